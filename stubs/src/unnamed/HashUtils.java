@@ -178,6 +178,12 @@ public final class HashUtils {
         return sb.toString();
     }
 
+    public static String appendLongAndClose(StringBuilder sb, long value, String text) {
+        sb.append(value);
+        sb.append(text);
+        return sb.toString();
+    }
+
     public static String appendIntAndString(int value, String text, StringBuilder sb) {
         sb.append(value);
         sb.append(text);

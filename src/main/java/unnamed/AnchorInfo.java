@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Value type for one anchor point; two anchors are equal only when direction, offset and
  * selectableId all match.
  */
 public final class AnchorInfo {
 
-    public final AnchorDirection direction;
+    public final ResolvedTextDirection direction;
 
     public final int offset;
 
     public final long selectableId;
 
-    public AnchorInfo(AnchorDirection direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.text.Spannable;
+
 /**
  * Plain holder with no equals or hashCode, so two cells with the same alignment and text are still
  * distinct objects.
  */
 public final class Cell {
     public final int alignment;
-    public final CellText text;
+    public final Spannable text;
 
-    public Cell(int alignment, CellText text) {
+    public Cell(int alignment, Spannable text) {
         this.alignment = alignment;
         this.text = text;
     }

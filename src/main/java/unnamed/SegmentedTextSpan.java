@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Spannable;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -51,7 +53,7 @@ public final class SegmentedTextSpan extends ReplacementSpan {
      */
     public final void buildLayout(final int index, int width, Cell cell) {
         final RemoveAndPostTask removeAndPostTask = new RemoveAndPostTask(this, index, width, cell);
-        CellText cellText = cell.text;
+        Spannable cellText = cell.text;
         Layout.Alignment alignment = cell.alignment == 1 ? Layout.Alignment.ALIGN_CENTER :
                 (cell.alignment == 2 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL);
         StaticLayout layout = new StaticLayout(cellText, this.textPaint, width, alignment, 1.0f, 0.0f, false);
