@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * scale multiplies and unscale divides: at 1.5, 14 scales to 21 and 21 unscales to 14. A fontScale
  * of 0 makes unscale return infinity or NaN.
@@ -13,12 +15,12 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float unscale(float f) {
+    public final float convertDpToSp(float f) {
         return f / this.fontScale;
     }
 
     @Override
-    public final float scale(float f) {
+    public final float convertSpToDp(float f) {
         return f * this.fontScale;
     }
 
