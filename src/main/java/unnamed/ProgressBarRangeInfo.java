@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * An immutable value holder compared by its current value, range and steps.
  */
 public final class ProgressBarRangeInfo {
     public final float current;
-    public final FloatInterval range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
 
     public static final ProgressBarRangeInfoCompanion Companion = new ProgressBarRangeInfoCompanion();
     /**
      * A shared all-zero instance with an empty range.
      */
-    public static final ProgressBarRangeInfo d = new ProgressBarRangeInfo(0f, new FloatInterval(0f, 0f), 0);
+    public static final ProgressBarRangeInfo d = new ProgressBarRangeInfo(0f, RangesKt.rangeTo(0f, 0f), 0);
 
-    public ProgressBarRangeInfo(float current, FloatInterval range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

@@ -152,7 +152,7 @@ public final class SwitchLambda6 implements Function1 {
             case 22: {
                 InvokeContext invokeContext = (InvokeContext) obj;
                 ProgressBarRangeInfo.Companion.getClass();
-                KeyHolder2.setRangeInfo(invokeContext, ProgressBarRangeInfo.ZERO);
+                KeyHolder2.setRangeInfo(invokeContext, ProgressBarRangeInfo.d);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
