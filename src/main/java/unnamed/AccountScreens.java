@@ -42,7 +42,6 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
-import io.github.jan.supabase.postgrest.query.Columns;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -513,7 +512,7 @@ public abstract class AccountScreens {
             }
             Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             // Node emission: a node is created while inserting and reused otherwise, then the
             // measure policy, composition locals, key hash and modifier are set. Each nested box
             // and column below repeats this.
@@ -565,7 +564,7 @@ public abstract class AccountScreens {
                 ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
                 ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, boxModifier);
-                ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new ChipStyle(8.0F, true, new Logger2(9)),
+                ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new ChipStyle(8.0F, true, new Logger2(9)),
                         Alignments.centerHorizontally, composer, 54);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode2 contentLocalMap = composer.currentCompositionLocalMap();

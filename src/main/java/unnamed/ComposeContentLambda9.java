@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import io.github.jan.supabase.postgrest.query.Columns;
 import kotlin.reflect.KFunction;
 
 /**
@@ -162,7 +161,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     long primary = ((ThemeState) composerImpl2.consume(themeLocal)).colors.primary;
                     IconComponent.Icon(icon, null, Sizes.size(element, 24.0f), primary, composerImpl2, 432, 0);
                     WeightedModifier weighted = FlowBuilder.weighted(element, 12.0f, composerImpl2, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals2 = composerImpl2.currentLocals();
                     Modifier materialized2 = ComposedModifiers.materialize(composerImpl2, weighted);
@@ -247,7 +246,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // divider color at 40% alpha.
                     Modifier z = Paddings.padding(Modifier.Companion, 16.0f);
                     ChipStyle chipStyle = new ChipStyle(12.0f, true, new MultiVariantDispatcher(9));
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(chipStyle, columnAlignment, composerImpl4, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(chipStyle, columnAlignment, composerImpl4, 6);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeScope m2 = composerImpl4.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl4, z);

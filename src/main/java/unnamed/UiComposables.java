@@ -23,7 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import io.github.jan.supabase.postgrest.query.Columns;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
@@ -1250,7 +1249,7 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentSet.Companion.getClass();
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, columnModifier);
@@ -1714,7 +1713,7 @@ public abstract class UiComposables {
             NodeSetter setModifier = NodeSetters.modifier;
             NodeUtils.set(impl, setModifier, materialized);
             UiModifier axisModifier = Sizing.fillMaxHeight(Sizing.width(modifierCompanion, 45.0F), 1.0F);
-            ColumnPolicy axisPolicy = Columns.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
+            ColumnPolicy axisPolicy = ColumnPolicies.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
             UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
@@ -1828,7 +1827,7 @@ public abstract class UiComposables {
                 AlignmentSet.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 UiModifier barColumnModifier = Sizing.width(Sizing.fillMaxHeight(itemCompanion, 1.0F), 24.0F);
-                ColumnPolicy barColumnPolicy = Columns.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
+                ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
@@ -2258,7 +2257,7 @@ public abstract class UiComposables {
             UiModifier axisModifier = Sizing.fillMaxHeight(Sizing.width(modifierCompanion, 45.0F), 1.0F);
             HorizontalAlign columnEnd = Alignments.columnEnd;
             SlotValue spaceBetween = Arrangements.spaceBetween;
-            ColumnPolicy axisPolicy = Columns.policy(spaceBetween, columnEnd, impl, 54);
+            ColumnPolicy axisPolicy = ColumnPolicies.policy(spaceBetween, columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
             UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
@@ -2372,7 +2371,7 @@ public abstract class UiComposables {
                 LayoutWeight itemWeight = new LayoutWeight(1.0F, true);
                 itemCompanion.getClass();
                 UiModifier barColumnModifier = Sizing.fillMaxHeight(itemWeight, 1.0F);
-                ColumnPolicy barColumnPolicy = Columns.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
+                ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
@@ -2516,7 +2515,7 @@ public abstract class UiComposables {
             NodeSetter setModifier = NodeSetters.modifier;
             NodeUtils.set(impl, setModifier, materialized);
             UiModifier axisModifier = Sizing.fillMaxHeight(Sizing.width(modifierCompanion, 45.0F), 1.0F);
-            ColumnPolicy axisPolicy = Columns.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
+            ColumnPolicy axisPolicy = ColumnPolicies.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
             UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
@@ -2618,7 +2617,7 @@ public abstract class UiComposables {
                 AlignmentSet.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 UiModifier barColumnModifier = Sizing.width(Sizing.fillMaxHeight(itemCompanion, 1.0F), 24.0F);
-                ColumnPolicy barColumnPolicy = Columns.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
+                ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
