@@ -15,7 +15,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Note menu action: kind 0 shares the note as text, kind 1 prints it, any other kind is delegated. */
@@ -44,7 +46,7 @@ public final class NoteExportAction implements Function0 {
             case 0: {
                 // The menu is collapsed before the note is read, so it closes even when there is
                 // no note to export.
-                CommunityPostCardKt.setExpanded(this.menuState, false);
+                this.menuState.setValue(Boolean.FALSE);
                 Note note = (Note) this.noteState.getValue();
                 // With no current note, nothing is shared and the same result value is returned.
                 if (note == null) return Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class NoteExportAction implements Function0 {
                             for (ChecklistItem item : (List<ChecklistItem>) items) {
                                 // Each checklist item ends with a single newline, and one more
                                 // newline after the loop closes the block.
-                                shareText.append((item.checked ? "☑" : "☐") + " " + item.text + "\n");
+                                shareText.append((item.getChecked() ? "☑" : "☐") + " " + item.getText() + "\n");
                             }
                             shareText.append("\n");
                         }
@@ -103,14 +105,14 @@ public final class NoteExportAction implements Function0 {
                             shareText.append("📷 [صورة: " + caption + "]\n\n");
                         }
                     } else if (block instanceof VideoBlock) {
-                        String videoTitle = ((VideoBlock) block).title;
+                        String videoTitle = ((VideoBlock) block).caption;
                         if (videoTitle != null && !StringsKt.isBlank(videoTitle)) {
                             shareText.append("🎬 [فيديو: " + videoTitle + "]\n\n");
                         } else {
                             shareText.append("🎬 [مقطع فيديو]\n\n");
                         }
                     } else if (block instanceof AudioBlock) {
-                        String audioTitle = ((AudioBlock) block).title;
+                        String audioTitle = ((AudioBlock) block).caption;
                         if (audioTitle != null && !StringsKt.isBlank(audioTitle)) {
                             shareText.append("🎙️ [تسجيل صوتي: " + audioTitle + "]\n\n");
                         } else {
@@ -132,13 +134,13 @@ public final class NoteExportAction implements Function0 {
                         if (StringsKt.isBlank(label)) {
                             label = url;
                         }
-                        shareText.append(TextConcat.concat("🔗 ", label, ": ", url, "\n\n"));
+                        shareText.append("🔗 " + label + ": " + url + "\n\n");
                     } else if (block instanceof FileAttachment) {
                         shareText.append("📎 [ملف مرفق: " + ((FileAttachment) block).fileName + "]\n\n");
                     } else if (block instanceof TableBlock) {
                         for (Object row : ((TableBlock) block).rows) {
                             // Each table row becomes one line, with its cells joined by " | ".
-                            shareText.append(CollectionExtension.joinToString((List) row, " | ", null, null, new CellTextMapper(14), 30));
+                            shareText.append(CollectionsKt.joinToString((List) row, " | ", "", "", -1, "...", (Function1) cell -> ((TableCell) cell).text));
                             shareText.append("\n");
                         }
                         shareText.append("\n");
@@ -213,7 +215,7 @@ public final class NoteExportAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CommunityPostCardKt.setExpanded(this.menuState, false);
+                this.menuState.setValue(Boolean.FALSE);
                 Note note = (Note) this.noteState.getValue();
                 if (note == null) return Unit.INSTANCE;
 
@@ -292,8 +294,8 @@ public final class NoteExportAction implements Function0 {
                             // A checklist with no items still emits an empty block div.
                             html.append("<div class='block'>");
                             for (ChecklistItem item : (List<ChecklistItem>) ((ChecklistBlock) block).items) {
-                                String check = item.checked ? "☑" : "☐";
-                                html.append("<div class='checklist-item'>").append(check).append(" ").append(escapeHtml(item.text)).append("</div>");
+                                String check = item.getChecked() ? "☑" : "☐";
+                                html.append("<div class='checklist-item'>").append(check).append(" ").append(escapeHtml(item.getText())).append("</div>");
                             }
                             html.append("</div>");
                         } else if (block instanceof NoteImageBlock) {
