@@ -16,8 +16,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         DialogFragment fragment = this.fragment;
         // Forwards only while the fragment holds a dialog, passing that dialog rather than the one
         // given to this listener.
-        if (fragment.mDialog != null) {
-            fragment.onCancel(fragment.mDialog);
+        if (fragment.getDialog() != null) {
+            fragment.onCancel(fragment.getDialog());
         }
     }
 }
