@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.io.FilesKt;
 
 import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -101,7 +102,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                     // Fallback display name, used when the provider has no row or gives a null or
                     // blank _display_name.
                     String str2 = "file_" + System.currentTimeMillis();
-                    Context context = mediaFileManager.context;
+                    Context context = mediaFileManager.getContext();
                     String type = context.getContentResolver().getType(uri);
                     ContentResolver contentResolver = context.getContentResolver();
                     Cursor cursor = contentResolver.query(uri, null, null, null, null);
@@ -139,7 +140,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             try {
-                                ArrayHelper.copy(openInputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                             } catch (Throwable th1) {
                                 CloseHelper.closeSuppressed(fileOutputStream, th1);
                                 throw th1;
@@ -159,7 +160,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                     }
                     throw new IllegalStateException("Failed to read selected file");
                 } catch (Throwable th2) {
-                    return ResultBox.box(new ResultFailure(th2));
+                    return ResultBox.box(ResultKt.createFailure(th2));
                 }
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
@@ -167,7 +168,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                 Uri uri2 = this.uri;
                 try {
                     File mediaDir = mediaFileManager.getMediaDir(str);
-                    Context context2 = mediaFileManager.context;
+                    Context context2 = mediaFileManager.getContext();
                     String str5 = "img_" + UUID.randomUUID() + ".jpg";
                     File file3 = new File(mediaDir, str5);
                     InputStream openInputStream2 = context2.getContentResolver().openInputStream(uri2);
@@ -221,7 +222,7 @@ public final class MediaImportFunction extends SuspendLambda implements Function
                     }
                     throw new IllegalStateException("Failed to open selected image file");
                 } catch (Throwable th3) {
-                    return ResultBox.box(new ResultFailure(th3));
+                    return ResultBox.box(ResultKt.createFailure(th3));
                 }
         }
     }
