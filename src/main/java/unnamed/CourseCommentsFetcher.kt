@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 import com.miberel.edu.core.model.course.CourseComment
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.Postgrest
@@ -34,6 +36,8 @@ class CourseCommentsFetcher(
             }.decodeList<CourseComment>()
             collector.emit(emitWithLikes(postgrest, comments, userId))
         } catch (e: Exception) {
+            // A collector that stops early (first()) or is cancelled ends the flow; no empty list follows.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             collector.emit(emptyList())
         }
@@ -54,6 +58,8 @@ class CourseCommentsFetcher(
             }.decodeList<CourseComment>()
             eventEmitter.emit(emitWithLikes(postgrest, comments, id))
         } catch (e: Exception) {
+            // A collector that stops early (first()) or is cancelled ends the flow; no empty list follows.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             eventEmitter.emit(emptyList())
         }

@@ -373,8 +373,9 @@ class SecureCommentViewModel @Inject constructor(
         }
     }
 
-    /** The course and its lessons, the lessons synced first. */
+    /** The course and its lessons, both synced to the device first (the lessons are read there). */
     private suspend fun fetchCourse(courseId: String): Pair<Course, List<Lesson>> {
+        courseRepository.syncCourse(courseId)
         courseRepository.syncLessons(courseId)
         val course = courseRepository.getCourse(courseId).first() ?: throw NoSuchElementException("Course $courseId not found")
         return course to courseRepository.getLessons(courseId).first()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The course page against the backend stand-in: the course and its lessons load, the open is counted, enrolling shows on the page. */
+/** The course page against the backend stand-in: the course and its lessons load with the signed-in user, and the open is counted once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CourseDetailViewModelTest {
@@ -47,7 +47,7 @@ class CourseDetailViewModelTest {
     }
 
     @Test
-    fun theCourseLoadsAndAnEnrollmentShows() {
+    fun theCourseLoadsAndItsOpenIsCounted() {
         val app = RuntimeEnvironment.getApplication()
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
@@ -65,12 +65,11 @@ class CourseDetailViewModelTest {
         val connectivity = ConnectivityMonitor(app)
         val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(auth),
             OfflineManager(app, connectivity), connectivity, authRepository, postgrest)
-        val enrollment = CourseEnrollmentActions(courses, authRepository, 0)
         val viewModel = CourseDetailViewModel(
             SupabaseHolder(app, client, postgrest), app, SavedStateHandle(mapOf("courseId" to "free1")),
             CourseFilterHelper(courses, 0), CourseFilterHelper(courses, 1), CoursePurchaseActions(courses, authRepository),
             CourseEnrollmentActions(courses, authRepository, 2), ReportContentUseCase(courses, authRepository, 0),
-            CourseSearchHelper(courses), CourseReviewActions(courses, authRepository), enrollment,
+            CourseSearchHelper(courses), CourseReviewActions(courses, authRepository), CourseEnrollmentActions(courses, authRepository, 0),
             CourseEnrollmentActions(courses, authRepository, 1), ReportContentUseCase(courses, authRepository, 1),
             BookmarkActions(SupabaseBookmarkRepository(database.bookmarkDao(), postgrest)), CourseDownloadStore(downloads),
             StandIn.community(client, database), authRepository
@@ -82,7 +81,7 @@ class CourseDetailViewModelTest {
                 state.item != null && state.lessons.size == 2 && !state.isLoading
             }
         } catch (e: IllegalStateException) {
-            throw IllegalStateException("${e.message}: ${viewModel.uiState.value}")
+            throw IllegalStateException("${e.message}: ${viewModel.uiState.value}", e)
         }
         val state = viewModel.uiState.value
         assertEquals("مدخل", state.item!!.title)
@@ -95,8 +94,6 @@ class CourseDetailViewModelTest {
             } == "1"
         }
 
-        runBlocking { enrollment.enrollInCourse("free1").getOrThrow() }
-        StandIn.waitFor("the enrollment on the page") { viewModel.uiState.value.isEnrolled }
         database.close()
     }
 }

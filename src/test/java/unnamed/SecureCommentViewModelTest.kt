@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The course player against the backend stand-in: the course and its lessons load, a comment under a lesson is posted and listed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SecureCommentViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+            backend.db.admin { c ->
+                c.update("insert into public.grades (id, name, sort_order) values ('g6', 'السادس', 6)")
+                c.update("insert into public.subjects (id, name, grade_id) values ('phys', 'الفيزياء', 'g6')")
+                c.update("insert into public.courses (id, subject_id, grade_id, title, price_status, base_price) " +
+                    "values ('free1', 'phys', 'g6', 'مدخل', 'FREE', 0)")
+                c.update("insert into public.lessons (id, course_id, title, video_url, order_index) " +
+                    "values ('l2', 'free1', 'الثاني', 'https://v/2', 2), ('l1', 'free1', 'الأول', 'https://v/1', 1)")
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun theCourseLoadsAndACommentIsPosted() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val userId = runBlocking { StandIn.signUp(client, "omar@example.test", "Omar") }
+        val auth = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
+        database.openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO grades (id, name, sort_order, is_active, updated_at) VALUES ('g6', 'السادس', 6, 1, 0)")
+            execSQL("INSERT INTO subjects (id, name, grade_id, followers_count, courses_count, books_count, teachers_count, " +
+                "downloads_count, videos_count, sort_order, is_active, created_at, updated_at) VALUES ('phys', 'الفيزياء', 'g6', 0, 0, 0, 0, 0, 0, 0, 1, 0, 0)")
+        }
+        val userContext = UserContext(postgrest, database)
+        val courses = EnrollmentRepository(userContext, AuthStore(auth), database.enrollmentDao(), postgrest)
+        val authRepository = SupabaseAuthRepository(auth, postgrest)
+        val connectivity = ConnectivityMonitor(app)
+        val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(auth),
+            OfflineManager(app, connectivity), connectivity, authRepository, postgrest)
+        val viewModel = SecureCommentViewModel(
+            app, SavedStateHandle(mapOf("courseId" to "free1")), CourseFilterHelper(courses, 0),
+            ReportContentUseCase(courses, authRepository, 0), CourseSearchHelper(courses), CourseStatsHelper(courses, authRepository),
+            ReportContentUseCase(courses, authRepository, 1), BookmarkActions(SupabaseBookmarkRepository(database.bookmarkDao(), postgrest)),
+            CourseDownloadStore(downloads), courses, StandIn.community(client, database), authRepository,
+            SupabaseDataSource2(app, postgrest), postgrest
+        )
+
+        StandIn.waitFor("the course and its lessons") {
+            val state = viewModel.uiState.value
+            !state.isLoading && state.lessons.size == 2
+        }
+        assertEquals("مدخل", viewModel.uiState.value.courseTitle)
+        assertEquals(listOf("l1", "l2"), viewModel.uiState.value.lessons.map { it.id })
+
+        // A free course's lesson opens; the comment is written under it.
+        viewModel.dispatch(OpenLessonAction(1))
+        assertEquals("l2", viewModel.uiState.value.getCurrentLesson()?.id)
+        viewModel.dispatch(SendComment("ما معنى هذا؟", null))
+        StandIn.waitFor("the posted comment in the list") { viewModel.uiState.value.comments.isNotEmpty() }
+        val comment = viewModel.uiState.value.comments.single()
+        assertEquals("ما معنى هذا؟", comment.content)
+        assertEquals(userId, comment.authorId)
+        database.close()
+    }
+}
