@@ -43,7 +43,9 @@ select r.id, r.course_id, r.user_id, r.user_id as reviewer_id, r.rating, coalesc
        r.likes_count, r.created_at, r.updated_at,
        coalesce(p.full_name, '') as reviewer_name, p.profile_image_url as reviewer_image_url, p.profile_shape as reviewer_profile_shape,
        p.user_type as reviewer_user_type,
-       (select count(*) from public.course_review_replies x where x.review_id = r.id)::integer as replies_count
+       (select count(*) from public.course_review_replies x where x.review_id = r.id)::integer as replies_count,
+       -- the reviewer under the names the course page's CourseReview reads
+       coalesce(p.full_name, '') as user_name, p.profile_image_url as user_avatar_url, p.profile_shape as profile_shape
 from public.course_ratings r left join public.profiles p on p.id = r.user_id;
 
 create view public.v_course_review_replies as

@@ -11,12 +11,14 @@ import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.navigation.CourseRoute
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -27,7 +29,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CourseDetailViewModel(
     val teacherInsightsRepository: TeacherInsightsRepository,
-    val context: Context,
+    @JvmField val context: Context,
     kr: SavedStateHandle,
     val lessonRepository: CourseFilterHelper,
     val reviewRepository: CourseFilterHelper,
@@ -66,6 +68,7 @@ class CourseDetailViewModel(
         // ToggleStateContinuation writes isEnrolled (kind 1) and isBookmarked (kind 0).
         viewModelScope.launch { refreshCourse(routeArgs.courseId, false) }
         loadCourseRating()
+        refreshReviews()
         val courseId = routeArgs.courseId
         // flatMapLatest restarts the enrollment query on each session emission and drops the
         // previous query.
@@ -103,6 +106,24 @@ class CourseDetailViewModel(
         courseDataSource.repository.getCourseReviewReplies(reviewId)
             .onEach { replies -> mutableUiState.update { it.copy(reviewRepliesMap = it.reviewRepliesMap + (reviewId to replies)) } }
             .launchIn(viewModelScope)
+    }
+
+    /**
+     * Reads the course's reviews again; a failed read keeps the reviews shown before.
+     */
+    fun refreshReviews() {
+        val courseId = routeArgs.courseId
+        mutableUiState.update { it.copy(isLoadingReviews = true) }
+        viewModelScope.launch {
+            val reviews = try {
+                reviewRepository.repository.getCourseReviews(courseId).first()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            mutableUiState.update { it.copy(reviews = reviews ?: it.reviews, isLoadingReviews = false) }
+        }
     }
 
     fun refresh() {

@@ -7,6 +7,7 @@ import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.course.CourseReview
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The course page against the backend stand-in: the course and its lessons load with the signed-in user, and the open is counted once. */
+/** The course page against the backend stand-in: the course, its lessons and the user's review load with the signed-in user, and the open is counted once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CourseDetailViewModelTest {
@@ -65,6 +66,8 @@ class CourseDetailViewModelTest {
         val connectivity = ConnectivityMonitor(app)
         val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(auth),
             OfflineManager(app, connectivity), connectivity, authRepository, postgrest)
+        // The user has rated the course before opening its page.
+        runBlocking { CourseReviewActions(courses, authRepository).submitReview("free1", 4, "واضح").getOrThrow() }
         val viewModel = CourseDetailViewModel(
             SupabaseHolder(app, client, postgrest), app, SavedStateHandle(mapOf("courseId" to "free1")),
             CourseFilterHelper(courses, 0), CourseFilterHelper(courses, 1), CoursePurchaseActions(courses, authRepository),
@@ -88,6 +91,10 @@ class CourseDetailViewModelTest {
         assertEquals(userId, state.currentUserId)
         assertFalse(state.isCourseOwner)
         assertFalse(state.isEnrolled)
+        StandIn.waitFor("the reviews") { !viewModel.uiState.value.isLoadingReviews }
+        val review = viewModel.uiState.value.reviews.single() as CourseReview
+        assertEquals(4, review.rating)
+        assertEquals(userId, review.userId)
         StandIn.waitFor("the open counted") {
             backend.db.admin { c ->
                 c.queryText("select count(*) from public.content_opens where content_type = 'COURSES' and content_id = ?", listOf("free1"))
