@@ -8,6 +8,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.lifecycle.ViewModel
 
 import com.miberel.edu.R
+import com.miberel.edu.core.model.course.CourseReview
 import com.miberel.edu.core.network.model.NetworkStoryReaction
 
 import io.github.jan.supabase.auth.auth
@@ -63,26 +64,27 @@ class CommunityActionCoroutine2(
     }
 
     private suspend fun submitReview(viewModel: CourseDetailViewModel, rating: Int, comment: String) {
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState
         state.update { it.copy(isSubmittingReview = true) }
-        val userId = viewModel.sessionManager.getCurrentSession()?.userId
+        val userId = viewModel.authRepository.getCurrentSession()?.userId
         if (userId != null) {
             // Show the edited review right away, before the server answers.
             val updatedReviews = state.value.reviews.map { review ->
+                review as CourseReview
                 if (review.userId == userId) review.copy(rating = rating, comment = comment) else review
             }
             state.update { it.copy(reviews = updatedReviews) }
         }
-        // Runs even without a session, leaving the repository to reject it.
-        val result = viewModel.reviewRepository.submitReview(viewModel.route.courseId, rating, comment)
+        // Without a session the review helper fails before any request.
+        val result = viewModel.reviewActions.submitReview(viewModel.routeArgs.courseId, rating, comment)
         if (result.isSuccess) {
-            viewModel.refreshCourse()
+            viewModel.refresh()
             viewModel.refreshReviews()
         } else {
             state.update {
                 val message = result.exceptionOrNull()?.message
                     ?: viewModel.context.getString(R.string.course_add_review_failed)
-                it.copy(errorMessage = message)
+                it.copy(error = message)
             }
         }
         // Cleared after both outcomes, so the spinner stops on failure too.
