@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,11 +54,11 @@ public final class ViewModelAction2 implements Function2 {
                 CourseDetailViewModel courseDetailViewModel3 = this.viewModel;
                 MutableStateFlow stateFlow = courseDetailViewModel3.mutableUiState;
                 if (!((CourseDetailState) stateFlow.getValue()).isReporting && !((CourseDetailState) stateFlow.getValue()).reportSubmitted) {
-                    CourseDetails courseDetails = ((CourseDetailState) courseDetailViewModel3.uiState.flow.getValue()).item;
-                    String courseId = courseDetails != null ? courseDetails.id : null;
+                    Course courseDetails = ((CourseDetailState) courseDetailViewModel3.uiState.getValue()).item;
+                    String courseId = courseDetails != null ? courseDetails.getId() : null;
                     // Falls back to the route's course id when no course details are loaded.
                     if (courseId == null) {
-                        courseId = courseDetailViewModel3.routeArgs.courseId;
+                        courseId = courseDetailViewModel3.routeArgs.getCourseId();
                     }
                     // the description must be non-blank and at most 200 characters
                     if (StringsKt.isBlank(description) || description.length() > 200) {
