@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.toRoute
+import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
@@ -124,6 +125,16 @@ class CourseDetailViewModel(
             }
             mutableUiState.update { it.copy(reviews = reviews ?: it.reviews, isLoadingReviews = false) }
         }
+    }
+
+    /**
+     * Sends the course report the report sheet filled in (the sheet has checked the description and
+     * set isReporting). The outcome ends isReporting: reportSubmitted on success, reportError otherwise.
+     */
+    fun submitReport(courseId: String, reason: String, details: String): Job = viewModelScope.launch {
+        val result = reportContentUseCase.reportContent("COURSE", courseId, reason, details)
+        val failure = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.course_report_send_error_generic) }
+        mutableUiState.update { it.copy(isReporting = false, reportSubmitted = result.isSuccess, reportError = failure) }
     }
 
     fun refresh() {

@@ -72,7 +72,7 @@ public final class ViewModelAction2 implements Function2 {
                         // Same retry loop. The state is updated before the submission is launched.
                         while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), CourseDetailState.copy((CourseDetailState) value2, null, null, null, null, null, null, false, false, false, false, null, false, false, true, false, null, null, null, false, false, false, null, false, null, 16736255))) {
                         }
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(courseDetailViewModel3, courseId, reason, description, null, 16));
+                        courseDetailViewModel3.submitReport(courseId, reason, description);
                     }
                 }
                 return Unit.INSTANCE;

@@ -95,6 +95,12 @@ class CourseDetailViewModelTest {
         val review = viewModel.uiState.value.reviews.single() as CourseReview
         assertEquals(4, review.rating)
         assertEquals(userId, review.userId)
+        // A report of the course is filed under the signed-in user.
+        viewModel.submitReport("free1", "INAPPROPRIATE", " محتوى مكرر ")
+        StandIn.waitFor("the report sent") { viewModel.uiState.value.reportSubmitted }
+        assertEquals(userId + "|محتوى مكرر", backend.db.admin { c ->
+            c.queryText("select reporter_id || '|' || detail from public.reports where type = 'COURSE' and target_id = ?", listOf("free1"))
+        })
         StandIn.waitFor("the open counted") {
             backend.db.admin { c ->
                 c.queryText("select count(*) from public.content_opens where content_type = 'COURSES' and content_id = ?", listOf("free1"))
