@@ -9,6 +9,7 @@ import androidx.navigation.toRoute
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.navigation.CourseRoute
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -135,6 +136,16 @@ class CourseDetailViewModel(
         val result = reportContentUseCase.reportContent("COURSE", courseId, reason, details)
         val failure = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.course_report_send_error_generic) }
         mutableUiState.update { it.copy(isReporting = false, reportSubmitted = result.isSuccess, reportError = failure) }
+    }
+
+    /**
+     * Buys the course from the wallet (the purchase button has set isPurchasing). The outcome ends
+     * isPurchasing: purchaseSuccess on success, the error text otherwise.
+     */
+    fun purchaseCourse(course: Course): Job = viewModelScope.launch {
+        val result = purchaseActions.purchaseCourse(course.id, course.basePrice.toLong())
+        val failure = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.course_purchase_failed) }
+        mutableUiState.update { it.copy(isPurchasing = false, purchaseSuccess = result.isSuccess, error = failure) }
     }
 
     fun refresh() {

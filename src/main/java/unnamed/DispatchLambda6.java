@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -283,24 +284,24 @@ public final class DispatchLambda6 implements Function0 {
                 // The flag is cleared before the checks, so it is cleared even when nothing is
                 // started.
                 mutableState3.setValue(Boolean.FALSE);
-                MutableState2 anchorStateRef = courseDetailViewModel.uiState;
+                StateFlow anchorStateRef = courseDetailViewModel.uiState;
                 // Nothing starts while purchasing, when already enrolled, or without a loaded
                 // course.
-                if (!((CourseDetailState) anchorStateRef.state.getValue()).isPurchasing && !((CourseDetailState) anchorStateRef.state.getValue()).isEnrolled) {
-                    CourseDetails currentCourse = ((CourseDetailState) anchorStateRef.state.getValue()).item;
+                if (!((CourseDetailState) anchorStateRef.getValue()).isPurchasing && !((CourseDetailState) anchorStateRef.getValue()).isEnrolled) {
+                    com.miberel.edu.core.model.course.Course currentCourse = ((CourseDetailState) anchorStateRef.getValue()).item;
                     if (currentCourse != null) {
                         MutableStateFlow mutableState1 = courseDetailViewModel.mutableUiState;
                         // The state is updated before the task launches, so observers see the
                         // change first.
                         while (true) {
                             Object value2 = mutableState1.getValue();
-                            CourseDetailState copy$default2 = CourseDetailState.copy$default((CourseDetailState) value2, null, null, null, null, null, null, false, false, false, false, null,
+                            CourseDetailState copy$default2 = CourseDetailState.copy((CourseDetailState) value2, null, null, null, null, null, null, false, false, false, false, null,
                                     false, true, false, false, null, null, null, false, false, false, null, false, null, 16445439);
                             if (mutableState1.compareAndSet(value2, copy$default2)) {
                                 break;
                             }
                         }
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(courseDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendTask(courseDetailViewModel, currentCourse, null));
+                        courseDetailViewModel.purchaseCourse(currentCourse);
                     }
                 }
                 return Unit.INSTANCE;

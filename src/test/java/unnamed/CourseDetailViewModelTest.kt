@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The course page against the backend stand-in: the course, its lessons and the user's review load with the signed-in user, and the open is counted once. */
+/** The course page against the backend stand-in: the course, its lessons and the user's review load with the signed-in user, the open is counted once, a report is filed, and the course is bought from the wallet once the balance covers it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CourseDetailViewModelTest {
@@ -36,9 +36,9 @@ class CourseDetailViewModelTest {
                 c.update("insert into public.grades (id, name, sort_order) values ('g6', 'السادس', 6)")
                 c.update("insert into public.subjects (id, name, grade_id) values ('phys', 'الفيزياء', 'g6')")
                 c.update("insert into public.courses (id, subject_id, grade_id, title, price_status, base_price) " +
-                    "values ('free1', 'phys', 'g6', 'مدخل', 'FREE', 0)")
+                    "values ('paid1', 'phys', 'g6', 'الميكانيك', 'PAID', 4000)")
                 c.update("insert into public.lessons (id, course_id, title, video_url, order_index) " +
-                    "values ('l2', 'free1', 'الثاني', 'https://v/2', 2), ('l1', 'free1', 'الأول', 'https://v/1', 1)")
+                    "values ('l2', 'paid1', 'الثاني', 'https://v/2', 2), ('l1', 'paid1', 'الأول', 'https://v/1', 1)")
             }
         }
 
@@ -67,9 +67,9 @@ class CourseDetailViewModelTest {
         val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(auth),
             OfflineManager(app, connectivity), connectivity, authRepository, postgrest)
         // The user has rated the course before opening its page.
-        runBlocking { CourseReviewActions(courses, authRepository).submitReview("free1", 4, "واضح").getOrThrow() }
+        runBlocking { CourseReviewActions(courses, authRepository).submitReview("paid1", 4, "واضح").getOrThrow() }
         val viewModel = CourseDetailViewModel(
-            SupabaseHolder(app, client, postgrest), app, SavedStateHandle(mapOf("courseId" to "free1")),
+            SupabaseHolder(app, client, postgrest), app, SavedStateHandle(mapOf("courseId" to "paid1")),
             CourseFilterHelper(courses, 0), CourseFilterHelper(courses, 1), CoursePurchaseActions(courses, authRepository),
             CourseEnrollmentActions(courses, authRepository, 2), ReportContentUseCase(courses, authRepository, 0),
             CourseSearchHelper(courses), CourseReviewActions(courses, authRepository), CourseEnrollmentActions(courses, authRepository, 0),
@@ -87,7 +87,7 @@ class CourseDetailViewModelTest {
             throw IllegalStateException("${e.message}: ${viewModel.uiState.value}", e)
         }
         val state = viewModel.uiState.value
-        assertEquals("مدخل", state.item!!.title)
+        assertEquals("الميكانيك", state.item!!.title)
         assertEquals(userId, state.currentUserId)
         assertFalse(state.isCourseOwner)
         assertFalse(state.isEnrolled)
@@ -96,17 +96,27 @@ class CourseDetailViewModelTest {
         assertEquals(4, review.rating)
         assertEquals(userId, review.userId)
         // A report of the course is filed under the signed-in user.
-        viewModel.submitReport("free1", "INAPPROPRIATE", " محتوى مكرر ")
+        viewModel.submitReport("paid1", "INAPPROPRIATE", " محتوى مكرر ")
         StandIn.waitFor("the report sent") { viewModel.uiState.value.reportSubmitted }
         assertEquals(userId + "|محتوى مكرر", backend.db.admin { c ->
-            c.queryText("select reporter_id || '|' || detail from public.reports where type = 'COURSE' and target_id = ?", listOf("free1"))
+            c.queryText("select reporter_id || '|' || detail from public.reports where type = 'COURSE' and target_id = ?", listOf("paid1"))
         })
         StandIn.waitFor("the open counted") {
             backend.db.admin { c ->
-                c.queryText("select count(*) from public.content_opens where content_type = 'COURSES' and content_id = ?", listOf("free1"))
+                c.queryText("select count(*) from public.content_opens where content_type = 'COURSES' and content_id = ?", listOf("paid1"))
             } == "1"
         }
 
+
+        // The wallet is empty: the purchase fails and says why; with enough balance it goes through.
+        viewModel.purchaseCourse(state.item!!)
+        StandIn.waitFor("the refused purchase") { viewModel.uiState.value.error != null }
+        assertFalse(viewModel.uiState.value.purchaseSuccess)
+        backend.db.admin { c -> c.update("update public.profiles set wallet_balance = 5000 where id = ?", listOf(userId)) }
+        viewModel.purchaseCourse(state.item!!)
+        StandIn.waitFor("the purchase") { viewModel.uiState.value.purchaseSuccess }
+        assertEquals(null, viewModel.uiState.value.error)
+        assertEquals("1000", backend.db.admin { c -> c.queryText("select wallet_balance from public.profiles where id = ?", listOf(userId)) })
         database.close()
     }
 }
