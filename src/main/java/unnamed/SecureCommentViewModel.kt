@@ -629,6 +629,11 @@ class SecureCommentViewModel @Inject constructor(
         }
     }
 
+    /** The colour the player screen took from the course cover, for its backdrop. */
+    fun updateDominantColor(color: Int) {
+        _uiState.update { it.copy(dominantColor = color) }
+    }
+
     private fun updateLikedLocally(lessonId: String, liked: Boolean) {
         likedPrefs.edit().putBoolean("liked_$lessonId", liked).apply()
     }
