@@ -15,8 +15,8 @@ public final class HomeLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so load continues from label.
+        // Setting the sign bit marks this call as a resume, so reloadAll continues from label.
         this.label |= 0x80000000;
-        return viewModel.load(this);
+        return viewModel.reloadAll(this);
     }
 }
