@@ -45,4 +45,15 @@ class CountdownViewModelTest {
         assertEquals(listOf("الإسلامية", "الفيزياء"), state.allActiveSchedules.map { (it as NetworkExamSchedule).subject })
         assertEquals("استمر", (state.quote as NetworkQuote).ar)
     }
+
+    @Test
+    fun theTimeLeftIsSplitIntoUnitsAndEndsAtTheTarget() {
+        val viewModel = CountdownViewModel(QueryBuilder(StandIn.postgrest(StandIn.client())))
+        val now = viewModel.uiState.value.currentTimeMillis
+
+        val left = viewModel.computeTimeLeft(now + 90_061_000L)
+        assertEquals(listOf(1L, 1L, 1L, 1L), listOf(left.days, left.hours, left.minutes, left.seconds))
+        assertEquals(false, left.isFinished)
+        assertEquals(true, viewModel.computeTimeLeft(now).isFinished)
+    }
 }
