@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.auth.repository.AuthRepository
+import com.miberel.edu.core.model.community.PostType
+import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.education.repository.EducationRepository
+import com.miberel.edu.core.model.search.SearchRepository
+import com.miberel.edu.core.model.upload.repository.UploadRepository
+import com.miberel.edu.core.network.r2.R2UploadService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The composer of posts, videos, courses and documents (DependencyProvider id 20). It keeps the
+ * grades, the user's account type and the groups a post can go to (CommunitySyncJob) in its
+ * CommunityPostState; the form starts empty.
+ */
+@HiltViewModel
+class CourseSearchViewModel @Inject constructor(
+    @JvmField val communityRepository: CommunityRepository,
+    @JvmField val gradesRepository: EducationRepository,
+    @JvmField val sessionRepository: AuthRepository,
+    @JvmField val uploadRepository: UploadRepository,
+    @JvmField val r2UploadService: R2UploadService,
+    @JvmField val searchRepository: SearchRepository,
+    @JvmField val application: Application
+) : ViewModel() {
+
+    // The Java state's constructor takes its 73 fields in order (names in the comments).
+    @JvmField val uiState = MutableStateFlow(
+        CommunityPostState(
+            false, CreationType.POST, emptyList<Any?>(), emptyList<Any?>(), PostType.TEXT, "",  // isLoading, creationType, grades, subjects, postType, postTitle
+            "", emptyList<Any?>(), null, emptyList<Any?>(), null, null,  // postContent, postImages, postFeeling, postPollOptions, postGradeId, postSubjectId
+            null, null, null, false, emptyList<Any?>(), null,  // postGroupId, postGroupName, postPrivacy, isPostPublicCommunity, postSelectedGroups, postCoAuthor
+            null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, emptyList<Any?>(),  // postAttachment, availableCourses, availableVideos, availableDocuments, isSearchingAttachments, groups
+            emptyList<Any?>(), false, null, "", "", null,  // userSearchResults, isSearchingUsers, uploadStatusMessage, videoTitle, videoDescription, videoSubjectId
+            null, null, null, null, 0, emptyList<Any?>(),  // videoGradeId, videoUri, videoThumbnailUri, videoPrivacy, videoDurationSeconds, videoTags
+            "", null, "", "", "", emptyList<Any?>(),  // videoHashtagsText, navigateToProgressUploadId, courseTitle, courseDescription, courseHashtagsText, courseTags
+            null, null, null, null, null, null,  // courseSubjectId, courseGradeId, coursePriceStatus, courseBasePrice, courseCoverUri, coursePromoVideoUri
+            null, 0, emptyList<Any?>(), null, false, "",  // coursePrivacy, lessonCount, lessons, currentUserType, isInstructorVerified, docTitle
+            "", "", emptyList<Any?>(), null, null, null,  // docDescription, docHashtagsText, docTags, docSubjectId, docGradeId, docPriceStatus
+            null, null, null, null, null, null,  // docBasePrice, docFileUri, docFileName, docCoverUri, docPrivacy, docDownloadPermission
+            false, null, null, -1, 0f, null,  // isCropping, uriToCrop, croppingType, currentCroppingLessonIndex, uploadProgress, error
+            false,  // success
+        )
+    )
+
+    init {
+        // Grades, the signed-in user and the groups are followed; step 3 syncs the groups once.
+        for (step in 0..3) viewModelScope.launch { CommunitySyncJob(step, this@CourseSearchViewModel).run() }
+    }
+}
