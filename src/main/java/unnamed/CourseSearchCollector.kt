@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * CourseSearchViewModel's collectors (CommunitySyncJob), by [step]: 0 the grades, 1 the signed-in
- * user's account type, 2 the groups a post can go to.
+ * user's account type ("" when signed out), 2 the groups a post can go to.
  */
 class CourseSearchCollector(private val owner: CourseSearchViewModel, private val step: Int) : FlowCollector<Any?> {
 
@@ -15,7 +15,7 @@ class CourseSearchCollector(private val owner: CourseSearchViewModel, private va
         owner.uiState.update { state ->
             when (step) {
                 0 -> state.copy(grades = value as List<Any?>)
-                1 -> state.copy(currentUserType = (value as UserSession?)?.role?.name)
+                1 -> state.copy(currentUserType = (value as UserSession?)?.role?.name ?: "")
                 else -> state.copy(groups = value as List<Any?>)
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The composer of posts, videos, courses and documents (DependencyProvider id 20). It keeps the
  * grades, the user's account type and the groups a post can go to (CommunitySyncJob) in its
- * CommunityPostState; the form starts empty.
+ * CommunityPostState; the form starts empty ("" where the state takes no null).
  */
 @HiltViewModel
 class CourseSearchViewModel @Inject constructor(
@@ -35,17 +35,17 @@ class CourseSearchViewModel @Inject constructor(
     @JvmField val uiState = MutableStateFlow(
         CommunityPostState(
             false, CreationType.POST, emptyList<Any?>(), emptyList<Any?>(), PostType.TEXT, "",  // isLoading, creationType, grades, subjects, postType, postTitle
-            "", emptyList<Any?>(), null, emptyList<Any?>(), null, null,  // postContent, postImages, postFeeling, postPollOptions, postGradeId, postSubjectId
-            null, null, null, false, emptyList<Any?>(), null,  // postGroupId, postGroupName, postPrivacy, isPostPublicCommunity, postSelectedGroups, postCoAuthor
+            "", emptyList<Any?>(), null, emptyList<Any?>(), "", "",  // postContent, postImages, postFeeling, postPollOptions, postGradeId, postSubjectId
+            null, null, "", false, emptyList<Any?>(), null,  // postGroupId, postGroupName, postPrivacy, isPostPublicCommunity, postSelectedGroups, postCoAuthor
             null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, emptyList<Any?>(),  // postAttachment, availableCourses, availableVideos, availableDocuments, isSearchingAttachments, groups
-            emptyList<Any?>(), false, null, "", "", null,  // userSearchResults, isSearchingUsers, uploadStatusMessage, videoTitle, videoDescription, videoSubjectId
-            null, null, null, null, 0, emptyList<Any?>(),  // videoGradeId, videoUri, videoThumbnailUri, videoPrivacy, videoDurationSeconds, videoTags
+            emptyList<Any?>(), false, null, "", "", "",  // userSearchResults, isSearchingUsers, uploadStatusMessage, videoTitle, videoDescription, videoSubjectId
+            "", null, null, "", 0, emptyList<Any?>(),  // videoGradeId, videoUri, videoThumbnailUri, videoPrivacy, videoDurationSeconds, videoTags
             "", null, "", "", "", emptyList<Any?>(),  // videoHashtagsText, navigateToProgressUploadId, courseTitle, courseDescription, courseHashtagsText, courseTags
-            null, null, null, null, null, null,  // courseSubjectId, courseGradeId, coursePriceStatus, courseBasePrice, courseCoverUri, coursePromoVideoUri
-            null, 0, emptyList<Any?>(), null, false, "",  // coursePrivacy, lessonCount, lessons, currentUserType, isInstructorVerified, docTitle
-            "", "", emptyList<Any?>(), null, null, null,  // docDescription, docHashtagsText, docTags, docSubjectId, docGradeId, docPriceStatus
-            null, null, null, null, null, null,  // docBasePrice, docFileUri, docFileName, docCoverUri, docPrivacy, docDownloadPermission
-            false, null, null, -1, 0f, null,  // isCropping, uriToCrop, croppingType, currentCroppingLessonIndex, uploadProgress, error
+            "", "", "", "", null, null,  // courseSubjectId, courseGradeId, coursePriceStatus, courseBasePrice, courseCoverUri, coursePromoVideoUri
+            "", 0, emptyList<Any?>(), "", false, "",  // coursePrivacy, lessonCount, lessons, currentUserType, isInstructorVerified, docTitle
+            "", "", emptyList<Any?>(), "", "", "",  // docDescription, docHashtagsText, docTags, docSubjectId, docGradeId, docPriceStatus
+            "", null, "", null, "", "",  // docBasePrice, docFileUri, docFileName, docCoverUri, docPrivacy, docDownloadPermission
+            false, null, "", -1, 0f, null,  // isCropping, uriToCrop, croppingType, currentCroppingLessonIndex, uploadProgress, error
             false,  // success
         )
     )

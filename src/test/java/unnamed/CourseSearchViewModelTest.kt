@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.community.CommunityGroup
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import com.miberel.edu.core.network.r2.R2UploadService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job: the composer knows the user's account type and the groups a post can go to, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CourseSearchViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun theComposerLoadsTheAccountTypeAndTheGroups() {
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        runBlocking {
+            StandIn.signUp(client, "sami@example.test", "Sami")
+            postgrest.from("groups").insert(buildJsonObject { put("title", "الرياضيات السادس") })
+        }
+        val viewModel = CourseSearchViewModel(
+            StandIn.community(client, database),
+            EducationRepositoryImpl(database.subjectDao(), database.gradesDao(), postgrest),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            UploadRepositoryImpl(app, WorkManager.getInstance(app)),
+            R2UploadService(OkHttpClient(), client, app),
+            SupabaseSearchRepository(postgrest),
+            app,
+        )
+
+        StandIn.waitFor("the groups") { viewModel.uiState.value.groups.isNotEmpty() && viewModel.uiState.value.currentUserType.isNotEmpty() }
+        assertEquals("STUDENT", viewModel.uiState.value.currentUserType)
+        assertEquals(listOf("الرياضيات السادس"), viewModel.uiState.value.groups.map { (it as CommunityGroup).title })
+        database.close()
+    }
+}
