@@ -43,10 +43,11 @@ class ChatHistoryViewModelTest {
         }
 
         val viewModel = ChatHistoryViewModel(chats)
-        StandIn.waitFor("the conversations") { viewModel.uiState.value.conversations.isNotEmpty() }
-        val listed = viewModel.uiState.value.conversations.single()
-        assertEquals("Rami", listed.participant?.fullName)
-        assertEquals("مرحبا", listed.lastMessage)
+        // The list shows what the repository holds at once, then the server's conversations when its refresh ends.
+        StandIn.waitFor("the conversation with its last message") {
+            viewModel.uiState.value.conversations.singleOrNull()?.lastMessage == "مرحبا"
+        }
+        assertEquals("Rami", viewModel.uiState.value.conversations.single().participant?.fullName)
 
         viewModel.onCategorySelected(ChatCategory.REQUESTS)
         StandIn.waitFor("the requests category") { viewModel.uiState.value.category == ChatCategory.REQUESTS }

@@ -2,16 +2,16 @@ package unnamed
 
 import android.app.Application
 import androidx.room.Room
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.model.community.CommunityGroup
+import com.miberel.edu.core.model.upload.repository.UploadRepository
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.r2.R2UploadService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import java.lang.reflect.Proxy
 import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,10 +40,15 @@ class CourseSearchViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
+    /** The upload repository this job doesn't reach; a call fails the test (WorkManager stays untouched for the other tests). */
+    private fun notUsedHere(): UploadRepository =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UploadRepository::class.java)) { _, method, _ ->
+            error("UploadRepository.${method.name} is not part of this job")
+        } as UploadRepository
+
     @Test
     fun theComposerLoadsTheAccountTypeAndTheGroups() {
         val app = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
         val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
@@ -55,7 +60,7 @@ class CourseSearchViewModelTest {
             StandIn.community(client, database),
             EducationRepositoryImpl(database.subjectDao(), database.gradesDao(), postgrest),
             SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
-            UploadRepositoryImpl(app, WorkManager.getInstance(app)),
+            notUsedHere(),
             R2UploadService(OkHttpClient(), client, app),
             SupabaseSearchRepository(postgrest),
             app,
