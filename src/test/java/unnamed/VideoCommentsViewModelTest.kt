@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.queryText
+import com.miberel.edu.backend.update
+import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.insights.TeacherInsightsRepository
+import com.miberel.edu.core.model.student.BookmarkRepository
+import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job: watching a standalone video and commenting under it (VideoCommentsViewModel) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VideoCommentsViewModelTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandIn.stop(backend)
+    }
+
+    @Test
+    fun aCommentIsPostedAndLikedUnderTheVideo() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "noor@example.test", "Noor") }
+        backend.db.admin { c ->
+            c.update("insert into public.profiles (id, full_name, user_type) values ('t1', 'Teacher', 'INSTRUCTOR')")
+            c.update("insert into public.standalone_videos (id, author_id, title, video_url) values ('v1', 't1', 'Waves', 'https://video.test/v1.mp4')")
+        }
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val insights = Proxy.newProxyInstance(TeacherInsightsRepository::class.java.classLoader, arrayOf(TeacherInsightsRepository::class.java)) { _, _, _ -> Unit } as TeacherInsightsRepository
+        val bookmarks = Proxy.newProxyInstance(BookmarkRepository::class.java.classLoader, arrayOf(BookmarkRepository::class.java)) { _, method, _ ->
+            if (method.name == "isBookmarked") flowOf(false) else null
+        } as BookmarkRepository
+        val viewModel = VideoCommentsViewModel(
+            insights, SavedStateHandle(mapOf("id" to "v1")), SupabaseDataSource(PromotedContentDao(database), postgrest),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            postgrest, SupabaseDataSource2(app, postgrest), bookmarks, app,
+        )
+        StandIn.waitFor("the video") { viewModel.uiStateFlow.value.item?.title == "Waves" }
+
+        viewModel.postComment(null, "  Clear explanation ")
+        StandIn.waitFor("the posted comment") { (viewModel.uiStateFlow.value.comments as List<*>).size == 1 }
+        val comment = viewModel.uiStateFlow.value.comments[0] as CommentAuthorInfo
+        assertEquals("Clear explanation", comment.content)
+        assertEquals(userId, comment.authorId)
+
+        viewModel.toggleCommentLike(comment.id)
+        StandIn.waitFor("the stored like") {
+            backend.db.admin { c -> c.queryText("select count(*)::text from public.video_comment_likes where comment_id = ? and user_id = ?", listOf(comment.id, userId)) } == "1"
+        }
+        assertEquals(1, (viewModel.uiStateFlow.value.comments[0] as CommentAuthorInfo).likesCount)
+        database.close()
+    }
+}
