@@ -444,6 +444,16 @@ create table public.video_attachments (
   file_size_text text,
   sort_order integer default 0
 );
+create table public.video_subtitles (
+  id text primary key default gen_random_uuid()::text,
+  video_id text not null references public.standalone_videos on delete cascade,
+  language text not null default 'ar',
+  label text not null default 'العربية',
+  file_url text not null default '',
+  format text not null default 'vtt',
+  is_auto_generated boolean not null default false,
+  created_at timestamptz not null default now()
+);
 create table public.books (
   id text primary key default gen_random_uuid()::text,
   publisher_id text,
