@@ -6,17 +6,21 @@ import androidx.lifecycle.viewModelScope
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.toRoute
+import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
+import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.navigation.CourseRoute
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -27,7 +31,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CourseDetailViewModel(
     val teacherInsightsRepository: TeacherInsightsRepository,
-    val context: Context,
+    @JvmField val context: Context,
     kr: SavedStateHandle,
     val lessonRepository: CourseFilterHelper,
     val reviewRepository: CourseFilterHelper,
@@ -66,6 +70,7 @@ class CourseDetailViewModel(
         // ToggleStateContinuation writes isEnrolled (kind 1) and isBookmarked (kind 0).
         viewModelScope.launch { refreshCourse(routeArgs.courseId, false) }
         loadCourseRating()
+        refreshReviews()
         val courseId = routeArgs.courseId
         // flatMapLatest restarts the enrollment query on each session emission and drops the
         // previous query.
@@ -103,6 +108,44 @@ class CourseDetailViewModel(
         courseDataSource.repository.getCourseReviewReplies(reviewId)
             .onEach { replies -> mutableUiState.update { it.copy(reviewRepliesMap = it.reviewRepliesMap + (reviewId to replies)) } }
             .launchIn(viewModelScope)
+    }
+
+    /**
+     * Reads the course's reviews again; a failed read keeps the reviews shown before.
+     */
+    fun refreshReviews() {
+        val courseId = routeArgs.courseId
+        mutableUiState.update { it.copy(isLoadingReviews = true) }
+        viewModelScope.launch {
+            val reviews = try {
+                reviewRepository.repository.getCourseReviews(courseId).first()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            mutableUiState.update { it.copy(reviews = reviews ?: it.reviews, isLoadingReviews = false) }
+        }
+    }
+
+    /**
+     * Sends the course report the report sheet filled in (the sheet has checked the description and
+     * set isReporting). The outcome ends isReporting: reportSubmitted on success, reportError otherwise.
+     */
+    fun submitReport(courseId: String, reason: String, details: String): Job = viewModelScope.launch {
+        val result = reportContentUseCase.reportContent("COURSE", courseId, reason, details)
+        val failure = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.course_report_send_error_generic) }
+        mutableUiState.update { it.copy(isReporting = false, reportSubmitted = result.isSuccess, reportError = failure) }
+    }
+
+    /**
+     * Buys the course from the wallet (the purchase button has set isPurchasing). The outcome ends
+     * isPurchasing: purchaseSuccess on success, the error text otherwise.
+     */
+    fun purchaseCourse(course: Course): Job = viewModelScope.launch {
+        val result = purchaseActions.purchaseCourse(course.id, course.basePrice.toLong())
+        val failure = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.course_purchase_failed) }
+        mutableUiState.update { it.copy(isPurchasing = false, purchaseSuccess = result.isSuccess, error = failure) }
     }
 
     fun refresh() {
