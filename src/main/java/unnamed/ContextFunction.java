@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -33,7 +35,7 @@ public final class ContextFunction implements Function1 {
                 creationType.getClass();
                 int stringResId;
                 // Labels follow the CreationType declaration order, so reordering that enum
-                // changes the text shown. Any other ordinal calls Logger3.fail and returns null.
+                // changes the text shown. Any other ordinal throws NoWhenBranchMatchedException.
                 switch (creationType.ordinal()) {
                     case 0:
                         stringResId = R.string.community_type_post;
@@ -48,8 +50,7 @@ public final class ContextFunction implements Function1 {
                         stringResId = R.string.community_type_document;
                         break;
                     default:
-                        Logger3.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 String str2 = this.context.getString(stringResId);
                 str2.getClass();

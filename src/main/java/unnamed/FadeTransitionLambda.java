@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,10 +45,8 @@ public final class FadeTransitionLambda extends Lambda implements Function1 {
                         TransitionData postExitData = ((ExitTransitionImpl) this.owner.exit).data;
                         return new Color(this.owner.style.color);
                     default:
-                        // Any other ordinal goes to Logger3.fail; null is returned only if that
-                        // call returns.
-                        Logger3.fail();
-                        return null;
+                        // Any other ordinal throws NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }
