@@ -6,6 +6,11 @@ import java.io.Closeable;
 import stubs.screen.UiNode;
 
 public final class CloseHelper {
+    /** A when-branch no case matched, inside a composable (HashUtils.noBranchMatched). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean node) {
+        return HashUtils.noBranchMatched(composer, key, node);
+    }
+
     private CloseHelper() {
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for the shrinker's outlined helpers that the callers name HashUtils: hash steps of data-class hashCode, toString pieces, ids.
+// Stand-in for the shrinker's outlined helpers that the callers name HashUtils: hash steps of data-class hashCode, toString pieces, ids, and the error of a when-branch no case matched.
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 import java.util.Map;
@@ -176,6 +178,21 @@ public final class HashUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** A when-branch no case matched, inside a composable: the branch's group is opened and closed, then the exception is thrown by the caller. */
+    public static NoWhenBranchMatchedException noBranchMatched(Object composer, int key, boolean node) {
+        ((Composer) composer).startReplaceGroup(key);
+        ((Composer) composer).endReplaceGroup(node);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(Object composer, int key, boolean node) {
+        return noBranchMatched(composer, key, node);
+    }
+
+    public static NoWhenBranchMatchedException unreachable(Object composer, int key, boolean node) {
+        return noBranchMatched(composer, key, node);
     }
 
     public static String appendLongAndClose(StringBuilder sb, long value, String text) {
