@@ -1041,6 +1041,15 @@ create table public.pvp_challenges (
   constraint fk_pvp_challenger foreign key (challenger_id) references public.profiles,
   constraint fk_pvp_opponent foreign key (opponent_id) references public.profiles
 );
+-- a quiz the subject page started: the questions start_quiz_session picked for the student, in quiz order
+create table public.quiz_sessions (
+  id text primary key default gen_random_uuid()::text,
+  student_id text not null references public.profiles on delete cascade,
+  subject_id text,
+  mode text not null,
+  question_ids text[] not null default '{}',
+  created_at timestamptz not null default now()
+);
 create table public.kine_challenges (
   id text primary key default gen_random_uuid()::text,
   challenger_id text,

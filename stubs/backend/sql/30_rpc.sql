@@ -789,6 +789,46 @@ language sql stable security definer set search_path = public as $$
   where q.subject_id = p_subject_id
 $$;
 
+-- starts a quiz of p_mode for the caller: picks up to p_question_count questions (all when null) in random order and
+-- stores them as a quiz session; the daily challenge is one session a subject a day. Refuses a quiz with no question.
+create or replace function public.start_quiz_session(p_mode text, p_subject_id text default null, p_chapter_id text default null,
+    p_lesson_ids text[] default '{}', p_topic_ids text[] default '{}', p_question_count integer default null,
+    p_difficulty text default 'all') returns public.quiz_sessions language plpgsql security definer set search_path = public as $$
+declare
+  me text := _me();
+  picked text[];
+  session public.quiz_sessions;
+begin
+  if p_mode = 'daily_challenge' then
+    select * into session from public.quiz_sessions where student_id = me and mode = p_mode and subject_id = p_subject_id
+      and created_at >= date_trunc('day', now()) order by created_at limit 1;
+    if found then
+      return session;
+    end if;
+  end if;
+  picked := array(
+    select q.id from public.global_questions q
+    where case p_mode
+        when 'mcq_quiz' then (q.chapter_id = p_chapter_id or q.subject_id = p_chapter_id) and q.question_type = 'MCQ'
+          and (coalesce(p_difficulty, 'all') = 'all' or q.difficulty = p_difficulty)
+        when 'mcq_plus' then q.subject_id = p_subject_id and q.question_type = 'MCQ'
+        when 'lesson_game_quiz' then q.lesson_id = any(coalesce(p_lesson_ids, '{}'))
+        when 'general' then q.subject_id = any(coalesce(p_topic_ids, '{}')) and q.chapter_id is null
+        when 'bookmarks' then q.subject_id = p_subject_id
+          and exists (select 1 from public.bookmarks b where b.student_id = me and b.target_id = q.id)
+        else q.subject_id = p_subject_id
+      end
+    order by random()
+    limit p_question_count);
+  if cardinality(picked) = 0 then
+    raise exception 'No questions for this quiz' using errcode = 'P0002';
+  end if;
+  insert into public.quiz_sessions (student_id, subject_id, mode, question_ids)
+  values (me, coalesce(p_subject_id, (select subject_id from public.global_questions where id = picked[1])), p_mode, picked)
+  returning * into session;
+  return session;
+end $$;
+
 create or replace function public.increment_question_views(question_id text) returns void language sql security definer set search_path = public as $$
   update public.question_bank set views_count = views_count + 1 where id = question_id
 $$;

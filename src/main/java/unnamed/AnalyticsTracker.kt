@@ -1,6 +1,17 @@
 package unnamed
 
 import android.content.Context
+import android.os.Environment
+import com.miberel.edu.core.model.download.DownloadType
+import com.miberel.edu.core.model.download.DownloadedItem
+import com.miberel.edu.core.model.download.DownloadsRepository
+import java.io.File
+import java.io.IOException
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * The books saved to the device's Downloads/Miberel/book folder: [fileNameFor] gives the name a
@@ -18,4 +29,49 @@ class AnalyticsTracker(@JvmField val context: Context) {
             return if (safe.endsWith(".pdf", ignoreCase = true)) safe else "$safe.pdf"
         }
     }
+
+    /**
+     * Fetches [url] into the folder as [title]'s file, emitting the share received (0 to 1) at each
+     * whole percent, then records it in [downloads] as the official book [bookId]. A failed fetch
+     * leaves no file behind and ends the flow with its error.
+     */
+    fun saveBook(downloads: DownloadsRepository, bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float> = flow {
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book")
+        folder.mkdirs()
+        val file = File(folder, fileNameFor(title))
+        val partial = File(folder, file.name + ".part")
+        emit(0f)
+        try {
+            val connection = URL(url).openConnection()
+            val total = connection.contentLengthLong
+            var received = 0L
+            var percent = 0
+            connection.getInputStream().use { input ->
+                partial.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        received += n
+                        // Without a known length the share stays at 0 until the end.
+                        if (total > 0 && (received * 100 / total).toInt() > percent) {
+                            percent = (received * 100 / total).toInt()
+                            emit(received.toFloat() / total)
+                        }
+                    }
+                }
+            }
+            if (!partial.renameTo(file)) throw IOException("تعذر حفظ الكتاب")
+        } finally {
+            partial.delete()
+        }
+        downloads.recordDownload(
+            DownloadedItem(
+                id = bookId, title = title, type = DownloadType.OFFICIAL_BOOK, localFilePath = file.absolutePath,
+                fileSizeBytes = file.length(), relatedSubjectId = subjectIds.firstOrNull()
+            )
+        )
+        emit(1f)
+    }.flowOn(Dispatchers.IO)
 }

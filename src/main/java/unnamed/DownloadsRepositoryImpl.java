@@ -9,6 +9,7 @@ import com.miberel.edu.core.model.download.DownloadsRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -50,6 +51,12 @@ public final class DownloadsRepositoryImpl implements DownloadsRepository {
     public final Object removeDownload(String itemId, Continuation continuation) {
         // Runs the delete on the IO dispatcher and returns the task's own result unchanged.
         return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask4(19, null, this, itemId), continuation);
+    }
+
+    @Override
+    public final Flow downloadBook(String bookId, String title, String url, List subjectIds) {
+        // The file goes to the books folder; once whole it is recorded here as an official book.
+        return this.ioDispatcher.saveBook(this, bookId, title, url, subjectIds);
     }
 
     @Override

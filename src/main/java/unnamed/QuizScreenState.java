@@ -3,7 +3,15 @@ package unnamed;
 import com.miberel.edu.core.model.Subject;
 import com.miberel.edu.core.model.community.UserProfileCard;
 
+import com.miberel.edu.core.model.Book;
+import com.miberel.edu.core.model.course.Course;
+import com.miberel.edu.core.model.education.Chapter;
+import com.miberel.edu.core.model.education.GlobalLesson;
+import com.miberel.edu.core.model.quiz.Question;
+import com.miberel.edu.core.model.video.StandaloneVideo;
+
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,36 +19,51 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable screen state with value equality over all 24 fields. The collections are stored as
+ * Immutable screen state with value equality over all 30 fields. The collections are stored as
  * passed, so a caller that mutates them afterwards changes this state too.
  */
 public final class QuizScreenState {
     public final boolean isDownloadSuccess;
-    public final List chapters;
+    public final List<Chapter> chapters;
     public final int customQuestionCount;
     public final Float downloadProgress;
-    public final List globalLessons;
-    public final Map inviteCooldowns;
-    public final Map rejectionCounts;
-    public final Set selectedChapterIds;
-    public final Set selectedLessonIds;
+    public final List<GlobalLesson> globalLessons;
+    public final Map<String, Long> inviteCooldowns;
+    public final Map<String, Integer> rejectionCounts;
+    public final Set<String> selectedChapterIds;
+    public final Set<String> selectedLessonIds;
     public final UserProfileCard selectedOpponent;
     public final Subject subject;
     public final String userSearchQuery;
-    public final List userSearchResults;
-    public final Set followingUserIds;
-    public final List courses;
-    public final List teachers;
-    public final List videos;
+    public final List<UserProfileCard> userSearchResults;
+    public final Set<String> followingUserIds;
+    public final List<Course> courses;
+    public final List<UserProfileCard> teachers;
+    public final List<StandaloneVideo> videos;
     public final boolean isBookmarked;
-    public final List documents;
+    public final List<Book> documents;
     public final boolean isCustomQuizTimeEnabled;
     public final boolean isDownloaded;
     public final boolean isInstantFeedback;
     public final boolean isLoading;
     public final int selectedTabIndex;
+    public final List<Question> generalQuestions;
+    public final Double subjectProgress;
+    public final boolean isSearchingOpponent;
+    public final boolean isLimitReached;
+    public final boolean showPremiumSheet;
+    public final String creditWarningMessage;
 
-    public QuizScreenState(boolean isLoading, Subject subject, int selectedTabIndex, List courses, List documents, List videos, List teachers, List chapters, List globalLessons, Set selectedChapterIds, Set selectedLessonIds, boolean isCustomQuizTimeEnabled, int customQuestionCount, boolean isInstantFeedback, String userSearchQuery, List userSearchResults, UserProfileCard selectedOpponent, Map rejectionCounts, Map inviteCooldowns, Set followingUserIds, Float downloadProgress, boolean isDownloaded, boolean isDownloadSuccess, boolean isBookmarked) {
+    public QuizScreenState(boolean isLoading, Subject subject, int selectedTabIndex, List<Course> courses, List<Book> documents, List<StandaloneVideo> videos, List<UserProfileCard> teachers, List<Chapter> chapters, List<GlobalLesson> globalLessons, Set<String> selectedChapterIds, Set<String> selectedLessonIds, boolean isCustomQuizTimeEnabled, int customQuestionCount, boolean isInstantFeedback, String userSearchQuery, List<UserProfileCard> userSearchResults, UserProfileCard selectedOpponent, Map<String, Integer> rejectionCounts, Map<String, Long> inviteCooldowns, Set<String> followingUserIds, Float downloadProgress, boolean isDownloaded, boolean isDownloadSuccess, boolean isBookmarked) {
+        this(isLoading, subject, selectedTabIndex, courses, documents, videos, teachers, chapters, globalLessons, selectedChapterIds, selectedLessonIds, isCustomQuizTimeEnabled, customQuestionCount, isInstantFeedback, userSearchQuery, userSearchResults, selectedOpponent, rejectionCounts, inviteCooldowns, followingUserIds, downloadProgress, isDownloaded, isDownloadSuccess, isBookmarked, new ArrayList<>(), null, false, false, false, null);
+    }
+
+    /** The state SubjectDetailViewModel opens with: loading, no subject, nothing selected, 20 questions a quiz. */
+    public QuizScreenState() {
+        this(true, null, 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new LinkedHashSet<>(), new LinkedHashSet<>(), false, 20, false, "", new ArrayList<>(), null, new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashSet<>(), null, false, false, false);
+    }
+
+    public QuizScreenState(boolean isLoading, Subject subject, int selectedTabIndex, List<Course> courses, List<Book> documents, List<StandaloneVideo> videos, List<UserProfileCard> teachers, List<Chapter> chapters, List<GlobalLesson> globalLessons, Set<String> selectedChapterIds, Set<String> selectedLessonIds, boolean isCustomQuizTimeEnabled, int customQuestionCount, boolean isInstantFeedback, String userSearchQuery, List<UserProfileCard> userSearchResults, UserProfileCard selectedOpponent, Map<String, Integer> rejectionCounts, Map<String, Long> inviteCooldowns, Set<String> followingUserIds, Float downloadProgress, boolean isDownloaded, boolean isDownloadSuccess, boolean isBookmarked, List<Question> generalQuestions, Double subjectProgress, boolean isSearchingOpponent, boolean isLimitReached, boolean showPremiumSheet, String creditWarningMessage) {
         this.isLoading = isLoading;
         this.subject = subject;
         this.selectedTabIndex = selectedTabIndex;
@@ -65,6 +88,12 @@ public final class QuizScreenState {
         this.isDownloaded = isDownloaded;
         this.isDownloadSuccess = isDownloadSuccess;
         this.isBookmarked = isBookmarked;
+        this.generalQuestions = generalQuestions;
+        this.subjectProgress = subjectProgress;
+        this.isSearchingOpponent = isSearchingOpponent;
+        this.isLimitReached = isLimitReached;
+        this.showPremiumSheet = showPremiumSheet;
+        this.creditWarningMessage = creditWarningMessage;
     }
 
     // Each bit of mask selects the current value of the matching field instead of the argument
@@ -96,7 +125,7 @@ public final class QuizScreenState {
         boolean newIsDownloadSuccess = (mask & 4194304) != 0 ? quizScreenState.isDownloadSuccess : isDownloadSuccess;
         boolean newIsBookmarked = (mask & 8388608) != 0 ? quizScreenState.isBookmarked : isBookmarked;
 
-        return new QuizScreenState(newIsLoading, newSubject, newSelectedTabIndex, newCourses, newDocuments, newVideos, newTeachers, newChapters, newGlobalLessons, newSelectedChapterIds, newSelectedLessonIds, newIsCustomQuizTimeEnabled, newCustomQuestionCount, newIsInstantFeedback, newUserSearchQuery, newUserSearchResults, newSelectedOpponent, newRejectionCounts, newInviteCooldowns, newFollowingUserIds, newDownloadProgress, newIsDownloaded, newIsDownloadSuccess, newIsBookmarked);
+        return new QuizScreenState(newIsLoading, newSubject, newSelectedTabIndex, newCourses, newDocuments, newVideos, newTeachers, newChapters, newGlobalLessons, newSelectedChapterIds, newSelectedLessonIds, newIsCustomQuizTimeEnabled, newCustomQuestionCount, newIsInstantFeedback, newUserSearchQuery, newUserSearchResults, newSelectedOpponent, newRejectionCounts, newInviteCooldowns, newFollowingUserIds, newDownloadProgress, newIsDownloaded, newIsDownloadSuccess, newIsBookmarked, quizScreenState.generalQuestions, quizScreenState.subjectProgress, quizScreenState.isSearchingOpponent, quizScreenState.isLimitReached, quizScreenState.showPremiumSheet, quizScreenState.creditWarningMessage);
     }
 
     public final List getChapters() {
@@ -158,7 +187,7 @@ public final class QuizScreenState {
         QuizScreenState quizScreenState = (QuizScreenState) obj;
         // Fields are compared in constructor order. userSearchQuery uses equals directly, so it
         // must be non-null on this side, or this throws NullPointerException.
-        return this.isLoading == quizScreenState.isLoading && Intrinsics.areEqual(this.subject, quizScreenState.subject) && this.selectedTabIndex == quizScreenState.selectedTabIndex && Intrinsics.areEqual(this.courses, quizScreenState.courses) && Intrinsics.areEqual(this.documents, quizScreenState.documents) && Intrinsics.areEqual(this.videos, quizScreenState.videos) && Intrinsics.areEqual(this.teachers, quizScreenState.teachers) && Intrinsics.areEqual(this.chapters, quizScreenState.chapters) && Intrinsics.areEqual(this.globalLessons, quizScreenState.globalLessons) && Intrinsics.areEqual(this.selectedChapterIds, quizScreenState.selectedChapterIds) && Intrinsics.areEqual(this.selectedLessonIds, quizScreenState.selectedLessonIds) && this.isCustomQuizTimeEnabled == quizScreenState.isCustomQuizTimeEnabled && this.customQuestionCount == quizScreenState.customQuestionCount && this.isInstantFeedback == quizScreenState.isInstantFeedback && this.userSearchQuery.equals(quizScreenState.userSearchQuery) && Intrinsics.areEqual(this.userSearchResults, quizScreenState.userSearchResults) && Intrinsics.areEqual(this.selectedOpponent, quizScreenState.selectedOpponent) && Intrinsics.areEqual(this.rejectionCounts, quizScreenState.rejectionCounts) && Intrinsics.areEqual(this.inviteCooldowns, quizScreenState.inviteCooldowns) && Intrinsics.areEqual(this.followingUserIds, quizScreenState.followingUserIds) && Intrinsics.areEqual(this.downloadProgress, quizScreenState.downloadProgress) && this.isDownloaded == quizScreenState.isDownloaded && this.isDownloadSuccess == quizScreenState.isDownloadSuccess && this.isBookmarked == quizScreenState.isBookmarked;
+        return this.isLoading == quizScreenState.isLoading && Intrinsics.areEqual(this.subject, quizScreenState.subject) && this.selectedTabIndex == quizScreenState.selectedTabIndex && Intrinsics.areEqual(this.courses, quizScreenState.courses) && Intrinsics.areEqual(this.documents, quizScreenState.documents) && Intrinsics.areEqual(this.videos, quizScreenState.videos) && Intrinsics.areEqual(this.teachers, quizScreenState.teachers) && Intrinsics.areEqual(this.chapters, quizScreenState.chapters) && Intrinsics.areEqual(this.globalLessons, quizScreenState.globalLessons) && Intrinsics.areEqual(this.selectedChapterIds, quizScreenState.selectedChapterIds) && Intrinsics.areEqual(this.selectedLessonIds, quizScreenState.selectedLessonIds) && this.isCustomQuizTimeEnabled == quizScreenState.isCustomQuizTimeEnabled && this.customQuestionCount == quizScreenState.customQuestionCount && this.isInstantFeedback == quizScreenState.isInstantFeedback && this.userSearchQuery.equals(quizScreenState.userSearchQuery) && Intrinsics.areEqual(this.userSearchResults, quizScreenState.userSearchResults) && Intrinsics.areEqual(this.selectedOpponent, quizScreenState.selectedOpponent) && Intrinsics.areEqual(this.rejectionCounts, quizScreenState.rejectionCounts) && Intrinsics.areEqual(this.inviteCooldowns, quizScreenState.inviteCooldowns) && Intrinsics.areEqual(this.followingUserIds, quizScreenState.followingUserIds) && Intrinsics.areEqual(this.downloadProgress, quizScreenState.downloadProgress) && this.isDownloaded == quizScreenState.isDownloaded && this.isDownloadSuccess == quizScreenState.isDownloadSuccess && this.isBookmarked == quizScreenState.isBookmarked && Intrinsics.areEqual(this.generalQuestions, quizScreenState.generalQuestions) && Intrinsics.areEqual(this.subjectProgress, quizScreenState.subjectProgress) && this.isSearchingOpponent == quizScreenState.isSearchingOpponent && this.isLimitReached == quizScreenState.isLimitReached && this.showPremiumSheet == quizScreenState.showPremiumSheet && Intrinsics.areEqual(this.creditWarningMessage, quizScreenState.creditWarningMessage);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.miberel.edu.core.model.education.repository.EducationRepository
 import com.miberel.edu.core.model.quiz.repository.QuizRepository
 import com.miberel.edu.core.model.search.SearchRepository
 import com.miberel.edu.core.model.student.BookmarkRepository
+import com.miberel.edu.core.model.student.BookmarkType
 import com.miberel.edu.core.model.video.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -27,7 +28,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -71,11 +74,11 @@ class SubjectDetailViewModel @Inject constructor(
     val subjectIdFlow = subjectIdState
         .filterNotNull()
         .distinctUntilChanged()
-        .flatMapLatest { subjectId -> communityRepository.observeSubjectMembers(subjectId) }
+        .flatMapLatest { subjectId -> flow { emit(communityRepository.getSubjectProviders(subjectId)) } }
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000))
 
-    private val _uiState = MutableStateFlow(QuizScreenState())
-    val uiState: StateFlow<QuizScreenState> = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = MutableStateFlow(QuizScreenState())
+    val uiState: StateFlow<QuizScreenState> = uiStateFlow.asStateFlow()
 
     private val _events = MutableSharedFlow<AppEvent>()
     val events = _events.asSharedFlow()
@@ -96,21 +99,21 @@ class SubjectDetailViewModel @Inject constructor(
      */
     private fun loadSubjectContent(subjectId: String) {
         courseRepository.getCourses(subjectId).onEach { courses ->
-            _uiState.update { it.copy(courses = courses) }
+            uiStateFlow.update { it.copy(courses = courses) }
         }.launchIn(viewModelScope)
 
         // Only books whose subjectIds include this subject are kept.
         bookRepository.getBooks(subjectId)
-            .map { books -> books.filter { subjectId in it.subjectIds } }
+            .map { books -> books.filter { it.subjectId == subjectId } }
             .onEach { books ->
-                _uiState.update { it.copy(books = books) }
+                uiStateFlow.update { it.copy(documents = books) }
             }.launchIn(viewModelScope)
 
         // Standalone videos come unfiltered and are narrowed here to this subject.
         videoRepository.getStandaloneVideos()
             .map { videos -> videos.filter { it.subjectId == subjectId } }
             .onEach { standalone ->
-                _uiState.update { it.copy(standaloneVideos = standalone) }
+                uiStateFlow.update { it.copy(videos = standalone) }
             }.launchIn(viewModelScope)
             
         viewModelScope.launch {
@@ -118,7 +121,7 @@ class SubjectDetailViewModel @Inject constructor(
                 // A failed result stores an empty list. A thrown exception leaves the previous
                 // list in place.
                 val generalWrap = quizRepository.getGeneralQuestions(subjectId).getOrNull()
-                _uiState.update { it.copy(generalQuestions = generalWrap?.questions ?: emptyList()) }
+                uiStateFlow.update { it.copy(generalQuestions = generalWrap ?: emptyList()) }
             } catch (e: Exception) { }
         }
     }
@@ -134,32 +137,33 @@ class SubjectDetailViewModel @Inject constructor(
 
                 // isLoading is cleared only once a subject arrives.
                 educationRepository.getSubject(id).onEach { subject ->
-                    _uiState.update { it.copy(isLoading = false, subject = subject) }
+                    uiStateFlow.update { it.copy(isLoading = false, subject = subject) }
                 }.launchIn(viewModelScope)
 
                 bookmarkRepository.isBookmarked(id).onEach { bookmarked ->
-                    _uiState.update { it.copy(isBookmarked = bookmarked) }
+                    uiStateFlow.update { it.copy(isBookmarked = bookmarked) }
                 }.launchIn(viewModelScope)
 
                 loadSubjectContent(id)
 
                 educationRepository.getChapters(id).onEach { chapters ->
-                    _uiState.update { it.copy(chapters = chapters) }
+                    uiStateFlow.update { it.copy(chapters = chapters) }
                 }.launchIn(viewModelScope)
 
                 viewModelScope.launch {
                     try {
-                        val progress = quizRepository.getSubjectProgress(id)
-                        _uiState.update { it.copy(subjectProgress = progress) }
+                        val studentId = authRepository.getCurrentSession()?.userId.orEmpty()
+                        val progress = quizRepository.getStudentPrediction(studentId, id).first()
+                        uiStateFlow.update { it.copy(subjectProgress = progress) }
                     } catch (e: Exception) { }
                 }
 
                 downloadsRepository.isDownloaded(id).onEach { downloaded ->
-                    _uiState.update { it.copy(isDownloaded = downloaded) }
+                    uiStateFlow.update { it.copy(isDownloaded = downloaded) }
                 }.launchIn(viewModelScope)
             }
             is SubjectAction.SelectTab -> {
-                _uiState.update { it.copy(selectedTabIndex = action.index) }
+                uiStateFlow.update { it.copy(selectedTabIndex = action.index) }
             }
             SubjectAction.Refresh -> {
                 currentSubjectId?.let {
@@ -171,20 +175,20 @@ class SubjectDetailViewModel @Inject constructor(
                 }
             }
             SubjectAction.DownloadOfficialBook -> {
-                val subject = _uiState.value.subject
+                val subject = uiStateFlow.value.subject
                 // This is ignored while downloadProgress is non-null, so a second tap does not
                 // start a parallel download.
-                if (subject != null && _uiState.value.downloadProgress == null) {
+                if (subject != null && uiStateFlow.value.downloadProgress == null) {
                     val url = subject.officialBookUrl
                     if (!url.isNullOrBlank()) {
                         viewModelScope.launch {
                             downloadsRepository.downloadBook(
                                 bookId = "off_${subject.id}",
-                                title = subject.title,
+                                title = subject.name,
                                 url = url,
                                 subjectIds = listOf(subject.id)
                             ).collect { progress ->
-                                _uiState.update { it.copy(downloadProgress = progress) }
+                                uiStateFlow.update { it.copy(downloadProgress = progress) }
                             }
                         }
                     } else {
@@ -193,17 +197,10 @@ class SubjectDetailViewModel @Inject constructor(
                 }
             }
             SubjectAction.ToggleBookmark -> {
-                val subject = _uiState.value.subject
+                val subject = uiStateFlow.value.subject
                 if (subject != null) {
                     viewModelScope.launch {
-                        val result = bookmarkRepository.toggleBookmark(
-                            itemId = subject.id,
-                            itemType = "subject",
-                            itemTitle = subject.title,
-                            itemEmoji = subject.emoji,
-                            itemSubjectId = subject.id,
-                            itemColorHex = subject.colorHex
-                        )
+                        val result = runCatching { bookmarkRepository.toggleBookmark(subject.id, BookmarkType.SUBJECT) }
                         // added is true when the bookmark now exists and false when it was
                         // removed.
                         result.onSuccess { added ->
@@ -242,11 +239,11 @@ class SubjectDetailViewModel @Inject constructor(
                                 }
                             }
                             "lesson_game_quiz" -> {
-                                val selectedLessons = _uiState.value.selectedLessonIds.toList()
+                                val selectedLessons = uiStateFlow.value.selectedLessonIds.toList()
                                 // Needs at least one selected lesson, otherwise it returns without
                                 // any event.
                                 if (selectedLessons.isEmpty()) return@launch
-                                val response = quizRepository.startLessonGameQuiz(selectedLessons, _uiState.value.customQuestionCount).getOrNull()
+                                val response = quizRepository.startLessonGameQuiz(selectedLessons, uiStateFlow.value.customQuestionCount).getOrNull()
                                 if (response != null) {
                                     _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "lesson_game_quiz", subId.hashCode(), null))
                                 }
@@ -258,13 +255,13 @@ class SubjectDetailViewModel @Inject constructor(
                                 }
                             }
                             "all_questions" -> {
-                                val response = quizRepository.startAllQuestionsQuiz(subId, _uiState.value.customQuestionCount).getOrNull()
+                                val response = quizRepository.startAllQuestionsQuiz(subId, uiStateFlow.value.customQuestionCount).getOrNull()
                                 if (response != null) {
                                     _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "all_questions", subId.hashCode(), null))
                                 }
                             }
                             "general_exam" -> {
-                                val response = quizRepository.startGeneralExam(subId, _uiState.value.customQuestionCount).getOrNull()
+                                val response = quizRepository.startGeneralExam(subId, uiStateFlow.value.customQuestionCount).getOrNull()
                                 if (response != null) {
                                     _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "general_exam", subId.hashCode(), null))
                                 }
@@ -303,19 +300,19 @@ class SubjectDetailViewModel @Inject constructor(
             is SubjectAction.ToggleOpponentSelection -> {
                 // action.user is toggled inside selectedChapterIds. Deselecting does not remove
                 // lessons or videos merged earlier.
-                val currentSet = _uiState.value.selectedChapterIds.toMutableSet()
+                val currentSet = uiStateFlow.value.selectedChapterIds.toMutableSet()
                 val id = action.user
                 if (currentSet.contains(id)) {
                     currentSet.remove(id)
                 } else {
                     currentSet.add(id)
                     educationRepository.getGlobalLessons(id).onEach { lessons ->
-                        _uiState.update { state ->
-                            val incoming = state.allSubjectChapters.toMutableList()
+                        uiStateFlow.update { state ->
+                            val incoming = state.globalLessons.toMutableList()
                             incoming.addAll(lessons)
                             // distinctBy keeps the first occurrence, so entries already in the
                             // list win over incoming ones with the same id.
-                            state.copy(allSubjectChapters = incoming.distinctBy { c -> c.id })
+                            state.copy(globalLessons = incoming.distinctBy { c -> c.id })
                         }
                     }.launchIn(viewModelScope)
                     
@@ -323,65 +320,65 @@ class SubjectDetailViewModel @Inject constructor(
                         try {
                             // A failed result adds nothing, and an exception leaves the list
                             // unchanged.
-                            val videos = educationRepository.getStandaloneVideosBySubject(id).getOrNull()
-                            _uiState.update { state ->
-                                val incoming = state.standaloneVideos.toMutableList()
+                            val videos = runCatching { videoRepository.getStandaloneVideos(id).first() }.getOrNull()
+                            uiStateFlow.update { state ->
+                                val incoming = state.videos.toMutableList()
                                 incoming.addAll(videos ?: emptyList())
-                                state.copy(standaloneVideos = incoming.distinctBy { v -> v.id })
+                                state.copy(videos = incoming.distinctBy { v -> v.id })
                             }
                         } catch (e: Exception) { }
                     }
                 }
                 // Written from the snapshot taken at the top of this branch.
-                _uiState.update { it.copy(selectedChapterIds = currentSet) }
+                uiStateFlow.update { it.copy(selectedChapterIds = currentSet) }
             }
             is SubjectAction.ToggleLesson -> {
-                val currentIds = _uiState.value.selectedLessonIds.toMutableSet()
+                val currentIds = uiStateFlow.value.selectedLessonIds.toMutableSet()
                 val id = action.lessonId
                 if (currentIds.contains(id)) {
                     currentIds.remove(id)
                 } else {
                     currentIds.add(id)
                 }
-                _uiState.update { it.copy(selectedLessonIds = currentIds) }
+                uiStateFlow.update { it.copy(selectedLessonIds = currentIds) }
             }
             is SubjectAction.ToggleQuantitySheet -> {
-                _uiState.update { it.copy(customQuestionCount = action.count) }
+                uiStateFlow.update { it.copy(customQuestionCount = action.count) }
             }
             is SubjectAction.ToggleTimerSheet -> {
-                _uiState.update { it.copy(isTimerEnabled = action.enabled) }
+                uiStateFlow.update { it.copy(isCustomQuizTimeEnabled = action.enabled) }
             }
             is SubjectAction.DismissDailyChallenge -> {
-                _uiState.update { it.copy(isInstantFeedback = action.enabled) }
+                uiStateFlow.update { it.copy(isInstantFeedback = action.enabled) }
             }
             is SubjectAction.OnSearchOpponent -> {
-                _uiState.update { it.copy(userSearchQuery = action.query) }
+                uiStateFlow.update { it.copy(userSearchQuery = action.query) }
                 val query = action.query
                 // Queries shorter than 3 characters only update the text field.
                 if (query.length >= 3) {
                     viewModelScope.launch {
                         try {
-                            val allSubjects = educationRepository.getAvailableSubjects().getOrNull() ?: emptyList<Subject>()
-                            // The query is matched case-insensitively against category or id. With
+                            val allSubjects = educationRepository.getAllSubjects().firstOrNull() ?: emptyList<Subject>()
+                            // The query is matched case-insensitively against name or id. With
                             // no match, the raw query is used as a subject id.
                             val matchingSubject = allSubjects.find { 
-                                it.category.equals(query, ignoreCase = true) || it.id.equals(query, ignoreCase = true) 
+                                it.name.equals(query, ignoreCase = true) || it.id.equals(query, ignoreCase = true) 
                             }
                             val subjectId = matchingSubject?.id ?: query
                             // Only the first emission of chapters is taken.
                             val chapters = educationRepository.getChapters(subjectId).firstOrNull() ?: emptyList()
-                            _uiState.update { 
-                                it.copy(allSubjectChapters = chapters)
+                            uiStateFlow.update { 
+                                it.copy(chapters = chapters)
                             }
                         } catch (e: Exception) {}
                     }
                 }
             }
             is SubjectAction.OnOpponentResults -> {
-                _uiState.update { it.copy(selectedOpponent = action.user) }
+                uiStateFlow.update { it.copy(selectedOpponent = action.user) }
             }
             SubjectAction.OnStartGlobalQuiz -> {
-                val state = _uiState.value
+                val state = uiStateFlow.value
                 val targetId = state.selectedOpponent?.id
                 // return leaves handleAction without any event.
                 if (targetId == null) return
@@ -407,30 +404,30 @@ class SubjectDetailViewModel @Inject constructor(
                 }
 
                 viewModelScope.launch {
-                    _uiState.update { it.copy(isLoading = true) }
+                    uiStateFlow.update { it.copy(isLoading = true) }
                     try {
-                        val response = quizRepository.challengeUser(targetId, subjectId)
+                        val response = quizRepository.createPvPChallenge(targetId, subjectId)
                         if (response.isFailure) {
                             val error = response.exceptionOrNull()
                             if (error is com.miberel.edu.core.model.quiz.model.QuizLimitException) {
                                 // The cooldown is set only on QuizLimitException: now + 60 000 ms,
                                 // e.g. 1 000 000 gives 1 060 000. It is built from the snapshot
                                 // taken before launch.
-                                _uiState.update { it.copy(isLimitReached = true, inviteCooldowns = state.inviteCooldowns + (targetId to System.currentTimeMillis() + 60000L), showPremiumSheet = true) }
+                                uiStateFlow.update { it.copy(isLimitReached = true, inviteCooldowns = state.inviteCooldowns + (targetId to System.currentTimeMillis() + 60000L), showPremiumSheet = true) }
                             } else {
                                 _events.emit(AppEvent.Error(error?.message ?: "فشل إرسال الطلب"))
                             }
                         } else {
                             _events.emit(AppEvent.ShowToast("تم إرسال طلب المبارزة"))
                             // Start searching indicator
-                            _uiState.update { it.copy(isSearchingOpponent = true, isLimitReached = false, creditWarningMessage = null) }
+                            uiStateFlow.update { it.copy(isSearchingOpponent = true, isLimitReached = false, creditWarningMessage = null) }
                         }
                     } catch (e: Exception) {
                         _events.emit(AppEvent.Error("فشل إرسال الطلب"))
                     } finally {
                         // This runs on success, failure and exception alike, so isLoading never
                         // stays true.
-                        _uiState.update { it.copy(isLoading = false) }
+                        uiStateFlow.update { it.copy(isLoading = false) }
                     }
                 }
             }

@@ -7,6 +7,7 @@ import com.miberel.edu.core.model.quiz.QuizMode
 import com.miberel.edu.core.model.QuizConfig
 import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuizResult
+import com.miberel.edu.core.model.quiz.QuizSession
 import com.miberel.edu.core.model.quiz.UserAnswer
 import com.miberel.edu.core.model.quiz.repository.QuizRepository
 import com.miberel.edu.core.network.model.ExamResultResponse
@@ -303,5 +304,58 @@ class SupabasePvpRepository(
         }).data.trim().toDoubleOrNull()
 
         emit(result)
+    }
+    // --- 3. Quizzes started from the subject page ---
+
+    /** Has start_quiz_session pick the questions of [mode] and store them as a session of the signed-in student. */
+    private suspend fun startQuizSession(
+        mode: String, subjectId: String? = null, chapterId: String? = null, lessonIds: List<String> = emptyList(),
+        topicIds: List<String> = emptyList(), questionCount: Int? = null, difficulty: String = "all"
+    ): Result<QuizSession> = runCatching {
+        postgrest.rpc("start_quiz_session", buildJsonObject {
+            put("p_mode", mode)
+            put("p_subject_id", subjectId)
+            put("p_chapter_id", chapterId)
+            put("p_lesson_ids", Json.encodeToJsonElement(ListSerializer(String.serializer()), lessonIds))
+            put("p_topic_ids", Json.encodeToJsonElement(ListSerializer(String.serializer()), topicIds))
+            put("p_question_count", questionCount)
+            put("p_difficulty", difficulty)
+        }).decodeAs<QuizSession>()
+    }
+
+    override suspend fun startMcqQuiz(chapterId: String, difficulty: String, questionCount: Int): Result<QuizSession> =
+        startQuizSession("mcq_quiz", chapterId = chapterId, questionCount = questionCount, difficulty = difficulty)
+
+    override suspend fun startLessonGameQuiz(lessonIds: List<String>, questionCount: Int): Result<QuizSession> =
+        startQuizSession("lesson_game_quiz", lessonIds = lessonIds, questionCount = questionCount)
+
+    override suspend fun startDailyChallenge(subjectId: String): Result<QuizSession> =
+        startQuizSession("daily_challenge", subjectId)
+
+    override suspend fun startAllQuestionsQuiz(subjectId: String, questionCount: Int): Result<QuizSession> =
+        startQuizSession("all_questions", subjectId, questionCount = questionCount)
+
+    override suspend fun startGeneralExam(subjectId: String, questionCount: Int): Result<QuizSession> =
+        startQuizSession("general_exam", subjectId, questionCount = questionCount)
+
+    override suspend fun startBookmarksQuiz(subjectId: String): Result<QuizSession> =
+        startQuizSession("bookmarks", subjectId)
+
+    override suspend fun startGeneralTopic(subjectId: String, topicIds: List<String>): Result<String> =
+        startQuizSession("general", subjectId, topicIds = topicIds).map { it.quizId }
+
+    override suspend fun startScrambledQuiz(subjectId: String, questionCount: Int): Result<QuizSession> =
+        startQuizSession("scrambled", subjectId, questionCount = questionCount)
+
+    override suspend fun startMcqPlusQuiz(subjectId: String, questionCount: Int): Result<QuizSession> =
+        startQuizSession("mcq_plus", subjectId, questionCount = questionCount)
+
+    override suspend fun getGeneralQuestions(subjectId: String): Result<List<Question>> = runCatching {
+        postgrest["global_questions"].select(columns = Columns.raw("*, global_question_choices(*)")) {
+            filter {
+                eq("subject_id", subjectId)
+                exact("chapter_id", null)
+            }
+        }.decodeList<NetworkQuestion>().map { it.asExternalModel() }
     }
 }

@@ -5,6 +5,7 @@ import com.miberel.edu.core.model.download.DownloadType
 import com.miberel.edu.core.model.download.DownloadedItem
 import com.miberel.edu.core.model.download.DownloadsRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ class DownloadsViewModelTest {
         override fun isDownloaded(id: String): Flow<Boolean> = stored.map { list -> list.any { it.id == id } }
         override suspend fun recordDownload(item: DownloadedItem) { stored.value = stored.value + item }
         override suspend fun removeDownload(id: String): Boolean = false
+        override fun downloadBook(bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float> = emptyFlow()
     }
 
     @Test

@@ -21,4 +21,10 @@ interface DownloadsRepository {
      * Returns whether a download was removed.
      */
     suspend fun removeDownload(id: String): Boolean
+
+    /**
+     * Save the book at [url] on the device under [title], emitting the share received so far
+     * (0 to 1), and record it as the official book [bookId] of the first of [subjectIds].
+     */
+    fun downloadBook(bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float>
 }

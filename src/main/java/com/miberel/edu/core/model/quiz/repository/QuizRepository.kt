@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.quiz.PvPStatus
 import com.miberel.edu.core.model.quiz.Question
 import com.miberel.edu.core.model.quiz.QuizMode
 import com.miberel.edu.core.model.quiz.QuizResult
+import com.miberel.edu.core.model.quiz.QuizSession
 import com.miberel.edu.core.model.quiz.UserAnswer
 import kotlinx.coroutines.flow.Flow
 
@@ -74,4 +75,22 @@ interface QuizRepository {
      */
     suspend fun submitPvPFinalScore(challengeId: String, isChallenger: Boolean, score: Int): Result<Unit>
     suspend fun updatePvPStatus(challengeId: String, status: PvPStatus): Result<Unit>
+
+    // Quizzes the subject page starts on the server: each makes a quiz session of the signed-in
+    // student with its questions already picked and gives its id (QuizSession.quizId).
+    /** Multiple-choice questions of a chapter, or of the whole subject when [chapterId] is a subject id; "all" takes every difficulty. */
+    suspend fun startMcqQuiz(chapterId: String, difficulty: String, questionCount: Int): Result<QuizSession>
+    suspend fun startLessonGameQuiz(lessonIds: List<String>, questionCount: Int): Result<QuizSession>
+    /** One session a day per subject: a second start on the same day gives the same session. */
+    suspend fun startDailyChallenge(subjectId: String): Result<QuizSession>
+    suspend fun startAllQuestionsQuiz(subjectId: String, questionCount: Int): Result<QuizSession>
+    suspend fun startGeneralExam(subjectId: String, questionCount: Int): Result<QuizSession>
+    /** The subject's questions the student has bookmarked. */
+    suspend fun startBookmarksQuiz(subjectId: String): Result<QuizSession>
+    /** The general questions (those under no chapter) of the subjects [topicIds]; gives the session id. */
+    suspend fun startGeneralTopic(subjectId: String, topicIds: List<String>): Result<String>
+    suspend fun startScrambledQuiz(subjectId: String, questionCount: Int): Result<QuizSession>
+    suspend fun startMcqPlusQuiz(subjectId: String, questionCount: Int): Result<QuizSession>
+    /** The subject's general questions: those that belong to no chapter. */
+    suspend fun getGeneralQuestions(subjectId: String): Result<List<Question>>
 }
