@@ -119,7 +119,7 @@ class StateCollector(
             25 -> {
                 val searchResults = value as SearchResults
                 val subjectDetailViewModel = this.target as SubjectDetailViewModel
-                subjectDetailViewModel.uiState.update { it.copy(userSearchResults = searchResults.users) }
+                subjectDetailViewModel.uiStateFlow.update { it.copy(userSearchResults = searchResults.users) }
             }
 
             24 -> {
