@@ -122,7 +122,7 @@ public final class DispatchingAction implements Function0 {
             SubjectDetailViewModel viewModel = (SubjectDetailViewModel) second;
             ((MutableState) third).setValue(Boolean.TRUE);
             controller.hide();
-            viewModel.handleAction(ReloadAction.INSTANCE);
+            viewModel.handleAction(SubjectAction.Refresh.INSTANCE);
             return unit;
          }
          case 4: {

@@ -178,7 +178,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     Object value2 = mutableStateFlow2.getValue();
                     // The stored flag is true if either the caller's flag is set or a non-empty
                     // file exists. Same retry-on-conflict loop as variant 0.
-                    if (mutableStateFlow2.compareAndSet(value2, QuizScreenState.copy((QuizScreenState) value2, false, null, 0, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null, null, z2 || z3, false, false, 31457279))) {
+                    if (mutableStateFlow2.compareAndSet(value2, QuizScreenState.copy$default((QuizScreenState) value2, false, null, 0, null, null, null, null, null, null, null, null, false, 0, false, null, null, null, null, null, null, null, z2 || z3, false, false, 31457279))) {
                         return unit;
                     }
                 }

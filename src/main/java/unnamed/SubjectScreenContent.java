@@ -261,7 +261,7 @@ public final class SubjectScreenContent implements Function3 {
                 CardsKt.SubjectSummaryCard(subject, teacherCount, bookCount, courseCount, videoCount, (Function0) subjectCallback, composer, 0);
                 bp7.k(composer, jf9.g(modifier, 14.0F));
                 String officialBookUrl = subject.getOfficialBookUrl();
-                Float bookProgress = ((QuizScreenState) uiState.getValue()).officialBookProgress;
+                Float bookProgress = ((QuizScreenState) uiState.getValue()).downloadProgress;
                 boolean bookLoading = ((QuizScreenState) uiState.getValue()).officialBookLoading;
                 Function1 onOpenOfficialBook = this.onOpenOfficialBook;
                 boolean openChanged = composer.g(onOpenOfficialBook) | composer.i(subject);

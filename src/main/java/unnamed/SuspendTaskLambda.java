@@ -269,11 +269,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(result);
-                ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectContentLoaded(((NavigatorCallback) ((ViewState) captured).holder.callback).currentEntry()));
+                ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectAction.SelectTab(((NavigatorCallback) ((ViewState) captured).holder.callback).currentPage()));
                 return unit;
             case 11:
                 ResultKt.throwOnFailure(result);
-                ((SubjectDetailViewModel) this.receiver).handleAction(new LoadSubject((String) captured));
+                ((SubjectDetailViewModel) this.receiver).handleAction(new SubjectAction.LoadSubject((String) captured));
                 return unit;
             case 19:
                 ResultKt.throwOnFailure(result);
