@@ -1,20 +1,32 @@
 package unnamed
 
 import android.app.Application
+import android.os.Environment
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
+import com.miberel.edu.core.model.community.UserProfileCard
+import com.miberel.edu.core.model.download.DownloadType
+import com.miberel.edu.core.model.download.DownloadsRepository
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseRealtimeFactory
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The subject page against the backend stand-in: the subject and its chapters load, and a chapter quiz started there is set up on the server with that chapter's questions. */
+/** The subject page against the backend stand-in: the subject loads, a chapter quiz is set up on the server, the official book is saved, and a picked opponent is challenged. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubjectDetailViewModelTest {
@@ -35,7 +47,8 @@ class SubjectDetailViewModelTest {
             backend = StandIn.start()
             backend.db.admin { c ->
                 c.update("insert into public.grades (id, name, sort_order) values ('g6', 'السادس', 6)")
-                c.update("insert into public.subjects (id, name, grade_id) values ('math', 'الرياضيات', 'g6')")
+                c.update("insert into public.subjects (id, name, grade_id, official_book_url) values ('math', 'الرياضيات', 'g6', ?)",
+                    listOf("${backend.url}/storage/v1/object/public/courses/books/math.pdf"))
                 c.update("insert into public.chapters (id, subject_id, title) values ('ch1', 'math', 'التفاضل'), ('ch2', 'math', 'التكامل')")
                 c.update("insert into public.global_questions (id, content, subject_id, chapter_id) values " +
                     "('q1', 'س1', 'math', 'ch1'), ('q2', 'س2', 'math', 'ch1'), ('q3', 'س3', 'math', 'ch2'), ('q4', 'س4', 'math', null)")
@@ -47,12 +60,20 @@ class SubjectDetailViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    @Test
-    fun theSubjectLoadsAndAChapterQuizStartsWithThatChaptersQuestions() {
+    private class Page(val viewModel: SubjectDetailViewModel, val database: MiberelDatabase, val downloads: DownloadsRepository) {
+        val events = mutableListOf<AppEvent>()
+        private val collector = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.events.collect { events += it } } }
+
+        fun close() {
+            collector.cancel()
+            database.close()
+        }
+    }
+
+    /** The page as DependencyProvider builds it, on [client] (signed in), with the subject math synced to a fresh miberel_db and opened. */
+    private fun openMath(client: SupabaseClient): Page {
         val app = RuntimeEnvironment.getApplication()
-        val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
-        val userId = runBlocking { StandIn.signUp(client, "ali@example.test", "Ali") }
         val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
         val education = EducationRepositoryImpl(database.subjectDao(), database.gradesDao(), postgrest)
         runBlocking {
@@ -71,9 +92,7 @@ class SubjectDetailViewModelTest {
             SupabaseAuthRepository(auth, postgrest), downloads, SupabaseBookmarkRepository(database.bookmarkDao(), postgrest),
             AnalyticsTracker(app), FileStore(app, postgrest, userContext)
         )
-        val events = mutableListOf<AppEvent>()
-        val collector = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.events.collect { events += it } } }
-
+        val page = Page(viewModel, database, downloads)
         viewModel.handleAction(SubjectAction.LoadSubject("math"))
         try {
             StandIn.waitFor("the subject, its chapters and its general questions") {
@@ -83,12 +102,20 @@ class SubjectDetailViewModelTest {
         } catch (e: IllegalStateException) {
             throw IllegalStateException("${e.message}: ${viewModel.uiState.value}", e)
         }
-        assertEquals("الرياضيات", viewModel.uiState.value.subject!!.name)
-        assertEquals(listOf("q4"), viewModel.uiState.value.generalQuestions.map { it.id })
+        return page
+    }
 
-        viewModel.handleAction(SubjectAction.StartQuiz(null, "ch1", "mcq_quiz"))
-        StandIn.waitFor("the quiz to open") { events.any { it is AppEvent.NavigateToQuizMode } }
-        val open = events.filterIsInstance<AppEvent.NavigateToQuizMode>().single()
+    @Test
+    fun theSubjectLoadsAndAChapterQuizStartsWithThatChaptersQuestions() {
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "ali@example.test", "Ali") }
+        val page = openMath(client)
+        assertEquals("الرياضيات", page.viewModel.uiState.value.subject!!.name)
+        assertEquals(listOf("q4"), page.viewModel.uiState.value.generalQuestions.map { it.id })
+
+        page.viewModel.handleAction(SubjectAction.StartQuiz(null, "ch1", "mcq_quiz"))
+        StandIn.waitFor("the quiz to open") { page.events.any { it is AppEvent.NavigateToQuizMode } }
+        val open = page.events.filterIsInstance<AppEvent.NavigateToQuizMode>().single()
         assertEquals("mcq_quiz", open.mode)
         // The session belongs to the student and holds the chapter's questions, and no other.
         val stored = backend.db.admin { c ->
@@ -96,7 +123,49 @@ class SubjectDetailViewModelTest {
                 "from public.quiz_sessions where id = ?", listOf(open.quizId))
         }
         assertEquals("$userId|q1,q2", stored)
-        collector.cancel()
-        database.close()
+        page.close()
+    }
+
+    @Test
+    fun theOfficialBookIsSavedOnTheDeviceAndListedAmongTheDownloads() {
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "mona@example.test", "Mona") }
+        val pdf = ByteArray(200_000) { (it % 251).toByte() }
+        (URL("${backend.url}/storage/v1/object/courses/books/math.pdf").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer " + client.auth.currentAccessTokenOrNull())
+            setRequestProperty("Content-Type", "application/pdf")
+            setRequestProperty("x-upsert", "true")
+            outputStream.use { it.write(pdf) }
+            assertEquals(200, responseCode)
+        }
+        val page = openMath(client)
+
+        page.viewModel.handleAction(SubjectAction.DownloadOfficialBook)
+        StandIn.waitFor("the book saved") { page.viewModel.uiState.value.downloadProgress == 1f }
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book/الرياضيات.pdf")
+        assertArrayEquals(pdf, saved.readBytes())
+        val listed = runBlocking { page.downloads.getDownloads(DownloadType.OFFICIAL_BOOK).first() }
+        assertEquals(listOf("off_math" to "math"), listed.map { it.id to it.relatedSubjectId })
+        page.close()
+    }
+
+    @Test
+    fun aPickedOpponentIsChallengedOnTheSubject() {
+        val rivalClient = StandIn.client()
+        val rivalId = runBlocking { StandIn.signUp(rivalClient, "omar@example.test", "Omar") }
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "huda@example.test", "Huda") }
+        val page = openMath(client)
+
+        page.viewModel.handleAction(SubjectAction.OnOpponentResults(UserProfileCard(rivalId, "Omar", null, null, "STUDENT")))
+        page.viewModel.handleAction(SubjectAction.OnStartGlobalQuiz)
+        StandIn.waitFor("the challenge sent") { page.viewModel.uiState.value.isSearchingOpponent && !page.viewModel.uiState.value.isLoading }
+        assertTrue(page.events.contains(AppEvent.ShowToast("تم إرسال طلب المبارزة")))
+        assertEquals("$userId|$rivalId|math|PENDING", backend.db.admin { c ->
+            c.queryText("select challenger_id || '|' || opponent_id || '|' || subject_id || '|' || status from public.pvp_challenges where opponent_id = ?", listOf(rivalId))
+        })
+        page.close()
     }
 }
