@@ -80,8 +80,8 @@ class SubjectDetailViewModel @Inject constructor(
     @JvmField val uiStateFlow = MutableStateFlow(QuizScreenState())
     val uiState: StateFlow<QuizScreenState> = uiStateFlow.asStateFlow()
 
-    private val _events = MutableSharedFlow<AppEvent>()
-    val events = _events.asSharedFlow()
+    @JvmField val eventChannel = MutableSharedFlow<AppEvent>()
+    val events = eventChannel.asSharedFlow()
 
     init {
         // Reload the open subject whenever the signed-in user changes
@@ -192,7 +192,7 @@ class SubjectDetailViewModel @Inject constructor(
                             }
                         }
                     } else {
-                        viewModelScope.launch { _events.emit(AppEvent.Error("رابط الكتاب الرسمي غير متوفر")) }
+                        viewModelScope.launch { eventChannel.emit(AppEvent.Error("رابط الكتاب الرسمي غير متوفر")) }
                     }
                 }
             }
@@ -205,15 +205,15 @@ class SubjectDetailViewModel @Inject constructor(
                         // removed.
                         result.onSuccess { added ->
                             val msg = if (added) "تمت الإضافة للمفضلة" else "تم الحذف من المفضلة"
-                            _events.emit(AppEvent.ShowToast(msg))
+                            eventChannel.emit(AppEvent.ShowToast(msg))
                         }.onFailure {
-                            _events.emit(AppEvent.Error(it.message ?: "فشل التحديث"))
+                            eventChannel.emit(AppEvent.Error(it.message ?: "فشل التحديث"))
                         }
                     }
                 }
             }
             is SubjectAction.ShowPremium -> {
-                viewModelScope.launch { _events.emit(AppEvent.ShowPremium) }
+                viewModelScope.launch { eventChannel.emit(AppEvent.ShowPremium) }
             }
             is SubjectAction.StartQuiz -> {
                 viewModelScope.launch {
@@ -235,7 +235,7 @@ class SubjectDetailViewModel @Inject constructor(
                                 if (response != null) {
                                     // subId.hashCode() is passed as an Int, so different subject
                                     // ids can map to the same number.
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "mcq_quiz", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "mcq_quiz", subId.hashCode(), null))
                                 }
                             }
                             "lesson_game_quiz" -> {
@@ -245,55 +245,55 @@ class SubjectDetailViewModel @Inject constructor(
                                 if (selectedLessons.isEmpty()) return@launch
                                 val response = quizRepository.startLessonGameQuiz(selectedLessons, uiStateFlow.value.customQuestionCount).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "lesson_game_quiz", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "lesson_game_quiz", subId.hashCode(), null))
                                 }
                             }
                             "daily_challenge" -> {
                                 val response = quizRepository.startDailyChallenge(subId).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "daily_challenge", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "daily_challenge", subId.hashCode(), null))
                                 }
                             }
                             "all_questions" -> {
                                 val response = quizRepository.startAllQuestionsQuiz(subId, uiStateFlow.value.customQuestionCount).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "all_questions", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "all_questions", subId.hashCode(), null))
                                 }
                             }
                             "general_exam" -> {
                                 val response = quizRepository.startGeneralExam(subId, uiStateFlow.value.customQuestionCount).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "general_exam", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "general_exam", subId.hashCode(), null))
                                 }
                             }
                             "bookmarks" -> {
                                 val response = quizRepository.startBookmarksQuiz(subId).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "bookmarks", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "bookmarks", subId.hashCode(), null))
                                 }
                             }
                             "general" -> {
                                 val quizId = quizRepository.startGeneralTopic(subId, listOf(subId)).getOrNull()
                                 if (quizId != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(quizId, "general", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(quizId, "general", subId.hashCode(), null))
                                 }
                             }
                             "scrambled" -> {
                                 val response = quizRepository.startScrambledQuiz(subId, 20).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "scrambled", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "scrambled", subId.hashCode(), null))
                                 }
                             }
                             "mcq_plus" -> {
                                 val response = quizRepository.startMcqPlusQuiz(subId, 20).getOrNull()
                                 if (response != null) {
-                                    _events.emit(AppEvent.NavigateToQuizMode(response.quizId, "mcq_plus", subId.hashCode(), null))
+                                    eventChannel.emit(AppEvent.NavigateToQuizMode(response.quizId, "mcq_plus", subId.hashCode(), null))
                                 }
                             }
                         }
                         
                     } catch (e: Exception) {
-                        _events.emit(AppEvent.Error(e.message ?: "فشل حفظ الأسئلة أو استخراج المصادر"))
+                        eventChannel.emit(AppEvent.Error(e.message ?: "فشل حفظ الأسئلة أو استخراج المصادر"))
                     }
                 }
             }
@@ -391,7 +391,7 @@ class SubjectDetailViewModel @Inject constructor(
                 if (System.currentTimeMillis() < cooldownEnd) {
                     // Whole seconds, truncated, e.g. 59 500 ms left shows 59.
                     val remaining = (cooldownEnd - System.currentTimeMillis()) / 1000
-                    viewModelScope.launch { _events.emit(AppEvent.Error("هذا الناصر يأخذ قسطاً من الراحة، حاول بعد $remaining ثانية")) }
+                    viewModelScope.launch { eventChannel.emit(AppEvent.Error("هذا الناصر يأخذ قسطاً من الراحة، حاول بعد $remaining ثانية")) }
                     return
                 }
 
@@ -399,7 +399,7 @@ class SubjectDetailViewModel @Inject constructor(
                 val rejections = state.rejectionCounts[targetId] ?: 0
                 // Three or more recorded rejections block the invite.
                 if (rejections >= 3) {
-                    viewModelScope.launch { _events.emit(AppEvent.Error("تم إيقاف التحدي مؤقتاً لهذا الناصر لتكرار الرفض.")) }
+                    viewModelScope.launch { eventChannel.emit(AppEvent.Error("تم إيقاف التحدي مؤقتاً لهذا الناصر لتكرار الرفض.")) }
                     return
                 }
 
@@ -415,15 +415,15 @@ class SubjectDetailViewModel @Inject constructor(
                                 // taken before launch.
                                 uiStateFlow.update { it.copy(isLimitReached = true, inviteCooldowns = state.inviteCooldowns + (targetId to System.currentTimeMillis() + 60000L), showPremiumSheet = true) }
                             } else {
-                                _events.emit(AppEvent.Error(error?.message ?: "فشل إرسال الطلب"))
+                                eventChannel.emit(AppEvent.Error(error?.message ?: "فشل إرسال الطلب"))
                             }
                         } else {
-                            _events.emit(AppEvent.ShowToast("تم إرسال طلب المبارزة"))
+                            eventChannel.emit(AppEvent.ShowToast("تم إرسال طلب المبارزة"))
                             // Start searching indicator
                             uiStateFlow.update { it.copy(isSearchingOpponent = true, isLimitReached = false, creditWarningMessage = null) }
                         }
                     } catch (e: Exception) {
-                        _events.emit(AppEvent.Error("فشل إرسال الطلب"))
+                        eventChannel.emit(AppEvent.Error("فشل إرسال الطلب"))
                     } finally {
                         // This runs on success, failure and exception alike, so isLoading never
                         // stays true.

@@ -105,7 +105,7 @@ public suspend fun animatePlayback(playbackCommands: PlaybackCommands, longArg: 
 
 public suspend fun emitChallengeWait(subjectViewModel: SubjectDetailViewModel, longArg: Long): Unit {
     // The seconds are narrowed to Int for the string format.
-    subjectViewModel.eventChannel.emit(MessageEvent(subjectViewModel.context.getString(R.string.hub_challenge_wait_seconds, longArg.toInt())))
+    subjectViewModel.eventChannel.emit(AppEvent.Error(subjectViewModel.context.getString(R.string.hub_challenge_wait_seconds, longArg.toInt())))
 }
 
 /**
