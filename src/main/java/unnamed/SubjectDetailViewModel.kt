@@ -200,7 +200,7 @@ class SubjectDetailViewModel @Inject constructor(
                 val subject = uiStateFlow.value.subject
                 if (subject != null) {
                     viewModelScope.launch {
-                        val result = runCatching { bookmarkRepository.toggleBookmark(subject.id, BookmarkType.SUBJECT) }
+                        val result = runCatching { bookmarkRepository.toggleBookmark(subject.id, BookmarkType.SUBJECT, subject.name) }
                         // added is true when the bookmark now exists and false when it was
                         // removed.
                         result.onSuccess { added ->
