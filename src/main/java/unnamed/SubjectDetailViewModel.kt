@@ -158,7 +158,8 @@ class SubjectDetailViewModel @Inject constructor(
                     } catch (e: Exception) { }
                 }
 
-                downloadsRepository.isDownloaded(id).onEach { downloaded ->
+                // The subject's official book is recorded under "off_" + the subject id (DownloadOfficialBook).
+                downloadsRepository.isDownloaded("off_$id").onEach { downloaded ->
                     uiStateFlow.update { it.copy(isDownloaded = downloaded) }
                 }.launchIn(viewModelScope)
             }

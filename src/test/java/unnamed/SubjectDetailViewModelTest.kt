@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -142,8 +143,9 @@ class SubjectDetailViewModelTest {
         }
         val page = openMath(client)
 
+        assertFalse(page.viewModel.uiState.value.isDownloaded)
         page.viewModel.handleAction(SubjectAction.DownloadOfficialBook)
-        StandIn.waitFor("the book saved") { page.viewModel.uiState.value.downloadProgress == 1f }
+        StandIn.waitFor("the book saved") { page.viewModel.uiState.value.downloadProgress == 1f && page.viewModel.uiState.value.isDownloaded }
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book/الرياضيات.pdf")
         assertArrayEquals(pdf, saved.readBytes())
         val listed = runBlocking { page.downloads.getDownloads(DownloadType.OFFICIAL_BOOK).first() }
