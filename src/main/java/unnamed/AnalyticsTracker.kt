@@ -33,9 +33,9 @@ class AnalyticsTracker(@JvmField val context: Context) {
     /**
      * Fetches [url] into the folder as [title]'s file, emitting the share received (0 to 1) at each
      * whole percent, then records it in [downloads] as the official book [bookId]. A failed fetch
-     * leaves no file behind and ends the flow with its error.
+     * leaves no file behind and ends the flow with null: no download is running any more.
      */
-    fun saveBook(downloads: DownloadsRepository, bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float> = flow {
+    fun saveBook(downloads: DownloadsRepository, bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float?> = flow {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book")
         folder.mkdirs()
         val file = File(folder, fileNameFor(title))
@@ -62,7 +62,10 @@ class AnalyticsTracker(@JvmField val context: Context) {
                     }
                 }
             }
-            if (!partial.renameTo(file)) throw IOException("تعذر حفظ الكتاب")
+            if (!partial.renameTo(file)) throw IOException("the book could not be moved into its folder")
+        } catch (e: IOException) {
+            emit(null)
+            return@flow
         } finally {
             partial.delete()
         }

@@ -28,7 +28,7 @@ class DownloadsViewModelTest {
         override fun isDownloaded(id: String): Flow<Boolean> = stored.map { list -> list.any { it.id == id } }
         override suspend fun recordDownload(item: DownloadedItem) { stored.value = stored.value + item }
         override suspend fun removeDownload(id: String): Boolean = false
-        override fun downloadBook(bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float> = emptyFlow()
+        override fun downloadBook(bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float?> = emptyFlow()
     }
 
     @Test

@@ -50,6 +50,8 @@ class SubjectDetailViewModelTest {
                 c.update("insert into public.grades (id, name, sort_order) values ('g6', 'السادس', 6)")
                 c.update("insert into public.subjects (id, name, grade_id, official_book_url) values ('math', 'الرياضيات', 'g6', ?)",
                     listOf("${backend.url}/storage/v1/object/public/courses/books/math.pdf"))
+                c.update("insert into public.subjects (id, name, grade_id, official_book_url) values ('phys', 'الفيزياء', 'g6', ?)",
+                    listOf("${backend.url}/storage/v1/object/public/courses/books/missing.pdf"))
                 c.update("insert into public.chapters (id, subject_id, title) values ('ch1', 'math', 'التفاضل'), ('ch2', 'math', 'التكامل')")
                 c.update("insert into public.global_questions (id, content, subject_id, chapter_id) values " +
                     "('q1', 'س1', 'math', 'ch1'), ('q2', 'س2', 'math', 'ch1'), ('q3', 'س3', 'math', 'ch2'), ('q4', 'س4', 'math', null)")
@@ -61,6 +63,8 @@ class SubjectDetailViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
+    private fun <T> List<T>.distinctUntilChangedList() = filterIndexed { i, v -> i == 0 || this[i - 1] != v }
+
     private class Page(val viewModel: SubjectDetailViewModel, val database: MiberelDatabase, val downloads: DownloadsRepository) {
         val events = mutableListOf<AppEvent>()
         private val collector = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.events.collect { events += it } } }
@@ -71,8 +75,8 @@ class SubjectDetailViewModelTest {
         }
     }
 
-    /** The page as DependencyProvider builds it, on [client] (signed in), with the subject math synced to a fresh miberel_db and opened. */
-    private fun openMath(client: SupabaseClient): Page {
+    /** The page as DependencyProvider builds it, on [client] (signed in), with the grade's subjects synced to a fresh miberel_db and [subjectId] opened. */
+    private fun openMath(client: SupabaseClient, subjectId: String = "math"): Page {
         val app = RuntimeEnvironment.getApplication()
         val postgrest = StandIn.postgrest(client)
         val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
@@ -94,11 +98,12 @@ class SubjectDetailViewModelTest {
             AnalyticsTracker(app), FileStore(app, postgrest, userContext)
         )
         val page = Page(viewModel, database, downloads)
-        viewModel.handleAction(SubjectAction.LoadSubject("math"))
+        viewModel.handleAction(SubjectAction.LoadSubject(subjectId))
         try {
             StandIn.waitFor("the subject, its chapters and its general questions") {
                 val state = viewModel.uiState.value
-                state.subject != null && state.chapters.size == 2 && state.generalQuestions.isNotEmpty() && !state.isLoading
+                state.subject != null && !state.isLoading &&
+                    (subjectId != "math" || (state.chapters.size == 2 && state.generalQuestions.isNotEmpty()))
             }
         } catch (e: IllegalStateException) {
             throw IllegalStateException("${e.message}: ${viewModel.uiState.value}", e)
@@ -183,6 +188,25 @@ class SubjectDetailViewModelTest {
         StandIn.waitFor("the second start") { page.events.count { it is AppEvent.NavigateToQuizMode } == 2 }
         val (first, second) = page.events.filterIsInstance<AppEvent.NavigateToQuizMode>()
         assertEquals(first.quizId, second.quizId)
+        page.close()
+    }
+
+    @Test
+    fun aBookThatCannotBeFetchedLeavesNothingAndCanBeTriedAgain() {
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "nour@example.test", "Nour") }
+        val page = openMath(client, "phys")
+
+        // Every progress the page shows, in order (an unconfined collector sees each change as it is made).
+        val shown = mutableListOf<Float?>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { page.viewModel.uiState.collect { shown += it.downloadProgress } }
+        page.viewModel.handleAction(SubjectAction.DownloadOfficialBook)
+        StandIn.waitFor("the download to start and end") { shown.size >= 3 }
+        watcher.cancel()
+        assertEquals(listOf(null, 0f, null), shown.distinctUntilChangedList())
+        assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book/الفيزياء.pdf").exists())
+        assertEquals(emptyList<Any>(), runBlocking { page.downloads.getDownloads(null).first() })
+        assertFalse(page.viewModel.uiState.value.isDownloaded)
         page.close()
     }
 }

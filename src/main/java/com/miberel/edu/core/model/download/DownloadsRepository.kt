@@ -24,7 +24,8 @@ interface DownloadsRepository {
 
     /**
      * Save the book at [url] on the device under [title], emitting the share received so far
-     * (0 to 1), and record it as the official book [bookId] of the first of [subjectIds].
+     * (0 to 1), and record it as the official book [bookId] of the first of [subjectIds]. A failed
+     * download ends with null.
      */
-    fun downloadBook(bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float>
+    fun downloadBook(bookId: String, title: String, url: String, subjectIds: List<String>): Flow<Float?>
 }
