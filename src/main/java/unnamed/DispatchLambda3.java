@@ -346,14 +346,14 @@ public final class DispatchLambda3 implements Function2 {
                     ReadableState overlayVisible = (ReadableState) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
-                    int stability = MainActivity.STABILITY;
+                    int stability = MainActivity.stable;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         if ((Boolean) overlayVisible.getValue()) {
                             composer.startReplaceGroup(-1181479115);
-                            HomeViewModel viewModel = activity.getHomeViewModel();
+                            HomeViewModel viewModel = activity.getAuthViewModel();
                             // The dismiss lambda is remembered and rebuilt only when the activity
                             // instance changes or the slot still holds the empty sentinel.
                             // Recompositions otherwise pass the same instance to the overlay.

@@ -199,7 +199,7 @@ public final class DispatchingLambda implements Function0 {
                 return unit;
             case 27:
                 MainActivity mainActivity = (MainActivity) obj;
-                int mode = MainActivity.defaultMode;
+                int mode = MainActivity.stable;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
                 // means granted. 101 is the request code delivered with the result.
                 if (Build.VERSION.SDK_INT >= 33 && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {

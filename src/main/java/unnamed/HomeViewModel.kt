@@ -232,9 +232,9 @@ class HomeViewModel @Inject constructor(
 
     // Read and written by the jobs in MainViewModelForegroundCoroutine.kt: the route the session
     // status leads to, and whether the auth session has been restored (its status is no longer
-    // Initializing), which the foreground refresh waits for.
+    // Initializing), which the foreground refresh waits for and MainActivity's content shows on.
     internal val _startDestination = MutableStateFlow<Any?>(null)
-    internal val _isInitialized: StateFlow<Boolean> = supabaseClient.auth.sessionStatus
+    @JvmField internal val _isInitialized: StateFlow<Boolean> = supabaseClient.auth.sessionStatus
         .map { it !is SessionStatus.Initializing }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

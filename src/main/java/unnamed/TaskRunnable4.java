@@ -47,7 +47,7 @@ public final class TaskRunnable4 implements Runnable {
                 event.getClass();
                 DrawableTransformer drawableTransformer = (DrawableTransformer) handle.transformer;
                 drawableTransformer.getContainer().bringToFront();
-                int i2 = MainActivity.defaultMode;
+                int i2 = MainActivity.stable;
                 drawableTransformer.detachFromContainer();
                 return;
             case 1:
