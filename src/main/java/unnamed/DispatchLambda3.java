@@ -337,48 +337,6 @@ public final class DispatchLambda3 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // Kind 0 shows the home overlay while overlayVisible is true. Otherwise it opens an
-            // empty group under a different key, so the end(false) below always has a group to
-            // close.
-            case 0:
-                {
-                    MainActivity activity = (MainActivity) first;
-                    ReadableState overlayVisible = (ReadableState) second;
-                    ComposerApi composerApi = (ComposerApi) arg0;
-                    int changed = (Integer) arg1;
-                    int stability = MainActivity.stable;
-                    boolean shouldRun = (changed & 3) != 2;
-                    ComposerImplementation composer = (ComposerImplementation) composerApi;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        TraceMarker marker = ComposeTrace.MARKER;
-                        if ((Boolean) overlayVisible.getValue()) {
-                            composer.startReplaceGroup(-1181479115);
-                            HomeViewModel viewModel = activity.getAuthViewModel();
-                            // The dismiss lambda is remembered and rebuilt only when the activity
-                            // instance changes or the slot still holds the empty sentinel.
-                            // Recompositions otherwise pass the same instance to the overlay.
-                            boolean activityChanged = composer.changedInstance(activity);
-                            Object onDismiss = composer.rememberedValue();
-                            rememberLambda: {
-                                if (!activityChanged) {
-                                    ComposerApi.Companion.getClass();
-                                    if (onDismiss != empty) {
-                                        break rememberLambda;
-                                    }
-                                }
-                                onDismiss = new ActivityLambda(27, activity);
-                                composer.updateRememberedValue(onDismiss);
-                            }
-                            HomeOverlays.overlay(null, viewModel, (NoArgLambda) onDismiss, composer, 0);
-                        } else {
-                            composer.startReplaceGroup(-1183951427);
-                        }
-                        composer.end(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             // Passes the captures and both arguments through unchanged and returns that call's
             // result. Kinds 7, 8 and 9 do the same.
             case 1:

@@ -197,15 +197,6 @@ public final class DispatchingLambda implements Function0 {
                     store.entered = true;
                 }
                 return unit;
-            case 27:
-                MainActivity mainActivity = (MainActivity) obj;
-                int mode = MainActivity.stable;
-                // POST_NOTIFICATIONS is a runtime permission only from API 33. A check result of 0
-                // means granted. 101 is the request code delivered with the result.
-                if (Build.VERSION.SDK_INT >= 33 && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    mainActivity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
-                }
-                return unit;
             case 28:
                 // Mode 0 is MODE_PRIVATE.
                 return ((SupabaseMarketingRepository) obj).context.getSharedPreferences("miberel_header_branding_prefs", 0);

@@ -238,29 +238,6 @@ public final class SwitchLambda5 implements Function2 {
                 dragObserver.onDrag(((Offset) arg1).packedValue);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                MainActivity mainActivity = (MainActivity) this.captured;
-                ComposerScope composerScope = (ComposerScope) arg0;
-                int intValue = (Integer) arg1;
-                int stable = MainActivity.stable;
-                boolean changed = (intValue & 3) != 2;
-                int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerScope;
-                if (composerImpl.shouldExecute(flags, changed)) {
-                    CompositionTrace trace = ComposerKeys.trace;
-                    StateHolder themeState = FlowStateKt.collectAsState(mainActivity.getAuthViewModel().getThemePreferencesState(), null, composerImpl, 7);
-                    State sessionState = FlowStateKt.collectAsState(mainActivity.getAuthViewModel()._isInitialized, null, composerImpl, 7);
-                    // Theme mode and palette come from the same collected state value. The lambda
-                    // key is fixed so that the same remembered lambda is used across
-                    // recompositions.
-                    AppThemeKt.AppTheme(((ThemePreferences) themeState.getValue()).getThemeMode(),
-                            ((ThemePreferences) themeState.getValue()).getPaletteId(),
-                            ComposableLambdas.rememberComposableLambda(-421736795, new MainContentLambda(0, mainActivity, sessionState), composerImpl), composerImpl, 384);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 8: {
                 ScreenContent screenContent = (ScreenContent) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;

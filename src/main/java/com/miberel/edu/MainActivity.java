@@ -30,7 +30,7 @@ import unnamed.MainViewModelForegroundCoroutine;
 import unnamed.SplashCondition;
 import unnamed.SplashExitListener;
 import unnamed.DeepLinkSessionTask;
-import unnamed.SwitchLambda5;
+import unnamed.MainActivityContent;
 import unnamed.cl1;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -212,7 +212,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // shared default light and dark scrims.
         EdgeToEdge.enable(this, SystemBarStyle.Companion.auto(0, 0),
                 SystemBarStyle.Companion.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
-        SwitchLambda5 content = new SwitchLambda5(7, this);
+        MainActivityContent content = new MainActivityContent(this);
         ComposeHost.setContent(this, new cl1(244693261, true, content));
     }
 
