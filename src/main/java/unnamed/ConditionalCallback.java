@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Opens a note either through the view model or through the callback, and both kinds behave the
- * same way.
+ * A tap on a note: while useTarget (selection mode) it toggles the note's selection in the view
+ * model, otherwise the callback opens it; both kinds behave the same way.
  */
 public final class ConditionalCallback implements Function0 {
     public final int kind;
@@ -36,14 +36,14 @@ public final class ConditionalCallback implements Function0 {
                 // When useTarget is true the callback is never called; when it is false the view
                 // model is never used. item must be non-null in both cases.
                 if (z) {
-                    librarySearchViewModel.openNote(note.noteId);
+                    librarySearchViewModel.toggleSelection(note.noteId);
                 } else {
                     callback.invoke(note.noteId);
                 }
                 return unit;
             default:
                 if (z) {
-                    librarySearchViewModel.openNote(note.noteId);
+                    librarySearchViewModel.toggleSelection(note.noteId);
                 } else {
                     callback.invoke(note.noteId);
                 }

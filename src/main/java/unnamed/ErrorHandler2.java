@@ -1,15 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 serves NoteEditorViewModel and any other kind serves LibrarySearchViewModel. owner is
  * cast to match.
  */
-public final class ErrorHandler2 extends ContextElementBase implements CoroutineErrorHandler {
+public final class ErrorHandler2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
-    public final BaseViewModel owner;
+    public final ViewModel owner;
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
@@ -21,19 +24,19 @@ public final class ErrorHandler2 extends ContextElementBase implements Coroutine
                 errorState.compareAndSet((Object)null, "Unable to save changes. Please try again.");
                 return;
             default:
-                ((LibrarySearchViewModel) this.owner).messages.post("تعذر تنفيذ العملية. حاول مرة أخرى.");
+                ((LibrarySearchViewModel) this.owner).messages.tryEmit("تعذر تنفيذ العملية. حاول مرة أخرى.");
                 return;
         }
     }
 
     public ErrorHandler2(NoteEditorViewModel viewModel) {
-        super(DefaultContextKey.Instance);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.owner = viewModel;
     }
 
     public ErrorHandler2(LibrarySearchViewModel viewModel) {
-        super(DefaultContextKey.Instance);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 1;
         this.owner = viewModel;
     }

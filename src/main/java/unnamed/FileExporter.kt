@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,15 +12,21 @@ import kotlinx.coroutines.withContext
 class FileExporter(@JvmField val dao: NoteDao) {
 
     /** Writes the note's row from its nine fields, replacing the stored one (RequestCoroutine's kind 0). */
-    suspend fun saveNote(note: Note) = withContext(Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST")
-        dao.insertNote(
-            NoteEntity(
-                note.noteId, note.title, note.blocks as List<NoteBlock>, note.colorCode, note.category,
-                note.tags as List<String>, note.isPinned, note.createdAt, note.updatedAt,
-            )
-        )
+    suspend fun saveNote(note: Note) = withContext(Dispatchers.IO) { dao.insertNote(entityOf(note)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun entityOf(note: Note) = NoteEntity(
+        note.noteId, note.title, note.blocks as List<NoteBlock>, note.colorCode, note.category,
+        note.tags as List<String>, note.isPinned, note.createdAt, note.updatedAt,
+    )
+
+    /** Every stored note in the DAO's order (pinned first, then latest updated); emits again on each change. */
+    fun getAllNotes(): Flow<List<Note>> = dao.getAllNotes().map { entities ->
+        entities.map { Note(it.id, it.title, it.blocks, it.colorCode, it.category, it.tags, it.isPinned, it.createdAt, it.updatedAt) }
     }
+
+    /** Removes the note's row. */
+    suspend fun deleteNote(note: Note) = withContext(Dispatchers.IO) { dao.deleteNote(entityOf(note)) }
 
     /** The stored note of this id, or null. */
     suspend fun getNoteById(id: String): Note? = withContext(Dispatchers.IO) {

@@ -5,18 +5,18 @@ import kotlinx.coroutines.withContext
 
 class FilteredItemsCollector(private val viewModel: LibrarySearchViewModel) {
     /**
-     * Deletes each loaded note whose id is in noteClick, one IO call per note.
+     * Deletes each loaded note whose id is in selectedNoteIds, one IO call per note.
      */
     suspend fun collectItems() {
-        val knownSet = viewModel.noteClick.value
+        val knownSet = viewModel.selectedNoteIds.value
         (viewModel.notes.value).filter { note ->
-            note.id in knownSet
+            note.noteId in knownSet
         }.forEach { note ->
             val repository = viewModel.noteUseCase.repository
             withContext(Dispatchers.IO) { repository.deleteNote(note) }
         }
         // Reached only after every deletion succeeds. A thrown deletion leaves the selection
         // intact.
-        viewModel.noteClick.value = emptySet()
+        viewModel.selectedNoteIds.value = emptySet()
     }
 }

@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -20,12 +23,12 @@ import kotlinx.coroutines.sync.Mutex
 
 @HiltViewModel
 class LibrarySearchViewModel @Inject constructor(
-    private val courseListProvider:       CourseListProvider,
-    private val subscriptionFilterHelper: SubscriptionFilterHelper,
-    private val stateInitial:             SubscriptionFilterHelper,
-    private val courseListProvider2:      CourseListProvider,
+    val notesProvider:                    CourseListProvider,
+    val noteUseCase:                      SubscriptionFilterHelper,
+    val noteUpdater:                      SubscriptionFilterHelper,
+    val noteSource:                       CourseListProvider,
     private val fileExporter:             FileExporter,
-    private val savedStateHandle:         SavedStateHandle,
+    @JvmField val savedStateHandle:       SavedStateHandle,
 ) : ViewModel() {
 
     // ── Persisted nav-args ──
@@ -46,30 +49,28 @@ class LibrarySearchViewModel @Inject constructor(
     private val categoriesState = MutableStateFlow<List<String>>(savedStateHandle.get<ArrayList<String>>("categories") ?: emptyList())
 
     /**
-     * The owned-books source only triggers a new emission; its value is dropped and the category
+     * The notes source only triggers a new emission; its value is dropped and the category
      * list is passed on unchanged.
      */
-    val categories = ActionFlow(
-        combine(categoriesState, courseListProvider.source.observe()) { libraryCategories, ownedBooks ->
-            libraryCategories
-        },
-        FlowLambda(this, 1),
-        1,
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), categoriesState.value)
+    val categories =
+        combine(categoriesState, notesProvider.repository.getAllNotes()) { noteCategories, allNotes ->
+            noteCategories
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), categoriesState.value)
 
-    private val gridState    = MutableStateFlow(savedStateHandle.get<Boolean>("grid") ?: true)
+    @JvmField val gridState    = MutableStateFlow(savedStateHandle.get<Boolean>("grid") ?: true)
     val isGrid: StateFlow<Boolean> = gridState
 
-    private val selectedState     = MutableStateFlow<Set<String>>(emptySet())
-    val selected: StateFlow<Set<String>> = selectedState.asStateFlow()
+    @JvmField val selectedNoteIds = MutableStateFlow<Set<String>>(emptySet())
+    val selected: StateFlow<Set<String>> = selectedNoteIds.asStateFlow()
 
     /**
      * One extra buffer slot lets an event be emitted without suspending while collectors lag.
      */
-    private val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    val eventFlow: SharedFlow<Any> = eventChannel.asSharedFlow()
+    @JvmField val messages = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<Any> = messages.asSharedFlow()
 
-    private val pageCounterState = MutableStateFlow(0)
+    /** Counts retries; a new value restarts the search. */
+    @JvmField val pageCounterState = MutableStateFlow(0)
 
     private val mutex = Mutex()
     val errorHandler  = ErrorHandler2(this)
@@ -78,20 +79,41 @@ class LibrarySearchViewModel @Inject constructor(
      * transformLatest cancels the search still running when the query or page changes.
      */
     val searchResults = combine(searchQuery, pageCounterState) { text, page -> text to page }
-        .transformLatest(SearchResultsTransform(this))
+        .transformLatest<Pair<String, Int>, SearchResultState> { (text, _) ->
+            emit(SearchResultState.Loading)
+            // The notes whose title or category holds the query (any case); a blank query keeps every note.
+            emitAll(notesProvider.repository.getAllNotes()
+                .map<List<Note>, SearchResultState> { all ->
+                    SearchResultState.Success(all.filter { text.isBlank() || it.title.contains(text.trim(), true) || it.category.contains(text.trim(), true) })
+                }
+                .catch { emit(SearchResultState.Error(it.message)) })
+        }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchResultState.Loading)
 
-    val books = MappedFlow(searchResults, 0)
+    /** The notes of the last search that succeeded, or none while it loads or after it fails. */
+    val notes: StateFlow<List<Note>> = searchResults.map { (it as? SearchResultState.Success)?.notes ?: emptyList() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** Hands the selected notes, as the list shows them, to [onResult]. */
     fun runAction(onResult: (Any?) -> Unit) {
-        viewModelScope.launch(errorHandler) { SelectionActionTask(this@LibrarySearchViewModel, onResult)() }
+        viewModelScope.launch(errorHandler) { onResult(notes.value.filter { it.noteId in selectedNoteIds.value }) }
+    }
+
+    /** The query is kept in the saved state before it is stored. */
+    fun onSearchQueryChange(text: String) {
+        savedStateHandle["search"] = text
+        query.value = text
+    }
+
+    /** Runs the search again. */
+    fun retry() {
+        pageCounterState.value = pageCounterState.value + 1
     }
 
     fun toggleSelectAll(list: ArrayList<String>) {
         // Only sizes are compared, so any selection with as many items as the list counts as all
         // selected. With an empty list the result is always an empty selection.
-        selectedState.value = if (selectedState.value.size == list.size && list.isNotEmpty()) {
+        selectedNoteIds.value = if (selectedNoteIds.value.size == list.size && list.isNotEmpty()) {
             emptySet()
         } else {
             list.toSet()
@@ -99,10 +121,17 @@ class LibrarySearchViewModel @Inject constructor(
     }
 
     fun toggleSelection(s: String) {
-        selectedState.value = selectedState.value.let {
+        selectedNoteIds.value = selectedNoteIds.value.let {
             // Adds the item if absent and removes it if present.
             if (it.contains(s)) it - s else it + s
         }
+    }
+
+    /** The state of the notes search: loading, failed, or the notes found. */
+    sealed interface SearchResultState {
+        data object Loading : SearchResultState
+        data class Error(val message: String?) : SearchResultState
+        data class Success(val notes: List<Note>) : SearchResultState
     }
 
     companion object {

@@ -6,7 +6,7 @@ suspend fun LibrarySearchViewModel.checkSelection() {
     val selectedIds = selectedNoteIds.value
     if (selectedIds.isEmpty()) return
 
-    val allNotes = noteRepository.noteDao.getAllNotes().first()
+    val allNotes = notesProvider.repository.getAllNotes().first()
     val selectedNotes = allNotes.filter { it.noteId in selectedIds }
     // If every selected note is already pinned, the selection gets unpinned
     val willBePinned = !selectedNotes.all { it.isPinned }
@@ -21,8 +21,8 @@ suspend fun LibrarySearchViewModel.checkSelection() {
     }
 
     selectedNotes.forEach { note ->
-        val updatedNote = note.copy(isPinned = willBePinned, updatedAt = System.currentTimeMillis())
-        noteUpdater.noteDao.updateNote(updatedNote)
+        val updatedNote = Note(note.noteId, note.title, note.blocks, note.colorCode, note.category, note.tags, willBePinned, note.createdAt, System.currentTimeMillis())
+        noteUpdater.repository.saveNote(updatedNote)
     }
 
     // Reached only after updating; a rejected pin keeps the selection.
