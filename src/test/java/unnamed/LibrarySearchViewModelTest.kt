@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import com.miberel.edu.feature.notes.data.local.NoteDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Notes list job: the stored notes are listed and searched, and the selected notes are pinned (at most five) in notes_db. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibrarySearchViewModelTest {
+
+    private val repository = FileExporter(
+        Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), NoteDatabase::class.java).build().noteDao()
+    )
+
+    private fun note(id: String, title: String, pinned: Boolean = false) =
+        Note(id, title, emptyList<NoteBlock>(), 0L, "general", emptyList<String>(), pinned, 1L, 1L)
+
+    /** Built as DependencyProvider's case 37 builds it. */
+    private fun viewModel() = LibrarySearchViewModel(
+        CourseListProvider(repository, 0), SubscriptionFilterHelper(repository, 1), SubscriptionFilterHelper(repository, 0),
+        CourseListProvider(repository, 1), repository, SavedStateHandle(),
+    ).also { vm -> vm.viewModelScope.launch { vm.notes.collect {} } }
+
+    private fun stored() = runBlocking { repository.getAllNotes().first() }
+
+    @Test
+    fun theSearchedNoteIsSelectedAndPinned() {
+        runBlocking {
+            repository.saveNote(note("a", "Physics"))
+            repository.saveNote(note("b", "History"))
+        }
+        val viewModel = viewModel()
+        StandIn.waitFor("the notes") { viewModel.notes.value.size == 2 }
+
+        viewModel.onSearchQueryChange("phys")
+        StandIn.waitFor("the search") { viewModel.notes.value.map { it.noteId } == listOf("a") }
+        viewModel.toggleSelection("a")
+        viewModel.viewModelScope.launch { viewModel.checkSelection() }
+
+        // The selection is cleared once every selected note is saved.
+        StandIn.waitFor("the pin") { viewModel.selected.value.isEmpty() }
+        assertEquals(true, stored().first { it.noteId == "a" }.isPinned)
+        assertEquals(false, stored().first { it.noteId == "b" }.isPinned)
+    }
+
+    @Test
+    fun aSixthPinIsRefusedWithAMessage() {
+        runBlocking {
+            for (i in 1..5) repository.saveNote(note("p$i", "Pinned $i", pinned = true))
+            repository.saveNote(note("x", "Loose"))
+        }
+        val viewModel = viewModel()
+        val messages = mutableListOf<Any>()
+        viewModel.viewModelScope.launch { viewModel.messages.collect { messages.add(it) } }
+        StandIn.waitFor("the notes") { viewModel.notes.value.size == 6 }
+
+        viewModel.toggleSelection("x")
+        viewModel.viewModelScope.launch { viewModel.checkSelection() }
+
+        StandIn.waitFor("the refusal") { messages.isNotEmpty() }
+        assertEquals(false, stored().first { it.noteId == "x" }.isPinned)
+        assertEquals(setOf("x"), viewModel.selected.value)
+    }
+}
