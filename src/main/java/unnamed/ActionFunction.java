@@ -291,9 +291,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 19:
                 String str8 = (String) obj;
                 LibrarySearchViewModel librarySearchViewModel = (LibrarySearchViewModel) this.receiver;
-                // The query is tracked before it is stored.
-                librarySearchViewModel.analytics.track("search", str8);
-                librarySearchViewModel.query.set(null, str8);
+                librarySearchViewModel.onSearchQueryChange(str8);
                 return unit;
             case 20:
                 return ((ValueStore) this.receiver).map.get(obj);

@@ -412,33 +412,31 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 24: {
-                MutableStateFlow mutableStateFlow9 = ((LibrarySearchViewModel) this.receiver).selectedItems;
+                MutableStateFlow mutableStateFlow9 = ((LibrarySearchViewModel) this.receiver).selectedNoteIds;
                 mutableStateFlow9.getClass();
                 mutableStateFlow9.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
                 LibrarySearchViewModel vm2 = (LibrarySearchViewModel) this.receiver;
-                vm2.getClass();
-                vm2.launch(new SelectionCheckContinuation(vm2, null));
+                vm2.pinSelected();
                 return Unit.INSTANCE;
             }
             case 26: {
                 LibrarySearchViewModel vm3 = (LibrarySearchViewModel) this.receiver;
-                vm3.getClass();
-                vm3.launch(new FilteredItemsCollector(vm3, null));
+                vm3.deleteSelected();
                 return Unit.INSTANCE;
             }
             case 27: {
                 LibrarySearchViewModel vm4 = (LibrarySearchViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow10 = vm4.gridEnabled;
+                MutableStateFlow mutableStateFlow10 = vm4.gridState;
                 // Flips the grid flag and reports the new value, not the old one.
                 mutableStateFlow10.setValue(!((Boolean) mutableStateFlow10.getValue()).booleanValue());
-                vm4.analytics.track("grid", mutableStateFlow10.getValue());
+                vm4.savedStateHandle.set("grid", mutableStateFlow10.getValue());
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableStateFlow mutableStateFlow11 = ((LibrarySearchViewModel) this.receiver).page;
+                MutableStateFlow mutableStateFlow11 = ((LibrarySearchViewModel) this.receiver).pageCounterState;
                 // Next page: page 3 becomes 4.
                 int value5 = ((Number) mutableStateFlow11.getValue()).intValue() + 1;
                 mutableStateFlow11.setValue(Integer.valueOf(value5));

@@ -105,6 +105,16 @@ class LibrarySearchViewModel @Inject constructor(
         query.value = text
     }
 
+    /** Pins the selected notes, or unpins them when every one is pinned (at most five pinned). */
+    fun pinSelected() {
+        viewModelScope.launch(errorHandler) { checkSelection() }
+    }
+
+    /** Deletes the selected notes. */
+    fun deleteSelected() {
+        viewModelScope.launch(errorHandler) { FilteredItemsCollector(this@LibrarySearchViewModel).collectItems() }
+    }
+
     /** Runs the search again. */
     fun retry() {
         pageCounterState.value = pageCounterState.value + 1

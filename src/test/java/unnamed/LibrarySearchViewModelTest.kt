@@ -47,7 +47,7 @@ class LibrarySearchViewModelTest {
         viewModel.onSearchQueryChange("phys")
         StandIn.waitFor("the search") { viewModel.notes.value.map { it.noteId } == listOf("a") }
         viewModel.toggleSelection("a")
-        viewModel.viewModelScope.launch { viewModel.checkSelection() }
+        viewModel.pinSelected()
 
         // The selection is cleared once every selected note is saved.
         StandIn.waitFor("the pin") { viewModel.selected.value.isEmpty() }
@@ -67,7 +67,7 @@ class LibrarySearchViewModelTest {
         StandIn.waitFor("the notes") { viewModel.notes.value.size == 6 }
 
         viewModel.toggleSelection("x")
-        viewModel.viewModelScope.launch { viewModel.checkSelection() }
+        viewModel.pinSelected()
 
         StandIn.waitFor("the refusal") { messages.isNotEmpty() }
         assertEquals(false, stored().first { it.noteId == "x" }.isPinned)
