@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Notes list job: the stored notes are listed and searched, and the selected notes are pinned (at most five) in notes_db. */
+/** Notes list jobs: the stored notes are listed and searched, and the selected notes are pinned (at most five) or deleted in notes_db. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LibrarySearchViewModelTest {
@@ -72,5 +72,24 @@ class LibrarySearchViewModelTest {
         StandIn.waitFor("the refusal") { messages.isNotEmpty() }
         assertEquals(false, stored().first { it.noteId == "x" }.isPinned)
         assertEquals(setOf("x"), viewModel.selected.value)
+    }
+
+    @Test
+    fun theSelectedNotesAreDeleted() {
+        runBlocking {
+            repository.saveNote(note("a", "Physics"))
+            repository.saveNote(note("b", "History"))
+            repository.saveNote(note("c", "Maths"))
+        }
+        val viewModel = viewModel()
+        StandIn.waitFor("the notes") { viewModel.notes.value.size == 3 }
+
+        viewModel.toggleSelection("a")
+        viewModel.toggleSelection("c")
+        viewModel.deleteSelected()
+
+        StandIn.waitFor("the deletion") { viewModel.selected.value.isEmpty() }
+        assertEquals(listOf("b"), stored().map { it.noteId })
+        StandIn.waitFor("the list") { viewModel.notes.value.map { it.noteId } == listOf("b") }
     }
 }
