@@ -1,0 +1,74 @@
+package com.miberel.edu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.WorkManager;
+import com.miberel.edu.backend.BackendServer;
+import com.miberel.edu.core.network.di.NetworkModule;
+import com.miberel.edu.start.AppHost;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.CrashHandler;
+import unnamed.SyncManager;
+
+/**
+ * The application starts as the manifest names it: onCreate schedules the background sync and starts crash
+ * telemetry, and the graph it builds creates every view model that DependencyProvider names.
+ */
+@RunWith(AppHost.class)
+@Config(application = MiberelApplication.class)
+public class MiberelApplicationStartTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = new BackendServer(0, null).start();
+        System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.getUrl());
+        System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.getAnonKey());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty(NetworkModule.SUPABASE_URL_SETTING);
+        System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING);
+        backend.stop();
+    }
+
+    @Test
+    public void onCreateSchedulesTheSyncAndStartsTelemetry() throws Exception {
+        MiberelApplication app = (MiberelApplication) RuntimeEnvironment.getApplication();
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncManager.SYNC_WORK_NAME).get().size());
+        // The crash reporter that onCreate starts takes over uncaught exceptions.
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+    }
+
+    /** The saved state navigation gives a view model: the arguments of the route that opens its screen. */
+    private static SavedStateHandle routeArguments() {
+        SavedStateHandle arguments = new SavedStateHandle();
+        for (String key : new String[] {"id", "bookId", "courseId", "subjectId", "taskId", "displayName"}) {
+            arguments.set(key, "a1");
+        }
+        return arguments;
+    }
+
+    @Test
+    public void theGraphCreatesEveryViewModel() {
+        MiberelApplication app = (MiberelApplication) RuntimeEnvironment.getApplication();
+        DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl singleton =
+                (DaggerMiberelApplication_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent();
+        DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelCImpl viewModels =
+                new DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelCImpl(singleton,
+                        new DaggerMiberelApplication_HiltComponents_SingletonC$ActivityRetainedCImpl(singleton), routeArguments());
+        Class<?>[] types = DaggerMiberelApplication_HiltComponents_SingletonC$ViewModelCImpl.VIEW_MODELS;
+        for (int id = 0; id < types.length; id++) {
+            Object viewModel = new DependencyProvider(singleton, viewModels, id).get();
+            assertTrue(id + ": " + types[id].getName(), types[id].isInstance(viewModel));
+        }
+    }
+}
