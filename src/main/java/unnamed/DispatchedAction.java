@@ -419,27 +419,20 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
             }
             case 25: {
                 LibrarySearchViewModel vm2 = (LibrarySearchViewModel) this.receiver;
-                vm2.pinSelected();
+                vm2.togglePinSelectedNotes();
                 return Unit.INSTANCE;
             }
             case 26: {
                 LibrarySearchViewModel vm3 = (LibrarySearchViewModel) this.receiver;
-                vm3.deleteSelected();
+                vm3.deleteSelectedNotes();
                 return Unit.INSTANCE;
             }
             case 27: {
-                LibrarySearchViewModel vm4 = (LibrarySearchViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow10 = vm4.gridState;
-                // Flips the grid flag and reports the new value, not the old one.
-                mutableStateFlow10.setValue(!((Boolean) mutableStateFlow10.getValue()).booleanValue());
-                vm4.savedStateHandle.set("grid", mutableStateFlow10.getValue());
+                ((LibrarySearchViewModel) this.receiver).toggleViewMode();
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableStateFlow mutableStateFlow11 = ((LibrarySearchViewModel) this.receiver).pageCounterState;
-                // Next page: page 3 becomes 4.
-                int value5 = ((Number) mutableStateFlow11.getValue()).intValue() + 1;
-                mutableStateFlow11.setValue(Integer.valueOf(value5));
+                ((LibrarySearchViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             }
             default: {

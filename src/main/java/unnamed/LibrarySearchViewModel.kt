@@ -106,13 +106,19 @@ class LibrarySearchViewModel @Inject constructor(
     }
 
     /** Pins the selected notes, or unpins them when every one is pinned (at most five pinned). */
-    fun pinSelected() {
+    fun togglePinSelectedNotes() {
         viewModelScope.launch(errorHandler) { checkSelection() }
     }
 
     /** Deletes the selected notes. */
-    fun deleteSelected() {
+    fun deleteSelectedNotes() {
         viewModelScope.launch(errorHandler) { FilteredItemsCollector(this@LibrarySearchViewModel).collectItems() }
+    }
+
+    /** Flips between grid and list and keeps the new mode in the saved state. */
+    fun toggleViewMode() {
+        gridState.value = !gridState.value
+        savedStateHandle["grid"] = gridState.value
     }
 
     /** Runs the search again. */

@@ -386,7 +386,7 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 4:
                 {
-                    NotesViewModel viewModel = (NotesViewModel) first;
+                    LibrarySearchViewModel viewModel = (LibrarySearchViewModel) first;
                     ValueState notes = (ValueState) second;
                     ValueState selectedIds = (MutableValue) third;
                     ValueState viewMode = (ValueState) fourth;
@@ -440,8 +440,8 @@ public final class ScreenContent2 implements Function4 {
                         // This keeps the notes whose id is in the selection set, in list order.
                         // The set is read again for each note.
                         for (Object note : noteList) {
-                            NoteItem item = (NoteItem) note;
-                            if (((Set) selectedIds.getValue()).contains(item.id)) {
+                            Note item = (Note) note;
+                            if (((Set) selectedIds.getValue()).contains(item.noteId)) {
                                 selected.add(note);
                             }
                         }
@@ -451,7 +451,7 @@ public final class ScreenContent2 implements Function4 {
                         while (iterator.hasNext()) {
                             // With no note selected the loop never runs, so `allPinned` stays
                             // true.
-                            if (!((NoteItem) iterator.next()).pinned) {
+                            if (!((Note) iterator.next()).isPinned) {
                                 allPinned = false;
                                 break;
                             }
@@ -461,7 +461,7 @@ public final class ScreenContent2 implements Function4 {
                         boolean pinChanged = runtime.changedInstance(viewModel);
                         Object onTogglePin = runtime.rememberedValue();
                         if (pinChanged || onTogglePin == empty) {
-                            ActionReference reference = new ActionReference(0, viewModel, NotesViewModel.class,
+                            DispatchedAction reference = new DispatchedAction(0, viewModel, LibrarySearchViewModel.class,
                                     "togglePinSelectedNotes", "togglePinSelectedNotes()V", 0, 25);
                             runtime.updateRememberedValue(reference);
                             onTogglePin = reference;
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements Function4 {
                         boolean deleteChanged = runtime.changedInstance(viewModel);
                         Object onDelete = runtime.rememberedValue();
                         if (deleteChanged || onDelete == empty) {
-                            ActionReference reference = new ActionReference(0, viewModel, NotesViewModel.class,
+                            DispatchedAction reference = new DispatchedAction(0, viewModel, LibrarySearchViewModel.class,
                                     "deleteSelectedNotes", "deleteSelectedNotes()V", 0, 26);
                             runtime.updateRememberedValue(reference);
                             onDelete = reference;
@@ -486,7 +486,7 @@ public final class ScreenContent2 implements Function4 {
                         boolean viewChanged = runtime.changedInstance(viewModel);
                         Object onToggleView = runtime.rememberedValue();
                         if (viewChanged || onToggleView == empty) {
-                            onToggleView = new ActionReference(0, viewModel, NotesViewModel.class, "toggleViewMode",
+                            onToggleView = new DispatchedAction(0, viewModel, LibrarySearchViewModel.class, "toggleViewMode",
                                     "toggleViewMode()V", 0, 27);
                             runtime.updateRememberedValue(onToggleView);
                         }

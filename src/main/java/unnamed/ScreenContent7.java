@@ -104,7 +104,7 @@ public final class ScreenContent7 implements Function4 {
                     boolean viewModelChanged = composerImpl.i(librarySearchViewModel);
                     Object retryAction = composerImpl.Q();
                     if (viewModelChanged || retryAction == composerSentinel) {
-                        retryAction = new MethodRef(0, librarySearchViewModel, LibrarySearchViewModel.class, "retry", "retry()V", 0, 28);
+                        retryAction = new DispatchedAction(0, librarySearchViewModel, LibrarySearchViewModel.class, "retry", "retry()V", 0, 28);
                         composerImpl.m0(retryAction);
                     }
                     FillKt.H((Callback2) ((ReferenceFunction) retryAction), null, false, null, null, null, Ui.P, composerImpl, 805306368, 510);

@@ -1512,7 +1512,7 @@ public abstract class UiComponents {
      * becomes the empty modifier and viewModel is taken from the current ViewModelStoreOwner.
      */
     public static final void NotesScreen(Function0 onBack, Action1 onOpenNote, Action1 onCreateNote,
-            UiModifier modifier, NotesViewModel viewModel, ComposerHandle composerHandle, int changed) {
+            UiModifier modifier, LibrarySearchViewModel viewModel, ComposerHandle composerHandle, int changed) {
         // The three callbacks must be non-null and fail fast otherwise.
         onBack.getClass();
         onOpenNote.getClass();
@@ -1522,7 +1522,7 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2)
                 | (composer.changedInstance(onOpenNote) ? 32 : 16)
                 | (composer.changedInstance(onCreateNote) ? 256 : 128) | 0x2c00;
-        NotesViewModel usedViewModel;
+        LibrarySearchViewModel usedViewModel;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -1552,10 +1552,10 @@ public abstract class UiComponents {
                 CreationArgs extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationArgs.INSTANCE;
-                ViewModelBase created = ViewModels.obtain(NotesViewModel.class, owner, null, factory, extras, composer);
+                ViewModelBase created = ViewModels.obtain(LibrarySearchViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                usedViewModel = (NotesViewModel) created;
+                usedViewModel = (LibrarySearchViewModel) created;
                 adjusted = dirty & ~0xe000;
             }
             composer.endDefaults();

@@ -47,7 +47,7 @@ class LibrarySearchViewModelTest {
         viewModel.onSearchQueryChange("phys")
         StandIn.waitFor("the search") { viewModel.notes.value.map { it.noteId } == listOf("a") }
         viewModel.toggleSelection("a")
-        viewModel.pinSelected()
+        viewModel.togglePinSelectedNotes()
 
         // The selection is cleared once every selected note is saved.
         StandIn.waitFor("the pin") { viewModel.selected.value.isEmpty() }
@@ -67,7 +67,7 @@ class LibrarySearchViewModelTest {
         StandIn.waitFor("the notes") { viewModel.notes.value.size == 6 }
 
         viewModel.toggleSelection("x")
-        viewModel.pinSelected()
+        viewModel.togglePinSelectedNotes()
 
         StandIn.waitFor("the refusal") { messages.isNotEmpty() }
         assertEquals(false, stored().first { it.noteId == "x" }.isPinned)
@@ -86,7 +86,7 @@ class LibrarySearchViewModelTest {
 
         viewModel.toggleSelection("a")
         viewModel.toggleSelection("c")
-        viewModel.deleteSelected()
+        viewModel.deleteSelectedNotes()
 
         StandIn.waitFor("the deletion") { viewModel.selected.value.isEmpty() }
         assertEquals(listOf("b"), stored().map { it.noteId })
