@@ -343,7 +343,7 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @OptIn(InternalSerializationApi::class)
         @JvmStatic
-        fun buildNavOptions(block: Lambda1): NavigationOptions {
+        fun buildNavOptions(block: Function1<Any?, Any?>): NavigationOptions {
             // The block runs first, so every DSL field read afterwards holds what it set.
             val dsl = NavOptionsDsl()
             block.invoke(dsl)
@@ -643,7 +643,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun faqScreen(scope: ScreenScope, onBack: Lambda0?, onContact: Lambda0, viewModel: FaqViewModel?, composer: Composer, changed: Int) {
+        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: FaqViewModel?, composer: Composer, changed: Int) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-2058675136)
             val dirty = changed or (if (c2.changedInstance(onBack)) 32 else 16) or (if (c2.changedInstance(onContact)) 256 else 128) or 0x400
@@ -717,7 +717,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun toolsAndServices(changed: Int, composer: Composer, onSeeAll: Lambda0, onNavigate: Lambda1) {
+        fun toolsAndServices(changed: Int, composer: Composer, onSeeAll: Function0<Any?>, onNavigate: Function1<Any?, Any?>) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-1435958782)
             val dirty = (if (c2.changedInstance(onNavigate)) 4 else 2) or changed
@@ -888,7 +888,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     itemsContent = ServiceGridItemsLambda(1, onNavigate, list)
                     c2.updateRememberedValue(itemsContent)
                 }
-                SharedHelpers.lazyGrid(gridState, gridModifier, null, padding, arrangement, 12.0f, null, false, null, itemsContent as Lambda1, c2, 1772592)
+                SharedHelpers.lazyGrid(gridState, gridModifier, null, padding, arrangement, 12.0f, null, false, null, itemsContent as Function1<Any?, Any?>, c2, 1772592)
                 c2.end(true)
             } else {
                 c2.skipToGroupEnd()
@@ -951,7 +951,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val local = PinnableLocals.localContainer
                 var parent = c1.consume(local) as PinnedItem?
                 val snapshot = SnapshotHelpers.currentSnapshot()
-                val observer: Lambda1? = snapshot?.readObserver()
+                val observer: Function1<Any?, Any?>? = snapshot?.readObserver()
                 // Parent bookkeeping runs with snapshot reads unobserved, so reading and writing
                 // parentState here does not make this scope recompose. The finally block restores
                 // the previous observer even if this code throws.
@@ -984,7 +984,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     dispose = DisposableEffectLambda(29, item)
                     c1.updateRememberedValue(dispose)
                 }
-                EffectsAndModifiers.disposableEffect(item, dispose as Lambda1, c1)
+                EffectsAndModifiers.disposableEffect(item, dispose as Function1<Any?, Any?>, c1)
                 // Content sees this item as the local container, so nested pinnable items resolve
                 // this item as their parent.
                 LocalProviders.provide(local.provides(item), content, c1, ((dirty shr 6) and 0x70) or 8)
@@ -999,8 +999,8 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @JvmStatic
         fun playbackSettingsGroup(qualityLabel: String, speed: Float, loopEnabled: Boolean, sleepOption: SleepTimerOption,
-                                  optionEnabled: Boolean, optionVisible: Boolean, onToggle: Lambda1?, onQualityClick: Lambda0?,
-                                  onSpeedClick: Lambda0?, onSleepClick: Lambda0?, onLoopToggle: Lambda0?, composer: Composer, changed: Int) {
+                                  optionEnabled: Boolean, optionVisible: Boolean, onToggle: Function1<Any?, Any?>?, onQualityClick: Function0<Any?>?,
+                                  onSpeedClick: Function0<Any?>?, onSleepClick: Function0<Any?>?, onLoopToggle: Function0<Any?>?, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(634167185)
             val dirty = changed or (if (c.changed(qualityLabel)) 4 else 2) or (if (c.changed(speed)) 32 else 16) or
@@ -1052,7 +1052,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun notesOptionsSheet(onDismiss: Lambda0, onPrimaryAction: Lambda0, onSecondaryAction: Lambda0, onConfirm: Lambda0,
+        fun notesOptionsSheet(onDismiss: Function0<Any?>, onPrimaryAction: Function0<Any?>, onSecondaryAction: Function0<Any?>, onConfirm: Function0<Any?>,
                               composer: Composer, changed: Int) {
             val c5 = composer as ComposerImpl
             c5.startRestartGroup(1148211172)
@@ -1081,7 +1081,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         dismiss = DialogDismissLambda(confirmVisible, 2)
                         c5.updateRememberedValue(dismiss)
                     }
-                    ComposeHelpers.alertDialog(dismiss as Lambda0,
+                    ComposeHelpers.alertDialog(dismiss as Function0<Any?>,
                         LambdaMemo.composableLambda(1410885553, DialogConfirmLambda(onConfirm, onDismiss, confirmVisible, 25), c5), null,
                         LambdaMemo.composableLambda(-374517709, DialogTextLambda(confirmVisible, 29), c5), null,
                         NotesDialogParts.title, NotesDialogParts.text, null, 0L, 0L, 0L, 0L, null, c5, 1772598, 16276)
@@ -1100,7 +1100,7 @@ abstract class AlignmentBase(val alignment: Int) {
 
         @JvmStatic
         fun selectableCard(title: String, subtitle: String, highlighted: Boolean, clickable: Boolean, badge: String?, position: Int,
-                           count: Int, icon: ImageVector?, trailing: SlotContent?, onClick: Lambda0?, composer: Composer,
+                           count: Int, icon: ImageVector?, trailing: SlotContent?, onClick: Function0<Any?>?, composer: Composer,
                            changed: Int, defaults: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(-171089784)
@@ -1218,9 +1218,9 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun videoSettingsSheet(player: ExoPlayer?, sleepOption: SleepTimerOption?, onSleepOptionSelected: Lambda1?,
-                               optionEnabled: Boolean, optionVisible: Boolean, onSettingChanged: Lambda1?, dismissible: Boolean,
-                               modifier: UiModifier?, onDismiss: Lambda0?, composer: Composer, changed: Int, defaults: Int) {
+        fun videoSettingsSheet(player: ExoPlayer?, sleepOption: SleepTimerOption?, onSleepOptionSelected: Function1<Any?, Any?>?,
+                               optionEnabled: Boolean, optionVisible: Boolean, onSettingChanged: Function1<Any?, Any?>?, dismissible: Boolean,
+                               modifier: UiModifier?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int, defaults: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(-2048011278)
             val base = (if (c.changedInstance(player)) 4 else 2) or changed
@@ -1275,7 +1275,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         remembered = DefaultSelectLambda(28)
                         c.updateRememberedValue(remembered)
                     }
-                    onSleepSelected = remembered as Lambda1
+                    onSleepSelected = remembered as Function1<Any?, Any?>
                 }
                 val enabled = if (enabledDefault != 0) false else optionEnabled
                 if (visibleDefault != 0) {
@@ -1287,7 +1287,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         remembered = DefaultChangeLambda(10)
                         c.updateRememberedValue(remembered)
                     }
-                    onChange = remembered as Lambda1
+                    onChange = remembered as Function1<Any?, Any?>
                 }
                 val modifierCompanion = UiModifier.Companion
                 RuntimeChecks.marker
@@ -1306,7 +1306,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     openPageValue = PageChangeLambda(pages, 24)
                     c.updateRememberedValue(openPageValue)
                 }
-                val openPage = openPageValue as Lambda1
+                val openPage = openPageValue as Function1<Any?, Any?>
                 val dismissFlag = flags and 0xe000000
                 val dismissChanged = dismissFlag == 67108864
                 var backValue = c.rememberedValue()
@@ -1314,7 +1314,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     backValue = BackLambda(onDismiss, pages, 14)
                     c.updateRememberedValue(backValue)
                 }
-                val goBack = backValue as Lambda0
+                val goBack = backValue as Function0<Any?>
                 // System back is intercepted only while more than one page is stacked. At the root
                 // page back is left to other handlers.
                 val canGoBack = (pages.value as List<*>).size > 1
@@ -1324,7 +1324,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     handlerValue = BackHandlerLambda(7, goBack)
                     c.updateRememberedValue(handlerValue)
                 }
-                NavigationUi.backHandler(canGoBack, handlerValue as Lambda0, c, 0, 0)
+                NavigationUi.backHandler(canGoBack, handlerValue as Function0<Any?>, c, 0, 0)
                 var speedValue = c.rememberedValue()
                 if (speedValue === empty) {
                     // The initial speed is read from the player once, when the value is first
@@ -1377,7 +1377,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     dismissValue = BackLambda(onDismiss, pages, 15)
                     c.updateRememberedValue(dismissValue)
                 }
-                SheetsAndChannels.modalBottomSheet(true, dismissValue as Lambda0, "", modifierCompanion, false, null, 0.0f, false,
+                SheetsAndChannels.modalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,
                     null, 0L, 0L, 0L, null, null, false, false, padding,
                     LambdaMemo.composableLambda(-294820078, SheetHeaderLambda(currentPage, pages, goBack, 0), c),
                     LambdaMemo.composableLambda(-1779851153,
@@ -1420,7 +1420,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun sleepTimerGroup(sleepOption: SleepTimerOption, onSelect: Lambda1?, composer: Composer, changed: Int) {
+        fun sleepTimerGroup(sleepOption: SleepTimerOption, onSelect: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(2136808470)
             val dirty = (if (c.changed(sleepOption.ordinal)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
@@ -1438,7 +1438,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun speedOptionsGroup(speed: Float, onSelect: Lambda1?, composer: Composer, changed: Int) {
+        fun speedOptionsGroup(speed: Float, onSelect: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             val c = composer as ComposerImpl
             c.startRestartGroup(1493024285)
             val dirty = (if (c.changed(speed)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
@@ -1487,7 +1487,7 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun addBackCallback(dispatcher: NavigationDispatcher, owner: LifecycleScopeOwner?, onBack: Lambda1, defaults: Int) {
+        fun addBackCallback(dispatcher: NavigationDispatcher, owner: LifecycleScopeOwner?, onBack: Function1<Any?, Any?>, defaults: Int) {
             var lifecycleOwner = owner
             // Default bit 1 discards the owner. The callback is then attached directly to the
             // dispatcher, independent of any lifecycle.

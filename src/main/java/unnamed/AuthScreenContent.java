@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,27 +18,27 @@ public final class AuthScreenContent implements Function2 {
 
     public final String title;
 
-    public final Lambda0 onBackClick;
+    public final Function0 onBackClick;
 
-    public final Lambda0 onPrimaryClick;
+    public final Function0 onPrimaryClick;
 
-    public final Lambda0 onSecondaryClick;
+    public final Function0 onSecondaryClick;
 
-    public final Lambda1 leadingIcon;
+    public final Function1 leadingIcon;
 
-    public final Lambda0 onCloseClick;
+    public final Function0 onCloseClick;
 
-    public final Lambda0 onHelpClick;
+    public final Function0 onHelpClick;
 
-    public final Lambda0 onMoreClick;
+    public final Function0 onMoreClick;
 
-    public final Lambda1 trailingIcon;
+    public final Function1 trailingIcon;
 
     public final Modifier modifier;
 
     public final int changed;
 
-    public AuthScreenContent(CommentAuthorInfo state, boolean enabled, String title, Lambda0 onBackClick, Lambda0 onPrimaryClick, Lambda0 onSecondaryClick, Lambda1 leadingIcon, Lambda0 onCloseClick, Lambda0 onHelpClick, Lambda0 onMoreClick, Lambda1 trailingIcon, Modifier modifier, int changed) {
+    public AuthScreenContent(CommentAuthorInfo state, boolean enabled, String title, Function0 onBackClick, Function0 onPrimaryClick, Function0 onSecondaryClick, Function1 leadingIcon, Function0 onCloseClick, Function0 onHelpClick, Function0 onMoreClick, Function1 trailingIcon, Modifier modifier, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.title = title;

@@ -97,7 +97,7 @@ class BranchedCoroutine(
                 val currentYear = pagerState.b.f() / 12;
                 val currentMonth = pagerState.b.f() % 12 + 1
 
-                val onSelect = this.second as m14<Any?, Any?>
+                val onSelect = this.second as Function1<Any?, Any?>
                 val calendar = this.third as uy0
                 // The year offset is added to the base year from the fourth slot. With a base of
                 // 2000 and page 27, the date is 2002-04-01.

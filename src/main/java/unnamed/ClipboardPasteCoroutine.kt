@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.ClipData
 import android.os.Parcel
 import android.text.Annotation
@@ -11,9 +14,9 @@ import java.util.ArrayList
 // variant 0 runs the clipboard handler, 1 cuts the selection, 2 pastes the clipboard content.
 class ClipboardPasteCoroutine(
     val manager: cia,
-    completion: gu1<Any?>?,
+    completion: Continuation<Any?>?,
     val variant: Int
-) : l8a(2, completion), b24<Any?, Any?, Any?> {
+) : l8a(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * label is the resume point for the next invokeSuspend call. It is set before each suspending
@@ -25,9 +28,9 @@ class ClipboardPasteCoroutine(
         return when (this.variant) {
             // Variant 0 ignores p1 and builds a fresh instance directly. The other variants go
             // through create.
-            0 -> ClipboardPasteCoroutine(this.manager, p2 as gu1<Any?>, 0).invokeSuspend(v2b.a)
-            else -> (create(p1 as hw1, p2 as gu1<Any?>)
-                    as ClipboardPasteCoroutine).invokeSuspend(v2b.a)
+            0 -> ClipboardPasteCoroutine(this.manager, p2 as Continuation<Any?>, 0).invokeSuspend(Unit)
+            else -> (create(p1 as hw1, p2 as Continuation<Any?>)
+                    as ClipboardPasteCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -37,19 +40,19 @@ class ClipboardPasteCoroutine(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        tp7.J(result)
+                        ResultKt.throwOnFailure(result)
                         // label is set before calling u, so a resume continues at case 1 instead
                         // of calling u again.
                         this.label = 1
                         if (viewModel.u(this)
-                            === iw1.COROUTINE_SUSPENDED
-                        ) return iw1.COROUTINE_SUSPENDED
+                            === COROUTINE_SUSPENDED
+                        ) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> tp7.J(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     2 -> {
-                        tp7.J(result)
-                        return v2b.a
+                        ResultKt.throwOnFailure(result)
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -64,16 +67,16 @@ class ClipboardPasteCoroutine(
                     if (handler != null) {
                         this.label = 2
                         val result2 = handler.d(text, range, this)
-                        if (result2 === iw1.COROUTINE_SUSPENDED) return iw1.COROUTINE_SUSPENDED
+                        if (result2 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
-                return v2b.a
+                return Unit
             }
 
             1 -> {
                 when (this.label) {
                     0 -> {
-                        tp7.J(result)
+                        ResultKt.throwOnFailure(result)
                         // A cut only happens when gka.d on the selection is false, j() is true and
                         // f is not nb7. Otherwise text stays null and the clipboard is not
                         // touched.
@@ -105,44 +108,44 @@ class ClipboardPasteCoroutine(
                                 val entry = f1.f0(text)
                                 this.label = 1
                                 (clipboard as os).a(entry)
-                                if ((v2b.a as Any) === iw1.COROUTINE_SUSPENDED) return iw1.COROUTINE_SUSPENDED
+                                if ((Unit as Any) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
                     }
-                    1 -> tp7.J(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return v2b.a
+                return Unit
             }
             else -> {
                 // Variant 2 has two resume points: label 1 after the clip is fetched and label 2
                 // after the text is built.
                 val pasted: Any?
                 if (this.label == 2) {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     pasted = result
                 } else {
                     val fetched: Any?
                     when (this.label) {
                         0 -> {
-                            tp7.J(result)
+                            ResultKt.throwOnFailure(result)
                             // Without a clipboard there is nothing to paste, so the coroutine
                             // finishes with no change.
-                            val clipboard = viewModel.h ?: return v2b.a
+                            val clipboard = viewModel.h ?: return Unit
                             this.label = 1
                             val primaryClip: ClipData? = (clipboard as os).a.c().primaryClip
                             fetched = if (primaryClip != null) e91(primaryClip) else null
-                            if (fetched === iw1.COROUTINE_SUSPENDED) return iw1.COROUTINE_SUSPENDED
+                            if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
 
                         1 -> {
-                            tp7.J(result)
+                            ResultKt.throwOnFailure(result)
                             fetched = result
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
 
-                    val entry = fetched as e91? ?: return v2b.a
+                    val entry = fetched as e91? ?: return Unit
                     this.label = 2
                     // Only the first item of the clip is read. An item without text yields null,
                     // and nothing is pasted.
@@ -323,7 +326,7 @@ class ClipboardPasteCoroutine(
                     } else {
                         null
                     }
-                    if (pasted === iw1.COROUTINE_SUSPENDED) return iw1.COROUTINE_SUSPENDED
+                    if (pasted === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 val clipText = pasted as g20?
@@ -345,7 +348,7 @@ class ClipboardPasteCoroutine(
                     viewModel.r(ta4.None)
                     viewModel.a.e = true
                 }
-                return v2b.a
+                return Unit
             }
         }
     }
@@ -353,7 +356,7 @@ class ClipboardPasteCoroutine(
     /**
      * Any variant other than 0 or 1 creates variant 2.
      */
-    override fun create(value: Any?, completion: gu1<Any?>): gu1<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = when (this.variant) {
             0 -> {
                 ClipboardPasteCoroutine(this.manager, completion, 0)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import android.content.Context
 import android.os.Build
 import android.os.Trace
@@ -40,7 +42,7 @@ fun hasSpanOfType(c: Spanned, e: Class<*>): Boolean {
 
 fun deserializeFromMap(source: kr8, type: e25): Any? {
     val map = LinkedHashMap<Any?, Any?>()
-    val serializer: a55 = serializer(type)
+    val serializer: KSerializer<Any?> = serializer(type)
     for (entry in lp7.z(serializer, o83.a) as ArrayList<pe6>) {
         // A later entry with an equal key overwrites the earlier value but keeps its
         // first-insertion position.
@@ -76,7 +78,7 @@ fun isAppTraceEnabled(): Boolean {
     }
 }
 
-fun newStateHolder(block: b24): f29 {
+fun newStateHolder(block: Function2<Any?, Any?, Any?>): f29 {
     // e must exist before ce3.t so it can be passed in. e.d then holds the result, so the two
     // refer to each other.
     val e = f29()
@@ -85,7 +87,7 @@ fun newStateHolder(block: b24): f29 {
     return e
 }
 
-fun createLazySoftValue(defaultValue: zy0?, initializer: k14?): ve8? {
+fun createLazySoftValue(defaultValue: zy0?, initializer: Function0<Any?>?): ve8? {
     if (initializer != null) {
         return ve8(initializer, defaultValue)
     }
@@ -134,7 +136,7 @@ fun throwOnFailure(c: Any?) {
  * each ancestor layout node starting from G.e. Only nodes with kind bit 262144 are examined, and a
  * false result from block stops the whole walk.
  */
-fun visitAncestorsByKey(node: ao2, key: Any, block: m14) {
+fun visitAncestorsByKey(node: ao2, key: Any, block: Function1<Any?, Any?>) {
     if (!node.getNode().isAttached()) tm4.c("visitAncestors called on an unattached node")
     var t: t86? = node.getNode().`getParent$ui`()
     var layoutNode: fb5? = c4.J(node)
@@ -195,7 +197,7 @@ fun visitAncestorsByKey(node: ao2, key: Any, block: m14) {
     }
 }
 
-fun visitAncestorsByKeyAndClass(c: jwa, w: m14) {
+fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
     if (!c.getNode().isAttached()) tm4.c("visitAncestors called on an unattached node")
     var t: t86? = c.getNode().`getParent$ui`()
     var layoutNode: fb5? = c4.J(c)
@@ -256,7 +258,7 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: m14) {
  * Depth-first walk below c. It calls w only for jwa nodes whose g() equals element, and every
  * other jwa counts as ContinueTraversal.
  */
-fun visitSubtreeByKey(c: t86, element: String, w: m14) {
+fun visitSubtreeByKey(c: t86, element: String, w: Function1<Any?, Any?>) {
     if (!c.getNode().isAttached()) tm4.c("visitSubtreeIf called on an unattached node")
     val rd = rd6(arrayOfNulls<t86>(16))
     val child = c.getNode().`getChild$ui`()
@@ -325,7 +327,7 @@ fun visitSubtreeByKey(c: t86, element: String, w: m14) {
     }
 }
 
-fun visitSubtreeByKeyAndClass(c: jwa, w: m14) {
+fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
     if (!((c as t86).getNode().isAttached()))
         tm4.c("visitSubtreeIf called on an unattached node")
     val rd = rd6(arrayOfNulls<t86>(16))
@@ -453,9 +455,9 @@ fun questionBankFilterSheet(
     initialSubject: String?,
     initialChecked: Boolean,
     initialYear: String?,
-    onDismiss: k14,
+    onDismiss: Function0<Any?>,
     onApply: h24,
-    onReset: k14,
+    onReset: Function0<Any?>,
     composer: un1?,
     changed: Int
 ) {
@@ -549,7 +551,7 @@ fun questionBankFilterSheet(
 }
 
 // Square drag handle placed on a corner of the selected element.
-fun cornerHandle(modifier: u86, onDragStart: k14, onDrag: b24, onDragEnd: k14, composer: un1?, changed: Int) {
+fun cornerHandle(modifier: u86, onDragStart: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>, onDragEnd: Function0<Any?>, composer: un1?, changed: Int) {
     val c = composer as c44
     c.e0(-643820060)
     var dirty = changed
@@ -578,7 +580,7 @@ fun cornerHandle(modifier: u86, onDragStart: k14, onDrag: b24, onDragEnd: k14, c
             handler = f33(onDragEnd, onDragStart, onDrag, 2)
             c.m0(handler)
         }
-        val withInput = r8a.a(sized, v2b.a, handler as PointerInputEventHandler)
+        val withInput = r8a.a(sized, Unit, handler as PointerInputEventHandler)
         val measurePolicy = js0.d(ll.f, false)
         val hashCode = c.T.hashCode()
         val locals = c.m()
@@ -609,7 +611,7 @@ fun cornerHandle(modifier: u86, onDragStart: k14, onDrag: b24, onDragEnd: k14, c
 }
 
 // Round handle above the selected element used for rotating it.
-fun rotationHandle(modifier: u86, onDragStart: k14, onRotate: m14, onDragEnd: k14, composer: un1?, changed: Int) {
+fun rotationHandle(modifier: u86, onDragStart: Function0<Any?>, onRotate: Function1<Any?, Any?>, onDragEnd: Function0<Any?>, composer: un1?, changed: Int) {
     val c = composer as c44
     c.e0(1886232281)
     var dirty = changed
@@ -634,7 +636,7 @@ fun rotationHandle(modifier: u86, onDragStart: k14, onRotate: m14, onDragEnd: k1
             handler = f33(onDragEnd, onDragStart, onRotate)
             c.m0(handler)
         }
-        val withInput = r8a.a(sized, v2b.a, handler as PointerInputEventHandler)
+        val withInput = r8a.a(sized, Unit, handler as PointerInputEventHandler)
         val measurePolicy = js0.d(ll.f, false)
         val hashCode = c.T.hashCode()
         val locals = c.m()
@@ -667,10 +669,10 @@ fun transformableElement(
     element: cn6,
     isEditable: Boolean,
     isSelected: Boolean,
-    onSelect: k14,
-    onUpdate: m14,
-    onDragStart: k14,
-    onDragEnd: k14,
+    onSelect: Function0<Any?>,
+    onUpdate: Function1<Any?, Any?>,
+    onDragStart: Function0<Any?>,
+    onDragEnd: Function0<Any?>,
     modifier: u86?,
     composer: un1?,
     changed: Int
@@ -756,7 +758,7 @@ fun transformableElement(
             offsetBlock = bm4(offsetXState, offsetYState, 1)
             c5.m0(offsetBlock)
         }
-        val rotated = ao7.O(q0b.t(baseModifier, offsetBlock as m14), (rotationState as ba7).f())
+        val rotated = ao7.O(q0b.t(baseModifier, offsetBlock as Function1<Any?, Any?>), (rotationState as ba7).f())
 
         val selectedBits = dirty and 0x380
         val selectBits = dirty and 0x1c00
@@ -784,7 +786,7 @@ fun transformableElement(
             onClick = xn0(6, onSelect, isSelected)
             c5.m0(onClick)
         }
-        val clickable = s18.A(withGestures, interactionSource, null, false, null, onClick as k14, 28)
+        val clickable = s18.A(withGestures, interactionSource, null, false, null, onClick as Function0<Any?>, 28)
 
         val topStart = ll.b
         val measurePolicy = js0.d(topStart, false)
@@ -810,7 +812,7 @@ fun transformableElement(
             content = ag8(19, element)
             c5.m0(content)
         }
-        j5.g(0, c5, content as m14, sized)
+        j5.g(0, c5, content as Function1<Any?, Any?>, sized)
 
         // The 1.5 dp border and all handles appear only when the element is both editable and
         // selected.
@@ -838,7 +840,7 @@ fun transformableElement(
                 firstDrag = h79(density, onUpdate, element, widthState, heightState, offsetYState, offsetXState, 0)
                 c5.m0(firstDrag)
             }
-            cornerHandle(firstModifier, onDragStart, firstDrag as b24, onDragEnd, c5, handleFlags)
+            cornerHandle(firstModifier, onDragStart, firstDrag as Function2<Any?, Any?, Any?>, onDragEnd, c5, handleFlags)
 
             val secondModifier = q0b.u(boxScope.align(baseModifier, topStart), -17.0f, -17.0f)
             val secondChanged = c5.g(density) or c5.g(widthState) or c5.g(heightState) or c5.g(offsetXState) or
@@ -848,7 +850,7 @@ fun transformableElement(
                 secondDrag = h79(density, onUpdate, element, widthState, heightState, offsetXState, offsetYState, 1)
                 c5.m0(secondDrag)
             }
-            cornerHandle(secondModifier, onDragStart, secondDrag as b24, onDragEnd, c5, handleFlags)
+            cornerHandle(secondModifier, onDragStart, secondDrag as Function2<Any?, Any?, Any?>, onDragEnd, c5, handleFlags)
 
             val thirdModifier = q0b.u(boxScope.align(baseModifier, ll.j), 17.0f, 17.0f)
             val thirdChanged = c5.g(density) or c5.g(widthState) or c5.g(heightState) or (updateBits == 16384) or
@@ -858,7 +860,7 @@ fun transformableElement(
                 thirdDrag = h79(density, onUpdate, element, widthState, heightState, offsetXState, offsetYState, 2)
                 c5.m0(thirdDrag)
             }
-            cornerHandle(thirdModifier, onDragStart, thirdDrag as b24, onDragEnd, c5, handleFlags)
+            cornerHandle(thirdModifier, onDragStart, thirdDrag as Function2<Any?, Any?, Any?>, onDragEnd, c5, handleFlags)
 
             val fourthModifier = q0b.u(boxScope.align(baseModifier, ll.h), -17.0f, 17.0f)
             val fourthChanged = c5.g(density) or c5.g(widthState) or c5.g(heightState) or c5.g(offsetXState) or
@@ -868,7 +870,7 @@ fun transformableElement(
                 fourthDrag = h79(density, onUpdate, element, widthState, heightState, offsetXState, offsetYState, 3)
                 c5.m0(fourthDrag)
             }
-            cornerHandle(fourthModifier, onDragStart, fourthDrag as b24, onDragEnd, c5, handleFlags)
+            cornerHandle(fourthModifier, onDragStart, fourthDrag as Function2<Any?, Any?, Any?>, onDragEnd, c5, handleFlags)
 
             // The rotation handle sits 36 dp above its aligned position.
             val rotationModifier = q0b.v(boxScope.align(baseModifier, ll.c), 0.0f, -36.0f, 1)
@@ -878,7 +880,7 @@ fun transformableElement(
                 onRotate = bs3(onUpdate, element, rotationState, 22)
                 c5.m0(onRotate)
             }
-            rotationHandle(rotationModifier, onDragStart, onRotate as m14, onDragEnd, c5, handleFlags)
+            rotationHandle(rotationModifier, onDragStart, onRotate as Function1<Any?, Any?>, onDragEnd, c5, handleFlags)
         } else {
             c5.c0(-853703871)
         }
@@ -899,9 +901,9 @@ fun transformableElement(
 fun itemEntry(
     item: gn6,
     selected: Boolean,
-    onAction: b24,
+    onAction: Function2<Any?, Any?, Any?>,
     modifier: u86?,
-    onChange: m14?,
+    onChange: Function1<Any?, Any?>?,
     tag: String?,
     composer: un1?,
     changed: Int
@@ -936,7 +938,7 @@ fun itemEntry(
         }
         // Mask 0x71ffe forwards slots 0 to 3 and the tag slot (0x70000). It clears onChange's slot
         // 0xe000 because the callee receives adapter in that position.
-        up7.i(item, selected, onAction, modifier, adapter as b24, tag, c2, dirty and 0x71ffe)
+        up7.i(item, selected, onAction, modifier, adapter as Function2<Any?, Any?, Any?>, tag, c2, dirty and 0x71ffe)
     } else {
         c2.W()
     }
@@ -946,7 +948,7 @@ fun itemEntry(
     }
 }
 
-fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: k14, modifier: u86?, state: ecb) {
+fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?>, modifier: u86?, state: ecb) {
     val c1 = composer as c44
     c1.e0(622143407)
     // The modifier slot is forced to 0x30 and state is never compared. Under mask 0x91, only bit 0
@@ -1037,7 +1039,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: k14, modifier:
     }
 }
 
-suspend fun animateDecayFling(scope: ev8, offset: Float, state: o10, decaySpec: ki2, onStep: m14): k10 {
+suspend fun animateDecayFling(scope: ev8, offset: Float, state: o10, decaySpec: ki2, onStep: Function1<Any?, Any?>): k10 {
     val consumed = dd8()
     // The comparison with 0.0f is exact, so any nonzero velocity counts, however small.
     val hasVelocity = !((state.c() as Number).toFloat() == 0.0f)
@@ -1052,7 +1054,7 @@ suspend fun animateToOffset(
     offsetLimit: Float,
     state: o10,
     spec: n10,
-    onStep: m14
+    onStep: Function1<Any?, Any?>
 ): k10 {
     val consumed = dd8()
     val initialVelocity = (state.c() as Number).toFloat()
@@ -1065,7 +1067,7 @@ suspend fun animateToOffset(
 }
 
 // Scrolls by the given delta; the animation is cancelled when the scroll is cancelled or not fully consumed.
-fun scrollAndCancelIfBlocked(animation: m10, scope: ev8, onConsumed: m14, delta: Float) {
+fun scrollAndCancelIfBlocked(animation: m10, scope: ev8, onConsumed: Function1<Any?, Any?>, delta: Float) {
     val consumed = try {
         scope.a(delta)
     } catch (e: CancellationException) {
@@ -1081,7 +1083,7 @@ fun scrollAndCancelIfBlocked(animation: m10, scope: ev8, onConsumed: m14, delta:
 }
 
 @Throws(IOException::class)
-fun appendElement(appendable: Appendable, element: Any?, transform: m14?) {
+fun appendElement(appendable: Appendable, element: Any?, transform: Function1<Any?, Any?>?) {
     if (transform != null) {
         // transform takes precedence even for a null element. A null result goes to
         // Appendable.append, which writes the text null.

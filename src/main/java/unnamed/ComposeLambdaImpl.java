@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -164,7 +166,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     }
                     // The row receives its zero-based position and the total count, which was read
                     // before the loop.
-                    TransactionRows.entryRow(entry, current, size, (Lambda0) remembered, null, composerImpl, 0);
+                    TransactionRows.entryRow(entry, current, size, (Function0) remembered, null, composerImpl, 0);
                     continue;
                 }
                 CompositionKey endKey = ComposerKeys.KEY;
@@ -235,7 +237,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 allClick = new SelectTransactionType(actions, 4);
                 composerImpl.updateRememberedValue(allClick);
             }
-            ChipRowHelpers.filterChip(allLabel, allSelected, (Lambda0) allClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            ChipRowHelpers.filterChip(allLabel, allSelected, (Function0) allClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String rechargeLabel = StringResources.stringResource(composerImpl, R.string.filter_recharge);
             boolean rechargeSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.RECHARGE;
             boolean rechargeChanged = composerImpl.changedInstance(actions);
@@ -250,7 +252,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 rechargeClick = new SelectTransactionType(actions, 5);
                 composerImpl.updateRememberedValue(rechargeClick);
             }
-            ChipRowHelpers.filterChip(rechargeLabel, rechargeSelected, (Lambda0) rechargeClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            ChipRowHelpers.filterChip(rechargeLabel, rechargeSelected, (Function0) rechargeClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String expenseLabel = StringResources.stringResource(composerImpl, R.string.filter_expense);
             boolean expenseSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.EXPENSE;
             boolean expenseChanged = composerImpl.changedInstance(actions);
@@ -265,7 +267,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 expenseClick = new SelectTransactionType(actions, 0);
                 composerImpl.updateRememberedValue(expenseClick);
             }
-            ChipRowHelpers.filterChip(expenseLabel, expenseSelected, (Lambda0) expenseClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            ChipRowHelpers.filterChip(expenseLabel, expenseSelected, (Function0) expenseClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String transferLabel = StringResources.stringResource(composerImpl, R.string.filter_transfer);
             boolean transferSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.TRANSFER;
             boolean transferChanged = composerImpl.changedInstance(actions);
@@ -280,7 +282,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 transferClick = new SelectTransactionType(actions, 1);
                 composerImpl.updateRememberedValue(transferClick);
             }
-            ChipRowHelpers.filterChip(transferLabel, transferSelected, (Lambda0) transferClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            ChipRowHelpers.filterChip(transferLabel, transferSelected, (Function0) transferClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String refundLabel = StringResources.stringResource(composerImpl, R.string.filter_refund);
             boolean refundSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.REFUND;
             boolean refundChanged = composerImpl.changedInstance(actions);
@@ -295,7 +297,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 refundClick = new SelectTransactionType(actions, 2);
                 composerImpl.updateRememberedValue(refundClick);
             }
-            ChipRowHelpers.filterChip(refundLabel, refundSelected, (Lambda0) refundClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            ChipRowHelpers.filterChip(refundLabel, refundSelected, (Function0) refundClick, null, 0L, 0L, null, composerImpl, 0, 120);
             // Closes the row node opened with startReusableNode. The true argument matches the
             // node group, unlike the false used for replace groups.
             composerImpl.endGroup(true);
@@ -311,7 +313,7 @@ public final class ComposeLambdaImpl implements Function3 {
      */
     private final Object renderPageBitmap(Object scope, Object composer, Object changed) {
         return com.pspdfkit.internal.kv.a((NativeDocumentEditor) this.state, (com.pspdfkit.internal.en) this.callback,
-                (Bitmap) scope, (NativePageRenderingConfig) composer, (Lambda0) changed);
+                (Bitmap) scope, (NativePageRenderingConfig) composer, (Function0) changed);
     }
 
     private final Object buildAnnotationContent(Object scope, Object composer, Object changed) {
@@ -415,7 +417,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             }
                             // Each button receives its position and the total count of options.
                             AlignmentBase.IconTextButton(title, subtitle, selected, false, null, index, count, null, null,
-                                    (Lambda0) onClick, composer, 0, 408);
+                                    (Function0) onClick, composer, 0, 408);
                             index = nextIndex;
                         }
                         CompositionKey endKey = ComposerKeys.KEY;
@@ -488,7 +490,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             textClick = new ActionLambda(actions, 9);
                             composer.updateRememberedValue(textClick);
                         }
-                        UiModifier textClickable = ClickableModifier2.clickable(textTab, false, null, (Lambda0) textClick, 15);
+                        UiModifier textClickable = ClickableModifier2.clickable(textTab, false, null, (Function0) textClick, 15);
                         long textColor;
                         if (textSelected) {
                             composer.startReplaceGroup(-818428691);
@@ -521,7 +523,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             pollClick = new ActionLambda(actions, 10);
                             composer.updateRememberedValue(pollClick);
                         }
-                        UiModifier pollClickable = ClickableModifier2.clickable(pollTab, false, null, (Lambda0) pollClick, 15);
+                        UiModifier pollClickable = ClickableModifier2.clickable(pollTab, false, null, (Function0) pollClick, 15);
                         long pollColor;
                         if (pollSelected) {
                             composer.startReplaceGroup(-818380947);
@@ -658,7 +660,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             onClick = new ContentClickLambda(item, holder, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardViews.card(ClickableModifier2.clickable(cardModifier, false, null, (Lambda0) onClick, 15),
+                        CardViews.card(ClickableModifier2.clickable(cardModifier, false, null, (Function0) onClick, 15),
                                 ColorDefaults2.rounded(16.0F), null, null, null,
                                 ComposableFactory.composableLambda(28973524, new ContentBodyLambda(item, 1), composerScope),
                                 composerScope, 196608, 28);
@@ -1053,7 +1055,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                     onClick = new ItemClickLambda(16, actions, item);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                SharedUi.navigationRow(title, icon, index, size, (Lambda0) onClick, null, subtitle, valueText,
+                                SharedUi.navigationRow(title, icon, index, size, (Function0) onClick, null, subtitle, valueText,
                                         emphasized, false, composer, 0, 1568);
                                 composer.endGroup(false);
                             }
@@ -1158,7 +1160,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             onRetry = new RetryLambda(actions, 2);
                             composer.updateRememberedValue(onRetry);
                         }
-                        Buttons.textButton((Lambda0) onRetry, null, false, null, null, null, null, null, RetryContent.LABEL,
+                        Buttons.textButton((Function0) onRetry, null, false, null, null, null, null, null, RetryContent.LABEL,
                                 composer, 805306368, 510);
                         // Closes the column node that holds the error text and the retry button.
                         composer.endGroup(true);
@@ -1227,7 +1229,7 @@ public final class ComposeLambdaImpl implements Function3 {
             case 17:
                 {
                     DpFunction dpFunction = (DpFunction) state;
-                    Lambda0 valueSource = (Lambda0) callback;
+                    Function0 valueSource = (Function0) callback;
                     MeasuringScope measureScope = (MeasuringScope) first;
                     MeasurableItem measurable = (MeasurableItem) second;
                     ConstraintsValue constraints = (ConstraintsValue) third;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import android.content.Context
 import android.database.Cursor
 import android.graphics.BitmapShader
@@ -69,10 +71,10 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     }
 
     override fun a(scope: bs8, value: Any?): Any? =
-        (first as b24).invoke(scope, value)
+        (first as Function2<Any?, Any?, Any?>).invoke(scope, value)
 
     override fun b(value: Any?): Any? =
-        (second as m14).invoke(value)
+        (second as Function1<Any?, Any?>).invoke(value)
 
     /**
      * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
@@ -259,7 +261,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     }
 
     override fun retry() {
-        (first as vob).M(v2b.a)
+        (first as vob).M(Unit)
     }
 
     fun createAutofillId(childId: Long): AutofillId? {
@@ -503,7 +505,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
      * Kind 4 caches in an i81 holder via SoftReference, so memory pressure can clear the entry and
      * the factory then runs again. Other kinds keep entries in a ConcurrentHashMap for good.
      */
-    fun getOrCreate(key: e25): a55 = when (this.kind) {
+    fun getOrCreate(key: e25): KSerializer<Any?> = when (this.kind) {
         4 -> {
             val found = (second as i81).get(re3.x(key))
             val holder = found as nd6
@@ -514,7 +516,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
                 synchronized (holder) {
                     cached = holder.a.get()
                     if (cached == null) {
-                        cached = mx0((first as m14).invoke(key) as a55)
+                        cached = mx0((first as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
                         holder.a = SoftReference(cached)
                     }
                 }
@@ -526,7 +528,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
             val type = re3.x(key)
             var cached: Any? = cache.get(type)
             if (cached == null) {
-                cached = mx0((first as m14).invoke(key) as a55)
+                cached = mx0((first as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
                 // Two threads may both run the factory; putIfAbsent keeps the first result and
                 // every caller returns that one.
                 val existing = cache.putIfAbsent(type, cached)
@@ -593,7 +595,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
         }
     }
 
-    constructor(kind: Int, factory: m14) {
+    constructor(kind: Int, factory: Function1<Any?, Any?>) {
         this.kind = kind
         when (kind) {
             5 -> {

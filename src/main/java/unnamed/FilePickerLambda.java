@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class FilePickerLambda implements Function2 {
         this.$maxBytes = maxBytes;
     }
 
-    public FilePickerLambda(File file, long maxBytes, boolean allowMultiple, String mimeType, Lambda0 onResult, Lambda0 onFailure, int changed) {
+    public FilePickerLambda(File file, long maxBytes, boolean allowMultiple, String mimeType, Function0 onResult, Function0 onFailure, int changed) {
         this.kind = 0;
         this.$file = file;
         this.$maxBytes = maxBytes;
@@ -55,8 +57,8 @@ public final class FilePickerLambda implements Function2 {
                 {
                     File target = (File) file;
                     String type = (String) mimeType;
-                    Lambda0 resultCallback = (Lambda0) onResult;
-                    Lambda0 failureCallback = (Lambda0) onFailure;
+                    Function0 resultCallback = (Function0) onResult;
+                    Function0 failureCallback = (Function0) onFailure;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = AppUtilsKt.refreshChangedFlags(1);

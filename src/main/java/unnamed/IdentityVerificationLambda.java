@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 
@@ -131,14 +135,14 @@ public final class IdentityVerificationLambda implements Function2 {
             case 2: {
                 IconImage icon2 = (IconImage) first;
                 String title3 = (String) third;
-                Lambda0 onClick = (Lambda0) second;
+                Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 SettingsViews.settingsRow(icon2, title3, onClick, composer, ScreenParts.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                Lambda0 onDismiss = (Lambda0) third;
+                Function0 onDismiss = (Function0) third;
                 Function2 onConfirm = (Function2) first;
                 MutableStateValue selectedOptionIndex = (MutableStateValue) second;
                 String nin = (String) p1;
@@ -165,8 +169,8 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 5: {
                 PvPChallenge challenge = (PvPChallenge) third;
-                Lambda0 onOpenLeaderboard = (Lambda0) first;
-                Lambda0 onBack = (Lambda0) second;
+                Function0 onOpenLeaderboard = (Function0) first;
+                Function0 onBack = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 NodeUpdates.pvpChallengeScreen(challenge, onOpenLeaderboard, onBack, composer,
@@ -174,7 +178,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Lambda0 onBack2 = (Lambda0) first;
+                Function0 onBack2 = (Function0) first;
                 String challengeLabel = (String) third;
                 ScoreState bestScore = (ScoreState) second;
                 Composer composer = (Composer) p1;
@@ -266,7 +270,7 @@ public final class IdentityVerificationLambda implements Function2 {
                         trailingAction = new IndexedAction(24);
                         impl.updateRememberedValue(trailingAction);
                     }
-                    Widgets.iconButton((Lambda0) trailingAction, null, false, null, null,
+                    Widgets.iconButton((Function0) trailingAction, null, false, null, null,
                             QuizLambdas.trailingButtonContent, impl, 1572870, 62);
                     impl.end(true);
                     // The first end closes the trailing row, the second closes the outer row.
@@ -277,8 +281,8 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Lambda0 onComplete = (Lambda0) third;
-                Lambda1 account = (Lambda1) first;
+                Function0 onComplete = (Function0) third;
+                Function1 account = (Function1) first;
                 AccountState state = (AccountState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -315,7 +319,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             action = new ScopeAction(24, scope2);
                             impl.updateRememberedValue(action);
                         }
-                        Widgets.iconButton((Lambda0) action, null, false, null, null,
+                        Widgets.iconButton((Function0) action, null, false, null, null,
                                 ComposableLambdas.rememberLambda(2131197086, new ColorsContent(1, heroColors), impl),
                                 impl, 1572864, 62);
                     } else {
@@ -331,8 +335,8 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 9: {
                 RetryState state2 = (RetryState) third;
-                Lambda0 onRetry = (Lambda0) first;
-                Lambda0 onBack3 = (Lambda0) second;
+                Function0 onRetry = (Function0) first;
+                Function0 onBack3 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RetryViews.retryScreen(state2, onRetry, onBack3, composer, ScreenParts.updateChangedFlags(1));
@@ -340,8 +344,8 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 10: {
                 List entries = (List) third;
-                Lambda1 account2 = (Lambda1) first;
-                Lambda0 onBack4 = (Lambda0) second;
+                Function1 account2 = (Function1) first;
+                Function0 onBack4 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 EntryViews.entriesScreen(entries, account2, onBack4, composer, ScreenParts.updateChangedFlags(1));
@@ -377,7 +381,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 13: {
                 ContentScope scope3 = (ContentScope) third;
-                Lambda0 onBack5 = (Lambda0) first;
+                Function0 onBack5 = (Function0) first;
                 ZoomState zoom = (ZoomState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -385,8 +389,8 @@ public final class IdentityVerificationLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                Lambda0 onToggleStep1Password = (Lambda0) third;
-                Lambda0 onToggleStep2Password = (Lambda0) first;
+                Function0 onToggleStep1Password = (Function0) third;
+                Function0 onToggleStep2Password = (Function0) first;
                 RegistrationState state3 = (RegistrationState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -424,7 +428,7 @@ public final class IdentityVerificationLambda implements Function2 {
                         submit = new SubmitAction(scope4, nationalId, dateTextField, 2);
                         impl.updateRememberedValue(submit);
                     }
-                    MaterialWidgets.button((Lambda0) submit, null, valid, null, null, null,
+                    MaterialWidgets.button((Function0) submit, null, valid, null, null, null,
                             Backgrounds.confirmButtonContent, impl, 805306368, 506);
                 } else {
                     impl.skipToGroupEnd();
@@ -434,7 +438,7 @@ public final class IdentityVerificationLambda implements Function2 {
             case 16: {
                 String stringResource = (String) third;
                 Align align = (Align) first;
-                Lambda0 info = (Lambda0) second;
+                Function0 info = (Function0) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -473,7 +477,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             action = new EmailAction(10, scope5);
                             impl.updateRememberedValue(action);
                         }
-                        Widgets.iconButton((Lambda0) action, null, false, null, null,
+                        Widgets.iconButton((Function0) action, null, false, null, null,
                                 ComposableLambdas.rememberLambda(-1412853157, new ColorsContent(22, heroColors), impl),
                                 impl, 1572864, 62);
                     } else {
@@ -709,7 +713,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             case 20: {
                 ContentScope scope6 = (ContentScope) third;
-                Lambda0 onBack6 = (Lambda0) first;
+                Function0 onBack6 = (Function0) first;
                 RotationState rotation = (RotationState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -772,7 +776,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     // The button is disabled while the state reports loading, which blocks a
                     // second refresh until the first finishes.
-                    MaterialWidgets.button((Lambda0) (FunctionReferenceBase) refreshAction, null,
+                    MaterialWidgets.button((Function0) (FunctionReferenceBase) refreshAction, null,
                             !((RefreshState) state4.getValue()).loading, null, null, null,
                             ComposableSingletons.refreshButtonContent, impl, 805306368, 506);
                     impl.end(true);
@@ -785,7 +789,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 return renderVerificationCard(p1, p2);
             case 23: {
                 ContentScope scope7 = (ContentScope) third;
-                Lambda0 onBack7 = (Lambda0) first;
+                Function0 onBack7 = (Function0) first;
                 RefreshViewModel viewModel2 = (RefreshViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -934,8 +938,8 @@ public final class IdentityVerificationLambda implements Function2 {
      */
     private final Object renderVerificationCard(Object p1, Object p2) {
         String selectedId = (String) this.thirdArg;
-        Lambda0 onPreview = (Lambda0) this.firstArg;
-        Lambda0 onChange = (Lambda0) this.secondArg;
+        Function0 onPreview = (Function0) this.firstArg;
+        Function0 onChange = (Function0) this.secondArg;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         boolean shouldRun = (changed & 3) != 2;
@@ -1111,7 +1115,7 @@ public final class IdentityVerificationLambda implements Function2 {
      */
     private final Object renderSection(Object SettingsItem, Object i) {
         SectionState section = (SectionState) this.thirdArg;
-        Lambda1 icon = (Lambda1) this.firstArg;
+        Function1 icon = (Function1) this.firstArg;
         Modifier modifier = (Modifier) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
@@ -1124,7 +1128,7 @@ public final class IdentityVerificationLambda implements Function2 {
      */
     private final Object renderPanel(Object SettingsItem, Object i) {
         PanelState panel = (PanelState) this.firstArg;
-        Lambda0 onBack = (Lambda0) this.secondArg;
+        Function0 onBack = (Function0) this.secondArg;
         String title = (String) this.thirdArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
@@ -1138,7 +1142,7 @@ public final class IdentityVerificationLambda implements Function2 {
     private final Object renderRow(Object SettingsItem, Object i) {
         ContentScope scope = (ContentScope) this.thirdArg;
         RowState state = (RowState) this.firstArg;
-        Lambda0 onBack = (Lambda0) this.secondArg;
+        Function0 onBack = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
         NodeUpdates.rowScreen(scope, state, onBack, composer, ScreenParts.updateChangedFlags(1));
@@ -1150,8 +1154,8 @@ public final class IdentityVerificationLambda implements Function2 {
      */
     private final Object renderHeader(Object SettingsItem, Object i) {
         TransferReceipt receipt = (TransferReceipt) this.thirdArg;
-        Lambda0 onDone = (Lambda0) this.firstArg;
-        Lambda0 onLoadAnother = (Lambda0) this.secondArg;
+        Function0 onDone = (Function0) this.firstArg;
+        Function0 onLoadAnother = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
         ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, ScreenParts.updateChangedFlags(1));
@@ -1161,7 +1165,7 @@ public final class IdentityVerificationLambda implements Function2 {
     /**
      * Always builds kind 26, whatever i holds.
      */
-    public IdentityVerificationLambda(PanelState firstArg, Lambda0 secondArg, String thirdArg, int i) {
+    public IdentityVerificationLambda(PanelState firstArg, Function0 secondArg, String thirdArg, int i) {
         this.kind = 26;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -1182,7 +1186,7 @@ public final class IdentityVerificationLambda implements Function2 {
      * Always builds kind 6. The parameter order differs from the field order, but each parameter
      * lands in the field of its own name.
      */
-    public IdentityVerificationLambda(Lambda0 firstArg, String thirdArg, ScoreState secondArg) {
+    public IdentityVerificationLambda(Function0 firstArg, String thirdArg, ScoreState secondArg) {
         this.kind = 6;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;

@@ -33,7 +33,7 @@ public final class ItemStateMapper extends Lambda implements Function1 {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         float f;
-        Context2 context2 = (ContentTransitionScope) obj;
+        Context2 context2 = (Context2) obj;
         // If the first destination is no longer on the back stack, both animations are NONE.
         if (!((List) this.backStack.getValue()).contains(context2.getFirst())) {
             EnterAnim.Companion.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.ranges.RangesKt;
 
 import android.content.Context;
@@ -28,7 +32,7 @@ public abstract class MediaComposables {
      * the file's absolute path changes. Of the arguments, only file, initialPositionMs and
      * onFinished are compared here.
      */
-    public static final void VideoPlayer(File file, long initialPositionMs, Lambda0 onFinished, Lambda0 onAutoDismiss, ComposerScope composerScope, int flags) {
+    public static final void VideoPlayer(File file, long initialPositionMs, Function0 onFinished, Function0 onAutoDismiss, ComposerScope composerScope, int flags) {
         ComposerState composer = (ComposerState) composerScope;
         composer.startRestartGroup(889033072);
         // Each argument owns a bit pair, with the higher bit meaning changed and the lower
@@ -96,7 +100,7 @@ public abstract class MediaComposables {
                 rememberedDisposer = new ActionDispatcher2(player, isPlaying, savedPosition, 8);
                 composer.updateRememberedValue(rememberedDisposer);
             }
-            UiComposables.rememberKeyedValue(player, (Lambda1) rememberedDisposer, composer);
+            UiComposables.rememberKeyedValue(player, (Function1) rememberedDisposer, composer);
             Boolean playingKey = ((Boolean) isPlaying.getValue()).booleanValue();
             boolean playerChanged2 = composer.changedInstance(player);
             Object rememberedTracker = composer.rememberedValue();
@@ -132,7 +136,7 @@ public abstract class MediaComposables {
                 rememberedToggle = new StateCallback(controlsVisible, 25);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ColorSource clickableModifier = UiComposables.withOptionalAction(fillMaxSize, interactionSource, null, false, null, (Lambda0) rememberedToggle, 28);
+            ColorSource clickableModifier = UiComposables.withOptionalAction(fillMaxSize, interactionSource, null, false, null, (Function0) rememberedToggle, 28);
             AlignmentCompanion.Companion.getClass();
             TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +164,7 @@ public abstract class MediaComposables {
                 rememberedFactory = new PlayerViewFactory(player, 12);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            QuizUiKt.defaultContent((Lambda1) rememberedFactory, fillMaxSize, null, composer, 48, 4);
+            QuizUiKt.defaultContent((Function1) rememberedFactory, fillMaxSize, null, composer, 48, 4);
             // The overlay shows only while controlsVisible is true. Its content receives the
             // player, both callbacks and all three position and playing states.
             ThreadContextKt.AnimatedVisibilityWithScope((Boolean) controlsVisible.getValue(), fillMaxSize, PaddingDefaults.enterTransition(null, 3), PaddingDefaults.exitTransition(null, 3), null,
@@ -438,7 +442,7 @@ public abstract class MediaComposables {
                         rememberedPlay = new MediaBlockCallback(themeStore, block, 0);
                         composer.updateRememberedValue(rememberedPlay);
                     }
-                    ColorSource clickable = UiComposables.withClickAction(playBackground, false, null, (Lambda0) rememberedPlay, 15);
+                    ColorSource clickable = UiComposables.withClickAction(playBackground, false, null, (Function0) rememberedPlay, 15);
                     TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                     int playKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope playLocalMap = composer.currentScope();
@@ -502,13 +506,13 @@ public abstract class MediaComposables {
                             rememberedFinish = new MediaBlockCallback(themeStore, block, 1);
                             composer.updateRememberedValue(rememberedFinish);
                         }
-                        Lambda0 onFinished = (Lambda0) rememberedFinish;
+                        Function0 onFinished = (Function0) rememberedFinish;
                         Object rememberedExpand = composer.rememberedValue();
                         if (rememberedExpand == empty) {
                             rememberedExpand = new StateCallback(dialogVisible, 23);
                             composer.updateRememberedValue(rememberedExpand);
                         }
-                        Lambda0 onExpand = (Lambda0) rememberedExpand;
+                        Function0 onExpand = (Function0) rememberedExpand;
                         // 3072 sets the fourth argument slot, so VideoPlayer never compares
                         // onExpand.
                         VideoPlayer(file, durationMs, onFinished, onExpand, composer, 3072);
@@ -548,7 +552,7 @@ public abstract class MediaComposables {
                     rememberedDismiss = new StateCallback(dialogVisible, 24);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Button.Show((Lambda0) rememberedDismiss, new ClickSource(3), UiHelpersKt.rememberSlot(-1028275112, new ComposeLambda2(block, cacheDir, context, themeStore, dialogVisible, 0), composer), composer, 438, 0);
+                Button.Show((Function0) rememberedDismiss, new ClickSource(3), UiHelpersKt.rememberSlot(-1028275112, new ComposeLambda2(block, cacheDir, context, themeStore, dialogVisible, 0), composer), composer, 438, 0);
             } else {
                 composer.startReplaceGroup(772040856);
             }

@@ -369,7 +369,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun H(name: String, block: m14, label: String) {
+    fun H(name: String, block: Function1<Any?, Any?>, label: String) {
         val map = (target as gd2).a
         val vb = vb9(this, name, label)
         block.invoke(vb)

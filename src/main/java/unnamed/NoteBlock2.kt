@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import unnamed.AudioSerializer
 import unnamed.BulletListSerializer
 import unnamed.ChecklistSerializer
@@ -21,7 +23,6 @@ import unnamed.TableSerializer
 import unnamed.TextBoxSerializer
 import unnamed.TextSerializer
 import unnamed.WarningSerializer
-import unnamed.a55
 
 /**
  * الحاوية الأم لكل بلوك في النظام.
@@ -40,7 +41,7 @@ sealed class NoteBlock2 {
         val isUnderline: Boolean,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Text> = TextSerializer
+           fun serializer(): KSerializer<Text> = TextSerializer
         }
     }
 
@@ -52,7 +53,7 @@ sealed class NoteBlock2 {
         val items: List<ListItem>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<BulletList> = BulletListSerializer
+           fun serializer(): KSerializer<BulletList> = BulletListSerializer
         }
     }
 
@@ -60,7 +61,7 @@ sealed class NoteBlock2 {
         val items: List<ListItem>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<NumberedList> = NumberedListSerializer
+           fun serializer(): KSerializer<NumberedList> = NumberedListSerializer
         }
     }
 
@@ -72,7 +73,7 @@ sealed class NoteBlock2 {
         val author: String?,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Quote> = NoteBlockQuoteSerializer
+           fun serializer(): KSerializer<Quote> = NoteBlockQuoteSerializer
         }
     }
 
@@ -81,7 +82,7 @@ sealed class NoteBlock2 {
         val calloutType: CalloutType,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Callout> = NoteBlockCalloutSerializer
+           fun serializer(): KSerializer<Callout> = NoteBlockCalloutSerializer
         }
     }
 
@@ -89,7 +90,7 @@ sealed class NoteBlock2 {
         val text: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Warning> = WarningSerializer
+           fun serializer(): KSerializer<Warning> = WarningSerializer
         }
     }
 
@@ -101,7 +102,7 @@ sealed class NoteBlock2 {
         val items: List<ChecklistItem>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Checklist> = ChecklistSerializer
+           fun serializer(): KSerializer<Checklist> = ChecklistSerializer
         }
     }
 
@@ -109,7 +110,7 @@ sealed class NoteBlock2 {
         val style: DividerStyle,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Divider> = NoteDividerSerializer
+           fun serializer(): KSerializer<Divider> = NoteDividerSerializer
         }
     }
 
@@ -118,7 +119,7 @@ sealed class NoteBlock2 {
         val url: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Link> = NoteLinkSerializer
+           fun serializer(): KSerializer<Link> = NoteLinkSerializer
         }
     }
 
@@ -129,7 +130,7 @@ sealed class NoteBlock2 {
         val fileSize: Long,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<FileAttachment> = FileAttachmentSerializer
+           fun serializer(): KSerializer<FileAttachment> = FileAttachmentSerializer
         }
     }
 
@@ -142,7 +143,7 @@ sealed class NoteBlock2 {
         val alignment: Int,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Image> = ImageSerializer
+           fun serializer(): KSerializer<Image> = ImageSerializer
         }
     }
 
@@ -161,7 +162,7 @@ sealed class NoteBlock2 {
         val isLooping: Boolean,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Video> = NoteBlockVideoSerializer
+           fun serializer(): KSerializer<Video> = NoteBlockVideoSerializer
         }
     }
 
@@ -173,7 +174,7 @@ sealed class NoteBlock2 {
         val isLooping: Boolean,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Audio> = AudioSerializer
+           fun serializer(): KSerializer<Audio> = AudioSerializer
         }
     }
 
@@ -183,7 +184,7 @@ sealed class NoteBlock2 {
         val explanation: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<QnA> = QnASerializer
+           fun serializer(): KSerializer<QnA> = QnASerializer
         }
     }
 
@@ -196,7 +197,7 @@ sealed class NoteBlock2 {
         val canvasHeight: Int,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Drawing> = DrawingBlockSerializer
+           fun serializer(): KSerializer<Drawing> = DrawingBlockSerializer
         }
     }
 
@@ -207,7 +208,7 @@ sealed class NoteBlock2 {
         val cornerRadius: Float,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<TextBox> = TextBoxSerializer
+           fun serializer(): KSerializer<TextBox> = TextBoxSerializer
         }
     }
 
@@ -221,7 +222,7 @@ sealed class NoteBlock2 {
         val widthFraction: Float,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Shape> = ShapeSerializer
+           fun serializer(): KSerializer<Shape> = ShapeSerializer
         }
     }
 
@@ -234,7 +235,7 @@ sealed class NoteBlock2 {
         val children: List<NoteBlock2>,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Collapsible> = CollapsibleSerializer
+           fun serializer(): KSerializer<Collapsible> = CollapsibleSerializer
         }
     }
 
@@ -255,7 +256,7 @@ sealed class NoteBlock2 {
         val borderColor: Int,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<Table> = TableSerializer
+           fun serializer(): KSerializer<Table> = TableSerializer
         }
     }
 
@@ -263,7 +264,7 @@ sealed class NoteBlock2 {
         val latexExpression: String,
     ) : NoteBlock2() {
         companion object {
-           fun serializer(): a55<MathFormula> = MathFormulaSerializer
+           fun serializer(): KSerializer<MathFormula> = MathFormulaSerializer
         }
     }
 
@@ -272,6 +273,6 @@ sealed class NoteBlock2 {
         * The serializer for the whole sealed hierarchy is built once and cached. Each subclass
         * also has its own serializer.
         */
-       fun serializer(): a55<NoteBlock2> = NoteBlockSerializerHolder.cachedSerializer.value
+       fun serializer(): KSerializer<NoteBlock2> = NoteBlockSerializerHolder.cachedSerializer.value
     }
 }

@@ -60,7 +60,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val thirdState = this.thirdState
         val secondState = this.secondState
         val firstState = this.firstState
@@ -143,7 +143,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         handlerAction = PostHandlerAction(firstHandler, post, 1)
                         impl.updateRememberedValue(handlerAction)
                     }
-                    val onFirstHandler = handlerAction as Callback0<*>
+                    val onFirstHandler = handlerAction as Function0<*>
                     // This action is keyed on the post alone. firstState and secondState are not
                     // compared, so new state objects keep the old action until the post changes.
                     val statesKeyChanged = impl.changedInstance(post)
@@ -152,7 +152,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         statesAction = StatesAction(post, firstState, secondState, 9)
                         impl.updateRememberedValue(statesAction)
                     }
-                    val onStates = statesAction as Callback0<*>
+                    val onStates = statesAction as Function0<*>
                     val secondHandler = this.secondHandler
                     val secondHandlerKeyChanged = impl.changed(secondHandler) or impl.changedInstance(post)
                     var secondHandlerAction = impl.rememberedValue()
@@ -160,14 +160,14 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         secondHandlerAction = PostHandlerAction(secondHandler, post, 2)
                         impl.updateRememberedValue(secondHandlerAction)
                     }
-                    val onSecondHandler = secondHandlerAction as Callback0<*>
+                    val onSecondHandler = secondHandlerAction as Function0<*>
                     val secondCallbackKeyChanged = impl.changed(onSecond) or impl.changedInstance(post)
                     var secondCallbackAction = impl.rememberedValue()
                     if (secondCallbackKeyChanged || secondCallbackAction === empty) {
                         secondCallbackAction = PostHandlerAction(onSecond, post, 3)
                         impl.updateRememberedValue(secondCallbackAction)
                     }
-                    val onSecondCallback = secondCallbackAction as Callback0<*>
+                    val onSecondCallback = secondCallbackAction as Function0<*>
                     // This slot has no key, so the shared empty action is stored once and then
                     // kept for the life of the row.
                     var noOpAction = impl.rememberedValue()
@@ -175,14 +175,14 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         noOpAction = StaticActions.emptyPostAction
                         impl.updateRememberedValue(noOpAction)
                     }
-                    val onNoOp = noOpAction as Callback0<*>
+                    val onNoOp = noOpAction as Function0<*>
                     val thirdCallbackKeyChanged = impl.changed(onThird) or impl.changedInstance(post)
                     var thirdCallbackAction = impl.rememberedValue()
                     if (thirdCallbackKeyChanged || thirdCallbackAction === empty) {
                         thirdCallbackAction = PostHandlerAction(onThird, post, 4)
                         impl.updateRememberedValue(thirdCallbackAction)
                     }
-                    val onThirdCallback = thirdCallbackAction as Callback0<*>
+                    val onThirdCallback = thirdCallbackAction as Function0<*>
                     // Keyed on the post only. A new thirdState object does not rebuild the action.
                     val thirdStateKeyChanged = impl.changedInstance(post)
                     var thirdStateAction = impl.rememberedValue()
@@ -190,7 +190,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         thirdStateAction = PostStateAction(post, thirdState, 2)
                         impl.updateRememberedValue(thirdStateAction)
                     }
-                    val onThirdState = thirdStateAction as Callback0<*>
+                    val onThirdState = thirdStateAction as Function0<*>
                     val pairKeyChanged = impl.changed(pairCallback) or impl.changedInstance(post)
                     var pairAction = impl.rememberedValue()
                     if (pairKeyChanged || pairAction === empty) {
@@ -268,20 +268,20 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         pairAction = EntryPairAction(pairCallback, entry, 2)
                         impl.updateRememberedValue(pairAction)
                     }
-                    val onPair = pairAction as Callback0<*>
+                    val onPair = pairAction as Function0<*>
                     val secondKeyChanged = impl.changed(onSecond) or impl.changed(entry)
                     var secondAction = impl.rememberedValue()
                     if (secondKeyChanged || secondAction === empty) {
                         secondAction = EntryPairAction(onSecond, entry, 3)
                         impl.updateRememberedValue(secondAction)
                     }
-                    val onSecondAction = secondAction as Callback0<*>
+                    val onSecondAction = secondAction as Function0<*>
                     var noOpAction = impl.rememberedValue()
                     if (noOpAction === empty) {
                         noOpAction = StaticActions.emptyEntryAction
                         impl.updateRememberedValue(noOpAction)
                     }
-                    val onNoOp = noOpAction as Callback0<*>
+                    val onNoOp = noOpAction as Function0<*>
                     val thirdKeyChanged = impl.changed(onThird) or impl.changed(entry)
                     var thirdAction = impl.rememberedValue()
                     if (thirdKeyChanged || thirdAction === empty) {
@@ -295,7 +295,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         handlerAction = EntryHandlerAction(firstHandler, entry, 2)
                         impl.updateRememberedValue(handlerAction)
                     }
-                    val onHandler = handlerAction as Callback0<*>
+                    val onHandler = handlerAction as Function0<*>
                     // Keyed on the entry only. firstState and secondState are not compared.
                     val statesKeyChanged = impl.changed(entry)
                     var statesAction = impl.rememberedValue()
@@ -303,7 +303,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                         statesAction = EntryStatesAction(entry, firstState, secondState, 1)
                         impl.updateRememberedValue(statesAction)
                     }
-                    val onStates = statesAction as Callback0<*>
+                    val onStates = statesAction as Function0<*>
                     val stateKeyChanged = impl.changed(entry)
                     var stateAction = impl.rememberedValue()
                     if (stateKeyChanged || stateAction === empty) {
@@ -312,7 +312,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                     }
                     EntryRow.render(
                         entry, true, title, onPair, onSecondAction, onNoOp, onThirdValue, onHandler, onStates,
-                        stateAction as Callback0<*>, this.secondHandler, null, impl, 196656
+                        stateAction as Function0<*>, this.secondHandler, null, impl, 196656
                     )
                     // endGroup(true) closes the node opened by startReusableNode. It must come
                     // before the replace group is closed.

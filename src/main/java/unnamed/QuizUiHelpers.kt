@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.text.StringsKt;
 import android.database.SQLException
 import android.view.View
@@ -344,7 +346,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun rememberMappedState(block: m14, un: un1): tv8 {
+        fun rememberMappedState(block: Function1<Any?, Any?>, un: un1): tv8 {
             val latest: od6 = kr7.U(block, un)
             val composer = un as c44
             var remembered = composer.Q()
@@ -392,7 +394,7 @@ abstract class QuizUiHelpers {
 
         /** Runs [block] in place and returns its result, or the suspended marker while it is still running. */
         @JvmStatic
-        fun startBlockUndispatched(coroutine: nu8, throwOwnCancellation: Boolean, receiver: nu8, block: b24): Any? {
+        fun startBlockUndispatched(coroutine: nu8, throwOwnCancellation: Boolean, receiver: nu8, block: Function2<Any?, Any?, Any?>): Any? {
             // Runs block on the calling thread. A gg0 block is invoked directly, and any other
             // goes through ce3.L with the same receiver and coroutine.
             var result: Any?
@@ -409,7 +411,7 @@ abstract class QuizUiHelpers {
             } catch (e: Throwable) {
                 result = ck1(e, false)
             }
-            val suspended = iw1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Only when block finished without suspending does coroutine.Q decide the outcome. A
             // q0b.g0 answer from it also ends in the suspended marker being returned.
             if (result !== suspended) {
@@ -444,7 +446,7 @@ abstract class QuizUiHelpers {
             message: String,
             icon: wi4,
             accentColor: wa1,
-            onDismiss: k14,
+            onDismiss: Function0<Any?>,
             un: un1,
             changed: Int
         ) {
@@ -492,12 +494,12 @@ abstract class QuizUiHelpers {
             settingValue: Int,
             instantGrading: Boolean,
             hideGrading: Boolean,
-            onChapterToggle: m14,
-            onLessonToggle: m14,
-            onSettingToggle: m14,
-            onSettingValueChange: m14,
-            onGradingModeChange: m14,
-            onStart: k14,
+            onChapterToggle: Function1<Any?, Any?>,
+            onLessonToggle: Function1<Any?, Any?>,
+            onSettingToggle: Function1<Any?, Any?>,
+            onSettingValueChange: Function1<Any?, Any?>,
+            onGradingModeChange: Function1<Any?, Any?>,
+            onStart: Function0<Any?>,
             un: un1,
             changed: Int
         ) {
@@ -603,7 +605,7 @@ abstract class QuizUiHelpers {
                 }
                 // defaults 4 makes SelectorField use true for enabled. The false passed last
                 // therefore has no effect, and the chapter field is always enabled.
-                SelectorField(3072, 4, composer, openChapters as k14, chapterIcon, chapterLabel, false)
+                SelectorField(3072, 4, composer, openChapters as Function0<Any?>, chapterIcon, chapterLabel, false)
                 val chaptersShown = chaptersMenuOpen.value as Boolean
                 var closeChapters = composer.Q()
                 if (closeChapters === empty) {
@@ -611,7 +613,7 @@ abstract class QuizUiHelpers {
                     composer.m0(closeChapters)
                 }
                 f7.j(
-                    chaptersShown, closeChapters as k14, da8.F(jf9.e(chapterBox, 0.9f), colors.p, menuShape), 0L, null,
+                    chaptersShown, closeChapters as Function0<Any?>, da8.F(jf9.e(chapterBox, 0.9f), colors.p, menuShape), 0L, null,
                     null, null, 0L, 0.0f,
                     e8.C(701071239, fm7(chapters, selectedChapterIds, onChapterToggle, 6), composer), composer, 48,
                     2040
@@ -675,7 +677,7 @@ abstract class QuizUiHelpers {
                     composer.m0(openLessons)
                 }
                 // defaults 0 keeps hasChapters as the enabled value.
-                SelectorField(3072, 0, composer, openLessons as k14, lessonIcon, lessonLabel, hasChapters)
+                SelectorField(3072, 0, composer, openLessons as Function0<Any?>, lessonIcon, lessonLabel, hasChapters)
                 val lessonsShown = lessonsMenuOpen.value as Boolean
                 var closeLessons = composer.Q()
                 if (closeLessons === empty) {
@@ -683,7 +685,7 @@ abstract class QuizUiHelpers {
                     composer.m0(closeLessons)
                 }
                 f7.j(
-                    lessonsShown, closeLessons as k14, da8.F(jf9.e(lessonBox, 0.9f), colors.p, menuShape), 0L, null,
+                    lessonsShown, closeLessons as Function0<Any?>, da8.F(jf9.e(lessonBox, 0.9f), colors.p, menuShape), 0L, null,
                     null, null, 0L, 0.0f,
                     e8.C(1253939518, zc(lessons, selectedChapterIds, selectedLessonIds, onLessonToggle, 25), composer),
                     composer, 48, 2040
@@ -739,7 +741,7 @@ abstract class QuizUiHelpers {
                     // (dirty shr 15) and 0x70 moves instantGrading's slot into GradingModeOption's
                     // selected slot: 1048576 shr 15 = 32 and 524288 shr 15 = 16.
                     GradingModeOption(
-                        instantLabel, instantGrading, selectInstant as k14, xo8.a(lessonBox, 1.0f), composer,
+                        instantLabel, instantGrading, selectInstant as Function0<Any?>, xo8.a(lessonBox, 1.0f), composer,
                         (dirty shr 15) and 0x70
                     )
                     val finalLabel = kp7.z(composer, R.string.quiz_grading_final)
@@ -752,7 +754,7 @@ abstract class QuizUiHelpers {
                     }
                     // finalSelected is derived from instantGrading, so 0 is passed and
                     // GradingModeOption compares it itself.
-                    GradingModeOption(finalLabel, finalSelected, selectFinal as k14, xo8.a(lessonBox, 1.0f), composer, 0)
+                    GradingModeOption(finalLabel, finalSelected, selectFinal as Function0<Any?>, xo8.a(lessonBox, 1.0f), composer, 0)
                     h17.v(composer, true, lessonBox, 8.0f, composer)
                     val buttonModifier = jf9.g(jf9.e(lessonBox, 1.0f), 56.0f)
                     val buttonShape: eo8 = go8.a
@@ -816,7 +818,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun GradingModeOption(label: String, selected: Boolean, onClick: k14, modifier: u86, un: un1, changed: Int) {
+        fun GradingModeOption(label: String, selected: Boolean, onClick: Function0<Any?>, modifier: u86, un: un1, changed: Int) {
             val composer = un as c44
             composer.e0(630247806)
             var dirty: Int
@@ -874,7 +876,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun BackEventHandler(enabled: Boolean, onBack: b24, un: un1, changed: Int) {
+        fun BackEventHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, un: un1, changed: Int) {
             val composer = un as c44
             composer.e0(-642000585)
             var dirty: Int
@@ -940,7 +942,7 @@ abstract class QuizUiHelpers {
                     updateCallback = mk6(18, handler, onBack)
                     composer.m0(updateCallback)
                 }
-                s18.v(updateCallback as k14, composer)
+                s18.v(updateCallback as Function0<Any?>, composer)
                 // enabledBits is 4 when composer.h returned true for enabled. That, or a new
                 // handler, rebuilds updateEnabled.
                 val enabledBits = dirty and 0xe
@@ -950,7 +952,7 @@ abstract class QuizUiHelpers {
                     updateEnabled = ue0(handler, enabled, 4)
                     composer.m0(updateEnabled)
                 }
-                lf3.d(enabled, handler, null, updateEnabled as m14, composer, enabledBits)
+                lf3.d(enabled, handler, null, updateEnabled as Function1<Any?, Any?>, composer, enabledBits)
                 val registrationChanged = composer.i(dispatcherHolder) or composer.i(handler)
                 var register = composer.Q()
                 // Registration through s18.e is redone when either the dispatcher pair or the
@@ -959,7 +961,7 @@ abstract class QuizUiHelpers {
                     register = zm5(26, dispatcherHolder, handler)
                     composer.m0(register)
                 }
-                s18.e(dispatcherHolder, handler, register as m14, composer)
+                s18.e(dispatcherHolder, handler, register as Function1<Any?, Any?>, composer)
                 composer.q(false)
             } else {
                 composer.W()
@@ -974,7 +976,7 @@ abstract class QuizUiHelpers {
         fun IconLabelChip(
             label: String,
             modifier: u86,
-            onClick: k14?,
+            onClick: Function0<Any?>?,
             icon: wi4,
             iconTint: Long,
             containerColor: Long,
@@ -995,7 +997,7 @@ abstract class QuizUiHelpers {
             // defaults bit 4 stands for onClick and bit 0x10 for iconTint. A set bit lets the
             // default path below replace the passed value.
             val onClickDefault = defaults and 4
-            var click: k14?
+            var click: Function0<Any?>?
             if (onClickDefault != 0) {
                 dirty = labelDirty or 0x1b0
                 click = onClick
@@ -1087,9 +1089,9 @@ abstract class QuizUiHelpers {
             query: String,
             results: List<UserProfileCard>,
             selectedUser: UserProfileCard?,
-            onQueryChange: m14,
-            onSelect: m14,
-            onConfirm: k14,
+            onQueryChange: Function1<Any?, Any?>,
+            onSelect: Function1<Any?, Any?>,
+            onConfirm: Function0<Any?>,
             un: un1,
             changed: Int
         ) {
@@ -1160,7 +1162,7 @@ abstract class QuizUiHelpers {
                             select = mk6(25, onSelect, candidate)
                             composer.m0(select)
                         }
-                        val selectAction = select as k14
+                        val selectAction = select as Function0<Any?>
                         val itemModifier = jf9.e(u86.Companion, 1.0f)
                         val itemShape: eo8 = go8.a
                         var selectedId: String? = null
@@ -1217,7 +1219,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun OptionCard(title: String, subtitle: String, icon: wi4, onClick: k14, un: un1, changed: Int) {
+        fun OptionCard(title: String, subtitle: String, icon: wi4, onClick: Function0<Any?>, un: un1, changed: Int) {
             val composer = un as c44
             composer.e0(232015276)
             val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or
@@ -1253,16 +1255,16 @@ abstract class QuizUiHelpers {
             userQuery: String,
             userResults: List<UserProfileCard>,
             selectedUser: UserProfileCard?,
-            onDismiss: k14,
-            onTitleChange: m14,
-            onChapterToggle: m14,
-            onLessonToggle: m14,
-            onSettingToggle: m14,
-            onSettingValueChange: m14,
-            onGradingModeChange: m14,
-            onUserQueryChange: m14,
-            onSubmit: k14,
-            onUserSelect: m14,
+            onDismiss: Function0<Any?>,
+            onTitleChange: Function1<Any?, Any?>,
+            onChapterToggle: Function1<Any?, Any?>,
+            onLessonToggle: Function1<Any?, Any?>,
+            onSettingToggle: Function1<Any?, Any?>,
+            onSettingValueChange: Function1<Any?, Any?>,
+            onGradingModeChange: Function1<Any?, Any?>,
+            onUserQueryChange: Function1<Any?, Any?>,
+            onSubmit: Function0<Any?>,
+            onUserSelect: Function1<Any?, Any?>,
             un: un1,
             changed: Int
         ) {
@@ -1379,7 +1381,7 @@ abstract class QuizUiHelpers {
             checked: Boolean,
             index: Int,
             count: Int,
-            onCheckedChange: m14,
+            onCheckedChange: Function1<Any?, Any?>,
             modifier: u86,
             icon: wi4,
             subtitle: String,
@@ -1448,7 +1450,7 @@ abstract class QuizUiHelpers {
                     composer.m0(toggle)
                 }
                 e8a.a(
-                    s18.A(clippedModifier, interactionSource, indication, clickEnabled, null, toggle as k14, 24), shape,
+                    s18.A(clippedModifier, interactionSource, indication, clickEnabled, null, toggle as Function0<Any?>, 24), shape,
                     (composer.k(w16.b) as t16).a.F, 0L, 0.0f, 0.0f, null,
                     e8.C(
                         -1857755293,
@@ -1472,7 +1474,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun IconTextButton(changed: Int, un: un1, onClick: k14, icon: wi4, modifier: u86, label: String) {
+        fun IconTextButton(changed: Int, un: un1, onClick: Function0<Any?>, icon: wi4, modifier: u86, label: String) {
             val composer = un as c44
             composer.e0(-2094229820)
             // The 0x180 and 0x6000 slots are fixed, and only icon, label and onClick are compared.
@@ -1501,7 +1503,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun MessageBottomSheet(onDismiss: k14, message: String, un: un1, changed: Int) {
+        fun MessageBottomSheet(onDismiss: Function0<Any?>, message: String, un: un1, changed: Int) {
             val composer = un as c44
             composer.e0(1231280930)
             val dirty = changed or (if (composer.g(message)) 4 else 2)
@@ -1525,11 +1527,11 @@ abstract class QuizUiHelpers {
         @JvmStatic
         fun StateContentList(
             state: ecb,
-            onFirstClick: k14,
-            onSecondClick: k14,
-            onThirdClick: k14,
-            onFourthClick: k14,
-            onItemClick: m14,
+            onFirstClick: Function0<Any?>,
+            onSecondClick: Function0<Any?>,
+            onThirdClick: Function0<Any?>,
+            onFourthClick: Function0<Any?>,
+            onItemClick: Function1<Any?, Any?>,
             modifier: u86,
             un: un1,
             changed: Int
@@ -1558,7 +1560,7 @@ abstract class QuizUiHelpers {
                     composer.m0(built)
                     content = built
                 }
-                ce3.g(listModifier, null, padding, false, arrangement, ll.l, null, false, null, content as m14, composer, 221568, 458)
+                ce3.g(listModifier, null, padding, false, arrangement, ll.l, null, false, null, content as Function1<Any?, Any?>, composer, 221568, 458)
                 resolvedModifier = root
             } else {
                 composer.W()
@@ -1574,7 +1576,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun SelectorField(changed: Int, defaults: Int, un: un1, onClick: k14, icon: wi4, label: String, enabled: Boolean) {
+        fun SelectorField(changed: Int, defaults: Int, un: un1, onClick: Function0<Any?>, icon: wi4, label: String, enabled: Boolean) {
             val composer = un as c44
             composer.e0(-1480792956)
             val baseDirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.g(icon)) 32 else 16)

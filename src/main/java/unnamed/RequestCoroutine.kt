@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The variant chosen at construction picks the CourseRecordQuery mode (0 or 1) and is passed on
  * unchanged to every copy made by create.
@@ -28,7 +31,7 @@ class RequestCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> when (label) {
                 0 -> {

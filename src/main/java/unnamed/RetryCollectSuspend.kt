@@ -8,11 +8,14 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RetryCollectSuspend(
-    val predicate: m14,
-    val onError: m14?,
-    completion: gu1?,
-) : gk8(2, completion), b24 {
+    val predicate: Function1<Any?, Any?>,
+    val onError: Function1<Any?, Any?>?,
+    completion: Continuation<Any?>?,
+) : gk8(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Limit for the wait; it is restored at labels 2 and 3.
@@ -34,7 +37,7 @@ class RetryCollectSuspend(
      */
     var releaseRef: gd8? = null
 
-    override fun create(value: Any?, completion: gu1): gu1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = RetryCollectSuspend(predicate, onError, completion)
         lambda.scope = value
         return lambda
@@ -44,13 +47,13 @@ class RetryCollectSuspend(
      * Casts p1 to me0, so only an me0 scope can start this job.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as me0, p2 as gu1) as RetryCollectSuspend).invokeSuspend(v2b.a)
+        return (create(p1 as me0, p2 as Continuation<Any?>) as RetryCollectSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val unit = v2b.a
-        val suspended = iw1.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val label = resumeLabel
 
         if (label == 4 || label == 5) {
@@ -61,7 +64,7 @@ class RetryCollectSuspend(
                 val timeout = timeoutMillis
                 pressRef = spilledFirst as gd8
                 pointerScope = scope as me0
-                tp7.J(outcome)
+                ResultKt.throwOnFailure(outcome)
                 val change = outcome as dn7?
                 if (change == null) {
                     onError?.invoke(jx6((pressRef.a as dn7).c))
@@ -84,7 +87,7 @@ class RetryCollectSuspend(
                 pressRef = spilledFirst as gd8
                 pointerScope = scope as me0
                 try {
-                    tp7.J(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } catch (e: um7) {
                     cancelled = true
                 }
@@ -103,7 +106,7 @@ class RetryCollectSuspend(
             return unit
         }
         if (label == 6) {
-            tp7.J(outcome)
+            ResultKt.throwOnFailure(outcome)
             return unit
         }
         // Labels 4 to 6 are handled above, so any value outside 0 to 3 here is an invalid resume.
@@ -121,7 +124,7 @@ class RetryCollectSuspend(
             0, 1 -> {
                 val downScope: me0
                 if (label == 0) {
-                    tp7.J(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     downScope = scope as me0
                     scope = downScope
                     resumeLabel = 1
@@ -132,7 +135,7 @@ class RetryCollectSuspend(
                     outcome = firstDown
                 } else {
                     downScope = scope as me0
-                    tp7.J(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 }
                 pointerScope = downScope
                 val down = outcome as dn7
@@ -174,7 +177,7 @@ class RetryCollectSuspend(
                 pressRef = spilledSecond as gd8
                 pointerScope = scope as me0
                 try {
-                    tp7.J(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } catch (e: um7) {
                     timedOut = true
                 }
@@ -183,7 +186,7 @@ class RetryCollectSuspend(
                 // Label 3 resumes after cp7.l; released is set so that only the final onError step
                 // remains.
                 pressRef = spilledFirst as gd8
-                tp7.J(outcome)
+                ResultKt.throwOnFailure(outcome)
                 released = true
             }
         }

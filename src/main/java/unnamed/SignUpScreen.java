@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.text.StringsKt;
 
 import com.miberel.edu.R;
@@ -14,22 +18,22 @@ import kotlin.Unit;
 public final class SignUpScreen implements Function3 {
 
     public final AuthColors $colors;
-    public final Lambda0 $onSubmit;
-    public final Lambda0 $onSignInClick;
-    public final Lambda0 $onGoogleClick;
-    public final Lambda0 $onFacebookClick;
+    public final Function0 $onSubmit;
+    public final Function0 $onSignInClick;
+    public final Function0 $onGoogleClick;
+    public final Function0 $onFacebookClick;
     public final QueryState $viewModel;
     public final FieldFocusRequester $focusRequester;
     public final FieldFocusManager $focusManager;
     public final MutableState $formState;
     public final MutableState $isPasswordVisible;
     public final MutableState $isConfirmPasswordVisible;
-    public final Lambda0 $onTermsClick;
-    public final Lambda0 $onPrivacyClick;
+    public final Function0 $onTermsClick;
+    public final Function0 $onPrivacyClick;
     public final MutableState $showError;
     public final MutableState $errorMessage;
 
-    public SignUpScreen(AuthColors colors, Lambda0 onSubmit, Lambda0 onSignInClick, Lambda0 onGoogleClick, Lambda0 onFacebookClick, QueryState viewModel, FieldFocusRequester focusRequester, FieldFocusManager focusManager, MutableState formState, MutableState isPasswordVisible, MutableState isConfirmPasswordVisible, Lambda0 onTermsClick, Lambda0 onPrivacyClick, MutableState showError, MutableState errorMessage) {
+    public SignUpScreen(AuthColors colors, Function0 onSubmit, Function0 onSignInClick, Function0 onGoogleClick, Function0 onFacebookClick, QueryState viewModel, FieldFocusRequester focusRequester, FieldFocusManager focusManager, MutableState formState, MutableState isPasswordVisible, MutableState isConfirmPasswordVisible, Function0 onTermsClick, Function0 onPrivacyClick, MutableState showError, MutableState errorMessage) {
         this.$colors = colors;
         this.$onSubmit = onSubmit;
         this.$onSignInClick = onSignInClick;
@@ -246,12 +250,12 @@ public final class SignUpScreen implements Function3 {
                 fullNameNext = new FocusLambda(focusManager, 21);
                 impl.updateRememberedValue(fullNameNext);
             }
-            Lambda1 fullNameNextAction = (Lambda1) fullNameNext;
+            Function1 fullNameNextAction = (Function1) fullNameNext;
             KeyboardActionSet fullNameActions = new KeyboardActionSet(null, fullNameNextAction, null, null, 59);
             // Every field is disabled while the form state reports loading. This prevents edits
             // during a pending submit.
             boolean fullNameEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(fullName, (Lambda1) onFullNameChange, fullNameModifier, fullNameEnabled, false, null, null, SignUpLabels.fullNameLabel, UiHelpersKt.rememberSlot(1900935519, new IconSlotLambda(8, colors), impl), null, null,
+            InputFields.outlinedField(fullName, (Function1) onFullNameChange, fullNameModifier, fullNameEnabled, false, null, null, SignUpLabels.fullNameLabel, UiHelpersKt.rememberSlot(1900935519, new IconSlotLambda(8, colors), impl), null, null,
                     false, null, fullNameKeyboard, fullNameActions, true, 0, 0, shape, fullNameColors, impl, 113246208, 12779520, 1867376);
             String email = ((SignUpFormState) formState.getValue()).email;
             boolean emailChanged = impl.changedInstance(viewModel);
@@ -272,10 +276,10 @@ public final class SignUpScreen implements Function3 {
                 emailNext = new FocusLambda(focusManager, 19);
                 impl.updateRememberedValue(emailNext);
             }
-            Lambda1 emailNextAction = (Lambda1) emailNext;
+            Function1 emailNextAction = (Function1) emailNext;
             KeyboardActionSet emailActions = new KeyboardActionSet(null, emailNextAction, null, null, 59);
             boolean emailEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(email, (Lambda1) onEmailChange, emailModifier, emailEnabled, false, null, null, SignUpLabels.emailLabel, UiHelpersKt.rememberSlot(-187637930, new IconSlotLambda(9, colors), impl), null, null,
+            InputFields.outlinedField(email, (Function1) onEmailChange, emailModifier, emailEnabled, false, null, null, SignUpLabels.emailLabel, UiHelpersKt.rememberSlot(-187637930, new IconSlotLambda(9, colors), impl), null, null,
                     false, null, emailKeyboard, emailActions, true, 0, 0, shape, emailColors, impl, 113246592, 12779520, 1867376);
             String password = ((SignUpFormState) formState.getValue()).password;
             boolean passwordChanged = impl.changedInstance(viewModel);
@@ -307,10 +311,10 @@ public final class SignUpScreen implements Function3 {
                 passwordNext = new FocusLambda(focusManager, 20);
                 impl.updateRememberedValue(passwordNext);
             }
-            Lambda1 passwordNextAction = (Lambda1) passwordNext;
+            Function1 passwordNextAction = (Function1) passwordNext;
             KeyboardActionSet passwordActions = new KeyboardActionSet(null, passwordNextAction, null, null, 59);
             boolean passwordEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(password, (Lambda1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, SignUpLabels.passwordLabel, UiHelpersKt.rememberSlot(645292631, new IconSlotLambda(10, colors), impl),
+            InputFields.outlinedField(password, (Function1) onPasswordChange, passwordModifier, passwordEnabled, false, null, null, SignUpLabels.passwordLabel, UiHelpersKt.rememberSlot(645292631, new IconSlotLambda(10, colors), impl),
                     UiHelpersKt.rememberSlot(1052320118, new VisibilityToggleLambda(passwordVisible, colors, 27), impl), null, false, passwordTransform, passwordKeyboard, passwordActions, true, 0, 0, shape, passwordColors, impl,
                     918552960, 12779520, 1850480);
             String confirmPassword = ((SignUpFormState) formState.getValue()).confirmPassword;
@@ -334,7 +338,7 @@ public final class SignUpScreen implements Function3 {
                 confirmTransform = new BulletMaskTransformation();
             }
             TextFieldStyle confirmKeyboard = new TextFieldStyle(7, 7, 115);
-            Lambda0 onSubmit = this.$onSubmit;
+            Function0 onSubmit = this.$onSubmit;
             // The confirm field's keyboard lambda wraps onSubmit and is rebuilt whenever onSubmit
             // changes. It uses changed() rather than changedInstance().
             boolean submitChanged = impl.changed(onSubmit);
@@ -343,12 +347,12 @@ public final class SignUpScreen implements Function3 {
                 confirmDone = new ActionLambda(25, onSubmit);
                 impl.updateRememberedValue(confirmDone);
             }
-            Lambda1 confirmDoneAction = (Lambda1) confirmDone;
+            Function1 confirmDoneAction = (Function1) confirmDone;
             // Unlike the other three fields, the confirm field puts its lambda in the first action
             // slot and leaves the focus-moving slot empty.
             KeyboardActionSet confirmActions = new KeyboardActionSet(confirmDoneAction, null, null, null, 62);
             boolean confirmEnabled = !((SignUpFormState) formState.getValue()).loading;
-            InputFields.outlinedField(confirmPassword, (Lambda1) onConfirmPasswordChange, confirmModifier, confirmEnabled, false, null, null, SignUpLabels.confirmPasswordLabel, UiHelpersKt.rememberSlot(1478223192, new IconSlotLambda(11, colors), impl),
+            InputFields.outlinedField(confirmPassword, (Function1) onConfirmPasswordChange, confirmModifier, confirmEnabled, false, null, null, SignUpLabels.confirmPasswordLabel, UiHelpersKt.rememberSlot(1478223192, new IconSlotLambda(11, colors), impl),
                     UiHelpersKt.rememberSlot(1885250679, new VisibilityToggleLambda(confirmVisible, colors, 28), impl), null, false, confirmTransform, confirmKeyboard, confirmActions, true, 0, 0, shape, confirmColors, impl,
                     918552960, 12779520, 1850480);
             // Closes the fields column, then adds 24 of space before the submit button.
@@ -436,18 +440,18 @@ public final class SignUpScreen implements Function3 {
             TextStyleSpec legalStyle = TextStyleSpec.copy(labelSmall, ColorUtils.withAlpha(0.7F, colors.bodyText), legalFontSize, null, null, null, 0L, null, 3, 0, legalLineHeight, null, null, 16613372);
             Modifier legalModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 30.0F, 0.0F, 2);
             boolean textChanged = impl.changed(legalText);
-            Lambda0 onTermsClick = this.$onTermsClick;
+            Function0 onTermsClick = this.$onTermsClick;
             // The click handler is rebuilt if the text or either link callback changes, so a stale
             // callback is never kept.
             boolean termsChanged = textChanged | impl.changed(onTermsClick);
-            Lambda0 onPrivacyClick = this.$onPrivacyClick;
+            Function0 onPrivacyClick = this.$onPrivacyClick;
             boolean legalChanged = termsChanged | impl.changed(onPrivacyClick);
             Object legalClick = impl.rememberedValue();
             if (legalChanged || legalClick == empty) {
                 legalClick = new LinkClickLambda(legalText, onTermsClick, onPrivacyClick, 1);
                 impl.updateRememberedValue(legalClick);
             }
-            TextComponents.clickableText(legalText, legalModifier, legalStyle, false, 0, 0, null, (Lambda1) legalClick, impl, 48, 120);
+            TextComponents.clickableText(legalText, legalModifier, legalStyle, false, 0, 0, null, (Function1) legalClick, impl, 48, 120);
             Spacers.spacer(impl, SizeModifiers.height(companion, 8.0F));
             // Closes the footer node.
             impl.end(true);
@@ -467,13 +471,13 @@ public final class SignUpScreen implements Function3 {
                     messageAction = new StatePairLambda(errorMessage, showError, 7);
                     impl.updateRememberedValue(messageAction);
                 }
-                Lambda1 onMessageAction = (Lambda1) messageAction;
+                Function1 onMessageAction = (Function1) messageAction;
                 Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateLambda(showError, 27);
                     impl.updateRememberedValue(dismiss);
                 }
-                ErrorDialog.show(432, impl, (Lambda0) dismiss, onMessageAction, message);
+                ErrorDialog.show(432, impl, (Function0) dismiss, onMessageAction, message);
             } else {
                 impl.startReplaceGroup(281454537);
             }

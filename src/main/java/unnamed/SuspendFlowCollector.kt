@@ -8,7 +8,10 @@
  */
 package unnamed
 
-class SuspendFlowCollector : l8a, b24 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class SuspendFlowCollector : l8a, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 at the start and 1 after the first suspension; kind 1 also uses 2 for its second stage,
@@ -28,7 +31,7 @@ class SuspendFlowCollector : l8a, b24 {
     var receiver: Any? = null
     val argument: Any?
 
-    constructor(threshold: Float, receiver: qx8, argument: af6, completion: gu1?) : super(2, completion) {
+    constructor(threshold: Float, receiver: qx8, argument: af6, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         this.threshold = threshold
         this.receiver = receiver
@@ -39,9 +42,9 @@ class SuspendFlowCollector : l8a, b24 {
      * Copies kind, receiver, threshold and argument into a fresh instance. Only kind 3 keeps
      * value, as its scope, so the other kinds ignore the scope passed to invoke.
      */
-    override fun create(value: Any?, completion: gu1): gu1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
-            0 -> SuspendFlowCollector(receiver as cz, threshold, argument as k14, completion, 0)
+            0 -> SuspendFlowCollector(receiver as cz, threshold, argument as Function0<Any?>, completion, 0)
             1 -> SuspendFlowCollector(threshold, receiver as qx8, argument as af6, completion)
             2 -> SuspendFlowCollector(receiver as yw, threshold, argument as n10, completion, 2)
             else -> {
@@ -53,9 +56,9 @@ class SuspendFlowCollector : l8a, b24 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = v2b.a
+        val unit = Unit
         val coroutineScope = p1 as hw1
-        val completion = p2 as gu1
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0 -> (create(coroutineScope, completion) as SuspendFlowCollector).invokeSuspend(unit)
             1 -> (create(coroutineScope, completion) as SuspendFlowCollector).invokeSuspend(unit)
@@ -65,8 +68,8 @@ class SuspendFlowCollector : l8a, b24 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = v2b.a
-        val suspended = iw1.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = resumeLabel
@@ -74,9 +77,9 @@ class SuspendFlowCollector : l8a, b24 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     val animatable = receiver as cz
                     val target = threshold
                     val spec = j5.f0(160, 0, q43.c, 2)
@@ -87,7 +90,7 @@ class SuspendFlowCollector : l8a, b24 {
                         return suspended
                     }
                 }
-                (argument as k14).invoke()
+                (argument as Function0<Any?>).invoke()
                 return unit
             }
             1 -> {
@@ -97,14 +100,14 @@ class SuspendFlowCollector : l8a, b24 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            tp7.J(result)
+                            ResultKt.throwOnFailure(result)
                             return unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     // A threshold of zero or below skips K0; a negative threshold then returns at
                     // the check below without doing anything else.
                     if (target > 0.0f) {
@@ -139,9 +142,9 @@ class SuspendFlowCollector : l8a, b24 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     val animatable = (receiver as yw).g
                     val target = threshold
                     val spec = argument as n10
@@ -162,9 +165,9 @@ class SuspendFlowCollector : l8a, b24 {
                     }
                     scale = threshold
                     coroutineScope = receiver as hw1
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     coroutineScope = receiver as hw1
                     // scale is computed once from the coroutine context on the first run and
                     // reused for every pass.
@@ -189,7 +192,7 @@ class SuspendFlowCollector : l8a, b24 {
     /**
      * Kind 3 constructor: receiver stays null and threshold stays 0 until create stores the scope.
      */
-    constructor(argument: pva, completion: gu1?) : super(2, completion) {
+    constructor(argument: pva, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         this.argument = argument
     }
@@ -197,7 +200,7 @@ class SuspendFlowCollector : l8a, b24 {
     /**
      * General constructor used by create for kinds 0 and 2, with kind passed explicitly.
      */
-    constructor(receiver: Any?, threshold: Float, argument: Any?, completion: gu1?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, threshold: Float, argument: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.threshold = threshold

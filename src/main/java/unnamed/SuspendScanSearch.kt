@@ -9,11 +9,14 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendScanSearch(
     val kind: Int,
-    completion: gu1?,
+    completion: Continuation<Any?>?,
     val argument: Any?,
-) : gk8(2, completion), b24 {
+) : gk8(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Slot index within the current eight-slot group; it is saved before suspending and restored
@@ -62,7 +65,7 @@ class SuspendScanSearch(
      * kind reads (ta3 for 0 and 1, ys8 for 2, ku9 otherwise). A wrong type fails here with
      * ClassCastException rather than during the scan, and any kind outside 0 to 2 becomes kind 3.
      */
-    override fun create(value: Any?, completion: gu1): gu1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
             0 -> {
                 val lambda = SuspendScanSearch(0, completion, argument as ta3)
@@ -93,9 +96,9 @@ class SuspendScanSearch(
      * v2b.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = v2b.a
+        val unit = Unit
         val sequenceScope = p1 as f29
-        val completion = p2 as gu1
+        val completion = p2 as Continuation<Any?>
         return when (kind) {
             0 -> (create(sequenceScope, completion) as SuspendScanSearch).invokeSuspend(unit)
             1 -> (create(sequenceScope, completion) as SuspendScanSearch).invokeSuspend(unit)
@@ -110,8 +113,8 @@ class SuspendScanSearch(
      * differ only in where the item comes from.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = v2b.a
-        val suspended = iw1.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 var slot = 0
@@ -136,7 +139,7 @@ class SuspendScanSearch(
                     words = controlWords!!
                     map = source as ta3
                     sequenceScope = scope as f29
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     // Step to the next occupied slot after the one just yielded.
                     while (true) {
                         // Shifts out the byte of the slot just delivered so that the low byte is
@@ -160,7 +163,7 @@ class SuspendScanSearch(
                         }
                     }
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     sequenceScope = scope as f29
                     // map.b.a holds the control words; its final word is never scanned because
                     // last is size - 2.
@@ -260,7 +263,7 @@ class SuspendScanSearch(
                     words = controlWords!!
                     keys = source as Array<Any?>
                     sequenceScope = scope as f29
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     // Step to the next occupied slot after the one just yielded.
                     while (true) {
                         word = word shr 8
@@ -280,7 +283,7 @@ class SuspendScanSearch(
                         }
                     }
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     sequenceScope = scope as f29
                     // keys and words come from the same object, so keys[i] belongs to byte i % 8
                     // of control word i / 8.
@@ -357,7 +360,7 @@ class SuspendScanSearch(
                     words = controlWords!!
                     elements = source as Array<Any?>
                     sequenceScope = scope as f29
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     // Step to the next occupied slot after the one just yielded.
                     while (true) {
                         word = word shr 8
@@ -374,7 +377,7 @@ class SuspendScanSearch(
                         }
                     }
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     sequenceScope = scope as f29
                     // set.a holds the control words and set.b the elements. Both are read from
                     // ys8.a once on the first run and after that only through the saved fields.
@@ -450,7 +453,7 @@ class SuspendScanSearch(
                     words = controlWords!!
                     values = source as Array<Any?>
                     sequenceScope = scope as f29
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     // Step to the next occupied slot after the one just yielded.
                     while (true) {
                         word = word shr 8
@@ -467,7 +470,7 @@ class SuspendScanSearch(
                         }
                     }
                 } else {
-                    tp7.J(result)
+                    ResultKt.throwOnFailure(result)
                     sequenceScope = scope as f29
                     // argument's b is cast to fd6, so a b of another type throws
                     // ClassCastException on the first run. Values come from fd6.c and control

@@ -19,7 +19,7 @@ import com.pspdfkit.ui.redaction.RedactionView
  * caseId selects the branch. payload must have the type that branch casts to, or invoke throws
  * ClassCastException.
  */
-class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Callback0<Any?> {
+class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
         val caseId = this.caseId
         // found and result are only assigned in the chain branch. Elsewhere result stays null, as
@@ -32,7 +32,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                 val source = holder.source
                 // A missing source resets the saved position to 0.
                 holder.savedPosition = if (source != null) (source.position.value as Number).toLong() else 0L
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> return payload
             2 -> {
@@ -65,7 +65,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                     val onClick = guard.onClick
                     onClick?.invoke()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val observer = payload as StateObserver
@@ -130,7 +130,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                         }
                     }
                 } while (observer.drainChanges())
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val viewModel = payload as StoryViewerViewModel
@@ -160,7 +160,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                     // committed.
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, StoryLikeTask(viewModel, story, null, 3), 3)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 val slotState = (payload as SlotStateHolder).state()
@@ -206,12 +206,12 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                         UiNode.requestRemeasure(root, false, 7)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> return (payload as SubjectStats).masteryPercentage
             10 -> {
                 (payload as QueryInput).setQuery("")
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val repository = payload as TeacherInsightsRepository
@@ -229,7 +229,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
             }
             13 -> {
                 SharedUtils.sendPendingIntent((payload as RemoteAction).actionIntent)
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val node: AttachableNode = payload as InsetsNode
@@ -264,28 +264,28 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                 // The callback receives the negated current state. The flag itself is left for the
                 // callback to change.
                 toggle.onToggle.invoke(!toggle.checked)
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val query = (payload as QueryViewModel).queryState
                 query.updateState(null, "")
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val viewModel = payload as RefreshViewModel
                 CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, RefreshTask(viewModel, null, 1), 3)
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> return (payload as UploadTask).progress
             22 -> {
                 val emitter = payload as EventEmitter
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 emitter.event.value = unit
                 return unit
             }
             23 -> {
                 (payload as ReloadController).reload()
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val chain = payload as WorkChain
@@ -327,7 +327,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                     if (needsScheduling) {
                         SchedulerDispatch.schedule(configuration, runtime.database, runtime.schedulers)
                     }
-                    result = UnitValue.INSTANCE
+                    result = Unit
                 } else {
                     Errors.fail("WorkContinuation has cycles (", chain, ")")
                 }
@@ -369,7 +369,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Cal
                 }
                 // Rescheduling runs only after the jobs are cancelled and the update is committed.
                 SchedulerDispatch.schedule(runtime.configuration, database, runtime.schedulers)
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> return com.pspdfkit.internal.ui.dialog.signatures.a.a(payload as com.pspdfkit.internal.ui.dialog.signatures.a)
             27 -> return com.pspdfkit.internal.aw.a(payload as com.pspdfkit.internal.aw)

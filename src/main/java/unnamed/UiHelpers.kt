@@ -117,22 +117,22 @@ abstract class UiHelpers {
         @JvmStatic
         fun FeedRoute(
             navController: gc4,
-            onBack: k14,
-            onOpenMenu: k14,
-            onOpenSearch: k14,
-            onOpenNotifications: k14,
-            onOpenSettings: k14,
-            onCreatePost: k14,
-            onOpenMessages: k14,
-            onOpenStories: k14,
-            onOpenProfile: m14,
-            onOpenPost: m14,
-            onOpenComments: m14,
-            onOpenHashtag: m14,
-            onOpenMedia: m14,
-            onReport: m14,
-            onOpenImage: b24,
-            onOpenDrafts: k14,
+            onBack: Function0<Any?>,
+            onOpenMenu: Function0<Any?>,
+            onOpenSearch: Function0<Any?>,
+            onOpenNotifications: Function0<Any?>,
+            onOpenSettings: Function0<Any?>,
+            onCreatePost: Function0<Any?>,
+            onOpenMessages: Function0<Any?>,
+            onOpenStories: Function0<Any?>,
+            onOpenProfile: Function1<Any?, Any?>,
+            onOpenPost: Function1<Any?, Any?>,
+            onOpenComments: Function1<Any?, Any?>,
+            onOpenHashtag: Function1<Any?, Any?>,
+            onOpenMedia: Function1<Any?, Any?>,
+            onReport: Function1<Any?, Any?>,
+            onOpenImage: Function2<Any?, Any?, Any?>,
+            onOpenDrafts: Function0<Any?>,
             contentPadding: i47,
             viewModel: FeedViewModel,
             parentComposer: un1,
@@ -150,10 +150,10 @@ abstract class UiHelpers {
                 (if (composer.i(onOpenStories)) 67108864 else 33554432) or (if (composer.i(onOpenProfile)) 536870912 else 268435456)
             val dirty1 = (if (composer.i(onOpenPost)) 4 else 2) or (if (composer.i(onOpenComments)) 32 else 16) or 0x36180 or
                 (if (composer.g(contentPadding)) 8388608 else 4194304) or 0x2000000
-            val settingsAction: k14
-            val hashtagAction: m14
-            val reportAction: m14
-            val imageAction: b24
+            val settingsAction: Function0<Any?>
+            val hashtagAction: Function1<Any?, Any?>
+            val reportAction: Function1<Any?, Any?>
+            val imageAction: Function2<Any?, Any?, Any?>
             var resolvedViewModel: FeedViewModel
             // The body is skipped only when the masked fields of both dirty and dirty1 equal the
             // pattern of each field's lower, unchanged bit. Any changed input recomposes.
@@ -179,25 +179,25 @@ abstract class UiHelpers {
                         settingsDefault = DefaultActionLambdas(24)
                         composer.m0(settingsDefault)
                     }
-                    settingsAction = settingsDefault as k14
+                    settingsAction = settingsDefault as Function0<Any?>
                     var hashtagDefault = composer.Q()
                     if (hashtagDefault === empty) {
                         hashtagDefault = DefaultItemActionLambdas(13)
                         composer.m0(hashtagDefault)
                     }
-                    hashtagAction = hashtagDefault as m14
+                    hashtagAction = hashtagDefault as Function1<Any?, Any?>
                     var reportDefault = composer.Q()
                     if (reportDefault === empty) {
                         reportDefault = DefaultItemActionLambdas(14)
                         composer.m0(reportDefault)
                     }
-                    reportAction = reportDefault as m14
+                    reportAction = reportDefault as Function1<Any?, Any?>
                     var imageDefault = composer.Q()
                     if (imageDefault === empty) {
                         imageDefault = DefaultPairActionLambdas(19)
                         composer.m0(imageDefault)
                     }
-                    imageAction = imageDefault as b24
+                    imageAction = imageDefault as Function2<Any?, Any?, Any?>
                     composer.d0(1890788296)
                     val owner = wr5.a(composer)
                     // Without a ViewModelStoreOwner, the error is reported through g.o and the
@@ -230,70 +230,70 @@ abstract class UiHelpers {
                     loadFollowers = resolvedViewModel::loadFollowers
                     composer.m0(loadFollowers)
                 }
-                val onLoadFollowers = loadFollowers as m14
+                val onLoadFollowers = loadFollowers as Function1<Any?, Any?>
                 val loadFollowingChanged = composer.i(resolvedViewModel)
                 var loadFollowing = composer.Q()
                 if (loadFollowingChanged || loadFollowing === empty) {
                     loadFollowing = resolvedViewModel::loadFollowing
                     composer.m0(loadFollowing)
                 }
-                val onLoadFollowing = loadFollowing as m14
+                val onLoadFollowing = loadFollowing as Function1<Any?, Any?>
                 val clearChanged = composer.i(resolvedViewModel)
                 var clearFollowList = composer.Q()
                 if (clearChanged || clearFollowList === empty) {
                     clearFollowList = resolvedViewModel::clearFollowList
                     composer.m0(clearFollowList)
                 }
-                val onClearFollowList = clearFollowList as k14
+                val onClearFollowList = clearFollowList as Function0<Any?>
                 val storiesChanged = composer.i(resolvedViewModel)
                 var markStoriesSeen = composer.Q()
                 if (storiesChanged || markStoriesSeen === empty) {
                     markStoriesSeen = resolvedViewModel::markStoriesSeen
                     composer.m0(markStoriesSeen)
                 }
-                val onMarkStoriesSeen = markStoriesSeen as m14
+                val onMarkStoriesSeen = markStoriesSeen as Function1<Any?, Any?>
                 val refreshChanged = composer.i(resolvedViewModel)
                 var refresh = composer.Q()
                 if (refreshChanged || refresh === empty) {
                     refresh = resolvedViewModel::refresh
                     composer.m0(refresh)
                 }
-                val onRefresh = refresh as k14
+                val onRefresh = refresh as Function0<Any?>
                 val likeChanged = composer.i(resolvedViewModel)
                 var like = composer.Q()
                 if (likeChanged || like === empty) {
                     like = resolvedViewModel::like
                     composer.m0(like)
                 }
-                val onLike = like as m14
+                val onLike = like as Function1<Any?, Any?>
                 val bookmarkChanged = composer.i(resolvedViewModel)
                 var bookmark = composer.Q()
                 if (bookmarkChanged || bookmark === empty) {
                     bookmark = resolvedViewModel::bookmark
                     composer.m0(bookmark)
                 }
-                val onBookmark = bookmark as m14
+                val onBookmark = bookmark as Function1<Any?, Any?>
                 val repostChanged = composer.i(resolvedViewModel)
                 var repost = composer.Q()
                 if (repostChanged || repost === empty) {
                     repost = resolvedViewModel::repost
                     composer.m0(repost)
                 }
-                val onRepost = repost as m14
+                val onRepost = repost as Function1<Any?, Any?>
                 val shareChanged = composer.i(resolvedViewModel)
                 var share = composer.Q()
                 if (shareChanged || share === empty) {
                     share = resolvedViewModel::share
                     composer.m0(share)
                 }
-                val onShare = share as m14
+                val onShare = share as Function1<Any?, Any?>
                 val voteChanged = composer.i(resolvedViewModel)
                 var vote = composer.Q()
                 if (voteChanged || vote === empty) {
                     vote = resolvedViewModel::vote
                     composer.m0(vote)
                 }
-                val onVote = vote as b24
+                val onVote = vote as Function2<Any?, Any?, Any?>
                 // The shifts move this function's dirty fields to ht4.e's parameter positions.
                 // Example: navController's field 0xe moved left 6 becomes 0x380, ht4.e's third
                 // parameter. onOpenSearch's 0x1c00 moved left 3 becomes 0xe000. Fields from
@@ -341,7 +341,7 @@ abstract class UiHelpers {
             isEditing: Boolean,
             onQuoteChange: e24,
             modifier: u86,
-            onEnterPressed: m14,
+            onEnterPressed: Function1<Any?, Any?>,
             parentComposer: un1,
             changed: Int
         ) {
@@ -399,7 +399,7 @@ abstract class UiHelpers {
                     composer.m0(resetEffect)
                 }
                 // The reset effect is registered with quote.text as its key argument.
-                s18.m(composer, resetEffect as b24, text)
+                s18.m(composer, resetEffect as Function2<Any?, Any?, Any?>, text)
                 val snapshot = textState.g()
                 val callbackDirty = dirty and 0x380
                 // The sync effect is rebuilt when the text state, quote, onQuoteChange (field 256)
@@ -410,7 +410,7 @@ abstract class UiHelpers {
                     syncEffect = TextSyncLambdas(textState, quote, onQuoteChange, sourceState, null, 25)
                     composer.m0(syncEffect)
                 }
-                s18.m(composer, syncEffect as b24, snapshot)
+                s18.m(composer, syncEffect as Function2<Any?, Any?, Any?>, snapshot)
                 // Layout direction is read once per composition and decides the side of the accent
                 // bar.
                 val isRtl = composer.k(dp1.n) == LayoutDirection.Rtl
@@ -502,7 +502,7 @@ abstract class UiHelpers {
                         keyHandler = QuoteKeyLambdas(onQuoteChange, textState, onEnterPressed, handledState, sourceState, 1)
                         composer.m0(keyHandler)
                     }
-                    val keyModifier = ht4.l(fieldModifier, keyHandler as m14)
+                    val keyModifier = ht4.l(fieldModifier, keyHandler as Function1<Any?, Any?>)
                     val bodyStyle = md3.B(composer).j
                     val textStyle = uka.a(bodyStyle, md3.r(composer).q, 0L, null, yu3(1), null, 0L, null, 0, 0, 0L, null,
                         null, 16777206)
@@ -518,7 +518,7 @@ abstract class UiHelpers {
                         onSourceChange = SourceChangeLambdas(onQuoteChange, textState, sourceState, 18)
                         composer.m0(onSourceChange)
                     }
-                    val sourceChangeHandler = onSourceChange as m14
+                    val sourceChangeHandler = onSourceChange as Function1<Any?, Any?>
                     val sourceModifier = jf9.e(base, 1.0f)
                     val sourceWeight = ev3.i
                     val sourceSize = cn7.I(14)
@@ -889,7 +889,7 @@ abstract class UiHelpers {
          * save date.
          */
         @JvmStatic
-        fun SavedEntryCard(entry: SavedEntry, onClick: k14, onRemove: k14, parentComposer: un1, changed: Int) {
+        fun SavedEntryCard(entry: SavedEntry, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
             val composer = parentComposer as c44
             composer.e0(567354632)
             val dirty = changed or (if (composer.g(entry)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or
@@ -933,8 +933,8 @@ abstract class UiHelpers {
         @JvmStatic
         fun SavedScreen(
             navController: gc4,
-            onBack: k14,
-            onOpenItem: b24,
+            onBack: Function0<Any?>,
+            onOpenItem: Function2<Any?, Any?, Any?>,
             viewModel: SavedViewModel,
             parentComposer: un1,
             changed: Int
@@ -986,7 +986,7 @@ abstract class UiHelpers {
                     messageEffect = TextSyncLambdas(snackbarHostState, resolvedViewModel, uiState, context, null, 29)
                     composer.m0(messageEffect)
                 }
-                s18.n(message, messageRes, messageEffect as b24, composer)
+                s18.n(message, messageRes, messageEffect as Function2<Any?, Any?, Any?>, composer)
                 fq7.p(it4.E(u86.Companion, scrollBehavior.e, null),
                     e8.C(1970175190, TopBarLambdas(scrollBehavior, onBack, 10, 0.toByte()), composer), null,
                     e8.C(-1816013292, SnackbarLambdas(snackbarHostState, 17), composer), null, 0, colors.p, 0L, null,
@@ -1035,7 +1035,7 @@ abstract class UiHelpers {
         fun SettingsItem(
             icon: wi4?,
             title: String,
-            onClick: k14,
+            onClick: Function0<Any?>,
             modifier: u86,
             enabled: Boolean,
             highlighted: Boolean,
@@ -1091,7 +1091,7 @@ abstract class UiHelpers {
         fun SettingsTextItem(
             subtitle: String?,
             title: String,
-            onClick: k14,
+            onClick: Function0<Any?>,
             modifier: u86,
             enabled: Boolean,
             parentComposer: un1,

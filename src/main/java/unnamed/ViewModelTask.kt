@@ -272,7 +272,7 @@ object ViewModelTask {
     suspend fun CoroutineScope.collectEvents(
         viewModel: ys6,
         snackbarHostState: SnackbarHostState,
-        navigator: m14
+        navigator: Function1<Any?, Any?>
     ): Nothing {
         viewModel.q.collect { event ->
             launch { snackbarHostState.showSnackbar(navigator.messageFor(event)) }
