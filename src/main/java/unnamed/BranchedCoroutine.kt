@@ -173,8 +173,8 @@ class BranchedCoroutine(
                 // other ordinal calls lva.c() and returns without emitting.
                 temp = when ((this.fourth as ListingSort).ordinal) {
                     0 -> temp
-                    1 -> oa1.d1(temp, ListingComparator(10))
-                    2 -> oa1.X0(temp)
+                    1 -> temp.sortedWith(ListingComparator(10))
+                    2 -> temp.reversed()
                     3 -> {
                         // Only Course items are tested here. A course is kept when its price text
                         // equals the localized free label, and every other item kind passes

@@ -172,7 +172,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
                         composition + ", selection=" + selection + "):"
             )
             builder.append('\n')
-            oa1.K0(commands, builder, "\n", null, null, wf2(command, this), 60)
+            commands.joinTo(builder, "\n", transform = wf2(command, this))
             throw RuntimeException(
                 builder.toString()
             , e

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -36,7 +38,7 @@ public final class EmitterSchedulerWorker extends et8 {
     }
 
     @Override
-    public final sw2 schedule(Runnable runnable, long l, TimeUnit timeUnit) {
+    public final Disposable schedule(Runnable runnable, long l, TimeUnit timeUnit) {
         // The delay and unit travel inside the task; nothing is delayed here.
         TimedRunnableTask delayedAction = new TimedRunnableTask(runnable, l, timeUnit);
         actionProcessor.onNext(delayedAction);
@@ -44,7 +46,7 @@ public final class EmitterSchedulerWorker extends et8 {
     }
 
     @Override
-    public final sw2 schedule(Runnable runnable) {
+    public final Disposable schedule(Runnable runnable) {
         ScheduledRunnable2 immediateAction = new ScheduledRunnable2(runnable);
         actionProcessor.onNext(immediateAction);
         return immediateAction;

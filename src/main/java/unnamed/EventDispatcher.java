@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.app.Activity;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -78,7 +80,7 @@ public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.in
       Object payload = this.payload;
       switch (kind) {
          case 2:
-            ((ElectronicSignatureControllerView) target).a(position, (li1) payload, (sw2) value);
+            ((ElectronicSignatureControllerView) target).a(position, (li1) payload, (Disposable) value);
             return;
          case 3:
             PdfFragment.G((PdfFragment) target, position, (FormElement) payload, (Integer) value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -72,7 +74,7 @@ public final class ExecutorWorker extends et8 implements Runnable {
     }
 
     @Override
-    public final sw2 schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         k83 empty = k83.INSTANCE;
         // A zero or negative delay goes straight to the immediate queue.
         if (delay <= 0) {
@@ -106,7 +108,7 @@ public final class ExecutorWorker extends et8 implements Runnable {
     }
 
     @Override
-    public final sw2 schedule(Runnable runnable) {
+    public final Disposable schedule(Runnable runnable) {
         k83 empty = k83.INSTANCE;
         if (this.disposed) {
             return empty;

@@ -167,7 +167,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
         if (position < 0) {
             return list
         }
-        return oa1.V0(list, j0.w(current, integer, position, current.E(position, current.b)))
+        return list + (j0.w(current, integer, position, current.E(position, current.b)))
     }
 
     override fun j(container: u65?, property: o08): List<v20> {
@@ -251,11 +251,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
     override fun q(i: Int): String {
         val parts = N(i)!!
         val packageParts = parts.a as List<*>
-        val className = oa1.L0(parts.b as List<*>, ".", null, null, null, 62)
+        val className = (parts.b as List<*>).joinToString(".")
         // For the chain Inner→Outer→b→a, with a and b of kind 1, packages are [a, b] and classes
         // are [Outer, Inner], giving "a/b/Outer.Inner". With no package parts the result is just
         // "Outer.Inner".
-        return if (packageParts.isEmpty()) className else oa1.L0(packageParts, "/", null, null, null, 62) + "/" + className
+        return if (packageParts.isEmpty()) className else packageParts.joinToString("/") + "/" + className
     }
 
     override fun r(container: u65?, proto: p3, callableKind: Int): List<v20>? {
@@ -377,7 +377,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
         val returnStr = vb.c.a as String
         // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
         // Single-character return types are used as they are, and longer ones go through zi6.d.
-        val dotPart = oa1.L0(paramStr, "", null, null, lp8.d, 30)
+        val dotPart = paramStr.joinToString("", transform = lp8.d)
         val suffix = if (returnStr.length > 1) zi6.d(';', "L", returnStr) else returnStr
         val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
         val boolArb = vb.c.b as qya

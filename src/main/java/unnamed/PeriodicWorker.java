@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -80,7 +82,7 @@ public final class PeriodicWorker extends et8 implements Runnable {
     }
 
     @Override
-    public final sw2 schedule(Runnable runnable, long delay, TimeUnit unit) {
+    public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         // Once the container is disposed, nothing is scheduled and k83.INSTANCE is returned.
         return this.container.disposed ? k83.INSTANCE : this.task.schedule(runnable, delay, unit, this.container);
     }

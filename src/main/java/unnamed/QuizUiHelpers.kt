@@ -128,7 +128,7 @@ abstract class QuizUiHelpers {
             // An empty collection gives " }". Otherwise the joined text passed through ms9.R is
             // followed by "},".
             if (!items.isEmpty()) {
-                return ms9.R(oa1.L0(items as Iterable<*>, ",\n", "\n", "\n", null, 56)) + "},"
+                return ms9.R((items as Iterable<*>).joinToString(",\n", "\n", "\n")) + "},"
             }
             return " }"
         }
@@ -1152,7 +1152,7 @@ abstract class QuizUiHelpers {
                     gn1.p(listHash, composer, setHash, composer)
                     kq7.W(composer, setModifier, listModifier)
                     composer.c0(64151157)
-                    for (candidate in oa1.f1(results, 4) as List<UserProfileCard>) {
+                    for (candidate in results.take(4) as List<UserProfileCard>) {
                         // A select callback is rebuilt per item when the item or onSelect compares
                         // as changed. 16384 is onSelect's upper value.
                         val onSelectChanged = (dirty and 0xe000) == 16384

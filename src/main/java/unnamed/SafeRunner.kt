@@ -10,7 +10,7 @@ class SafeRunner(cancelOnEqualPriority: Boolean) {
         try {
             // The block runs only if the engine grants the lock at this priority.
             coroutineScope(FeedWorkerCoroutine(this, priority, block))
-        } catch (e: RunnerCancelledException) {
+        } catch (e: IsolatedRunnerCancellationException) {
             // Cancellations raised for another runner are passed on.
             if (e.runner !== this) {
                 throw e

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 
 public final class ScheduledWorker extends et8 {
@@ -38,7 +40,7 @@ public final class ScheduledWorker extends et8 {
     }
 
     @Override
-    public final sw2 schedule(Runnable action) {
+    public final Disposable schedule(Runnable action) {
         // After disposal, no work reaches the executor. The shared k83.INSTANCE is returned
         // instead.
         if (this.disposed) {
@@ -48,7 +50,7 @@ public final class ScheduledWorker extends et8 {
     }
 
     @Override
-    public final sw2 schedule(Runnable action, long timeout, TimeUnit unit) {
+    public final Disposable schedule(Runnable action, long timeout, TimeUnit unit) {
         if (this.disposed) {
             return k83.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -97,7 +99,7 @@ public final class SwitchingCallback implements com.pspdfkit.internal.l9.a, List
         try {
             switch (this.kind) {
                 case 16:
-                    ((ElectronicSignatureControllerView) target).a((SignatureSession) argument, (sw2) argument2);
+                    ((ElectronicSignatureControllerView) target).a((SignatureSession) argument, (Disposable) argument2);
                     return;
                 case 21:
                     MediaSourceEventListener.EventDispatcher.d((MediaSourceEventListener.EventDispatcher) target, (MediaLoadData) argument, (MediaSourceEventListener) argument2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+
 public final class TransformedFlow extends ed9 {
 
     public final int kind;
@@ -17,7 +19,7 @@ public final class TransformedFlow extends ed9 {
      * every other kind uses nd9. The source is subscribed once per call.
      */
     @Override
-    public final void j(final yd9 observer) {
+    public final void j(final SingleObserver observer) {
         final int kind = this.kind;
         final i8 mapper = this.mapper;
         final ed9 source = this.source;

@@ -803,10 +803,10 @@ abstract class UiHelpers {
                         // The straight edge joins this corner's last cubic end point to the first
                         // point of the next corner's cubics. Both corner lists must already be
                         // filled for every index.
-                        val edgeStartX = oa1.N0(cornerCubics[featureIndex]).a()
-                        val edgeStartY = oa1.N0(cornerCubics[featureIndex]).b()
-                        val edgeEndX = oa1.C0(cornerCubics[nextIndex]).a[0]
-                        val edgeEndY = oa1.C0(cornerCubics[nextIndex]).a[1]
+                        val edgeStartX = cornerCubics[featureIndex].last().a()
+                        val edgeStartY = cornerCubics[featureIndex].last().b()
+                        val edgeEndX = cornerCubics[nextIndex].first().a[0]
+                        val edgeEndY = cornerCubics[nextIndex].first().a[1]
                         val edge = f8.Q(oa2.a(edgeStartX, edgeStartY, edgeEndX, edgeEndY))
                         features.add(yh3(edge))
                         featureIndex = nextFeatureIndex

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSubscriber implements sw2, ValueTester {
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class ValueSubscriber implements Disposable, ValueTester {
    public final qv6 downstream;
    public final ij0 parent;
    public boolean fastPath;
