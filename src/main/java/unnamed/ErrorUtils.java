@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ErrorUtils {
@@ -7,21 +10,21 @@ public abstract class ErrorUtils {
     * A sentinel compared by identity. Once it is stored in a reference, no further errors are
     * accepted there.
     */
-   public static final zd3 TERMINATED = new zd3("No further exceptions");
+   public static final Throwable TERMINATED = ExceptionHelper.TERMINATED;
 
    /**
     * Appends without locking. The first error is stored as it is, and later ones are combined with
-    * the current value into an io1. Returns false once the reference is terminated.
+    * the current value into a CompositeException. Returns false once the reference is terminated.
     */
    public static final boolean addThrowable(AtomicReference reference, Throwable throwable) {
       while (true) {
          Throwable current = (Throwable) reference.get();
-         zd3 terminated = TERMINATED;
+         Throwable terminated = TERMINATED;
          if (current == terminated) {
             return false;
          }
 
-         Throwable update = current == null ? throwable : new io1(current, throwable);
+         Throwable update = current == null ? throwable : new CompositeException(current, throwable);
          do {
             // If the swap fails while the value is unchanged, it is retried here. If the value
             // changed, the outer loop reads it again.
@@ -48,7 +51,7 @@ public abstract class ErrorUtils {
     */
    public static final Throwable terminate(AtomicReference reference) {
       Throwable current = (Throwable) reference.get();
-      zd3 terminated = TERMINATED;
+      Throwable terminated = TERMINATED;
       Throwable result = current;
       if (current != terminated) {
          result = (Throwable) reference.getAndSet(terminated);

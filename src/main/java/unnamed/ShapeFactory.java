@@ -7,6 +7,6 @@ public final class ShapeFactory {
             final int from, final int to
     ) {
         // The range runs from..to with step 1, e.g. create(48, 57).
-        return new DecimalCharRefEscaper(new IntRange(from, to, 1));
+        return new DecimalCharRefEscaper(new IntRange(from, to));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.LongSetKt;
+import androidx.collection.ScatterMapKt;
+
 import java.util.Arrays;
 
 /**
@@ -10,15 +13,15 @@ public final class mc6 {
     public int c;
     public int d;
     public int e;
-    public long[] a = ws8.a;
-    public long[] b = lu5.a;
+    public long[] a = ScatterMapKt.EmptyGroup;
+    public long[] b = LongSetKt.getEmptyLongArray();
 
     public mc6(int i) {
         if (i < 0) {
             lva.m("Capacity must be a positive value.");
             throw null;
         }
-        c(ws8.d(i));
+        c(ScatterMapKt.unloadedCapacity(i));
     }
 
     // Probes the control bytes one group of eight at a time and reports whether the value is stored
@@ -95,14 +98,14 @@ public final class mc6 {
         int max;
         if (i > 0) {
             // Any non-zero request yields a capacity of at least 7.
-            max = Math.max(7, ws8.c(i));
+            max = Math.max(7, ScatterMapKt.normalizeCapacity(i));
         } else {
             max = 0;
         }
         c = max;
         long[] a;
         if (max == 0) {
-            a = ws8.a;
+            a = ScatterMapKt.EmptyGroup;
         } else {
             // Room for max+1 control bytes plus one group, in whole longs. For example, max 7
             // gives (22 & ~7) >> 3 = 2 longs.
@@ -117,7 +120,7 @@ public final class mc6 {
         long l1 = 255L << ((max & 7) << 3);
         a[i1] = l & ~l1 | l1;
         // e is recomputed from the new capacity minus the current d.
-        e = ws8.a(c) - d;
+        e = ScatterMapKt.loadedCapacity(c) - d;
         // b is replaced with a new array, so calling this on a filled set drops its values.
         b = new long[max];
     }
