@@ -29,6 +29,11 @@ public final class jx6 {
         return pack(x(a) + x(b), y(a) + y(b));
     }
 
+    /** offset * factor. */
+    public static long times(long offset, float factor) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
     /** a - b. */
     public static long e(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -87,7 +89,7 @@ public final class AiChatDrawer implements Function3 {
             // The animation target is 1 while isDrawerOpen is true and 0 otherwise. The drawer,
             // the content and the scrim all read this one slideProgress.
             qo9 slideProgress = pz.b(((ChatViewState) uiState.getValue()).isDrawerOpen ? 1.0F : 0.0F,
-                    j5.f0(300, 0, q43.a, 2), "drawerSlideProgress", composerImpl, 3072, 20);
+                    j5.f0(300, 0, EasingKt.getFastOutSlowInEasing(), 2), "drawerSlideProgress", composerImpl, 3072, 20);
             r86 modifierCompanion = u86.Companion;
             u86 drawerSize = jf9.c(jf9.s(modifierCompanion, widthDp), 1.0F);
             uj0 drawerAlignment = ll.e;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AngleMath {
-    public static final long ZERO_OFFSET = OffsetFactory.pack(0.0f, 0.0f);
+    public static final long ZERO_OFFSET = ProfileUiHelpers.packFloatPair(0.0f, 0.0f);
     public static final float PI = 3.1415927f;
     public static final float TWO_PI = 6.2831855f;
 
@@ -18,7 +18,7 @@ public abstract class AngleMath {
     public static final long normalize(float x, float y) {
         float sqrt = (float) Math.sqrt((y * y) + (x * x));
         if (sqrt > 0.0f) {
-            return OffsetFactory.pack(x / sqrt, y / sqrt);
+            return ProfileUiHelpers.packFloatPair(x / sqrt, y / sqrt);
         }
         // A zero-length vector has no direction, so it is reported as an illegal argument.
         Intrinsics.throwIllegalArgument("Required distance greater than zero");
@@ -36,6 +36,6 @@ public abstract class AngleMath {
     }
 
     public static long rotateVector(float radius, float angle) {
-        return ContentDrawer.add(ContentDrawer.scale(radius, OffsetFactory.pack((float) Math.cos(angle), (float) Math.sin(angle))), ZERO_OFFSET);
+        return jx6.f(jx6.times(ProfileUiHelpers.packFloatPair((float) Math.cos(angle), (float) Math.sin(angle)), radius), ZERO_OFFSET);
     }
 }

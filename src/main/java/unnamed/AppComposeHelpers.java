@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
@@ -749,11 +752,11 @@ public abstract class AppComposeHelpers {
         // onClick, onShare and onReport get bits only from i.
         if (composer2.T(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
             xz6 trace = zn1.a;
-            qa2 enterEasing = q43.a;
+            Easing enterEasing = EasingKt.getFastOutSlowInEasing();
             // ContentBox builds the same enter and exit transitions with the same numbers, so a
             // change here must be made there too to keep the two in step.
             na3 enterTransition = fa3.f(j5.f0(150, 0, enterEasing, 2), 2).a(fa3.h(j5.f0(150, 0, enterEasing, 2), 0.92F, 4));
-            qa2 exitEasing = q43.c;
+            Easing exitEasing = EasingKt.getFastOutLinearInEasing();
             // dirty3 & 0xe forwards isSelected's flags, since isSelected is the first argument
             // here as well.
             xr0.d(isSelected, null, enterTransition,
@@ -780,9 +783,9 @@ public abstract class AppComposeHelpers {
                 | (composer2.g(colors) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x493) != 1170)) {
             xz6 trace = zn1.a;
-            qa2 enterEasing = q43.a;
+            Easing enterEasing = EasingKt.getFastOutSlowInEasing();
             na3 fadeTransition = fa3.f(j5.f0(150, 0, enterEasing, 2), 2).a(fa3.h(j5.f0(150, 0, enterEasing, 2), 0.92F, 4));
-            qa2 exitEasing = q43.c;
+            Easing exitEasing = EasingKt.getFastOutLinearInEasing();
             xr0.d(isSelected, null, fadeTransition,
                     fa3.g(j5.f0(120, 0, exitEasing, 2), 2).a(fa3.i(j5.f0(120, 0, exitEasing, 2), 0.92F, 4)), null,
                     e8.C(1711338051, new SlotLambda(colors, onClick, text, 3), composer2), composer2,

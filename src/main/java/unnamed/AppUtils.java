@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -872,7 +874,7 @@ public abstract class AppUtils {
                 return new ChannelSettings(bufferSize, flowOverflow, channelFlow.context, fusedFlow);
             }
         }
-        EmptyContext emptyContext = EmptyContext.instance;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new ChannelSettings(bufferSize, overflowPolicy, emptyContext, flow);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -1668,7 +1672,7 @@ public abstract class AppUtils2 {
                 }
                 Qualifier scope = ScopeFactory.currentScope(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 BaseViewModel resolved = ViewModelUtilKt.resolveViewModel(SharedState.class, owner, null, scope, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);

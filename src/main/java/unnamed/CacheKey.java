@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CacheKey implements f43 {
     public final int key1;
     public final int key2;
-    public final p43 value;
+    public final Easing value;
 
-    public CacheKey(int i, int i2, p43 value) {
+    public CacheKey(int i, int i2, Easing value) {
         this.key1 = i;
         this.key2 = i2;
         this.value = value;

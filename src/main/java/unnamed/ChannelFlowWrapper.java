@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +14,7 @@ public final class ChannelFlowWrapper extends ChannelFlowProducer {
 	public ChannelFlowWrapper(Flow flow, CoroutineContext coroutineContext2, int capacity, BufferOverflow bufferOverflow, int mask) {
 		// Mask bits replace the arguments with defaults: bit 2 uses the empty context, bit 4 uses
 		// capacity -3, and bit 8 uses SUSPEND overflow.
-		super((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, (mask & 2) != 0 ? EmptyContext.INSTANCE : coroutineContext2, flow);
+		super((mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext2, flow);
 	}
 
 	@Override

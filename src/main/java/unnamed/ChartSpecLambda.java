@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +23,7 @@ public final class ChartSpecLambda implements Function1 {
                 ((Context2) obj).getClass();
                 // This is the only enter that passes 300 to the slide channel and 200 to the fade.
                 // The other fades pass 250.
-                return TransitionFactory.slideInWith(NotesUiUtils.createDefaultChannel(300, 0, q43.a, 2), new OffsetFunction(7)).plus(TransitionFactory.fadeIn(NotesUiUtils.createDefaultChannel(200, 0, null, 6), 2));
+                return TransitionFactory.slideInWith(NotesUiUtils.createDefaultChannel(300, 0, EasingKt.getFastOutSlowInEasing(), 2), new OffsetFunction(7)).plus(TransitionFactory.fadeIn(NotesUiUtils.createDefaultChannel(200, 0, null, 6), 2));
             case 1:
                 ((Context2) obj).getClass();
                 // Exit cases pair slideOut with a fadeOut of 250. Between the cases, only the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -1360,8 +1364,8 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtrasHandle extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModelBase created = ViewModelProviders.getViewModel(PayoutHistoryViewModel.class, owner, null,
                         factory, extras, composerState);
                 composerState.end(false);
@@ -1552,8 +1556,8 @@ public abstract class ColorSpaceUtils {
                 }
                 ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
-                CreationExtrasHandle extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModelBase created = ViewModelProviders.getViewModel(UploadViewModel.class, owner, null, factory,
                         extras, composerState);
                 composerState.end(false);

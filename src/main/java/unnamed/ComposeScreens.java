@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,8 +67,8 @@ public abstract class ComposeScreens {
                 ModelFactory factory = FactoryLookup.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply default extras pass them on; any other owner gets
-                // EmptyExtras.b.
-                ModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.b;
+                // CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ModelBase model = ModelProviders.c(QueryState.class, owner, null, factory, extras, composerImpl);
                 // These two calls close the groups opened by d0 at 492 and 499, so they must stay
                 // paired with them.

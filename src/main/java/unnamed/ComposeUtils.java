@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -869,7 +871,7 @@ public abstract class ComposeUtils {
             composerImpl.c0(1455573749);
             for (Number duration : (Iterable<Number>) durations) {
                 gm4 barAnimation = of3.j(transition, 0.3F, 1.0F,
-                        j5.I(j5.f0(duration.intValue(), 0, q43.d, 2), nh8.Reverse, 4), "barHeight", composerImpl,
+                        j5.I(j5.f0(duration.intValue(), 0, EasingKt.getLinearEasing(), 2), nh8.Reverse, 4), "barHeight", composerImpl,
                         29112, 0);
                 float heightFraction;
                 // While paused, every bar uses the fixed fraction 0.35 instead of its animated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -176,7 +178,7 @@ public abstract class CoursePromoHeaderKt {
             // zero.
             float targetHeight = aspectRatio.f() > 0.0F ? screenWidth / aspectRatio.f() : wideHeight;
             qo9 headerHeight = pz.a(((sz2) kr7.s(new sz2(targetHeight), new sz2(wideHeight), new sz2(maxHeight))).a,
-                    j5.f0(350, 0, q43.a, 2), "promoHeaderHeight", composerImpl, 384, 8);
+                    j5.f0(350, 0, EasingKt.getFastOutSlowInEasing(), 2), "promoHeaderHeight", composerImpl, 384, 8);
             // Chooses the player's sizing by comparing the header's current width/height ratio
             // with the video's. A zero header height counts as 16:9.
             u86 videoModifier = (sz2.b(((sz2) headerHeight.getValue()).a, 0.0F) > 0

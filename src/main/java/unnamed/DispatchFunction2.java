@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
@@ -288,8 +290,8 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     // Bindings marked as edit commands run only when editable; other bindings run
                     // either way.
                     if (binding != null && (!binding.isEditCommand || allowDangerous)) {
-                        BooleanRef handled = new BooleanRef();
-                        handled.value = true;
+                        Ref.BooleanRef handled = new Ref.BooleanRef();
+                        handled.element = true;
                         ActionDispatcher2 actionDispatcher = new ActionDispatcher2(binding, handler, handled, 0);
                         NumericFormatter formatter = handler.value;
                         EditContext editContext = new EditContextImpl(formatter, handler.inputState, handler.bufferFactory.snapshot(), state);
@@ -305,7 +307,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                             handler.session.modified = true;
                         }
                         // The result is whatever handled holds after dispatch; it starts as true.
-                        return handled.value;
+                        return handled.element;
                     }
                     return false;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.view.DragEvent;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
             case 1:
                 TraversalResult traversalResult = TraversalResult.ContinueTraversal;
                 dragNode.getClass();
-                BooleanRef booleanRef = new BooleanRef();
+                Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 DragStartAction dragStartAction = new DragStartAction(holder, dragNode, booleanRef);
                 // The action runs on the root first, and the subtree is visited only when the root
                 // asks to continue traversal.
@@ -42,7 +44,7 @@ public final class DragEventHandler implements View.OnDragListener, DragListener
                 }
                 // For the started event, this value tells the platform whether this view takes
                 // part in the drag.
-                boolean accepted = booleanRef.value;
+                boolean accepted = booleanRef.element;
                 pendingNodes.getClass();
                 CollectionIterator collectionIterator = new CollectionIterator(pendingNodes);
                 while (collectionIterator.hasNext()) {

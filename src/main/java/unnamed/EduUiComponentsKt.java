@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
@@ -1164,8 +1168,8 @@ public abstract class EduUiComponentsKt {
                 impl.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras has them used for construction.
                 // Any other owner gets an empty extras set.
-                ExtrasBase extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 StoredModel stored = ModelLookup.obtain(HomeViewModel2.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);
@@ -1612,8 +1616,8 @@ public abstract class EduUiComponentsKt {
                 }
                 OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);
                 impl.startReplaceableGroup(1729797275);
-                ExtrasBase extras = owner instanceof HasDefaultExtras
-                        ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 StoredModel stored = ModelLookup.obtain(JetpackViewModel.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.app.Activity;
@@ -325,7 +327,7 @@ public abstract class FullscreenVideoHelper {
             // A width of 0.64 leaves 0.36 of the screen for the panel. Width and panel alpha both
             // animate toward their targets rather than jumping.
             float targetWidthFraction = showSidePanel ? 0.64F : 1.0F;
-            qo9 videoWidthFraction = pz.b(targetWidthFraction, j5.f0(300, 0, q43.a, 2), "fullscreenVideoWidthFraction",
+            qo9 videoWidthFraction = pz.b(targetWidthFraction, j5.f0(300, 0, EasingKt.getFastOutSlowInEasing(), 2), "fullscreenVideoWidthFraction",
                     composerImplVar, 3072, 20);
             float targetPanelAlpha = showSidePanel ? 1.0F : 0.0F;
             qo9 sidePanelAlpha = pz.b(targetPanelAlpha, j5.f0(250, 0, null, 6), "fullscreenSidePanelAlpha",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.android.HandlerContext;
 /**
  * The context is built on first use. Cancelling before that leaves a marker, so the first request
@@ -48,7 +50,7 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
             if (error != null) {
                 handlerContext = new HandlerContext(error, this);
             } else {
-                handlerContext = EmptyContext.INSTANCE;
+                handlerContext = EmptyCoroutineContext.INSTANCE;
             }
 
             synchronized (this.lock) {
@@ -58,7 +60,7 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
                     final ExecutionContext base = this.baseContext;
                     final TaskJob parentJob = (TaskJob) base.get(JobKey.jobKey);
 
-                    value = base.plus(new SimpleJob(parentJob)).plus(EmptyContext.INSTANCE).plus(handlerContext);
+                    value = base.plus(new SimpleJob(parentJob)).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
 
                 } else if (value == CANCELLED) {
                     // Cancelled before first use: hand out a context whose job is already cancelled
@@ -68,7 +70,7 @@ public final class LazyCoroutineContext implements ContextScope, RememberCallbac
                     final TaskJobSupport job = new SimpleJob(parentJob);
                     job.cancelWith(new HandlerSignal(0));
 
-                    value = base.plus(job).plus(EmptyContext.INSTANCE).plus(handlerContext);
+                    value = base.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(handlerContext);
                 }
 
                 // Either the newly built context, or the one another thread already stored, is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -147,7 +151,7 @@ public abstract class MediaPickerUi {
                 executionContainer.d0(1729797275);
                 // The owner's default creation extras are used when it supplies them; otherwise
                 // the extras are empty.
-                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelByClass = ViewModelLookup.get(StoryState.class, owner, null, factory, extras, executionContainer);
                 executionContainer.q(false);
                 executionContainer.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,13 +17,13 @@ import kotlin.collections.CollectionsKt;
  * sets the overlay alpha, and an animation is launched only when that one changes.
  */
 public final class MessageEventCollector implements EventEmitter {
-    public final BooleanRef state;
+    public final Ref.BooleanRef state;
     public final StateLayerNode viewModel;
     public final ArrayList pending;
     public final ConversationIdHolder lastEmitted;
     public final CoroutineScope scope;
 
-    public MessageEventCollector(BooleanRef booleanRef, StateLayerNode stateLayerNode, ArrayList arrayList, ConversationIdHolder conversationIdHolder, CoroutineScope coroutineScope) {
+    public MessageEventCollector(Ref.BooleanRef booleanRef, StateLayerNode stateLayerNode, ArrayList arrayList, ConversationIdHolder conversationIdHolder, CoroutineScope coroutineScope) {
         this.state = booleanRef;
         this.viewModel = stateLayerNode;
         this.pending = arrayList;
@@ -55,7 +57,7 @@ public final class MessageEventCollector implements EventEmitter {
                 arrayList.remove(((HoverExit) interaction).enter);
             } else if (interaction instanceof FocusGained) {
                 arrayList.add(interaction);
-                this.state.value = true;
+                this.state.element = true;
             } else if (interaction instanceof FocusLost) {
                 arrayList.remove(((FocusLost) interaction).focus);
                 int listSize = arrayList.size();
@@ -66,7 +68,7 @@ public final class MessageEventCollector implements EventEmitter {
                     }
                 }
                 // The flag is cleared only when no FocusGained is left in the list.
-                this.state.value = false;
+                this.state.element = false;
             } else if (interaction instanceof DragStart) {
                 arrayList.add(interaction);
             } else if (interaction instanceof DragStop) {

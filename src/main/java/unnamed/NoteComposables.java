@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -726,7 +728,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
         LifecycleOwnerHolder vk = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
         CompositionKey marker = ComposerDefaults.marker;
-        return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyContext.INSTANCE, composer, i & 0x70);
+        return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyCoroutineContext.INSTANCE, composer, i & 0x70);
     }
 
     public static final ObservableState rememberCollectedState(ValueFlow flow, Object initial, LifecycleRef lifecycle,
@@ -787,7 +789,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         LifecycleOwnerHolder owner = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
         // Bit 2 of i marks override as omitted. The empty context is then used, whatever override
         // holds.
-        ContextSpec coroutineContext = (i & 4) != 0 ? EmptyContext.INSTANCE : override;
+        ContextSpec coroutineContext = (i & 4) != 0 ? EmptyCoroutineContext.INSTANCE : override;
         CompositionKey marker = ComposerDefaults.marker;
         // The current value of so is read on every call, but only the first read seeds the state.
         return rememberCollectedState(so, so.getValue(), owner.getLifecycle(), coroutineContext, composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1545,11 +1548,11 @@ public abstract class NotesUiUtils {
         }
     }
 
-    public static pxa tween(int durationMillis, int delayMillis, p43 easing, int defaults) {
+    public static pxa tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         // Defaults by bit: 1 sets duration 300, 2 sets delay 0 and 4 sets easing q43.a.
         int duration = (defaults & 1) != 0 ? 300 : durationMillis;
         int delay = (defaults & 2) != 0 ? 0 : delayMillis;
-        p43 currentEasing = (defaults & 4) != 0 ? q43.a : easing;
+        Easing currentEasing = (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing;
         return new pxa(duration, delay, currentEasing);
     }
 

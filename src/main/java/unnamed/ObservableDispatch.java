@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +36,7 @@ public final class ObservableDispatch extends Observable {
                ContextAndBlock contextAndBlock = (ContextAndBlock) this.source;
                CoroutineContext context = contextAndBlock.context;
                Function2 block = contextAndBlock.block;
-               CoroutineContext combined = ContextUtils.combineContexts(EmptyContext.INSTANCE, context, true);
+               CoroutineContext combined = ContextUtils.combineContexts(EmptyCoroutineContext.INSTANCE, context, true);
                DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                // The default dispatcher is added only when the context has no interceptor and is
                // not already that dispatcher.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.List;
 
 public abstract class PointerHoverNode extends ModifierNode implements TraversableElement, PointerInputHandler, LocalsConsumer {
@@ -36,12 +38,12 @@ public abstract class PointerHoverNode extends ModifierNode implements Traversab
    public abstract boolean matchesFocusEvent(int type);
 
    public final void onFocusChanged() {
-      BooleanRef front = new BooleanRef();
-      front.a = true;
+      Ref.BooleanRef front = new Ref.BooleanRef();
+      front.element = true;
       // The flag starts set, and the subtree visit may clear it. Refresh happens only if it stays
       // set.
       ComposeHelpers3.visitSubtreeByKeyAndClass(this, new FlagDispatch(front, 1));
-      if (front.a) {
+      if (front.element) {
          this.refreshParentFocus();
       }
    }

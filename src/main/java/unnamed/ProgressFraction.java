@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,25 +26,25 @@ public final class ProgressFraction implements Function0 {
          case 0:
             // The clamp keeps the mapped progress inside the range. A mapped value of 1.3 gives
             // 1.0, and -0.2 gives 0.0. The result is returned as a boxed Float.
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 1:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 2:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 3:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 4:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 5:
-            return CardsKt.readFlag(this.completed) ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return CardsKt.readFlag(this.completed) ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 6:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 7:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 8:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          default:
-            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(q43.b.a(this.progress.currentValue()), 0.0F, 1.0F);
+            return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
       }
    }
 }

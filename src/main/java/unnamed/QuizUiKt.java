@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -2374,7 +2376,7 @@ public abstract class QuizUiKt {
             ub1 colors = ((t16) composer.k(w16.b)).a;
             // The border alpha of the leading card pulses between 0.3 and 1 over 1000 ms,
             // reversing each cycle. A non-leading card uses a fixed 0.3 outline.
-            gm4 pulse = of3.j(of3.U("LeadingPulse", composer, 0), 0.3F, 1.0F, j5.I(j5.f0(1000, 0, q43.d, 2), nh8.Reverse, 4),
+            gm4 pulse = of3.j(of3.U("LeadingPulse", composer, 0), 0.3F, 1.0F, j5.I(j5.f0(1000, 0, EasingKt.getLinearEasing(), 2), nh8.Reverse, 4),
                     "Alpha", composer, 29112, 0);
             e8a.a(jf9.g(modifier, 72.0F), go8.b(20.0F), wa1.c(0.3F, colors.r), 0L, 0.0F, 0.0F,
                     f1.h(leading ? 2.0F : 1.0F,

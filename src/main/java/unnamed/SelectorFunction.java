@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -181,14 +183,14 @@ public final class SelectorFunction implements Function1 {
                 scope.getClass();
                 // The key uses 300 with q43.a and last argument 2, while the wrapped channel uses
                 // 200 with the default arguments.
-                CacheKey key = NotesUiUtils.createDefaultChannel(300, 0, q43.a, 2);
+                CacheKey key = NotesUiUtils.createDefaultChannel(300, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 pn filter = new pn(7);
                 return fa3.n(key, filter).a(fa3.f(NotesUiUtils.createDefaultChannel(200, 0, null, 6), 2));
             }
             case 28: {
                 Context2 scope = (Context2) value;
                 scope.getClass();
-                CacheKey key = NotesUiUtils.createDefaultChannel(300, 0, q43.a, 2);
+                CacheKey key = NotesUiUtils.createDefaultChannel(300, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 pn filter = new pn(7);
                 // Selector 28 mirrors 27, using fa3.r with fa3.g in place of fa3.n with fa3.f.
                 return fa3.r(key, filter).a(fa3.g(NotesUiUtils.createDefaultChannel(200, 0, null, 6), 2));

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +23,7 @@ class ShakeAnimationCoroutine(
                 // Starting from zero keeps the shake from beginning at a leftover offset from an
                 // interrupted run.
                 controller.snapTo(0.0f)
-                controller.animateTo(amount, tween(durationMillis = 240, easing = q43.a))
+                controller.animateTo(amount, tween(durationMillis = 240, easing = FastOutSlowInEasing))
                 // Called only after the 240 ms tween finishes; cancellation during animateTo skips
                 // both the callback and the reset.
                 story.onPositiveShake()
@@ -32,7 +33,7 @@ class ShakeAnimationCoroutine(
             else -> {
                 controller.snapTo(0.0f)
                 // Mirrors the positive case toward -amount.
-                controller.animateTo(-amount, tween(durationMillis = 240, easing = q43.a))
+                controller.animateTo(-amount, tween(durationMillis = 240, easing = FastOutSlowInEasing))
                 story.onNegativeShake()
                 controller.snapTo(0.0f)
             }

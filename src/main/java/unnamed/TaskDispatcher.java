@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -125,7 +127,7 @@ public final class TaskDispatcher implements com.pspdfkit.internal.lo.a, TaskCal
     public void b(ValueEmitter receiver) {
         ExecutionContext parentContext = (ExecutionContext) this.receiver;
         o8.a o8a = (o8.a) this.argument;
-        ExecutionContext newContext = ContextUtils.newContext(EmptyContext.INSTANCE, parentContext, true);
+        ExecutionContext newContext = ContextUtils.newContext(EmptyCoroutineContext.INSTANCE, parentContext, true);
         WorkDispatcher dispatcher = WorkDispatchers.defaultDispatcher;
         // Fall back to the default dispatcher when no interceptor is present
         ExecutionContext context = newContext != dispatcher && newContext.get(ContextKeys.interceptorKey) == null

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -797,7 +801,7 @@ public abstract class UiComposables {
                 impl.startGroup(1729797275);
                 // Owners that supply default creation extras pass them on. All other owners get
                 // the empty extras.
-                ExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModelBase created = ViewModels.get(AttachmentsViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
@@ -1156,7 +1160,7 @@ public abstract class UiComposables {
                 }
                 ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
                 impl.startGroup(1729797275);
-                ExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModelBase created = ViewModels.get(GroupListViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
