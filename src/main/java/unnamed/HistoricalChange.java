@@ -16,16 +16,16 @@ public final class HistoricalChange {
         this.position = position;
         this.scaleFactor = scaleFactor;
         this.panOffset = panOffset;
-        DurationMillis.Companion.getClass();
+        jx6.Companion.getClass();
         this.origin = origin;
     }
 
     @Override
     public String toString() {
-        // Both packed values go through DurationMillis.format. The text lists uptimeMillis,
+        // Both packed values print as offsets. The text lists uptimeMillis,
         // position, scaleFactor and panOffset.
-        String positionStr = DurationMillis.format(position);
-        String panOffsetStr = DurationMillis.format(panOffset);
+        String positionStr = jx6.h(position);
+        String panOffsetStr = jx6.h(panOffset);
         return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + positionStr + ", scaleFactor=" + scaleFactor + ", panOffset=" + panOffsetStr + ")";
     }
 }

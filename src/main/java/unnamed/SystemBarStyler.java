@@ -17,8 +17,8 @@ public abstract class SystemBarStyler {
         // decide how they look.
         WindowCompat.setDecorFitsSystemWindows(window, false);
         // The status bar follows the system theme, while the navigation bar follows its own flag.
-        window.setStatusBarColor(isSystemInDarkTheme ? statusBarStyle.dark : statusBarStyle.light);
-        window.setNavigationBarColor(navigationBarInDarkMode ? navigationBarStyle.dark : navigationBarStyle.light);
+        window.setStatusBarColor(isSystemInDarkTheme ? statusBarStyle.end : statusBarStyle.start);
+        window.setNavigationBarColor(navigationBarInDarkMode ? navigationBarStyle.end : navigationBarStyle.start);
         // The controller is chosen by API level: one for 35 and up, another for 30 to 34, and a
         // third for older versions.
         WindowInsetsControllerCompat windowInsetsControllerCompat$Impl35 = new WindowInsetsControllerCompat(window, view);
