@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.text.StringsKt;
 import com.miberel.edu.R
@@ -108,29 +110,29 @@ class BranchedCoroutine(
             }
             4 -> {
                 val interaction = value
-                val focusCount = this.third as ed8
-                val hoverCount = this.second as ed8
-                val pressCount = this.first as ed8
+                val focusCount = this.third as Ref.IntRef
+                val hoverCount = this.second as Ref.IntRef
+                val pressCount = this.first as Ref.IntRef
 
                 // Counters are used instead of flags so overlapping interactions balance out. Both
                 // st7 and qt7 end a press, so a press that is released or cancelled still
                 // decrements.
                 when (interaction) {
-                    is rt7 -> pressCount.a++
-                    is st7 -> pressCount.a--
-                    is qt7 -> pressCount.a--
-                    is xf4 -> hoverCount.a++
-                    is yf4 -> hoverCount.a--
-                    is ur3 -> focusCount.a++
-                    is vr3 -> focusCount.a--
+                    is rt7 -> pressCount.element++
+                    is st7 -> pressCount.element--
+                    is qt7 -> pressCount.element--
+                    is xf4 -> hoverCount.element++
+                    is yf4 -> hoverCount.element--
+                    is ur3 -> focusCount.element++
+                    is vr3 -> focusCount.element--
                     else -> {}
                 }
 
-                val count1 = pressCount.a
+                val count1 = pressCount.element
                 var isWanted = false
                 val wanted2 = count1 > 0
-                val wanted3 = hoverCount.a > 0
-                val wanted4 = focusCount.a > 0
+                val wanted3 = hoverCount.element > 0
+                val wanted4 = focusCount.element > 0
                 val node = this.fourth as lk2
                 // Only flags that differ are written. This way p23.t runs only when at least one
                 // state actually changed.

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+
 import kotlinx.serialization.KSerializer
 
 import android.content.Context
@@ -38,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
+class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6 {
     @JvmField
     val kind : Int
     @JvmField
@@ -425,11 +428,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     }
 
     override fun onError(error: Throwable) {
-        (first as yd9).onError(error)
+        (first as SingleObserver<Any?>).onError(error)
     }
 
-    override fun onSubscribe(disposable: sw2) {
-        (first as yd9).onSubscribe(disposable)
+    override fun onSubscribe(disposable: Disposable) {
+        (first as SingleObserver<Any?>).onSubscribe(disposable)
     }
 
     /**
@@ -437,7 +440,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
      * gets onError and never onSuccess.
      */
     override fun onSuccess(value: Any?) {
-        val subscriber : yd9 = (first as yd9)
+        val subscriber : SingleObserver<Any?> = (first as SingleObserver<Any?>)
         try {
             (second as od9).c.accept(value)
         } catch (e : Throwable) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
@@ -11,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
-class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
+class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 {
     val kind: Int
     val source: Any?
     @JvmField var target: Any?
@@ -206,27 +209,27 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
     override fun onError(e: Throwable) {
         when (kind) {
             3 -> (target as fi1).onError(e)
-            10 -> (source as yd9).onError(e)
-            15 -> (target as yd9).onError(e)
-            else -> (source as yd9).onError(e)
+            10 -> (source as SingleObserver<Any?>).onError(e)
+            15 -> (target as SingleObserver<Any?>).onError(e)
+            else -> (source as SingleObserver<Any?>).onError(e)
         }
     }
     /**
      * Kinds 3 and 15 store the disposable through source, and kind 10 through target. Other kinds
      * pass it straight downstream.
      */
-    override fun onSubscribe(disposable: sw2) {
+    override fun onSubscribe(disposable: Disposable) {
         when (kind) {
             3 -> ax2.c(source as ph1, disposable)
             10 -> ax2.e(target as f36, disposable)
             15 -> ax2.c(source as AtomicReference<*>, disposable)
-            else -> (source as yd9).onSubscribe(disposable)
+            else -> (source as SingleObserver<Any?>).onSubscribe(disposable)
         }
     }
     override fun onSuccess(o: Any?) {
         when (kind) {
-            10 -> (source as yd9).onSuccess(o)
-            15 -> (target as yd9).onSuccess(o)
+            10 -> (source as SingleObserver<Any?>).onSuccess(o)
+            15 -> (target as SingleObserver<Any?>).onSuccess(o)
             else -> {
                 // A throwing or null-returning mapper is reported through onError and returns
                 // early. The downstream then never sees both a value and an error.
@@ -239,7 +242,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
                     onError(op)
                     return
                 }
-                (source as yd9).onSuccess(o1)
+                (source as SingleObserver<Any?>).onSuccess(o1)
             }
         }
     }
