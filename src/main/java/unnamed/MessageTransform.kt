@@ -12,7 +12,7 @@ import com.miberel.edu.core.model.AiChatMessage
 class MessageTransform(
     val ref: ed8,
     val variant: Int
-) : Function1<Any?, Any?> {
+) : m14<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (this.variant) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -34,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class NoteComposables implements BoundaryFinder {
     public static final int ZERO = 0;
