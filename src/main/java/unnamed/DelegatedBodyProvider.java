@@ -1,13 +1,11 @@
 package unnamed;
 
-import io.ktor.client.plugins.observer.DelegatedCall;
-import io.ktor.client.plugins.observer.DelegatedResponse;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Selector 0 passes the channel to DelegatedCall.a; any other selector passes it to
- * DelegatedResponse.a. Every invoke repeats the call on the same channel.
+ * The body of a ktor DelegatedCall (selector 0) or DelegatedResponse (any other selector): every
+ * invoke hands back the same channel, as ktor's { content } body block does.
  */
 public final class DelegatedBodyProvider implements Function0 {
     public final int selector;
@@ -25,9 +23,9 @@ public final class DelegatedBodyProvider implements Function0 {
         ByteReadChannel channel = this.channel;
         switch (selector) {
             case 0:
-                return DelegatedCall.a(channel);
+                return channel;
             default:
-                return DelegatedResponse.a(channel);
+                return channel;
 
         }
 
