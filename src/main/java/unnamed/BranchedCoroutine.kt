@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.text.StringsKt;
 import com.miberel.edu.R
@@ -97,7 +99,7 @@ class BranchedCoroutine(
                 val currentYear = pagerState.b.f() / 12;
                 val currentMonth = pagerState.b.f() % 12 + 1
 
-                val onSelect = this.second as m14<Any?, Any?>
+                val onSelect = this.second as Function1<Any?, Any?>
                 val calendar = this.third as uy0
                 // The year offset is added to the base year from the fourth slot. With a base of
                 // 2000 and page 27, the date is 2002-04-01.
@@ -108,29 +110,29 @@ class BranchedCoroutine(
             }
             4 -> {
                 val interaction = value
-                val focusCount = this.third as ed8
-                val hoverCount = this.second as ed8
-                val pressCount = this.first as ed8
+                val focusCount = this.third as Ref.IntRef
+                val hoverCount = this.second as Ref.IntRef
+                val pressCount = this.first as Ref.IntRef
 
                 // Counters are used instead of flags so overlapping interactions balance out. Both
                 // st7 and qt7 end a press, so a press that is released or cancelled still
                 // decrements.
                 when (interaction) {
-                    is rt7 -> pressCount.a++
-                    is st7 -> pressCount.a--
-                    is qt7 -> pressCount.a--
-                    is xf4 -> hoverCount.a++
-                    is yf4 -> hoverCount.a--
-                    is ur3 -> focusCount.a++
-                    is vr3 -> focusCount.a--
+                    is rt7 -> pressCount.element++
+                    is st7 -> pressCount.element--
+                    is qt7 -> pressCount.element--
+                    is xf4 -> hoverCount.element++
+                    is yf4 -> hoverCount.element--
+                    is ur3 -> focusCount.element++
+                    is vr3 -> focusCount.element--
                     else -> {}
                 }
 
-                val count1 = pressCount.a
+                val count1 = pressCount.element
                 var isWanted = false
                 val wanted2 = count1 > 0
-                val wanted3 = hoverCount.a > 0
-                val wanted4 = focusCount.a > 0
+                val wanted3 = hoverCount.element > 0
+                val wanted4 = focusCount.element > 0
                 val node = this.fourth as lk2
                 // Only flags that differ are written. This way p23.t runs only when at least one
                 // state actually changed.
@@ -173,8 +175,8 @@ class BranchedCoroutine(
                 // other ordinal calls lva.c() and returns without emitting.
                 temp = when ((this.fourth as ListingSort).ordinal) {
                     0 -> temp
-                    1 -> oa1.d1(temp, ListingComparator(10))
-                    2 -> oa1.X0(temp)
+                    1 -> temp.sortedWith(ListingComparator(10))
+                    2 -> temp.reversed()
                     3 -> {
                         // Only Course items are tested here. A course is kept when its price text
                         // equals the localized free label, and every other item kind passes

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+
+import kotlinx.serialization.KSerializer
+
 import android.content.Context
 import android.database.Cursor
 import android.graphics.BitmapShader
@@ -36,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference
  * to that role's types. A method called on an instance built for another role fails with
  * ClassCastException.
  */
-class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
+class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any?>, ny6 {
     @JvmField
     val kind : Int
     @JvmField
@@ -69,10 +74,10 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     }
 
     override fun a(scope: bs8, value: Any?): Any? =
-        (first as b24).invoke(scope, value)
+        (first as Function2<Any?, Any?, Any?>).invoke(scope, value)
 
     override fun b(value: Any?): Any? =
-        (second as m14).invoke(value)
+        (second as Function1<Any?, Any?>).invoke(value)
 
     /**
      * Ends the action mode: cancels a pending callback, fades the bar out, notifies the host, then
@@ -170,7 +175,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
                         composition + ", selection=" + selection + "):"
             )
             builder.append('\n')
-            oa1.K0(commands, builder, "\n", null, null, wf2(command, this), 60)
+            commands.joinTo(builder, "\n", transform = wf2(command, this))
             throw RuntimeException(
                 builder.toString()
             , e
@@ -259,7 +264,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     }
 
     override fun retry() {
-        (first as vob).M(v2b.a)
+        (first as vob).M(Unit)
     }
 
     fun createAutofillId(childId: Long): AutofillId? {
@@ -423,11 +428,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
     }
 
     override fun onError(error: Throwable) {
-        (first as yd9).onError(error)
+        (first as SingleObserver<Any?>).onError(error)
     }
 
-    override fun onSubscribe(disposable: sw2) {
-        (first as yd9).onSubscribe(disposable)
+    override fun onSubscribe(disposable: Disposable) {
+        (first as SingleObserver<Any?>).onSubscribe(disposable)
     }
 
     /**
@@ -435,7 +440,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
      * gets onError and never onSuccess.
      */
     override fun onSuccess(value: Any?) {
-        val subscriber : yd9 = (first as yd9)
+        val subscriber : SingleObserver<Any?> = (first as SingleObserver<Any?>)
         try {
             (second as od9).c.accept(value)
         } catch (e : Throwable) {
@@ -503,7 +508,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
      * Kind 4 caches in an i81 holder via SoftReference, so memory pressure can clear the entry and
      * the factory then runs again. Other kinds keep entries in a ConcurrentHashMap for good.
      */
-    fun getOrCreate(key: e25): a55 = when (this.kind) {
+    fun getOrCreate(key: e25): KSerializer<Any?> = when (this.kind) {
         4 -> {
             val found = (second as i81).get(re3.x(key))
             val holder = found as nd6
@@ -514,7 +519,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
                 synchronized (holder) {
                     cached = holder.a.get()
                     if (cached == null) {
-                        cached = mx0((first as m14).invoke(key) as a55)
+                        cached = mx0((first as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
                         holder.a = SoftReference(cached)
                     }
                 }
@@ -526,7 +531,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
             val type = re3.x(key)
             var cached: Any? = cache.get(type)
             if (cached == null) {
-                cached = mx0((first as m14).invoke(key) as a55)
+                cached = mx0((first as Function1<Any?, Any?>).invoke(key) as KSerializer<Any?>)
                 // Two threads may both run the factory; putIfAbsent keeps the first result and
                 // every caller returns that one.
                 val existing = cache.putIfAbsent(type, cached)
@@ -593,7 +598,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, yd9, ny6 {
         }
     }
 
-    constructor(kind: Int, factory: m14) {
+    constructor(kind: Int, factory: Function1<Any?, Any?>) {
         this.kind = kind
         when (kind) {
             5 -> {

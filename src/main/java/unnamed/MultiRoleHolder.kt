@@ -1,5 +1,8 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.SingleObserver
+import io.reactivex.rxjava3.disposables.Disposable
+
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
@@ -11,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
-class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
+class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 {
     val kind: Int
     val source: Any?
     @JvmField var target: Any?
@@ -167,7 +170,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
         if (position < 0) {
             return list
         }
-        return oa1.V0(list, j0.w(current, integer, position, current.E(position, current.b)))
+        return list + (j0.w(current, integer, position, current.E(position, current.b)))
     }
 
     override fun j(container: u65?, property: o08): List<v20> {
@@ -206,27 +209,27 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
     override fun onError(e: Throwable) {
         when (kind) {
             3 -> (target as fi1).onError(e)
-            10 -> (source as yd9).onError(e)
-            15 -> (target as yd9).onError(e)
-            else -> (source as yd9).onError(e)
+            10 -> (source as SingleObserver<Any?>).onError(e)
+            15 -> (target as SingleObserver<Any?>).onError(e)
+            else -> (source as SingleObserver<Any?>).onError(e)
         }
     }
     /**
      * Kinds 3 and 15 store the disposable through source, and kind 10 through target. Other kinds
      * pass it straight downstream.
      */
-    override fun onSubscribe(disposable: sw2) {
+    override fun onSubscribe(disposable: Disposable) {
         when (kind) {
             3 -> ax2.c(source as ph1, disposable)
             10 -> ax2.e(target as f36, disposable)
             15 -> ax2.c(source as AtomicReference<*>, disposable)
-            else -> (source as yd9).onSubscribe(disposable)
+            else -> (source as SingleObserver<Any?>).onSubscribe(disposable)
         }
     }
     override fun onSuccess(o: Any?) {
         when (kind) {
-            10 -> (source as yd9).onSuccess(o)
-            15 -> (target as yd9).onSuccess(o)
+            10 -> (source as SingleObserver<Any?>).onSuccess(o)
+            15 -> (target as SingleObserver<Any?>).onSuccess(o)
             else -> {
                 // A throwing or null-returning mapper is reported through onError and returns
                 // early. The downstream then never sees both a value and an error.
@@ -239,7 +242,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
                     onError(op)
                     return
                 }
-                (source as yd9).onSuccess(o1)
+                (source as SingleObserver<Any?>).onSuccess(o1)
             }
         }
     }
@@ -251,11 +254,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
     override fun q(i: Int): String {
         val parts = N(i)!!
         val packageParts = parts.a as List<*>
-        val className = oa1.L0(parts.b as List<*>, ".", null, null, null, 62)
+        val className = (parts.b as List<*>).joinToString(".")
         // For the chain Inner→Outer→b→a, with a and b of kind 1, packages are [a, b] and classes
         // are [Outer, Inner], giving "a/b/Outer.Inner". With no package parts the result is just
         // "Outer.Inner".
-        return if (packageParts.isEmpty()) className else oa1.L0(packageParts, "/", null, null, null, 62) + "/" + className
+        return if (packageParts.isEmpty()) className else packageParts.joinToString("/") + "/" + className
     }
 
     override fun r(container: u65?, proto: p3, callableKind: Int): List<v20>? {
@@ -369,7 +372,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
         val it = (target as CopyOnWriteArrayList<*>).iterator(); if (it.hasNext()) { val cb = it.next(); if (cb == null) { if (recursive) throw NullPointerException() else throw NullPointerException() } else dw2.f() }
     }
 
-    fun H(name: String, block: m14, label: String) {
+    fun H(name: String, block: Function1<Any?, Any?>, label: String) {
         val map = (target as gd2).a
         val vb = vb9(this, name, label)
         block.invoke(vb)
@@ -377,7 +380,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, yd9, ie6, g17, io9 {
         val returnStr = vb.c.a as String
         // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
         // Single-character return types are used as they are, and longer ones go through zi6.d.
-        val dotPart = oa1.L0(paramStr, "", null, null, lp8.d, 30)
+        val dotPart = paramStr.joinToString("", transform = lp8.d)
         val suffix = if (returnStr.length > 1) zi6.d(';', "L", returnStr) else returnStr
         val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
         val boolArb = vb.c.b as qya

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class NoteComposables implements BoundaryFinder {
     public static final int ZERO = 0;
@@ -726,7 +727,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
         LifecycleOwnerHolder vk = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
         CompositionKey marker = ComposerDefaults.marker;
-        return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyContext.INSTANCE, composer, i & 0x70);
+        return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyCoroutineContext.INSTANCE, composer, i & 0x70);
     }
 
     public static final ObservableState rememberCollectedState(ValueFlow flow, Object initial, LifecycleRef lifecycle,
@@ -787,7 +788,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         LifecycleOwnerHolder owner = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
         // Bit 2 of i marks override as omitted. The empty context is then used, whatever override
         // holds.
-        ContextSpec coroutineContext = (i & 4) != 0 ? EmptyContext.INSTANCE : override;
+        ContextSpec coroutineContext = (i & 4) != 0 ? EmptyCoroutineContext.INSTANCE : override;
         CompositionKey marker = ComposerDefaults.marker;
         // The current value of so is read on every call, but only the first read seeds the state.
         return rememberCollectedState(so, so.getValue(), owner.getLifecycle(), coroutineContext, composer, 0);
