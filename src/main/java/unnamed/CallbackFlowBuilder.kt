@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
  * Flow used for callback-style producers. Unlike the base builder, it fails when the producer
  * block returns while the channel is still open.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class CallbackFlowBuilder<T>(
     val scope: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,
     capacity: Int,
     onOverflow: BufferOverflow
-) : ChannelFlowBuilder<T>(scope, context, capacity, onOverflow) {
+) : ChannelFlow<T>(context, capacity, onOverflow) {
 
     /**
      * Fusing with another context, capacity or overflow policy yields this same type, so the close
@@ -27,7 +28,7 @@ class CallbackFlowBuilder<T>(
     ): ChannelFlow<T> = CallbackFlowBuilder(scope, context, capacity, onOverflow)
 
     override suspend fun collectTo(scope: ProducerScope<T>) {
-        super.collectTo(scope)
+        this.scope.invoke(scope)
         // The block is expected to stay suspended until the channel gets closed
         if (scope.isClosedForSend) return
         // Reaching here means the block finished without awaitClose, so any registered callback

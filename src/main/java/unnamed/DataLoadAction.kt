@@ -1,6 +1,6 @@
 /*
- * Runs one suspending action on a NoteEditorViewModel. Variant 0 collects its event channel
- * through a mapped state collector, and every other variant starts recording.
+ * Runs one suspending action on a NoteEditorViewModel. Variant 0 collects its event flow
+ * and saves the note on every event, and every other variant starts recording.
  */
 package unnamed
 
@@ -11,7 +11,7 @@ class DataLoadAction(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                owner.eventChannel.collect(ContentFlowMapper(StateCollector(18, owner), 24))
+                owner.eventFlow.collect { owner.awaitAndSave() }
             }
             1 -> owner.startRecording()
             2 -> owner.startRecording()

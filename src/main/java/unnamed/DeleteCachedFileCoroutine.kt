@@ -22,7 +22,7 @@ class DeleteCachedFileCoroutine(
         try {
             // With no open note this returns at once, still unlocking.
             val value = editor.noteState.value ?: return
-            val repository = editor.noteRepository
+            val repository = editor.repository
             withContext(Dispatchers.IO) {
                 // Saving comes before clearing the state, so if saveNote throws the note stays
                 // open and onDone is not called.
@@ -34,7 +34,7 @@ class DeleteCachedFileCoroutine(
                 try {
                     val mediaDir = editor.fileStore.getMediaDir(value.noteId)
                     if (mediaDir.exists()) {
-                        SystemUtilities.deleteRecoursively(mediaDir)
+                        mediaDir.deleteRecursively()
                     }
                 } catch (e: Exception) {
                     // A media folder that cannot be removed does not stop closing the note

@@ -9,7 +9,7 @@ suspend fun followStatusWithCount( holder: SecureCommentViewModel,  followerId: 
         // Missing, blank or identical ids skip both lookups.
         if (followerId.isNullOrBlank() || followedId.isBlank() || followerId == followedId) return Pair(false, null)
         // A failed check reads as not following.
-        val isFollowing = holder.repository.isFollowing(followerId, followedId).getOrElse { false }
+        val isFollowing = holder.communityRepository.isFollowing(followerId, followedId).getOrElse { false }
         val profile = try {
             holder.postgrest
                 .from("profiles")

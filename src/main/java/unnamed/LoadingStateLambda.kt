@@ -14,7 +14,7 @@ suspend fun runActionAndReset(pendingAction: MutableState<suspend () -> Unit>, l
 }
 
 suspend fun hideWhenReady(visible: MutableState<Boolean>, readerUiState: MutableState<ReaderUiState>) {
-    if (!visible.value || readerUiState.value.isLoaded) return
+    if (!visible.value || readerUiState.value.renderer != null) return
     delay(4000L)
     visible.value = false
 }

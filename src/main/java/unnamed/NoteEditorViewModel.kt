@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 
 @HiltViewModel
 class NoteEditorViewModel @Inject constructor(
-    private val repository: FileExporter,
+    val repository: FileExporter,
     val fileStore: MediaFileManager,
     @JvmField val audioRecorder: ConfigStore,
     private val analytics: ThemeStore,
@@ -88,7 +88,7 @@ class NoteEditorViewModel @Inject constructor(
     )
     val categories: StateFlow<List<String>> = categoriesState.asStateFlow()
 
-    private val _saveMutex: Mutex = Mutex()
+    val saveMutex: Mutex = Mutex()
     private val _saveState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     val saveState: StateFlow<Any?> = _saveState.asStateFlow()
@@ -270,7 +270,7 @@ class NoteEditorViewModel @Inject constructor(
     }
 
     suspend fun awaitAndSave() {
-        val mutex = _saveMutex
+        val mutex = saveMutex
         // Saves are serialised, so two calls never write at once.
         mutex.lock()
         try {
