@@ -12,15 +12,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
-class AlarmAlertAction(private val viewModel: PomodoroViewModel) {
+class AlarmAlertAction(private val viewModel: PomodoroViewModel3) {
 
     suspend fun observePreferences() {
-        viewModel.preferencesRepository.preferences.collect { viewModel.preferences = it }
+        viewModel.repository.preferences.collect { viewModel.preferences = it }
     }
 
     suspend fun runAlarm() {
         // Count down one second at a time until no time remains
-        val stateFlow = viewModel.stateFlow
+        val stateFlow = viewModel._state
         // If no time remains at entry, the countdown is skipped and completion handling runs at
         // once.
         if (stateFlow.value.remainingSeconds > 0L) {
@@ -41,7 +41,7 @@ class AlarmAlertAction(private val viewModel: PomodoroViewModel) {
                 if (stateFlow.compareAndSet(
                         current,
                         current.copy(
-                            timeText = PomodoroViewModel.formatTime(remaining),
+                            timeText = PomodoroViewModel3.formatTime(remaining),
                             progress = progress,
                             remainingSeconds = remaining
                         )
@@ -56,11 +56,12 @@ class AlarmAlertAction(private val viewModel: PomodoroViewModel) {
         }
 
         // Record completed session
-        val isFocus = stateFlow.value.mode == "FOCUS" ||
-            stateFlow.value.mode == "\u0648\u0642\u062a \u0627\u0644\u062a\u0631\u0643\u064a\u0632"
+        val isFocus = stateFlow.value.currentPhase == "FOCUS" ||
+            stateFlow.value.currentPhase == "\u0648\u0642\u062a \u0627\u0644\u062a\u0631\u0643\u064a\u0632"
         // Launched separately so recording the session does not hold up the sound, vibration or
         // phase advance.
-        viewModel.viewModelScope.launch { viewModel.recordCompletedSession(isFocus) }
+        val seconds = stateFlow.value.totalSeconds
+        viewModel.viewModelScope.launch { viewModel.recordCompletedSession(isFocus, seconds) }
 
         this.viewModel.stopTimer()
 

@@ -20,15 +20,15 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class PomodoroViewModel3 @Inject constructor(
-    private val repository: PomodoroRepository,
-    @ApplicationContext private val context: Context
+    val repository: PomodoroRepository,
+    @ApplicationContext val context: Context
 ) : ViewModel() {
 
     /**
      * The 1500 seconds here match the "25:00" text, which is 25 × 60. The durations are replaced
      * from preferences once they load.
      */
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         PomodoroUiState("25:00", 0f, false, "FOCUS", "SHORT_BREAK", "05:00", 1500L, 1500L, true, false, false, false)
     )
     val state: StateFlow<PomodoroUiState> = _state.asStateFlow()
@@ -142,28 +142,16 @@ class PomodoroViewModel3 @Inject constructor(
 
         // Cancelling first keeps two loops from each counting down once per second.
         timerJob?.cancel()
-        timerJob = viewModelScope.launch {
-            while (_state.value.remainingSeconds > 0) {
-                delay(1000L)
-                if (_state.value.isRunning) {
-                    _state.update { 
-                        val nextRem = it.remainingSeconds - 1L
-                        it.copy(
-                            remainingSeconds = nextRem,
-                            timeText = formatTime(nextRem)
-                        )
-                    }
-                }
-            }
-            // The phase advances only when the countdown reached zero while running. The next
-            // phase then starts by itself.
-            if (_state.value.remainingSeconds <= 0 && _state.value.isRunning) {
-                advancePhase(shouldStart = true)
-            }
-        }
+        // The countdown, the session record, the alert and the next phase: AlarmAlertAction.
+        timerJob = viewModelScope.launch { AlarmAlertAction(this@PomodoroViewModel3).runAlarm() }
     }
 
-    private fun stopTimer() {
+    /** A finished phase counts its full length in the statistics. */
+    suspend fun recordCompletedSession(isFocus: Boolean, seconds: Long) {
+        repository.recordSession(isFocus, seconds)
+    }
+
+    fun stopTimer() {
         timerJob?.cancel()
         // Any stop returns the interruption filter to what it was before.
         restoreDnd()
@@ -175,7 +163,7 @@ class PomodoroViewModel3 @Inject constructor(
         }
     }
 
-    private fun advancePhase(shouldStart: Boolean) {
+    fun advancePhase(shouldStart: Boolean) {
         val current = _state.value.currentPhase
         
         val nextPhase: String
