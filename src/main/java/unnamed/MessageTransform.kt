@@ -1,18 +1,19 @@
 package unnamed
 
-import coil3.request.ImageRequests_androidKt
+import coil3.request.ImageRequest
+import coil3.request.transformations
 import coil3.transform.Transformation
 
 import com.miberel.edu.core.model.AiChatMessage
 
 /**
- * Variant 0 copies an AiChatMessage using ref.a. Every other variant treats the argument as a
- * Transformation.
+ * Variant 0 copies an AiChatMessage with the thinking duration held in ref (an IntRef). Every other
+ * variant treats the argument as a Transformation and adds it to ref, an image request builder.
  */
 class MessageTransform(
-    val ref: ed8,
+    val ref: Any?,
     val variant: Int
-) : m14<Any?, Any?> {
+) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when (this.variant) {
@@ -26,7 +27,7 @@ class MessageTransform(
                     message.component4(),
                     message.component5(),
                     message.component6(),
-                    ref.a,
+                    (ref as kotlin.jvm.internal.Ref.IntRef).element,
                     message.component8(),
                     message.component9(),
                     message.component10()
@@ -34,7 +35,7 @@ class MessageTransform(
             }else -> {
                 // Any variant other than 0 casts p1 to Transformation, so a different type throws.
                 val transform = p1 as Transformation
-                return ImageRequests_androidKt.b(ref, transform)
+                return (ref as ImageRequest.Builder).transformations(transform)
             }}
     }
 }
