@@ -3,7 +3,9 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,19 +23,30 @@ class PomodoroViewModel3Test {
     @Test
     fun finishedFocusIsRecordedAndTheBreakStarts() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = PomodoroRepositoryImpl(PomodoroStatsRepository(context))
-        runBlocking { repository.updateFocusMinutes(1) }
+        val store = PomodoroStatsRepository(context)
+        // The pomodoro store outlives a test: it starts with empty statistics and a one-minute focus.
+        runBlocking { PomodoroRepositoryImpl(store).run { resetStats(); updateFocusMinutes(1) } }
+        val repository = PomodoroRepositoryImpl(store)
         val viewModel = PomodoroViewModel3(repository, context)
         StandIn.waitFor("the one-minute focus") { viewModel.state.value.remainingSeconds == 60L }
 
         viewModel.onAction(ProgressState.READY)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-
-        StandIn.waitFor("the recorded session") { repository.stats.value.sessionsCompleted == 1 }
-        assertEquals(60L, repository.stats.value.todayFocusSeconds)
-        val state = viewModel.state.value
-        assertEquals("SHORT_BREAK", state.currentPhase)
-        assertEquals(300L, state.totalSeconds)
-        assertTrue(state.isRunning)
+        try {
+            StandIn.waitFor("the recorded session") { repository.stats.value.sessionsCompleted == 1 }
+            assertEquals(60L, repository.stats.value.todayFocusSeconds)
+            val state = viewModel.state.value
+            assertEquals("SHORT_BREAK", state.currentPhase)
+            assertEquals(300L, state.totalSeconds)
+            assertTrue(state.isRunning)
+        } finally {
+            // The break stops, and the store gets back empty statistics and the default focus length.
+            viewModel.onAction(ProgressState.READY)
+            runBlocking {
+                withTimeout(10_000) { store.statsFlow.first { it.sessionsCompleted == 1 } }
+                repository.resetStats()
+                repository.updateFocusMinutes(25)
+            }
+        }
     }
 }
