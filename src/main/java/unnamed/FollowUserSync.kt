@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun FollowViewModel.followUserSync(
+internal suspend fun SecureCommentViewModel.followUserSync(
     follow: Boolean,
     currentUserId: String,
     userId: String,
@@ -34,7 +35,7 @@ internal suspend fun FollowViewModel.followUserSync(
     } catch (e: Exception) {
         e.printStackTrace()
         withContext(Dispatchers.Main) {
-            revertFollowState(wasFollowing, previousFollowersCount)
+            _uiState.update { it.copy(isFollowing = wasFollowing, instructorFollowersCount = previousFollowersCount) }
         }
     }
 }
