@@ -485,19 +485,9 @@ class SecureCommentViewModel @Inject constructor(
                         _uiState.update {
                             it.copy(isFollowing = nowFollowing, instructorFollowersCount = newFollowersCount)
                         }
+                        // A refused request puts the captured values back (FollowUserSync).
                         viewModelScope.launch(Dispatchers.IO) {
-                            try {
-                                if (nowFollowing) {
-                                    communityRepository.followUser(currentUserId, targetId)
-                                } else {
-                                    communityRepository.unfollowUser(currentUserId, targetId)
-                                }
-                            } catch (e: Exception) {
-                                // Roll back the optimistic follow state.
-                                _uiState.update {
-                                    it.copy(isFollowing = wasFollowing, instructorFollowersCount = oldFollowersCount)
-                                }
-                            }
+                            followUserSync(nowFollowing, currentUserId, targetId, newFollowersCount, wasFollowing, oldFollowersCount)
                         }
                         return
                     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.update
+import com.miberel.edu.core.model.auth.UserRole
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
 import kotlinx.coroutines.runBlocking
@@ -43,14 +44,11 @@ class SecureCommentViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    @Test
-    fun theCourseLoadsAndACommentIsPosted() {
+    /** The course player for course free1 on [client], with the repositories SwitchingProvider hands it. */
+    private fun courseViewModel(client: io.github.jan.supabase.SupabaseClient, database: MiberelDatabase): SecureCommentViewModel {
         val app = RuntimeEnvironment.getApplication()
-        val client = StandIn.client()
         val postgrest = StandIn.postgrest(client)
-        val userId = runBlocking { StandIn.signUp(client, "omar@example.test", "Omar") }
         val auth = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
-        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
         database.openHelper.writableDatabase.apply {
             execSQL("INSERT INTO grades (id, name, sort_order, is_active, updated_at) VALUES ('g6', 'السادس', 6, 1, 0)")
             execSQL("INSERT INTO subjects (id, name, grade_id, followers_count, courses_count, books_count, teachers_count, " +
@@ -62,13 +60,22 @@ class SecureCommentViewModelTest {
         val connectivity = ConnectivityMonitor(app)
         val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(auth),
             OfflineManager(app, connectivity), connectivity, authRepository, postgrest)
-        val viewModel = SecureCommentViewModel(
+        return SecureCommentViewModel(
             app, SavedStateHandle(mapOf("courseId" to "free1")), CourseFilterHelper(courses, 0),
             ReportContentUseCase(courses, authRepository, 0), CourseSearchHelper(courses), CourseStatsHelper(courses, authRepository),
             ReportContentUseCase(courses, authRepository, 1), BookmarkActions(SupabaseBookmarkRepository(database.bookmarkDao(), postgrest)),
             CourseDownloadStore(downloads), courses, StandIn.community(client, database), authRepository,
             SupabaseDataSource2(app, postgrest), postgrest
         )
+    }
+
+    @Test
+    fun theCourseLoadsAndACommentIsPosted() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "omar@example.test", "Omar") }
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
+        val viewModel = courseViewModel(client, database)
 
         StandIn.waitFor("the course and its lessons") {
             val state = viewModel.uiState.value
@@ -85,6 +92,27 @@ class SecureCommentViewModelTest {
         val comment = viewModel.uiState.value.comments.single()
         assertEquals("ما معنى هذا؟", comment.content)
         assertEquals(userId, comment.authorId)
+        database.close()
+    }
+
+    @Test
+    fun aRefusedFollowIsTakenBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val teacherId = runBlocking { StandIn.signUp(client, "huda@example.test", "Huda", UserRole.INSTRUCTOR) }
+        val studentId = runBlocking { StandIn.signUp(client, "sami@example.test", "Sami") }
+        // The teacher has blocked the student, so the backend refuses the follow.
+        backend.db.admin { c -> c.update("insert into public.blocked_users (blocker_id, blocked_id) values (?, ?)", listOf(teacherId, studentId)) }
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
+        val viewModel = courseViewModel(client, database)
+        StandIn.waitFor("the course") { !viewModel.uiState.value.isLoading }
+        val followers = viewModel.uiState.value.instructorFollowersCount
+
+        viewModel.dispatch(ToggleFollow(teacherId))
+        // Shown as followed at once, then put back when the request is refused.
+        assertEquals(true, viewModel.uiState.value.isFollowing)
+        StandIn.waitFor("the follow taken back") { !viewModel.uiState.value.isFollowing }
+        assertEquals(followers, viewModel.uiState.value.instructorFollowersCount)
         database.close()
     }
 }
