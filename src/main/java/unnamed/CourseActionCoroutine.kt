@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import com.miberel.edu.R
-import com.miberel.edu.core.model.student.BookmarkRepository
 import com.miberel.edu.core.model.student.BookmarkType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -15,7 +14,7 @@ import kotlinx.coroutines.withTimeout
  */
 class CourseActionCoroutine(private val variant: Int, private val viewModel: SecureCommentViewModel, private val userId: kotlin.String?, private val targetId: String, ) {
     suspend operator fun invoke(): Any? {
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         when (variant) {
             0 -> {
                 // Only this branch returns the query result. Every other branch falls through to
@@ -31,45 +30,45 @@ class CourseActionCoroutine(private val variant: Int, private val viewModel: Sec
                     val bookState = result.fold(
                         onSuccess = { book ->
                             when {
-                                book == null -> BookUnavailable(context.getString(R.string.course_book_not_found))
-                                book.pdfUrl.isBlank() -> BookUnavailable(context.getString(R.string.course_book_no_pdf))
-                                else -> BookLoaded(book)
+                                book == null -> MessageError(context.getString(R.string.course_book_not_found))
+                                book.pdfUrl.isBlank() -> MessageError(context.getString(R.string.course_book_no_pdf))
+                                else -> BookFound(book)
                             }
                         },
                         onFailure = { e ->
                             Log.w("CourseBook", "Unable to fetch linked book", e)
-                            BookLoadError(context.getString(R.string.course_book_fetch_failed))
+                            MessageError(context.getString(R.string.course_book_fetch_failed))
                         },
                     )
                     // Only apply the result if the same book is still selected
                     if (uiState.value.subjectId == userId && uiState.value.gradeId == targetId) {
-                        uiState.update { it.copy(bookResult = bookState) }
+                        uiState.update { it.copy(bookState = bookState) }
                     }
                 } catch (_: TimeoutCancellationException) {
                     // This catch must stay before the CancellationException one.
                     // TimeoutCancellationException is a subclass and would otherwise be rethrown.
                     val message = context.getString(R.string.course_book_fetch_timeout)
-                    uiState.update { it.copy(bookResult = BookLoadError(message)) }
+                    uiState.update { it.copy(bookState = MessageError(message)) }
                 } catch (e: CancellationException) {
                     // Rethrown so that cancelling the caller is not reported as a load failure.
                     throw e
                 } catch (e: Exception) {
                     Log.e("CourseBook", "Book loading failed", e)
                     val message = context.getString(R.string.course_book_fetch_failed)
-                    uiState.update { it.copy(bookResult = BookLoadError(message)) }
+                    uiState.update { it.copy(bookState = MessageError(message)) }
                 }
             }
             2 -> {
-                val set = viewModel.pendingIds
+                val set = viewModel.pendingCommentIds
                 try {
                     (if (userId == null) viewModel.courseRepository.deleteCourseComment(targetId)
                     else viewModel.courseRepository.editCourseComment(targetId, userId)).getOrThrow()
                     // The thread is closed only when the deleted comment is the one open in it.
                     if (userId == null && uiState.value.activeThreadComment?.id == targetId) {
-                        viewModel.sendEvent(CourseEvent.CLOSE_THREAD)
+                        viewModel.dispatch(CourseEvent.CLOSE_REPLIES)
                     }
-                    viewModel.notifyCommentChanged()
-                    uiState.value.activeThreadComment?.let { viewModel.notifyReplyRefresh(it.id) }
+                    viewModel.loadComments()
+                    uiState.value.activeThreadComment?.let { viewModel.loadReplies(it.id) }
                 } catch (e: CancellationException) { throw e } catch (e: Exception) {
                     uiState.update { it.copy(error = viewModel.context.getString(R.string.course_comment_mutate_failed)) }
                 } finally {
@@ -79,11 +78,9 @@ class CourseActionCoroutine(private val variant: Int, private val viewModel: Sec
                 }
             }
             else -> {
-                // Throws ClassCastException if bookmarkHolder holds anything other than a
-                // BookmarkRepository.
-                val added = (viewModel.bookmarkHolder.value as BookmarkRepository).toggleBookmark(userId!!, BookmarkType.COURSE, targetId)
+                val added = viewModel.appPreferences.bookmarkRepository.toggleBookmark(userId!!, BookmarkType.COURSE, targetId)
                 uiState.update {
-                    it.copy(isBookmarked = added, successMessage = viewModel.context.getString(if (added) R.string.course_bookmark_added else R.string.course_bookmark_removed))
+                    it.copy(isBookmarked = added, commentMessage = viewModel.context.getString(if (added) R.string.course_bookmark_added else R.string.course_bookmark_removed))
                 }
             }
         }

@@ -108,7 +108,7 @@ class SecureCommentViewModel @Inject constructor(
     // Unsorted comments as loaded; the sorted copy lives in the UI state.
     private var allComments: List<Comment> = emptyList()
     // Comment ids with a like, edit or delete request in flight.
-    private val pendingCommentIds = LinkedHashSet<String>()
+    val pendingCommentIds = LinkedHashSet<String>()
 
     private fun CourseComment.toUiModel(): Comment {
         // If createdAt cannot be parsed, the comment is stamped with the current time, so it sorts
@@ -288,7 +288,7 @@ class SecureCommentViewModel @Inject constructor(
      * list stays as it is. The sort option is read when the result is applied, not when the load
      * starts.
      */
-    private fun loadComments() {
+    fun loadComments() {
         commentsJob?.cancel()
         commentsJob = viewModelScope.launch(Dispatchers.IO) {
             runCatching { courseRepository.getCourseComments(currentCourseId).first() }
@@ -303,7 +303,7 @@ class SecureCommentViewModel @Inject constructor(
      * Cancelling the previous load stops a slow response for an older thread from overwriting the
      * current replies.
      */
-    private fun loadReplies(commentId: String) {
+    fun loadReplies(commentId: String) {
         repliesJob?.cancel()
         repliesJob = viewModelScope.launch(Dispatchers.IO) {
             runCatching { courseRepository.getCourseCommentReplies(commentId).first() }
@@ -325,15 +325,8 @@ class SecureCommentViewModel @Inject constructor(
         if (job == null || !job.isActive) {
             if (!subjectId.isBlank() && !gradeId.isBlank()) {
                 _uiState.update { it.copy(bookState = CourseBookLoading) }
-                bookJob = viewModelScope.launch {
-                    runCatching { dataSource.queryNotes(subjectId, gradeId).getOrThrow() }
-                        .onSuccess { book -> _uiState.update { it.copy(bookState = if (book != null) BookFound(book) else MessageError(context.getString(R.string.course_book_not_linked))) } }
-                        .onFailure {
-                            _uiState.update {
-                                it.copy(bookState = MessageError(context.getString(R.string.course_book_not_linked)))
-                            }
-                        }
-                }
+                // The lookup, its 25 s limit and the outcome's message: CourseActionCoroutine kind 1.
+                bookJob = viewModelScope.launch { CourseActionCoroutine(1, this@SecureCommentViewModel, subjectId, gradeId)() }
                 return
             }
             _uiState.update {
@@ -357,20 +350,8 @@ class SecureCommentViewModel @Inject constructor(
         ) {
             return
         }
-        viewModelScope.launch {
-            try {
-                if (newContent == null) {
-                    courseRepository.deleteCourseComment(commentId).getOrThrow()
-                } else {
-                    courseRepository.editCourseComment(commentId, newContent).getOrThrow()
-                }
-                loadComments()
-            } catch (e: Exception) {
-                _uiState.update { it.copy(commentMessage = e.message) }
-            } finally {
-                pendingCommentIds.remove(commentId)
-            }
-        }
+        // The request, the lists reloaded and the open thread closed on delete: CourseActionCoroutine kind 2.
+        viewModelScope.launch { CourseActionCoroutine(2, this@SecureCommentViewModel, newContent, commentId)() }
     }
 
     /** The course and its lessons, both synced to the device first (the lessons are read there). */

@@ -115,4 +115,24 @@ class SecureCommentViewModelTest {
         assertEquals(followers, viewModel.uiState.value.instructorFollowersCount)
         database.close()
     }
+
+    @Test
+    fun deletingTheOpenCommentClosesItsThread() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        runBlocking { StandIn.signUp(client, "rana@example.test", "Rana") }
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
+        val viewModel = courseViewModel(client, database)
+        StandIn.waitFor("the course") { !viewModel.uiState.value.isLoading }
+        viewModel.dispatch(OpenLessonAction(0))
+        viewModel.dispatch(SendComment("سؤال للحذف", null))
+        StandIn.waitFor("the posted comment") { viewModel.uiState.value.comments.any { it.content == "سؤال للحذف" } }
+        val comment = viewModel.uiState.value.comments.first { it.content == "سؤال للحذف" }
+        viewModel.dispatch(LoadRepliesAction(comment))
+
+        viewModel.dispatch(DeleteCommentAction(comment.id))
+        StandIn.waitFor("the comment gone") { viewModel.uiState.value.comments.none { it.id == comment.id } }
+        StandIn.waitFor("its thread closed") { viewModel.uiState.value.activeThreadComment == null }
+        database.close()
+    }
 }
