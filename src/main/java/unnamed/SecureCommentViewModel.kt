@@ -627,6 +627,11 @@ class SecureCommentViewModel @Inject constructor(
         userDataJob?.cancel()
         userDataJob = viewModelScope.launch(Dispatchers.IO) {
             _uiState.update { it.copy(currentUserId = userId) }
+            // Once the course is in: whether the user follows its instructor, and the instructor's
+            // followers (FollowStatusWithCountCoroutine); a missing count keeps the one shown.
+            val instructorId = _uiState.first { !it.isLoading }.instructorId
+            val (following, count) = followStatusWithCount(this@SecureCommentViewModel, userId, instructorId)
+            _uiState.update { it.copy(isFollowing = following, instructorFollowersCount = count ?: it.instructorFollowersCount) }
         }
     }
 

@@ -44,8 +44,8 @@ class SecureCommentViewModelTest {
         fun stopBackend() = StandIn.stop(backend)
     }
 
-    /** The course player for course free1 on [client], with the repositories SwitchingProvider hands it. */
-    private fun courseViewModel(client: io.github.jan.supabase.SupabaseClient, database: MiberelDatabase): SecureCommentViewModel {
+    /** The course player for [courseId] on [client], with the repositories SwitchingProvider hands it. */
+    private fun courseViewModel(client: io.github.jan.supabase.SupabaseClient, database: MiberelDatabase, courseId: String = "free1"): SecureCommentViewModel {
         val app = RuntimeEnvironment.getApplication()
         val postgrest = StandIn.postgrest(client)
         val auth = NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client)
@@ -61,7 +61,7 @@ class SecureCommentViewModelTest {
         val downloads = CourseDownloadRepositoryImpl(app, database.courseDownloadDao(), userContext, AuthStore(auth),
             OfflineManager(app, connectivity), connectivity, authRepository, postgrest)
         return SecureCommentViewModel(
-            app, SavedStateHandle(mapOf("courseId" to "free1")), CourseFilterHelper(courses, 0),
+            app, SavedStateHandle(mapOf("courseId" to courseId)), CourseFilterHelper(courses, 0),
             ReportContentUseCase(courses, authRepository, 0), CourseSearchHelper(courses), CourseStatsHelper(courses, authRepository),
             ReportContentUseCase(courses, authRepository, 1), BookmarkActions(SupabaseBookmarkRepository(database.bookmarkDao(), postgrest)),
             CourseDownloadStore(downloads), courses, StandIn.community(client, database), authRepository,
@@ -133,6 +133,27 @@ class SecureCommentViewModelTest {
         viewModel.dispatch(DeleteCommentAction(comment.id))
         StandIn.waitFor("the comment gone") { viewModel.uiState.value.comments.none { it.id == comment.id } }
         StandIn.waitFor("its thread closed") { viewModel.uiState.value.activeThreadComment == null }
+        database.close()
+    }
+
+    @Test
+    fun theInstructorsFollowStateLoads() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val teacherId = runBlocking { StandIn.signUp(client, "adel@example.test", "Adel", UserRole.INSTRUCTOR) }
+        val studentId = runBlocking { StandIn.signUp(client, "lina@example.test", "Lina") }
+        backend.db.admin { c ->
+            c.update("insert into public.courses (id, subject_id, grade_id, title, price_status, base_price, publisher_id) " +
+                "values ('adel1', 'phys', 'g6', 'الحركة', 'FREE', 0, ?)", listOf(teacherId))
+            c.update("insert into public.user_follows (follower_id, followed_id) values (?, ?)", listOf(studentId, teacherId))
+            c.update("update public.profiles set followers_count = 1 where id = ?", listOf(teacherId))
+        }
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).allowMainThreadQueries().build()
+        val viewModel = courseViewModel(client, database, "adel1")
+
+        StandIn.waitFor("the follow state") { viewModel.uiState.value.isFollowing }
+        assertEquals(teacherId, viewModel.uiState.value.instructorId)
+        assertEquals(1L, viewModel.uiState.value.instructorFollowersCount)
         database.close()
     }
 }
