@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.miberel.edu.R
 import com.miberel.edu.core.model.MiberelContentItem
 import com.miberel.edu.core.model.community.UserProfileCard
@@ -8,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 // Maps instructor and institution cards to content items, marking followed profiles.
 class ProfileCardMapper(
     private val collector: FlowCollector<List<MiberelContentItem>>,
-    private val syncManager: SyncManager,
+    private val context: Context,
     private val followedIds: Set<String>,
 ) : FlowCollector<List<UserProfileCard>> {
     /**
-     * Subtitle falls back from specialization to degree to a localized label. Any userType other
-     * than "INSTITUTION" gets the instructor label. isFollowed reflects only the set given at
+     * The subject line falls back from specialization to degree to a localized label. Any userType other
+     * than "INSTITUTION" gets the instructor label. isFollowing reflects only the set given at
      * construction.
      */
     override suspend fun emit(value: List<UserProfileCard>) {
@@ -21,19 +22,18 @@ class ProfileCardMapper(
             value.map { card ->
                 MiberelContentItem.Profile(
                     id = card.id,
-                    name = card.fullName,
-                    subtitle = card.specialization ?: card.degree
-                        ?: syncManager.context.getString(
+                    title = card.fullName,
+                    subject = card.specialization ?: card.degree
+                        ?: context.getString(
                             if (card.userType == "INSTITUTION") R.string.listing_institution
                             else R.string.listing_instructor
                         ),
-                    initial = null,
-                    imageUrl = card.imageUrl,
+                    profileImageUrl = card.imageUrl,
                     profileShape = card.profileShape,
-                    userType = card.userType,
-                    followerCount = card.followersCount,
+                    role = card.userType,
+                    followersCount = card.followersCount,
                     isVerified = card.verifiedBadge,
-                    isFollowed = card.id in followedIds,
+                    isFollowing = card.id in followedIds,
                 )
             }
         )
@@ -43,28 +43,27 @@ class ProfileCardMapper(
 // Maps student cards to content items, marking followed profiles.
 class StudentProfileCardMapper(
     private val collector: FlowCollector<List<MiberelContentItem>>,
-    private val syncManager: SyncManager,
+    private val context: Context,
     private val followedIds: Set<String>,
 ) : FlowCollector<List<UserProfileCard>> {
     /**
-     * userType is always "STUDENT", whatever the card holds. Subtitle uses gradeLevel, else the
-     * localized student label. isFollowed is checked against the construction-time set.
+     * role is always "STUDENT", whatever the card holds. The subject line uses gradeLevel, else the
+     * localized student label. isFollowing is checked against the construction-time set.
      */
     override suspend fun emit(value: List<UserProfileCard>) {
         collector.emit(
             value.map { card ->
                 MiberelContentItem.Profile(
                     id = card.id,
-                    name = card.fullName,
-                    subtitle = card.gradeLevel
-                        ?: syncManager.context.getString(R.string.listing_student),
-                    initial = null,
-                    imageUrl = card.imageUrl,
+                    title = card.fullName,
+                    subject = card.gradeLevel
+                        ?: context.getString(R.string.listing_student),
+                    profileImageUrl = card.imageUrl,
                     profileShape = card.profileShape,
-                    userType = "STUDENT",
-                    followerCount = card.followersCount,
+                    role = "STUDENT",
+                    followersCount = card.followersCount,
                     isVerified = card.verifiedBadge,
-                    isFollowed = card.id in followedIds,
+                    isFollowing = card.id in followedIds,
                 )
             }
         )

@@ -541,26 +541,7 @@ class SecureCommentViewModel @Inject constructor(
                     _uiState.update { it.copy(lessons = lessons, isLiked = nowLiked) }
                     lessonLikeJob?.cancel()
                     lessonLikeJob = viewModelScope.launch(Dispatchers.IO) {
-                        try {
-                            courseRepository.toggleLessonLike(lesson.id, nowLiked).getOrThrow()
-                        } catch (e: Exception) {
-                            // Roll back the optimistic like state.
-                            updateLikedLocally(lesson.id, wasLiked)
-                            if (wasLiked) {
-                                likedLessonIds.add(lesson.id)
-                            } else {
-                                likedLessonIds.remove(lesson.id)
-                            }
-                            _uiState.update { current ->
-                                val restored = current.lessons.toMutableList()
-                                if (index >= 0 && index < restored.size) {
-                                    // Restores the lesson as it was captured when the toggle
-                                    // happened, with its old count.
-                                    restored[index] = lesson.copy(likesCount = oldLikesCount)
-                                }
-                                current.copy(lessons = restored, isLiked = wasLiked)
-                            }
-                        }
+                        ToggleLessonLikeAction(this@SecureCommentViewModel, lesson, nowLiked, wasLiked, oldLikesCount, newLikesCount)()
                     }
                     return
                 }
@@ -632,6 +613,25 @@ class SecureCommentViewModel @Inject constructor(
     /** The colour the player screen took from the course cover, for its backdrop. */
     fun updateDominantColor(color: Int) {
         _uiState.update { it.copy(dominantColor = color) }
+    }
+
+    /** Rolls back the optimistic like of [lesson] after the request failed; [updatedCount] is the count it showed. */
+    fun revertLessonLike(lesson: Lesson, wasLiked: Boolean, oldLikesCount: Int, updatedCount: Int) {
+        updateLikedLocally(lesson.id, wasLiked)
+        if (wasLiked) {
+            likedLessonIds.add(lesson.id)
+        } else {
+            likedLessonIds.remove(lesson.id)
+        }
+        _uiState.update { current ->
+            val restored = current.lessons.toMutableList()
+            val index = restored.indexOfFirst { it.id == lesson.id }
+            if (index >= 0) {
+                // Restores the lesson as it was captured when the toggle happened, with its old count.
+                restored[index] = lesson.copy(likesCount = oldLikesCount)
+            }
+            current.copy(lessons = restored, isLiked = wasLiked)
+        }
     }
 
     private fun updateLikedLocally(lessonId: String, liked: Boolean) {
