@@ -1,6 +1,8 @@
 package unnamed
 
 import com.miberel.edu.core.model.Book
+import com.miberel.edu.core.model.Grade
+import com.miberel.edu.core.model.Subject
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.course.Course
 import com.miberel.edu.core.model.search.SearchSuggestion
@@ -24,6 +26,8 @@ data class CatalogUiState(
     val gradeFilter: String? = null,
     val subjectFilter: String? = null,
     val featured: Boolean? = null,
+    val grades: List<Grade> = emptyList(),
+    val subjects: List<Subject> = emptyList(),
     val tabs: Map<Int, CatalogTab> = (0..3).associateWith { CatalogTab.TRENDING },
     val hasMoreByTab: Map<Int, Boolean> = (0..3).associateWith { true },
     val loadedTabs: Map<Int, Boolean> = (0..3).associateWith { false },

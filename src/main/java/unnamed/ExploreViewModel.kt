@@ -97,6 +97,9 @@ class ExploreViewModel @Inject constructor(
     init {
         // This runs before any query is restored, so the first courses load uses an empty query.
         loadTab(0)
+        // The filter sheet's choices: all grades and all subjects.
+        viewModelScope.launch { SubjectDataLoadJob(0, this@ExploreViewModel).execute() }
+        viewModelScope.launch { SubjectDataLoadJob(1, this@ExploreViewModel).execute() }
         viewModelScope.launch(Dispatchers.IO) {
             // The cached query is read on the IO dispatcher.
             val cachedQuery = SubjectStore.getQuery()

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Writes each emitted list into the ExploreViewModel UI state. Kind 0 sets the items argument, and
- * any other kind sets the selected argument.
+ * Writes each emitted list into the ExploreViewModel UI state. Kind 0 sets the grades, and any
+ * other kind sets the subjects.
  */
 public final class FilterStateEmitter implements EventEmitter {
     public final ExploreViewModel state;
@@ -27,13 +27,15 @@ public final class FilterStateEmitter implements EventEmitter {
 
                MutableStateFlow flow = this.state.uiStateFlow;
                CatalogUiState current;
-               // Rebuilds from a fresh getValue() until o returns true, so the new state is always
-               // derived from the value o last compared.
+               // Rebuilds from a fresh getValue() until compareAndSet succeeds, so the new state is
+               // always derived from the value it last compared.
                do {
                    current = (CatalogUiState) flow.getValue();
-               } while (!flow.compareAndSet(current, CatalogUiState.a(current, null, null, null, null, null, null, null,
-                       false, null, null, false, null, null, null, items, null, false, null, null, null,
-                       null, null, false, 8372223)));
+               } while (!flow.compareAndSet(current, current.copy(current.getMode(), current.getDisplayedContentLabel(), current.getCourses(),
+                       current.getVideos(), current.getBooks(), current.getInstructors(), current.isLoading(), current.getQuery(),
+                       current.getSearchResults(), current.isSearching(), current.getGradeFilter(), current.getSubjectFilter(),
+                       current.getFeatured(), items, current.getSubjects(), current.getTabs(), current.getHasMoreByTab(),
+                       current.getLoadedTabs(), current.getTabLoadErrors(), current.getLoading(), current.isFirstLoad())));
 
                return unit;
            default:
@@ -44,9 +46,11 @@ public final class FilterStateEmitter implements EventEmitter {
                CatalogUiState previous;
                do {
                    previous = (CatalogUiState) stateFlow.getValue();
-               } while (!stateFlow.compareAndSet(previous, CatalogUiState.a(previous, null, null, null, null, null, null, null,
-                       false, null, null, false, null, null, null, null, selected, false, null, null, null,
-                       null, null, false, 8355839)));
+               } while (!stateFlow.compareAndSet(previous, previous.copy(previous.getMode(), previous.getDisplayedContentLabel(), previous.getCourses(),
+                       previous.getVideos(), previous.getBooks(), previous.getInstructors(), previous.isLoading(), previous.getQuery(),
+                       previous.getSearchResults(), previous.isSearching(), previous.getGradeFilter(), previous.getSubjectFilter(),
+                       previous.getFeatured(), previous.getGrades(), selected, previous.getTabs(), previous.getHasMoreByTab(),
+                       previous.getLoadedTabs(), previous.getTabLoadErrors(), previous.getLoading(), previous.isFirstLoad())));
 
                return unit;
        }

@@ -1,6 +1,6 @@
 package unnamed
 
-private class SubjectDataLoadJob(val mode: Int, val viewModel: ExploreViewModel) {
+internal class SubjectDataLoadJob(val mode: Int, val viewModel: ExploreViewModel) {
     suspend fun execute() {
         // Mode 0 loads grades. Any other mode loads all subjects, with a matching emitter tag.
         if (mode == 0) {
