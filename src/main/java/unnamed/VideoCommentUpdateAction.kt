@@ -14,7 +14,7 @@ internal class VideoCommentUpdateAction(
     private val authorId: String,
     private val commentId: String,
     private val content: String?,
-    private val viewModel: ScreenState2,
+    private val viewModel: VideoCommentsViewModel,
 ) {
     // Updates the comment's content, or deletes the comment when no new content is given.
     private suspend fun updateOrDeleteComment(): List<JsonObject> {
@@ -50,7 +50,7 @@ internal class VideoCommentUpdateAction(
 
     suspend operator fun invoke() {
         val reportedIds = viewModel.reportedIds
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState
 
         try {
             // check throws IllegalStateException when no row was affected, which shows the same
@@ -65,7 +65,7 @@ internal class VideoCommentUpdateAction(
                 if (content == null && state.value.activeThreadComment?.id == commentId) {
                     viewModel.clearSelectedComment()
                 }
-                viewModel.refreshComments(videoId)
+                viewModel.fetchComments(videoId, state.value.commentsSortOption ?: CommentSortMode.NEWEST)
                 // Re-selects the still-active thread after the refresh.
                 state.value.activeThreadComment?.let(viewModel::selectComment)
             }

@@ -84,7 +84,7 @@ class VideoCommentsViewModel @Inject constructor(
     /**
      * The user id is read once, when the view model is built.
      */
-    private val mutableUiState = MutableStateFlow(
+    internal val mutableUiState = MutableStateFlow(
         VideoDetailUiState(authRepository.getCurrentSession()?.userId, null, ActiveSheet.NONE, false, null, null, 0)
     )
     val uiStateFlow: StateFlow<VideoDetailUiState> = mutableUiState.asStateFlow()
@@ -110,7 +110,7 @@ class VideoCommentsViewModel @Inject constructor(
     }
 
     // Comment ids with an edit or like request still in flight
-    private val reportedIds = mutableSetOf<String>()
+    internal val reportedIds = mutableSetOf<String>()
 
     private fun reloadAttachments(videoId: String) {
         loadFilteredAttachments(videoId, mutableUiState.value.commentsSortOption)
@@ -265,7 +265,7 @@ class VideoCommentsViewModel @Inject constructor(
             return
         }
         val videoId = state.item?.id ?: return
-        viewModelScope.launch { updateOrDeleteComment(videoId, currentUserId, commentId, reason) }
+        viewModelScope.launch { VideoCommentUpdateAction(videoId, currentUserId, commentId, reason, this@VideoCommentsViewModel)() }
     }
 
     fun selectComment(comment: CommentAuthorInfo) {
@@ -532,7 +532,7 @@ class VideoCommentsViewModel @Inject constructor(
      * The top-level comments of the video in [sortMode] (oldest first only for MOST_REPLIES' place,
      * the third mode, as the query orders it; RANDOM shuffled), with the user's likes.
      */
-    private suspend fun fetchComments(videoId: String, sortMode: CommentSortMode) {
+    internal suspend fun fetchComments(videoId: String, sortMode: CommentSortMode) {
         try {
             val rows = postgrestClient.from("v_video_comments").select(Columns.ALL) {
                 filter { eq("video_id", videoId) }
@@ -577,35 +577,6 @@ class VideoCommentsViewModel @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
             mutableUiState.update { it.copy(isLoadingReplies = false) }
-        }
-    }
-
-    /** Updates the user's own comment, or deletes it when [content] is null; then reloads the lists. */
-    private suspend fun updateOrDeleteComment(videoId: String, authorId: String, commentId: String, content: String?) {
-        try {
-            val table = postgrestClient.from("video_comments")
-            val rows = if (content != null) {
-                table.update(buildJsonObject { put("content", content) }) {
-                    filter { eq("id", commentId); eq("author_id", authorId); eq("video_id", videoId) }
-                    select()
-                }
-            } else {
-                table.delete {
-                    filter { eq("id", commentId); eq("author_id", authorId); eq("video_id", videoId) }
-                    select()
-                }
-            }.decodeList<JsonObject>()
-            // No affected row fails like a request error.
-            check(rows.isNotEmpty())
-            if (content == null && mutableUiState.value.activeThreadComment?.id == commentId) clearSelectedComment()
-            fetchComments(videoId, mutableUiState.value.commentsSortOption ?: CommentSortMode.NEWEST)
-            mutableUiState.value.activeThreadComment?.let { selectComment(it) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            mutableUiState.update { it.copy(error = context.getString(R.string.video_comment_modify_failed)) }
-        } finally {
-            reportedIds.remove(commentId)
         }
     }
 
