@@ -23,7 +23,7 @@ class OnboardingViewModel @Inject constructor(
     val dateProvider: AndroidIdProvider, // 💡 Injecting this!
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ProfileDraft())
+    internal val _uiState = MutableStateFlow(ProfileDraft())
     val state: StateFlow<ProfileDraft> = _uiState.asStateFlow()
 
     val eventChannel = Mutex()
@@ -52,9 +52,7 @@ class OnboardingViewModel @Inject constructor(
         }
         if (!validateSubjects()) return
 
-        viewModelScope.launch {
-
-        }
+        viewModelScope.launch { ProfileCompletionCoroutine(this@OnboardingViewModel, _uiState.value, uid).run() }
     }
 
 

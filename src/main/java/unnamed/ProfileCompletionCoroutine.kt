@@ -29,7 +29,7 @@ class ProfileCompletionCoroutine(
     suspend fun run() {
         val authRepo = dependencies.authRepository
         val studentRepo = dependencies.studentRepository
-        val state = dependencies.uiState
+        val state = dependencies._uiState
         val mutex = dependencies.eventChannel
         val dateProv = dependencies.dateProvider
         
@@ -40,11 +40,10 @@ class ProfileCompletionCoroutine(
         if (!mutex.tryLock()) return
         
         try {
-            // Every exit path below (success, ban and other errors) sets isSubmitting back to
-            // false.
-            state.update { it.copy(isSubmitting = true) }
+            // Every exit path below (success, ban and other errors) sets isLoading back to false.
+            state.update { it.copy(isLoading = true) }
 
-            val displayName = draft.displayName.trim()
+            val displayName = draft.fullName.trim()
             val deviceId = dateProv.getAndroidId()
 
             // Upload local content:// URIs first so the payload carries the uploaded URLs.
@@ -60,7 +59,7 @@ class ProfileCompletionCoroutine(
             // Only instructors send a verification document. For any other role it is null even if
             // a URI was picked.
             val finalVerificationUrl = if (role == UserRole.INSTRUCTOR) {
-                draft.verificationDocumentUri?.toString()?.let { uriString ->
+                draft.certificate?.toString()?.let { uriString ->
                     if (uriString.startsWith("content://")) {
                         studentRepo.uploadVerificationDocument(userId, uriString)
                     } else {
@@ -81,7 +80,7 @@ class ProfileCompletionCoroutine(
             }
 
             // Replace the "other" choice with the typed-in subject, then trim and drop blank entries
-            val otherWeakSubject = draft.otherWeakSubject.trim()
+            val otherWeakSubject = draft.customWeakSubject.trim()
             // For example, ["رياضيات", "أخرى"] with typed text "فيزياء" becomes ["رياضيات",
             // "فيزياء"]. If the typed text is blank, "أخرى" is kept as an entry.
             val weakSubjects = (if (draft.weakSubjects.contains("أخرى") && otherWeakSubject.isNotBlank()) {
@@ -90,21 +89,21 @@ class ProfileCompletionCoroutine(
                 draft.weakSubjects
             }).map { it.trim() }.filter { it.isNotBlank() }
 
-            val otherTaughtSubject = draft.otherTaughtSubject.trim()
-            val taughtSubjects = (if (draft.taughtSubjects.contains("أخرى") && otherTaughtSubject.isNotBlank()) {
-                draft.taughtSubjects.filter { it != "أخرى" } + otherTaughtSubject
+            val otherTaughtSubject = draft.customInstructorSubject.trim()
+            val taughtSubjects = (if (draft.instructorSubjects.contains("أخرى") && otherTaughtSubject.isNotBlank()) {
+                draft.instructorSubjects.filter { it != "أخرى" } + otherTaughtSubject
             } else {
-                draft.taughtSubjects
+                draft.instructorSubjects
             }).map { it.trim() }.filter { it.isNotBlank() }
 
             // Username: ASCII letters and digits of the display name plus the last six characters of the user id
             val usernameBase = displayName.filter { it in 'a'..'z' || it in 'A'..'Z' || it.isDigit() }.lowercase().take(12)
             // Hyphens are removed before taking the last six characters, so "ab-12-cd34ef" becomes
-            // "cd34ef". An empty user id leaves this blank, so a random value from
-            // UsernameSuffixRange is used instead.
+            // "cd34ef". An empty user id leaves this blank, so a random six-digit number is used
+            // instead.
             var usernameSuffix = userId.replace("-", "").takeLast(6)
             if (usernameSuffix.isBlank()) {
-                usernameSuffix = UsernameSuffixRange().random().toString()
+                usernameSuffix = (100000..999999).random().toString()
             }
             // For example, "Sara Ali 7" gives "saraali7_cd34ef". A name with no ASCII letters or
             // digits, such as an Arabic-only name, gives "user_cd34ef". The base is capped at 12
@@ -117,35 +116,36 @@ class ProfileCompletionCoroutine(
                 // call but still reach the user type update.
                 UserRole.STUDENT -> {
                     studentRepo.completeStudentOnboarding(
+                        // The form asks for the governorate only; no city is collected.
                         StudentOnboardingRequest(
-                            displayName = displayName,
-                            username = username,
-                            fatherName = draft.fatherName.trim(),
-                            motherName = draft.fatherName.trim(),
-                            gender = dbGender,
-                            dob = dob,
-                            profileImageUrl = finalProfileImageUrl,
-                            country = draft.country,
-                            educationLevel = weakSubjects,
-                            deviceId = deviceId
+                            p_full_name = displayName,
+                            p_username = username,
+                            p_governorate = draft.location,
+                            p_city = "",
+                            p_gender = dbGender,
+                            p_birth_date = dob,
+                            p_profile_image_url = finalProfileImageUrl,
+                            p_grade_id = draft.grade,
+                            p_weak_subjects = weakSubjects,
+                            p_device_id = deviceId
                         )
                     )
                 }
                 UserRole.INSTRUCTOR -> {
                     studentRepo.completeInstructorOnboarding(
                         InstructorOnboardingRequest(
-                            displayName = displayName,
-                            username = username,
-                            fatherName = draft.fatherName.trim(),
-                            motherName = draft.fatherName.trim(),
-                            gender = dbGender,
-                            dob = dob,
-                            profileImageUrl = finalProfileImageUrl,
-                            phone = draft.phoneNumber.trim(),
-                            bio = draft.bio.trim(),
-                            specialization = taughtSubjects,
-                            documentUrl = finalVerificationUrl,
-                            deviceId = deviceId
+                            p_full_name = displayName,
+                            p_username = username,
+                            p_governorate = draft.location,
+                            p_city = "",
+                            p_gender = dbGender,
+                            p_birth_date = dob,
+                            p_profile_image_url = finalProfileImageUrl,
+                            p_specialization = draft.specialization.trim(),
+                            p_degree = draft.degree.trim(),
+                            p_taught_subjects = taughtSubjects,
+                            p_verification_image_url = finalVerificationUrl,
+                            p_device_id = deviceId
                         )
                     )
                 }
@@ -161,65 +161,61 @@ class ProfileCompletionCoroutine(
             val email = currentSession?.email
             // Age stays null when no birth date was picked, even though dob above falls back to a
             // default.
-            val age = draft.birthDate?.let { dependencies.calculateAge(it) }
+            val age = draft.birthDate?.let { OnboardingViewModel.calculateAge(it) }
 
             // The local profile is built and saved only after the onboarding call and the user
             // type update have succeeded. Any earlier exception leaves nothing saved locally.
             val createdStudent = Student(
                 identity = StudentIdentity(
-                    userId = userId,
-                    displayName = displayName,
+                    studentId = userId,
+                    fullName = displayName,
                     username = username,
-                    aliasName = draft.firstName.trim(),
+                    phoneNumber = draft.phone.trim(),
                     email = email,
-                    avatarUrl = finalProfileImageUrl,
-                    firstName = draft.fatherName.trim(),
-                    fatherName = draft.fatherName.trim(),
+                    profileImageUrl = finalProfileImageUrl,
+                    governorate = draft.location,
+                    city = "",
                     age = age,
-                    isMinor = true
+                    isOnboarded = true
                 ),
-                role = (role ?: UserRole.STUDENT).name,
+                userType = (role ?: UserRole.STUDENT).name,
                 academicProfile = AcademicProfile(
-                    focusSubjects = draft.favoriteSubjects,
-                    currentTrack = AcademicTrack.GENERAL,
-                    graduationYear = 2026,
+                    gradeLevel = draft.grade,
+                    track = AcademicTrack.GENERAL,
+                    ministerialExamYear = 2026,
                     weakSubjects = weakSubjects
                 ),
                 behavioralProfile = BehavioralProfile(preferredStudyTime = StudyTimePreference.MORNING),
-                gamificationProfile = GamificationProfile(),
+                gamification = GamificationProfile(),
                 socialStats = SocialStats(),
                 walletSummary = WalletSummary(0L),
                 accountStatus = AccountStatus(
                     status = AccountStatusType.ACTIVE,
                     deviceId = deviceId,
-                    lastActiveAt = System.currentTimeMillis()
+                    createdAt = System.currentTimeMillis()
                 ),
-                syncMetadata = SyncMetadata(
-                    lastAccessedAt = System.currentTimeMillis()
-                ),
-                phone = if (role == UserRole.INSTRUCTOR) draft.phoneNumber.trim() else null,
-                verificationStatus = null,
-                verificationDocumentUrl = finalVerificationUrl
+                syncMetadata = SyncMetadata(System.currentTimeMillis()),
+                specialization = if (role == UserRole.INSTRUCTOR) draft.specialization.trim() else null
             )
 
             // Save locally
             studentRepo.saveProfile(createdStudent)
 
-            state.update { it.copy(isSubmitting = false, submitError = null) }
+            state.update { it.copy(isLoading = false, errorMessage = null, isCompleted = true) }
         } catch (e: Exception) {
             // A failure whose message contains "account_banned" (in any case) logs out and marks
             // the account inactive instead of showing the error dialog. The return still runs the
             // finally block, so the lock is released.
             if ((e.message ?: "").contains("account_banned", ignoreCase = true)) {
                 authRepo.logout()
-                state.update { it.copy(isSubmitting = false, isAccountActive = false) }
+                state.update { it.copy(isLoading = false, isAccountActive = false) }
                 return
             }
             Log.e("MiberelDebug", "Profile completion failed: ${e.message}", e)
             // The exception is logged first, and the dialog then shows a message derived from it
             // rather than the raw text.
             val message = ErrorMessages.friendlyMessageOf(e)
-            state.update { it.copy(isSubmitting = false, showErrorDialog = true, errorMessage = message) }
+            state.update { it.copy(isLoading = false, showErrorDialog = true, errorMessage = message) }
         } finally {
             mutex.unlock()
         }

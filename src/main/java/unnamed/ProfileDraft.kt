@@ -36,4 +36,5 @@ data class ProfileDraft(
     @JvmField val errorMessage: String? = null,
     @JvmField val errorFields: Set<String> = emptySet(),
     @JvmField val showErrorDialog: Boolean = false,
+    @JvmField val isAccountActive: Boolean = true,
 )
