@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job: watching a standalone video and commenting under it (VideoCommentsViewModel) against the backend stand-in. */
+/** Job: watching a standalone video and commenting under it, editing and deleting one's own comment (VideoCommentsViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VideoCommentsViewModelTest {
@@ -73,6 +73,18 @@ class VideoCommentsViewModelTest {
             backend.db.admin { c -> c.queryText("select count(*)::text from public.video_comment_likes where comment_id = ? and user_id = ?", listOf(comment.id, userId)) } == "1"
         }
         assertEquals(1, (viewModel.uiStateFlow.value.comments[0] as CommentAuthorInfo).likesCount)
+
+        // The author edits the comment, then deletes it (an edit waits while the like is still in flight).
+        StandIn.waitFor("the edited comment") {
+            viewModel.reportComment(comment.id, "Very clear")
+            (viewModel.uiStateFlow.value.comments as List<*>).map { (it as CommentAuthorInfo).content } == listOf("Very clear")
+        }
+        assertEquals("Very clear", backend.db.admin { c -> c.queryText("select content from public.video_comments where id = ?", listOf(comment.id)) })
+        StandIn.waitFor("the deleted comment") {
+            viewModel.reportComment(comment.id, null)
+            (viewModel.uiStateFlow.value.comments as List<*>).isEmpty()
+        }
+        assertEquals("0", backend.db.admin { c -> c.queryText("select count(*)::text from public.video_comments where video_id = 'v1'", listOf()) })
         database.close()
     }
 }
