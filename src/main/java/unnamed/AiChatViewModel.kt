@@ -154,28 +154,15 @@ class AiChatViewModel @Inject constructor(
         }
     }
 
-    /** Stores the open conversation and its messages, and puts it first in the conversation list. */
+    /** Stores the open conversation and its messages (SaveChatMessagesSuspendLambda), titled by its first question. */
     suspend fun saveCurrentConversation() {
         val state = uiState.value
-        if (state.messages.isEmpty() || state.conversationId in deletedConversationIds) return
+        if (state.messages.isEmpty()) return
         val previous = state.conversations.firstOrNull { it.id == state.conversationId }
-        val conversation = AiConversation(
-            id = state.conversationId,
-            title = previous?.title ?: state.messages.first { it.isFromUser }.text.take(60),
-            lastMessage = state.messages.last().text,
-            projectId = previous?.projectId,
-            messageCount = state.messages.size,
-            isPinned = previous?.isPinned ?: false,
-        )
+        val title = previous?.title ?: state.messages.first { it.isFromUser }.text.take(60)
         // The stream's own job is cancelled as it finishes (AiResponseTask), so the save must not be cancellable.
         withContext(NonCancellable) {
-            try {
-                chatRepository.saveConversation(conversation)
-                chatRepository.saveMessages(conversation.id, state.messages)
-                mutableUiState.update { it.copy(conversations = listOf(conversation) + it.conversations.filterNot { c -> c.id == conversation.id }) }
-            } catch (e: Exception) {
-                events.trySend(ShowSnackbarEvent(context.getString(R.string.ai_error_save_chat)))
-            }
+            SaveChatMessagesSuspendLambda(this@AiChatViewModel, state.conversationId, ArrayList(state.messages), title).saveChat()
         }
     }
 }

@@ -8,13 +8,13 @@ import com.miberel.edu.core.model.ai.AiChatRepository
 /**
  * Suspend lambda that saves the messages of a chat and updates its conversation entry.
  *
- * Runs under the view model's mutex and skips chats listed in `seenMessageIds`.
+ * Runs under the view model's mutex and skips chats listed in `deletedConversationIds`.
  * Afterwards the conversation list in the state is refreshed; on failure an error
- * event is sent.
+ * snackbar event is sent.
  */
 @Suppress("MagicNumber", "ReturnCount")
 class SaveChatMessagesSuspendLambda(
-    private val chatViewModel: ChatViewModel2,
+    private val chatViewModel: AiChatViewModel,
     private val chatId: String,
     private val messages: ArrayList<AiChatMessage>,
     private val title: String,
@@ -26,7 +26,7 @@ class SaveChatMessagesSuspendLambda(
         chatViewModel.mutex.lock(null)
 
         try {
-            if (chatId in chatViewModel.seenMessageIds){
+            if (chatId in chatViewModel.deletedConversationIds){
                 return
             }
 
@@ -67,15 +67,12 @@ class SaveChatMessagesSuspendLambda(
 
                 // Update state
                 while (true) {
-                    val oldState = chatViewModel.state.value
+                    val oldState = chatViewModel.mutableUiState.value
                     // Retries until no other writer changed the state between the read and the
-                    // write. The title only changes when this chat is the active one.
-                    if (chatViewModel.state.compareAndSet(
+                    // write.
+                    if (chatViewModel.mutableUiState.compareAndSet(
                             expect = oldState,
-                            update = oldState.copy(
-                                conversations = conversations,
-                                currentConversationTitle = if (oldState.activeConversationId == chatId) title else oldState.currentConversationTitle,
-                            ),
+                            update = oldState.copy(conversations = conversations),
                         )
                     ) {
                         break
@@ -84,7 +81,7 @@ class SaveChatMessagesSuspendLambda(
             } catch (e: Exception) {
                 // Any exception from the lookups or saves ends up here as one error event, and the
                 // state is not updated.
-                chatViewModel.events.emitEvent(ErrorEvent(chatViewModel.context.getString(R.string.ai_error_save_chat)))
+                chatViewModel.events.trySend(ShowSnackbarEvent(chatViewModel.context.getString(R.string.ai_error_save_chat)))
             }
         } finally {
             // Unlocking in finally releases the mutex on the early return for a seen chat as well.
