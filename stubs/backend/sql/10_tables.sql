@@ -428,6 +428,12 @@ create table public.video_comment_likes (
   created_at timestamptz not null default now(),
   primary key (comment_id, user_id)
 );
+create table public.lesson_likes (
+  lesson_id text not null references public.lessons on delete cascade,
+  user_id text not null references public.profiles on delete cascade,
+  created_at timestamptz not null default now(),
+  primary key (lesson_id, user_id)
+);
 create table public.video_attachment_groups (
   id text primary key default gen_random_uuid()::text,
   video_id text not null references public.standalone_videos on delete cascade,

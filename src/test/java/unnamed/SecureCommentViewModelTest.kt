@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.miberel.edu.backend.BackendServer
+import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
 import com.miberel.edu.core.database.MiberelDatabase
 import com.miberel.edu.core.network.di.NetworkModule_ProvideSupabaseAuthFactory
@@ -85,6 +86,23 @@ class SecureCommentViewModelTest {
         val comment = viewModel.uiState.value.comments.single()
         assertEquals("ما معنى هذا؟", comment.content)
         assertEquals(userId, comment.authorId)
+
+        // A like the server already holds (from another device) fails to insert: the optimistic like is rolled back.
+        backend.db.admin { c -> c.update("insert into public.lesson_likes (lesson_id, user_id) values ('l2', ?)", listOf(userId)) }
+        val likesBefore = viewModel.uiState.value.getCurrentLesson()!!.likesCount
+        viewModel.dispatch(CourseEvent.TOGGLE_LIKE_LESSON)
+        assertEquals(true, viewModel.uiState.value.isLiked)
+        StandIn.waitFor("the like rolled back") { !viewModel.uiState.value.isLiked }
+        assertEquals(likesBefore, viewModel.uiState.value.getCurrentLesson()!!.likesCount)
+        assertEquals(false, viewModel.isLikedLocally("l2"))
+
+        // Without that row the like is stored.
+        backend.db.admin { c -> c.update("delete from public.lesson_likes where lesson_id = 'l2'") }
+        viewModel.dispatch(CourseEvent.TOGGLE_LIKE_LESSON)
+        StandIn.waitFor("the stored lesson like") {
+            backend.db.admin { c -> c.queryText("select count(*)::text from public.lesson_likes where lesson_id = 'l2' and user_id = ?", listOf(userId)) } == "1"
+        }
+        assertEquals(true, viewModel.uiState.value.isLiked)
         database.close()
     }
 }
