@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.reflect.KClass;
 
-public class ComposableDestination extends NavDestinationBuilder<ComposableNavigator.Destination> {
+public class ComposableDestination extends NavDestinationBuilder<FeatureViewModel> {
     private final ComposableNavigator navigator;
     private final Object content;
     /** Enter/exit/pop transitions, kept as data (animations land on their target). */
@@ -21,7 +21,7 @@ public class ComposableDestination extends NavDestinationBuilder<ComposableNavig
     }
 
     @Override
-    protected ComposableNavigator.Destination instantiateDestination() {
-        return new ComposableNavigator.Destination(navigator, content);
+    protected FeatureViewModel instantiateDestination() {
+        return new FeatureViewModel(navigator, (ComposableLambda) content);
     }
 }

@@ -59,7 +59,7 @@ public final class FlowBuilder {
         if (entry == null) {
             return;
         }
-        ComposableNavigator.Destination destination = (ComposableNavigator.Destination) entry.getDestination();
+        FeatureViewModel destination = (FeatureViewModel) entry.getDestination();
         c.startMovableGroup(-1, entry.getId());
         try {
             Ui.provide(composer, new Object[] {LocalKey.viewModelStoreOwner.provides(entry),

@@ -3,4 +3,8 @@ package unnamed
 
 class FocusRequester {
     val focusRequesterNodes: MutableList<FocusRequesterNode> = mutableListOf()
+
+    /** Asks for focus on the attached field; the stand-in moves no focus, so this does nothing. */
+    fun requestFocus() {
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class FeatureViewModel extends ComposableDestination {
+public final class FeatureViewModel extends NavDestination {
     public final Function4 content;
     /**
      * The four transition callbacks start null and are assigned after construction. Content is
