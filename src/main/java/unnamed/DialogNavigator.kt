@@ -1,34 +1,41 @@
 package unnamed
 
+import androidx.compose.ui.window.DialogProperties
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+
 /**
  * Navigator registered under the name "dialog".
  */
-@ai6("dialog")
-class DialogNavigator : bi6() {
-    companion object
+@Navigator.Name("dialog")
+class DialogNavigator : Navigator<mt2>() {
+    companion object {}
 
-    override fun a(): uf6 = mt2(this, pt2(7), ql1.a)
+    override fun createDestination(): mt2 = mt2(this, DialogProperties(), DefaultDestinationContent.dialogContent)
 
-    override fun d(
-        entries: List<af6>,
-        args: lg6?
+    override fun navigate(
+        entries: List<NavBackStackEntry>,
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
     ) {
         for (entry in entries) {
-            b().f(entry)
+            state.push(entry)
         }
     }
 
-    override fun e(
-        popUpTo: af6,
+    override fun popBackStack(
+        popUpTo: NavBackStackEntry,
         savedState: Boolean
     ) {
-        // The index is read after e() has run, and each entry after it is then passed to b().
-        b().e(popUpTo, savedState)
-        // Every entry above popUpTo is passed to the state as well.
-        val index = b().f.a.value.indexOf(popUpTo)
-        b().f.a.value.forEachIndexed { i, entry ->
+        // The index is read after the pop has run, and each transitioning entry after it is then
+        // marked complete.
+        state.popWithTransition(popUpTo, savedState)
+        // Every entry above popUpTo finishes its transition at once.
+        val index = state.transitionsInProgress.value.indexOf(popUpTo)
+        state.transitionsInProgress.value.forEachIndexed { i, entry ->
             if (i > index) {
-                b().b(entry)
+                state.markTransitionComplete(entry)
             }
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
-import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavDestinationBuilder;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 
-public final class ModifierNodeFactory extends NodeFactoryBase {
+public final class ModifierNodeFactory extends NavDestinationBuilder<mt2> {
     public final DialogNavigator navigator;
-    public final NavigatorHolder2 holder;
+    public final DialogProperties holder;
     public final ComposableLambda content;
 
-    public ModifierNodeFactory(DialogNavigator dialogNavigator, Entry entry, NavigatorHolder2 navigatorHolder2, ComposableLambda composableLambda) {
+    public ModifierNodeFactory(DialogNavigator dialogNavigator, KClass<?> entry, DialogProperties navigatorHolder2, ComposableLambda composableLambda) {
         // the entry and an empty map go only to super; the node gets the navigator, holder and
         // content
         super(dialogNavigator, entry, MapsKt.emptyMap());
@@ -18,9 +20,9 @@ public final class ModifierNodeFactory extends NodeFactoryBase {
         this.content = composableLambda;
     }
 
-    @Override // unnamed.NodeFactoryBase
-    public final NodeFactoryResult createNode() {
+    @Override // androidx.navigation.NavDestinationBuilder
+    protected final mt2 instantiateDestination() {
         // returns a new node on every call
-        return new ModifierNodeImpl(this.navigator, this.holder, this.content);
+        return new mt2(this.navigator, this.holder, this.content);
     }
 }
