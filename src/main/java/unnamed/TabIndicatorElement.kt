@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.Dp
+
 class TabIndicatorElement(
     val tabPositionsState: AnimatedFloat,
     val selectedTabIndex: Int,
-    val animationSpec: AnimationSpec4<Dp>
-) : InspectableWrapper<AnimationConfig>() {
+    val animationSpec: AnimationSpec<Dp>
+) : InspectableWrapper() {
     override fun create(): AnimationConfig {
         val node = AnimationConfig()
         // create and update copy the same three fields, so a reused node ends up matching a newly
@@ -16,7 +19,8 @@ class TabIndicatorElement(
         return node
     }
 
-    override fun update(node: AnimationConfig) {
+    override fun update(modifierNode: ModifierNode) {
+        val node = modifierNode as AnimationConfig
         node.tabPositionsState = this.tabPositionsState
         node.selectedTabIndex = this.selectedTabIndex
 
@@ -47,7 +51,7 @@ class TabIndicatorElement(
     /**
      * No properties are reported to the inspector.
      */
-    override fun InspectorInfo.inspectableProperties() {}
+    override fun inspectableProperties(inspectorInfo: InspectorInfo) {}
 
     override fun toString(): String =
         "TabIndicatorModifier(tabPositionsState=$tabPositionsState, selectedTabIndex=$selectedTabIndex" +
