@@ -1,4 +1,4 @@
-// Stand-in: the served NavHostController as rememberNavController makes it (ComposableNavigator added), under the short name these callers use.
+// Stand-in: the served NavHostController as rememberNavController makes it (ComposableNavigator and DialogNavigator added), under the short name these callers use.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public class bg6 extends HostNavController {
     public bg6(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposableNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
         E = getCurrentBackStackEntryFlow();
     }
 

@@ -734,9 +734,9 @@ public abstract class AppNavigation {
         ColorFactory.addRoutes(graph, pdfState, uri, new VoteHandler(navController, 22), new Callback2(navController, 8), new Callback2(navController, 9), new CallbackAction(5, onAction), new Callback2(navController, 10));
         DialogOptions dialogOptions = new DialogOptions(228, false, false);
         ComposableBlock actionDialogContent = ComposableBlocks.create(-2006210127, new DialogContent(12, onAction, navController));
-        // This destination is created through DialogScreenNavigator with dialogOptions instead of
+        // This destination is created through DialogNavigator with dialogOptions instead of
         // the composable navigator, and no transitions are set on it here.
-        graph.addDestination(new ModifierNodeFactory((DialogScreenNavigator) graph.getNavigatorProvider().getNavigator(DialogScreenNavigator.class), ServiceLocator.getProvider(ActionDialogRoute.class), dialogOptions, actionDialogContent));
+        graph.addDestination(new ModifierNodeFactory((DialogNavigator) graph.getNavigatorProvider().getNavigator(DialogNavigator.class), ServiceLocator.getProvider(ActionDialogRoute.class), dialogOptions, actionDialogContent));
         ComposableBlock contentDetailContent = ComposableBlocks.create(-1520902616, new RepositoryContent(pdfState, uri, navController, onRestartApp, 3));
         ComposableDestination contentDetailDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ContentDetailRoute.class), emptyMap, contentDetailContent);
         ContentDescriptionHelper.setTransitions(contentDetailDestination, null, null, null, null);

@@ -1480,7 +1480,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         NavigatorRegistry navigators = router.navigators;
         navigators.add(new ComposeGraphNavigator(navigators));
         navigators.add(new ComposeScreenNavigator());
-        navigators.add(new DialogScreenNavigator());
+        navigators.add(new DialogNavigator());
         return router;
     }
 
