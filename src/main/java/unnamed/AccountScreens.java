@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -262,7 +264,7 @@ public abstract class AccountScreens {
      * typed appeal text is kept in appealText across recompositions.
      */
     public static final void accountEnforcementScreen(AccountEnforcement enforcement, AppealUiState uiState, Function0 onAppeal,
-            Callback2 onSubmit, Function0 onClose, Composer $composer, int $changed) {
+            Function2 onSubmit, Function0 onClose, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(666206035);
         // Bit flags record which parameters changed since the last composition.
@@ -321,7 +323,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(appealTextValue);
             }
             MutableState appealText = (MutableState) appealTextValue;
-            AnchorState sheetState = BottomSheets.rememberSheetState(true, composer, 6);
+            SheetState sheetState = BottomSheets.rememberSheetState(true, composer, 6);
             AppealStatus appealStatus = enforcement != null ? enforcement.getAppealStatus() : null;
             boolean enforcementChanged = composer.changedInstance(enforcement);
             Object appealEffect = composer.rememberedValue();
@@ -331,7 +333,7 @@ public abstract class AccountScreens {
                 appealEffect = new AppealStatusHandler(0, null, enforcement, showAppeal);
                 composer.updateRememberedValue(appealEffect);
             }
-            ClickableModifier2.launchedEffect(composer, (Callback2) appealEffect, appealStatus);
+            ClickableModifier2.launchedEffect(composer, (Function2) appealEffect, appealStatus);
             Boolean submitted = uiState.appealSubmitted;
             // 0x380 == 256 means onAppeal was reported changed, and 0x70 == 32 means uiState was;
             // either one rebuilds the handler. The effect relaunches only when appealSubmitted
@@ -342,7 +344,7 @@ public abstract class AccountScreens {
                 submittedEffect = new AppealStatusHandler(1, null, uiState, onAppeal);
                 composer.updateRememberedValue(submittedEffect);
             }
-            ClickableModifier2.launchedEffect(composer, (Callback2) submittedEffect, submitted);
+            ClickableModifier2.launchedEffect(composer, (Function2) submittedEffect, submitted);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             Surfaces.surface(fillMaxSize, null, colors.background, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.rememberComposableLambda(-1548930280,
@@ -436,7 +438,7 @@ public abstract class AccountScreens {
                 submitValue = new AccountViewModelSave(5, viewModel);
                 composer.updateRememberedValue(submitValue);
             }
-            Callback2 onSubmit = (Callback2) submitValue;
+            Function2 onSubmit = (Function2) submitValue;
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
             if (viewModelChangedAgain || closeValue == empty) {
@@ -769,7 +771,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Relaunches when the measured track or thumb width changes.
-            ClickableModifier2.launchedEffect2(trackKey, thumbKey, (Callback2) scrollEffect, composer);
+            ClickableModifier2.launchedEffect2(trackKey, thumbKey, (Function2) scrollEffect, composer);
             Float targetKey = targetOffset;
             Boolean settlingKey = (Boolean) settling.getValue();
             boolean fadeChanged = composer.changedInstance(offset) | composer.changedFloat(targetOffset);
@@ -779,7 +781,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(fadeEffect);
             }
             // Relaunches when the target position or the settling flag changes.
-            ClickableModifier2.launchedEffect2(targetKey, settlingKey, (Callback2) fadeEffect, composer);
+            ClickableModifier2.launchedEffect2(targetKey, settlingKey, (Function2) fadeEffect, composer);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             Object trackSizeValue = composer.rememberedValue();
             if (trackSizeValue == empty) {
@@ -869,9 +871,9 @@ public abstract class AccountScreens {
     public static final void myProfileScreen(ProfileState state, ImageHolder pendingCoverRef, ColorScheme colors, Function0 onPickAvatar,
             Function0 onRemoveAvatar, Function0 onEditProfile, Function0 onEditCover, Function0 onRemoveCover, Function0 onBack,
             Function1 onMessageStudent, Function1 onEditPendingPost, Function1 onDeletePendingPost, Function1 onToggleLike,
-            Function1 onToggleRepost, Callback2 onToggleSave, Function1 onOpenPost, Function1 onToggleFollow,
+            Function1 onToggleRepost, Function2 onToggleSave, Function1 onOpenPost, Function1 onToggleFollow,
             Function0 onBrowseFollowers, Function1 onEditCommunity, Function0 onOpenFollower, Function1 onManageProducts,
-            Function1 onEditProduct, Function1 onMessageSeller, Function1 onToggleProductHidden, Callback2 onProductEvent,
+            Function1 onEditProduct, Function1 onMessageSeller, Function1 onToggleProductHidden, Function2 onProductEvent,
             Modifier modifier, Composer $composer, int $changed, int $changed1) {
         UserProfileCard profile = state.profile;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1038,7 +1040,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // Relaunches whenever the selected post changes, including when it is cleared to null.
-            ClickableModifier2.launchedEffect(composer, (Callback2) loadEffect, selected);
+            ClickableModifier2.launchedEffect(composer, (Function2) loadEffect, selected);
             boolean shareChanged = composer.changedInstance(state) | composer.changedInstance(context);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
@@ -1053,7 +1055,7 @@ public abstract class AccountScreens {
                 menuEffect = new ProfileDialogEffect(avatarMenuOpen, avatarMenuRequested, coverMenuRequested, coverMenuOpen, null, 1);
                 composer.updateRememberedValue(menuEffect);
             }
-            ClickableModifier2.launchedEffect2(avatarMenuKey, coverMenuKey, (Callback2) menuEffect, composer);
+            ClickableModifier2.launchedEffect2(avatarMenuKey, coverMenuKey, (Function2) menuEffect, composer);
             // The profile's own cover wins, then the student's, then a default picture.
             String coverImageUrl = profile != null ? profile.getCoverImageUrl() : null;
             // Blank URLs count as missing so the fallbacks apply.
@@ -1099,7 +1101,7 @@ public abstract class AccountScreens {
                         viewerImageUrl, showImageViewer, null);
                 composer.updateRememberedValue(profileEffect);
             }
-            ClickableModifier2.launchedEffectKeys(keys, (Callback2) profileEffect, composer);
+            ClickableModifier2.launchedEffectKeys(keys, (Function2) profileEffect, composer);
             // This handler is enabled only while a menu is open or a post is selected.
             boolean backEnabled = (Boolean) avatarMenuOpen.getValue() || (Boolean) coverMenuOpen.getValue()
                     || (CommunityPost) selectedPost.getValue() != null;
@@ -1187,7 +1189,7 @@ public abstract class AccountScreens {
                     openValue = new ProfileHandler(onBrowseFollowers, onToggleSave, followListTab, 3);
                     composer.updateRememberedValue(openValue);
                 }
-                MaterialTabs.followListSheet(title, listLoading, users, null, onLoadMore, (Callback2) openValue, composer, 0, 8);
+                MaterialTabs.followListSheet(title, listLoading, users, null, onLoadMore, (Function2) openValue, composer, 0, 8);
             } else {
                 // Empty branches still open and close a group so later groups keep their
                 // positions.

@@ -219,7 +219,7 @@ public final class ActionDispatcher7 implements Function0 {
             case 3:
                 hw1 coroutineScope2 = (hw1) this.primary;
                 od6 dismissFlag = (od6) this.secondary;
-                AnchorState anchorState = (AnchorState) this.quaternary;
+                SheetState anchorState = (SheetState) this.quaternary;
                 od6 contentText = (od6) this.tertiary;
                 // The flag is set before the coroutine launches, so repeated calls start the
                 // dismissal only once.
@@ -264,7 +264,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                AnchorState anchorState2 = (AnchorState) this.primary;
+                SheetState anchorState2 = (SheetState) this.primary;
                 hw1 coroutineScope3 = (hw1) this.secondary;
                 AnimatableState animatableState = (AnimatableState) this.quaternary;
                 Function0 onDismissRequest = (Function0) this.tertiary;

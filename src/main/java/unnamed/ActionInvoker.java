@@ -72,7 +72,7 @@ public final class ActionInvoker implements Function0 {
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
-        // Every branch returns unit except the default branch, which returns a new AnchorState on
+        // Every branch returns unit except the default branch, which returns a new SheetState on
         // each call.
         switch (this.kind) {
             case 0:
@@ -201,7 +201,7 @@ public final class ActionInvoker implements Function0 {
                 Set set = (Set) obj3;
                 Function0 function04 = (Function0) obj2;
                 Function1 callback = (Function1) obj;
-                return new AnchorState(set, function04, PanelState.Hidden, callback, this.flag);
+                return new SheetState(set, function04, PanelState.Hidden, callback, this.flag);
         }
         return unit;
     }

@@ -31,10 +31,10 @@ public final class BooleanLambda implements Function0 {
                 }
                 return unit;
             case 1:
-                EmailFocusState emailFocusState = (EmailFocusState) target;
+                FocusRequester emailFocusState = (FocusRequester) target;
                 // The focus state is updated only when flag is set.
                 if (z) {
-                    EmailFocusState.update(emailFocusState);
+                    emailFocusState.requestFocus();
                 }
                 return unit;
             case 2:

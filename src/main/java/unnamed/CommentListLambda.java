@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -314,7 +316,7 @@ public final class CommentListLambda implements Function4 {
                                     onPick = new MediaPickerLambda(uriState, launchState, 4);
                                     composerImpl.updateRememberedValue(onPick);
                                 }
-                                PostForms.linkPostContent(postState, viewModel, (Callback2) onPick, composer, 384);
+                                PostForms.linkPostContent(postState, viewModel, (Function2) onPick, composer, 384);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startGroup(520133433);
@@ -328,7 +330,7 @@ public final class CommentListLambda implements Function4 {
                                     onPick = new MediaPickerLambda(uriState, launchState, 2);
                                     composerImpl.updateRememberedValue(onPick);
                                 }
-                                GridIconHolder.filePostContent(postState, viewModel, hasUri, (Callback2) onPick, composer, 3072);
+                                GridIconHolder.filePostContent(postState, viewModel, hasUri, (Function2) onPick, composer, 3072);
                                 composerImpl.end(false);
                             }
                         } else {
@@ -341,7 +343,7 @@ public final class CommentListLambda implements Function4 {
                                 onPick = new MediaPickerLambda(uriState, launchState, 3);
                                 composerImpl.updateRememberedValue(onPick);
                             }
-                            UiComponents.imagePostContent(postState, viewModel, hasUri, (Callback2) onPick, composer, 3072);
+                            UiComponents.imagePostContent(postState, viewModel, hasUri, (Function2) onPick, composer, 3072);
                             composerImpl.end(false);
                         }
                     } else {
@@ -353,7 +355,7 @@ public final class CommentListLambda implements Function4 {
                             onPick = new MediaPickerLambda(uriState, launchState, 1);
                             composerImpl.updateRememberedValue(onPick);
                         }
-                        Callback2 pickCallback = (Callback2) onPick;
+                        Function2 pickCallback = (Function2) onPick;
                         Object onChange = composerImpl.rememberedValue();
                         if (onChange == empty) {
                             // Only the text form gets a setter for extraState.

@@ -89,7 +89,7 @@ public abstract class CommunityPostCard {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final Object lockObject = new Object();
 
-    public static final void VerificationSection(String errorText, Function1 onVerify, Function1 onRetry, Function0 onBack, Function0 onDismiss, EmailFocusState focusState, un1 composer, int prev) {
+    public static final void VerificationSection(String errorText, Function1 onVerify, Function1 onRetry, Function0 onBack, Function0 onDismiss, FocusRequester focusState, un1 composer, int prev) {
         c44 composer2 = (c44) composer;
         composer2.e0(-1203256936);
         // Each parameter owns three bits, starting at bit 1. The value is 4 when it differs from

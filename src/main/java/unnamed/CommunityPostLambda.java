@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.miberel.edu.core.model.community.CommunityPost;
@@ -53,10 +55,10 @@ public final class CommunityPostLambda implements Function4 {
                 PdfState pdfState = (PdfState) ownerValue;
                 ItemsSource itemsSource = (ItemsSource) viewModelValue;
                 VoteHandler voteHandler = (VoteHandler) clickFunction;
-                Callback2 callback2A = (Callback2) contextValue;
-                Callback2 callback2B = (Callback2) dismissCallback;
+                Function2 callback2A = (Function2) contextValue;
+                Function2 callback2B = (Function2) dismissCallback;
                 SettingsAction settingsAction = (SettingsAction) actionCallback;
-                Callback2 callback2C = (Callback2) postStateFunction;
+                Function2 callback2C = (Function2) postStateFunction;
                 ContentScope contentScope = (ContentScope) receiver;
                 RouteEntry routeEntry = (RouteEntry) arg1;
                 ComposerScope composer = (ComposerScope) arg2;

@@ -88,10 +88,10 @@ public abstract class ComposeScreens {
             DocumentUiState documentUiState = (DocumentUiState) composerImpl.k(LocalKey.i);
             Object next2 = composerImpl.Q();
             if (next2 == empty) {
-                next2 = new EmailFocusState();
+                next2 = new FocusRequester();
                 composerImpl.m0(next2);
             }
-            EmailFocusState emailFocusState = (EmailFocusState) next2;
+            FocusRequester emailFocusState = (FocusRequester) next2;
             Object next3 = composerImpl.Q();
             if (next3 == empty) {
                 next3 = AppUtils.Q(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -534,7 +536,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keying on messageKey as well as message lets the same text be shown again when the
             // key differs.
-            Effects.launchedEffect(message, messageKey, (Callback2) messageEffect, composer);
+            Effects.launchedEffect(message, messageKey, (Function2) messageEffect, composer);
             String notice = ((SearchState) searchState.getValue()).notice;
             Integer noticeKey = ((SearchState) searchState.getValue()).noticeKey;
             boolean noticeChanged = composer.changed(searchState) | composer.changedInstance(context)
@@ -547,7 +549,7 @@ public abstract class ComposeUiHelpers {
                 noticeEffect = newSearchSideEffect2;
             }
             // Same pattern as the message effect, keyed on notice and noticeKey.
-            Effects.launchedEffect(notice, noticeKey, (Callback2) noticeEffect, composer);
+            Effects.launchedEffect(notice, noticeKey, (Function2) noticeEffect, composer);
             List results = ((SearchState) searchState.getValue()).results;
             String query = ((SearchState) searchState.getValue()).query;
             // The filtered list is cached, and rebuilt only when results or query change.
@@ -648,7 +650,7 @@ public abstract class ComposeUiHelpers {
                 remembered = new PdfStateLambda(27, policy, content);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeDefaults.layout(modifier, (Callback2) remembered, composer, dirty & 0xe, 0);
+            ComposeDefaults.layout(modifier, (Function2) remembered, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }

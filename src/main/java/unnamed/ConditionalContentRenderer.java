@@ -17,9 +17,9 @@ public final class ConditionalContentRenderer implements Function4 {
     public final lf2 formatter;
     public final ff2 validator;
     public final cf2 colors;
-    public final EmailFocusState focusState;
+    public final FocusRequester focusState;
 
-    public ConditionalContentRenderer(Long selection, long displayed, Function1 onSelectionChange, Function1 onDisplayedChange, uy0 calendarModel, gr4 range, lf2 formatter, ff2 validator, cf2 colors, EmailFocusState focusState) {
+    public ConditionalContentRenderer(Long selection, long displayed, Function1 onSelectionChange, Function1 onDisplayedChange, uy0 calendarModel, gr4 range, lf2 formatter, ff2 validator, cf2 colors, FocusRequester focusState) {
         this.selection = selection;
         this.displayed = displayed;
         this.onSelectionChange = onSelectionChange;

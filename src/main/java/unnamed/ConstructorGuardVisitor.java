@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 
-public final class ConstructorGuardVisitor extends Holder {
+public final class ConstructorGuardVisitor extends DescriptorVisitor {
 
     public ConstructorGuardVisitor(int i, Object object) {
         super(i, object);

@@ -20,12 +20,12 @@ public final class ContentLayoutFunction implements Function2 {
     public final ShadowSpec3 elevation;
     public final BorderSpec padding;
     public final RetryPolicy2 background;
-    public final Callback2 interaction;
+    public final Function2 interaction;
     public final int widthHint;
     public final int heightHint;
     public final int flags;
 
-    public ContentLayoutFunction(boolean showHeader, Function0 title, ComposableBlock content, ColorSource modifier, boolean enabled, Function2 icon, ShapeStyle shape, ShadowSpec2 colors, ShadowSpec3 elevation, BorderSpec padding, RetryPolicy2 background, Callback2 interaction, int widthHint, int heightHint, int flags) {
+    public ContentLayoutFunction(boolean showHeader, Function0 title, ComposableBlock content, ColorSource modifier, boolean enabled, Function2 icon, ShapeStyle shape, ShadowSpec2 colors, ShadowSpec3 elevation, BorderSpec padding, RetryPolicy2 background, Function2 interaction, int widthHint, int heightHint, int flags) {
         this.showHeader = showHeader;
         this.title = title;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
@@ -697,7 +699,7 @@ public final class CourseListLambda implements Function4 {
                 {
                     PdfState screenState = (PdfState) courseSource;
                     VoteHandler voteHandler = (VoteHandler) onClick;
-                    Callback2 callback = (Callback2) categoryTitle;
+                    Function2 callback = (Function2) categoryTitle;
                     c00 contentScope = (c00) p1;
                     af6 backStackEntry = (af6) p2;
                     un1 composer = (un1) p3;

@@ -316,7 +316,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
             }
 
             TaskScope taskScope = (TaskScope)scopeValue;
-            AnchorState modalState = ContentDrawer.rememberSheetState(true, composerImpl, 6);
+            SheetState modalState = ContentDrawer.rememberSheetState(true, composerImpl, 6);
             // The dismiss action is rebuilt only when the scope, sheet state or onClose changes.
             // Otherwise the same instance is kept across recompositions.
             boolean invalid = composerImpl.changedInstance(taskScope) | composerImpl.changed(modalState) | composerImpl.changed(onClose);

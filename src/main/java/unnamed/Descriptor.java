@@ -10,5 +10,5 @@ public interface Descriptor extends Annotated2 {
 
     Descriptor getOriginal();
 
-    Object accept(final Holder visitor, final Object data);
+    Object accept(final DescriptorVisitor visitor, final Object data);
 }

@@ -547,13 +547,13 @@ public final class DispatchFunction3 implements Function1 {
             }
             case 28: {
                EffectOwner address = (EffectOwner) payload;
-               ViewHost host = (ViewHost) argument;
+               DisposableEffectTask.DisposableScope host = (DisposableEffectTask.DisposableScope) argument;
                return new DisposeCallback(12, address);
             }
             default: {
                // Every kind not listed above lands here, including out-of-range values.
                EffectTarget addr = (EffectTarget) payload;
-               ViewHost host = (ViewHost) argument;
+               DisposableEffectTask.DisposableScope host = (DisposableEffectTask.DisposableScope) argument;
                return new DisposeCallback(14, addr);
             }
          }

@@ -279,7 +279,7 @@ public final class DispatchLambda implements Function1 {
                     LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) first;
                     LifecycleEvent lifecycleEvent = (LifecycleEvent) second;
                     od6 state = (od6) third;
-                    ViewHost viewHost = (ViewHost) obj;
+                    DisposableEffectTask.DisposableScope viewHost = (DisposableEffectTask.DisposableScope) obj;
                     LifecycleCallbackObserver lifecycleCallbackObserver = new LifecycleCallbackObserver(1, lifecycleEvent, state);
                     lifecycleOwnerHolder.getLifecycle().addObserver(lifecycleCallbackObserver);
                     return new DisposableAction(10, lifecycleOwnerHolder, lifecycleCallbackObserver);
@@ -288,7 +288,7 @@ public final class DispatchLambda implements Function1 {
                     LifecycleOwnerHolder lifecycleOwnerHolder2 = (LifecycleOwnerHolder) first;
                     LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef) second;
                     Function1 callback6 = (Function1) third;
-                    ViewHost viewHost2 = (ViewHost) obj;
+                    DisposableEffectTask.DisposableScope viewHost2 = (DisposableEffectTask.DisposableScope) obj;
                     ActivityHolder activityHolder = new ActivityHolder(0);
                     ComposeRepeater composeRepeater = new ComposeRepeater(lifecycleOwnerRef, activityHolder, callback6, 0);
                     lifecycleOwnerHolder2.getLifecycle().addObserver(composeRepeater);
@@ -530,7 +530,7 @@ public final class DispatchLambda implements Function1 {
                 case 20: {
                     ProviderSlots providerSlots = (ProviderSlots) first;
                     br8 slotEntry = (br8) third;
-                    ViewHost viewHost3 = (ViewHost) obj;
+                    DisposableEffectTask.DisposableScope viewHost3 = (DisposableEffectTask.DisposableScope) obj;
                     SlotMap slots = providerSlots.slots;
                     // A key may be registered only once. A repeat is reported, returns null and
                     // leaves the existing entry untouched.

@@ -110,7 +110,7 @@ public final class DispatchLambda6 implements Function0 {
                 ((LongStateSetter) expandTimeState).setValue(manualExpandTime);
                 return Unit.INSTANCE;
             case 5:
-                AnchorState anchorState2 = (AnchorState) this.first;
+                SheetState anchorState2 = (SheetState) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 if ((Boolean)anchorState2.stateCheck.invoke(PanelState.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 5));

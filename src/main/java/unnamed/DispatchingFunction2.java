@@ -174,7 +174,7 @@ public final class DispatchingFunction2 implements Function1 {
 					return new InitResult(7);
 				}
 				case 9:
-					return com.pspdfkit.internal.a90.a((com.pspdfkit.internal.b90) this.captured, (ViewHost) obj);
+					return com.pspdfkit.internal.a90.a((com.pspdfkit.internal.b90) this.captured, (DisposableEffectTask.DisposableScope) obj);
 				case 10:
 					return com.pspdfkit.internal.aa.a((com.pspdfkit.internal.aa) this.captured, ((Boolean) obj).booleanValue());
 				case 11:

@@ -211,7 +211,7 @@ public final class DispatchingLambda implements Function0 {
                 return ((SupabaseMarketingRepository) obj).context.getSharedPreferences("miberel_header_branding_prefs", 0);
             default:
                 // Catches every kind not listed above, including out-of-range values.
-                return Boolean.valueOf(((PanelState) ((AnchorState) obj).sheetState.currentValue.getValue()) != PanelState.Hidden);
+                return Boolean.valueOf(((PanelState) ((SheetState) obj).sheetState.currentValue.getValue()) != PanelState.Hidden);
         }
     }
 
@@ -223,7 +223,7 @@ public final class DispatchingLambda implements Function0 {
     /**
      * Always kind 6. emailFocusState and actionScope are not kept.
      */
-    public DispatchingLambda(EmailFocusState emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
+    public DispatchingLambda(FocusRequester emailFocusState, MultiTaskRunnable multiTaskRunnable, ActionScope actionScope) {
         this.kind = 6;
         this.payload = multiTaskRunnable;
     }

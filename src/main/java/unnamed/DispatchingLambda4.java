@@ -110,7 +110,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 4: {
                LifecycleOwner owner = (LifecycleOwner)first;
                NoteEditorViewModel viewModel = (NoteEditorViewModel)second;
-               ((ViewHost)param).getClass();
+               ((DisposableEffectTask.DisposableScope)param).getClass();
                NoteLifecycleObserver observer = new NoteLifecycleObserver(3, viewModel);
                owner.getLifecycle().addObserver(observer);
                return new ObserverRegistration(viewModel, owner, observer, 6);
@@ -407,7 +407,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 23: {
                View view = (View)first;
                MutableState phaseState = (MutableState)second;
-               ((ViewHost)param).getClass();
+               ((DisposableEffectTask.DisposableScope)param).getClass();
                // The screen is kept on only for an active phase that is a short or long break.
                view.setKeepScreenOn(((PomodoroPhase)phaseState.getValue()).active && (((PomodoroPhase)phaseState.getValue()).shortBreak || ((PomodoroPhase)phaseState.getValue()).longBreak));
                return new ViewDisposable(16, view);
@@ -444,7 +444,7 @@ public final class DispatchingLambda4 implements Function1 {
             case 26: {
                BackHandlerRegistry registry = (BackHandlerRegistry)first;
                OnBackHandler handler = (OnBackHandler)second;
-               ViewHost host = (ViewHost)param;
+               DisposableEffectTask.DisposableScope host = (DisposableEffectTask.DisposableScope)param;
                // The handler is registered immediately. The returned DisposableAction keeps both
                // the registry and the handler.
                registry.register(handler);

@@ -1102,10 +1102,10 @@ public abstract class GroupPostComponents {
             Composer.Companion.getClass();
             ConstantObject empty = ComposerCompanion.empty;
             if (expanded$delegate == empty) {
-                expanded$delegate = new EmailFocusState();
+                expanded$delegate = new FocusRequester();
                 $composer.updateRememberedValue(expanded$delegate);
             }
-            EmailFocusState expanded$delegate2 = (EmailFocusState) expanded$delegate;
+            FocusRequester expanded$delegate2 = (FocusRequester) expanded$delegate;
             Object focusEffect = $composer.rememberedValue();
             if (focusEffect == empty) {
                 focusEffect = new FocusLambda(expanded$delegate2, null, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
@@ -746,7 +748,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(value2);
             }
             // The playback effect restarts when the URI, looping or speed changes.
-            ComposeEffects.launchedEffect(uri, loopingKey, speedKey, (Callback2) value2, composerImpl);
+            ComposeEffects.launchedEffect(uri, loopingKey, speedKey, (Function2) value2, composerImpl);
             boolean b4 = composerImpl.changedInstance(player) | composerImpl.changedInstance(lifecycleOwner);
             Object value3 = composerImpl.rememberedValue();
             if (b4 || value3 == empty) {

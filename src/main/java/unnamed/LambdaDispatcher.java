@@ -32,7 +32,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (this.caseId) {
             case 0:
                 // Cases 0 and 1 ignore arg1 and read only the state in arg2.
-                return ((AnchorState) arg2).getCurrentAnchor();
+                return ((SheetState) arg2).getCurrentAnchor();
             case 1:
                 return ((DismissState) arg2).getCurrentValue();
             // The integer argument is only unboxed. The flags passed on come from changedFlags(1),

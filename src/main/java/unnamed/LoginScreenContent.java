@@ -69,7 +69,7 @@ public final class LoginScreenContent implements Function3 {
      */
     public LoginScreenContent(ChatTheme theme, Function0 onLogin, Function0 onRegister,
             Function0 onGoogleLogin, Function0 onFacebookLogin, LoginViewModel viewModel,
-            EmailFocusState emailFocus, DocumentUiState documentUiState,
+            FocusRequester emailFocus, DocumentUiState documentUiState,
             od6 uiState, od6 passwordVisible, Function0 onForgotPassword,
             od6 rememberMe, Function0 onPrivacyClick, Function0 onTermsClick,
             od6 showMessage, od6 message) {
@@ -141,7 +141,7 @@ public final class LoginScreenContent implements Function3 {
                 Function0 googleLogin = (Function0) rawOnGoogleLogin;
                 Function0 facebookLogin = (Function0) rawOnFacebookLogin;
                 LoginViewModel loginViewModel = (LoginViewModel) rawViewModel;
-                EmailFocusState emailFocusState = (EmailFocusState) rawEmailFocus;
+                FocusRequester emailFocusState = (FocusRequester) rawEmailFocus;
                 DocumentUiState uiStateKeys = (DocumentUiState) rawDocumentUiState;
                 Function0 forgotPassword = (Function0) rawOnForgotPassword;
                 Function0 privacyClick = (Function0) rawOnPrivacyClick;

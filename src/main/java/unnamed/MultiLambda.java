@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Pair;
@@ -280,7 +282,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ReadableState readableState = (ValueState) this.first;
-                Callback2 itemContent = (Callback2) this.second;
+                Function2 itemContent = (Function2) this.second;
                 ListScope listScope = (ListScope) obj;
                 FilterState filterState = (FilterState) readableState.getValue();
                 List items = (List) filterState.groups.get(filterState.selectedKey);
@@ -318,7 +320,7 @@ public final class MultiLambda implements Function1 {
             case 17:
                 return UtilsKt.b((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
             case 18:
-                Callback2 authorCallback = (Callback2) this.first;
+                Function2 authorCallback = (Function2) this.first;
                 CommentAuthorInfo authorInfo = (CommentAuthorInfo) this.second;
                 String str = (String) obj;
                 str.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -758,7 +760,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             impl.updateRemembered(collect);
             collectValue = collect;
         }
-        Callback2 block = (Callback2) collectValue;
+        Function2 block = (Function2) collectValue;
         // The state holder is created once from initial. A different initial passed later is
         // ignored for as long as this slot lives.
         Object stateValue = impl.remembered();
@@ -778,7 +780,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             effectValue = new ScopeChanged(block, state, null, 2);
             impl.updateRemembered(effectValue);
         }
-        ChipStyle.launchEffect(effectKeys, (Callback2) effectValue, impl);
+        ChipStyle.launchEffect(effectKeys, (Function2) effectValue, impl);
         return state;
     }
 
@@ -1268,7 +1270,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
     }
 
-    public static final void LinkBlockCard(NoteBlockLink link, boolean editing, Callback2 onChange, Modifier2 modifier,
+    public static final void LinkBlockCard(NoteBlockLink link, boolean editing, Function2 onChange, Modifier2 modifier,
             ComposerContract composer, int changed) {
         link.getClass();
         String title = link.title;

@@ -22,7 +22,7 @@ public final class ObserverEffect extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ViewHost scope = (ViewHost) obj;
+        DisposableEffectTask.DisposableScope scope = (DisposableEffectTask.DisposableScope) obj;
 
         af6 host = this.host;
         LifecycleItemsObserver observer = new LifecycleItemsObserver(host, items, enabled);

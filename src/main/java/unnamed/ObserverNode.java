@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObserverNode extends ModifierNode implements NodeObserver {
-	public EmailFocusState observerHost;
+	public FocusRequester observerHost;
 
 	@Override
 	public final void onAttach() {

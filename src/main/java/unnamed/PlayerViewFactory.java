@@ -67,8 +67,8 @@ public final class PlayerViewFactory implements Function1 {
                 }
                 return unit;
             case 4:
-                ((ViewHost) obj).getClass();
-                // Kinds 4, 7, 8 and 10 only null-check the ViewHost argument and return a new
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
+                // Kinds 4, 7, 8 and 10 only null-check the DisposableEffect scope argument and return a new
                 // SeekCallback sharing this player. They differ only in the number passed with it
                 // (0 to 3).
                 return new SeekCallback(exoPlayer, 0);
@@ -95,10 +95,10 @@ public final class PlayerViewFactory implements Function1 {
                 }
                 return unit;
             case 7:
-                ((ViewHost) obj).getClass();
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
                 return new SeekCallback(exoPlayer, 1);
             case 8:
-                ((ViewHost) obj).getClass();
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
                 return new SeekCallback(exoPlayer, 2);
             case 9:
                 Context context3 = (Context) obj;
@@ -111,7 +111,7 @@ public final class PlayerViewFactory implements Function1 {
                 playerView3.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 return playerView3;
             case 10:
-                ((ViewHost) obj).getClass();
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
                 return new SeekCallback(exoPlayer, 3);
             case 11:
                 Context context4 = (Context) obj;

@@ -16,7 +16,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
     @JvmField val variant: Int
     @JvmField val items: List<*>
     @JvmField val extra: Any?
-    @JvmField val pairCallback: Callback2<*, *, *>
+    @JvmField val pairCallback: Function2<*, *, *>
     @JvmField val secondCallback: CallbackBase<*>
     @JvmField val thirdCallback: CallbackBase<*>
     @JvmField val firstHandler: Function1<*, *>
@@ -26,15 +26,15 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
     @JvmField val thirdState: MutableValue<*>
 
     /**
-     * Builds variant 1. secondCallback and thirdCallback must be Callback2 here because the row
+     * Builds variant 1. secondCallback and thirdCallback must be Function2 here because the row
      * branch casts them that way, while variant 0 casts them to Function1.
      */
     constructor(
         items: ArrayList<*>,
         title: String,
-        pairCallback: Callback2<*, *, *>,
-        secondCallback: Callback2<*, *, *>,
-        thirdCallback: Callback2<*, *, *>,
+        pairCallback: Function2<*, *, *>,
+        secondCallback: Function2<*, *, *>,
+        thirdCallback: Function2<*, *, *>,
         firstHandler: Function1<*, *>,
         secondHandler: Function1<*, *>,
         firstState: MutableValue<*>,
@@ -215,8 +215,8 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
                 val index = (p2 as Number).toInt()
                 val composer = p3 as ComposeContext
                 val changedFlags = (p4 as Number).toInt()
-                val onThird = thirdCallback as Callback2<*, *, *>
-                val onSecond = secondCallback as Callback2<*, *, *>
+                val onThird = thirdCallback as Function2<*, *, *>
+                val onSecond = secondCallback as Function2<*, *, *>
                 var dirty: Int
                 if ((changedFlags and 6) == 0) {
                     dirty = changedFlags or (if ((composer as ComposeContextImpl).changed(scope)) 4 else 2)
@@ -337,7 +337,7 @@ class PostListItemContent : ItemContentFunction<Any?, Any?, Any?, Any?, Any?> {
         secondHandler: Function1<*, *>,
         secondCallback: Function1<*, *>,
         thirdCallback: Function1<*, *>,
-        pairCallback: Callback2<*, *, *>,
+        pairCallback: Function2<*, *, *>,
         firstState: MutableValue<*>,
         secondState: MutableValue<*>,
         thirdState: MutableValue<*>

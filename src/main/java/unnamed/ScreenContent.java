@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
 	 * reads its length. The eighth slot is the placeholder, the sixth the clear action and the
 	 * second the search callback.
 	 */
-	public ScreenContent(ChatTheme theme, KeyboardController viewModel, Function0 onBack, EmailFocusState focusState, String title, Function1 onClick, Function0 onRetry, String subtitle) {
+	public ScreenContent(ChatTheme theme, KeyboardController viewModel, Function0 onBack, FocusRequester focusState, String title, Function1 onClick, Function0 onRetry, String subtitle) {
 		this.kind = 1;
 		this.first = theme;
 		this.fourth = viewModel;
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
 	/**
 	 * Kind 4 passes its slots straight to ChipRow.content. The first slot must be a Long.
 	 */
-	public ScreenContent(Long playerViewProvider, Function1 onBack, TimeSelection controlsTimeoutMs, RangeSource onToggleControls, ChipSource autoHideControls, ChipSource2 aspectRatio, ChipSource3 logTag, EmailFocusState focusState, int i) {
+	public ScreenContent(Long playerViewProvider, Function1 onBack, TimeSelection controlsTimeoutMs, RangeSource onToggleControls, ChipSource autoHideControls, ChipSource2 aspectRatio, ChipSource3 logTag, FocusRequester focusState, int i) {
 		this.kind = 4;
 		this.first = playerViewProvider;
 		this.seventh = onBack;
@@ -442,7 +442,7 @@ public final class ScreenContent implements Function2 {
 				ChatTheme chatTheme = (ChatTheme) first;
 				KeyboardController keyboardController = (KeyboardController) fourth;
 				Function0 onSearch = (Function0) second;
-				EmailFocusState focusState = (EmailFocusState) fifth;
+				FocusRequester focusState = (FocusRequester) fifth;
 				String query = (String) third;
 				Function1 onQueryChange = (Function1) seventh;
 				Function0 onClear = (Function0) sixth;
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function2 {
 				ChipSource chipSource = (ChipSource) fourth;
 				ChipSource2 chipSource2 = (ChipSource2) fifth;
 				ChipSource3 chipSource3 = (ChipSource3) sixth;
-				EmailFocusState focusState = (EmailFocusState) eighth;
+				FocusRequester focusState = (FocusRequester) eighth;
 				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				ChipRow.content(playerViewProvider, onBack, timeSelection, rangeSource, chipSource, chipSource2, chipSource3, focusState, composer, AppUtilsKt.refreshChangedFlags(1));

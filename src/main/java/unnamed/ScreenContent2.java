@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.auth.UserRole;
@@ -71,21 +73,21 @@ public final class ScreenContent2 implements Function4 {
                         pairValue = new ControllerPairAction(controller, onChange, 2);
                         runtime.updateRememberedValue(pairValue);
                     }
-                    Callback2 pairAction = (Callback2) pairValue;
+                    Function2 pairAction = (Function2) pairValue;
                     boolean firstInputChanged = runtime.changedInstance(controller);
                     Object firstInputValue = runtime.rememberedValue();
                     if (firstInputChanged || firstInputValue == empty) {
                         firstInputValue = new ControllerInputAction(controller, 8);
                         runtime.updateRememberedValue(firstInputValue);
                     }
-                    Callback2 firstInput = (Callback2) firstInputValue;
+                    Function2 firstInput = (Function2) firstInputValue;
                     boolean secondInputChanged = runtime.changedInstance(controller);
                     Object secondInputValue = runtime.rememberedValue();
                     if (secondInputChanged || secondInputValue == empty) {
                         secondInputValue = new ControllerInputAction(controller, 9);
                         runtime.updateRememberedValue(secondInputValue);
                     }
-                    Callback2 secondInput = (Callback2) secondInputValue;
+                    Function2 secondInput = (Function2) secondInputValue;
                     boolean firstClickChanged = runtime.changedInstance(controller);
                     Object firstClickValue = runtime.rememberedValue();
                     if (firstClickChanged || firstClickValue == empty) {
@@ -197,7 +199,7 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 2:
                 {
-                    Callback2 onCreate = (Callback2) first;
+                    Function2 onCreate = (Function2) first;
                     Function0 onDismiss = (Function0) second;
                     MutableValue groupName = (MutableValue) third;
                     List members = (List) fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
@@ -107,7 +109,7 @@ public final class ScreenContent7 implements Function4 {
                         retryAction = new MethodRef(0, librarySearchViewModel, LibrarySearchViewModel.class, "retry", "retry()V", 0, 28);
                         composerImpl.m0(retryAction);
                     }
-                    FillKt.H((Callback2) ((ReferenceFunction) retryAction), null, false, null, null, null, Ui.P, composerImpl, 805306368, 510);
+                    FillKt.H((Function2) ((ReferenceFunction) retryAction), null, false, null, null, null, Ui.P, composerImpl, 805306368, 510);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else if (resultWrapper instanceof ResultLoading) {
@@ -269,7 +271,7 @@ public final class ScreenContent7 implements Function4 {
                 AppColors appColors = (AppColors) sourceValue;
                 String str2 = (String) extraValue;
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                Callback2 action = (Callback2) second;
+                Function2 action = (Function2) second;
                 ComposerScope composerScope2 = (ComposerScope) composer;
                 // The layout runs only when the flags permit it. Otherwise the else branch at the
                 // end runs instead.
@@ -349,7 +351,7 @@ public final class ScreenContent7 implements Function4 {
                     }
                     // The label also receives the trigger flag, so it can reflect the state that
                     // disables the button.
-                    ComposeUtils.a((Callback2) onButtonClick, buttonModifier, enabled, null, colors, null, null, null, ComposableFactory.C(-1612542464, new ButtonLabel(2, appColors, isTrigger), composerImpl), composerImpl, 805306368, 488);
+                    ComposeUtils.a((Function2) onButtonClick, buttonModifier, enabled, null, colors, null, null, null, ComposableFactory.C(-1612542464, new ButtonLabel(2, appColors, isTrigger), composerImpl), composerImpl, 805306368, 488);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();

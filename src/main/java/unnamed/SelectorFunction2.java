@@ -66,10 +66,10 @@ public final class SelectorFunction2 implements Function1 {
             // Returns a new ViewHostAction rather than invoking the callback. 1 and 2 pick its
             // variant.
             case 7:
-                ((ViewHost) obj).getClass();
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
                 return new ViewHostAction(1, callback);
             case 8: {
-                ((ViewHost) obj).getClass();
+                ((DisposableEffectTask.DisposableScope) obj).getClass();
                 return new ViewHostAction(2, callback);
             }
             case 9:

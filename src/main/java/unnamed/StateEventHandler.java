@@ -52,7 +52,7 @@ public final class StateEventHandler implements Function1 {
                 secureCommentViewModel.dispatch(new DeleteCommentAction(str2));
                 return unit;
             case 6:
-                ViewHost viewHost = (ViewHost) t;
+                DisposableEffectTask.DisposableScope viewHost = (DisposableEffectTask.DisposableScope) t;
                 viewHost.getClass();
                 // Returns a DisposeAction on the view model instead of dispatching; the view host
                 // is only checked for null.

@@ -67,7 +67,7 @@ public final class StateUpdater implements Function1 {
                 SelectionSink.accept(str4);
                 return unit;
             case 5:
-                ViewHost viewHost = (ViewHost) obj;
+                DisposableEffectTask.DisposableScope viewHost = (DisposableEffectTask.DisposableScope) obj;
                 viewHost.getClass();
                 od6 mutableState2 = (od6) firstState;
                 od6 mutableState3 = (od6) secondState;
@@ -88,7 +88,7 @@ public final class StateUpdater implements Function1 {
                 SelectionSink.accept(str6);
                 return unit;
             default:
-                ViewHost viewHost2 = (ViewHost) obj;
+                DisposableEffectTask.DisposableScope viewHost2 = (DisposableEffectTask.DisposableScope) obj;
                 viewHost2.getClass();
                 ExoPlayer exoPlayer = (ExoPlayer) ((od6) firstState).getValue();
                 if (exoPlayer == null) {

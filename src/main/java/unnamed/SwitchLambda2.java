@@ -230,7 +230,7 @@ public final class SwitchLambda2 implements Function1 {
             case 5:
                 final List catalogItems = (List) first;
                 ChatTheme theme3 = (ChatTheme) second;
-                Callback2 callback = (Callback2) fourth;
+                Function2 callback = (Function2) fourth;
                 final od6 state4 = (od6) third;
                 ComposeScope2 composeScope25 = (ComposeScope2) obj;
                 composeScope25.getClass();

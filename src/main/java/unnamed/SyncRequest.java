@@ -10,14 +10,14 @@ public final class SyncRequest implements Function2 {
     public final CursorSpec cursor;
     public final Function1 onFailure;
     public final Function1 onSuccess;
-    public final EmailFocusState scheduler;
+    public final FocusRequester scheduler;
     public final Long ownerId;
     public final BackoffSpec backoff;
     public final RetrySpec retryPolicy;
     public final int limit;
     public final long timestamp;
 
-    public SyncRequest(Long l, long j, int i, Function1 onSuccess, Function1 onFailure, uy0 filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, EmailFocusState scheduler, int i2) {
+    public SyncRequest(Long l, long j, int i, Function1 onSuccess, Function1 onFailure, uy0 filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, FocusRequester scheduler, int i2) {
         this.ownerId = l;
         this.timestamp = j;
         this.limit = i;
