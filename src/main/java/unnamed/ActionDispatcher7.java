@@ -281,14 +281,14 @@ public final class ActionDispatcher7 implements Function0 {
             case 8:
                 NoteFilter filter = (NoteFilter) this.primary;
                 Function3 onFilterSelected = (Function3) this.secondary;
-                NoteState uiState = (NoteState) this.quaternary;
+                RichTextState uiState = (RichTextState) this.quaternary;
                 od6 selectedFilter = (od6) this.tertiary;
                 selectedFilter.setValue(filter);
                 onFilterSelected.invoke(uiState.firstText(), uiState.secondText(), filter);
                 return Unit.INSTANCE;
             case 9:
                 Callback5 onContentManuallyLoaded = (Callback5) this.primary;
-                NoteState notesUiState = (NoteState) this.secondary;
+                RichTextState notesUiState = (RichTextState) this.secondary;
                 od6 contentManuallyLoadedThis = (od6) this.quaternary;
                 LazyValue3 contentTitle = (od6) this.tertiary;
                 // The flag is flipped first, so the callback receives the new value.
@@ -448,8 +448,8 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 Callback5 callback2 = (Callback5) this.primary;
-                NoteState callbackState = (NoteState) this.secondary;
-                NoteState callbackStateState = (NoteState) this.quaternary;
+                RichTextState callbackState = (RichTextState) this.secondary;
+                RichTextState callbackStateState = (RichTextState) this.quaternary;
                 od6 callbackBoolean = (od6) this.tertiary;
                 // The flag is flipped before the callback, so the callback receives the new value.
                 boolean toggled = !(Boolean) callbackBoolean.getValue();

@@ -160,7 +160,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) this.receiver;
                 ComposeHost composeHost = noteEditorViewModel2.sheetState;
                 MutableStateFlow mutableStateFlow5 = (MutableStateFlow) composeHost.formatting;
-                NoteState noteState = (NoteState) composeHost.noteState;
+                RichTextState noteState = (RichTextState) composeHost.noteState;
                 // With no note state, every tool event is ignored and Unit is still returned.
                 if (noteState != null) {
                     if (noteToolEvent instanceof ResetTextColorAction) {

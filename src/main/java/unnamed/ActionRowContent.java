@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class ActionRowContent implements Function3 {
     public final int index;
     public final boolean visible;
-    public final NoteState noteState;
+    public final RichTextState noteState;
     public final Function1 onClick;
 
     /**
      * Any index other than 0 takes the default branch of invoke.
      */
-    public ActionRowContent(boolean z, NoteState noteState, Function1 function0, int i2) {
+    public ActionRowContent(boolean z, RichTextState noteState, Function1 function0, int i2) {
         this.index = i2;
         visible = z;
         this.noteState = noteState;
@@ -128,7 +128,7 @@ public final class ActionRowContent implements Function3 {
                     // remembered under a fixed key per variant.
                     SolidBrush cursorBrush = new SolidBrush(AppUiUtils2.getLocalColors(composer).accentColor);
                     ComposableContent decoration = UiHelpersKt.rememberSlot(1099427820, new NoteContentLambda(noteState, 1), composer);
-                    NoteStateCompanion companion = NoteState.Companion;
+                    RichTextStateCompanion companion = RichTextState.Companion;
                     CloseHelper.textField(noteState, listenerModifier, false, textStyle, null, null, 0, 0, 0, null, null, cursorBrush, decoration, composer, 8);
                     // false closes the replace group.
                     composerImpl.endGroup(false);
@@ -136,7 +136,7 @@ public final class ActionRowContent implements Function3 {
                     composerImpl.startReplaceGroup(-1759875718);
                     ColorSource textModifier = Modifiers.fillWidth(xmlDeclHandler, 1.0f);
                     TextStyleSpec textStyle = TextStyleSpec.copyOf(AppUiUtils2.getLocalTextStyle(composer).bodyStyle, AppUiUtils2.getLocalColors(composer).textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
-                    NoteStateCompanion companion = NoteState.Companion;
+                    RichTextStateCompanion companion = RichTextState.Companion;
                     GridIconHolder.text(noteState, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, textStyle, null, composer, 56, 196604);
                     composerImpl.endGroup(false);
                 }
@@ -230,14 +230,14 @@ public final class ActionRowContent implements Function3 {
                     TextStyleSpec textStyle2 = TextStyleSpec.copyOf(AppUiUtils2.getLocalTextStyle(composer2).bodyStyle, AppUiUtils2.getLocalColors(composer2).textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
                     SolidBrush cursorBrush2 = new SolidBrush(AppUiUtils2.getLocalColors(composer2).accentColor);
                     ComposableContent decoration2 = UiHelpersKt.rememberSlot(-56930714, new NoteContentLambda(noteState, 3), composer2);
-                    NoteStateCompanion companion2 = NoteState.Companion;
+                    RichTextStateCompanion companion2 = RichTextState.Companion;
                     CloseHelper.textField(noteState, listenerModifier2, false, textStyle2, null, null, 0, 0, 0, null, null, cursorBrush2, decoration2, composer2, 8);
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.startReplaceGroup(-62051514);
                     ColorSource textModifier2 = Modifiers.fillWidth(xmlDeclHandler2, 1.0f);
                     TextStyleSpec textStyle2 = TextStyleSpec.copyOf(AppUiUtils2.getLocalTextStyle(composer2).bodyStyle, AppUiUtils2.getLocalColors(composer2).textColor, 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
-                    NoteStateCompanion companion2 = NoteState.Companion;
+                    RichTextStateCompanion companion2 = RichTextState.Companion;
                     GridIconHolder.text(noteState, textModifier2, 0L, 0L, 0L, 0L, 0, false, 0, null, null, textStyle2, null, composer2, 56, 196604);
                     composerImpl2.endGroup(false);
                 }

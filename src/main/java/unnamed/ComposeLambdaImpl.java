@@ -49,7 +49,7 @@ public final class ComposeLambdaImpl implements Function3 {
     }
 
     private final Object renderNotesPlaceholder(Object scope, Object composer, Object changed) {
-        NoteState noteState = (NoteState) this.state;
+        RichTextState noteState = (RichTextState) this.state;
         NotesFlags notesFlags = (NotesFlags) this.callback;
         Function2 content = (Function2) scope;
         ComposerScope composerScope = (ComposerScope) composer;

@@ -45,7 +45,7 @@ public final class DispatchingFunction implements Function1 {
         int index = this.index;
         switch (kind) {
             case 0: {
-                final NoteState noteState = (NoteState) target;
+                final RichTextState noteState = (RichTextState) target;
                 final AnimatedFloat rendererKeyState = noteState.rendererKeyState;
                 final AccountInfo accountInfo = (AccountInfo) o;
                 // getClass() only forces a NullPointerException on a null argument.
@@ -206,7 +206,7 @@ public final class DispatchingFunction implements Function1 {
                                 }
                             }
                             else {
-                                NoteState.replaceSpan(noteState, span, prefix, insertion, suffix, max, charStyle, mergeTextStyles, 128);
+                                RichTextState.replaceSpan(noteState, span, prefix, insertion, suffix, max, charStyle, mergeTextStyles, 128);
                             }
                         } else {
                             // With no span to extend, the text becomes a new span at the end of

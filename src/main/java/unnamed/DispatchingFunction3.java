@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -57,11 +59,11 @@ public final class DispatchingFunction3 implements Function1 {
             case 2:
                 return ContentNegotiationKt.a((ClientPluginBuilder) obj);
             case 3:
-                FlagsState flagsState = (FlagsState) obj;
+                JsonBuilder flagsState = (JsonBuilder) obj;
                 // getClass() works as a null check, so a null argument throws before any flag is
                 // written.
                 flagsState.getClass();
-                flagsState.enabled = true;
+                flagsState.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 4:
                 return CookieDateParser.h((Character) obj);

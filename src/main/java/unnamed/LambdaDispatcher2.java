@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import com.miberel.edu.core.network.di.NetworkModule;
 import com.miberel.edu.core.network.model.NetworkCommunityKt;
 import com.miberel.edu.core.network.model.NetworkGroupModelsKt;
@@ -47,13 +49,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 ResultWrapper v7Result = (ResultWrapper) arg;
                 return v7Result.value;
             case 4:
-                return NetworkCommunityKt.configureJson((FlagsState) arg);
+                return NetworkCommunityKt.configureJson((JsonBuilder) arg);
             case 5:
-                return NetworkGroupModelsKt.configureJson((FlagsState) arg);
+                return NetworkGroupModelsKt.configureJson((JsonBuilder) arg);
             case 6:
                 return NetworkModule.configureAuth((AuthConfig) arg);
             case 7:
-                return NetworkModule.configureClientOptions((FlagsState) arg);
+                return NetworkModule.configureClientOptions((JsonBuilder) arg);
             case 8:
                 // A null callback makes this a no-op.
                 DispatchingLambda dispatching = ((CallbackHolder) arg).callback;
@@ -126,9 +128,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 async.overrideApplied = true;
                 return result;
             case 19:
-                FlagsState json = (FlagsState) arg;
+                JsonBuilder json = (JsonBuilder) arg;
                 json.getClass();
-                json.enabled = true;
+                json.setIgnoreUnknownKeys(true);
                 return result;
             case 20:
                 SeekState seekState3 = (SeekState) arg;

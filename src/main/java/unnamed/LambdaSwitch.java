@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -206,10 +208,10 @@ public final class LambdaSwitch implements Function1 {
                         statement.close();
                     }
                 case 9:
-                    FlagsState flagsState = (FlagsState) obj;
+                    JsonBuilder flagsState = (JsonBuilder) obj;
                     flagsState.getClass();
                     // Mutates the passed state in place; the only result is unit.
-                    flagsState.enabled = true;
+                    flagsState.setIgnoreUnknownKeys(true);
                     return unit;
                 case 10:
                     CommunityGroup communityGroup = (CommunityGroup) obj;

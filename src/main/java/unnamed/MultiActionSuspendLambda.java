@@ -107,9 +107,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             case 6:
                 return new MultiActionSuspendLambda(6, continuation, (AccountHelper) this.subject, (NavigatorHolder) this.captured);
             case 7:
-                return new MultiActionSuspendLambda(7, continuation, (HintBlock) this.subject, (NoteState) this.captured);
+                return new MultiActionSuspendLambda(7, continuation, (HintBlock) this.subject, (RichTextState) this.captured);
             case 8:
-                return new MultiActionSuspendLambda(8, continuation, (StepBlock) this.subject, (NoteState) this.captured);
+                return new MultiActionSuspendLambda(8, continuation, (StepBlock) this.subject, (RichTextState) this.captured);
             case 9:
                 return new MultiActionSuspendLambda(9, continuation, (CommunityViewModel) this.subject, (String) this.captured);
             case 10: {
@@ -384,7 +384,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ((AccountHelper) this.subject).applyNavigation(((NavigatorCallback) ((NavigatorHolder) this.captured).state.callback).getResult());
                     return Unit.INSTANCE;
                 case 7: {
-                    NoteState noteState = (NoteState) this.captured;
+                    RichTextState noteState = (RichTextState) this.captured;
                     ResultKt.throwOnFailure(result);
                     HintBlock hintBlock = (HintBlock) this.subject;
                     String primary = hintBlock.primary;
@@ -399,7 +399,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    NoteState noteState = (NoteState) this.captured;
+                    RichTextState noteState = (RichTextState) this.captured;
                     ResultKt.throwOnFailure(result);
                     StepBlock stepBlock = (StepBlock) this.subject;
                     String primary = stepBlock.descriptionRich;

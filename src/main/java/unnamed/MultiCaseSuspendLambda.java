@@ -139,10 +139,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return lambda;
           }
           case 1 -> {
-              return new MultiCaseSuspendLambda((NoteState) this.receiver, (HintBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
+              return new MultiCaseSuspendLambda((RichTextState) this.receiver, (HintBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
           }
           case 2 -> {
-              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (NoteState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
+              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (RichTextState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
           }
           case 3 -> {
               MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((SharedState) this.firstArg, (UpdateSource) this.secondArg, (EventSource) this.thirdArg, completion, 3);
@@ -179,10 +179,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ReaderSession) this.receiver, completion);
           }
           case 13 -> {
-              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (NoteState) this.firstArg, (NoteState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
+              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (RichTextState) this.firstArg, (RichTextState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
           }
           case 14 -> {
-              return new MultiCaseSuspendLambda((NoteState) this.receiver, (LinkBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
+              return new MultiCaseSuspendLambda((RichTextState) this.receiver, (LinkBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
           }
           case 15 -> {
               return new MultiCaseSuspendLambda((LottieComposition) this.receiver, (Context) this.thirdArg, (String) this.firstArg, (String) this.secondArg, completion);
@@ -391,7 +391,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 1 -> {
                ResultKt.throwOnFailure(obj);
-               NoteState state = (NoteState) this.receiver;
+               RichTextState state = (RichTextState) this.receiver;
                String secondary = state.secondaryText();
                String primary = state.primaryText();
                HintBlock hint = (HintBlock) this.firstArg;
@@ -406,7 +406,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                ResultKt.throwOnFailure(obj);
                ProfileAction action = (ProfileAction) this.receiver;
                String value = (String) ((MutableState) this.secondArg).getValue();
-               NoteState state = (NoteState) this.firstArg;
+               RichTextState state = (RichTextState) this.firstArg;
                String primary = state.primaryText();
                String secondary = state.secondaryText();
                Boolean flag = (Boolean) ((MutableState) this.thirdArg).getValue();
@@ -738,8 +738,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 13 -> {
                ResultKt.throwOnFailure(obj);
                ProfileAction action = (ProfileAction) this.receiver;
-               NoteState first = (NoteState) this.firstArg;
-               NoteState second = (NoteState) this.secondArg;
+               RichTextState first = (RichTextState) this.firstArg;
+               RichTextState second = (RichTextState) this.secondArg;
                Boolean flag = (Boolean) ((MutableState) this.thirdArg).getValue();
                action.invoke(first.primaryText(), first.secondaryText(), second.primaryText(), second.secondaryText(), flag);
                return Unit.INSTANCE;
@@ -747,7 +747,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
           case 14 -> {
               ResultKt.throwOnFailure(obj);
 
-              NoteState y = (NoteState) this.receiver;
+              RichTextState y = (RichTextState) this.receiver;
               String secondary = y.secondaryText();
               String primary = y.primaryText();
               LinkBlock link = (LinkBlock) this.firstArg;

@@ -112,7 +112,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return ResultBox.box(result);
             case 7:
-                NoteState linkNoteState = (NoteState) captured;
+                RichTextState linkNoteState = (RichTextState) captured;
                 ResultKt.throwOnFailure(result);
                 LinkBlock linkBlock = (LinkBlock) this.receiver;
                 String linkPreferredText = linkBlock.richContent;
@@ -127,7 +127,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 16:
-                NoteState noteState = (NoteState) captured;
+                RichTextState noteState = (RichTextState) captured;
                 ResultKt.throwOnFailure(result);
                 TextBlock textBlock = (TextBlock) this.receiver;
                 String preferredText = textBlock.richContent;
@@ -139,7 +139,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 17:
-                NoteState tipNoteState = (NoteState) captured;
+                RichTextState tipNoteState = (RichTextState) captured;
                 ResultKt.throwOnFailure(result);
                 NoteTipBlock noteTipBlock = (NoteTipBlock) this.receiver;
                 String tipPreferredText = noteTipBlock.richContent;
@@ -374,7 +374,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 6:
                 return new SuspendTaskLambda(6, continuation, (DispatcherHolder) this.receiver, (List) this.captured);
             case 7:
-                return new SuspendTaskLambda(7, continuation, (LinkBlock) this.receiver, (NoteState) this.captured);
+                return new SuspendTaskLambda(7, continuation, (LinkBlock) this.receiver, (RichTextState) this.captured);
             case 8:
                 return new SuspendTaskLambda(8, continuation, (Function0) this.receiver, (qo9) this.captured);
             case 9:
@@ -394,9 +394,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 15:
                 return new SuspendTaskLambda(15, continuation, (yg5) this.receiver, (od6) this.captured);
             case 16:
-                return new SuspendTaskLambda(16, continuation, (TextBlock) this.receiver, (NoteState) this.captured);
+                return new SuspendTaskLambda(16, continuation, (TextBlock) this.receiver, (RichTextState) this.captured);
             case 17:
-                return new SuspendTaskLambda(17, continuation, (NoteTipBlock) this.receiver, (NoteState) this.captured);
+                return new SuspendTaskLambda(17, continuation, (NoteTipBlock) this.receiver, (RichTextState) this.captured);
             case 18:
                 SuspendTaskLambda themeTask = new SuspendTaskLambda(18, continuation, (ThemeMode) this.captured);
                 themeTask.receiver = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -241,7 +243,7 @@ public final class SwitchFunction2 implements Function1 {
                     String result2 = sb.toString();
                     return result2;
                 case 28:
-                    FlagsState flagsState = (FlagsState) input;
+                    JsonBuilder flagsState = (JsonBuilder) input;
                     return JsonSupportKt.a(flagsState);
                 default:
                     UploadOptionBuilder uploadOptionBuilder = (UploadOptionBuilder) input;

@@ -108,7 +108,7 @@ public final class SwitchLambda2 implements Function1 {
         this.second = widthProvider;
     }
 
-    public SwitchLambda2(Function1 onPageChanged, Function2 onHighlight, Function0 onTap, NoteState noteState) {
+    public SwitchLambda2(Function1 onPageChanged, Function2 onHighlight, Function0 onTap, AnnotationViewState noteState) {
         this.kind = 3;
         this.third = onPageChanged;
         this.first = onHighlight;
@@ -193,7 +193,7 @@ public final class SwitchLambda2 implements Function1 {
                 Function1 onPageChanged = (Function1) third;
                 Function2 onHighlight = (Function2) first;
                 Function0 onTap = (Function0) fourth;
-                NoteState state3 = (NoteState) second;
+                AnnotationViewState state3 = (AnnotationViewState) second;
                 AnnotationView applyAndroidView = (AnnotationView) obj;
                 applyAndroidView.getClass();
                 // The listeners are attached before the annotations and highlighting are applied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
@@ -62,7 +64,7 @@ public final class SwitchLambda3 implements Function1 {
                     return model.categoryId;
                 }
                 case 2 -> {
-                    return SettingsSessionManagerKt.a((FlagsState) input);
+                    return SettingsSessionManagerKt.a((JsonBuilder) input);
                 }
                 case 3 -> {
                     PanelState panelState = (PanelState) input;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import io.github.jan.supabase.UtilsKt;
 import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.UserAgentConfig;
@@ -32,7 +34,7 @@ public final class ValueConverter implements Function1 {
             case 2:
                 return UserAgentKt.b((UserAgentConfig) obj);
             case 3:
-                return UtilsKt.a((FlagsState) obj);
+                return UtilsKt.a((JsonBuilder) obj);
             case 4:
                 return io.github.jan.supabase.auth.UtilsKt.a((UserSession) obj);
             case 5:
