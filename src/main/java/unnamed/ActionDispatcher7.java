@@ -271,7 +271,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // From Expanded, when a partially expanded anchor exists, the sheet steps down and
                 // does not dismiss. Otherwise it hides, and onDismissRequest goes to the
                 // completion handler.
-                if (anchorState2.currentValue() == PanelState.Expanded && anchorState2.anchoredState.anchors().hasAnchor(PanelState.PartiallyExpanded)) {
+                if (anchorState2.currentValue() == PanelState.Expanded && anchorState2.hasAnchor(PanelState.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 0));
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableLaunchBlock(animatableState, null, 0));
                 } else {

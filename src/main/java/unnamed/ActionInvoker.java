@@ -11,7 +11,6 @@ import com.miberel.edu.core.model.course.CourseReview;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,9 +56,9 @@ public final class ActionInvoker implements Function0 {
     /**
      * Kind is fixed at 7, which reaches the default branch of invoke().
      */
-    public ActionInvoker(Set set, Function0 function0, Function0 function02, Function1 callback, boolean z) {
+    public ActionInvoker(boolean skipPartiallyExpanded, Function0 function0, Function0 function02, Function1 callback, boolean z) {
         this.kind = 7;
-        this.first = set;
+        this.first = skipPartiallyExpanded;
         this.second = function0;
         this.third = callback;
         this.flag = z;
@@ -198,10 +197,10 @@ public final class ActionInvoker implements Function0 {
                 }
                 break;
             default:
-                Set set = (Set) obj3;
+                boolean skipPartiallyExpanded = (Boolean) obj3;
                 Function0 function04 = (Function0) obj2;
                 Function1 callback = (Function1) obj;
-                return new SheetState(set, function04, PanelState.Hidden, callback, this.flag);
+                return new SheetState(skipPartiallyExpanded, function04, PanelState.Hidden, callback, this.flag);
         }
         return unit;
     }

@@ -211,7 +211,7 @@ public final class DispatchingLambda implements Function0 {
                 return ((SupabaseMarketingRepository) obj).context.getSharedPreferences("miberel_header_branding_prefs", 0);
             default:
                 // Catches every kind not listed above, including out-of-range values.
-                return Boolean.valueOf(((PanelState) ((SheetState) obj).sheetState.currentValue.getValue()) != PanelState.Hidden);
+                return Boolean.valueOf(((SheetState) obj).currentValue() != PanelState.Hidden);
         }
     }
 
