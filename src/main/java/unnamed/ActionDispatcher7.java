@@ -219,7 +219,7 @@ public final class ActionDispatcher7 implements Function0 {
             case 3:
                 hw1 coroutineScope2 = (hw1) this.primary;
                 od6 dismissFlag = (od6) this.secondary;
-                AnchorState anchorState = (AnchorState) this.quaternary;
+                SheetState anchorState = (SheetState) this.quaternary;
                 od6 contentText = (od6) this.tertiary;
                 // The flag is set before the coroutine launches, so repeated calls start the
                 // dismissal only once.
@@ -264,14 +264,14 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                AnchorState anchorState2 = (AnchorState) this.primary;
+                SheetState anchorState2 = (SheetState) this.primary;
                 hw1 coroutineScope3 = (hw1) this.secondary;
                 AnimatableState animatableState = (AnimatableState) this.quaternary;
                 Function0 onDismissRequest = (Function0) this.tertiary;
                 // From Expanded, when a partially expanded anchor exists, the sheet steps down and
                 // does not dismiss. Otherwise it hides, and onDismissRequest goes to the
                 // completion handler.
-                if (anchorState2.currentValue() == PanelState.Expanded && anchorState2.anchoredState.anchors().hasAnchor(PanelState.PartiallyExpanded)) {
+                if (anchorState2.currentValue() == PanelState.Expanded && anchorState2.hasAnchor(PanelState.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectorJob(anchorState2, null, 0));
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableLaunchBlock(animatableState, null, 0));
                 } else {
@@ -281,14 +281,14 @@ public final class ActionDispatcher7 implements Function0 {
             case 8:
                 NoteFilter filter = (NoteFilter) this.primary;
                 Function3 onFilterSelected = (Function3) this.secondary;
-                NoteState uiState = (NoteState) this.quaternary;
+                RichTextState uiState = (RichTextState) this.quaternary;
                 od6 selectedFilter = (od6) this.tertiary;
                 selectedFilter.setValue(filter);
                 onFilterSelected.invoke(uiState.firstText(), uiState.secondText(), filter);
                 return Unit.INSTANCE;
             case 9:
                 Callback5 onContentManuallyLoaded = (Callback5) this.primary;
-                NoteState notesUiState = (NoteState) this.secondary;
+                RichTextState notesUiState = (RichTextState) this.secondary;
                 od6 contentManuallyLoadedThis = (od6) this.quaternary;
                 LazyValue3 contentTitle = (od6) this.tertiary;
                 // The flag is flipped first, so the callback receives the new value.
@@ -448,8 +448,8 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 Callback5 callback2 = (Callback5) this.primary;
-                NoteState callbackState = (NoteState) this.secondary;
-                NoteState callbackStateState = (NoteState) this.quaternary;
+                RichTextState callbackState = (RichTextState) this.secondary;
+                RichTextState callbackStateState = (RichTextState) this.quaternary;
                 od6 callbackBoolean = (od6) this.tertiary;
                 // The flag is flipped before the callback, so the callback receives the new value.
                 boolean toggled = !(Boolean) callbackBoolean.getValue();
