@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.miberel.edu.core.model.pomodoro.PomodoroPreferences
 import com.miberel.edu.core.model.pomodoro.PomodoroStats
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,13 +24,23 @@ class PomodoroRepositoryImplTest {
 
     private fun readStats(until: (PomodoroStats) -> Boolean): PomodoroStats = runBlocking {
         val store = PomodoroStatsRepository(RuntimeEnvironment.getApplication())
-        // recordSession saves in the background, so wait for the stored value.
-        withTimeout(10_000) { store.statsFlow.first(until) }
+        // recordSession saves in the background, so wait for the stored value. A collector that
+        // starts while the save runs may get only the value before it, so the store is read again.
+        withTimeout(10_000) {
+            var stats = store.statsFlow.first()
+            while (!until(stats)) {
+                delay(20)
+                stats = store.statsFlow.first()
+            }
+            stats
+        }
     }
 
     @Test
     fun recordedSessionsAndPreferencesOutliveTheRepository() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        // The pomodoro store outlives a test: it starts with empty statistics.
+        PomodoroRepositoryImpl(PomodoroStatsRepository(context)).resetStats()
         PomodoroRepositoryImpl(PomodoroStatsRepository(context)).recordSession(true, 1500L)
         // The session's save is launched on its own; a repository opened once it is stored reads it back.
         readStats { it.todayFocusSeconds == 1500L }

@@ -5,8 +5,11 @@ import com.miberel.edu.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +25,18 @@ class PomodoroViewModel2Test {
     @Test
     fun recordedFocusShowsAsTextAndChartShares() {
         val context = RuntimeEnvironment.getApplication()
-        val repository = PomodoroRepositoryImpl(PomodoroStatsRepository(context))
-        runBlocking { repository.recordSession(true, 3725L) }
+        val store = PomodoroStatsRepository(context)
+        // The pomodoro store outlives a test: it starts with empty statistics. The session is
+        // stored before the view model's repository opens the store: a repository's first read
+        // may land after a session recorded at once and put the stored value back.
+        runBlocking { PomodoroRepositoryImpl(store).resetStats() }
+        runBlocking { PomodoroRepositoryImpl(store).recordSession(true, 3725L) }
+        runBlocking {
+            withTimeout(10_000) {
+                while (store.statsFlow.first().todayFocusSeconds != 3725L) delay(20)
+            }
+        }
+        val repository = PomodoroRepositoryImpl(store)
         val viewModel = PomodoroViewModel2(repository, context)
         // uiState shares only while someone collects it.
         val collector = CoroutineScope(Dispatchers.Main).also { viewModel.uiState.launchIn(it) }
@@ -39,6 +52,7 @@ class PomodoroViewModel2Test {
             assertEquals(6, state.weeklyOverviewValues.count { it == 0f })
         } finally {
             collector.cancel()
+            runBlocking { repository.resetStats() }
         }
     }
 }
