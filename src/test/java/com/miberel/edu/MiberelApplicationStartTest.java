@@ -25,9 +25,11 @@ import unnamed.SyncManager;
 @Config(application = MiberelApplication.class)
 public class MiberelApplicationStartTest {
     private static BackendServer backend;
+    private static Thread.UncaughtExceptionHandler defaultHandler;
 
     @BeforeClass
     public static void startBackend() {
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         backend = new BackendServer(0, null).start();
         System.setProperty(NetworkModule.SUPABASE_URL_SETTING, backend.getUrl());
         System.setProperty(NetworkModule.SUPABASE_KEY_SETTING, backend.getAnonKey());
@@ -38,6 +40,8 @@ public class MiberelApplicationStartTest {
         System.clearProperty(NetworkModule.SUPABASE_URL_SETTING);
         System.clearProperty(NetworkModule.SUPABASE_KEY_SETTING);
         backend.stop();
+        // The crash reporter that onCreate installed stays out of the tests that follow.
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
     }
 
     @Test
