@@ -49,9 +49,9 @@ class BranchedCoroutine(
                 }
             }
             1 -> {
-                val jobRef = this.first as gd8
+                val jobRef = this.first as Ref.ObjectRef<Any?>
                 // Cancel the previous child and wait for it before launching the next one
-                val previous = jobRef.a as lx4?
+                val previous = jobRef.element as lx4?
                 if (previous != null) {
                     previous.d(z51("Child of the scoped flow was cancelled"))
                     previous.I0()
@@ -60,7 +60,7 @@ class BranchedCoroutine(
                 val block = a41(this.third as c41, this.fourth as mm3<Any?>, value, null)
                 // The new child is started UNDISPATCHED and stored in jobRef.a. The next emitted
                 // value can then cancel and await it before starting its own child.
-                jobRef.a = j5.M(scope, null, kw1.UNDISPATCHED, block, 1)
+                jobRef.element = j5.M(scope, null, kw1.UNDISPATCHED, block, 1)
             }
             2 -> {
                 val isPlaying = value as Boolean
@@ -74,7 +74,7 @@ class BranchedCoroutine(
                     val editProcessor = node.d
                     val onValueChange = node.v
                     val onImeAction = node.w
-                    val ref = gd8(0)
+                    val ref = Ref.ObjectRef<Any?>()
 
                     val onEditCommand = bs3(editProcessor, onValueChange, ref, 29)
 
@@ -83,7 +83,7 @@ class BranchedCoroutine(
 
                     val session = fja(delegate, adapter)
                     delegate.b.set(session)
-                    ref.a = session
+                    ref.element = session
                     node.e = session
                     u3.V(node, fieldValue, textLayoutState)
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import com.miberel.edu.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
@@ -64,7 +66,7 @@ internal class ChangedKeysCollector {
         // The collect call never returns normally, so the finally block runs only on cancellation
         // or an exception.
         try {
-            tracker.i.a(ywa(gd8(0), emitCompletion, emitter, collectorSubscriptions, input))
+            tracker.i.a(ywa(Ref.ObjectRef<Any?>(), emitCompletion, emitter, collectorSubscriptions, input))
         } finally {
             // Drop this observer again; ids without observers left are marked for sync.
             lock.lock()

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -35,7 +37,7 @@ class RetryCollectSuspend(
      * Same gd8 as spilledSecond during label 2; it is restored as upRef so that the wait's result
      * can be stored in it.
      */
-    var releaseRef: gd8? = null
+    var releaseRef: Ref.ObjectRef<Any?>? = null
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = RetryCollectSuspend(predicate, onError, completion)
@@ -57,17 +59,17 @@ class RetryCollectSuspend(
         val label = resumeLabel
 
         if (label == 4 || label == 5) {
-            val pressRef: gd8
+            val pressRef: Ref.ObjectRef<Any?>
             val pointerScope: me0
             var cancelled = false
             if (label == 4) {
                 val timeout = timeoutMillis
-                pressRef = spilledFirst as gd8
+                pressRef = spilledFirst as Ref.ObjectRef<Any?>
                 pointerScope = scope as me0
                 ResultKt.throwOnFailure(outcome)
                 val change = outcome as dn7?
                 if (change == null) {
-                    onError?.invoke(jx6((pressRef.a as dn7).c))
+                    onError?.invoke(jx6((pressRef.element as dn7).c))
                     return unit
                 }
                 try {
@@ -84,7 +86,7 @@ class RetryCollectSuspend(
                     cancelled = true
                 }
             } else {
-                pressRef = spilledFirst as gd8
+                pressRef = spilledFirst as Ref.ObjectRef<Any?>
                 pointerScope = scope as me0
                 try {
                     ResultKt.throwOnFailure(outcome)
@@ -95,7 +97,7 @@ class RetryCollectSuspend(
             if (!cancelled) {
                 return unit
             }
-            onError?.invoke(jx6((pressRef.a as dn7).c))
+            onError?.invoke(jx6((pressRef.element as dn7).c))
             scope = null
             spilledFirst = null
             spilledSecond = null
@@ -115,8 +117,8 @@ class RetryCollectSuspend(
         }
 
         var pointerScope: me0? = null
-        var pressRef: gd8
-        var upRef: gd8? = null
+        var pressRef: Ref.ObjectRef<Any?>
+        var upRef: Ref.ObjectRef<Any?>? = null
         var timeout = 0L
         var timedOut = false
         var released = false
@@ -144,7 +146,7 @@ class RetryCollectSuspend(
                     return unit
                 }
                 down.a()
-                val ref = gd8(0)
+                val ref = Ref.ObjectRef<Any?>()
                 upRef = ref
                 pressRef = ref
                 // On this path pressRef and upRef are the same gd8, so the stored result is also
@@ -174,7 +176,7 @@ class RetryCollectSuspend(
             2 -> {
                 timeout = timeoutMillis
                 upRef = releaseRef
-                pressRef = spilledSecond as gd8
+                pressRef = spilledSecond as Ref.ObjectRef<Any?>
                 pointerScope = scope as me0
                 try {
                     ResultKt.throwOnFailure(outcome)
@@ -185,7 +187,7 @@ class RetryCollectSuspend(
             else -> {
                 // Label 3 resumes after cp7.l; released is set so that only the final onError step
                 // remains.
-                pressRef = spilledFirst as gd8
+                pressRef = spilledFirst as Ref.ObjectRef<Any?>
                 ResultKt.throwOnFailure(outcome)
                 released = true
             }
@@ -195,7 +197,7 @@ class RetryCollectSuspend(
                 // upRef is non-null here: paths 0 and 1 set it to ref, and path 2 restores it from
                 // releaseRef.
                 upRef!!.a = outcome
-                (pressRef.a as dn7?)?.a()
+                (pressRef.element as dn7?)?.a()
                 released = true
             } catch (e: um7) {
                 // handled by the cancellation path below
@@ -216,7 +218,7 @@ class RetryCollectSuspend(
         }
         // pressRef.a is whatever was stored last: the wait's result after a successful store,
         // otherwise the value it held before. onError is called only when it is non-null.
-        val last = pressRef.a
+        val last = pressRef.element
         if (last != null && onError != null) {
             onError.invoke(jx6((last as dn7).c))
         }

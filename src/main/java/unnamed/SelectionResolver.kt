@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun me0.resolveSelection(courseStore: cd8, selectedRef: gd8<dn7>, resultRef: gd8<dn7?>) {
+import kotlin.jvm.internal.Ref
+
+internal suspend fun me0.resolveSelection(courseStore: cd8, selectedRef: Ref.ObjectRef<dn7>, resultRef: Ref.ObjectRef<dn7?>) {
     val handler = this as u8a
     var finished = false
     while (!finished) {
@@ -24,17 +26,17 @@ internal suspend fun me0.resolveSelection(courseStore: cd8, selectedRef: gd8<dn7
         }
 
         // matches are looked up in the main-pass event
-        if (k13.m(eventState, selectedRef.a.a)) {
+        if (k13.m(eventState, selectedRef.element.a)) {
             val match = eventState.a.firstOrNull { it.d }
             // With no flagged event the function returns, leaving both refs unchanged.
             if (match == null) {
                 return
             }
-            selectedRef.a = match
-            resultRef.a = match
+            selectedRef.element = match
+            resultRef.element = match
         } else {
             // resultRef becomes null when no event carries the selected id.
-            resultRef.a = eventState.a.firstOrNull { it.a == selectedRef.a.a }
+            resultRef.element = eventState.a.firstOrNull { it.a == selectedRef.element.a }
         }
     }
 }
