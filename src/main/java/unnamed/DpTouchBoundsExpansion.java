@@ -11,7 +11,7 @@ public final class DpTouchBoundsExpansion {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DpTouchBoundsExpansion) && Dp.equalsImpl0(10.0F, 10.0F) && Dp.equalsImpl0(40.0F, 40.0F) && Dp.equalsImpl0(10.0F, 10.0F) && Dp.equalsImpl0(40.0F, 40.0F);
+        return (obj instanceof DpTouchBoundsExpansion) && Float.compare(10.0F, 10.0F) == 0 && Float.compare(40.0F, 40.0F) == 0 && Float.compare(10.0F, 10.0F) == 0 && Float.compare(40.0F, 40.0F) == 0;
     }
 
     public final int hashCode() {
@@ -22,10 +22,10 @@ public final class DpTouchBoundsExpansion {
     }
 
     public final String toString() {
-        String start = Dp.toStringImpl(10.0F);
-        String top = Dp.toStringImpl(40.0F);
-        String end = Dp.toStringImpl(10.0F);
-        String bottom = Dp.toStringImpl(40.0F);
+        String start = 10.0F + ".dp";
+        String top = 40.0F + ".dp";
+        String end = 10.0F + ".dp";
+        String bottom = 40.0F + ".dp";
         return FloatHashUtils.finishToString(FloatHashUtils.startBuilder("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ", isLayoutDirectionAware=true)");
     }
 }
