@@ -35,7 +35,7 @@ public final class ActionModeCallback2 extends ActionMode.Callback2 implements A
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        BoundsRect bounds = (BoundsRect) this.presenter.assistProvider.invoke();
+        Rect2 bounds = (Rect2) this.presenter.assistProvider.invoke();
         // Float bounds are rounded to the nearest pixel, so 10.5 becomes 11 and -10.5 becomes -10.
         rect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
