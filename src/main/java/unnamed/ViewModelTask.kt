@@ -262,7 +262,7 @@ object ViewModelTask {
         listState: LazyListState,
         items: State<List<String>>
     ) {
-        val index = (items.value + extraItems + selected).indexOf(selected)
+        val index = oa1.W0(items.value + extraItems, selected).indexOf(selected)
         // A selection missing from the list gives -1, and then the list does not scroll.
         if (index >= 0) {
             listState.animateScrollToItem(index)
