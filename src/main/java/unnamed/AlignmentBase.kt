@@ -699,9 +699,9 @@ abstract class AlignmentBase(val alignment: Int) {
                     }
                 }
                 ScaffoldKit.scaffold(ScrollHelpers.nestedScroll(UiModifier.Companion, behavior.connection, null),
-                    LambdaMemo.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
+                    ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
-                    LambdaMemo.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
+                    ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
                     c2, 805306416, 444)
                 RuntimeChecks.marker
             } else {
@@ -1038,7 +1038,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 RuntimeChecks.marker
                 val sleepLabel = ResourceHelpers.stringResource(c, sleepOption.labelRes)
                 SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_playback_group), null, false,
-                    LambdaMemo.composableLambda(-2054556273, PlaybackGroupContent(optionEnabled, qualityLabel, onQualityClick,
+                    ComposableFactory.composableLambda(-2054556273, PlaybackGroupContent(optionEnabled, qualityLabel, onQualityClick,
                         speedLabel, onSpeedClick, onSleepClick, onToggle, optionVisible, sleepLabel, onLoopToggle, loopEnabled), c),
                     c, 3072, 6)
             } else {
@@ -1070,7 +1070,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val confirmVisible = remembered as ObservableValue
                 SheetsAndChannels.modalBottomSheet(true, onDismiss, ResourceHelpers.stringResource(c5, R.string.notes_options_title),
                     null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
-                    LambdaMemo.composableLambda(864187041, NotesSheetContent(onPrimaryAction, onSecondaryAction, confirmVisible, 8), c5),
+                    ComposableFactory.composableLambda(864187041, NotesSheetContent(onPrimaryAction, onSecondaryAction, confirmVisible, 8), c5),
                     c5, 54, 805306368, 524280)
                 // The dismiss lambda is remembered without keys, so it keeps the first
                 // confirmVisible state it was given.
@@ -1082,8 +1082,8 @@ abstract class AlignmentBase(val alignment: Int) {
                         c5.updateRememberedValue(dismiss)
                     }
                     ComposeHelpers.alertDialog(dismiss as Function0<Any?>,
-                        LambdaMemo.composableLambda(1410885553, DialogConfirmLambda(onConfirm, onDismiss, confirmVisible, 25), c5), null,
-                        LambdaMemo.composableLambda(-374517709, DialogTextLambda(confirmVisible, 29), c5), null,
+                        ComposableFactory.composableLambda(1410885553, DialogConfirmLambda(onConfirm, onDismiss, confirmVisible, 25), c5), null,
+                        ComposableFactory.composableLambda(-374517709, DialogTextLambda(confirmVisible, 29), c5), null,
                         NotesDialogParts.title, NotesDialogParts.text, null, 0L, 0L, 0L, 0L, null, c5, 1772598, 16276)
                 } else {
                     c5.startReplaceGroup(1238357758)
@@ -1200,7 +1200,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 finalClickable = isClickable
                 SurfaceKit.surface(modifier, shape, background, 0L, 0.0f, 0.0f, null,
-                    LambdaMemo.composableLambda(277179085, ListItemContent(iconVector, finalClickable, isHighlighted, trailingContent,
+                    ComposableFactory.composableLambda(277179085, ListItemContent(iconVector, finalClickable, isHighlighted, trailingContent,
                         title, subtitle, badgeText), c),
                     c, 12582912, 120)
             } else {
@@ -1379,8 +1379,8 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 SheetsAndChannels.modalBottomSheet(true, dismissValue as Function0<Any?>, "", modifierCompanion, false, null, 0.0f, false,
                     null, 0L, 0L, 0L, null, null, false, false, padding,
-                    LambdaMemo.composableLambda(-294820078, SheetHeaderLambda(currentPage, pages, goBack, 0), c),
-                    LambdaMemo.composableLambda(-1779851153,
+                    ComposableFactory.composableLambda(-294820078, SheetHeaderLambda(currentPage, pages, goBack, 0), c),
+                    ComposableFactory.composableLambda(-1779851153,
                         SheetPagesLambda(currentPage, pages, resolution, selectedSleep, enabled, visible, onChange, player, goBack,
                             onSleepSelected, context, playbackSpeed, repeatOne, openPage), c),
                     c, 3462, 905969664, 131056)
@@ -1409,7 +1409,7 @@ abstract class AlignmentBase(val alignment: Int) {
             if (c.T(dirty and 1, (dirty and 3) != 2)) {
                 RuntimeChecks.marker
                 SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_quality_options_group), null, false,
-                    LambdaMemo.composableLambda(1127041899, QualityGroupContent(qualityLabel, 10), c), c, 3072, 6)
+                    ComposableFactory.composableLambda(1127041899, QualityGroupContent(qualityLabel, 10), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
             }
@@ -1427,7 +1427,7 @@ abstract class AlignmentBase(val alignment: Int) {
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
                 RuntimeChecks.marker
                 SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
-                    LambdaMemo.composableLambda(1775851992, SleepTimerContent(0, sleepOption, onSelect), c), c, 3072, 6)
+                    ComposableFactory.composableLambda(1775851992, SleepTimerContent(0, sleepOption, onSelect), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
             }
@@ -1445,7 +1445,7 @@ abstract class AlignmentBase(val alignment: Int) {
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
                 RuntimeChecks.marker
                 SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_available_speeds), null, false,
-                    LambdaMemo.composableLambda(1026350559, SpeedsContent(speed, onSelect), c), c, 3072, 6)
+                    ComposableFactory.composableLambda(1026350559, SpeedsContent(speed, onSelect), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
             }
