@@ -102,7 +102,7 @@ class SubjectDetailViewModel @Inject constructor(
             uiStateFlow.update { it.copy(courses = courses) }
         }.launchIn(viewModelScope)
 
-        // Only books whose subjectIds include this subject are kept.
+        // Only books of this subject (subjectId) are kept.
         bookRepository.getBooks(subjectId)
             .map { books -> books.filter { it.subjectId == subjectId } }
             .onEach { books ->

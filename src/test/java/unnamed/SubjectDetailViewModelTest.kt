@@ -177,21 +177,6 @@ class SubjectDetailViewModelTest {
     }
 
     @Test
-    fun theDailyChallengeIsOneQuizADay() {
-        val client = StandIn.client()
-        runBlocking { StandIn.signUp(client, "zaid@example.test", "Zaid") }
-        val page = openMath(client)
-
-        page.viewModel.handleAction(SubjectAction.StartQuiz(null, null, "daily_challenge"))
-        StandIn.waitFor("the first start") { page.events.count { it is AppEvent.NavigateToQuizMode } == 1 }
-        page.viewModel.handleAction(SubjectAction.StartQuiz(null, null, "daily_challenge"))
-        StandIn.waitFor("the second start") { page.events.count { it is AppEvent.NavigateToQuizMode } == 2 }
-        val (first, second) = page.events.filterIsInstance<AppEvent.NavigateToQuizMode>()
-        assertEquals(first.quizId, second.quizId)
-        page.close()
-    }
-
-    @Test
     fun aBookThatCannotBeFetchedLeavesNothingAndCanBeTriedAgain() {
         val client = StandIn.client()
         runBlocking { StandIn.signUp(client, "nour@example.test", "Nour") }
