@@ -21,17 +21,14 @@ class FileExporter(@JvmField val dao: NoteDao) {
     )
 
     /** Every stored note in the DAO's order (pinned first, then latest updated); emits again on each change. */
-    fun getAllNotes(): Flow<List<Note>> = dao.getAllNotes().map { entities ->
-        entities.map { Note(it.id, it.title, it.blocks, it.colorCode, it.category, it.tags, it.isPinned, it.createdAt, it.updatedAt) }
-    }
+    fun getAllNotes(): Flow<List<Note>> = dao.getAllNotes().map { entities -> entities.map(::noteOf) }
 
     /** Removes the note's row. */
     suspend fun deleteNote(note: Note) = withContext(Dispatchers.IO) { dao.deleteNote(entityOf(note)) }
 
     /** The stored note of this id, or null. */
-    suspend fun getNoteById(id: String): Note? = withContext(Dispatchers.IO) {
-        dao.getNoteById(id)?.let {
-            Note(it.id, it.title, it.blocks, it.colorCode, it.category, it.tags, it.isPinned, it.createdAt, it.updatedAt)
-        }
-    }
+    suspend fun getNoteById(id: String): Note? = withContext(Dispatchers.IO) { dao.getNoteById(id)?.let(::noteOf) }
+
+    private fun noteOf(it: NoteEntity) =
+        Note(it.id, it.title, it.blocks, it.colorCode, it.category, it.tags, it.isPinned, it.createdAt, it.updatedAt)
 }

@@ -82,9 +82,10 @@ class LibrarySearchViewModel @Inject constructor(
         .transformLatest<Pair<String, Int>, SearchResultState> { (text, _) ->
             emit(SearchResultState.Loading)
             // The notes whose title or category holds the query (any case); a blank query keeps every note.
+            val wanted = text.trim()
             emitAll(notesProvider.repository.getAllNotes()
                 .map<List<Note>, SearchResultState> { all ->
-                    SearchResultState.Success(all.filter { text.isBlank() || it.title.contains(text.trim(), true) || it.category.contains(text.trim(), true) })
+                    SearchResultState.Success(all.filter { wanted.isEmpty() || it.title.contains(wanted, true) || it.category.contains(wanted, true) })
                 }
                 .catch { emit(SearchResultState.Error(it.message)) })
         }
