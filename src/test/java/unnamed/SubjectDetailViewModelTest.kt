@@ -186,7 +186,7 @@ class SubjectDetailViewModelTest {
         val shown = mutableListOf<Float?>()
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { page.viewModel.uiState.collect { shown += it.downloadProgress } }
         page.viewModel.handleAction(SubjectAction.DownloadOfficialBook)
-        StandIn.waitFor("the download to start and end") { shown.size >= 3 }
+        StandIn.waitFor("the download to start and end") { shown.toList().distinctUntilChangedList().size >= 3 }
         watcher.cancel()
         assertEquals(listOf(null, 0f, null), shown.distinctUntilChangedList())
         assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Miberel/book/الفيزياء.pdf").exists())
