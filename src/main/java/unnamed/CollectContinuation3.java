@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation3 extends ContinuationImpl {
    public int collectCount;
@@ -10,10 +11,10 @@ public final class CollectContinuation3 extends ContinuationImpl {
    public Iterator iterator;
    public Object result;
    public EventEmitter sharedFlow;
-   public final wx0 flow;
+   public final Flow flow;
    public int labelBits;
 
-   public CollectContinuation3(wx0 flow, Continuation completion) {
+   public CollectContinuation3(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

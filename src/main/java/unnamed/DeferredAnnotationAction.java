@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import com.pspdfkit.annotations.Annotation;
 import com.pspdfkit.ui.PdfFragment;
 
 import java.util.Collection;
 
-public final class DeferredAnnotationAction implements i8 {
+public final class DeferredAnnotationAction implements Action {
     public final int mode;
     public final Object callback;
     public final boolean animate;

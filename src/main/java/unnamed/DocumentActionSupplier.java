@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Supplier;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;

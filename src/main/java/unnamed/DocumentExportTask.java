@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import android.widget.FrameLayout;
 
 import com.pspdfkit.document.PdfDocument;
@@ -23,7 +24,7 @@ import java.util.Set;
  * Runs one of five calls picked by kind. What subject, argument and extra hold depends on kind,
  * and each case casts them to the types it needs.
  */
-public final class DocumentExportTask implements i8 {
+public final class DocumentExportTask implements Action {
 
     public final int kind;
 

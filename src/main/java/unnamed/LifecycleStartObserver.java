@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
-public final class LifecycleStartObserver implements ll2 {
-    public final cd8 flag;
-    public final fy3 owner;
+public final class LifecycleStartObserver implements DefaultLifecycleObserver {
+    public final Ref.BooleanRef flag;
+    public final Fragment owner;
 
-    public LifecycleStartObserver(cd8 flag, fy3 owner) {
+    public LifecycleStartObserver(Ref.BooleanRef flag, Fragment owner) {
         this.flag = flag;
         this.owner = owner;
     }
@@ -14,8 +17,8 @@ public final class LifecycleStartObserver implements ll2 {
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
         // One-shot: clear the flag and stop observing.
-        flag.a = false;
+        flag.element = false;
         // It removes itself during the first onStart, so later starts leave flag untouched.
-        owner.getLifecycle().b(this);
+        owner.getLifecycle().removeObserver(this);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
     /**
-     * Shared instance of arity 2 that refers to zs4.minIntrinsicHeight(I)I.
+     * Shared instance of arity 2 that refers to IntrinsicMeasurable.minIntrinsicHeight(I)I.
      */
-    public static final MinIntrinsicHeightRef INSTANCE = new MinIntrinsicHeightRef(2, zs4.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+    public static final MinIntrinsicHeightRef INSTANCE = new MinIntrinsicHeightRef(2, IntrinsicMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     public MinIntrinsicHeightRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,11 +15,11 @@ public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        zs4 measurable = (zs4) p1;
+        IntrinsicMeasurable measurable = (IntrinsicMeasurable) p1;
 
         // p2 must be a Number. A fractional value is truncated: 12.7 becomes 12.
         int width = ((Number) p2).intValue();
 
-        return measurable.B(width);
+        return measurable.minIntrinsicHeight(width);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the shrinker's outlined throw helpers that the callers name dw2 (Compose's asAndroidPath/asAndroidBitmap and androidx.pdf's "above S" checks): each member throws what the inlined code threw.
+package unnamed;
+
+public final class dw2 {
+    private dw2() {
+    }
+
+    /** Throws UnsupportedOperationException with the given message. */
+    public static void j(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}
