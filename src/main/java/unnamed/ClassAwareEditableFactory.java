@@ -11,7 +11,7 @@ public final class ClassAwareEditableFactory extends Editable.Factory {
     // Until editableClass is set, the platform factory's plain Editable is returned.
     Class cls = editableClass;
     if (cls != null) {
-      return new ClassAwareEditable(cls, charSequence);
+      return androidx.emoji2.text.SpannableBuilder.create(cls, charSequence);
     }
     return super.newEditable(charSequence);
   }

@@ -3,7 +3,7 @@ package unnamed;
 import com.pspdfkit.internal.views.document.DocumentView;
 import com.pspdfkit.ui.PdfFragment;
 
-public final class PageFilterAction implements ObjectPredicate, com.pspdfkit.internal.qw.c {
+public final class PageFilterAction implements io.reactivex.rxjava3.functions.Predicate, com.pspdfkit.internal.qw.c {
     public final int mode;
     public final int page;
 

@@ -7,7 +7,7 @@ import com.pspdfkit.ui.PdfFragment;
  * Holds one document and forwards it, together with the cast argument, to PdfFragment static
  * helpers.
  */
-public final class PdfDocumentCallback implements DocumentViewAction, c24 {
+public final class PdfDocumentCallback implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final PdfDocument document;
 
     public PdfDocumentCallback(PdfDocument pdfDocument) {

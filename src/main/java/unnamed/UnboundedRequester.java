@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum UnboundedRequester implements DocumentViewAction {
+public enum UnboundedRequester implements io.reactivex.rxjava3.functions.Consumer {
 
     INSTANCE;
 
