@@ -20,16 +20,16 @@ public final class BuilderSupplier implements ValueProvider3 {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return DefaultPreloadManager.Builder.c(this.mediaSourceFactory);
+                return this.mediaSourceFactory;
             case 1:
-                return ExoPlayer.Builder.j(this.mediaSourceFactory);
+                return this.mediaSourceFactory;
             case 2:
-                return ExoPlayer.Builder.p(this.mediaSourceFactory);
+                return this.mediaSourceFactory;
             case 3:
-                return ExoPlayer.Builder.c(this.mediaSourceFactory);
+                return this.mediaSourceFactory;
             // Every variant other than 0 to 3 lands here.
             default:
-                return ExoPlayer.Builder.h(this.mediaSourceFactory);
+                return this.mediaSourceFactory;
         }
     }
 }

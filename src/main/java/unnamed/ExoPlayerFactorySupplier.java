@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 
 // Supplies the renderers factory to the player builders; kind picks the builder lambda.
-public final class ExoPlayerFactorySupplier implements t6a {
+public final class ExoPlayerFactorySupplier implements com.google.common.base.Supplier {
     public final int kind;
     public final RenderersFactory factory;
 
@@ -22,15 +22,15 @@ public final class ExoPlayerFactorySupplier implements t6a {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.g(this.factory);
+                return this.factory;
             case 1:
-                return ExoPlayer.Builder.a(this.factory);
+                return this.factory;
             case 2:
-                return ExoPlayer.Builder.f(this.factory);
+                return this.factory;
             case 3:
-                return ExoPlayer.Builder.q(this.factory);
+                return this.factory;
             default:
-                return ExoPlayer.Builder.n(this.factory);
+                return this.factory;
         }
     }
 }

@@ -19,14 +19,14 @@ public final class NamedThreadFactory implements ThreadFactory {
 		switch (type) {
 			case 0:
 				Thread thread = new Thread(runnable, name);
-				// Priority 10 equals Thread.MAX_PRIORITY. Types 1, 2 and the default leave thread
-				// setup to the helper called.
+				// Priority 10 equals Thread.MAX_PRIORITY. Types 1 and 2 make a plain named thread;
+				// the default leaves thread setup to the helper called.
 				thread.setPriority(10);
 				return thread;
 			case 1:
-				return Util.e(name, runnable);
+				return new Thread(runnable, name);
 			case 2:
-				return Util.d(name, runnable);
+				return new Thread(runnable, name);
 			default:
 				return com.pspdfkit.internal.xx.a(name, runnable);
 		}

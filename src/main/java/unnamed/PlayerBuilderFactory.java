@@ -4,7 +4,7 @@ import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 
-public final class PlayerBuilderFactory implements Delegate {
+public final class PlayerBuilderFactory implements com.google.common.base.Function {
     public final AnalyticsCollector collector;
     public final int kind;
 
@@ -23,9 +23,9 @@ public final class PlayerBuilderFactory implements Delegate {
         Clock clock = (Clock) obj;
         switch (this.kind) {
             case 0:
-                return ExoPlayer.Builder.r(analyticsCollector, clock);
+                return analyticsCollector;
             default:
-                return ExoPlayer.Builder.o(analyticsCollector, clock);
+                return analyticsCollector;
         }
     }
 }

@@ -6,14 +6,14 @@ import android.net.Uri;
  * Adapts delegate to both interfaces. accept requires a Throwable and apply requires a Uri; any
  * other argument throws ClassCastException.
  */
-public final class ThrowingCallbackAdapter implements ValueConsumer, ValueFunction {
+public final class ThrowingCallbackAdapter implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final com.pspdfkit.internal.gr delegate;
 
     public ThrowingCallbackAdapter(com.pspdfkit.internal.gr delegate) {
         this.delegate = delegate;
     }
 
-    @Override // unnamed.ValueConsumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object obj) {
         try {
             this.delegate.a((Throwable) obj);
@@ -22,7 +22,7 @@ public final class ThrowingCallbackAdapter implements ValueConsumer, ValueFuncti
         }
     }
 
-    @Override // unnamed.ValueFunction
+    @Override // io.reactivex.rxjava3.functions.Function
     public Object apply(Object obj) {
         try {
             return this.delegate.a((Uri) obj);
