@@ -19,13 +19,12 @@ public final class FixedPositionSupplier implements SimpleBasePlayer.PositionSup
     @Override // androidx.media3.common.SimpleBasePlayer.PositionSupplier
     public final long get() {
         // Every call returns the same result for the same stored position.
-        return SimpleBasePlayer.PositionSupplier.a(this.positionMs);
+        return this.positionMs;
     }
 
     @Override // androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction
     public final boolean shouldEvictSample(Deque deque) {
-        // Eviction is decided by the statistic's static helper, applied to this value and the
-        // given deque.
-        return SlidingWeightedAverageBandwidthStatistic.b(this.positionMs, deque);
+        // The statistic's max-count rule: a sample is evicted once the deque holds this many.
+        return deque.size() >= this.positionMs;
     }
 }

@@ -3,7 +3,7 @@ package com.pspdfkit.ui.inspector.views;
 
 public class TextInputInspectorView {
     public TextInputInspectorView() {}
-    public static class TextInputListener {
-        public TextInputListener() {}
+    public interface TextInputListener {
+        void onValuePicked(TextInputInspectorView view, String value);
     }
 }

@@ -3,7 +3,7 @@ package com.pspdfkit.ui.inspector.views;
 
 public class TogglePickerInspectorView {
     public TogglePickerInspectorView() {}
-    public static class TogglePickerListener {
-        public TogglePickerListener() {}
+    public interface TogglePickerListener {
+        void onSelectionChanged(TogglePickerInspectorView view, boolean selected);
     }
 }
