@@ -1,4 +1,4 @@
-// Stand-in for a merged class under this name: its Compose members (LazyColumn under the names its callers use, named icons) and RxJava's throwIfFatal.
+// Stand-in for a merged class under this name: its Compose members (LazyColumn under the names its callers use, named icons), RxJava's throwIfFatal and Tink's hex encoding.
 package unnamed;
 
 public final class ContinuationIntercept {
@@ -47,5 +47,14 @@ public final class ContinuationIntercept {
     /** RxJava's throwIfFatal. */
     public static void throwIfFatal(Throwable error) {
         ce3.I(error);
+    }
+
+    /** Tink's Hex.encode: the bytes as lowercase hexadecimal, two digits each. */
+    public static String w(byte[] bytes) {
+        StringBuilder text = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            text.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return text.toString();
     }
 }

@@ -4,4 +4,5 @@ package com.pspdfkit.internal;
 public class lc {
     public lc() {}
     public static <T> T a(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
 }
