@@ -1,8 +1,20 @@
 // Stand-in: the merged class through which screens read the app theme (MaterialTheme colour scheme and typography of the running composition).
 package unnamed;
 
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 public final class AppUiUtils2 {
     private AppUiUtils2() {
+    }
+
+    /** navigation(startDestination, route) { builder } of navigation-compose: a nested graph under route, filled by builder and added to graph. */
+    public static void addChildNode(NavGraphScope graph, Object startDestination, KClass<?> route, Function1 builder) {
+        NavGraphScope nested = new NavGraphScope(graph.getProvider(), startDestination, route, Collections.emptyMap());
+        builder.invoke(nested);
+        graph.destination(nested);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -20,6 +20,22 @@ public class ComposableDestination extends NavDestinationBuilder<FeatureViewMode
         this.content = content;
     }
 
+    public void setEnterTransition(Object transition) {
+        enterTransition = transition;
+    }
+
+    public void setExitTransition(Object transition) {
+        exitTransition = transition;
+    }
+
+    public void setPopEnterTransition(Object transition) {
+        popEnterTransition = transition;
+    }
+
+    public void setPopExitTransition(Object transition) {
+        popExitTransition = transition;
+    }
+
     @Override
     protected FeatureViewModel instantiateDestination() {
         return new FeatureViewModel(navigator, (ComposableLambda) content);

@@ -1,6 +1,7 @@
 // Stand-in: the served NavGraphBuilder under the name these callers use; a composable destination builder is added through destination().
 package unnamed;
 
+import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
 
@@ -16,5 +17,15 @@ public class NavGraphScope extends NavGraphBuilder {
 
     public void addDestination(ComposableDestination destination) {
         destination(destination);
+    }
+
+    /** A destination made by another navigator's builder (the dialog destination). */
+    public void addDestination(NavDestinationBuilder<?> destination) {
+        destination(destination);
+    }
+
+    /** The served getProvider() under the name the route table calls. */
+    public NavigatorProvider getNavigatorProvider() {
+        return getProvider();
     }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.miberel.edu.core.model.QuizConfig;
+import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.account.AccountEnforcement;
 import com.miberel.edu.core.navigation.AboutAppRoute;
 import com.miberel.edu.core.navigation.AdDetailsRoute;
@@ -16,6 +21,11 @@ import com.miberel.edu.core.navigation.AiChatRoute;
 import com.miberel.edu.core.navigation.BlockedAccountsRoute;
 import com.miberel.edu.core.navigation.BolognaGuideRoute;
 import com.miberel.edu.core.navigation.CalculatorRoute;
+import com.miberel.edu.core.navigation.ChatInfoRoute;
+import com.miberel.edu.core.navigation.CommunityGroupRoute;
+import com.miberel.edu.core.navigation.DownloadsRoute;
+import com.miberel.edu.core.navigation.SummaryRoute;
+import com.miberel.edu.core.navigation.WalletRoute;
 import com.miberel.edu.core.navigation.CentralAdmissionCalculatorRoute;
 import com.miberel.edu.core.navigation.ChangeAccountTypeRoute;
 import com.miberel.edu.core.navigation.ChangePasswordRoute;
@@ -186,7 +196,7 @@ public abstract class AppNavigation {
             int navHostChanged = (dirty >> 3) & 14;
             // This runs on every executed pass, after onBackPressedOverride has been brought up to
             // date for the current navController.
-            UiComposables.rememberKeyedValue(navController, onBackPressedOverride, groupComposer);
+            EffectRuntime.disposableEffect(groupComposer, onBackPressedOverride, navController);
             // The route block is rebuilt when navController or callback5 changes, or when any of
             // uri, modifier, content, onAction or onRestartApp was marked changed. Each mask
             // isolates one three-bit slot and compares it with that slot's "changed" value: 14
@@ -441,7 +451,7 @@ public abstract class AppNavigation {
         ChartSpecLambda adDetailsEnter = new ChartSpecLambda(26);
         ChartSpecLambda adDetailsExit = new ChartSpecLambda(27);
         ChartSpecLambda adDetailsPopEnter = new ChartSpecLambda(29);
-        TransitionFactory adDetailsPopExit = new TransitionFactory(0);
+        KindCallback adDetailsPopExit = new KindCallback(0);
         ComposableBlock adDetailsContent = ComposableBlocks.create(-1833386972, new ScreenContent4(pdfState, navController, 17));
         ComposableDestination adDetailsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(AdDetailsRoute.class), emptyMap, adDetailsContent);
         adDetailsDestination.setEnterTransition(adDetailsEnter);
@@ -449,10 +459,10 @@ public abstract class AppNavigation {
         adDetailsDestination.setPopEnterTransition(adDetailsPopEnter);
         adDetailsDestination.setPopExitTransition(adDetailsPopExit);
         graph.addDestination(adDetailsDestination);
-        TransitionFactory transferBalanceEnter = new TransitionFactory(1);
-        TransitionFactory transferBalanceExit = new TransitionFactory(2);
-        TransitionFactory transferBalancePopEnter = new TransitionFactory(3);
-        TransitionFactory transferBalancePopExit = new TransitionFactory(4);
+        KindCallback transferBalanceEnter = new KindCallback(1);
+        KindCallback transferBalanceExit = new KindCallback(2);
+        KindCallback transferBalancePopEnter = new KindCallback(3);
+        KindCallback transferBalancePopExit = new KindCallback(4);
         ComposableBlock transferBalanceContent = ComposableBlocks.create(-1969414269, new ScreenContent4(pdfState, navController, 18));
         ComposableDestination transferBalanceDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(TransferBalanceRoute.class), emptyMap, transferBalanceContent);
         transferBalanceDestination.setEnterTransition(transferBalanceEnter);
@@ -460,10 +470,10 @@ public abstract class AppNavigation {
         transferBalanceDestination.setPopEnterTransition(transferBalancePopEnter);
         transferBalanceDestination.setPopExitTransition(transferBalancePopExit);
         graph.addDestination(transferBalanceDestination);
-        TransitionFactory privacyEnter = new TransitionFactory(5);
-        TransitionFactory privacyExit = new TransitionFactory(7);
-        TransitionFactory privacyPopEnter = new TransitionFactory(8);
-        TransitionFactory privacyPopExit = new TransitionFactory(9);
+        KindCallback privacyEnter = new KindCallback(5);
+        KindCallback privacyExit = new KindCallback(7);
+        KindCallback privacyPopEnter = new KindCallback(8);
+        KindCallback privacyPopExit = new KindCallback(9);
         ComposableBlock privacyContent = ComposableBlocks.create(-2105441566, new ScreenContent4(pdfState, navController, 19));
         ComposableDestination privacyDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(PrivacyRoute.class), emptyMap, privacyContent);
         privacyDestination.setEnterTransition(privacyEnter);
@@ -471,10 +481,10 @@ public abstract class AppNavigation {
         privacyDestination.setPopEnterTransition(privacyPopEnter);
         privacyDestination.setPopExitTransition(privacyPopExit);
         graph.addDestination(privacyDestination);
-        TransitionFactory changePasswordEnter = new TransitionFactory(10);
-        TransitionFactory changePasswordExit = new TransitionFactory(11);
-        TransitionFactory changePasswordPopEnter = new TransitionFactory(12);
-        TransitionFactory changePasswordPopExit = new TransitionFactory(13);
+        KindCallback changePasswordEnter = new KindCallback(10);
+        KindCallback changePasswordExit = new KindCallback(11);
+        KindCallback changePasswordPopEnter = new KindCallback(12);
+        KindCallback changePasswordPopExit = new KindCallback(13);
         ComposableBlock changePasswordContent = ComposableBlocks.create(2053498433, new ScreenContent4(pdfState, navController, 20));
         ComposableDestination changePasswordDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ChangePasswordRoute.class), emptyMap, changePasswordContent);
         changePasswordDestination.setEnterTransition(changePasswordEnter);
@@ -482,10 +492,10 @@ public abstract class AppNavigation {
         changePasswordDestination.setPopEnterTransition(changePasswordPopEnter);
         changePasswordDestination.setPopExitTransition(changePasswordPopExit);
         graph.addDestination(changePasswordDestination);
-        TransitionFactory changeAccountTypeEnter = new TransitionFactory(14);
-        TransitionFactory changeAccountTypeExit = new TransitionFactory(15);
-        TransitionFactory changeAccountTypePopEnter = new TransitionFactory(16);
-        TransitionFactory changeAccountTypePopExit = new TransitionFactory(17);
+        KindCallback changeAccountTypeEnter = new KindCallback(14);
+        KindCallback changeAccountTypeExit = new KindCallback(15);
+        KindCallback changeAccountTypePopEnter = new KindCallback(16);
+        KindCallback changeAccountTypePopExit = new KindCallback(17);
         ComposableBlock changeAccountTypeContent = ComposableBlocks.create(1917471136, new ScreenContent4(pdfState, navController, 21));
         ComposableDestination changeAccountTypeDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ChangeAccountTypeRoute.class), emptyMap, changeAccountTypeContent);
         changeAccountTypeDestination.setEnterTransition(changeAccountTypeEnter);
@@ -493,10 +503,10 @@ public abstract class AppNavigation {
         changeAccountTypeDestination.setPopEnterTransition(changeAccountTypePopEnter);
         changeAccountTypeDestination.setPopExitTransition(changeAccountTypePopExit);
         graph.addDestination(changeAccountTypeDestination);
-        TransitionFactory deleteAccountEnter = new TransitionFactory(18);
-        TransitionFactory deleteAccountExit = new TransitionFactory(19);
-        TransitionFactory deleteAccountPopEnter = new TransitionFactory(20);
-        TransitionFactory deleteAccountPopExit = new TransitionFactory(21);
+        KindCallback deleteAccountEnter = new KindCallback(18);
+        KindCallback deleteAccountExit = new KindCallback(19);
+        KindCallback deleteAccountPopEnter = new KindCallback(20);
+        KindCallback deleteAccountPopExit = new KindCallback(21);
         ComposableBlock deleteAccountContent = ComposableBlocks.create(-1075129398, new ScreenContent4(pdfState, navController, 22));
         ComposableDestination deleteAccountDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(DeleteAccountRoute.class), emptyMap, deleteAccountContent);
         deleteAccountDestination.setEnterTransition(deleteAccountEnter);
@@ -504,10 +514,10 @@ public abstract class AppNavigation {
         deleteAccountDestination.setPopEnterTransition(deleteAccountPopEnter);
         deleteAccountDestination.setPopExitTransition(deleteAccountPopExit);
         graph.addDestination(deleteAccountDestination);
-        TransitionFactory videoPreferencesEnter = new TransitionFactory(22);
-        TransitionFactory videoPreferencesExit = new TransitionFactory(23);
-        TransitionFactory videoPreferencesPopEnter = new TransitionFactory(24);
-        TransitionFactory videoPreferencesPopExit = new TransitionFactory(25);
+        KindCallback videoPreferencesEnter = new KindCallback(22);
+        KindCallback videoPreferencesExit = new KindCallback(23);
+        KindCallback videoPreferencesPopEnter = new KindCallback(24);
+        KindCallback videoPreferencesPopExit = new KindCallback(25);
         ComposableBlock videoPreferencesContent = ComposableBlocks.create(-1211156695, new ScreenContent4(pdfState, navController, 23));
         ComposableDestination videoPreferencesDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(VideoPreferencesRoute.class), emptyMap, videoPreferencesContent);
         videoPreferencesDestination.setEnterTransition(videoPreferencesEnter);
@@ -515,8 +525,8 @@ public abstract class AppNavigation {
         videoPreferencesDestination.setPopEnterTransition(videoPreferencesPopEnter);
         videoPreferencesDestination.setPopExitTransition(videoPreferencesPopExit);
         graph.addDestination(videoPreferencesDestination);
-        TransitionFactory pomodoroPreferencesEnter = new TransitionFactory(26);
-        TransitionFactory pomodoroPreferencesExit = new TransitionFactory(27);
+        KindCallback pomodoroPreferencesEnter = new KindCallback(26);
+        KindCallback pomodoroPreferencesExit = new KindCallback(27);
         RouteNavigator2 pomodoroPreferencesPopEnter = new RouteNavigator2(15);
         RouteNavigator2 pomodoroPreferencesPopExit = new RouteNavigator2(16);
         ComposableBlock pomodoroPreferencesContent = ComposableBlocks.create(-1347183992, new SwitchingComposeLambda2(pdfState, navController, 1));
@@ -732,7 +742,7 @@ public abstract class AppNavigation {
         // This adds a further set of routes through ColorFactory, with four navController
         // callbacks and one onAction callback.
         ColorFactory.addRoutes(graph, pdfState, uri, new VoteHandler(navController, 22), new Callback2(navController, 8), new Callback2(navController, 9), new CallbackAction(5, onAction), new Callback2(navController, 10));
-        DialogOptions dialogOptions = new DialogOptions(228, false, false);
+        DialogProperties dialogOptions = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false);
         ComposableBlock actionDialogContent = ComposableBlocks.create(-2006210127, new DialogContent(12, onAction, navController));
         // This destination is created through DialogNavigator with dialogOptions instead of
         // the composable navigator, and no transitions are set on it here.
@@ -753,7 +763,7 @@ public abstract class AppNavigation {
         ComposableDestination summaryDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(SummaryRoute.class), emptyMap, summaryContent);
         ContentDescriptionHelper.setTransitions(summaryDestination, null, null, null, null);
         graph.addDestination(summaryDestination);
-        QuizRouteArgs quizArgs = new QuizRouteArgs(new QuizConfig("", null, null, 0, false, 0, null, false, null, 510, null));
+        QuizRouteArgs quizArgs = new QuizRouteArgs(new QuizConfig("", CollectionsKt.emptyList(), CollectionsKt.emptyList(), 10, true, 30, QuizMode.PRACTICE, true, null));
         Callback2 quizCallback = new Callback2(navController, 11);
         // The quiz session is added as a nested group under QuizSessionGroup rather than as a
         // single ComposableDestination. It is seeded with the fixed quizArgs and quizCallback.

@@ -12,6 +12,14 @@ public final class ContentDescriptionHelper {
     private ContentDescriptionHelper() {
     }
 
+    /** Sets a composable destination's enter, exit, pop-enter and pop-exit transitions (null leaves one unset). */
+    public static void setTransitions(ComposableDestination destination, Object enter, Object exit, Object popEnter, Object popExit) {
+        destination.setEnterTransition(enter);
+        destination.setExitTransition(exit);
+        destination.setPopEnterTransition(popEnter);
+        destination.setPopExitTransition(popExit);
+    }
+
     /** Logs message + detail at error level under tag, with the throwable's stack. */
     public static void logError(String message, String detail, String tag, Throwable error) {
         Log.e(tag, message + detail, error);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bits of seenMask select which constructor arguments are kept, and the rest take defaults. Name
  * and avatar are compared with Equality.areEqual.
  */
-@SerializedType
+@Serializable
 public final class DirectCallRoute {
     public static final Companion Companion = new Companion();
     public final String participantName;
@@ -61,9 +63,13 @@ public final class DirectCallRoute {
 
     @Override
     public final String toString() {
-        return TextUtil.concat("DirectCallRoute(participantName=", participantName, ", participantAvatar=", participantAvatar, ")");
+        return CommonUtilsKt.concatFiveStrings("DirectCallRoute(participantName=", participantName, ", participantAvatar=", participantAvatar, ")");
     }
 
     public static final class Companion {
+        /** The route's generated serializer, which navigation looks up here to read the route's arguments. */
+        public final KSerializer<DirectCallRoute> serializer() {
+            return DirectCallRouteSerializer.INSTANCE;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,5 +51,9 @@ public final class LegalRoute {
     }
 
     public static final class Companion {
+        /** The route's generated serializer, which navigation looks up here to read the route's arguments. */
+        public final KSerializer<LegalRoute> serializer() {
+            return LegalRouteSerializer.INSTANCE;
+        }
     }
 }

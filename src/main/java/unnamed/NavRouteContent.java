@@ -578,7 +578,7 @@ public final class NavRouteContent implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                String value = ((LegalRoute) RouteDeserializerKt.decodeArguments(LegalRoute.Companion.serializer(), bundle, linkedHashMap)).value;
+                String value = ((LegalRoute) RouteDeserializerKt.decodeArguments(LegalRoute.Companion.serializer(), bundle, linkedHashMap)).type;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();

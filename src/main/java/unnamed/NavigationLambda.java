@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.CommunitySearchRoute;
+import com.miberel.edu.core.navigation.DownloadsRoute;
 import com.miberel.edu.core.navigation.ForgotPasswordRoute;
 import com.miberel.edu.core.navigation.LoginRoute;
 import com.miberel.edu.core.navigation.MessagesRoute;
@@ -57,8 +58,8 @@ public final class NavigationLambda implements Function0 {
                 return unit;
 
             case 24:
-                // Each call builds a new FlagRoute with true rather than reusing one instance.
-                jf6.s(navigator, new FlagRoute(true), null, 6);
+                // Each call builds a new DownloadsRoute with true rather than reusing one instance.
+                jf6.s(navigator, new DownloadsRoute(true), null, 6);
                 return unit;
 
             // Indices 3, 4, 5, 6, 8, 9, 10, 12, 15, 16, 25, 26 and 27 all call t() with no route.

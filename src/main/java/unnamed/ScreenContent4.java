@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.miberel.edu.core.navigation.UserProfileRoute;
+import com.miberel.edu.core.navigation.ChatInfoRoute;
+import com.miberel.edu.core.navigation.DownloadsRoute;
+import com.miberel.edu.core.navigation.SummaryRoute;
+import com.miberel.edu.core.navigation.WalletRoute;
 import com.miberel.edu.core.navigation.ConversationRoute;
 import com.miberel.edu.core.navigation.AdDetailsRoute;
 import androidx.navigation.NavArgument;
@@ -236,9 +240,9 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                // The decoded object must be a TextPairRoute, or this cast throws
+                // The decoded object must be a SummaryRoute, or this cast throws
                 // ClassCastException. Only its first and second fields are used.
-                TextPairRoute args = (TextPairRoute) RouteDeserializerKt.decodeArguments(TextPairRoute.Companion.serializer(), bundle, typeMap);
+                SummaryRoute args = (SummaryRoute) RouteDeserializerKt.decodeArguments(SummaryRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.first;
                 String second = args.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -285,9 +289,9 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                // Only the boolean flag of the decoded FlagRoute is used. A decode result of
+                // Only the boolean flag of the decoded DownloadsRoute is used. A decode result of
                 // another type throws ClassCastException.
-                boolean flag = ((FlagRoute) RouteDeserializerKt.decodeArguments(FlagRoute.Companion.serializer(), bundle, typeMap)).flag;
+                boolean flag = ((DownloadsRoute) RouteDeserializerKt.decodeArguments(DownloadsRoute.Companion.serializer(), bundle, typeMap)).flag;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -516,8 +520,8 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                // Only the value field of the decoded MediaRoute is used.
-                String value = ((MediaRoute) RouteDeserializerKt.decodeArguments(MediaRoute.Companion.serializer(), bundle, typeMap)).value;
+                // Only the value field of the decoded ChatInfoRoute is used.
+                String value = ((ChatInfoRoute) RouteDeserializerKt.decodeArguments(ChatInfoRoute.Companion.serializer(), bundle, typeMap)).value;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
@@ -661,9 +665,9 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                // The decoded object must be a FormRoute. Its first and second fields head the
+                // The decoded object must be a WalletRoute. Its first and second fields head the
                 // FormSheet.Content argument list.
-                FormRoute args = (FormRoute) RouteDeserializerKt.decodeArguments(FormRoute.Companion.serializer(), bundle, typeMap);
+                WalletRoute args = (WalletRoute) RouteDeserializerKt.decodeArguments(WalletRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.first;
                 String second = args.second;
                 // FormSheet.Content receives twenty-one callbacks by position, so callbackN must
@@ -821,7 +825,7 @@ public final class ScreenContent4 implements Function4 {
                     composerImpl.cancy_analytics(remembered);
                 }
                 Function0 callback21 = (Function0) remembered;
-                // The argument order is fixed: first and second from FormRoute, the shared
+                // The argument order is fixed: first and second from WalletRoute, the shared
                 // colorScheme, null, callback1 to callback21 in order, then the composer and 0.
                 FormSheet.Content(first, second, colorScheme, null, callback1, callback2, callback3, callback4, callback5,
                         callback6, callback7, callback8, callback9, callback10, callback11, callback12, callback13,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -52,5 +53,9 @@ public final class StoryRoute {
     }
 
     public static final class Companion {
+        /** The route's generated serializer, which navigation looks up here to read the route's arguments. */
+        public final KSerializer<StoryRoute> serializer() {
+            return StoryRouteSerializer.INSTANCE;
+        }
     }
 }

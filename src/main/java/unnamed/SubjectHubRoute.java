@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -57,5 +58,9 @@ public final class SubjectHubRoute {
     }
 
     public static final class Companion {
+        /** The route's generated serializer, which navigation looks up here to read the route's arguments. */
+        public final KSerializer<SubjectHubRoute> serializer() {
+            return SubjectHubRouteSerializer.INSTANCE;
+        }
     }
 }
