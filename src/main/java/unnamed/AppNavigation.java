@@ -742,6 +742,8 @@ public abstract class AppNavigation {
         // This adds a further set of routes through ColorFactory, with four navController
         // callbacks and one onAction callback.
         ColorFactory.addRoutes(graph, pdfState, uri, new VoteHandler(navController, 22), new Callback2(navController, 8), new Callback2(navController, 9), new CallbackAction(5, onAction), new Callback2(navController, 10));
+        // The minified constructor took (228, false, false): packed flags, then usePlatformDefaultWidth and
+        // decorFitsSystemWindows off; the dismiss flags and the secure policy keep their defaults here.
         DialogProperties dialogOptions = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false);
         ComposableBlock actionDialogContent = ComposableBlocks.create(-2006210127, new DialogContent(12, onAction, navController));
         // This destination is created through DialogNavigator with dialogOptions instead of
