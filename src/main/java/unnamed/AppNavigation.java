@@ -30,7 +30,9 @@ import com.miberel.edu.core.navigation.CentralAdmissionCalculatorRoute;
 import com.miberel.edu.core.navigation.ChangeAccountTypeRoute;
 import com.miberel.edu.core.navigation.ChangePasswordRoute;
 import com.miberel.edu.core.navigation.CommunityNotificationsRoute;
+import com.miberel.edu.core.navigation.ContentViewerRoute;
 import com.miberel.edu.core.navigation.ConversationRoute;
+import com.miberel.edu.core.navigation.CourseRoute;
 import com.miberel.edu.core.navigation.CommunityPostRoute;
 import com.miberel.edu.core.navigation.CommunitySearchRoute;
 import com.miberel.edu.core.navigation.CompleteProfileRoute;
@@ -750,7 +752,7 @@ public abstract class AppNavigation {
         // the composable navigator, and no transitions are set on it here.
         graph.addDestination(new ModifierNodeFactory((DialogNavigator) graph.getNavigatorProvider().getNavigator(DialogNavigator.class), ServiceLocator.getProvider(ActionDialogRoute.class), dialogOptions, actionDialogContent));
         ComposableBlock contentDetailContent = ComposableBlocks.create(-1520902616, new RepositoryContent(pdfState, uri, navController, onRestartApp, 3));
-        ComposableDestination contentDetailDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(ContentDetailRoute.class), emptyMap, contentDetailContent);
+        ComposableDestination contentDetailDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(CourseRoute.class), emptyMap, contentDetailContent);
         ContentDescriptionHelper.setTransitions(contentDetailDestination, null, null, null, null);
         graph.addDestination(contentDetailDestination);
         ComposableBlock contentViewerContent = ComposableBlocks.create(-1656929913, new NavActionContent(navController, onRestartApp, 0));

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.quiz.QuizResult;
+import com.miberel.edu.core.navigation.ContentViewerRoute;
 import com.miberel.edu.core.navigation.MessagesRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class RouteNavigator implements Function1 {
             case 1:
                 String courseId = (String) obj;
                 courseId.getClass();
-                TokenRoute tokenRoute = new TokenRoute(courseId);
+                ContentViewerRoute tokenRoute = new ContentViewerRoute(courseId);
                 // This kind, like kinds 4 and 28, calls o with a separately built object instead
                 // of going through jf6.s.
                 navController2.o(new RouteFactory2(29), tokenRoute);
