@@ -22,7 +22,7 @@ public abstract class ServiceLocator {
                 throw (ClassNotFoundException) null;
             }
             // If the implementation cannot be created or cast, the exception is swallowed and a
-            // plain ReflectionProvider is used.
+            // plain ReflectionFactory is used.
             provider = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
         }
