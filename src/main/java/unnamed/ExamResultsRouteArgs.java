@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,5 +52,9 @@ public final class ExamResultsRouteArgs {
     }
 
     public static final class Companion {
+        /** The route's generated serializer, which navigation looks up here to read the route's arguments. */
+        public final KSerializer<ExamResultsRouteArgs> serializer() {
+            return ExamResultsRouteSerializer.INSTANCE;
+        }
     }
 }

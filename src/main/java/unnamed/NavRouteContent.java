@@ -287,8 +287,8 @@ public final class NavRouteContent implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                // Only the text field of the decoded TextRouteArgs is kept.
-                String text = ((TextRouteArgs) RouteDeserializerKt.decodeArguments(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap)).text;
+                // Only the challengeId field of the decoded TextRouteArgs is kept.
+                String text = ((TextRouteArgs) RouteDeserializerKt.decodeArguments(TextRouteArgs.Companion.serializer(), bundle, linkedHashMap)).challengeId;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();
                 if (changed || onBack == composerSentinel) {

@@ -8,16 +8,19 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a route with a single required string field, challengeId.
  */
 public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
     public static final PvPWaitingRouteSerializer INSTANCE = new PvPWaitingRouteSerializer();
-    private static final FunctionDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBase classDescriptorBase = new ClassDescriptorBase("com.miberel.edu.core.navigation.PvPWaitingRoute", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classDescriptorBase = new PluginGeneratedSerialDescriptor("com.miberel.edu.core.navigation.PvPWaitingRoute", INSTANCE, 1);
         // false marks challengeId as required, not optional.
         classDescriptorBase.addElement("challengeId", false);
         descriptor = classDescriptorBase;
@@ -30,7 +33,7 @@ public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FunctionDescriptor descriptor2 = PvPWaitingRouteSerializer.descriptor;
+        SerialDescriptor descriptor2 = PvPWaitingRouteSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         String str = null;
@@ -42,8 +45,7 @@ public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    Logger3.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 str = beginStructure.decodeStringElement(descriptor2, 0);
                 // Bit 0 of i records that challengeId was read. It stays 0 when the field is
@@ -57,7 +59,7 @@ public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final FunctionDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -66,7 +68,7 @@ public final class PvPWaitingRouteSerializer implements GeneratedSerializer {
         // Only TextRouteArgs can be written. Any other value throws ClassCastException.
         TextRouteArgs value2 = (TextRouteArgs) value;
         value2.getClass();
-        FunctionDescriptor serialDesc = PvPWaitingRouteSerializer.descriptor;
+        SerialDescriptor serialDesc = PvPWaitingRouteSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value2.challengeId);
         output.endStructure(serialDesc);
