@@ -486,11 +486,11 @@ public final class ScreenContent4 implements Function4 {
                 for (Map.Entry argument : (Set<Map.Entry>) map.entrySet()) {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
-                // The decoded object must be a DetailRoute. Its first and second fields go to
+                // The decoded object must be a DirectCallRoute. Its name and avatar go to
                 // Button.DetailContent ahead of the color scheme.
-                DetailRoute args = (DetailRoute) RouteDeserializerKt.decodeArguments(DetailRoute.Companion.serializer(), bundle, typeMap);
-                String first = args.first;
-                String second = args.second;
+                DirectCallRoute args = (DirectCallRoute) RouteDeserializerKt.decodeArguments(DirectCallRoute.Companion.serializer(), bundle, typeMap);
+                String first = args.participantName;
+                String second = args.participantAvatar;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.ComposerImpl(navController);
                 Object remembered = composerImpl.BidiFormatter();
