@@ -34,6 +34,9 @@ data class CatalogUiState(
     val tabLoadErrors: Map<Int, Boolean> = (0..3).associateWith { false },
     val loading: Map<Int, Boolean> = (0..3).associateWith { false },
     val isFirstLoad: Boolean = true,
+    /** The signed-in user, and the users they follow (FollowStateUpdater toggles one). */
+    val userId: String? = null,
+    val followingIds: Set<String> = emptySet(),
 )
 
 /** The explore screen's mode: the home tabs, typing a search, or the results of a submitted one. */

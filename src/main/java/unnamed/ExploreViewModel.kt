@@ -41,7 +41,7 @@ class ExploreViewModel @Inject constructor(
      * The screen starts in NORMAL mode on tab 0's label, with every tab marked as having more, none
      * loaded and none in error.
      */
-    @JvmField val uiStateFlow = MutableStateFlow(CatalogUiState())
+    @JvmField val uiStateFlow = MutableStateFlow(CatalogUiState(userId = authRepository.getCurrentSession()?.userId))
     val uiState: StateFlow<CatalogUiState> = uiStateFlow.asStateFlow()
 
     /**

@@ -35,7 +35,7 @@ public final class FilterStateEmitter implements EventEmitter {
                        current.getVideos(), current.getBooks(), current.getInstructors(), current.isLoading(), current.getQuery(),
                        current.getSearchResults(), current.isSearching(), current.getGradeFilter(), current.getSubjectFilter(),
                        current.getFeatured(), items, current.getSubjects(), current.getTabs(), current.getHasMoreByTab(),
-                       current.getLoadedTabs(), current.getTabLoadErrors(), current.getLoading(), current.isFirstLoad())));
+                       current.getLoadedTabs(), current.getTabLoadErrors(), current.getLoading(), current.isFirstLoad(), current.getUserId(), current.getFollowingIds())));
 
                return unit;
            default:
@@ -50,7 +50,7 @@ public final class FilterStateEmitter implements EventEmitter {
                        previous.getVideos(), previous.getBooks(), previous.getInstructors(), previous.isLoading(), previous.getQuery(),
                        previous.getSearchResults(), previous.isSearching(), previous.getGradeFilter(), previous.getSubjectFilter(),
                        previous.getFeatured(), previous.getGrades(), selected, previous.getTabs(), previous.getHasMoreByTab(),
-                       previous.getLoadedTabs(), previous.getTabLoadErrors(), previous.getLoading(), previous.isFirstLoad())));
+                       previous.getLoadedTabs(), previous.getTabLoadErrors(), previous.getLoading(), previous.isFirstLoad(), previous.getUserId(), previous.getFollowingIds())));
 
                return unit;
        }

@@ -16,11 +16,11 @@ class FollowStateUpdater(
     override fun invoke(input: Any?): Any {
         when (mode) {
             0 -> {
-                owner.onQueryChange(input as String)
+                owner.onQueryChanged(input as String)
                 return Unit
             }
             1 -> {
-                owner.onQueryChange(input as String)
+                owner.onQueryChanged(input as String)
                 return Unit
             }
             else -> {
@@ -38,7 +38,7 @@ class FollowStateUpdater(
                         current.followingIds + userId
                     }
                     current.copy(
-                        featuredUsers = current.featuredUsers.map { user ->
+                        instructors = current.instructors.map { user ->
                             if (user.id != userId) user
                             else user.copy(
                                 followersCount = (user.followersCount + increment).coerceAtLeast(0)
@@ -53,9 +53,9 @@ class FollowStateUpdater(
                 // current userId, or an empty string when it is null.
                 targetViewModel.viewModelScope.launch(Dispatchers.IO) {
                     if (isUnfollow) {
-                        targetViewModel.communityRepository.unfollow(userId)
+                        targetViewModel.communityRepository.unfollowUser(targetViewModel.uiStateFlow.value.userId.orEmpty(), userId)
                     } else {
-                        targetViewModel.communityRepository.follow(
+                        targetViewModel.communityRepository.followUser(
                             targetViewModel.uiStateFlow.value.userId.orEmpty(),
                             userId
                         )

@@ -10,7 +10,7 @@ internal suspend fun LoginViewModel.runLogin(
     preservedAdapters: Boolean,
 ) {
     val email = params.email
-    _state.update { it.copy(isLoading = true, errorMessage = null) }
+    mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
 
     // Only the login call gets the trimmed, lowercased address. The raw input is what gets stored
     // and logged.
@@ -30,14 +30,14 @@ internal suspend fun LoginViewModel.runLogin(
         if (preservedAdapters) {
             val fullName = user.fullName
             val profileImageUrl = user.profileImageUrl
-            session.context.dataStore.edit { preferences ->
+            AuthDataStoreKt.getAuthDataStore(session.context).edit { preferences ->
                 preferences[stringPreferencesKey("remembered_identifier")] = email
                 preferences[stringPreferencesKey("remembered_full_name")] = fullName.orEmpty()
                 preferences[stringPreferencesKey("remembered_profile_image_url")] = profileImageUrl.orEmpty()
             }
         } else {
             // clear() removes every key in this data store, not only the three remembered ones.
-            session.context.dataStore.edit { preferences ->
+            AuthDataStoreKt.getAuthDataStore(session.context).edit { preferences ->
                 preferences.clear()
             }
         }
@@ -45,11 +45,11 @@ internal suspend fun LoginViewModel.runLogin(
         // Check onboarding completeness.
         val isComplete = studentRepository.isProfileComplete(user.userId)
 
-        _state.update {
+        mutableUiState.update {
             it.copy(
                 isLoading = false,
                 isProfileComplete = isComplete,
-                isLoggedIn = true
+                isSuccess = true
             )
         }
     }
@@ -61,8 +61,8 @@ internal suspend fun LoginViewModel.runLogin(
             "Login failed for email: $email: ${error.message}",
             error
         )
-        val errorMessage = ErrorMessages.messageFor(error)
-        _state.update {
+        val errorMessage = ErrorMessages.friendlyMessageOf(error)
+        mutableUiState.update {
             it.copy(
                 isLoading = false,
                 errorMessage = errorMessage
