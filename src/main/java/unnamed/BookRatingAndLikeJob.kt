@@ -6,14 +6,12 @@ import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import com.miberel.edu.core.model.book.repository.BookRepository
-import com.miberel.edu.core.model.community.repository.CommunityRepository
 
 /**
  * Fails with an IllegalStateException result when no user is signed in. A null comment leaves the
  * column out of the payload rather than sending null.
  */
-internal suspend fun BookRepository.submitBookRating(
+internal suspend fun BookRepositoryImpl.submitBookRating(
     bookId: String,
     rating: Int,
     comment: String?,
@@ -34,21 +32,21 @@ internal suspend fun BookRepository.submitBookRating(
     Unit
 }
 
-internal suspend fun BookmarksViewModel.applyBookmarks(bookmarks: List<Bookmark>) {
-    val items = bookmarks.map { bookmark -> toBookmarkItem(bookmark) }
+internal suspend fun BookmarkViewModel.applyBookmarks(bookmarks: List<Bookmark>) {
+    val items = bookmarks.map { bookmark -> buildItem(bookmark) }
     // Filtered results are rebuilt from the new items using the current filter and query, and any
     // earlier error is cleared.
     _uiState.update { state ->
         state.copy(
-            bookmarks = items,
-            filteredBookmarks = filterBookmarks(state.selectedFilter, state.searchQuery, items),
+            allItems = items,
+            filteredItems = filterBookmarks(state.filter, state.query, items),
             errorMessage = null,
         )
     }
 }
 
-internal suspend fun CommunityRepository.togglePostLike(postId: String): Result<Boolean> = runCatching {
-    val userId = requireUserId()
+internal suspend fun SupabaseGroupRepository.togglePostLike(postId: String): Result<Boolean> = runCatching {
+    val userId = getCurrentUserId()
     val existing = postgrest.from("group_post_likes").select(Columns.ALL) {
         filter {
             eq("post_id", postId)
@@ -75,7 +73,7 @@ internal suspend fun CommunityRepository.togglePostLike(postId: String): Result<
     val nowLiked = !alreadyLiked
     // The local list changes only after the server write returns; an exception above leaves _posts
     // untouched. The count is floored at zero, so 0 likes stays 0 on unlike.
-    _posts.value = _posts.value.map { post ->
+    postsFlow.value = postsFlow.value.map { post ->
         if (post.id == postId) {
             val likes = if (nowLiked) post.likesCount + 1 else (post.likesCount - 1).coerceAtLeast(0)
             post.copy(likesCount = likes, isLiked = nowLiked)

@@ -22,7 +22,7 @@ class BookmarkViewModel @Inject constructor(
     private val educationRepository: EducationRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(BookmarkUiState("", 0, emptyList(), emptyList(), true, null, null))
+    internal val _uiState = MutableStateFlow(BookmarkUiState("", 0, emptyList(), emptyList(), true, null, null))
     val state: StateFlow<BookmarkUiState> = _uiState.asStateFlow()
 
     init {
@@ -42,7 +42,7 @@ class BookmarkViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private suspend fun buildItem(bookmark: Bookmark): BookmarkItem {
+    internal suspend fun buildItem(bookmark: Bookmark): BookmarkItem {
         // The when is an expression without else, so a new BookmarkType won't compile until it
         // gets a branch here.
         return when (bookmark.type) {
@@ -94,7 +94,7 @@ class BookmarkViewModel @Inject constructor(
     }
 
     // Filter index: 1 subjects, 2 courses, 3 documents, 4 posts; any other value keeps every item.
-    private fun filterBookmarks(
+    internal fun filterBookmarks(
         filterIndex: Int,
         query: String,
         items: List<BookmarkItem>,
