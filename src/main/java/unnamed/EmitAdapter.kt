@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EmitAdapter<T>(
-    private val target: FlowSource2<Any?>,
+    private val target: SendChannel<Any?>,
     private val mode: Int,
 ) : FlowCollector<T?> {
     /**
@@ -13,7 +14,7 @@ internal class EmitAdapter<T>(
         when (mode) {
             0 -> target.send(value)
             // In this mode null values are replaced by a marker object.
-            else -> target.send(value ?: RangeCheck.NULL_MARKER)
+            else -> target.send(value ?: FlowNullMarker)
         }
     }
 }
