@@ -27,4 +27,12 @@ public class AppTheme extends ThemeHolder2 {
     public static Typography typography(Object composer) {
         return current(composer).typography;
     }
+
+    /** MaterialTheme(colorScheme) { content }: the content sees the scheme, with the typography and shapes of the theme around it. */
+    public static void materialTheme(AppColors colorScheme, Object content, Object composer) {
+        AppTheme around = current(composer);
+        Object theme = RememberSupport.remember(composer, new Object[] {colorScheme, around.typography, around.shapes},
+                (kotlin.jvm.functions.Function0<Object>) () -> new AppTheme(colorScheme, around.typography, around.shapes));
+        Ui.provide(composer, new Object[] {LocalKey.APP_THEME.provides(theme)}, content);
+    }
 }

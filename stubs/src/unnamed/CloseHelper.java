@@ -1,4 +1,4 @@
-// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, and close-with-cause for streams and cursors.
+// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, close-with-cause for streams and cursors, and material3's dynamicTonalPalette.
 package unnamed;
 
 import java.io.Closeable;
@@ -12,6 +12,11 @@ public final class CloseHelper {
     }
 
     private CloseHelper() {
+    }
+
+    /** material3's dynamicTonalPalette(context): the device's wallpaper tones (API 31+). */
+    public static TonalPalette tonalPalette(android.content.Context context) {
+        return new TonalPalette(context);
     }
 
     /**

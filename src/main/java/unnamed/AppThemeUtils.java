@@ -61,7 +61,7 @@ public abstract class AppThemeUtils {
                $composer2.startReplaceGroup(-1659990838);
                // SYSTEM follows the device's current dark setting and updates when that setting
                // changes.
-               var10 = TextFieldBase.isSystemInDarkTheme($composer2);
+               var10 = x5.J($composer2);
                $composer2.end(false);
                break;
             case LIGHT:
@@ -180,13 +180,13 @@ public abstract class AppThemeUtils {
             }
 
             var11 = var10.next();
-         } while (!((ThemeOption)var11).id.equals(actualPaletteId));
+         } while (!((ThemePalette)var11).id.equals(actualPaletteId));
 
-         ThemeOption var37 = (ThemeOption)var11;
+         ThemePalette var37 = (ThemePalette)var11;
          if (var37 == null) {
             // An unknown id falls back to the catalog's second entry, so the catalog must hold at
             // least two palettes or this throws.
-            var37 = (ThemeOption)palettes.get(1);
+            var37 = (ThemePalette)palettes.get(1);
          }
 
          AppColors appColors;
@@ -463,7 +463,7 @@ public abstract class AppThemeUtils {
                $composer2.updateRememberedValue(var21);
             }
 
-            UiComposables.sideEffect((Function0)var21, $composer2);
+            EffectRuntime.sideEffect($composer2, var21);
          } else {
             // An empty group is opened here too, so the shared end(false) below closes a group on
             // both paths.
@@ -473,11 +473,10 @@ public abstract class AppThemeUtils {
          $composer2.end(false);
          // The gradient pair is exposed through localGradients. The content lambda receives the
          // resolved scheme and testFn.
-         Delay.provide(
-            GradientLocals.localGradients.provides(gradients),
-            UiHelpersKt.rememberComposableLambda(-1658857555, new ThemeContentLambda(12, appColors, testFn), $composer2),
+         Ui.provide(
             $composer2,
-            56
+            new Object[]{GradientLocals.localGradients.provides(gradients)},
+            ComposableLambdas.rememberComposableLambda(-1658857555, new ThemeContentLambda(12, appColors, testFn), $composer2)
          );
          CompositionKey var40 = ComposerKeys.defaultKey;
       } else {

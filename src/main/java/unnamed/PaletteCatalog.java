@@ -10,7 +10,7 @@ import kotlin.collections.ArraysKt;
 public abstract class PaletteCatalog {
    
    /**
-    * This is a raw List. Every element stored in it is a ThemeOption, so readers cast. It is final
+    * This is a raw List. Every element stored in it is a ThemePalette, so readers cast. It is final
     * and is assigned only at the end of the static block. Any code that reads it while this class
     * is still initializing, for example from a class initializer this block triggers, sees null.
     */
@@ -947,7 +947,7 @@ public abstract class PaletteCatalog {
       // The arguments are, in order: id, English name, Arabic name, English description, Arabic
       // description, accent, flag, light scheme, dark scheme. All of them are positional, like the
       // scheme calls.
-      ThemeOption dynamicTheme = new ThemeOption(
+      ThemePalette dynamicTheme = new ThemePalette(
          "dynamic", 
          "Material You", "ماتريال يو", 
          "Dynamic wallpaper-derived colors (Android 12+)", "ألوان متكيفة ديناميكياً مع خلفية شاشة جهازك", 
@@ -961,7 +961,7 @@ public abstract class PaletteCatalog {
       // schemes with the dynamic option.
       long defaultAccent = ColorFactory.fromArgb(4279835164L);
 
-      ThemeOption defaultTheme = new ThemeOption(
+      ThemePalette defaultTheme = new ThemePalette(
          "default", 
          "Default Monochrome", "الوثاق الافتراضي", 
          "Calm and refined Soft Light & Soft Dark neutral palette", "التدرج الأحادي الأصلي الهادئ المريح للعين", 
@@ -975,7 +975,7 @@ public abstract class PaletteCatalog {
       // it is typed out again. Changing the blue palette's primary does not move this accent.
       long primaryAcademicBlue = ColorFactory.fromArgb(4278215076L);
 
-      ThemeOption blueTheme = new ThemeOption(
+      ThemePalette blueTheme = new ThemePalette(
          "blue", 
          "Ocean Blue", "أزرق محيطي", 
          "Classic Material 3 academic blue palette", "أزرق ماتريال 3 الأكاديمي الصافي والمتوازن", 
@@ -989,7 +989,7 @@ public abstract class PaletteCatalog {
       // primary changes.
       long emeraldGreen = ColorFactory.fromArgb(4278218052L);
 
-      ThemeOption greenTheme = new ThemeOption(
+      ThemePalette greenTheme = new ThemePalette(
          "green", 
          "Emerald Green", "أخضر زمردي", 
          "Harmonious emerald green representing knowledge and growth", "أخضر زمردي يرمز للسكينة والنمو المعرفي", 
@@ -1003,7 +1003,7 @@ public abstract class PaletteCatalog {
       // primary changes.
       long royalPurple = ColorFactory.fromArgb(4284960932L);
 
-      ThemeOption purpleTheme = new ThemeOption(
+      ThemePalette purpleTheme = new ThemePalette(
          "purple", 
          "Royal Purple", "أرجواني ملكي", 
          "Luxurious royal purple from Material 3 tonal spec", "أرجواني ملكي فاخر بتناسق بصري استثنائي", 
@@ -1017,7 +1017,7 @@ public abstract class PaletteCatalog {
       // primary changes.
       long sunsetOrange = ColorFactory.fromArgb(4287320064L);
 
-      ThemeOption orangeTheme = new ThemeOption(
+      ThemePalette orangeTheme = new ThemePalette(
          "orange", 
          "Sunset Amber", "كهرماني دافئ", 
          "Warm and vibrant amber for high focus and energy", "كهرماني مشرق محفز للتركيز والنشاط الدراسي", 
@@ -1031,7 +1031,7 @@ public abstract class PaletteCatalog {
       // changes.
       long roseRed = ColorFactory.fromArgb(4288168033L);
 
-      ThemeOption pinkTheme = new ThemeOption(
+      ThemePalette pinkTheme = new ThemePalette(
          "pink", 
          "Rose Pink", "وردي ناعم", 
          "Gentle modern rose pink with refined elegance", "وردي هادئ وعصري بتدرجات ناعمة وجذابة", 
@@ -1044,7 +1044,7 @@ public abstract class PaletteCatalog {
       // This repeats tealL_Primary as a separate literal. Update both together if the teal primary
       // changes.
       long tealStrong = ColorFactory.fromArgb(4278216820L);
-      ThemeOption tealTheme = new ThemeOption(
+      ThemePalette tealTheme = new ThemePalette(
          "teal", 
          "Teal Ocean", "سماوي تركوازي", 
          "Refreshing teal and cyan tones for clean interfaces", "سماوي تركوازي منعش بواجهات بصرية متوازنة", 
@@ -1058,7 +1058,7 @@ public abstract class PaletteCatalog {
       // default second, then the six palettes. The ids "dynamic", "default", "blue", "green",
       // "purple", "orange", "pink" and "teal" are all distinct here. A new option needs an id that
       // differs from all of them.
-      palettes = ArraysKt.toList(new ThemeOption[] {
+      palettes = ArraysKt.toList(new ThemePalette[] {
          dynamicTheme,
          defaultTheme,
          blueTheme,
