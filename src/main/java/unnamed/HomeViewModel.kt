@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.miberel.edu.core.model.account.AccountEnforcement
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.config.AppConfig
@@ -18,6 +19,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -233,8 +236,19 @@ class HomeViewModel @Inject constructor(
     // Read and written by the jobs in MainViewModelForegroundCoroutine.kt: the route the session
     // status leads to, and whether the auth session has been restored (its status is no longer
     // Initializing), which the foreground refresh waits for and MainActivity's content shows on.
-    internal val _startDestination = MutableStateFlow<Any?>(null)
+    @JvmField internal val _startDestination = MutableStateFlow<Any?>(null)
     @JvmField internal val _isInitialized: StateFlow<Boolean> = supabaseClient.auth.sessionStatus
         .map { it !is SessionStatus.Initializing }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    // The signed-in user's account enforcement (ban, suspension, warning) that MainActivity's root
+    // (HomeOverlays) hands to the navigation host; null while signed out or while none is known.
+    @JvmField val accountEnforcement: StateFlow<AccountEnforcement?> = sessionFlow
+        .flatMapLatest { session -> if (session == null) flowOf(null) else studentRepository.observeAccountEnforcement(session.userId) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    init {
+        // Launched once every flow above is set: the session status job writes _startDestination.
+        viewModelScope.launch { MainViewModelForegroundCoroutine(1, null, this@HomeViewModel)(this) }
+    }
 }

@@ -61,8 +61,9 @@ private suspend fun HomeViewModel.refreshOnForeground() {
 }
 
 /**
- * The main view model's jobs that MainActivity and ActionCallback launch: kind 2 is the refresh on
- * return to the foreground (MainActivity.onResume), any other kind syncs the app config.
+ * The main view model's jobs that it, MainActivity and ActionCallback launch: kind 1 follows the
+ * session status to the start route (HomeViewModel), kind 2 is the refresh on return to the
+ * foreground (MainActivity.onResume), any other kind syncs the app config.
  */
 class MainViewModelForegroundCoroutine(
     @JvmField val kind: Int,
@@ -71,6 +72,7 @@ class MainViewModelForegroundCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> viewModel.collectSessionStatus()
             2 -> viewModel.refreshOnForeground()
             else -> viewModel.syncAppConfig()
         }
