@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceStore
 import java.util.LinkedHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -11,7 +13,7 @@ object StateUpdateCoroutine2 {
         transform: suspend (PreferenceStore) -> PreferenceStore
     ): PreferenceStore {
         val updated = transform(preferences)
-        (updated.frozenState.flag as AtomicBoolean).set(true)
+        updated.freeze()
         return updated
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,13 +10,13 @@ class VideoAspectRatioTracker private constructor(
     private val kind: Int,
     private val player: ExoPlayer?,
     private val aspectRatio: AspectRatioSink,
-    private val source: ValueHolder<*>
+    private val source: State<*>
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(player: ExoPlayer, aspectRatio: AspectRatioSink, onRatioChange: ValueHolder<*>) :
+    constructor(player: ExoPlayer, aspectRatio: AspectRatioSink, onRatioChange: State<*>) :
         this(0, player, aspectRatio, onRatioChange)
 
-    constructor(playerSource: ValueHolder<*>, aspectRatio: AspectRatioSink) :
+    constructor(playerSource: State<*>, aspectRatio: AspectRatioSink) :
         this(1, null, aspectRatio, playerSource)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -30,8 +31,8 @@ class VideoAspectRatioTracker private constructor(
                         val height = videoSize.height
                         if (height > 0) {
                             val ratio = width.toFloat() / height
-                            if (abs(aspectRatio.ratio - ratio) > 0.005f) {
-                                aspectRatio.ratio = ratio
+                            if (abs(aspectRatio.floatValue - ratio) > 0.005f) {
+                                aspectRatio.floatValue = ratio
                                 @Suppress("UNCHECKED_CAST")
                                 val onRatioChange = source.value as ((Float) -> Unit)?
                                 onRatioChange?.invoke(ratio)
@@ -52,8 +53,8 @@ class VideoAspectRatioTracker private constructor(
                         val height = videoSize.height
                         if (height > 0) {
                             val ratio = width.toFloat() / height
-                            if (abs(aspectRatio.ratio - ratio) > 0.005f) {
-                                aspectRatio.ratio = ratio
+                            if (abs(aspectRatio.floatValue - ratio) > 0.005f) {
+                                aspectRatio.floatValue = ratio
                             }
                         }
                     }
