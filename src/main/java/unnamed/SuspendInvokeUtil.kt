@@ -1,14 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.datastore.core.InitializerApi
 
 class SuspendInvokeUtil {
     suspend fun invokeEachSafely(
-        actions: List<SuspendAction>,
-        dataStore: DataStoreUpdater,
+        actions: List<suspend () -> Unit>,
+        dataStore: InitializerApi<Any?>,
     ) {
-        val snapshot = mutableListOf<SuspendAction>()
+        val snapshot = mutableListOf<suspend () -> Unit>()
         // The actions are copied inside updateData but run after it returns.
         dataStore.updateData {
             snapshot += actions
+            it
         }
 
         // Every action runs; later failures are attached to the first one.
