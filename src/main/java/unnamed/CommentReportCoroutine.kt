@@ -1,13 +1,14 @@
 package unnamed
 
+import com.miberel.edu.R
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 suspend fun reportSubjectBook(owner: VideoCommentsViewModel, targetId: String, reason: String) {
-    owner.uiState.update { it.copy(isLoadingBook = true) }
+    owner.mutableUiState.update { it.copy(isLoadingBook = true) }
     val book = owner.dispatcher.queryNotesOrNull(targetId, reason)
-    owner.uiState.update { it.copy(subjectBook = book, isLoadingBook = false) }
+    owner.mutableUiState.update { it.copy(subjectBook = book, isLoadingBook = false) }
 }
 
 suspend fun insertReport(owner: VideoCommentsViewModel, targetId: String, reason: String) {
@@ -37,4 +38,9 @@ suspend fun insertReport(owner: VideoCommentsViewModel, targetId: String, reason
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/** After a comment report went through: a short notice that it was sent. */
+private fun reportCommentFollowUp(owner: VideoCommentsViewModel) {
+    android.widget.Toast.makeText(owner.context, R.string.video_report_sent_success, android.widget.Toast.LENGTH_SHORT).show()
 }

@@ -290,14 +290,14 @@ class VideoCommentsViewModel @Inject constructor(
             // The book is fetched only when both bookId and bookName are non-blank and no book is
             // loaded yet.
             if (!currentBookId.isNullOrBlank() && !currentBookName.isNullOrBlank()) {
-                viewModelScope.launch(Dispatchers.IO) { loadSubjectBook(currentBookId, currentBookName) }
+                viewModelScope.launch(Dispatchers.IO) { reportSubjectBook(this@VideoCommentsViewModel, currentBookId, currentBookName) }
             }
         }
     }
 
     fun reportItem(itemId: String, reason: String?) {
         // A null reason is replaced by the default report text from resources.
-        viewModelScope.launch(Dispatchers.IO) { insertReport(itemId, reason ?: context.getString(R.string.video_report_comment_reason)) }
+        viewModelScope.launch(Dispatchers.IO) { insertReport(this@VideoCommentsViewModel, itemId, reason ?: context.getString(R.string.video_report_comment_reason)) }
     }
 
     fun setAttachmentFilter(filter: CommentSortMode) {
@@ -665,32 +665,6 @@ class VideoCommentsViewModel @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
             mutableUiState.update { it.copy(isLoadingAttachments = false) }
-        }
-    }
-
-    /** The curriculum book of the video's subject and grade. */
-    private suspend fun loadSubjectBook(subjectId: String, gradeId: String) {
-        mutableUiState.update { it.copy(isLoadingBook = true) }
-        val book = dispatcher.queryNotesOrNull(subjectId, gradeId)
-        mutableUiState.update { it.copy(subjectBook = book, isLoadingBook = false) }
-    }
-
-    /** Reports a comment; the reporter is left out without a session. Failures are only printed. */
-    private suspend fun insertReport(targetId: String, reason: String) {
-        try {
-            val reporterId = authRepository.getCurrentSession()?.userId ?: ""
-            postgrestClient.from("reports").insert(buildJsonObject {
-                put("type", "COMMENT")
-                put("target_id", targetId)
-                put("reason", reason)
-                if (reporterId.isNotBlank()) put("reporter_id", reporterId)
-                put("status", "PENDING")
-                put("timestamp", System.currentTimeMillis())
-            })
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 }
