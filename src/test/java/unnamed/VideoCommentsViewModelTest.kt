@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
+import com.miberel.edu.R
 import com.miberel.edu.backend.BackendServer
 import com.miberel.edu.backend.queryText
 import com.miberel.edu.backend.update
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Job: watching a standalone video and commenting under it, editing and deleting one's own comment (VideoCommentsViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +87,32 @@ class VideoCommentsViewModelTest {
             (viewModel.uiStateFlow.value.comments as List<*>).isEmpty()
         }
         assertEquals("0", backend.db.admin { c -> c.queryText("select count(*)::text from public.video_comments where video_id = 'v1'", listOf()) })
+        database.close()
+    }
+
+    /** Job: reporting a comment (CommentReportCoroutine through reportItem): the report row, then the notice. */
+    @Test
+    fun aReportedCommentIsStoredAsPendingAndTheSenderIsTold() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val userId = runBlocking { StandIn.signUp(client, "huda@example.test", "Huda") }
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(app, MiberelDatabase::class.java).build()
+        val insights = Proxy.newProxyInstance(TeacherInsightsRepository::class.java.classLoader, arrayOf(TeacherInsightsRepository::class.java)) { _, _, _ -> Unit } as TeacherInsightsRepository
+        val bookmarks = Proxy.newProxyInstance(BookmarkRepository::class.java.classLoader, arrayOf(BookmarkRepository::class.java)) { _, method, _ ->
+            if (method.name == "isBookmarked") flowOf(false) else null
+        } as BookmarkRepository
+        val viewModel = VideoCommentsViewModel(
+            insights, SavedStateHandle(), SupabaseDataSource(PromotedContentDao(database), postgrest),
+            SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest),
+            postgrest, SupabaseDataSource2(app, postgrest), bookmarks, app,
+        )
+
+        // Without a reason the default report text is sent.
+        viewModel.reportItem("c9", null)
+        StandIn.waitFor("the notice") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_report_sent_success) }
+        val row = backend.db.admin { c -> c.queryText("select type || '|' || reason || '|' || reporter_id || '|' || status from public.reports where target_id = 'c9'", listOf()) }
+        assertEquals("COMMENT|" + app.getString(R.string.video_report_comment_reason) + "|" + userId + "|PENDING", row)
         database.close()
     }
 }
