@@ -60,6 +60,9 @@ class AiChatViewModel @Inject constructor(
     /** Conversations deleted in this session, kept out of lists that a slower load returns. */
     val deletedConversationIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Conversations whose messages are left as they are when one is marked read (ChatConversationReadMarker). */
+    val seenMessageIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     var streamingJob: Job? = null
 
     init {

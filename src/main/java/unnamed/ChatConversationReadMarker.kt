@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun ChatViewModel2.markConversationRead(state: ViewState, readMessageId: String) {
+private suspend fun AiChatViewModel.markConversationRead(state: AiChatUiState, readMessageId: String) {
     // The read and the save happen under one lock hold, so two concurrent marks cannot overwrite
     // each other's saved list.
     mutex.withLock {

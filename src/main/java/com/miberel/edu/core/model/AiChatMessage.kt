@@ -14,5 +14,6 @@ data class AiChatMessage(
     val thinkingDurationSeconds: Int = 0,
     val isReasoningExpanded: Boolean = false,
     val isError: Boolean = false,
-    val modelName: String? = null
+    val modelName: String? = null,
+    val isRead: Boolean = false
 )
