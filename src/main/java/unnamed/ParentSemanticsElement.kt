@@ -1,16 +1,15 @@
 package unnamed
 
-import androidx.compose.ui.platform.InspectorInfo
-
 class ParentSemanticsElement(
 	val properties: PlaceCallback
-) : InspectableWrapper<ParentSemanticsNode>() {
+) : InspectableWrapper() {
 
 	override fun create(): ParentSemanticsNode {
 		return ParentSemanticsNode().apply { this.properties = this@ParentSemanticsElement.properties }
 	}
 
-	override fun update(node: ParentSemanticsNode) {
+	override fun update(node: ModifierNode) {
+		node as ParentSemanticsNode
 		node.properties = properties
 		// The coordinator is updated only after the new properties are assigned, so it sees them.
 		node.requireNodeCoordinator().update()

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 class RootModifierElement(
     val root: AppContainer,
-) : InspectableWrapper<RootModifierNode>() {
+) : ModifierNodeElement<RootModifierNode>() {
     override fun create(): RootModifierNode {
         return RootModifierNode(root)
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.InspectorInfo
 
 private class SizeTransformElement<S>(
     private val sizeAnimation: dva<S>?,
-    private val sizeTransform: od6<*>,
+    private val sizeTransform: od6,
     private val scope: m00,
 ) : ModifierNodeElement<k00>() {
     override fun create(): k00 {
