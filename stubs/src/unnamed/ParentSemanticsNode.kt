@@ -1,14 +1,9 @@
-// Stand-in for the Compose foundation ParentSemanticsNode: holds the semantics block its element writes and counts the semantics updates asked of it (semantics are not rebuilt).
+// Stand-in for the Compose foundation ParentSemanticsNode: holds the semantics block its element writes (semantics are not rebuilt; the coordinator counts the updates asked for).
 package unnamed
 
 class ParentSemanticsNode : ModifierNode() {
     lateinit var properties: PlaceCallback
-    var semanticsUpdates = 0
+    private val coordinator = NodeInvalidations()
 
-    fun requireNodeCoordinator(): ParentSemanticsNode = this
-
-    /** Asks for the semantics to be read again from [properties]. */
-    fun update() {
-        semanticsUpdates++
-    }
+    fun requireNodeCoordinator(): NodeInvalidations = coordinator
 }
