@@ -48,17 +48,15 @@ class VideoActions(private val viewModel: VideoCommentsViewModel) {
 
     suspend fun loadAttachments(videoId: String) {
         try {
-            if (viewModel.currentVideoId != videoId) return
+            if (viewModel.savedId != videoId) return
             // Old attachments are cleared before querying, so the previous video's files are not
             // shown while this one loads.
             withContext(Dispatchers.Main) {
-                viewModel._uiState.update {
+                viewModel.mutableUiState.update {
                     it.copy(
                         isLoadingAttachments = true,
-                        attachments = emptyList(),
-                        attachmentGroups = emptyList(),
-                        hasAttachmentsTab = false,
-                        attachmentsError = null
+                        attachments = emptyList<AttachmentItem>(),
+                        attachmentGroups = emptyList<AttachmentGroup>(),
                     )
                 }
             }
@@ -113,32 +111,27 @@ class VideoActions(private val viewModel: VideoCommentsViewModel) {
             }
             
             withContext(Dispatchers.Main) {
-                viewModel._uiState.update {
+                viewModel.mutableUiState.update {
                     // If another video became current while the query ran, this result is dropped
                     // so it cannot overwrite the newer video's attachments.
-                    if (viewModel.currentVideoId != videoId) return@update it
+                    if (viewModel.savedId != videoId) return@update it
                     it.copy(
                         isLoadingAttachments = false,
-                        hasAttachmentsTab = flat.isNotEmpty(),
                         attachments = flat,
-                        attachmentGroups = groups,
-                        attachmentsError = null
+                        attachmentGroups = groups
                     )
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            // A failure hides the tab and leaves attachmentsError null. Only a still-current video
-            // is touched.
+            // A failure clears the attachments. Only a still-current video is touched.
             withContext(Dispatchers.Main) {
-                viewModel._uiState.update {
-                    if (viewModel.currentVideoId != videoId) return@update it
+                viewModel.mutableUiState.update {
+                    if (viewModel.savedId != videoId) return@update it
                     it.copy(
                         isLoadingAttachments = false,
-                        hasAttachmentsTab = false,
-                        attachments = emptyList(),
-                        attachmentGroups = emptyList(),
-                        attachmentsError = null
+                        attachments = emptyList<AttachmentItem>(),
+                        attachmentGroups = emptyList<AttachmentGroup>()
                     )
                 }
             }
@@ -199,13 +192,13 @@ class VideoActions(private val viewModel: VideoCommentsViewModel) {
 
     suspend fun loadSubtitles(videoId: String) {
         try {
-            if (viewModel.currentVideoId != videoId) return
+            if (viewModel.savedId != videoId) return
             val subtitles = viewModel.videoRepository.getVideoSubtitles(videoId)
             // Checked again inside update, because the current video can change between this check
             // and the state write.
-            if (viewModel.currentVideoId == videoId) {
-                viewModel._uiState.update {
-                    if (viewModel.currentVideoId != videoId) return@update it
+            if (viewModel.savedId == videoId) {
+                viewModel.mutableUiState.update {
+                    if (viewModel.savedId != videoId) return@update it
                     it.copy(subtitles = subtitles)
                 }
             }

@@ -80,6 +80,8 @@ class VideoCommentsViewModel @Inject constructor(
     private var pageOffset: Long = 0
     private var totalCount: Long = 0
     @JvmField var savedId: String? = null
+    /** The signed-in user's name, as VideoActions.loadCurrentUserRole reads it from the profile. */
+    @JvmField var currentUserId: String? = null
 
     /**
      * The user id is read once, when the view model is built.
@@ -448,11 +450,26 @@ class VideoCommentsViewModel @Inject constructor(
 
     /** Keeps the item's favourite flag in step with the bookmark of the video. */
     private suspend fun watchBookmark(videoId: String) {
-        bookmarkRepository.isBookmarked(videoId).collect { saved ->
-            mutableUiState.update { state ->
-                val item = state.item
-                if (item == null || item.id != videoId) state else state.copy(item = item.copyWith(isFavorite = saved))
-            }
+        bookmarkRepository.isBookmarked(videoId).collect { saved -> onBookmarkChanged(videoId, saved) }
+    }
+
+    /** Sets the item's favourite flag while [videoId] is the video shown. */
+    fun onBookmarkChanged(videoId: String, saved: Boolean) {
+        mutableUiState.update { state ->
+            val item = state.item
+            if (item == null || item.id != videoId) state else state.copy(item = item.copyWith(isFavorite = saved))
+        }
+    }
+
+    /** Takes the blocked user's comments and replies off the screen, and closes their open thread. */
+    @Suppress("UNCHECKED_CAST")
+    fun onUserBlocked(blockedId: String) {
+        mutableUiState.update { state ->
+            state.copy(
+                comments = (state.comments as List<CommentAuthorInfo>).filter { it.authorId != blockedId },
+                replies = (state.replies as List<CommentAuthorInfo>).filter { it.authorId != blockedId },
+                activeThreadComment = state.activeThreadComment?.takeIf { it.authorId != blockedId },
+            )
         }
     }
 
