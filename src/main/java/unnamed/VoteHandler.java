@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * The no-argument navigation callback the route contents build from the nav controller: every kind
+ * a caller constructs is handed to its screen as onBack / onNavigateBack, so it pops the back stack.
+ * Kinds whose parameter no caller names (SwitchingComposeLambda2's 2, 6, 9, 11, 14, 25; NavRouteContent's
+ * 4, 5, 28, 29; AppNavigation's 22 for ColorFactory.addRoutes) have no case and fail when invoked.
+ */
+public final class VoteHandler implements Function0 {
+    public final int kind;
+    public final NavController navController;
+
+    public VoteHandler(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // NavRouteContent: SimpleScreen, quiz, session, results, challenge, legal, search,
+            // story and the other screens' onBack.
+            case 1:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 21:
+            case 23:
+            case 27:
+            // SwitchingComposeLambda2: UserSearchScreen's onBack.
+            case 10:
+            // AppNavigation: the leaderboard route's onNavigateBack (ComposeHelpers2.LeaderboardRoute's second parameter).
+            case 19:
+                this.navController.popBackStack();
+                return unit;
+            default:
+                throw new IllegalStateException("VoteHandler kind " + this.kind + " has no known action");
+        }
+    }
+}
