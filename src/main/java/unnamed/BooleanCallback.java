@@ -30,7 +30,7 @@ public final class BooleanCallback implements Runnable {
         Object target = this.target;
         switch (type) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.a((AudioRendererEventListener.EventDispatcher) target, value);
+                ((AudioRendererEventListener.EventDispatcher) target).skipSilenceEnabledChanged(value);
                 return;
             case 1:
                 ContentEditingStylingBar.b((ContentEditingStylingBar) target, value);

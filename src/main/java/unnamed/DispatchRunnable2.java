@@ -34,7 +34,8 @@ public final class DispatchRunnable2 implements Runnable {
         // call.
         switch (this.kind) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.j((VideoRendererEventListener.EventDispatcher) this.target, this.argument, this.time);
+                // The served dispatcher posts the first-frame call with its own render time.
+                ((VideoRendererEventListener.EventDispatcher) this.target).renderedFirstFrame(this.argument);
                 return;
             default:
                 com.pspdfkit.internal.ho.a(this.time, (com.pspdfkit.internal.ho) this.target, (Function0) this.argument);

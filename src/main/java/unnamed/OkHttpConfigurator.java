@@ -5,6 +5,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Branch 0 applies OkHttpConfig.a and any other value applies OkHttpConfig.b. Both receive the
@@ -26,9 +27,11 @@ public final class OkHttpConfigurator implements Function1 {
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
         switch (i) {
             case 0:
-                return OkHttpConfig.a(interceptor, builder);
+                builder.addInterceptor(interceptor);
+                return Unit.INSTANCE;
             default:
-                return OkHttpConfig.b(interceptor, builder);
+                builder.addNetworkInterceptor(interceptor);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.datasource.DataSourceBitmapLoader;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executors;
 
 public final class PlaybackServiceSupplier implements ValueProvider3 {
     public final int kind;
@@ -18,10 +20,10 @@ public final class PlaybackServiceSupplier implements ValueProvider3 {
     public final Object get() {
         int i = this.kind;
         if (i == 0) {
-            return DataSourceBitmapLoader.b();
+            return MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
         }
         if (i == 1) {
-            return DefaultPlaybackSessionManager.a();
+            return DefaultPlaybackSessionManager.DEFAULT_SESSION_ID_GENERATOR.get();
         }
         if (i == 2) {
             // A new instance is built on each call.

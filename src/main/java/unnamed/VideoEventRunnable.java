@@ -27,10 +27,10 @@ public final class VideoEventRunnable implements Runnable {
         VideoRendererEventListener.EventDispatcher dispatcher = this.dispatcher;
         switch (kind) {
             case 0:
-                VideoRendererEventListener.EventDispatcher.c(dispatcher, count, time);
+                dispatcher.droppedFrames(count, time);
                 break;
             default:
-                VideoRendererEventListener.EventDispatcher.g(dispatcher, count, time);
+                dispatcher.reportVideoFrameProcessingOffset(time, count);
                 break;
         }
     }
