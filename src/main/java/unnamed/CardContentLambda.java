@@ -183,9 +183,9 @@ public final class CardContentLambda implements Function2 {
                         break rememberClick;
                     }
                 }
-                // The first argument of CallbackAction is 1 here and 2 in the vertical card. Keep
+                // The first argument of ClickCallbackAction is 1 here and 2 in the vertical card. Keep
                 // each value with its own layout.
-                clickAction = new CallbackAction(1, clickCallback);
+                clickAction = new ClickCallbackAction(1, clickCallback);
                 composer.updateRememberedValue(clickAction);
             }
             ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (Function0) clickAction, 15);
@@ -590,8 +590,8 @@ public final class CardContentLambda implements Function2 {
                                 }
                             }
                             // The remember rule matches the row card, but this layout constructs
-                            // CallbackAction with 2.
-                            clickAction = new CallbackAction(2, clickCallback);
+                            // ClickCallbackAction with 2.
+                            clickAction = new ClickCallbackAction(2, clickCallback);
                             composer.updateRememberedValue(clickAction);
                         }
                         ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (Function0) clickAction, 15);

@@ -125,7 +125,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerKey key2 = ComposerKeys.defaultKey;
                     Dp companion = ColorSource.Companion;
                     ColorSource padding = PaddingFactory.padding(companion, 14.0f);
-                    CommunityPost columnArrangement = new CommunityPost(12.0f, true, new Callback2(9));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment(9));
                     OptionsCarouselKt.Companion.getClass();
                     HorizontalAlignment centerHorizontally = Match.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl2, 6);
@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements Function2 {
                     UpdaterSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposeUpdater.set(composerImpl2, setModifier, columnModifier);
                     ColorSource fillMaxWidth = FillKt.fillMaxWidth(companion, 1.0f);
-                    CommunityPost rowArrangement = new CommunityPost(14.0f, true, new Callback2(9));
+                    SpacedArrangement rowArrangement = new SpacedArrangement(14.0f, true, new SpacingAlignment(9));
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 54);
                     Integer hashCodeValue2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeNode2 localMap2 = composerImpl2.currentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl4.shouldExecute(intValue4 & 1, changed4)) {
                     ComposerKey key4 = ComposerKeys.defaultKey;
                     OptionsCarouselKt.Companion.getClass();
-                    CommunityPost rowArrangement4 = new CommunityPost(4.0f, true, new Callback2(9));
+                    SpacedArrangement rowArrangement4 = new SpacedArrangement(4.0f, true, new SpacingAlignment(9));
                     Dp companion4 = ColorSource.Companion;
                     ColorSource padding4 = PaddingFactory.symmetricPadding(companion4, 10.0f, 4.0f);
                     RowMeasurePolicy rowPolicy4 = ComposeRememberHelper.rowMeasurePolicy(rowArrangement4, centerVertically, composerImpl4, 54);

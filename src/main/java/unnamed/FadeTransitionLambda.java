@@ -17,7 +17,7 @@ public final class FadeTransitionLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.state) {
             case 0:
-                Holder holder = (Holder) obj;
+                ValuePairMatcher holder = (ValuePairMatcher) obj;
                 // Every branch returns AnimationDefaults.defaultSpec, whatever the segment.
                 if (holder.matches(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     TransitionData enterData = ((EnterTransitionImpl) this.owner.enter).data;

@@ -139,8 +139,8 @@ public final class PublisherLayoutAction implements Function1 {
                 List items = publisher.r;
                 CategoryBadgeKey badgeKey = new CategoryBadgeKey(2);
                 int size = items.size();
-                Callback2 keyCallback = new Callback2(badgeKey, items);
-                Callback2 typeCallback = new Callback2(25, items);
+                LazyItemKey keyCallback = new LazyItemKey(badgeKey, items);
+                LazyItemContentType typeCallback = new LazyItemContentType(25, items);
                 ListItemRenderer renderer = new ListItemRenderer(items, chatTheme, context, 17);
                 ComposableBlock itemContent = new ComposableBlock(802480018, true, renderer);
                 ((LazyListScopeImpl) scope).T(size, keyCallback, typeCallback, itemContent);

@@ -574,7 +574,7 @@ public final class ScreenContent implements Function2 {
 					Object toggleAction = composerImpl.rememberedValue();
 					Composer.Companion.getClass();
 					if (toggleChanged || toggleAction == emptyComposerMarker) {
-						toggleAction = new CallbackAction(21, onTogglePlay);
+						toggleAction = new ClickCallbackAction(21, onTogglePlay);
 						composerImpl.updateRememberedValue(toggleAction);
 					}
 					ColumnLayout.iconButton((Function0) toggleAction, FillKt.size(modifierCompanion, 28.0f), false, null, null, UiHelpersKt.composableLambda(-10142775, new ChildDispatcher(showControls, isBuffering, 0), composerImpl), composerImpl, 1572912, 60);
