@@ -1,8 +1,8 @@
 // Stand-in: the Compose enter/exit transition builders under the names these callers use, kept as data (the same transitions fa3 builds).
 package unnamed;
 
-public final class Transitions {
-    private Transitions() {
+public class Transitions {
+    protected Transitions() {
     }
 
     public static EnterTransition fadeIn(Object spec, int defaults) { return fa3.f(spec, defaults); }

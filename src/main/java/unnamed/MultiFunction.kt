@@ -24,7 +24,7 @@ class MultiFunction(val check: Int) : (Any?) -> Any? {
         1 -> run { value as String; Unit }
         2 -> run { value as String; Unit }
         3 -> run { value as String; Unit }
-        4 -> run { value as SemanticsPropertyReceiver; DefaultsHolder.instance; Unit }
+        4 -> run { value as SemanticsPropertyReceiver; DefaultsHolder.Companion; Unit }
         5 -> run { val match: MatchResult = value as MatchResult; match.value }
         6 -> run { val item: PromotableContentItem = value as PromotableContentItem; "${item.contentType}_${item.id}" }
         7 -> run { val message: AiChatMessage = value as AiChatMessage; message.id }
