@@ -25,63 +25,63 @@ public final class KindCallback implements Function1 {
             case 0:
                 // Every transition pairs a slide with a fade on the same 250 tween. Changing the
                 // duration in one case makes timing differ between kinds.
-                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 1:
-                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 2:
-                return TransitionFactory.slideOut(new ShiftCallback(25)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 3:
-                return TransitionFactory.slideIn(new DisplacementCallback(13)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 4:
                 return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 5:
+            case 2:
+                return TransitionFactory.slideIn(new ShiftCallback(25)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+            case 3:
+                return TransitionFactory.slideOut(new DisplacementCallback(13)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+            case 4:
                 return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+            case 5:
+                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 6:
                 // Negates an Integer argument, so 40 gives -40. A null or non-Integer obj throws.
                 // Integer.MIN_VALUE stays MIN_VALUE because negating it overflows.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 7:
-                return TransitionFactory.slideOut(new OffsetCallback(2)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(2)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 8:
-                return TransitionFactory.slideIn(new ShiftCallback(22)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new ShiftCallback(22)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 9:
-                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 10:
-                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 11:
-                return TransitionFactory.slideOut(new EdgeOffsetCallback(25)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new EdgeOffsetCallback(25)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 12:
-                return TransitionFactory.slideIn(new OffsetCallback(9)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new OffsetCallback(9)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 13:
-                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 14:
-                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 15:
-                return TransitionFactory.slideOut(new OffsetCallback(12)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(12)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 16:
-                return TransitionFactory.slideIn(new ShiftCallback(26)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new ShiftCallback(26)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 17:
-                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 18:
-                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 19:
-                return TransitionFactory.slideOut(new DisplacementCallback(6)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new DisplacementCallback(6)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 20:
-                return TransitionFactory.slideIn(new OffsetCallback(14)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideOut(new OffsetCallback(14)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 21:
-                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 22:
-                return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 23:
-                return TransitionFactory.slideOut(new OffsetCallback(10)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 24:
-                return TransitionFactory.slideIn(new DisplacementCallback(9)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 25:
                 return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
-            case 26:
+            case 23:
+                return TransitionFactory.slideIn(new OffsetCallback(10)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+            case 24:
+                return TransitionFactory.slideOut(new DisplacementCallback(9)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+            case 25:
                 return TransitionFactory.slideIn(new OffsetCallback(7)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+            case 26:
+                return TransitionFactory.slideOut(new OffsetCallback(7)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 27:
-                return TransitionFactory.slideOut(new ShiftCallback(28)).plus(TransitionFactory.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2));
+                return TransitionFactory.slideIn(new ShiftCallback(28)).plus(TransitionFactory.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2));
             case 28:
                 // Constant 300 whatever obj is.
                 return Integer.valueOf(300);
