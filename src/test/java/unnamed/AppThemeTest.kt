@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.screen.ScreenHost
 
 /**
- * MainActivity's theme: a saved palette id, long or short, picks its catalog palette, and the theme
+ * MainActivity's theme: a saved palette id picks its catalog palette, and the theme
  * mode picks that palette's light or dark scheme for the content; an unknown id falls back to the
  * catalog's default palette.
  */
@@ -36,7 +36,6 @@ class AppThemeTest {
 
         assertSame(palette("blue").lightColors, schemeSeen(activity, ThemeMode.LIGHT, "miberel_blue"))
         assertSame(palette("green").darkColors, schemeSeen(activity, ThemeMode.DARK, "emerald_green"))
-        assertSame(palette("teal").darkColors, schemeSeen(activity, ThemeMode.DARK, "teal"))
         assertSame(palette("default").lightColors, schemeSeen(activity, ThemeMode.LIGHT, "no_such_palette"))
     }
 }

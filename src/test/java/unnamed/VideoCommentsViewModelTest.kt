@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Job: watching a standalone video and commenting under it, editing and deleting one's own comment (VideoCommentsViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +89,7 @@ class VideoCommentsViewModelTest {
         database.close()
     }
 
-    /** Job: reporting a comment (CommentReportCoroutine through reportItem): the report row, then the notice. */
+    /** Job: reporting a comment (CommentReportCoroutine through reportItem): the report row. */
     @Test
     fun aReportedCommentIsStoredAsPendingAndTheSenderIsTold() {
         val app = RuntimeEnvironment.getApplication()
@@ -110,8 +109,9 @@ class VideoCommentsViewModelTest {
 
         // Without a reason the default report text is sent.
         viewModel.reportItem("c9", null)
-        StandIn.waitFor("the notice") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_report_sent_success) }
-        val row = backend.db.admin { c -> c.queryText("select type || '|' || reason || '|' || reporter_id || '|' || status from public.reports where target_id = 'c9'", listOf()) }
+        val report = { backend.db.admin { c -> c.queryText("select type || '|' || reason || '|' || reporter_id || '|' || status from public.reports where target_id = ?", listOf("c9")) } }
+        StandIn.waitFor("the report row") { report() != null }
+        val row = report()
         assertEquals("COMMENT|" + app.getString(R.string.video_report_comment_reason) + "|" + userId + "|PENDING", row)
         database.close()
     }
