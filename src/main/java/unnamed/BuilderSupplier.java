@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 
 /**
- * variant chooses which Builder call get makes; each call receives the same mediaSourceFactory.
+ * get returns the same held mediaSourceFactory whatever the variant.
  */
 public final class BuilderSupplier implements ValueProvider3 {
     public final int variant;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a dispatch to run later. Which constructor was used fixes kind. run passes the stored
- * target, argument and time to the matching static call, whatever order the constructor took them
- * in.
+ * target and argument to EventDispatcher.renderedFirstFrame (kind 0) or, with the time, to the
+ * static ho.a (any other kind), whatever order the constructor took them in.
  */
 public final class DispatchRunnable2 implements Runnable {
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * The app theme's side effect (kind 25), run after each pass of AppThemeUtils.MaterialThemeContent
  * with the theme's view and scheme: the system bars of the view's Activity (found through
  * AppThemeUtils.findActivity) get dark icons over a light scheme background and light icons over
- * a dark one.
+ * a dark one (assumed: nothing in the code says how the bar style is picked).
  */
 public final class FindMatchingToolsAction implements Function0 {
    public final int kind;
@@ -30,6 +30,7 @@ public final class FindMatchingToolsAction implements Function0 {
    public final Object invoke() {
       Activity activity = AppThemeUtils.findActivity(this.view.getContext());
       if (activity != null) {
+         // Assumed rule (not known from the code): luminance > 0.5 means light background.
          boolean lightBackground = ColorFactory.luminance(this.appColors.background) > 0.5F;
          WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), this.view);
          controller.setAppearanceLightStatusBars(lightBackground);

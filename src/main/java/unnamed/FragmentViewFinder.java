@@ -15,8 +15,7 @@ public final class FragmentViewFinder extends FragmentContainer {
     public final View onFindViewById(int resId) {
         Fragment fragment = this.mFragment;
         View view = fragment.getView();
-        // Calling onFindViewById before the fragment has a view passes an error to throwIllegalState. The null
-        // return is reached only if that call returns.
+        // Calling onFindViewById before the fragment has a view throws IllegalStateException.
         if (view == null) {
             throw new IllegalStateException(FloatHashUtils.concat("Fragment ", fragment, " does not have a view"));
         }

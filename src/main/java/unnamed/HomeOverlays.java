@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function3;
  * app's navigation host, AppNavigation.AppNavHost, on a nav controller kept in the composition,
  * starting at the route the main view model resolves from the session (its _startDestination)
  * and told the signed-in user's account enforcement. Until a start route is known it shows
- * nothing: the content's own splash. On its first pass it asks once for the notification
- * permission through the callback MainActivity hands it.
+ * nothing: the content's own splash. It asks for the notification permission (ActivityLambda
+ * kind 27) once, on first composition; when that request should run is not known from the code.
+ * The content and onAction passed to AppNavHost do nothing, since what the root does with them is
+ * not in the checkout.
  */
 public abstract class HomeOverlays {
    public static final void overlay(ColorSource modifier, HomeViewModel viewModel, Function0 onRequestNotificationPermission, ComposerScope composer, int changed) {

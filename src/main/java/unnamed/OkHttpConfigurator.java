@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Branch 0 applies OkHttpConfig.a and any other value applies OkHttpConfig.b. Both receive the
- * same interceptor and the builder passed in.
+ * Branch 0 calls addInterceptor and any other value calls addNetworkInterceptor on the builder
+ * passed in, both with the same interceptor.
  */
 public final class OkHttpConfigurator implements Function1 {
     public final int branch;

@@ -14,8 +14,8 @@ public final class PlayerBuilderFactory implements com.google.common.base.Functi
     }
 
     /**
-     * obj must be a Clock. Kind 0 builds through Builder.r and every other kind through Builder.o;
-     * both get the stored collector.
+     * obj must be a Clock (cast, then unused). Kind 0 and every other kind return the stored
+     * collector.
      */
     @Override
     public final Object apply(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 public final class VideoEventRunnable implements Runnable {
-    // 0 dispatches through EventDispatcher.c, any other value through EventDispatcher.g
+    // 0 calls dispatcher.droppedFrames, any other value dispatcher.reportVideoFrameProcessingOffset
     public final int kind;
     public final VideoRendererEventListener.EventDispatcher dispatcher;
     public final int count;

@@ -11,8 +11,8 @@ public final class hw {
     }
 
     public final boolean a(float startDistance, float stopDistance, androidx.compose.ui.graphics.Path destination) {
-        // Only an fw destination can receive the segment; it goes into fw.a starting with a
-        // moveTo. Any other type is reported through dw2.j and yields false.
+        // Only an AndroidPath destination receives the segment, into its internal path starting
+        // with a moveTo. Any other type throws via dw2.j; false is reached only if that returns.
         if (destination instanceof androidx.compose.ui.graphics.AndroidPath) {
             Path path = ((androidx.compose.ui.graphics.AndroidPath) destination).getInternalPath();
             return this.a.getSegment(startDistance, stopDistance, path, true);
