@@ -12,4 +12,11 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The outlined null check of three required values: a null one throws NullPointerException.
+    public static void checkNotNull(Object a, Object b, Object c) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+    }
 }

@@ -61,7 +61,7 @@ public final class NavRouteContent implements Function4 {
         c00 scope = (c00) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+        ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
         xz6 traceKey = zn1.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavController navController = this.navController;
@@ -487,8 +487,8 @@ public final class NavRouteContent implements Function4 {
                     ViewModel homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                    qo9 sessionState = nd3.r(((HomeViewModel) homeViewModel).session, null, composerImpl, 7);
-                    PvPChallenge challenge = ((QuizState) quizState.getValue()).challenge;
+                    qo9 sessionState = nd3.r(((HomeViewModel) homeViewModel).getSessionFlow(), null, composerImpl, 7);
+                    PvPChallenge challenge = ((QuizState) quizState.getValue()).pvpChallenge;
                     // With no challenge in the quiz state, an empty c0/q(false) group is emitted
                     // and nothing is drawn, but the case still returns unit.
                     if (challenge == null) {
@@ -567,7 +567,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 // Route arguments are decoded before the composer is cast. Only LegalRoute.value
                 // reaches the screen.
-                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
                 xz6 traceKey = zn1.a;
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
@@ -595,7 +595,7 @@ public final class NavRouteContent implements Function4 {
                 c00 scope = (c00) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
                 xz6 traceKey = zn1.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
@@ -726,7 +726,7 @@ public final class NavRouteContent implements Function4 {
                 c00 scope = (c00) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
                 xz6 traceKey = zn1.a;
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
@@ -739,8 +739,8 @@ public final class NavRouteContent implements Function4 {
                 }
                 // id and flag both come from the same decoded StoryRoute.
                 StoryRoute storyRoute = (StoryRoute) RouteDeserializerKt.decodeArguments(StoryRoute.Companion.serializer(), bundle, linkedHashMap);
-                String id = storyRoute.id;
-                boolean flag = storyRoute.flag;
+                String id = storyRoute.authorId;
+                boolean flag = storyRoute.isSingleUserOnly;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.i(navController);
                 Object onBack = composerImpl.Q();
@@ -859,7 +859,7 @@ public final class NavRouteContent implements Function4 {
                 c00 scope = (c00) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ArgChecks.requireArgs((Integer) obj4, scope, backStackEntry);
+                ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
                 xz6 traceKey = zn1.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.d0(1890788296);

@@ -65,7 +65,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
         Unit unit = Unit.INSTANCE;
         // These locals are read once before the switch. emptyComposerMarker is the value each
         // stored slot is compared with before deciding to reuse it.
-        EmptyComposerMarker emptyComposerMarker = ComposerKt.b;
+        ComposerSentinel emptyComposerMarker = ComposerKt.EMPTY;
         NavController target = this.target;
         switch (switchId) {
             case 0: {
@@ -77,7 +77,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 // The Composer is cast to ComposerImpl because every call below is made on that
                 // class.
                 ComposerImpl composer = (ComposerImpl) $composer;
@@ -138,7 +138,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     }
                     Switch.c(false, (Function0) backRemembered, composer, 0, 1);
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    SizeModifier fillModifier = Modifiers.c;
+                    UiModifierCompanion fillModifier = Modifiers.c;
                     modifierCompanion.then(fillModifier);
                     AlignmentHelper.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.a(IconSizeDefaults.c, AlignmentKt.n, composer, 0);
@@ -262,7 +262,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     } else {
                         composer.c0(-1685351006);
                         WeightKt modifier2WeightKt = new WeightKt(1.0f, true);
-                        Yoga boxPolicy = BoxAlignmentFactory.d(AlignmentKt.b, false);
+                        wo8 boxPolicy = BoxAlignmentFactory.d(AlignmentKt.b, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         ComposeNode2 boxLocalMap = composer.m();
                         Modifier2 boxModifier = ModifierBuilder.v0(composer, modifier2WeightKt);
@@ -301,7 +301,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 // There are two callbacks, each cached separately against target, so both rebuild
                 // together when target changes. Only the integers 10 and 11 distinguish them.
@@ -343,7 +343,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 // ArgumentChecks.checkNotNull receives the Integer, the scope and the entry in one
                 // call. Cases using getClass() check the same three values one at a time.
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 // Single-callback cases cache one action against target and pass it, with content,
                 // to their screen.
@@ -367,7 +367,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -389,7 +389,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -413,7 +413,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -449,7 +449,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -471,7 +471,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -493,7 +493,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -515,7 +515,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -539,7 +539,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -581,7 +581,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -619,7 +619,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -656,7 +656,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -678,7 +678,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -700,7 +700,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -722,7 +722,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -746,7 +746,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -797,7 +797,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -819,7 +819,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -843,7 +843,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -865,7 +865,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -889,7 +889,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -942,7 +942,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -978,7 +978,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 // When the entry yields no bundle, decoding runs over a new empty Bundle rather
                 // than null.
                 Bundle bundle = it.getArguments();
@@ -1013,7 +1013,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     composer.m0(action);
                 }
                 UiSupport.m(firstArg, secondArg, this.content, (Function0) action, null, composer, 0);
-                DefaultsHolder trailingDefaults = ComposeDefaults.a;
+                CompositionKey trailingDefaults = ComposeDefaults.a;
                 return unit;
             }
             case 25: {
@@ -1021,7 +1021,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -1043,7 +1043,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -1065,7 +1065,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -1087,7 +1087,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ArgumentChecks.checkNotNull((Integer) obj4, $this$composable, it);
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
@@ -1111,7 +1111,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                 ((Integer) obj4).getClass();
                 $this$composable.getClass();
                 it.getClass();
-                DefaultsHolder defaults = ComposeDefaults.a;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 boolean changed = composer.i(target);
                 Object action = composer.Q();
