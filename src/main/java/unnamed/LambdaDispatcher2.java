@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 
 import com.miberel.edu.core.network.di.NetworkModule;
@@ -102,15 +103,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 attachment.getClass();
                 return attachment.content;
             case 15:
-                SeekState seekState = (SeekState) arg;
+                NavOptionsBuilder seekState = (NavOptionsBuilder) arg;
                 seekState.getClass();
                 // Cases 15, 16, 20 and 21 behave the same.
-                seekState.isPlaying = true;
+                seekState.setLaunchSingleTop(true);
                 return result;
             case 16:
-                SeekState seekState2 = (SeekState) arg;
+                NavOptionsBuilder seekState2 = (NavOptionsBuilder) arg;
                 seekState2.getClass();
-                seekState2.isPlaying = true;
+                seekState2.setLaunchSingleTop(true);
                 return result;
             case 17:
                 OptionsBuilder sDK = (OptionsBuilder) arg;
@@ -133,14 +134,14 @@ public final class LambdaDispatcher2 implements Function1 {
                 json.setIgnoreUnknownKeys(true);
                 return result;
             case 20:
-                SeekState seekState3 = (SeekState) arg;
+                NavOptionsBuilder seekState3 = (NavOptionsBuilder) arg;
                 seekState3.getClass();
-                seekState3.isPlaying = true;
+                seekState3.setLaunchSingleTop(true);
                 return result;
             case 21:
-                SeekState seekState4 = (SeekState) arg;
+                NavOptionsBuilder seekState4 = (NavOptionsBuilder) arg;
                 seekState4.getClass();
-                seekState4.isPlaying = true;
+                seekState4.setLaunchSingleTop(true);
                 return result;
             case 22:
                 Note note2 = (Note) arg;

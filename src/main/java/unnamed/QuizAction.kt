@@ -44,5 +44,6 @@ sealed interface QuizUiEvent {
     class ShareCode(@JvmField val code: String) : QuizUiEvent
     class StartQuiz(@JvmField val challenge: PvPChallenge?) : QuizUiEvent
     class NavigateToPvPResults(@JvmField val challengeId: String) : QuizUiEvent
+    class NavigateToPvpWaiting(@JvmField val challengeId: String) : QuizUiEvent
     object NavigateBack : QuizUiEvent
 }

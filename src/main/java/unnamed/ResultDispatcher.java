@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -131,50 +132,46 @@ public final class ResultDispatcher implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    SeekState state = (SeekState) value;
+                    NavOptionsBuilder state = (NavOptionsBuilder) value;
                     state.getClass();
-                    // Cases 11–13 and 15 all only mark the state as playing.
-                    state.isPlaying = true;
+                    // Cases 11–13 and 15 all only set launchSingleTop.
+                    state.setLaunchSingleTop(true);
                     return unit;
                 }
                 case 12: {
-                    SeekState state = (SeekState) value;
+                    NavOptionsBuilder state = (NavOptionsBuilder) value;
                     state.getClass();
-                    state.isPlaying = true;
+                    state.setLaunchSingleTop(true);
                     return unit;
                 }
                 case 13: {
-                    SeekState state = (SeekState) value;
+                    NavOptionsBuilder state = (NavOptionsBuilder) value;
                     state.getClass();
-                    state.isPlaying = true;
+                    state.setLaunchSingleTop(true);
                     return unit;
                 }
                 case 14: {
-                    SeekState state = (SeekState) value;
+                    NavOptionsBuilder state = (NavOptionsBuilder) value;
                     HomeRoute route = HomeRoute.INSTANCE;
                     state.getClass();
                     route.getClass();
-                    // Resets to the home route with index −1 and clears the seeking and ready
-                    // flags.
-                    state.targetRoute = route;
-                    state.isSeeking = false;
-                    state.setIndex(-1);
-                    state.isSeeking = false;
-                    state.isReady = false;
-                    state.isPlaying = true;
+                    // Pops up to the home route, not inclusive and without saving state.
+                    state.popUpTo(route, popUpTo -> unit);
+                    state.setLaunchSingleTop(true);
                     return unit;
                 }
                 case 15:
-                    ((SeekState) value).isPlaying = true;
+                    ((NavOptionsBuilder) value).setLaunchSingleTop(true);
                     return unit;
                 case 16: {
-                    SeekState state = (SeekState) value;
+                    NavOptionsBuilder state = (NavOptionsBuilder) value;
                     state.getClass();
-                    // Restarts from index 0 with seeking on.
-                    state.setIndex(0);
-                    state.isSeeking = true;
-                    state.isReady = false;
-                    state.isPlaying = true;
+                    // Pops up to destination id 0, inclusive.
+                    state.popUpTo(0, popUpTo -> {
+                        popUpTo.setInclusive(true);
+                        return unit;
+                    });
+                    state.setLaunchSingleTop(true);
                     return unit;
                 }
                 case 17: {

@@ -24,9 +24,9 @@ public final class RouteEmitter implements EventEmitter {
         jf6 navController2 = this.navigator;
         switch (i) {
             case 0:
-                NavigationEvent2 navigationEvent2 = (NavigationEvent2) obj;
-                if (navigationEvent2 instanceof NavigateToPvpWaiting) {
-                    TextRouteArgs textRouteArgs = new TextRouteArgs(((NavigateToPvpWaiting) navigationEvent2).challengeId);
+                QuizUiEvent navigationEvent2 = (QuizUiEvent) obj;
+                if (navigationEvent2 instanceof QuizUiEvent.NavigateToPvpWaiting) {
+                    TextRouteArgs textRouteArgs = new TextRouteArgs(((QuizUiEvent.NavigateToPvpWaiting) navigationEvent2).challengeId);
                     navController2.o(new RouteFactory(14), textRouteArgs);
                 }
                 return unit;

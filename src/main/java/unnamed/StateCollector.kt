@@ -355,8 +355,8 @@ class StateCollector(
             }
 
             13 -> {
-                val event = value as NavigationEvent2
-                if (event is NavigateToPvPResults) {
+                val event = value as QuizUiEvent
+                if (event is QuizUiEvent.NavigateToPvPResults) {
                     (target as (Any?) -> Any?).invoke(event.challengeId)
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.navigation.PopUpToBuilder;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -145,9 +146,9 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                     // yields null.
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj2;
                 case 11:
-                    SeekState completedState = (SeekState) obj;
+                    PopUpToBuilder completedState = (PopUpToBuilder) obj;
                     completedState.getClass();
-                    completedState.completed = true;
+                    completedState.setInclusive(true);
                     return unit;
                 case 12:
                     final TrackedEntry pendingEntry = (TrackedEntry) obj;
@@ -189,9 +190,9 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                     final Context2 exitContext = (Context2) obj;
                     return TransitionSpecs.transitionOut(NotesUiUtils.durationSpec(700, 0, null, 6), 2);
                 case 20:
-                    SeekState settledState = (SeekState) obj;
+                    PopUpToBuilder settledState = (PopUpToBuilder) obj;
                     settledState.getClass();
-                    settledState.settled = true;
+                    settledState.setSaveState(true);
                     return unit;
                 case 21:
                     final ParseLocation location = (ParseLocation) obj;
