@@ -1,23 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Slide offset of a navigation transition: maps the full width of the content (an Integer) to the
- * offset it slides in from or out to. KindCallback's transitions use it.
+ * OffsetFunction under the name these callers use (the same slide offsets, the same kinds).
  */
-public final class DisplacementCallback implements Function1 {
-    public final int kind;
-
+public final class DisplacementCallback extends OffsetFunction {
     public DisplacementCallback(int i) {
-        this.kind = i;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        // Kinds 6, 9 and 13: exit and pop-enter slides, which go to and come from the side
-        // opposite to the enter and pop-exit slides: minus the full width (as the negating
-        // kinds beside them).
-        return Integer.valueOf(-((Integer) obj).intValue());
+        super(i);
     }
 }

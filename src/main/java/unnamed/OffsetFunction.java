@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * offset a slide starts from or ends at. Kind 7 keeps the full size ({ it }): every enter and pop
  * exit uses it, so the screen comes in from and leaves towards the same side. Every other kind is
  * the mirror ({ -it }), used by the exits and pop enters. pn, OffsetSelectors and OffsetCallback
- * are this class under the names other callers use.
+ * are this class under the names other callers use, and so are jo, ko, OffsetMappers,
+ * OffsetProviders, DisplacementCallback and EdgeOffsetCallback.
  */
 public class OffsetFunction implements Function1 {
     public final int kind;

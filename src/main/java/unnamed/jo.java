@@ -1,27 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A slide offset of the screen transitions: maps the full width or height (an Integer) to the
- * offset a slide starts from or ends at. Kind 6 (an exit) mirrors the full size ({ -it }), as
- * OffsetFunction's exits do opposite its kind 7.
+ * OffsetFunction under the name these callers use (the same slide offsets, the same kinds).
  */
-public final class jo implements Function1 {
-    public final int kind;
-
+public final class jo extends OffsetFunction {
     public jo(int i) {
-        this.kind = i;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        int fullSize = ((Integer) obj).intValue();
-        switch (this.kind) {
-            case 6:
-                return Integer.valueOf(-fullSize);
-            default:
-                throw new IllegalStateException("jo kind " + this.kind + " has no known offset");
-        }
+        super(i);
     }
 }

@@ -1,27 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A slide offset of the screen transitions: maps the full width or height (an Integer) to the
- * offset a slide starts from or ends at. Kind 3 (a pop enter) mirrors the full size ({ -it }), as
- * OffsetFunction's pop enters do opposite its kind 7.
+ * OffsetFunction under the name these callers use (the same slide offsets, the same kinds).
  */
-public final class ko implements Function1 {
-    public final int kind;
-
+public final class ko extends OffsetFunction {
     public ko(int i) {
-        this.kind = i;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        int fullSize = ((Integer) obj).intValue();
-        switch (this.kind) {
-            case 3:
-                return Integer.valueOf(-fullSize);
-            default:
-                throw new IllegalStateException("ko kind " + this.kind + " has no known offset");
-        }
+        super(i);
     }
 }
