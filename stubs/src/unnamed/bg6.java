@@ -1,4 +1,4 @@
-// Stand-in: the served NavHostController as rememberNavController makes it (ComposableNavigator and DialogNavigator added), under the short name these callers use.
+// Stand-in: the served NavHostController as rememberNavController makes it (ComposableNavigator and DialogNavigator added), under the short name these callers use; the bottom of the chain of its other names (NavController, jf6, AppNavController, HostNavController, Navigator, HostNavigator, NavRouter).
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class bg6 extends HostNavController {
+public class bg6 extends NavRouter {
     /** currentBackStackEntryFlow. */
     public final Flow<NavBackStackEntry> E;
 

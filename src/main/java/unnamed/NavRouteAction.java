@@ -27,16 +27,16 @@ public final class NavRouteAction implements Function0 {
     public final int actionId;
     public final HostNavController navigator;
 
-    public NavRouteAction(HostNavController navController, int id) {
+    public NavRouteAction(androidx.navigation.NavController navController, int id) {
         this.actionId = id;
-        this.navigator = navController;
+        this.navigator = (HostNavController) navController;
     }
 
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
-        NavController navigator = this.navigator;
+        jf6 navigator = this.navigator;
         // Ids 0 to 28 are matched explicitly. Any other id falls to default and opens
         // QuickLoginRoute, so a new id needs its own case.
         switch (actionId) {
@@ -54,7 +54,7 @@ public final class NavRouteAction implements Function0 {
                     // Home, Login, CompleteProfile and QuickLogin pass their own options object
                     // rather than defaults. The constructor numbers select behaviour in those
                     // classes and must stay paired with their routes.
-                    navigator.navigate(new NavOptionsAction(8), route);
+                    navigator.o(new RouteNavigator2(8), route);
                     return unit;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class NavRouteAction implements Function0 {
             case 17:
                 {
                     LoginRoute route = LoginRoute.INSTANCE;
-                    navigator.navigate(new NavOptionsCallback(26), route);
+                    navigator.o(new NavOptionsCallback(26), route);
                     return unit;
                 }
             case 18:
@@ -126,7 +126,7 @@ public final class NavRouteAction implements Function0 {
             case 24:
                 {
                     CompleteProfileRoute route = CompleteProfileRoute.INSTANCE;
-                    navigator.navigate(new NavOptionsAction(2), route);
+                    navigator.o(new RouteNavigator2(2), route);
                     return unit;
                 }
             case 25:
@@ -144,7 +144,7 @@ public final class NavRouteAction implements Function0 {
             default:
                 {
                     QuickLoginRoute route = QuickLoginRoute.INSTANCE;
-                    navigator.navigate(new NavOptionsAction(7), route);
+                    navigator.o(new RouteNavigator2(7), route);
                     return unit;
                 }
         }

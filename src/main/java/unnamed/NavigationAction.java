@@ -15,6 +15,8 @@ import com.miberel.edu.core.navigation.SpacesRoute;
 import com.miberel.edu.core.navigation.TeacherPayoutsRoute;
 import com.miberel.edu.core.navigation.TeacherVerificationRoute;
 import com.miberel.edu.core.navigation.UploadsListRoute;
+import androidx.navigation.NavController;
+import androidx.navigation.serialization.RouteSerializerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -26,9 +28,9 @@ public final class NavigationAction implements Function0 {
     public final int variant;
     public final HostNavigator navController;
 
-    public NavigationAction(HostNavigator hostNavigator, int i) {
+    public NavigationAction(NavController hostNavigator, int i) {
         this.variant = i;
-        this.navController = hostNavigator;
+        this.navController = (HostNavigator) hostNavigator;
     }
 
     @Override
@@ -109,7 +111,7 @@ public final class NavigationAction implements Function0 {
                 OnboardingRoute onboardingRoute = OnboardingRoute.INSTANCE;
                 // Onboarding is opened with its own options builder rather than the default
                 // navigation.
-                navigator.navigateWith(new NavOptionsAction(28), onboardingRoute);
+                navigator.navigateWith(new NavOptionsCallback(28), onboardingRoute);
                 return unit;
             case 19:
                 navigator.popBackStack();
@@ -127,17 +129,15 @@ public final class NavigationAction implements Function0 {
             case 23:
                 // The destination id is the hash of SpacesRoute's serializer descriptor, so it
                 // must match how the graph registered that route.
-                int routeId = UiSupport.descriptorHashCode(SpacesRoute.INSTANCE.serializer());
-                if (Navigator.findDestination(navigator.getGraph(), routeId, true, null) != null) {
+                int routeId = RouteSerializerKt.generateHashCode(SpacesRoute.INSTANCE.serializer());
+                if (navigator.findDestinationComprehensive(navigator.getGraph(), routeId, true, null) != null) {
                     // Pops back to the spaces destination without removing it. The back stack is
-                    // refreshed only if something was popped.
-                    if (navigator.popBackStackInternal(routeId, false, false)) {
-                        navigator.updateBackStack();
-                    }
+                    // refreshed only if something was popped (both done by the served popBackStack).
+                    navigator.popBackStack(routeId, false, false);
                     result = unit;
                 } else {
                     // A missing destination is reported through fail, and result remains null.
-                    ErrorReporter.fail("Destination with route ", ServiceLocator.INSTANCE.classFor(SpacesRoute.class).getQualifiedName(),
+                    Errors.fail("Destination with route ", ServiceLocator.getProvider(SpacesRoute.class).getQualifiedName(),
                             " cannot be found in navigation graph ", navigator.getGraph());
                 }
                 return result;

@@ -14,6 +14,7 @@ import com.miberel.edu.core.navigation.StoryCreatorRoute;
 import com.miberel.edu.core.navigation.TermsOfUseRoute;
 import com.miberel.edu.core.navigation.UniversitiesRoute;
 import com.miberel.edu.core.navigation.UploadsListRoute;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -24,9 +25,9 @@ import kotlin.Unit;
 public final class NavigationLambda implements Function0 {
     public final int routeIndex;
     public final bg6 navigator;
-    public NavigationLambda(bg6 navigator, int idx) {
+    public NavigationLambda(NavController navigator, int idx) {
         this.routeIndex = idx;
-        this.navigator = navigator;
+        this.navigator = (bg6) navigator;
     }
     @Override
     public final Object invoke() {
@@ -46,7 +47,7 @@ public final class NavigationLambda implements Function0 {
                 return unit;
 
             case 14:
-                navigator.o(new RouteOptionsLambda(27), LoginRoute.INSTANCE);
+                navigator.o(new NavOptionsCallback(27), LoginRoute.INSTANCE);
                 return unit;
 
             case 18:

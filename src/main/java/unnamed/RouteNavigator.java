@@ -3,8 +3,15 @@ package unnamed;
 import com.miberel.edu.core.model.QuizConfig;
 import com.miberel.edu.core.model.quiz.QuizMode;
 import com.miberel.edu.core.model.quiz.QuizResult;
+import com.miberel.edu.core.navigation.AdDetailsRoute;
+import com.miberel.edu.core.navigation.CommunityPostRoute;
 import com.miberel.edu.core.navigation.ContentViewerRoute;
+import com.miberel.edu.core.navigation.ConversationRoute;
+import com.miberel.edu.core.navigation.CourseRoute;
 import com.miberel.edu.core.navigation.MessagesRoute;
+import com.miberel.edu.core.navigation.UserProfileRoute;
+import androidx.navigation.NavController;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,9 +23,9 @@ public final class RouteNavigator implements Function1 {
     public final int kind;
     public final bg6 router;
 
-    public RouteNavigator(bg6 navController, int i) {
+    public RouteNavigator(NavController navController, int i) {
         this.kind = i;
-        this.router = navController;
+        this.router = (bg6) navController;
     }
 
     @Override
@@ -39,12 +46,12 @@ public final class RouteNavigator implements Function1 {
                 ContentViewerRoute tokenRoute = new ContentViewerRoute(courseId);
                 // This kind, like kinds 4 and 28, calls o with a separately built object instead
                 // of going through jf6.s.
-                navController2.o(new RouteFactory2(29), tokenRoute);
+                navController2.o(new KindCallback(29), tokenRoute);
                 return unit;
             case 2:
                 String id = (String) obj;
                 id.getClass();
-                jf6.s(navController2, new ProfileRoute(id), null, 6);
+                jf6.s(navController2, new AdDetailsRoute(id), null, 6);
                 return unit;
             case 3:
                 String lessonId = (String) obj;
@@ -54,15 +61,15 @@ public final class RouteNavigator implements Function1 {
             case 4:
                 String attemptId = (String) obj;
                 attemptId.getClass();
-                FeedbackRoute feedbackRoute = new FeedbackRoute(attemptId);
+                CommunityPostRoute feedbackRoute = new CommunityPostRoute(attemptId);
                 navController2.o(new RouteNavigator2(1), feedbackRoute);
                 return unit;
             case 5:
                 String query = (String) obj;
                 query.getClass();
-                // SearchRoute gets false for kinds 5, 10 and 13 and true for kinds 17 and 25.
+                // UserProfileRoute gets false for kinds 5, 10 and 13 and true for kinds 17 and 25.
                 // Changing one kind's flag leaves the others untouched.
-                jf6.s(navController2, new SearchRoute(query, false), null, 6);
+                jf6.s(navController2, new UserProfileRoute(query, false), null, 6);
                 return unit;
             case 6:
                 String courseId2 = (String) obj;
@@ -91,7 +98,7 @@ public final class RouteNavigator implements Function1 {
             case 10:
                 String chatId = (String) obj;
                 chatId.getClass();
-                jf6.s(navController2, new SearchRoute(chatId, false), null, 6);
+                jf6.s(navController2, new UserProfileRoute(chatId, false), null, 6);
                 return unit;
             case 11:
                 String token = (String) obj;
@@ -101,12 +108,12 @@ public final class RouteNavigator implements Function1 {
             case 12:
                 String notificationId = (String) obj;
                 notificationId.getClass();
-                jf6.s(navController2, new NotificationRoute(notificationId), null, 6);
+                jf6.s(navController2, new CommunityPostRoute(notificationId), null, 6);
                 return unit;
             case 13:
                 String challengeToken = (String) obj;
                 challengeToken.getClass();
-                jf6.s(navController2, new SearchRoute(challengeToken, false), null, 6);
+                jf6.s(navController2, new UserProfileRoute(challengeToken, false), null, 6);
                 return unit;
             case 14:
                 String courseId3 = (String) obj;
@@ -121,12 +128,12 @@ public final class RouteNavigator implements Function1 {
             case 16:
                 String chapterId = (String) obj;
                 chapterId.getClass();
-                jf6.s(navController2, new ChapterRoute(chapterId), null, 6);
+                jf6.s(navController2, new VideoDetailsRoute(chapterId), null, 6);
                 return unit;
             case 17:
                 String description = (String) obj;
                 description.getClass();
-                jf6.s(navController2, new SearchRoute(description, true), null, 6);
+                jf6.s(navController2, new UserProfileRoute(description, true), null, 6);
                 return unit;
             case 18:
                 QuizConfig config = (QuizConfig) obj;
@@ -166,14 +173,14 @@ public final class RouteNavigator implements Function1 {
             case 25:
                 String query2 = (String) obj;
                 query2.getClass();
-                jf6.s(navController2, new SearchRoute(query2, true), null, 6);
+                jf6.s(navController2, new UserProfileRoute(query2, true), null, 6);
                 return unit;
             case 26:
                 String description2 = (String) obj;
                 description2.getClass();
-                // SubjectRoute receives only the description; its other two constructor arguments
-                // are fixed.
-                SubjectRoute subjectRoute = new SubjectRoute(description2, null, 6);
+                // ConversationRoute receives only the conversation id; participant name and id
+                // keep their defaults (null).
+                ConversationRoute subjectRoute = new ConversationRoute(description2, null, null);
                 jf6.s(navController2, subjectRoute, null, 6);
                 return unit;
             case 27:
@@ -186,7 +193,7 @@ public final class RouteNavigator implements Function1 {
                 challengeId.getClass();
                 // The challenge id is the only value taken from the caller. The mode is always
                 // PVP_CHALLENGE and every other field is a constant.
-                QuizConfig config3 = new QuizConfig("", null, null, 0, false, 0, QuizMode.PVP_CHALLENGE, false, challengeId, 190, null);
+                QuizConfig config3 = new QuizConfig("", CollectionsKt.emptyList(), CollectionsKt.emptyList(), 10, true, 30, QuizMode.PVP_CHALLENGE, true, challengeId);
                 QuizRouteArgs quizRouteArgs = new QuizRouteArgs(config3);
                 navController2.o(new RouteNavigator2(10), quizRouteArgs);
                 return unit;

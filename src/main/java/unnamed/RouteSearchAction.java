@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.miberel.edu.core.navigation.ConversationRoute;
 import com.miberel.edu.core.navigation.RepositoryRoute;
+import com.miberel.edu.core.navigation.SummaryRoute;
+import com.miberel.edu.core.navigation.UniversityDetailsRoute;
+import com.miberel.edu.core.navigation.UserProfileRoute;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.SavedStateHandle;
@@ -27,7 +31,7 @@ public final class RouteSearchAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NavRouter router = this.navigator;
+        NavRouter router = (NavRouter) this.navigator;
         String query = (String) obj;
         switch (kind) {
             // Cases 0 and 5, 2 and 3, 1 and 8, and 7 and default have identical bodies. Editing
@@ -36,36 +40,37 @@ public final class RouteSearchAction implements Function2 {
                 String focusedId = (String) obj2;
                 query.getClass();
                 focusedId.getClass();
-                NavRouter.navigateTo(router, new SearchQueryRoute(query, focusedId, 4), null, 6);
+                NavRouter.navigateTo(router, new ConversationRoute(query, focusedId, null), null, 6);
                 return unit;
             case 1:
                 boolean expanded = ((Boolean) obj2).booleanValue();
                 query.getClass();
-                NavRouter.navigateTo(router, new FilterRoute(query, expanded), null, 6);
+                NavRouter.navigateTo(router, new UserProfileRoute(query, expanded), null, 6);
                 return unit;
             case 2:
                 String url = (String) obj2;
                 query.getClass();
                 url.getClass();
-                NavRouter.navigateTo(router, new CategoryRoute(query, url), null, 6);
+                NavRouter.navigateTo(router, new UniversityDetailsRoute(query, url), null, 6);
                 return unit;
             case 3:
                 String navbar = (String) obj2;
                 query.getClass();
                 navbar.getClass();
-                NavRouter.navigateTo(router, new CategoryRoute(query, navbar), null, 6);
+                NavRouter.navigateTo(router, new UniversityDetailsRoute(query, navbar), null, 6);
                 return unit;
             case 4:
                 String tab = (String) obj2;
                 query.getClass();
                 tab.getClass();
-                NavRouter.navigateTo(router, new SortRoute(query, tab), null, 6);
+                // Assumed: the remaining two-string route the graph registers (the settings screen's callback).
+                NavRouter.navigateTo(router, new SummaryRoute(query, tab), null, 6);
                 return unit;
             case 5:
                 String query2 = (String) obj2;
                 query.getClass();
                 query2.getClass();
-                NavRouter.navigateTo(router, new SearchQueryRoute(query, query2, 4), null, 6);
+                NavRouter.navigateTo(router, new ConversationRoute(query, query2, null), null, 6);
                 return unit;
             case 6:
                 // Only case 6 accepts a null second argument, which then leaves the target
@@ -73,8 +78,9 @@ public final class RouteSearchAction implements Function2 {
                 String courseQuery = (String) obj2;
                 query.getClass();
                 NavBackStackEntry current = router.getCurrentEntry();
-                // If the repository screen is already current, its scope is updated and committed
-                // instead of pushing another entry, so repeated searches do not stack screens. An
+                // If the search screen was opened from the repository screen, that entry's state is
+                // updated and the search screen pops back to it instead of pushing another entry,
+                // so repeated searches do not stack screens. An
                 // existing target category is kept when the new one is null.
                 if (current != null) {
                     NavDestination dest = current.getDestination();
@@ -93,7 +99,7 @@ public final class RouteSearchAction implements Function2 {
                 // entry afterwards. Writing them before navigating would put them on the previous
                 // screen. A null top entry or scope drops them without error.
                 RepositoryRoute repositoryRoute = RepositoryRoute.INSTANCE;
-                RouteNavigationPlan plan = new RouteNavigationPlan(4);
+                RouteNavigator2 plan = new RouteNavigator2(4);
                 router.navigateWithRoute(plan, repositoryRoute);
                 NavBackStackEntry nb = router.getTopEntry();
                 if (nb != null) {
@@ -119,7 +125,7 @@ public final class RouteSearchAction implements Function2 {
             case 8:
                 boolean expanded2 = ((Boolean) obj2).booleanValue();
                 query.getClass();
-                NavRouter.navigateTo(router, new FilterRoute(query, expanded2), null, 6);
+                NavRouter.navigateTo(router, new UserProfileRoute(query, expanded2), null, 6);
                 return unit;
             default:
                 String speedLabel = (String) obj2;

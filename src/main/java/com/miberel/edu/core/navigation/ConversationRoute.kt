@@ -4,10 +4,11 @@ import kotlinx.serialization.Serializable
 
 /**
  * One conversation of the messages screen; the chat view model reads its fields from the saved
- * state by these names. participantName is shown until the conversation loads.
+ * state by these names. participantName is shown until the conversation loads; the chat list opens
+ * a conversation by its id alone (the view model then shows its fallback name).
  */
 @Serializable data class ConversationRoute(
     val conversationId: String,
-    val participantName: String,
+    val participantName: String? = null,
     val participantId: String? = null,
 )
