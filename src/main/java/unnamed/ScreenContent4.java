@@ -48,7 +48,7 @@ public final class ScreenContent4 implements Function4 {
      * ArgbColors.FastAudioServiceConnection. It always returns Unit.INSTANCE.
      */
     private final Object composeTwoButtons(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ComposeDrawScope polyline = (ComposeDrawScope) scopeArg;
+        c00 polyline = (c00) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
@@ -57,30 +57,30 @@ public final class ScreenContent4 implements Function4 {
         // flag value itself is never read.
         polyline.getClass();
         it.getClass();
-        ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+        CompositionKey defaults = ComposeDefaults.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavController navController = this.route;
         // Each callback gets its own check of navController, read and conditional store, and the
         // check is repeated before every callback.
-        boolean changed = composerImpl.ComposerImpl(navController);
-        Object remembered = composerImpl.BidiFormatter();
-        EmptyComposerMarker emptyMarker = ComposerSentinels.FastAudioServiceConnection;
+        boolean changed = composerImpl.i(navController);
+        Object remembered = composerImpl.Q();
+        ComposerSentinel emptyMarker = ComposerSentinels.EMPTY;
         Composer.Companion.getClass();
         // A new callback is built and stored only when the check on navController reports a change
         // or the stored value is the empty marker. Otherwise the value already stored is reused as
         // is.
         if (changed || remembered == emptyMarker) {
             remembered = new FontAnonymousClass0(navController, 20);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         // The stored value is cast on every call, so a value of another type in this place would
         // throw ClassCastException on reuse.
         Function0 callback1 = (Function0) remembered;
-        changed = composerImpl.ComposerImpl(navController);
-        remembered = composerImpl.BidiFormatter();
+        changed = composerImpl.i(navController);
+        remembered = composerImpl.Q();
         if (changed || remembered == emptyMarker) {
             remembered = new FontAnonymousClass0(navController, 22);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback2 = (Function0) remembered;
         // callback1 and callback2 are passed by position, so each keeps the FontAnonymousClass0
@@ -94,7 +94,7 @@ public final class ScreenContent4 implements Function4 {
      * 25 are passed in that order to Switch.Content. It always returns Unit.INSTANCE.
      */
     private final Object composeThreeButtons(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ComposeDrawScope polyline = (ComposeDrawScope) scopeArg;
+        c00 polyline = (c00) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
@@ -102,30 +102,30 @@ public final class ScreenContent4 implements Function4 {
         // flagsArg to be an Integer.
         polyline.getClass();
         it.getClass();
-        ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+        CompositionKey defaults = ComposeDefaults.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavController navController = this.route;
-        boolean changed = composerImpl.ComposerImpl(navController);
-        Object remembered = composerImpl.BidiFormatter();
-        EmptyComposerMarker emptyMarker = ComposerSentinels.FastAudioServiceConnection;
+        boolean changed = composerImpl.i(navController);
+        Object remembered = composerImpl.Q();
+        ComposerSentinel emptyMarker = ComposerSentinels.EMPTY;
         Composer.Companion.getClass();
         if (changed || remembered == emptyMarker) {
             remembered = new FontAnonymousClass0(navController, 23);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback1 = (Function0) remembered;
-        changed = composerImpl.ComposerImpl(navController);
-        remembered = composerImpl.BidiFormatter();
+        changed = composerImpl.i(navController);
+        remembered = composerImpl.Q();
         if (changed || remembered == emptyMarker) {
             remembered = new FontAnonymousClass0(navController, 24);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback2 = (Function0) remembered;
-        changed = composerImpl.ComposerImpl(navController);
-        remembered = composerImpl.BidiFormatter();
+        changed = composerImpl.i(navController);
+        remembered = composerImpl.Q();
         if (changed || remembered == emptyMarker) {
             remembered = new FontAnonymousClass0(navController, 25);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback3 = (Function0) remembered;
         // The callback order matches the construction order above, so swapping blocks swaps the
@@ -139,7 +139,7 @@ public final class ScreenContent4 implements Function4 {
      * are passed in that order to Button.LinksContent. It always returns Unit.INSTANCE.
      */
     private final Object composeThreeLinks(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ComposeDrawScope polyline = (ComposeDrawScope) scopeArg;
+        c00 polyline = (c00) scopeArg;
         NavBackStackEntry it = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
@@ -147,30 +147,30 @@ public final class ScreenContent4 implements Function4 {
         // flagsArg to be an Integer.
         polyline.getClass();
         it.getClass();
-        ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+        CompositionKey defaults = ComposeDefaults.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavController navController = this.route;
-        boolean changed = composerImpl.ComposerImpl(navController);
-        Object remembered = composerImpl.BidiFormatter();
-        EmptyComposerMarker emptyMarker = ComposerSentinels.FastAudioServiceConnection;
+        boolean changed = composerImpl.i(navController);
+        Object remembered = composerImpl.Q();
+        ComposerSentinel emptyMarker = ComposerSentinels.EMPTY;
         Composer.Companion.getClass();
         if (changed || remembered == emptyMarker) {
             remembered = new NavActionLambda(navController, 16);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback1 = (Function0) remembered;
-        changed = composerImpl.ComposerImpl(navController);
-        remembered = composerImpl.BidiFormatter();
+        changed = composerImpl.i(navController);
+        remembered = composerImpl.Q();
         if (changed || remembered == emptyMarker) {
             remembered = new NavActionLambda(navController, 17);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback2 = (Function0) remembered;
-        changed = composerImpl.ComposerImpl(navController);
-        remembered = composerImpl.BidiFormatter();
+        changed = composerImpl.i(navController);
+        remembered = composerImpl.Q();
         if (changed || remembered == emptyMarker) {
             remembered = new NavActionLambda(navController, 18);
-            composerImpl.cancy_analytics(remembered);
+            composerImpl.m0(remembered);
         }
         Function0 callback3 = (Function0) remembered;
         Button.LinksContent(this.CreateComposedAd, callback1, callback2, callback3, null, composerImpl, 0);
@@ -187,34 +187,34 @@ public final class ScreenContent4 implements Function4 {
         int classId = this.$r8$classId;
         PdfState colorScheme = this.CreateComposedAd;
         Unit unit = Unit.INSTANCE;
-        EmptyComposerMarker emptyMarker = ComposerSentinels.FastAudioServiceConnection;
+        ComposerSentinel emptyMarker = ComposerSentinels.EMPTY;
         NavController navController = this.route;
         // Dispatch on $r8$classId. Values 0 to 19 are handled inline and 20 to 22 go to the three
         // helper methods. Every other value, negative ones included, falls to the default branch.
         // A new screen needs its own case here and the matching id passed to the constructor.
         switch (classId) {
             case 0: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The cast requires flagsArg to be an Integer. Its value is not read in this
                 // branch.
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavTaskLambda(navController, 26);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 // A single callback is passed, cast to Function0.
                 EduUiComponentsKt.ViewModelDialog(colorScheme, (Function0) remembered, null, composerImpl, 0);
                 return unit;
             }
             case 1: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -222,7 +222,7 @@ public final class ScreenContent4 implements Function4 {
                 // requires flagsArg to be an Integer.
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // A back stack entry can have no arguments. An empty Bundle is substituted so
                 // decodeArguments always receives a non-null bundle.
@@ -246,19 +246,19 @@ public final class ScreenContent4 implements Function4 {
                 String first = args.first;
                 String second = args.second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavTaskLambda(navController, 8);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new RouteNavigator(navController, 27);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 // callback2 is cast to Function1, unlike callback1. The stored value read for it
                 // must keep that type on every call.
@@ -266,17 +266,17 @@ public final class ScreenContent4 implements Function4 {
                 // first and second come straight from the decoded route and are passed before the
                 // color scheme.
                 CollectKt.show(first, second, colorScheme, callback1, callback2, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 2: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -293,48 +293,48 @@ public final class ScreenContent4 implements Function4 {
                 // another type throws ClassCastException.
                 boolean flag = ((DownloadsRoute) RouteDeserializerKt.decodeArguments(DownloadsRoute.Companion.serializer(), bundle, typeMap)).flag;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 10);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new RouteNavigator(navController, 1);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback2 = (Function1) remembered;
                 // flag is the first argument, ahead of the color scheme and the two callbacks.
                 GroupPostComponents.Dialog(flag, colorScheme, callback1, callback2, null, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 3: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 5);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 6);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback2 = (Function0) remembered;
                 // callback1 and callback2 are passed in construction order, built with
@@ -343,70 +343,70 @@ public final class ScreenContent4 implements Function4 {
                 return unit;
             }
             case 4: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavTaskLambda(navController, 24);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     // callback2 here is a Callback2 instance cast to Function1. callback1 stays a
                     // Function0.
                     remembered = new Callback2(navController, 12);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback2 = (Function1) remembered;
-                CommunityPostCard.VerificationScreen(colorScheme, callback1, callback2, null, composerImpl, 0);
+                CommunityPostCardKt.VerificationScreen(colorScheme, callback1, callback2, null, composerImpl, 0);
                 return unit;
             }
             case 5: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavTaskLambda(navController, 7);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     // callback2 is built by RouteNavigator and cast to Function1.
                     remembered = new RouteNavigator(navController, 26);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback2 = (Function1) remembered;
                 ThreadContextKt.ChatListScreen(colorScheme, callback1, callback2, null, composerImpl, 0);
                 return unit;
             }
             case 6: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -418,64 +418,64 @@ public final class ScreenContent4 implements Function4 {
                     typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // ConversationRoute supplies three strings, and all three are passed to
-                // ChatDialogs.Dialog in field order.
+                // ChatDialogs.showChatDetails in field order.
                 ConversationRoute args = (ConversationRoute) RouteDeserializerKt.decodeArguments(ConversationRoute.Companion.serializer(), bundle, typeMap);
                 String first = args.getConversationId();
                 String second = args.getParticipantName();
                 String third = args.getParticipantId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 27);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     // callback2 to callback5 are Callback2 instances numbered 14 to 17 and cast to
                     // Function1. callback1 is the only Function0.
                     remembered = new Callback2(navController, 14);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback2 = (Function1) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new Callback2(navController, 15);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback3 = (Function1) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new Callback2(navController, 16);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback4 = (Function1) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new Callback2(navController, 17);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback5 = (Function1) remembered;
                 // Callback order here must match the construction order above: the NavStepLambda
                 // first, then Callback2 numbers 14, 15, 16 and 17.
-                ChatDialogs.Dialog(first, second, third, colorScheme, callback1, callback2, callback3, callback4, callback5, null, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                ChatDialogs.showChatDetails(first, second, third, colorScheme, callback1, callback2, callback3, callback4, callback5, null, composerImpl, 0);
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 7: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The cast requires flagsArg to be an Integer. Its value is not read in this
                 // branch.
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -492,24 +492,24 @@ public final class ScreenContent4 implements Function4 {
                 String first = args.participantName;
                 String second = args.participantAvatar;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new FontAnonymousClass0(navController, 8);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
                 Button.DetailContent(first, second, colorScheme, callback1, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 8: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -523,23 +523,23 @@ public final class ScreenContent4 implements Function4 {
                 // Only the value field of the decoded ChatInfoRoute is used.
                 String value = ((ChatInfoRoute) RouteDeserializerKt.decodeArguments(ChatInfoRoute.Companion.serializer(), bundle, typeMap)).value;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new FontAnonymousClass0(navController, 9);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
-                MediaCatalog.Screen(value, colorScheme, (Function0) remembered, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                MediaCatalog.MediaLibraryScreen(value, colorScheme, (Function0) remembered, composerImpl, 0);
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 9: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -553,39 +553,39 @@ public final class ScreenContent4 implements Function4 {
                 // Only the userId field of the decoded UserProfileRoute is used.
                 String value = ((UserProfileRoute) RouteDeserializerKt.decodeArguments(UserProfileRoute.Companion.serializer(), bundle, typeMap)).getUserId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 25);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 ProfileScreen.Content(value, colorScheme, (Function0) remembered, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 10: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 3);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new Callback2(navController, 13);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback2 = (Function1) remembered;
                 // null comes before the two callbacks here, unlike most branches, where it follows
@@ -594,52 +594,52 @@ public final class ScreenContent4 implements Function4 {
                 return unit;
             }
             case 11: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     // callback1 is a RouteSearchAction cast to Function2. It is the only
                     // two-argument callback in this class.
                     remembered = new RouteSearchAction(navController, 4);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function2 callback1 = (Function2) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     // callback2 to callback4 use FontAnonymousClass0 numbers 26, 27 and 29.
                     // callback5 uses NavTaskLambda number 0.
                     remembered = new FontAnonymousClass0(navController, 26);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback2 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new FontAnonymousClass0(navController, 27);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback3 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new FontAnonymousClass0(navController, 29);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback4 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavTaskLambda(navController, 0);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback5 = (Function0) remembered;
                 // ActionsScreen.Content takes null second, then callback1 to callback5 in
@@ -648,13 +648,13 @@ public final class ScreenContent4 implements Function4 {
                 return unit;
             }
             case 12: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -677,152 +677,152 @@ public final class ScreenContent4 implements Function4 {
                 // these blocks, or renumbering them to look sequential, would hand
                 // FormSheet.Content different callbacks in those slots.
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 4);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 15);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback2 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 17);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback3 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 18);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback4 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 19);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback5 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 20);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback6 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 21);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback7 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 22);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback8 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 23);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback9 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 24);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback10 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 5);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback11 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 6);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback12 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 7);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback13 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 8);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback14 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 9);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback15 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 10);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback16 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 11);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback17 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 12);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback18 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 13);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback19 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 14);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback20 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavStepLambda(navController, 16);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback21 = (Function0) remembered;
                 // The argument order is fixed: first and second from WalletRoute, the shared
@@ -831,77 +831,77 @@ public final class ScreenContent4 implements Function4 {
                         callback6, callback7, callback8, callback9, callback10, callback11, callback12, callback13,
                         callback14, callback15, callback16, callback17, callback18, callback19, callback20, callback21,
                         composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 13: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 // The cast requires flagsArg to be an Integer. Its value is not read in this
                 // branch.
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavigationCallback(navController, 2);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 NoteComposables.TextContent(colorScheme, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 14: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavigationLambda(navController, 4);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 // null sits between the color scheme and the callback in this call.
                 UiUtils.TeacherPayoutCard(colorScheme, null, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
             case 15: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 11);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 12);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback2 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     // callback3 is built by RouteNavigator and cast to Function1. callback1 and
                     // callback2 are Function0.
                     remembered = new RouteNavigator(navController, 2);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function1 callback3 = (Function1) remembered;
                 // The three callbacks are passed in construction order, followed by null.
@@ -909,27 +909,27 @@ public final class ScreenContent4 implements Function4 {
                 return unit;
             }
             case 16: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavigationCallback(navController, 0);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavigationCallback(navController, 1);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback2 = (Function0) remembered;
                 // callback1 and callback2 are built with NavigationCallback numbers 0 and 1 and
@@ -938,11 +938,11 @@ public final class ScreenContent4 implements Function4 {
                 return unit;
             }
             case 17: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 Bundle bundle = entry.getArguments();
                 // Same empty-Bundle substitution as the other decoding branches.
                 if (bundle == null) {
@@ -957,58 +957,58 @@ public final class ScreenContent4 implements Function4 {
                 // PromotedAdComponents.DetailDialog.
                 String value = ((AdDetailsRoute) RouteDeserializerKt.decodeArguments(AdDetailsRoute.Companion.serializer(), bundle, typeMap)).getAdId();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavigationLambda(navController, 9);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
                 PromotedAdComponents.DetailDialog(value, colorScheme, callback1, null, composerImpl, 0);
-                ComposeDefaultsEntry defaultsAfter = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaultsAfter = ComposeDefaults.a;
                 return unit;
             }
             case 18: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavigationLambda(navController, 15);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 // The callback comes before null here, and the composer follows.
                 EntryScreen.Content(colorScheme, (Function0) remembered, null, composerImpl, 0);
                 return unit;
             }
             case 19: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 entry.getClass();
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 13);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback1 = (Function0) remembered;
-                changed = composerImpl.ComposerImpl(navController);
-                remembered = composerImpl.BidiFormatter();
+                changed = composerImpl.i(navController);
+                remembered = composerImpl.Q();
                 if (changed || remembered == emptyMarker) {
                     remembered = new NavActionLambda(navController, 14);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
                 Function0 callback2 = (Function0) remembered;
                 // callback1 and callback2 are built with NavActionLambda numbers 13 and 14 and
@@ -1025,24 +1025,24 @@ public final class ScreenContent4 implements Function4 {
             case 22:
                 return composeThreeLinks(scopeArg, entryArg, composerArg, flagsArg);
             // Reached for any $r8$classId outside 0 to 22. An unexpected id therefore draws
-            // VideoSettingsKt.Content rather than failing.
+            // VideoSettingsKt.SettingsSheet rather than failing.
             default: {
-                ComposeDrawScope scope = (ComposeDrawScope) scopeArg;
+                c00 scope = (c00) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                ArgumentChecks.requireNonNull((Integer) flagsArg, scope, entry);
-                ComposeDefaultsEntry defaults = ComposeDefaults.FastAudioServiceConnection$1;
+                ArgumentChecks.checkNotNull((Integer) flagsArg, scope, entry);
+                CompositionKey defaults = ComposeDefaults.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean changed = composerImpl.ComposerImpl(navController);
-                Object remembered = composerImpl.BidiFormatter();
+                boolean changed = composerImpl.i(navController);
+                Object remembered = composerImpl.Q();
                 Composer.Companion.getClass();
                 if (changed || remembered == emptyMarker) {
                     // The only callback here is a NavStepLambda built with number 1, passed as
                     // Function0.
                     remembered = new NavStepLambda(navController, 1);
-                    composerImpl.cancy_analytics(remembered);
+                    composerImpl.m0(remembered);
                 }
-                VideoSettingsKt.Content(colorScheme, (Function0) remembered, composerImpl, 0);
+                VideoSettingsKt.SettingsSheet(colorScheme, (Function0) remembered, composerImpl, 0);
                 return unit;
             }
         }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
+ * picks the case. Kind 9 is the only callback of the chat media screen (MediaCatalog.MediaLibraryScreen),
+ * handed to its top bar with the haze state, and is assumed to be its back action. Kinds 8 (direct
+ * call), 20 and 22 (change password), 23 to 25 (change account type) and 26, 27, 29 (settings) go to
+ * screens that are not in the checkout, so their parameter is named nowhere: they have no case and
+ * fail when invoked.
+ */
+public final class FontAnonymousClass0 implements Function0 {
+    public final int kind;
+    public final NavController navController;
+
+    public FontAnonymousClass0(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // Assumed: the screen's single callback is its back action.
+            case 9:
+                this.navController.popBackStack();
+                return unit;
+            default:
+                throw new IllegalStateException("FontAnonymousClass0 kind " + this.kind + " has no known action");
+        }
+    }
+}

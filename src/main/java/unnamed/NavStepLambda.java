@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
+ * picks the case. Kind 27 is the conversation's onBack (ChatDialogs.showChatDetails) and pops the
+ * back stack; kind 1 is the only callback of the video preferences sheet (VideoSettingsKt.SettingsSheet),
+ * handed to its top bar with the haze state, and is assumed to be its back action too. Kinds 3
+ * (notifications), 4 to 24 (the wallet's twenty-one callbacks) and 25 (the user profile) go to
+ * screens that are not in the checkout, so their parameter is named nowhere: they have no case and
+ * fail when invoked.
+ */
+public final class NavStepLambda implements Function0 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavStepLambda(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 27:
+            // Assumed: the sheet's single callback is its back action.
+            case 1:
+                this.navController.popBackStack();
+                return unit;
+            default:
+                throw new IllegalStateException("NavStepLambda kind " + this.kind + " has no known action");
+        }
+    }
+}

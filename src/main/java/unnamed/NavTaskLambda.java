@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
+ * picks the case. Kinds 24 and 26 are handed to a screen's onBack (the uploads list's
+ * CommunityPostCardKt.VerificationScreen, the Pomodoro statistics' EduUiComponentsKt.ViewModelDialog),
+ * so they pop the back stack. Kinds 0, 7 and 8 go to screens that are not in the checkout (settings'
+ * fifth callback, the messages list's and the summary's first), so their parameter is named nowhere:
+ * they have no case and fail when invoked.
+ */
+public final class NavTaskLambda implements Function0 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavTaskLambda(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 24:
+            case 26:
+                this.navController.popBackStack();
+                return unit;
+            default:
+                throw new IllegalStateException("NavTaskLambda kind " + this.kind + " has no known action");
+        }
+    }
+}
