@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
- * picks the case. Every kind it builds (5 and 6 for the upload screen, 10 for downloads, 11 and 12
- * for my ads, 13 and 14 for privacy, 16 to 18 for delete account) goes to a screen that is not in the
- * checkout, so no parameter names what it does: no kind has a case, and each fails when invoked.
+ * picks the case. Kind 5 is the upload screen's onBack (ColorSpaceUtils.uploadProgressScreen) and
+ * pops the back stack. Its onDone (kind 6) names no destination, and the other kinds (10 for
+ * downloads, 11 and 12 for my ads, 13 and 14 for privacy, 16 to 18 for delete account) go to screens
+ * that are not in the checkout, so no parameter names what they do: they have no case and fail when
+ * invoked.
  */
 public final class NavActionLambda implements Function0 {
     public final int kind;
@@ -20,6 +23,13 @@ public final class NavActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("NavActionLambda kind " + this.kind + " has no known action");
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 5:
+                this.navController.popBackStack();
+                return unit;
+            default:
+                throw new IllegalStateException("NavActionLambda kind " + this.kind + " has no known action");
+        }
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 /**
  * A no-argument navigation callback that ScreenContent4 builds from the nav controller; the kind
- * picks the case. Kind 27 is the conversation's onBack (ChatDialogs.showChatDetails) and pops the
- * back stack; kind 1 is the only callback of the video preferences sheet (VideoSettingsKt.SettingsSheet),
- * handed to its top bar with the haze state, and is assumed to be its back action too. Kinds 3
- * (notifications), 4 to 24 (the wallet's twenty-one callbacks) and 25 (the user profile) go to
- * screens that are not in the checkout, so their parameter is named nowhere: they have no case and
- * fail when invoked.
+ * picks the case. Kinds 27 and 3 are the onBack of the conversation (ChatDialogs.showChatDetails)
+ * and of the notifications (AppUiUtils.ViewModelScreen), so they pop the back stack; kind 1 is the
+ * only callback of the video preferences sheet (VideoSettingsKt.SettingsSheet), handed to its top
+ * bar with the haze state, and is assumed to be its back action too. Kinds 4 to 24 (the wallet's
+ * twenty-one callbacks) and 25 (the user profile) go to screens that are not in the checkout, so
+ * their parameter is named nowhere: they have no case and fail when invoked.
  */
 public final class NavStepLambda implements Function0 {
     public final int kind;
@@ -27,6 +27,7 @@ public final class NavStepLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 27:
+            case 3:
             // Assumed: the sheet's single callback is its back action.
             case 1:
                 this.navController.popBackStack();

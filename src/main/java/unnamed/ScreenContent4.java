@@ -339,7 +339,7 @@ public final class ScreenContent4 implements Function4 {
                 Function0 callback2 = (Function0) remembered;
                 // callback1 and callback2 are passed in construction order, built with
                 // NavActionLambda numbers 5 and 6.
-                ColorSpaceUtils.Content(colorScheme, callback1, callback2, null, composerImpl, 0);
+                ColorSpaceUtils.uploadProgressScreen(colorScheme, callback1, callback2, null, composerImpl, 0);
                 return unit;
             }
             case 4: {
@@ -590,7 +590,7 @@ public final class ScreenContent4 implements Function4 {
                 Function1 callback2 = (Function1) remembered;
                 // null comes before the two callbacks here, unlike most branches, where it follows
                 // them.
-                CourseUiAction.Content(colorScheme, null, callback1, callback2, composerImpl, 0);
+                AppUiUtils.ViewModelScreen(colorScheme, null, callback1, callback2, composerImpl, 0);
                 return unit;
             }
             case 11: {
