@@ -1530,7 +1530,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void uploadProgressScreen(InsetPadding innerPadding, Function0 onBack, Function0 onDone,
+    public static final void uploadProgressScreen(PdfState innerPadding, Function0 onBack, Function0 onDone,
             UploadViewModel viewModel, ComposerHandle composer, int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(675752419);

@@ -1592,7 +1592,7 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ViewModelDialog(BlurState blurState, Function0 onBack, JetpackViewModel viewModel,
+    public static final void ViewModelDialog(PdfState blurState, Function0 onBack, JetpackViewModel viewModel,
             ComposerHandle composer, int changed) {
         blurState.getClass();
         onBack.getClass();

@@ -99,7 +99,7 @@ public abstract class MediaCatalog {
                 imageVector)});
     }
 
-    public static final void MediaLibraryScreen(String str, ColorScheme colorScheme, Function0 function0,
+    public static final void MediaLibraryScreen(String str, PdfState colorScheme, Function0 function0,
                                                 Composer composer, int i) {
         str.getClass();
         colorScheme.getClass();

@@ -55,7 +55,7 @@ public abstract class VideoSettingsKt {
             recomposeScopeEndRestartGroup.updateScope = new DoubleTapSeekOverlayUpdate(selectedSeconds,function1,function0,changedFlags);
         }
     }
-    public static final void SettingsSheet(ColorScheme colorScheme, Function0 function0, Composer composer, int changedFlags) {
+    public static final void SettingsSheet(PdfState colorScheme, Function0 function0, Composer composer, int changedFlags) {
         colorScheme.getClass();
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;
