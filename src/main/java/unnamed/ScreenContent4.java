@@ -984,7 +984,7 @@ public final class ScreenContent4 implements Function4 {
                     composerImpl.m0(remembered);
                 }
                 // The callback comes before null here, and the composer follows.
-                EntryScreen.Content(colorScheme, (Function0) remembered, null, composerImpl, 0);
+                AppUtilsKt.walletTransferScreen(colorScheme, (Function0) remembered, null, composerImpl, 0);
                 return unit;
             }
             case 19: {
