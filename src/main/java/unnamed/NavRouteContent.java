@@ -74,7 +74,7 @@ public final class NavRouteContent implements Function4 {
             onBack = new VoteHandler(navController, 1);
             composerImpl.m0(onBack);
         }
-        SimpleScreenKt.SimpleScreen((Function0) onBack, null, composerImpl, 0);
+        AccountScreens.accountEnforcementRoute((Function0) onBack, null, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
@@ -224,7 +224,7 @@ public final class NavRouteContent implements Function4 {
                         callback = new Callback2(navController, 2);
                         composerImpl.m0(callback);
                     }
-                    QuizUiKt.QuizScreen(config, backAction, finishAction, (Function1) callback, quizViewModel, composerImpl, 32768);
+                    QuizUiKt.quizScreen(config, backAction, finishAction, (Function1) callback, quizViewModel, composerImpl, 32768);
                     composerImpl.q(false);
                 }
                 xz6 traceKey2 = zn1.a;
@@ -378,7 +378,7 @@ public final class NavRouteContent implements Function4 {
                     ViewModel homeViewModel = bhb.c(HomeViewModel.class, owner, null, homeFactory, homeExtras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                    qo9 state = nd3.r(((HomeViewModel) homeViewModel).profileCard, null, composerImpl, 7);
+                    qo9 state = nd3.r(((HomeViewModel) homeViewModel).getUserState(), null, composerImpl, 7);
                     QuizResult result = examResultsRouteArgs.result;
                     // imageUrl and fullName each read state.getValue separately and stay null
                     // while no profile card is present.
@@ -396,11 +396,11 @@ public final class NavRouteContent implements Function4 {
                     }
                     Function0 retryAction = (Function0) onRetry;
                     Object onShare = composerImpl.Q();
-                    // shareAction is stored once, with no key, because FunctionDescriptor(24)
+                    // shareAction is stored once, with no key, because DefaultValueFactory(24)
                     // captures neither navController nor a view model. After the first pass it is
                     // never rebuilt.
                     if (onShare == composerSentinel) {
-                        onShare = new FunctionDescriptor(24);
+                        onShare = new DefaultValueFactory(24);
                         composerImpl.m0(onShare);
                     }
                     Function0 shareAction = (Function0) onShare;
@@ -410,7 +410,7 @@ public final class NavRouteContent implements Function4 {
                         onBack = new VoteHandler(navController, 12);
                         composerImpl.m0(onBack);
                     }
-                    ImageMath.ExamResultsScreen(result, imageUrl, retryAction, shareAction, (Function0) onBack, null, fullName, composerImpl, 3072);
+                    EduUiComponentsKt.QuizResultCard(result, imageUrl, retryAction, shareAction, (Function0) onBack, null, fullName, composerImpl, 3072);
                     xz6 traceKey2 = zn1.a;
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class NavRouteContent implements Function4 {
                     effect = new TaskCoroutine(3, null, quizViewModel, navController);
                     composerImpl.m0(effect);
                 }
-                SearchScreen.launchEffect(composerImpl, (Function2) effect, unit);
+                ComposeSupport.launchedEffect(composerImpl, (Function2) effect, unit);
                 // quizState is read before the owner check. A missing owner still fails after the
                 // effect has been set up.
                 qo9 quizState = nd3.r(quizViewModel.uiState, null, composerImpl, 7);
@@ -513,7 +513,7 @@ public final class NavRouteContent implements Function4 {
                         Object onShare = composerImpl.Q();
                         // Stored once with no key, like the share action in the results case.
                         if (onShare == composerSentinel) {
-                            onShare = new FunctionDescriptor(24);
+                            onShare = new DefaultValueFactory(24);
                             composerImpl.m0(onShare);
                         }
                         Function0 shareAction = (Function0) onShare;
@@ -523,7 +523,7 @@ public final class NavRouteContent implements Function4 {
                             onBack = new VoteHandler(navController, 17);
                             composerImpl.m0(onBack);
                         }
-                        AuthViewModelScreen.PvpChallengeScreen(challenge, userId, acceptAction, shareAction, (Function0) onBack, composerImpl, 3072);
+                        UiComponents.PvPResultContent(challenge, userId, acceptAction, shareAction, (Function0) onBack, composerImpl, 3072);
                         composerImpl.q(false);
                     }
                     xz6 traceKey2 = zn1.a;
@@ -630,7 +630,7 @@ public final class NavRouteContent implements Function4 {
                     callback = new RouteNavigator(navController, 4);
                     composerImpl.m0(callback);
                 }
-                PostSearchScreen.Content(backAction, (Function1) callback, null, composerImpl, 0);
+                UiHelpersKt.PostSearchScreen(backAction, (Function1) callback, null, composerImpl, 0);
                 return unit;
             }
 
@@ -675,7 +675,7 @@ public final class NavRouteContent implements Function4 {
                     callback = new RouteNavigator(navController, 5);
                     composerImpl.m0(callback);
                 }
-                QuizUiKt.QuizDetailScreen(id, firstAction, secondAction, (Function1) callback, null, composerImpl, 0);
+                QuizUiKt.searchScreen(id, firstAction, secondAction, (Function1) callback, null, composerImpl, 0);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }
@@ -718,7 +718,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // The two null arguments are passed as is. Each of the four callbacks is rebuilt
                 // only on its own navController check.
-                SearchScreen.SearchContent(backAction, searchCallback, firstCallback, (Function1) callback2, null, null, composerImpl, 0);
+                UiComposables.SearchScreen(backAction, searchCallback, firstCallback, (Function1) callback2, null, null, composerImpl, 0);
                 return unit;
             }
 
@@ -748,7 +748,7 @@ public final class NavRouteContent implements Function4 {
                     onBack = new VoteHandler(navController, 23);
                     composerImpl.m0(onBack);
                 }
-                StoryComposables.StoryScreen(id, flag, (Function0) onBack, null, composerImpl, 0, 8);
+                StoryComposables.storyViewer(id, flag, (Function0) onBack, null, composerImpl, 0, 8);
                 xz6 traceKey2 = zn1.a;
                 return unit;
             }
@@ -775,7 +775,7 @@ public final class NavRouteContent implements Function4 {
                     second = new VoteHandler(navController, 5);
                     composerImpl.m0(second);
                 }
-                MediaPicker.MediaPickerScreen(firstAction, (Function0) second, null, composerImpl, 0);
+                MediaPickerUi.MediaPicker(firstAction, (Function0) second, null, composerImpl, 0);
                 return unit;
             }
 
@@ -824,7 +824,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // Five callbacks, each stored under its own i check on navController. The order of
                 // the checks matches the order in which they are stored.
-                ScreenWithViewModel.Content(firstAction, routeCallback, secondAction, thirdAction, (Function0) fourth, null, composerImpl, 0);
+                ComposeScreens.ScreenWithViewModel(firstAction, routeCallback, secondAction, thirdAction, (Function0) fourth, null, composerImpl, 0);
                 return unit;
             }
 
@@ -851,7 +851,7 @@ public final class NavRouteContent implements Function4 {
                     selector = new SelectorFunction(26);
                     composerImpl.m0(selector);
                 }
-                AppUtils.InfoScreen(backAction, (Function1) selector, null, composerImpl, 48);
+                AppComposeHelpers.ViewModelScreen(backAction, (Function1) selector, null, composerImpl, 48);
                 return unit;
             }
 

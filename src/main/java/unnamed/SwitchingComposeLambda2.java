@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The view model is looked up by NoteEditorViewModel.class on this owner with
                     // a null key and the factory obtained just above.
-                    ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(NoteEditorViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
+                    ViewModel viewModel = bhb.c(NoteEditorViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
                     // These two q(false) calls pair with the two d0 calls above. Keep the counts
                     // equal when adding or removing either.
                     composer.q(false);
@@ -101,8 +102,8 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) viewModel;
                     // The casts where these states are read show noteState holds a Note or null
                     // and pendingRestoreMessage holds a String or null.
-                    LazyValue3 noteStateValue = NoteComposables.rememberStateWithLifecycle(noteEditorViewModel.noteState, null, composer, 7);
-                    LazyValue3 messageState = NoteComposables.rememberStateWithLifecycle(noteEditorViewModel.pendingRestoreMessage, null, composer, 7);
+                    LazyValue3 noteStateValue = nd3.r(noteEditorViewModel.noteState, null, composer, 7);
+                    LazyValue3 messageState = nd3.r(noteEditorViewModel.getCheckResult(), null, composer, 7);
                     // The single | makes both i() calls run on every pass. With || the check on
                     // target would be skipped whenever the view model check came back true.
                     boolean changed = composer.i(noteEditorViewModel) | composer.i(target);
@@ -133,7 +134,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                                 break rememberBack;
                             }
                         }
-                        backRemembered = new CallbackLambda(28, closeAction);
+                        backRemembered = new ClickCallbackAction(28, closeAction);
                         composer.m0(backRemembered);
                     }
                     Switch.c(false, (Function0) backRemembered, composer, 0, 1);
@@ -195,7 +196,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                                 saveAction = new DispatchedAction(0, noteEditorViewModel, NoteEditorViewModel.class, "saveNote", "saveNote()V", 0, 20);
                                 composer.m0(saveAction);
                             }
-                            ComposeHelpers.SurfaceWithLabel((Function0) ((KFunction) saveAction), null, false, null, null, null, TypeUtils.u, composer, 805306368, 510);
+                            Buttons.textButton((Function0) ((KFunction) saveAction), null, false, null, null, null, TypeUtils.u, composer, 805306368, 510);
                         } else {
                             // This empty branch calls c0 and then shares the q(false) below with
                             // its sibling branch. That keeps every path making the same pair of
@@ -249,10 +250,10 @@ public final class SwitchingComposeLambda2 implements Function4 {
                                 retryAction = new DispatchedAction(0, noteEditorViewModel, NoteEditorViewModel.class, "retryLoad", "retryLoad()V", 0, 21);
                                 composer.m0(retryAction);
                             }
-                            ComposeHelpers.SurfaceWithLabel((Function0) ((KFunction) retryAction), null, false, null, null, null, TypeUtils.v, composer, 805306368, 510);
+                            Buttons.textButton((Function0) ((KFunction) retryAction), null, false, null, null, null, TypeUtils.v, composer, 805306368, 510);
                             // The close button reuses closeAction, which is the same object
                             // wrapped by CallbackLambda for the back callback.
-                            ComposeHelpers.SurfaceWithLabel(closeAction, null, false, null, null, null, TypeUtils.w, composer, 805306368, 510);
+                            Buttons.textButton(closeAction, null, false, null, null, null, TypeUtils.w, composer, 805306368, 510);
                             composer.q(false);
                         }
                         // q(true) pairs with this column's g0, and q(false) pairs with the
@@ -279,7 +280,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                         // The editor body receives the same closeAction as the back callback and
                         // the close buttons. Every exit therefore goes through the one
                         // NoteEditorCloseAction.
-                        CommunityPostCardKt.j(this.content, closeAction, noteEditorViewModel, false, null, composer, 3072, 16);
+                        CommunityPostCardKt.showNoteEditorScreen(this.content, closeAction, noteEditorViewModel, false, null, composer, 3072, 16);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -381,7 +382,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavigationLambda(target, 8);
                     composer.m0(action);
                 }
-                NotesUiUtils.i(content, null, (Function0) action, composer, 0);
+                NotesUiUtils.NotificationSettingsScreen(content, null, (Function0) action, composer, 0);
                 return unit;
             }
             case 4: {
@@ -441,7 +442,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     composer.m0(action2);
                 }
                 Function0 secondAction = (Function0) action2;
-                BeginnerScreen.a(this.content, firstAction, secondAction, null, composer, 0);
+                AlignmentBase.faqScreen(this.content, firstAction, secondAction, null, composer, 0);
                 return unit;
             }
             case 6: {
@@ -568,10 +569,10 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action2 = new RouteSearchAction(target, 7);
                     composer.m0(action2);
                 }
-                // RouteSearchAction is cast to Function1, so the screen calls it with one
-                // argument, unlike the Function0 callbacks.
-                Function1 searchAction = (Function1) action2;
-                UiHelpers.f(this.content, firstAction, searchAction, null, composer, 0);
+                // RouteSearchAction is a Function2 (query and a second string), unlike the Function0
+                // callbacks.
+                Function2 searchAction = (Function2) action2;
+                UiHelpers.SavedScreen(this.content, firstAction, searchAction, null, composer, 0);
                 return unit;
             }
             case 11: {
@@ -646,9 +647,9 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action2 = new RouteSearchAction(target, 6);
                     composer.m0(action2);
                 }
-                // As in case 10, the second callback takes one argument.
-                Function1 searchAction = (Function1) action2;
-                CommunityPostCardKt.y(this.content, firstAction, searchAction, null, composer, 0);
+                // As in case 10, the second callback takes two arguments.
+                Function2 searchAction = (Function2) action2;
+                CommunityPostCardKt.SearchScreenContent(this.content, firstAction, searchAction, null, composer, 0);
                 return unit;
             }
             case 13: {
@@ -714,7 +715,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavigationAction(target, 29);
                     composer.m0(action);
                 }
-                CommunityPostCardKt.C(content, (Function0) action, null, composer, 0);
+                CommunityPostCard.VerificationContent(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 16: {
@@ -736,7 +737,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavRouteAction(target, 28);
                     composer.m0(action);
                 }
-                IconsCatalog2.i(content, (Function0) action, null, composer, 0);
+                ColorSpaceUtils.payoutHistoryScreen(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 17: {
@@ -879,7 +880,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new VoteHandler(target, 11);
                     composer.m0(action);
                 }
-                ViewModelContent.b(content, (Function0) action, null, composer, 0);
+                ComposeHelpers2.ViewModelContent(content, (Function0) action, null, composer, 0);
                 return unit;
             }
             case 22: {
@@ -931,7 +932,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action3 = new RouteSearchAction(target, 3);
                     composer.m0(action3);
                 }
-                Function1 searchAction = (Function1) action3;
+                Function2 searchAction = (Function2) action3;
                 PlaybackSettingsGroupHolder.f(this.content, firstAction, secondAction, searchAction, null, composer, 0);
                 return unit;
             }
@@ -969,7 +970,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action2 = new RouteSearchAction(target, 2);
                     composer.m0(action2);
                 }
-                Function1 searchAction = (Function1) action2;
+                Function2 searchAction = (Function2) action2;
                 LegalPolicyLink.o(this.content, firstAction, searchAction, null, composer, 0);
                 return unit;
             }
@@ -1012,7 +1013,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new LikeLessonAction(target, 0);
                     composer.m0(action);
                 }
-                UiSupport.m(firstArg, secondArg, this.content, (Function0) action, null, composer, 0);
+                UiSupport.ShowViewModelScreen(firstArg, secondArg, this.content, (Function0) action, null, composer, 0);
                 CompositionKey trailingDefaults = ComposeDefaults.a;
                 return unit;
             }
@@ -1079,7 +1080,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavigationLambda(target, 26);
                     composer.m0(action);
                 }
-                ReferenceSamplesList.h(content, (Function0) action, composer, 0);
+                AppComposeHelpers.ReferenceSamplesList(content, (Function0) action, composer, 0);
                 return unit;
             }
             case 28: {
@@ -1101,7 +1102,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     action = new NavRouteAction(target, 21);
                     composer.m0(action);
                 }
-                UiSupport.h(content, (Function0) action, composer, 0);
+                UiSupport.ShowSeminarParts(content, (Function0) action, composer, 0);
                 return unit;
             }
             default: {
