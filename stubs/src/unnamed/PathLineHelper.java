@@ -98,6 +98,8 @@ public class PathLineHelper {
         return path;
     }
 
+    public static fz newPath(Object companion, float x, float y, float dx, float dy) { return startPath(companion, x, y, dx, dy); }
+
     // ---- toString tails ----
 
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {

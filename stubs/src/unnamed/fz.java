@@ -5,6 +5,8 @@ import java.util.ArrayList;
 
 public class fz {
     public final ArrayList<Object> a = new ArrayList<>();
+    /** The node list under PathBuilder's own name (the same list as a). */
+    public final ArrayList<Object> nodes = a;
 
     public fz() {
     }
@@ -70,4 +72,12 @@ public class fz {
     public fz o(float dy) {
         return add("verticalLineToRelative", dy);
     }
+
+    // PathBuilder's own names, as ViewModelUtilKt calls them.
+    public fz moveTo(float x, float y) { return j(x, y); }
+    public fz lineTo(float x, float y) { return h(x, y); }
+    public fz lineToRelative(float dx, float dy) { return i(dx, dy); }
+    public fz arcTo(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) { return a(rx, ry, largeArc, sweep, x, y); }
+    public fz arcToRelative(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) { return b(rx, ry, largeArc, sweep, dx, dy); }
+    public fz close() { return c(); }
 }

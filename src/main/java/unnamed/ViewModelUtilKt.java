@@ -67,7 +67,7 @@ public abstract class ViewModelUtilKt {
 
         // Each close() ends a subpath and each moveTo starts the next, so the logo is three closed
         // subpaths under one fill.
-        PathBuilder whatsappPathBuilder = ComposeRepeater.newPath(
+        fz whatsappPathBuilder = ComposeRepeater.newPath(
                 PathLayer.Companion,
                 152.58F, 145.23F, 23.0F, 11.48F
         );
