@@ -94,7 +94,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The view model is looked up by NoteEditorViewModel.class on this owner with
                     // a null key and the factory obtained just above.
-                    ViewModel viewModel = bhb.c(NoteEditorViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
+                    ViewModel viewModel = ViewModelUtilKt.getViewModelByClass(NoteEditorViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
                     // These two q(false) calls pair with the two d0 calls above. Keep the counts
                     // equal when adding or removing either.
                     composer.q(false);
