@@ -236,7 +236,7 @@ public abstract class AppNavigation {
      * This adds every destination to graph in source order. Each composable route gets its own
      * ComposableDestination from the ComposableNavigator of graph's provider, the same empty
      * argument map, and a content block built from the parameters that screen needs. Helpers add
-     * the leaderboard route, the ColorFactory routes and the quiz session group. One destination
+     * the leaderboard route, the book details route and the quiz session group. One destination
      * goes through the dialog navigator instead.
      */
     public static final void registerRoutes(PdfState pdfState, ItemsSource uri, AppNavController navController, Function1 enforcementAction, Function1 onAction, Function3 content, ModifierChain modifier, Function1 onRestartApp, NavGraphScope graph) {
@@ -659,7 +659,7 @@ public abstract class AppNavigation {
         graph.addDestination(aiChatDestination);
         // The leaderboard route is registered by a helper that takes graph and pdfState directly,
         // with two navController callbacks.
-        AppIcons.addLeaderboardRoute(graph, pdfState, new VoteHandler(navController, 19), new Callback2(navController, 7));
+        LeaderboardDestination.addLeaderboardRoute(graph, pdfState, new VoteHandler(navController, 19), new Callback2(navController, 7));
         ComposableBlock statisticsContent = ComposableBlocks.create(-1677144794, new SwitchingComposeLambda2(pdfState, navController, 14));
         ComposableDestination statisticsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(StatisticsRoute.class), emptyMap, statisticsContent);
         ContentDescriptionHelper.setTransitions(statisticsDestination, null, null, null, null);
@@ -708,7 +708,7 @@ public abstract class AppNavigation {
         ComposableDestination universityDetailsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(UniversityDetailsRoute.class), emptyMap, universityDetailsContent);
         ContentDescriptionHelper.setTransitions(universityDetailsDestination, null, null, null, null);
         graph.addDestination(universityDetailsDestination);
-        // Besides the two bank routes, only ColorFactory.addRoutes and content detail receive uri.
+        // Besides the two bank routes, only BookDetailsDestination.addRoutes and content detail receive uri.
         ComposableBlock ministerialBankContent = ComposableBlocks.create(-1871078299, new BankContent(pdfState, navController, uri, 0));
         ComposableDestination ministerialBankDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(MinisterialBankRoute.class), emptyMap, ministerialBankContent);
         ContentDescriptionHelper.setTransitions(ministerialBankDestination, null, null, null, null);
@@ -741,9 +741,9 @@ public abstract class AppNavigation {
         ComposableDestination pomodoroStatisticsDestination = new ComposableDestination((ComposableNavigator) graph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ServiceLocator.getProvider(PomodoroStatisticsRoute.class), emptyMap, pomodoroStatisticsContent);
         ContentDescriptionHelper.setTransitions(pomodoroStatisticsDestination, null, null, null, null);
         graph.addDestination(pomodoroStatisticsDestination);
-        // This adds a further set of routes through ColorFactory, with four navController
+        // This adds the book details route through BookDetailsDestination, with four navController
         // callbacks and one onAction callback.
-        ColorFactory.addRoutes(graph, pdfState, uri, new VoteHandler(navController, 22), new Callback2(navController, 8), new Callback2(navController, 9), new CallbackAction(5, onAction), new Callback2(navController, 10));
+        BookDetailsDestination.addRoutes(graph, pdfState, uri, new VoteHandler(navController, 22), new Callback2(navController, 8), new Callback2(navController, 9), new CallbackAction(5, onAction), new Callback2(navController, 10));
         // The minified constructor took (228, false, false): packed flags, then usePlatformDefaultWidth and
         // decorFitsSystemWindows off; the dismiss flags and the secure policy keep their defaults here.
         DialogProperties dialogOptions = new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import com.miberel.edu.core.navigation.UserProfileRoute;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,9 +12,10 @@ import kotlin.Unit;
  * The one-argument navigation callback that AppNavigation and the route contents build from the nav
  * controller; the kind picks the case. Kind 11 is the builder of the nested QuizSessionGroup graph
  * (AppUiUtils2.addChildNode hands it the nested NavGraphScope). Kinds whose use no caller makes
- * plain have no case and fail when invoked: AppNavigation's 4 (its DisposableEffect body) and 7 to
- * 10 (handed to AppIcons.addLeaderboardRoute / ColorFactory.addRoutes, declared nowhere);
- * NavRouteContent's 0, 1, 2, 5, 6; ScreenContent4's 12 to 17.
+ * plain have no case and fail when invoked: AppNavigation's 10 (the book details screen's category
+ * click); NavRouteContent's 0, 1, 2, 5, 6; ScreenContent4's 12 to 17. Kind 4 is AppNavHost's
+ * DisposableEffect body on the nav controller; 7 is the leaderboard's onOpenProfile; 8 and 9 the
+ * book details screen's book and author clicks.
  */
 public final class Callback2 implements Function1 {
     public final int kind;
@@ -27,6 +31,31 @@ public final class Callback2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (this.kind) {
+            case 4: {
+                // AppNavHost's DisposableEffect(navController) body, which its comments read as a
+                // back-press override. What it installed is not in the checkout and the host
+                // (FlowBuilder.navHost) already pops on back, so it installs nothing and its
+                // onDispose undoes nothing (assumed).
+                return DisposableEffectTask.DisposableScope.onDispose((Function0) () -> unit);
+            }
+            case 7: {
+                // LeaderboardEffect.OpenProfile(userId): the entry's public profile. The effect
+                // carries no role, so the profile opens as a student's (assumed).
+                navController.navigate(new UserProfileRoute((String) obj, false), (NavOptions) null, null);
+                return unit;
+            }
+            case 8: {
+                // NotesUiUtils.BookDetailsScreen's item click: another book's details (assumed from
+                // the screen's related books).
+                navController.navigate(new BookDetailsRoute((String) obj), (NavOptions) null, null);
+                return unit;
+            }
+            case 9: {
+                // The book's author (publisher) click: the author's public profile; publishers are
+                // not students (assumed).
+                navController.navigate(new UserProfileRoute((String) obj, true), (NavOptions) null, null);
+                return unit;
+            }
             case 11: {
                 // The session's screens resolve the QuizSessionGroup entry to share its QuizViewModel:
                 // the quiz itself (QuizRouteArgs, the group's start destination), the PvP session

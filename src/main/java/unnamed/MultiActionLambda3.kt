@@ -133,7 +133,7 @@ class MultiActionLambda3(
         val profileComplete = input as Boolean
         // A null enforcement takes the else branch, so it goes to Home or CompleteProfile
         // depending on profileComplete. BANNED and SUSPENDED share one route.
-        when (enforcement?.effectiveStatus) {
+        when (enforcement?.getEffectiveStatus()) {
           AccountStatusType.BANNED, AccountStatusType.SUSPENDED ->
             navController.o(IndexedNavLambda(29), AccountBannedRoute)
           AccountStatusType.WARNING ->

@@ -76,7 +76,7 @@ public final class TeacherStatusLambda implements Function1 {
             case 1:
                 // first to eighth are passed straight through in slot order, so every one must
                 // hold the type cast here.
-                AppNavigation.registerRoutes((PdfState) this.first, (ItemsSource) this.second, (NavController) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function3) this.sixth, (ModifierChain) this.seventh, (Function1) this.eighth, (ZoneFactory) obj);
+                AppNavigation.registerRoutes((PdfState) this.first, (ItemsSource) this.second, (AppNavController) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function3) this.sixth, (ModifierChain) this.seventh, (Function1) this.eighth, (NavGraphScope) obj);
                 return unit;
             case 2: {
                 AnimatedValue fillColorState = (AnimatedValue) this.first;

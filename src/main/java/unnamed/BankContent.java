@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * AppNavigation's content of the ministerial question bank (0) and its questions (1), handed the
+ * blur state, the nav controller and the shared-transition scope. Their screens (the question
+ * bank's, QuestionBankRepository's readers) are not in the checkout, so both kinds fail when drawn.
+ */
+public final class BankContent implements Function4 {
+    public final int kind;
+    public final PdfState pdfState;
+    public final NavController navController;
+    public final ItemsSource uri;
+
+    public BankContent(PdfState pdfState, NavController navController, ItemsSource uri, int kind) {
+        this.kind = kind;
+        this.pdfState = pdfState;
+        this.navController = navController;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c00 scope = (c00) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
+        throw new IllegalStateException("BankContent kind " + this.kind + ": the route's screen is not in the checkout");
+    }
+}

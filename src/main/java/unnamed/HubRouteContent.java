@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * AppNavigation's content of the routes handed the blur state, the nav controller and one callback:
+ * the subject hub (0) and hub section (1) and the file route (2) with onAction, subscriptions (3)
+ * with onRestartApp. Their screens (SubjectDetailViewModel's, the reader's, PurchasesViewModel's)
+ * are not in the checkout; only inner pieces of them are (SubjectScreenContent, the reader panels).
+ * So every kind fails when drawn.
+ */
+public final class HubRouteContent implements Function4 {
+    public final int kind;
+    public final PdfState pdfState;
+    public final NavController navController;
+    public final Function1 callback;
+
+    public HubRouteContent(PdfState pdfState, NavController navController, Function1 callback, int kind) {
+        this.kind = kind;
+        this.pdfState = pdfState;
+        this.navController = navController;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c00 scope = (c00) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        ArgumentChecks.checkNotNull((Integer) obj4, scope, backStackEntry);
+        throw new IllegalStateException("HubRouteContent kind " + this.kind + ": the route's screen is not in the checkout");
+    }
+}
