@@ -135,7 +135,7 @@ class MultiActionLambda3(
         // depending on profileComplete. BANNED and SUSPENDED share one route.
         when (enforcement?.getEffectiveStatus()) {
           AccountStatusType.BANNED, AccountStatusType.SUSPENDED ->
-            navController.o(IndexedNavLambda(29), AccountBannedRoute)
+            navController.o(KindCallback(29), AccountBannedRoute)
           AccountStatusType.WARNING ->
             navController.o(NavOptionsLambda(0), WarningNoticeRoute)
           else -> navController.o(
