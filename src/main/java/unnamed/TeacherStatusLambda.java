@@ -56,21 +56,21 @@ public final class TeacherStatusLambda implements Function1 {
                 List list2 = (List) this.fifth;
                 NumberFormat numberFormat = (NumberFormat) this.eighth;
                 List list3 = (List) this.sixth;
-                ScaffoldHelpers scaffoldHelpers = (ScaffoldHelpers) obj;
+                LazyItemsScope scaffoldHelpers = (LazyItemsScope) obj;
                 scaffoldHelpers.getClass();
                 // Five sections are registered in this fixed order: header, selector, list, total,
                 // then a second header variant built from list3. Reordering these calls changes
                 // their order in the scaffold.
                 HeaderSection headerSection = new HeaderSection(mutableState, adPromotionViewModel, list, chatTheme, 0);
-                ScaffoldHelpers.renderDefault(scaffoldHelpers, null, new ComposableLambda(738310105, true, headerSection), 3);
+                LazyItemsScope.item(scaffoldHelpers, null, new ComposableLambda(738310105, true, headerSection), 3);
                 SelectorSection selectorSection = new SelectorSection(chatTheme, mutableState2, mutableState, 0);
-                ScaffoldHelpers.renderDefault(scaffoldHelpers, null, new ComposableLambda(505389058, true, selectorSection), 3);
-                ListSection listSection = new ListSection(chatTheme, adPromotionViewModel, mutableState, list2, numberFormat, 0);
-                ScaffoldHelpers.renderDefault(scaffoldHelpers, null, new ComposableLambda(-1367824479, true, listSection), 3);
+                LazyItemsScope.item(scaffoldHelpers, null, new ComposableLambda(505389058, true, selectorSection), 3);
+                AdBudgetContent listSection = new AdBudgetContent(chatTheme, adPromotionViewModel, mutableState, list2, numberFormat, 0);
+                LazyItemsScope.item(scaffoldHelpers, null, new ComposableLambda(-1367824479, true, listSection), 3);
                 TotalSection totalSection = new TotalSection(chatTheme, numberFormat, mutableState, 0);
-                ScaffoldHelpers.renderDefault(scaffoldHelpers, null, new ComposableLambda(1053929280, true, totalSection), 3);
+                LazyItemsScope.item(scaffoldHelpers, null, new ComposableLambda(1053929280, true, totalSection), 3);
                 HeaderSection headerSection2 = new HeaderSection(list3, chatTheme, adPromotionViewModel, mutableState, 1);
-                ScaffoldHelpers.renderDefault(scaffoldHelpers, null, new ComposableLambda(-819284257, true, headerSection2), 3);
+                LazyItemsScope.item(scaffoldHelpers, null, new ComposableLambda(-819284257, true, headerSection2), 3);
                 return unit;
             }
             case 1:
@@ -169,11 +169,11 @@ public final class TeacherStatusLambda implements Function1 {
                 MutableState mutableState4 = (MutableState) this.fifth;
                 AppSettings appSettings = (AppSettings) this.sixth;
                 MutableState mutableState5 = (MutableState) this.seventh;
-                VerificationViewModel viewModel = (VerificationViewModel) this.eighth;
-                ScaffoldHelpers scaffoldHelpers2 = (ScaffoldHelpers) obj;
+                InsightsReportViewModel viewModel = (InsightsReportViewModel) this.eighth;
+                LazyItemsScope scaffoldHelpers2 = (LazyItemsScope) obj;
                 scaffoldHelpers2.getClass();
                 // The header is always registered first, before the loading or status sections.
-                ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, TeacherSections.header, 3);
+                LazyItemsScope.item(scaffoldHelpers2, null, TeacherSections.header, 3);
                 MutableState mutableState;
                 sections: {
                     // While loading, only the loading section follows the header. No status
@@ -189,23 +189,23 @@ public final class TeacherStatusLambda implements Function1 {
                                 if (hashCode != 174130302) {
                                     if (hashCode == 1967871671 && status.equals("APPROVED")) {
                                         ApprovedSection approvedSection = new ApprovedSection(function0, verificationState, 2);
-                                        ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, new ComposableLambda(2029575532, true, approvedSection), 3);
+                                        LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(2029575532, true, approvedSection), 3);
                                         mutableState = verificationState;
                                         break sections;
                                     }
                                 } else if (status.equals("REJECTED")) {
-                                    RejectedSection rejectedSection = new RejectedSection(verificationState, 27);
-                                    ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, new ComposableLambda(309937524, true, rejectedSection), 3);
+                                    ContentLambda13 rejectedSection = new ContentLambda13(verificationState, 27);
+                                    LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(309937524, true, rejectedSection), 3);
                                     mutableState = verificationState;
                                     // A rejected status shows the rejected notice and then pending
                                     // section variant 0, so both appear.
                                     PendingSection pendingSection = new PendingSection(mutableState2, mutableState3, mutableState4, appSettings, function0, mutableState5, viewModel, mutableState, 0);
-                                    ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, new ComposableLambda(-1531709333, true, pendingSection), 3);
+                                    LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(-1531709333, true, pendingSection), 3);
                                     break sections;
                                 }
                             } else if (status.equals("PENDING")) {
                                 ApprovedSection pendingStatus = new ApprovedSection(function0, verificationState, 3);
-                                ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, new ComposableLambda(-696743723, true, pendingStatus), 3);
+                                LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(-696743723, true, pendingStatus), 3);
                                 mutableState = verificationState;
                                 break sections;
                             }
@@ -214,9 +214,9 @@ public final class TeacherStatusLambda implements Function1 {
                         // is none of the three known values.
                         mutableState = verificationState;
                         PendingSection pendingSection2 = new PendingSection(mutableState2, mutableState3, mutableState4, appSettings, function0, mutableState5, viewModel, mutableState, 1);
-                        ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, new ComposableLambda(1833561205, true, pendingSection2), 3);
+                        LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(1833561205, true, pendingSection2), 3);
                     } else {
-                        ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, TeacherSections.loading, 3);
+                        LazyItemsScope.item(scaffoldHelpers2, null, TeacherSections.loading, 3);
                         mutableState = verificationState;
                     }
                 }
@@ -225,7 +225,7 @@ public final class TeacherStatusLambda implements Function1 {
                 String str = ((VerificationState) mutableState.getValue()).message;
                 if (str != null) {
                     StatusMessage statusMessage = new StatusMessage(str, viewModel, false, mutableState, 14);
-                    ScaffoldHelpers.renderDefault(scaffoldHelpers2, null, new ComposableLambda(-1216928336, true, statusMessage), 3);
+                    LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(-1216928336, true, statusMessage), 3);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class TeacherStatusLambda implements Function1 {
      * Always kind 3, which takes the default branch. third holds the Function0, matching that
      * branch's casts.
      */
-    public TeacherStatusLambda(MutableState first, Function0 third, MutableState second, MutableState fourth, MutableState fifth, AppSettings sixth, MutableState seventh, VerificationViewModel eighth) {
+    public TeacherStatusLambda(MutableState first, Function0 third, MutableState second, MutableState fourth, MutableState fifth, AppSettings sixth, MutableState seventh, InsightsReportViewModel eighth) {
         this.kind = 3;
         this.first = first;
         this.third = third;
