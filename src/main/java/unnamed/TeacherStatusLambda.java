@@ -224,7 +224,7 @@ public final class TeacherStatusLambda implements Function1 {
                 // after the loading section, whenever a message is present.
                 String str = ((VerificationState) mutableState.getValue()).message;
                 if (str != null) {
-                    StatusMessage statusMessage = new StatusMessage(str, viewModel, false, mutableState, 14);
+                    ComposeContentLambda3 statusMessage = new ComposeContentLambda3(str, viewModel, false, mutableState, 14);
                     LazyItemsScope.item(scaffoldHelpers2, null, new ComposableLambda(-1216928336, true, statusMessage), 3);
                 }
                 return unit;
