@@ -133,9 +133,9 @@ class MultiActionLambda3(
         val profileComplete = input as Boolean
         // A null enforcement takes the else branch, so it goes to Home or CompleteProfile
         // depending on profileComplete. BANNED and SUSPENDED share one route.
-        when (enforcement?.effectiveStatus) {
+        when (enforcement?.getEffectiveStatus()) {
           AccountStatusType.BANNED, AccountStatusType.SUSPENDED ->
-            navController.o(IndexedNavLambda(29), AccountBannedRoute)
+            navController.o(KindCallback(29), AccountBannedRoute)
           AccountStatusType.WARNING ->
             navController.o(NavOptionsLambda(0), WarningNoticeRoute)
           else -> navController.o(
