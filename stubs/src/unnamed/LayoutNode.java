@@ -5,8 +5,18 @@ public final class LayoutNode {
     /** The density of the layout node. */
     public final ip2 density;
 
+    /** The chain of modifier nodes on this layout node. */
+    public final LayoutNodeInfo layoutNodeInfo = new LayoutNodeInfo();
+    /** The layout node this one is placed in, or null for the root. */
+    public LayoutNode parent;
+
     public LayoutNode(ip2 density) {
         this.density = density;
+    }
+
+    /** The parent layout node, or null for the root. */
+    public LayoutNode getParentCoordinator() {
+        return parent;
     }
 
     /** Redraws the node's layer. */

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,6 +46,16 @@ class ConfigStore(@JvmField val context: Context) {
     /** The recorded time of the stretches before the running one. */
     @JvmField
     var accumulatedMs: Long = 0L
+
+    /** Starts the timer: the shown time and level follow the recorder until the timer is cancelled. */
+    fun launchTimer(): Job = scope.launch {
+        while (isActive) {
+            val elapsed = accumulatedMs + System.currentTimeMillis() - startTime
+            val level = (recorder?.maxAmplitude ?: 0) / 32767.0f
+            stateFlow.value = AudioRecordingState.copy(stateFlow.value, false, elapsed, level, null, 0x22)
+            delay(100L)
+        }
+    }
 
     /** Stops and releases a recorder left from before and clears the state, keeping no file. */
     fun resetRecorder() {

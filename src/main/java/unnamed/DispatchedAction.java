@@ -5,6 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import java.io.File;
 import java.util.Objects;
 import java.util.Stack;
@@ -12,6 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,12 +46,12 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 // Content capture is set up only on API 30 and above; API 29 gets only the session
                 // lookup, and anything lower returns null.
                 if (sdk >= 30) {
-                    ViewHelper.initContentCapture(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (sdk >= 29) {
-                    ContentCaptureSession session = ContentCaptureHelper.getSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        return new ContextOptions(6, session, view);
+                        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                     return null;
                 }
@@ -70,28 +74,30 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableStateFlow mutableStateFlow = ((CommunitySearchViewModel) this.receiver).searchState;
+                MutableStateFlow mutableStateFlow = ((CommunitySearchViewModel) this.receiver)._searchState;
                 // Read, copy and compareAndSet repeat until no other write slipped in between, so
                 // a concurrent update is never overwritten. Cases 5 and 6 differ only in the last
                 // boolean, true versus false.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, SearchUiState.copy((SearchUiState) value, null, null, null, false, true, 15))) {
+                    SearchUiState search = (SearchUiState) value;
+                    if (mutableStateFlow.compareAndSet(value, search.copy(search.query, search.results, search.filter, search.loading, true))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 6: {
-                MutableStateFlow mutableStateFlow2 = ((CommunitySearchViewModel) this.receiver).searchState;
+                MutableStateFlow mutableStateFlow2 = ((CommunitySearchViewModel) this.receiver)._searchState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, SearchUiState.copy((SearchUiState) value2, null, null, null, false, false, 15))) {
+                    SearchUiState search2 = (SearchUiState) value2;
+                    if (mutableStateFlow2.compareAndSet(value2, search2.copy(search2.query, search2.results, search2.filter, search2.loading, false))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 7: {
-                MutableStateFlow mutableStateFlow3 = ((OnboardingViewModel) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow3 = ((OnboardingViewModel) this.receiver)._uiState;
                 Object value3;
                 ProfileDraft draft;
                 int followStatus;
@@ -102,32 +108,32 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                     value3 = oValue;
                     draft = (ProfileDraft) oValue;
                     followStatus = draft.step;
-                } while (!mutableStateFlow3.compareAndSet(value3, ProfileDraft.copy(draft, null, followStatus - 1, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, EmptySet.INSTANCE, false, null, -3, 27)));
+                } while (!mutableStateFlow3.compareAndSet(value3, draft.copy(followStatus - 1, draft.role, draft.fullName, draft.profileImageUri, draft.location, draft.phone, draft.verificationCode, draft.isPhoneVerified, draft.birthDate, draft.grade, draft.secondaryGrade, draft.gender, draft.specialization, draft.degree, draft.certificate, draft.weakSubjects, draft.customWeakSubject, draft.instructorSubjects, draft.customInstructorSubject, draft.hasStoragePermission, draft.hasContactsPermission, draft.hasNotificationPermission, draft.hasLocationPermission, draft.isLoading, draft.isCompleted, draft.errorMessage, draft.errorFields, draft.showErrorDialog, draft.isAccountActive)));
                 return Unit.INSTANCE;
             }
             case 8: {
                 SecureCommentViewModel viewModel = (SecureCommentViewModel) this.receiver;
-                // The id is read before resetState, so the post uses the id held when the action
-                // fired even if the reset alters it.
-                String commentId = viewModel.commentId;
-                viewModel.resetState();
-                viewModel.postComment(commentId);
+                // The id is read before clearState, so the reload uses the id held when the action
+                // fired even though the reset blanks it.
+                String commentId = viewModel.getCurrentCourseId();
+                viewModel.clearState();
+                viewModel.loadCourse(commentId);
                 return Unit.INSTANCE;
             }
             case 9: {
-                return ((ValueHolder) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             }
             case 10: {
                 FocusUpdate request = (FocusUpdate) this.receiver;
-                NodeSet targetSet = request.targetSet;
-                NodeSet nodeSet = request.nodeSet;
+                MutableScatterSet targetSet = request.targetSet;
+                MutableScatterSet nodeSet = request.nodeSet;
                 FocusSearchState focusSearch = request.focusSearch;
-                FocusTargetNode2 oldFocusedItem = focusSearch.getFocusTarget();
+                FocusTargetNode oldFocusedItem = focusSearch.getFocusTarget();
                 // With no focused target, every listener still in nodeSet is told it is Inactive.
                 if (oldFocusedItem == null) {
                     // visit every occupied slot of the set's control bytes
                     Object[] objArr = nodeSet.elements;
-                    long[] jArr = nodeSet.controlBytes;
+                    long[] jArr = nodeSet.metadata;
                     // Each long packs eight slot bytes. A group is skipped only when all eight
                     // bytes have the high bit set and bit 0 clear.
                     int size = jArr.length - 2;
@@ -168,8 +174,8 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                     if (!oldFocusedItem.getNode().isAttached()) {
                         Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
                     }
-                    ModifierNode iter = oldFocusedItem.getNode();
-                    AnimationController layoutNode = ComposeUtils.requireNodeCoordinator(oldFocusedItem);
+                    ModifierNode iter = (ModifierNode) oldFocusedItem.getNode();
+                    LayoutNode layoutNode = NodeUtils.requireNodeCoordinator(oldFocusedItem);
                     // Counts nodes on the path whose kind set has the 0x400 bit. Listeners met at
                     // depth 0 or 1 get the target's own state; deeper ones get ActiveParent.
                     int depth = 0;
@@ -205,7 +211,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                     // Same slot scan as above, now reaching only listeners that were not on the
                     // ancestor path.
                     Object[] objArr2 = nodeSet.elements;
-                    long[] jArr2 = nodeSet.controlBytes;
+                    long[] jArr2 = nodeSet.metadata;
                     int size2 = jArr2.length - 2;
                     if (size2 >= 0) {
                         int i4 = 0;
@@ -244,7 +250,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 11: {
-                return FocusTargetNode2.findActiveTarget(((SettingsHolder) this.receiver).settingsValue);
+                return FocusTargetNode.findActiveTarget(((FocusSearchState) this.receiver).root);
             }
             case 12: {
                 ((Refreshable) this.receiver).refresh();
@@ -264,7 +270,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 if (!stack.isEmpty()) {
                     Note note = (Note) mutableStateFlow4.getValue();
                     if (note != null) {
-                        Note copy = Note.copy(note, null, null, 0L, null, null, false, 0L, 511);
+                        Note copy = Note.copy$default(note, null, null, 0L, null, null, false, 0L, 511);
                         noteEditorViewModel.redoStack.push(copy);
                         mutableStateFlow4.setValue(stack.pop());
                         noteEditorViewModel.updateUndoState();
@@ -281,7 +287,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 if (!stack2.isEmpty()) {
                     Note note2 = (Note) mutableStateFlow5.getValue();
                     if (note2 != null) {
-                        noteEditorViewModel2.undoStack.push(Note.copy(note2, null, null, 0L, null, null, false, 0L, 511));
+                        noteEditorViewModel2.undoStack.push(Note.copy$default(note2, null, null, 0L, null, null, false, 0L, 511));
                         mutableStateFlow5.setValue(stack2.pop());
                         noteEditorViewModel2.updateUndoState();
                     }
@@ -296,9 +302,9 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                     if (mediaRecorder != null) {
                         mediaRecorder.pause();
                     }
-                    CancellableJob cancellableJob = configStore.timerJob;
+                    Job cancellableJob = configStore.timerJob;
                     if (cancellableJob != null) {
-                        cancellableJob.cancel(null);
+                        cancellableJob.cancel((CancellationException) null);
                     }
                     long now = System.currentTimeMillis();
                     // Adds the running segment: started at 10,000 ms and paused at 13,500 ms adds
@@ -332,11 +338,11 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                         value4 = mutableStateFlow7.getValue();
                     } while (!mutableStateFlow7.compareAndSet(value4, AudioRecordingState.copy((AudioRecordingState) value4, false, 0L, 0.0f, null, 61)));
                     // The old timer is cancelled before a new one is launched, so only one runs.
-                    CancellableJob timer = configStore2.timerJob;
+                    Job timer = configStore2.timerJob;
                     if (timer != null) {
-                        timer.cancel(null);
+                        timer.cancel((CancellationException) null);
                     }
-                    configStore2.timerJob = BuildersKt.launch(configStore2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(9, null, configStore2));
+                    configStore2.timerJob = configStore2.launchTimer();
                 } catch (Exception e) {
                     Object stateRef;
                     do {
@@ -357,14 +363,14 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 if (note == null) {
                     return Unit.INSTANCE;
                 }
-                File singleElement = ((AudioRecordingState) configStore3.stateHolder.state.getValue()).outputFile;
+                File singleElement = ((AudioRecordingState) configStore3.isRecording().getValue()).outputFile;
                 if (singleElement == null) {
                     return Unit.INSTANCE;
                 }
                 MutableStateFlow mutableStateFlow8 = configStore3.stateFlow;
-                CancellableJob cancellableJob2 = configStore3.timerJob;
+                Job cancellableJob2 = configStore3.timerJob;
                 if (cancellableJob2 != null) {
-                    cancellableJob2.cancel(null);
+                    cancellableJob2.cancel((CancellationException) null);
                 }
                 boolean isPaused = ((AudioRecordingState) mutableStateFlow8.getValue()).isPaused;
                 long duration = configStore3.accumulatedMs;
@@ -391,7 +397,7 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 if (duration2 < 500) {
                     duration2 = 500;
                 }
-                AudioBlock finalBlock = new AudioBlock(CurrentUser.getCurrentUserId(), Objects.requireNonNull(singleElement.getName()), duration2, EmptyList.INSTANCE, null, 0.0f, 0.0f);
+                AudioBlock finalBlock = new AudioBlock(HashUtils.generateId(), Objects.requireNonNull(singleElement.getName()), duration2, EmptyList.INSTANCE, null, 0.0f, 0.0f);
                 vm.updateStroke(finalBlock);
                 return Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ class HomeViewModel @Inject constructor(
     private val errorTimestamp = MutableStateFlow(0L)
     val errorTimestampFlow = errorTimestamp.asStateFlow()
 
-    private val pendingAction = MutableStateFlow<Any?>(null)
+    @JvmField val pendingAction = MutableStateFlow<Any?>(null)
     val pendingActionFlow = pendingAction.asStateFlow()
 
     private val lastRefreshTime = MutableStateFlow(0L)

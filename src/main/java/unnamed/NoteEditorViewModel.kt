@@ -240,15 +240,7 @@ class NoteEditorViewModel @Inject constructor(
             audioRecorder.stateFlow.value = AudioRecordingState(file, 32)
             // Cancelling the previous timer keeps a single timer per recording.
             audioRecorder.timerJob?.cancel(null)
-            audioRecorder.timerJob = audioRecorder.scope.launch {
-                // The shown time and level follow the recorder until the timer is cancelled.
-                while (isActive) {
-                    val elapsed = audioRecorder.accumulatedMs + System.currentTimeMillis() - audioRecorder.startTime
-                    val level = (audioRecorder.recorder?.maxAmplitude ?: 0) / 32767.0f
-                    audioRecorder.stateFlow.value = AudioRecordingState.copy(audioRecorder.stateFlow.value, false, elapsed, level, null, 0x22)
-                    delay(100L)
-                }
-            }
+            audioRecorder.timerJob = audioRecorder.launchTimer()
         }.exceptionOrNull()
         if (exceptionOrNull != null) {
             audioRecorder.resetRecorder()

@@ -23,7 +23,7 @@ class OnboardingViewModel @Inject constructor(
     val dateProvider: AndroidIdProvider, // 💡 Injecting this!
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(ProfileDraft())
+    @JvmField internal val _uiState = MutableStateFlow(ProfileDraft())
     val state: StateFlow<ProfileDraft> = _uiState.asStateFlow()
 
     val eventChannel = Mutex()

@@ -609,7 +609,7 @@ class SecureCommentViewModel @Inject constructor(
         likedPrefs.edit().putBoolean("liked_$lessonId", liked).apply()
     }
 
-    private fun clearState() {
+    fun clearState() {
         // Cancels every coroutine in viewModelScope, including the session, enrollment and
         // bookmark collectors and any pending like, follow or comment request. loadCourse
         // therefore has to call this before it starts its own collectors, or it would cancel them

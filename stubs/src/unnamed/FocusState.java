@@ -1,0 +1,9 @@
+// Stand-in for the Compose focus states (FocusStateImpl) under the name the minified code uses.
+package unnamed;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
