@@ -220,6 +220,9 @@ class HomeViewModel @Inject constructor(
     @JvmField val signupConfirmed = MutableStateFlow(false)
     @JvmField val signupHandled = MutableStateFlow(false)
     @JvmField var resumeJob: Job? = null
+    // Set by the complete-profile screen before it goes home (MultiActionLambda kind 14); nothing
+    // else in the checkout reads it.
+    @JvmField val profileCompleted = MutableStateFlow(false)
     val deepLinkChecked = MutableStateFlow(false)
     val passwordRecoveryLink = MutableStateFlow(false)
 

@@ -11,6 +11,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -22,9 +25,13 @@ import com.miberel.edu.core.model.commerce.PromotedAd;
 import com.miberel.edu.core.model.community.UserProfileCard;
 import com.miberel.edu.core.model.config.AppConfig;
 import com.miberel.edu.core.model.marketing.HeaderBranding;
+import com.miberel.edu.core.model.quiz.QuestionChoice;
 import com.miberel.edu.core.navigation.HomeRoute;
 
 import java.util.Iterator;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +63,7 @@ public final class MultiActionLambda implements Function0 {
     /**
      * Always builds kind 12, with the opener in first and the branding in second.
      */
-    public MultiActionLambda(HeaderBranding headerBranding, UrlOpener urlOpener) {
+    public MultiActionLambda(HeaderBranding headerBranding, UriHandler urlOpener) {
         this.kind = 12;
         this.second = headerBranding;
         this.first = urlOpener;
@@ -68,7 +75,7 @@ public final class MultiActionLambda implements Function0 {
         int i = this.kind;
         switch (i) {
             case 0:
-                UrlOpener urlOpener = (UrlOpener) this.first;
+                UriHandler urlOpener = (UriHandler) this.first;
                 LazyValue3 lazyValue3 = (LazyValue3) this.second;
                 // Any failure while reading the config or opening the site is swallowed.
                 try {
@@ -77,7 +84,7 @@ public final class MultiActionLambda implements Function0 {
                         // Uses a fixed address when the config gives no website URL.
                         websiteUrl = "https://learning-portal.example/";
                     }
-                    urlOpener.openUrl(websiteUrl);
+                    urlOpener.openUri(websiteUrl);
                 } catch (Throwable unused) {
                 }
                 return unit2;
@@ -98,7 +105,7 @@ public final class MultiActionLambda implements Function0 {
                 // coroutine launches.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateFlowCoroutine(appConfigViewModel, longVersionCode, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appConfigViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AppConfigViewModelKt.checkAppUpdate(appConfigViewModel, longVersionCode, (Continuation) continuation));
                 }
                 return unit2;
             case 2:
@@ -108,15 +115,15 @@ public final class MultiActionLambda implements Function0 {
                 // Unregisters the state listener. The touch and services listeners are removed
                 // only if they were created.
                 accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                TouchExplorationListener touchListener = stateListener.touchExplorationListener;
+                AccessibilityManager.TouchExplorationStateChangeListener touchListener = stateListener.touchExplorationListener;
                 if (touchListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The services state listener API exists only from API 33.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ServicesStateListener servicesListener = stateListener.servicesStateListener;
+                    AccessibilityManager.AccessibilityServicesStateChangeListener servicesListener = stateListener.servicesStateListener;
                     if (servicesListener != null) {
-                        AccessibilityApi33.removeServicesStateListener(accessibilityManager, ListenerCasts.asServicesListener(servicesListener));
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(servicesListener);
                     }
                 }
                 return unit2;
@@ -150,7 +157,7 @@ public final class MultiActionLambda implements Function0 {
                 AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.first;
                 AdContentType adContentType = (AdContentType) this.second;
                 adContentType.getClass();
-                MutableStateFlow value = adPurchaseViewModel.uiState;
+                MutableStateFlow value = adPurchaseViewModel._uiState;
                 // Compare-and-set retry loop. It reads the state, selects the first item of the
                 // chosen content type (null if there is none), and retries if another writer
                 // changed the state in the meantime.
@@ -166,7 +173,7 @@ public final class MultiActionLambda implements Function0 {
                             break;
                         }
                     }
-                    if (value.compareAndSet(value2, AdsUiState.copy$default(adsUiState, null, false, null, false, null, adContentType, (PromotableContentItem) selectedItem, null, null, null, null, null, false, false, false, null, 65439))) {
+                    if (value.compareAndSet(value2, AdsUiState.copy(adsUiState, null, false, null, false, null, adContentType, (PromotableContentItem) selectedItem, null, null, null, null, null, false, false, false, null, 65439))) {
                         return unit2;
                     }
                 }
@@ -175,7 +182,7 @@ public final class MultiActionLambda implements Function0 {
                 SpeechRecognizerHelper speechRecognizerHelper = (SpeechRecognizerHelper) this.second;
                 // The cancel event is dispatched before the recognizer stops. A failure in
                 // stopListening is only logged.
-                chatViewModel2.dispatch(CourseEvent.CANCEL_SPEECH);
+                chatViewModel2.dispatch(VoiceEvent.CANCEL_SPEECH);
                 speechRecognizerHelper.getClass();
                 try {
                     SpeechRecognizer speechRecognizer = speechRecognizerHelper.recognizer;
@@ -189,10 +196,10 @@ public final class MultiActionLambda implements Function0 {
             case 10:
                 ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.first;
                 // Toggles listening based on the current view state.
-                if (((ViewState) ((od6) this.second).getValue()).isListening) {
-                    chatViewModel22.dispatch(CourseEvent.STOP_LISTENING);
+                if (((VoiceInputState) ((od6) this.second).getValue()).isListening) {
+                    chatViewModel22.dispatch(VoiceEvent.STOP_LISTENING);
                 } else {
-                    chatViewModel22.dispatch(CourseEvent.START_LISTENING);
+                    chatViewModel22.dispatch(VoiceEvent.START_LISTENING);
                 }
                 return unit2;
             case 11:
@@ -200,7 +207,7 @@ public final class MultiActionLambda implements Function0 {
                 return unit2;
             case 12:
                 HeaderBranding headerBranding = (HeaderBranding) this.second;
-                UrlOpener urlOpener2 = (UrlOpener) this.first;
+                UriHandler urlOpener2 = (UriHandler) this.first;
                 String clickActionUrl = headerBranding.getClickActionUrl();
                 // A missing click URL becomes an empty string. Any failure while opening it is
                 // swallowed.
@@ -208,7 +215,7 @@ public final class MultiActionLambda implements Function0 {
                     clickActionUrl = "";
                 }
                 try {
-                    urlOpener2.openUrl(clickActionUrl);
+                    urlOpener2.openUri(clickActionUrl);
                 } catch (Throwable unused2) {
                 }
                 return unit2;
@@ -222,7 +229,7 @@ public final class MultiActionLambda implements Function0 {
             case 14:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 jf6 navController2 = (bg6) this.second;
-                MutableStateFlow loginErrorState = homeViewModel.loginErrorState;
+                MutableStateFlow loginErrorState = homeViewModel.profileCompleted;
                 loginErrorState.getClass();
                 // The error flag is set before navigating home.
                 loginErrorState.setValue(Boolean.TRUE);
@@ -237,24 +244,24 @@ public final class MultiActionLambda implements Function0 {
             case 17:
                 ItemRangeSelection itemRangeSelection = (ItemRangeSelection) this.first;
                 SemanticsAccessibilityDelegate delegate = (SemanticsAccessibilityDelegate) this.second;
-                AxisRange startRange = itemRangeSelection.startAnchor;
-                AxisRange endRange = itemRangeSelection.endAnchor;
+                ScrollAxisRange startRange = itemRangeSelection.startAnchor;
+                ScrollAxisRange endRange = itemRangeSelection.endAnchor;
                 Float f = itemRangeSelection.startValue;
                 Float f2 = itemRangeSelection.endValue;
                 // Change since the last recorded value. It is 0 when the range or its stored value
                 // is missing.
-                float fFloatValue = (startRange != null && f != null) ? ((Number) startRange.valueProvider.invoke()).floatValue() - f.floatValue() : 0.0f;
-                float fFloatValue2 = (endRange == null || f2 == null) ? 0.0f : ((Number) endRange.valueProvider.invoke()).floatValue() - f2.floatValue();
+                float fFloatValue = (startRange != null && f != null) ? ((Number) startRange.getValue().invoke()).floatValue() - f.floatValue() : 0.0f;
+                float fFloatValue2 = (endRange == null || f2 == null) ? 0.0f : ((Number) endRange.getValue().invoke()).floatValue() - f2.floatValue();
                 // Runs only when a value moved. It refreshes focused and hovered node info,
                 // redraws, stores the ranges for the mapped node and reports the layout change.
                 if (fFloatValue != 0.0f || fFloatValue2 != 0.0f) {
-                    int iA = delegate.mapNodeId(itemRangeSelection.kind);
+                    int iA = delegate.mapNodeId(itemRangeSelection.index);
                     SemanticsNodeEntry focusedEntry = (SemanticsNodeEntry) delegate.currentNodes().get(delegate.focusedNodeId);
                     if (focusedEntry != null) {
                         try {
-                            NodeInfoUpdater focusedInfo = delegate.focusedNodeInfo;
+                            AccessibilityNodeInfoCompat focusedInfo = delegate.focusedNodeInfo;
                             if (focusedInfo != null) {
-                                focusedInfo.update(delegate.createNodeInfo(focusedEntry));
+                                focusedInfo.setBoundsInScreen(delegate.createNodeInfo(focusedEntry));
                             }
                         } catch (IllegalStateException unused3) {
                         }
@@ -262,9 +269,9 @@ public final class MultiActionLambda implements Function0 {
                     SemanticsNodeEntry hoveredEntry = (SemanticsNodeEntry) delegate.currentNodes().get(delegate.hoveredNodeId);
                     if (hoveredEntry != null) {
                         try {
-                            NodeInfoUpdater hoveredInfo = delegate.hoveredNodeInfo;
+                            AccessibilityNodeInfoCompat hoveredInfo = delegate.hoveredNodeInfo;
                             if (hoveredInfo != null) {
-                                hoveredInfo.update(delegate.createNodeInfo(hoveredEntry));
+                                hoveredInfo.setBoundsInScreen(delegate.createNodeInfo(hoveredEntry));
                             }
                         } catch (IllegalStateException unused4) {
                         }
@@ -286,10 +293,10 @@ public final class MultiActionLambda implements Function0 {
                 // Records the current values as the baseline for the next call, even when nothing
                 // moved.
                 if (startRange != null) {
-                    itemRangeSelection.startValue = (Float) startRange.valueProvider.invoke();
+                    itemRangeSelection.startValue = (Float) startRange.getValue().invoke();
                 }
                 if (endRange != null) {
-                    itemRangeSelection.endValue = (Float) endRange.valueProvider.invoke();
+                    itemRangeSelection.endValue = (Float) endRange.getValue().invoke();
                 }
                 return unit2;
             case 18:
@@ -297,10 +304,10 @@ public final class MultiActionLambda implements Function0 {
                 conversationIdHolder.value = ((Function0) this.second).invoke();
                 return unit2;
             case 19:
-                ((ChannelImpl) this.first).offer(this.second);
+                ((Channel) this.first).offer(this.second);
                 return unit2;
             case 20:
-                ((Function1) this.first).invoke((ChoiceItem) this.second);
+                ((Function1) this.first).invoke((QuestionChoice) this.second);
                 return unit2;
             case 21:
                 Context context2 = (Context) this.first;
@@ -348,15 +355,15 @@ public final class MultiActionLambda implements Function0 {
                 return unit2;
             case 24:
                 ShapeOutlineNode outlineNode = (ShapeOutlineNode) this.first;
-                DrawContentScope drawContentScope = (DrawContentScope) this.second;
-                outlineNode.outline = outlineNode.shape.createOutline_Pq9zytI(drawContentScope.drawScope.size(), drawContentScope.getLayoutDirection(), drawContentScope);
+                DrawScope2 drawContentScope = (DrawScope2) this.second;
+                outlineNode.outline = outlineNode.shape.createOutline_Pq9zytI(drawContentScope.getSize(), drawContentScope.getLayoutDirection(), drawContentScope);
                 return unit2;
             case 25:
                 AccountInfo newInfo = (AccountInfo) this.first;
                 od6 mutableState3 = (od6) this.second;
                 // Writes only when the range or detail differs, so an identical value does not
                 // replace the state.
-                if (!gka.c(newInfo.range, ((AccountInfo) mutableState3.getValue()).range) || !Intrinsics.areEqual(newInfo.detail, ((AccountInfo) mutableState3.getValue()).detail)) {
+                if (newInfo.range != ((AccountInfo) mutableState3.getValue()).range || !Intrinsics.areEqual(newInfo.detail, ((AccountInfo) mutableState3.getValue()).detail)) {
                     mutableState3.setValue(newInfo);
                 }
                 return unit2;
@@ -367,7 +374,7 @@ public final class MultiActionLambda implements Function0 {
                 // the builder, and the result is stored back. A null result falls back to the
                 // given key.
                 if (appContainer2 != null) {
-                    ListenerList list = appContainer2.listeners;
+                    List list = appContainer2.listeners;
                     g20 keyHolder2 = appContainer2.key;
                     if (!list.isEmpty()) {
                         KeyBuilder keyBuilder = new KeyBuilder(keyHolder2);
@@ -386,20 +393,20 @@ public final class MultiActionLambda implements Function0 {
             case 27:
                 hw1 coroutineScope = (hw1) this.first;
                 SyncTask syncTask = (SyncTask) this.second;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTaskCoroutine(syncTask, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> syncTask.runSync((Continuation) continuation));
                 // Returns TRUE as soon as the task is launched, without waiting for it to finish.
                 return Boolean.TRUE;
             default:
                 BlockedUsersHolder blockedUsersHolder = (BlockedUsersHolder) this.first;
                 String id = ((UserProfileCard) this.second).getId();
-                // Skips the block when there is no session or user id, or when the id is already
-                // blocked.
+                // Skips the unblock when there is no session or user id, or when the id's unblock
+                // is already running.
                 id.getClass();
                 UserSession currentSession = blockedUsersHolder.sessionRepository.getCurrentSession();
                 if (currentSession != null) {
                     String userId = currentSession.getUserId();
                     if (userId != null && !((BlockedUsersState) blockedUsersHolder.state.getValue()).blockedIds.contains(id)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(blockedUsersHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(blockedUsersHolder, userId, id, null, 22));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(blockedUsersHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> blockedUsersHolder.unblock(userId, id, (Continuation) continuation));
                     }
                 }
                 return unit2;

@@ -5,42 +5,6 @@ import android.database.Cursor
 import com.miberel.edu.R
 import kotlinx.coroutines.delay
 
-/**
- * Checks for a newer app version and emits either the download link or a status message.
- * The loading flag is cleared when the check ends, also on failure.
- */
-public suspend fun checkAppUpdate(viewModel: AppConfigViewModel, currentVersionCode: Long): Unit {
-    val loadingState = viewModel.loadingState
-    val events = viewModel.eventChannel
-    try {
-        val result = viewModel.appConfigRepository.syncAppConfig()
-        if (result.isSuccess) {
-            val config = result.getOrThrow()
-            // The larger of the two codes decides, so a minimum above the latest still prompts.
-            // For example, latest 40, minimum 42 and current 41 gives an update.
-            val latestVersionCode = maxOf(config.latestVersionCode, config.minRequiredVersion)
-            if (latestVersionCode > currentVersionCode) {
-                val url = config.websiteUrl.orEmpty()
-                // Only an https link is emitted. A missing or non-https URL yields the unavailable
-                // message instead.
-                val upToDateMessage = if (!url.startsWith("https://")) {
-                    "رابط تنزيل التحديث غير متاح حاليًا."
-                } else {
-                    url
-                }
-                events.emit(upToDateMessage)
-            } else {
-                events.emit("أنت تستخدم أحدث إصدار متاح.")
-            }
-        } else {
-            events.emit("تعذّر التحقق من التحديثات. حاول مجددًا عند الاتصال بالإنترنت.")
-        }
-    } finally {
-        // Runs even if syncing throws or emitting is cancelled, so loading never stays on.
-        loadingState.value = false
-    }
-}
-
 public suspend fun runPreFlingDispatch(holder: InteropHolder, longArg: Long): Unit {
     holder.dispatcher.dispatch(longArg)
 }

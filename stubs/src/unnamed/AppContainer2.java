@@ -1,0 +1,15 @@
+// Stand-in for the Compose text link scope under the name the minified code uses: the text shown (key) and the annotators that may restyle it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppContainer2 {
+    public g20 key;
+    /** Annotators: each takes a KeyBuilder and may replace its text. */
+    public final List listeners = new ArrayList();
+
+    public AppContainer2(g20 key) {
+        this.key = key;
+    }
+}
