@@ -62,15 +62,15 @@ public final class DispatchedAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Dismissable) this.receiver).dismiss();
+                ((Dismissable2) this.receiver).retry();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Dismissable) this.receiver).dismiss();
+                ((Dismissable2) this.receiver).retry();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Dismissable) this.receiver).dismiss();
+                ((Dismissable2) this.receiver).retry();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,0 +1,6 @@
+// Stand-in for paging-compose's LazyPagingItems under the name the minified code uses (paging-compose is not served): the members callers use so far — retry() asks the paging source to retry the failed load.
+package unnamed;
+
+public interface Dismissable2 {
+    void retry();
+}
