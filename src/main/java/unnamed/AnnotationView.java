@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import com.miberel.edu.feature.video.domain.model.AnnotationTool;
 
 /**
  * Overlays a PdfDocumentView with saved annotation paths per page and a live highlight stroke.
@@ -262,7 +261,7 @@ public final class AnnotationView extends FrameLayout {
             int i3 = this.currentPage;
             if (i3 >= 0 && !this.points.isEmpty()) {
                 Object pathCompanion = AnnotationPath.Companion;
-                AnnotationTool.Companion toolCompanion = AnnotationTool2.Companion;
+                AnnotationTool2.Companion toolCompanion = AnnotationTool2.Companion;
                 // points is cleared right after, so the path must not keep that list itself.
                 AnnotationPath annotationPath = new AnnotationPath(CollectionsKt.toList(this.points));
                 List existing = (List) this.annotations.get(i3);

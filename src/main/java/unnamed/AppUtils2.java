@@ -54,6 +54,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.WrappedType;
+import android.content.Context;
 
 public abstract class AppUtils2 {
     public static final int stable = 0;

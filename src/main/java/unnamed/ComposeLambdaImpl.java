@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.xr0.VisibilityScope;
 
 /**
  * Single implementation behind many three-argument lambdas. The kind field picks the body in

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import unnamed.xr0.VisibilityScope;
 
 /**
  * One composable lambda class that renders one of many small UI fragments, selected by kind, all

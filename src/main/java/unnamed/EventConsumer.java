@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.core.util.Consumer;
 
 /**
  * One consumer for four event kinds, chosen by eventType. Each event is ignored unless the logger

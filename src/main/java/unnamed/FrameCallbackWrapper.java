@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 public final class FrameCallbackWrapper implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;

@@ -24,6 +24,7 @@ import org.w3c.dom.NodeList;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, AnimationSpecs, BoundQuery, CompletionObserver {
     public final int type;

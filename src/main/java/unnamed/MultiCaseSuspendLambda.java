@@ -50,6 +50,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavController;
+import kotlin.Result.Failure;
 
 /**
  * One class backs twenty coroutine bodies; stateIndex picks the body in create, invoke and

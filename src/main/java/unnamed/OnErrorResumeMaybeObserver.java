@@ -4,6 +4,7 @@ import com.pspdfkit.internal.gi;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Holds the current upstream Disposable in itself. On error, it switches the downstream to a

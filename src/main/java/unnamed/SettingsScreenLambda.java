@@ -4,6 +4,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import unnamed.xr0.VisibilityScope;
 
 // Composable body selected by variant; every variant renders around the same text value.
 public final class SettingsScreenLambda implements Function3 {

@@ -57,6 +57,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 /**
  * Subclasses supply only the three callbacks at the end; every other member is static.

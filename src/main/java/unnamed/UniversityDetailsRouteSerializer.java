@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import com.miberel.edu.core.navigation.UniversityDetailsRoute;
 
 public final class UniversityDetailsRouteSerializer implements GeneratedSerializer {
     public static final UniversityDetailsRouteSerializer INSTANCE;
