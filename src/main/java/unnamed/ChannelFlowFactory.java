@@ -12,6 +12,7 @@ import io.github.jan.supabase.realtime.PostgresChangeFilter;
 import io.github.jan.supabase.storage.UploadOptionBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * One callback chosen by variant. Most cases point a realtime change filter at a table. Others
@@ -166,7 +167,7 @@ public final class ChannelFlowFactory implements Function1 {
                             offset = Character.offsetByCodePoints(str, i, -1);
                         }
                     } else {
-                        offset = emojiCompat.b(i - 1, str);
+                        offset = emojiCompat.getEmojiStart(str, i - 1);
                         // A negative result from emojiCompat falls back to stepping back one code
                         // point. For example, cursor 5 just after a surrogate pair at 3–4 gives 3.
                         if (offset < 0 && i > 0) {
