@@ -282,7 +282,9 @@ public final class LambdaSwitch implements Function1 {
                     ((BlockScope) obj).getClass();
                     return unit;
                 case 26:
-                    return ComposableSingletons$NutrientToolbarLayoutKt.a((ToolbarAction) obj);
+                    // NutrientToolbarLayout's ignored overflow action (the plugin's singleton has no such static): null check, then Unit.
+                    ((ToolbarAction) obj).getClass();
+                    return unit;
                 case 27:
                     ConfigContainer configContainer = (ConfigContainer) obj;
                     // Only AnimationController nodes carry a deactivated flag. Any other
