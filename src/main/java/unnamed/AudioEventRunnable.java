@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 
 /**
- * Defers a dispatcher notification carrying one AudioTrackConfig. kind 0 calls i, and every other
- * value calls f.
+ * Defers a dispatcher notification carrying one AudioTrackConfig. kind 0 reports the track
+ * initialized, and every other value reports it released.
  */
 public final class AudioEventRunnable implements Runnable {
     // Selects which dispatcher notification run() forwards to.
@@ -23,10 +23,11 @@ public final class AudioEventRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.i(this.dispatcher, this.config);
+                // The served dispatcher posts its own track-initialized call (kind order assumed from the source order of its lambdas).
+                this.dispatcher.audioTrackInitialized(this.config);
                 break;
             default:
-                AudioRendererEventListener.EventDispatcher.f(this.dispatcher, this.config);
+                this.dispatcher.audioTrackReleased(this.config);
                 break;
         }
     }

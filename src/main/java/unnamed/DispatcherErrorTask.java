@@ -17,14 +17,15 @@ public final class DispatcherErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 goes to g and any other kind to j; both get the dispatcher and exception fixed at
+        // Kind 0 reports a sink error and any other kind a codec error; both get the dispatcher and exception fixed at
         // construction.
         switch (kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.g(dispatcher, exception);
+                // The served dispatcher posts its own error call (kind order assumed from the source order of its lambdas).
+                dispatcher.audioSinkError(exception);
                 return;
             default:
-                AudioRendererEventListener.EventDispatcher.j(dispatcher, exception);
+                dispatcher.audioCodecError(exception);
         }
     }
 }

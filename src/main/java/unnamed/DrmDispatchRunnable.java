@@ -16,20 +16,22 @@ public final class DrmDispatchRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Kinds 0, 1 and 2 each pick their own method. Any other value, negatives included, runs b.
-      // Listing default first does not change matching.
+      // Kinds 0, 1 and 2 each pick their own event. Any other value, negatives included, reports the
+      // session released.
+      // Listing default first does not change matching. The served dispatcher's lambda bodies, in
+      // place; which kind is which event is assumed from the source order of those lambdas.
       switch(this.kind) {
       default:
-         DrmSessionEventListener.EventDispatcher.b(this.dispatcher, this.listener);
+         this.listener.onDrmSessionReleased(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
          return;
       case 1:
-         DrmSessionEventListener.EventDispatcher.a(this.dispatcher, this.listener);
+         this.listener.onDrmKeysRestored(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
          return;
       case 2:
-         DrmSessionEventListener.EventDispatcher.d(this.dispatcher, this.listener);
+         this.listener.onDrmKeysRemoved(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
          return;
       case 0:
-         DrmSessionEventListener.EventDispatcher.f(this.dispatcher, this.listener);
+         this.listener.onDrmKeysLoaded(this.dispatcher.windowIndex, this.dispatcher.mediaPeriodId);
          return;
       }
    }

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
- * Selector 0 asks a Request4, via p, about target. Any other selector compares an ox3 value
+ * Selector 0 asks an Annotations for the one under target. Any other selector compares an FqName value
  * against target.
  */
 public final class FilterPredicate implements Function1 {
-    public final ox3 target;
+    public final FqName target;
     public final int selector;
 
-    public FilterPredicate(ox3 target, int selector) {
+    public FilterPredicate(FqName target, int selector) {
         this.selector = selector;
         this.target = target;
     }
@@ -21,18 +22,18 @@ public final class FilterPredicate implements Function1 {
         int selector = this.selector;
 
 
-        ox3 target = this.target;
+        FqName target = this.target;
         switch (selector) {
             case 0:
                 Annotations it = (Annotations) value;
                 it.getClass();
-                return it.p(target);
+                return it.findAnnotation(target);
             default:
-                ox3 it2 = (ox3) value;
+                FqName it2 = (FqName) value;
                 it2.getClass();
-                // True only when it2.a.c() is false and it2.b() equals target. A null value throws
+                // True only when it2 is not the root and its parent equals target. A null value throws
                 // at getClass.
-                return !it2.a.c() && it2.b().equals(target);
+                return !it2.isRoot() && it2.parent().equals(target);
 
         }
 

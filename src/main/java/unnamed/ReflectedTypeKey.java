@@ -4,14 +4,18 @@ import kotlin.jvm.JvmClassMappingKt;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Equality and hash depend only on reflectedType. Two different subclasses with the same type
  * therefore compare equal.
  */
-public abstract class ReflectedTypeKey implements uv4 {
+public abstract class ReflectedTypeKey implements JavaType {
     @Override
-    public qd8 a(ox3 name) {
+    public ReflectJavaAnnotation findAnnotation(FqName name) {
         Object found;
         // A null name throws here.
         name.getClass();
@@ -19,10 +23,10 @@ public abstract class ReflectedTypeKey implements uv4 {
         while (true) {
             if (iterator.hasNext()) {
                 found = iterator.next();
-                qd8 annotation = (qd8) found;
+                ReflectJavaAnnotation annotation = (ReflectJavaAnnotation) found;
                 // The first match wins. The result is null when nothing matches or there are no
                 // annotations.
-                if (Intrinsics.areEqual(pd8.a(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a))).a(), name)) {
+                if (Intrinsics.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.getAnnotation()))).asSingleFqName(), name)) {
                     break;
                 }
             } else {
@@ -30,7 +34,7 @@ public abstract class ReflectedTypeKey implements uv4 {
                 break;
             }
         }
-        return (qd8) found;
+        return (ReflectJavaAnnotation) found;
     }
 
     public abstract Type reflectedType();
