@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static Void fail(Object a, Object b) {
+        throw new IllegalArgumentException(String.valueOf(a) + b);
+    }
+
     public static Void fail(Object a, Object b, Object c) {
         throw new IllegalArgumentException(String.valueOf(a) + b + c);
     }

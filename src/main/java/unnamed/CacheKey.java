@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of two ints and a value. Equality and hash both use all three.
  */
-public final class CacheKey implements f43 {
+public final class CacheKey implements DurationBasedAnimationSpec {
     public final int key1;
     public final int key2;
     public final Easing value;
@@ -38,10 +42,10 @@ public final class CacheKey implements f43 {
     }
 
     /**
-     * Builds a new gr1 on each call and ignores the argument.
+     * Builds a new VectorizedTweenSpec on each call and ignores the argument.
      */
     @Override
-    public final g9b a(txa modelPair) {
-        return new gr1(this.key1, this.key2, this.value);
+    public final VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter modelPair) {
+        return new VectorizedTweenSpec(this.key1, this.key2, this.value);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SerializableNavType<T extends Serializable> extends vg6 {
+public class SerializableNavType<T extends Serializable> extends NavType {
     public final Class<T> type;
 
     /**
@@ -15,30 +16,30 @@ public class SerializableNavType<T extends Serializable> extends vg6 {
     public SerializableNavType(Class cls) {
         super(true);
         if (!Serializable.class.isAssignableFrom(cls)) {
-            ErrorUtils.fail(cls, " does not implement Serializable.");
+            Errors.fail(cls, " does not implement Serializable.");
             // throw null is reached only if fail returns, and it then throws a
             // NullPointerException.
             throw null;
         }
         if (cls.isEnum()) {
-            ErrorUtils.fail(cls, " is an Enum. You should use EnumType instead.");
+            Errors.fail(cls, " is an Enum. You should use EnumType instead.");
             throw null;
         }
         this.type = cls;
     }
 
     @Override
-    public final Object a(String key, Bundle bundle) {
+    public final Object get(Bundle bundle, String key) {
         return (Serializable) x04.l(key, key, bundle);
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return this.type.getName();
     }
 
     @Override
-    public final void e(Bundle bundle, String str, Object obj) {
+    public final void put(Bundle bundle, String str, Object obj) {
         Serializable value = (Serializable) obj;
         // A null key or value throws before anything is written. cast throws ClassCastException
         // for a value of another type, so the bundle is left untouched.
@@ -58,7 +59,7 @@ public class SerializableNavType<T extends Serializable> extends vg6 {
     }
 
     @Override
-    public Serializable d(String value) {
+    public Serializable parseValue(String value) {
         throw new UnsupportedOperationException("Serializables don't support default values.");
     }
 
@@ -72,7 +73,7 @@ public class SerializableNavType<T extends Serializable> extends vg6 {
         if (Serializable.class.isAssignableFrom(cls)) {
             this.type = cls;
         } else {
-            ErrorUtils.fail(cls, " does not implement Serializable.");
+            Errors.fail(cls, " does not implement Serializable.");
             throw null;
         }
     }

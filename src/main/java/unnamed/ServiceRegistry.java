@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class ServiceRegistry {
 
@@ -15,11 +17,11 @@ public abstract class ServiceRegistry {
 
         try {
             // The lookup walks an empty array, so it starts with no entries.
-            iterator = Arrays.asList(new ut1[0]).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[0]).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
 
-        ut1[] services = (ut1[]) g29.b0(g29.R(iterator)).toArray(new ut1[0]);
+        CoroutineExceptionHandler[] services = (CoroutineExceptionHandler[]) SequencesKt.toList(SequencesKt.asSequence(iterator)).toArray(new CoroutineExceptionHandler[0]);
     }
 }
