@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.operators.QueueDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Single-value emitter whose AtomicInteger holds its state: 0 new, 1 ready for poll, 2 emitting in
  * run, 3 finished or disposed.
  */
-public final class hv6 extends AtomicInteger implements v68, Runnable {
+public final class hv6 extends AtomicInteger implements QueueDisposable, Runnable {
     private static final long serialVersionUID = 3880992722410194083L;
-    public final qv6 a;
+    public final Observer a;
     public final Object b;
 
-    public hv6(qv6 observer, Object value) {
+    public hv6(Observer observer, Object value) {
         this.a = observer;
         this.b = value;
     }
@@ -27,7 +29,7 @@ public final class hv6 extends AtomicInteger implements v68, Runnable {
     }
 
     @Override
-    public final int e() {
+    public final int requestFusion(int mode) {
         // Switches to the poll path; afterwards run does nothing because it only starts from 0.
         lazySet(1);
         return 1;
@@ -48,6 +50,12 @@ public final class hv6 extends AtomicInteger implements v68, Runnable {
         throw new UnsupportedOperationException("Should not be called!");
     }
 
+    // The served queue interface's two-item offer, refused as the one-item one is.
+    @Override
+    public final boolean offer(Object item, Object item2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
     @Override
     public final Object poll() {
         // Hands out the value at most once; a second call sees 3 and returns null.
@@ -63,7 +71,7 @@ public final class hv6 extends AtomicInteger implements v68, Runnable {
         // The compareAndSet makes run emit at most once, even if it is called concurrently.
         if (get() == 0 && compareAndSet(0, 2)) {
             Object value = this.b;
-            qv6 observer = this.a;
+            Observer observer = this.a;
             observer.onNext(value);
             // onComplete is skipped if dispose set 3 during onNext.
             if (get() == 2) {
