@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 /**
  * Kind 4 returns the receiver's simple class name. Every other kind reads the receiver as a qo9
  * and returns its value.
  */
-public final class ReceiverPropertyGetter extends dz7 {
+public final class ReceiverPropertyGetter extends PropertyReference0Impl {
     public final int kind;
 
     /**
