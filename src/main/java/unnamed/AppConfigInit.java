@@ -7,6 +7,7 @@ public abstract class AppConfigInit {
         // NONE is assigned here, not as a constant, so reading it initializes the class and runs
         // the call below once.
         NONE = 0;
-        WindowInsetsCompat2.PLATFORM_IMPL.toWindowInsets();
+        // androidx.core's consumed insets (WindowInsetsCompat2 is its copy), chosen by SDK level as PLATFORM_IMPL was.
+        androidx.core.view.WindowInsetsCompat.CONSUMED.toWindowInsets();
     }
 }

@@ -113,9 +113,8 @@ public final class DelegatingCallback2 implements ScalePickerInspectorView.Scale
             // kind is treated as a bitmap result.
             switch (currentKind) {
                 case 6:
-                    MediaSourceEventListener.EventDispatcher.c((MediaSourceEventListener.EventDispatcher) firstValue,
-                            (MediaSource.MediaPeriodId) secondValue, (MediaLoadData) thirdValue,
-                            (MediaSourceEventListener) token);
+                    ((MediaSourceEventListener) token).onUpstreamDiscarded(((MediaSourceEventListener.EventDispatcher) firstValue).windowIndex,
+                            (MediaSource.MediaPeriodId) secondValue, (MediaLoadData) thirdValue);
                     return;
                 case 8:
                     PdfFragment.Q0((PdfFragment) firstValue, (PdfDocument) secondValue,

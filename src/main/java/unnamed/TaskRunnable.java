@@ -86,7 +86,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) this.receiver, (String) this.argument);
+                ((AudioRendererEventListener.EventDispatcher) this.receiver).decoderReleased((String) this.argument);
                 return;
             }
             case 3: {
@@ -128,7 +128,8 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 AudioSink.Listener listener = (AudioSink.Listener) this.receiver;
                 AudioSink.AudioTrackConfig config = (AudioSink.AudioTrackConfig) this.argument;
-                DefaultAudioSink.a(listener, config);
+                // The served sink's release lambda, in place.
+                listener.onAudioTrackReleased(config);
                 return;
             }
             case 7: {
@@ -194,7 +195,7 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 Consumer consumer = (Consumer) this.receiver;
                 MediaSourceEventListener eventListener = (MediaSourceEventListener) this.argument;
-                MediaSourceEventListener.EventDispatcher.a(consumer, eventListener);
+                consumer.accept(eventListener);
                 return;
             }
             case 17: {

@@ -73,13 +73,13 @@ public final class TaskRunnable4 implements Runnable {
                 VerticalScrollBar.a((VerticalScrollBar) obj2, (View) obj);
                 return;
             case 5:
-                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) obj2, (VideoSize) obj);
+                ((VideoRendererEventListener.EventDispatcher) obj2).videoSizeChanged((VideoSize) obj);
                 return;
             case 6:
-                VideoRendererEventListener.EventDispatcher.b((VideoRendererEventListener.EventDispatcher) obj2, (Exception) obj);
+                ((VideoRendererEventListener.EventDispatcher) obj2).videoCodecError((Exception) obj);
                 return;
             case 7:
-                VideoRendererEventListener.EventDispatcher.i((VideoRendererEventListener.EventDispatcher) obj2, (String) obj);
+                ((VideoRendererEventListener.EventDispatcher) obj2).decoderReleased((String) obj);
                 return;
             case 8:
                 bqb wrappedComposition = (bqb) obj2;

@@ -68,7 +68,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 return;
             case 1:
-                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.first, (Format) this.second, (DecoderReuseEvaluation) this.third);
+                ((AudioRendererEventListener.EventDispatcher) this.first).inputFormatChanged((Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
             case 2:
                 BasePreloadManager.d((BasePreloadManager) this.first, (PreloadException) this.second, (MediaSource) this.third);
@@ -130,7 +130,7 @@ public final class TaskRunnable5 implements Runnable {
                     return;
                 }
             case 6:
-                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.first, (DrmSessionEventListener) this.second, (Exception) this.third);
+                ((DrmSessionEventListener) this.second).onDrmSessionManagerError(((DrmSessionEventListener.EventDispatcher) this.first).windowIndex, ((DrmSessionEventListener.EventDispatcher) this.first).mediaPeriodId, (Exception) this.third);
                 return;
             case 7:
                 EmojiProviderConfig emojiProviderConfig = (EmojiProviderConfig) this.first;
@@ -212,7 +212,7 @@ public final class TaskRunnable5 implements Runnable {
                 Util.a((ResultFuture) this.first, (Runnable) this.second, this.third);
                 return;
             case 13:
-                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) this.first, (Format) this.second, (DecoderReuseEvaluation) this.third);
+                ((VideoRendererEventListener.EventDispatcher) this.first).inputFormatChanged((Format) this.second, (DecoderReuseEvaluation) this.third);
                 return;
             case 14:
                 DrawableTransformer drawableTransformer = (DrawableTransformer) this.first;
