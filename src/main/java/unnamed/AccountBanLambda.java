@@ -86,10 +86,10 @@ public final class AccountBanLambda implements Function2 {
     }
 
     /**
-     * Case 5 casts the rating state in third to da7, so the fc6 passed here must also be a da7 at
+     * Case 5 casts the rating state in third to da7, so the NavigatorCallback passed here must also be a da7 at
      * runtime.
      */
-    public AccountBanLambda(ub1 colors, boolean submitting, Function2 onSubmit, od6 commentState, od6 detailState, fc6 ratingState) {
+    public AccountBanLambda(ub1 colors, boolean submitting, Function2 onSubmit, od6 commentState, od6 detailState, NavigatorCallback ratingState) {
         this.caseIndex = 5;
         this.second = colors;
         this.flag = submitting;
@@ -573,7 +573,7 @@ public final class AccountBanLambda implements Function2 {
                     Function2 onSubmit = (Function2) first;
                     od6 commentState = (od6) fifth;
                     od6 detailState = (od6) fourth;
-                    fc6 ratingState = (fc6) third;
+                    NavigatorCallback ratingState = (NavigatorCallback) third;
                     un1 composer = (un1) composerValue;
                     int changed = (Integer) changedValue;
                     boolean shouldRun = (changed & 3) != 2;

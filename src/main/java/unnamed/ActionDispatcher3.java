@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -161,7 +165,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 dq2 derivedState = (dq2) this.captured1;
-                sg5 lazyState = (sg5) this.captured2;
+                LazyListState lazyState = (LazyListState) this.captured2;
                 id5 itemProvider = (id5) this.captured3;
                 fg5 lazyListIntervalContent = (fg5) derivedState.getValue();
                 gr4 visibleRange = (gr4) lazyState.e.f.getValue();
@@ -169,11 +173,11 @@ public final class ActionDispatcher3 implements Function0 {
                 mv keyIndexMap = new mv(visibleRange, lazyListIntervalContent);
                 return new gg5(lazyState, lazyListIntervalContent, itemProvider, keyIndexMap);
             case 9:
-                o77 source = (sl2) this.captured1;
-                sg5 lazyState2 = (sg5) this.captured2;
-                sg5 lazyState3 = (sg5) this.captured3;
-                // lazyState3 is returned whenever f() is nonzero, and lazyState2 otherwise.
-                return ((da7) source.d.c).f() != 0 ? lazyState3 : lazyState2;
+                PagerState source = (PagerState) this.captured1;
+                LazyListState lazyState2 = (LazyListState) this.captured2;
+                LazyListState lazyState3 = (LazyListState) this.captured3;
+                // lazyState3 is returned whenever the current page is not 0, and lazyState2 otherwise.
+                return source.getCurrentPage() != 0 ? lazyState3 : lazyState2;
             case 10:
                 PasswordFocusState passwordFocusState = (PasswordFocusState) this.captured1;
                 LoginViewModel loginViewModel = (LoginViewModel) this.captured2;

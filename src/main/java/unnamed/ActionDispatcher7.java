@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.Logger;
 
@@ -211,7 +213,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 hw1 coroutineScope = (hw1) this.primary;
-                sg5 drawerState = (sg5) this.secondary;
+                LazyListState drawerState = (LazyListState) this.secondary;
                 od6 contentState = (od6) this.quaternary;
                 od6 contentDescriptionState = (od6) this.tertiary;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(drawerState, contentState, contentDescriptionState, null, 6));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.animation.core.EasingKt;
 
 import android.content.Context;
@@ -28,7 +30,7 @@ public final class AiChatDrawer implements Function3 {
     public final ChatSession session;
     public final ub1 colors;
     public final od6 uiState;
-    public final sg5 drawerState;
+    public final LazyListState drawerState;
     public final boolean enabled;
     public final od6 listState;
     public final od6 focusState;
@@ -38,7 +40,7 @@ public final class AiChatDrawer implements Function3 {
     public final ty speechRecognizerHelper;
     public final iy5 permissionLauncher;
 
-    public AiChatDrawer(boolean expanded, ChatSession session, ub1 colors, od6 uiState, sg5 drawerState, boolean enabled,
+    public AiChatDrawer(boolean expanded, ChatSession session, ub1 colors, od6 uiState, LazyListState drawerState, boolean enabled,
             od6 listState, od6 focusState, hw1 coroutineScope, od6 sessionState, Context context,
             ty speechRecognizerHelper, iy5 permissionLauncher) {
         this.expanded = expanded;
@@ -346,7 +348,7 @@ public final class AiChatDrawer implements Function3 {
             // With no messages, the empty-state title and suggestions take the place of the list.
             // Each branch opens with its own c0 key and ends at its own q(false).
             boolean empty = ((ChatViewState) uiState.getValue()).messages.isEmpty();
-            sg5 drawerState = this.drawerState;
+            LazyListState drawerState = this.drawerState;
             if (empty) {
                 composerImpl.c0(-169246137);
                 String emptyTitle = ((ChatViewState) uiState.getValue()).emptyStateTitle;

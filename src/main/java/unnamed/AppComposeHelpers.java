@@ -1490,7 +1490,7 @@ public abstract class AppComposeHelpers {
         return 0;
     }
 
-    public static final qb8 getScrollBoundsOf(t86 node, boolean clipToBounds, boolean preferVisionCandidates) {
+    public static final qb8 getScrollBoundsOf(ModifierNode node, boolean clipToBounds, boolean preferVisionCandidates) {
         // A detached node yields qb8.e and its coordinator is not touched.
         if (!node.getNode().isAttached()) {
             qb8.Companion.getClass();

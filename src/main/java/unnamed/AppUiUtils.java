@@ -1007,9 +1007,9 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final t86 findNodeOfKind(ao2 delegatable, int kind) {
-        t86 result;
-        t86 node = delegatable.getNode().getChild$ui();
+    public static final ModifierNode findNodeOfKind(ao2 delegatable, int kind) {
+        ModifierNode result;
+        ModifierNode node = delegatable.getNode().getChild$ui();
         // The aggregate kind set lets the walk be skipped entirely when no descendant has any of
         // the requested bits.
         if (node != null && (node.getAggregateChildKindSet$ui() & kind) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import android.content.Context;
 
 
@@ -548,7 +550,7 @@ public final class ComposeRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final o77 state3 = (o77) primary;
+                final PagerState state3 = (PagerState) primary;
                 final List images = (List) secondary;
                 final un1 $composer44 = (un1) arg1;
                 final int $changed17 = (Integer) arg2;
@@ -557,7 +559,7 @@ public final class ComposeRenderer implements Function2 {
                     // Java evaluates left to right, so when f() yields a number the + 1 is added
                     // before the "/" join. With f() giving 2 and five images, the text reads
                     // "3/5".
-                    final String counterText = ((da7) state3.d.c).f() + 1 + "/" + images.size();
+                    final String counterText = state3.getCurrentPage() + 1 + "/" + images.size();
                     final long textColor = wa1.f;
                     final uka caption = ((t16) composer.k(w16.b)).b.o;
                     final uka style4 = uka.a(caption, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -224,7 +226,7 @@ implements Function3 {
      * either coroutineScope or pagerState reports a change.
      */
     private final Object renderItemsRow(Object receiver, Object composerArg, Object changedArg) {
-        o77 pagerState = (o77) this.first;
+        PagerState pagerState = (PagerState) this.first;
         ArrayList items = (ArrayList) this.second;
         hw1 coroutineScope = (hw1) this.third;
         hd5 scope = (hd5) receiver;
@@ -236,7 +238,7 @@ implements Function3 {
         c44 composer = (c44) composerRef;
         if (composer.T(force, shouldRun)) {
             xz6 marker = zn1.a;
-            int currentIndex = ((da7) pagerState.d.c).f();
+            int currentIndex = pagerState.getCurrentPage();
             u86 modifier = ii2.B(jf9.e(u86.Companion, 1.0F), 16.0F, 0.0F, 2);
             boolean invalid = composer.i(coroutineScope) | composer.g(pagerState);
             Object onSelect = composer.Q();

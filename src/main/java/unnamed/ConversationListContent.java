@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
@@ -41,7 +43,7 @@ public final class ConversationListContent implements Function4 {
      */
     public ConversationListContent(List conversations, List onSelect, ub1 extra, od6 state, String selectedId, od6 onAction) { this.kind = 2; this.conversations = conversations; this.onSelect = onSelect; this.extra = extra; this.state = state; this.selectedId = selectedId; this.onAction = onAction; }
 
-    public ConversationListContent(List conversations, String selectedId, Function1 onSelect, hw1 extra, sg5 state, od6 onAction) { this.kind = 1; this.conversations = conversations; this.selectedId = selectedId; this.onSelect = onSelect; this.extra = extra; this.state = state; this.onAction = onAction; }
+    public ConversationListContent(List conversations, String selectedId, Function1 onSelect, hw1 extra, LazyListState state, od6 onAction) { this.kind = 1; this.conversations = conversations; this.selectedId = selectedId; this.onSelect = onSelect; this.extra = extra; this.state = state; this.onAction = onAction; }
 
     /**
      * Each field takes its meaning from the branch that kind selects. The field names only fit
@@ -185,7 +187,7 @@ public final class ConversationListContent implements Function4 {
                 int intValue3 = ((Number) indexArg).intValue();
                 un1 composerScope2 = (un1) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                sg5 drawerState = (sg5) this.state;
+                LazyListState drawerState = (LazyListState) this.state;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((c44) composerScope2).g(itemScope) ? 4 : 2;
                 }

@@ -40,10 +40,10 @@ public final class CourseLessonContent implements Function3 {
     public final Object theme;
 
     /**
-     * Sets caseId 1. Here player holds the ExoPlayer, theme the fc6 lesson state, and onError a
+     * Sets caseId 1. Here player holds the ExoPlayer, theme the NavigatorCallback lesson state, and onError a
      * b24 handler.
      */
-    public CourseLessonContent(CourseState courseState, VideoDetail videoDetail, Function0 onRetry, Function1 onSelect, Function0 onBack, Function2 onSeek, Function1 onPrevious, Function1 onNext, Function0 onClose, Function2 onShare, Function2 onFavorite, Function2 onReport, Function2 onRate, Function1 onDismiss, Function2 onError, ExoPlayer exoPlayer, Function1 onLoad, fc6 lessonState) {
+    public CourseLessonContent(CourseState courseState, VideoDetail videoDetail, Function0 onRetry, Function1 onSelect, Function0 onBack, Function2 onSeek, Function1 onPrevious, Function1 onNext, Function0 onClose, Function2 onShare, Function2 onFavorite, Function2 onReport, Function2 onRate, Function1 onDismiss, Function2 onError, ExoPlayer exoPlayer, Function1 onLoad, NavigatorCallback lessonState) {
         this.caseId = 1;
         this.state = courseState;
         this.video = videoDetail;
@@ -254,7 +254,7 @@ public final class CourseLessonContent implements Function3 {
                 CourseState courseState = (CourseState) this.state;
                 Function2 lessonHandler = (Function2) this.onError;
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                fc6 lessonState = (fc6) this.theme;
+                NavigatorCallback lessonState = (NavigatorCallback) this.theme;
                 hc1 composeScope2 = (hc1) scope;
                 composeScope2.getClass();
                 int changed2 = (Integer) changedArg;

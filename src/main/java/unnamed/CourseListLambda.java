@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -466,7 +468,7 @@ public final class CourseListLambda implements Function4 {
                     bg6 navController = (bg6) onClick;
                     k47 padding = (k47) categoryTitle;
                     c00 contentScope = (c00) p1;
-                    af6 backStackEntry = (af6) p2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                     un1 composer = (un1) p3;
                     xz6 traceMarker = zn1.a;
                     c44 composerImpl = (c44) composer;
@@ -701,7 +703,7 @@ public final class CourseListLambda implements Function4 {
                     VoteHandler voteHandler = (VoteHandler) onClick;
                     Function2 callback = (Function2) categoryTitle;
                     c00 contentScope = (c00) p1;
-                    af6 backStackEntry = (af6) p2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                     un1 composer = (un1) p3;
                     // The check's result is not kept. This kind has no skip test and always calls
                     // PollResultsEvent.

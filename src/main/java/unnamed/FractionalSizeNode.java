@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
  * bounds. The result is pinned as both min and max. For example, max width 400 with ratio 0.5
  * gives 200; a min width of 250 raises it to 250.
  */
-public final class FractionalSizeNode extends t86 implements ua5 {
+public final class FractionalSizeNode extends ModifierNode implements ua5 {
 	public float ratio;
 	public yv2 orientation;
 

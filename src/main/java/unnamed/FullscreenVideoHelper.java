@@ -375,7 +375,7 @@ public abstract class FullscreenVideoHelper {
                 rememberedValue30 = kq7.L(-16777216);
                 composerImplVar.m0(rememberedValue30);
             }
-            fc6 dominantColor = (fc6) rememberedValue30;
+            NavigatorCallback dominantColor = (NavigatorCallback) rememberedValue30;
 
             VideoDetail videoDetail7 = video.getDetail();
             String thumbnailUrl;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.ContentScale;
 import java.util.List;
 import android.content.Context;
@@ -3885,7 +3887,7 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void SwitchListItem(int index, fj8 screenState, sg5 listState, gc4 scrollConnection,
+    public static final void SwitchListItem(int index, fj8 screenState, LazyListState listState, gc4 scrollConnection,
             i47 topInsets, k47 bottomInsets, Function2 onItemAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore,
             un1 composer, int changed) {
         c44 composerImpl = (c44) composer;

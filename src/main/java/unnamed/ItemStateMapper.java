@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -42,16 +44,16 @@ public final class ItemStateMapper extends Lambda implements Function1 {
             return ActionColors.pairWith(none, ExitAnim.NONE);
         }
         Map map = this.offsets;
-        Float f2 = (Float) map.get(((af6) context2.getFirst()).f);
+        Float f2 = (Float) map.get(((NavBackStackEntry) context2.getFirst()).getId());
         if (f2 != null) {
             f = f2.floatValue();
         } else {
-            map.put(((af6) context2.getFirst()).f, Float.valueOf(0.0f));
+            map.put(((NavBackStackEntry) context2.getFirst()).getId(), Float.valueOf(0.0f));
             f = 0.0f;
         }
         // Changing destination moves the offset by one. It goes down while transitioning or
         // popping and up otherwise. For example, 2 becomes 1 on a pop and 3 on a push.
-        if (!Intrinsics.areEqual(((af6) context2.getSecond()).f, ((af6) context2.getFirst()).f)) {
+        if (!Intrinsics.areEqual(((NavBackStackEntry) context2.getSecond()).getId(), ((NavBackStackEntry) context2.getFirst()).getId())) {
             if (((Boolean) this.settings.isTransitioning.getValue()).booleanValue() || ((Boolean) this.popping.getValue()).booleanValue()) {
                 f -= 1.0f;
             } else {
@@ -60,7 +62,7 @@ public final class ItemStateMapper extends Lambda implements Function1 {
         }
         Float valueOf = Float.valueOf(f);
         // The result is stored under the second key, so the next transition starts from it.
-        map.put(((af6) context2.getSecond()).f, valueOf);
+        map.put(((NavBackStackEntry) context2.getSecond()).getId(), valueOf);
         return new BorderParams((EnterAnim) this.enterFactory.invoke(context2), (ExitAnim) this.exitFactory.invoke(context2), valueOf.floatValue(), (SizeAnim) this.sizeFactory.invoke(context2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.miberel.edu.core.model.leaderboard.LeaderboardData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -7,13 +9,13 @@ import kotlin.Unit;
 
 public final class LeaderboardTransitionContent implements Function4 {
     public final LeaderboardState state;
-    public final sg5 firstModifier;
-    public final sg5 secondModifier;
+    public final LazyListState firstModifier;
+    public final LazyListState secondModifier;
     public final float elevation;
     public final Function1 modifier;
     public final SizeProvider onSelect;
 
-    public LeaderboardTransitionContent(LeaderboardState state, sg5 firstModifier, sg5 secondModifier, float elevation, Function1 modifier, SizeProvider onSelect) {
+    public LeaderboardTransitionContent(LeaderboardState state, LazyListState firstModifier, LazyListState secondModifier, float elevation, Function1 modifier, SizeProvider onSelect) {
         this.state = state;
         this.firstModifier = firstModifier;
         this.secondModifier = secondModifier;
@@ -34,7 +36,7 @@ public final class LeaderboardTransitionContent implements Function4 {
         // Index 0 selects the students leaderboard and firstModifier, and any other index selects
         // teachers and secondModifier.
         LeaderboardData data = i == 0 ? state.studentsLeaderboard : state.teachersLeaderboard;
-        sg5 modifier = i == 0 ? firstModifier : secondModifier;
+        LazyListState modifier = i == 0 ? firstModifier : secondModifier;
         // The placeholder is used only while loading and the chosen leaderboard has no top-three
         // entries.
         Boolean shouldPlaceholder = state.isLoading && data.getTopThree().isEmpty();

@@ -744,7 +744,7 @@ public final class ListItemRenderer implements Function4 {
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
                     AppColors appColors = (AppColors) firstRef;
-                    fc6 selectedTab = (fc6) secondRef;
+                    NavigatorCallback selectedTab = (NavigatorCallback) secondRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);

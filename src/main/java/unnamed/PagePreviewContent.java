@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -9,14 +11,14 @@ public final class PagePreviewContent implements Function4 {
     // Selects which of the two layouts invoke renders.
     public final int kind;
     public final float horizontalPadding;
-    public final sg5 listState;
+    public final LazyListState listState;
     public final Function1 onConfirm;
     public final Function0 onClose;
     public final od6 selection;
     public final String title;
     public final String subtitle;
 
-    public PagePreviewContent(float horizontalPadding, sg5 listState, Function1 onConfirm, Function0 onClose, od6 selection,
+    public PagePreviewContent(float horizontalPadding, LazyListState listState, Function1 onConfirm, Function0 onClose, od6 selection,
             String title, String subtitle) {
         this.kind = 1;
         this.horizontalPadding = horizontalPadding;
@@ -301,7 +303,7 @@ public final class PagePreviewContent implements Function4 {
      * Produces kind 0. The same values are taken as in the other constructor, but the callbacks
      * come first.
      */
-    public PagePreviewContent(Function1 onConfirm, Function0 onClose, float horizontalPadding, sg5 listState, od6 selection,
+    public PagePreviewContent(Function1 onConfirm, Function0 onClose, float horizontalPadding, LazyListState listState, od6 selection,
             String title, String subtitle) {
         this.kind = 0;
         this.onConfirm = onConfirm;

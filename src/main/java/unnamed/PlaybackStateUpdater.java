@@ -12,7 +12,7 @@ public final class PlaybackStateUpdater implements Function1 {
     public final ac6 animatedValue;
     public final od6 buffering;
     public final db4 colorScheme;
-    public final fc6 contentSlot;
+    public final NavigatorCallback contentSlot;
     public final boolean enabled;
     public final ExoPlayer player;
     public final od6 seeking;
@@ -22,7 +22,7 @@ public final class PlaybackStateUpdater implements Function1 {
     public final od6 userPaused;
     public final od6 wasPlaying;
 
-    public PlaybackStateUpdater(boolean z, hn7 sizeSource, float f, db4 colorScheme, ExoPlayer exoPlayer, od6 mutableState, od6 mutableState2, fc6 contentSlot, od6 mutableState3, ac6 animatedValue, od6 mutableState4, od6 mutableState5) {
+    public PlaybackStateUpdater(boolean z, hn7 sizeSource, float f, db4 colorScheme, ExoPlayer exoPlayer, od6 mutableState, od6 mutableState2, NavigatorCallback contentSlot, od6 mutableState3, ac6 animatedValue, od6 mutableState4, od6 mutableState5) {
         this.enabled = z;
         this.sizeSource = sizeSource;
         this.tolerance = f;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -101,7 +105,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 2. context goes into extraState and viewModel into actionState, while titleState holds
      * state4, matching the casts in case 2.
      */
-    public ScreenContent5(sl2 pagerState, List sections, hw1 scope, Context context, BrowseViewModel viewModel, od6 state1, od6 state2, od6 state3, od6 state4) {
+    public ScreenContent5(PagerState pagerState, List sections, hw1 scope, Context context, BrowseViewModel viewModel, od6 state1, od6 state2, od6 state3, od6 state4) {
         kind = 2;
         contentState = pagerState;
         selectionState = sections;
@@ -117,7 +121,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 3. onBack is kept in visibleState, uiState in errorState, and the pager in titleState,
      * as case 3 reads them.
      */
-    public ScreenContent5(p48 refreshState, Function0 onRefresh, CountdownViewModel viewModel, od6 refreshing, Function0 onBack, sl2 pager, va3 tabs, hw1 scope, od6 uiState) {
+    public ScreenContent5(p48 refreshState, Function0 onRefresh, CountdownViewModel viewModel, od6 refreshing, Function0 onBack, PagerState pager, va3 tabs, hw1 scope, od6 uiState) {
         kind = 3;
         contentState = refreshState;
         selectionState = onRefresh;
@@ -149,7 +153,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 6, read by noteEditor. noteState is stored in loadingState and the view model in
      * contentState.
      */
-    public ScreenContent5(od6 noteState, NoteEditorViewModel viewModel, sg5 listState, od6 editableState, od6 selectedBlockId, od6 highlightEnabled, od6 highlightQuery, ac6 focus, od6 editingState) {
+    public ScreenContent5(od6 noteState, NoteEditorViewModel viewModel, LazyListState listState, od6 editableState, od6 selectedBlockId, od6 highlightEnabled, od6 highlightQuery, ac6 focus, od6 editingState) {
         kind = 6;
         loadingState = noteState;
         contentState = viewModel;
@@ -440,7 +444,7 @@ public final class ScreenContent5 implements Function3 {
                 }
             case 2:
                 {
-                    sl2 pagerState = (sl2) content;
+                    PagerState pagerState = (PagerState) content;
                     List sections = (List) selection;
                     hw1 scope = (hw1) items;
                     Context context = (Context) extra;
@@ -507,7 +511,7 @@ public final class ScreenContent5 implements Function3 {
                         kq7.W(impl, setModifier, headerMaterialized);
                         // The tab row is given the pager's current page, so a swipe moves the
                         // selected tab. A tab click scrolls through scope and pagerState.
-                        int currentPage = ((da7) pagerState.d.c).f();
+                        int currentPage = pagerState.getCurrentPage();
                         boolean invalid = impl.i(scope) | impl.g(pagerState);
                         Object onTabClick = impl.Q();
                         lookup: {
@@ -585,7 +589,7 @@ public final class ScreenContent5 implements Function3 {
                     CountdownViewModel viewModel = (CountdownViewModel) items;
                     qo9 refreshing = (od6) loading;
                     Function0 onBack = (Function0) visible;
-                    o77 pager = (sl2) title;
+                    PagerState pager = (PagerState) title;
                     va3 tabs = (va3) extra;
                     hw1 scope = (hw1) action;
                     qo9 uiState = (od6) error;
@@ -645,7 +649,7 @@ public final class ScreenContent5 implements Function3 {
                         kq7.W(impl, setModifier, columnMaterialized);
                         String sixthLabel = kp7.z(impl, R.string.countdown_tab_sixth);
                         String thirdLabel = kp7.z(impl, R.string.countdown_tab_third);
-                        int currentPage = ((da7) pager.d.c).f();
+                        int currentPage = pager.getCurrentPage();
                         u86 tabModifier = ii2.A(companion, 20.0F, 8.0F);
                         // The tab click lambda is rebuilt when scope, pager, viewModel or tabs
                         // change.
@@ -1185,7 +1189,7 @@ public final class ScreenContent5 implements Function3 {
     private final Object noteEditor(Object scopeArg, Object composerArg, Object changedArg) {
         qo9 noteState = (od6) this.loadingState;
         NoteEditorViewModel viewModel = (NoteEditorViewModel) this.contentState;
-        sg5 listState = (sg5) this.selectionState;
+        LazyListState listState = (LazyListState) this.selectionState;
         qo9 editableState = (qo9) this.itemsState;
         od6 selectedBlockId = (od6) this.errorState;
         od6 highlightEnabled = (od6) this.visibleState;

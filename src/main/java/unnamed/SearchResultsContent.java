@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class SearchResultsContent implements Function2 {
     public final gc4 colorScheme;
     public final ip2 density;
     public final float progress;
-    public final o77 searchState;
+    public final PagerState searchState;
     public final List categories;
     public final String categoryName;
     public final hw1 coroutineScope;
@@ -30,7 +32,7 @@ public final class SearchResultsContent implements Function2 {
     public final od6 searchQuery;
     public final od6 categoryState;
 
-    public SearchResultsContent(gc4 colorScheme, ip2 density, float progress, sl2 searchState, List categories, String categoryName, hw1 coroutineScope, boolean isSearching, od6 menuState, LibrarySearchViewModel viewModel, Function0 onBack, od6 headerState, od6 toolbarState, od6 actionsState, float maxHeight, od6 searchQuery, od6 categoryState) {
+    public SearchResultsContent(gc4 colorScheme, ip2 density, float progress, PagerState searchState, List categories, String categoryName, hw1 coroutineScope, boolean isSearching, od6 menuState, LibrarySearchViewModel viewModel, Function0 onBack, od6 headerState, od6 toolbarState, od6 actionsState, float maxHeight, od6 searchQuery, od6 categoryState) {
         this.colorScheme = colorScheme;
         this.density = density;
         this.progress = progress;
@@ -154,9 +156,9 @@ public final class SearchResultsContent implements Function2 {
 
             composerImpl.q(true);
 
-            o77 searchState = this.searchState;
+            PagerState searchState = this.searchState;
             // The current page is read from searchState once per composition.
-            int currentPage = ((da7) searchState.d.c).f();
+            int currentPage = searchState.getCurrentPage();
             List categories = this.categories;
             // This is true only with four or more categories; three or fewer leave it false.
             if (categories.size() > 3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class SelectionUpdateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        af6 entry = (af6) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         entry.getClass();
         this.firstFlag.a = true;
         this.secondFlag.a = true;

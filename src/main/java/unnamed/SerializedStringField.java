@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializedStringField extends t86 implements h19 {
+public final class SerializedStringField extends ModifierNode implements h19 {
     public String value;
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.collections.CollectionsKt;
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.community.UserProfileCard;
@@ -30,7 +34,7 @@ public final class StudentProfileContent implements Function3 {
     public final Function0 onEditClick;
     public final float scrollOffset;
     public final tv8 colors;
-    public final sl2 pagerState;
+    public final PagerState pagerState;
     public final AspectRatioSink scrollState;
     public final AspectRatioSink listState;
     public final float bottomPadding;
@@ -50,17 +54,17 @@ public final class StudentProfileContent implements Function3 {
     public final od6 selectedTab;
     public final List courses;
     public final SizeProvider listContent;
-    public final sg5 modifierBuilder;
+    public final LazyListState modifierBuilder;
     public final Function1 onCourseClick;
     public final Function1 onLessonClick;
     public final Function1 onTaskClick;
     public final Function1 onItemClick;
     public final Function2 sheetState;
-    public final sg5 itemsBuilder;
+    public final LazyListState itemsBuilder;
     public final Function1 onPageChange;
-    public final sg5 tabsBuilder;
+    public final LazyListState tabsBuilder;
     public final Function1 onSearchChange;
-    public final sg5 footerBuilder;
+    public final LazyListState footerBuilder;
     public final Function1 onRetry;
     public final od6 searchQuery;
     public final od6 filterState;
@@ -68,7 +72,7 @@ public final class StudentProfileContent implements Function3 {
     public final FloatValueHolder2 typography;
     public final od6 isFavorite;
 
-    public StudentProfileContent(gx7 title, gc4 modifier, StudentProfileState state, Function0 onBackClick, Function0 onMenuClick, Function0 onShareClick, float headerHeight, Function0 onEditClick, float scrollOffset, tv8 colors, sl2 pagerState, AspectRatioSink scrollState, AspectRatioSink listState, float bottomPadding, Function1 onFollowClick, Function1 onMessageClick, Function1 onBlockClick, Function1 onReportClick, Function0 onCallClick, Function0 onEmailClick, Function0 onWebsiteClick, Function0 onMapClick, od6 avatarState, od6 bannerState, od6 followState, ArrayList tabs, hw1 tabIndicator, od6 selectedTab, List courses, SizeProvider listContent, sg5 modifierBuilder, Function1 onCourseClick, Function1 onLessonClick, Function1 onTaskClick, Function1 onItemClick, Function2 sheetState, sg5 itemsBuilder, Function1 onPageChange, sg5 tabsBuilder, Function1 onSearchChange, sg5 footerBuilder, Function1 onRetry, od6 searchQuery, od6 filterState, od6 sortState, FloatValueHolder2 typography, od6 isFavorite) {
+    public StudentProfileContent(gx7 title, gc4 modifier, StudentProfileState state, Function0 onBackClick, Function0 onMenuClick, Function0 onShareClick, float headerHeight, Function0 onEditClick, float scrollOffset, tv8 colors, PagerState pagerState, AspectRatioSink scrollState, AspectRatioSink listState, float bottomPadding, Function1 onFollowClick, Function1 onMessageClick, Function1 onBlockClick, Function1 onReportClick, Function0 onCallClick, Function0 onEmailClick, Function0 onWebsiteClick, Function0 onMapClick, od6 avatarState, od6 bannerState, od6 followState, ArrayList tabs, hw1 tabIndicator, od6 selectedTab, List courses, SizeProvider listContent, LazyListState modifierBuilder, Function1 onCourseClick, Function1 onLessonClick, Function1 onTaskClick, Function1 onItemClick, Function2 sheetState, LazyListState itemsBuilder, Function1 onPageChange, LazyListState tabsBuilder, Function1 onSearchChange, LazyListState footerBuilder, Function1 onRetry, od6 searchQuery, od6 filterState, od6 sortState, FloatValueHolder2 typography, od6 isFavorite) {
         this.title = title;
         this.modifier = modifier;
         this.state = state;
@@ -343,7 +347,7 @@ public final class StudentProfileContent implements Function3 {
             m.q(true);
             ThemeLocal localTheme2 = LocalTheme.b;
             long surfaceColor = ((AppTheme) m.k(localTheme2)).a.n;
-            sl2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             MutableState2 sortOrder = this.selectedTab;
             CardBuilder.a(Modifiers.e(modifierCompanion, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableFactory.C(-1683715249, new ComposeLambda5(pagerState, this.tabs, this.tabIndicator, sortOrder, 19), m), m, 12582918, 122);
             String sortValue = (String) sortOrder.getValue();

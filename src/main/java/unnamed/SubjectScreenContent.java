@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.miberel.edu.R;
 import com.miberel.edu.core.model.Subject;
 
@@ -21,7 +25,7 @@ public final class SubjectScreenContent implements Function3 {
     public final ub1 colors;
     public final ac6 headerOffset;
     public final tv8 scrollState;
-    public final sl2 pagerState;
+    public final PagerState pagerState;
     public final ac6 headerSize;
     public final Function0 onBackClick;
     public final od6 menuExpanded;
@@ -42,25 +46,25 @@ public final class SubjectScreenContent implements Function3 {
     public final od6 selectedTabState;
     public final yg5 firstTabGridState;
     public final float firstTabSpacing;
-    public final sg5 firstTabListState;
+    public final LazyListState firstTabListState;
     public final String firstTabQuery;
     public final Function1 onFirstTabItemClick;
-    public final sg5 secondTabListState;
+    public final LazyListState secondTabListState;
     public final Function1 onSecondTabItemClick;
-    public final sg5 thirdTabListState;
+    public final LazyListState thirdTabListState;
     public final Function1 onThirdTabItemClick;
-    public final sg5 fourthTabListState;
+    public final LazyListState fourthTabListState;
     public final od6 isRefreshing;
     public final p48 pullToRefreshState;
 
     public SubjectScreenContent(float topInset, ew9 headerBackground, gc4 headerShape, Function0 indicatorOffsetProvider,
-            ub1 colors, ac6 headerOffset, tv8 scrollState, sl2 pagerState, ac6 headerSize, Function0 onBackClick,
+            ub1 colors, ac6 headerOffset, tv8 scrollState, PagerState pagerState, ac6 headerSize, Function0 onBackClick,
             od6 menuExpanded, od6 uiState, Function1 onSubjectClick, Function1 onOpenOfficialBook,
             SubjectDetailViewModel viewModel, od6 bookDialogVisible, List tabs, hw1 scope, qo9 showTabDivider,
             List firstTabItems, List secondTabItems, List thirdTabItems, List fourthTabItems, boolean showAllTabs,
             Function0 onTabAction, od6 selectedTabState, yg5 firstTabGridState, float firstTabSpacing,
-            sg5 firstTabListState, String firstTabQuery, Function1 onFirstTabItemClick, sg5 secondTabListState,
-            Function1 onSecondTabItemClick, sg5 thirdTabListState, Function1 onThirdTabItemClick, sg5 fourthTabListState,
+            LazyListState firstTabListState, String firstTabQuery, Function1 onFirstTabItemClick, LazyListState secondTabListState,
+            Function1 onSecondTabItemClick, LazyListState thirdTabListState, Function1 onThirdTabItemClick, LazyListState fourthTabListState,
             od6 isRefreshing, p48 pullToRefreshState) {
         this.topInset = topInset;
         this.headerBackground = headerBackground;
@@ -308,7 +312,7 @@ public final class SubjectScreenContent implements Function3 {
             FloatHashUtils.updateCompositeKeyHash(tabBoxHash, composer, setKeyHash, composer);
             kq7.W(composer, setModifier, tabBoxMaterialized);
             long tabSurfaceColor = ((t16) composer.k(w16.b)).a.n;
-            sl2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             qo9 showTabDivider = this.showTabDivider;
             List firstTabItems = this.firstTabItems;
             List secondTabItems = this.secondTabItems;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
 import com.pspdfkit.ui.thumbnail.ThumbnailBarUiState;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class ThumbnailBarLambda implements Function2 {
     public final int kind;
     public final ThumbnailBarUiState state;
-    public final sg5 controller;
+    public final LazyListState controller;
     public final Function1 callback;
     public final rlb config;
     public final u86 modifier;
     public final int changed;
     public final int defaults;
 
-    public ThumbnailBarLambda(ThumbnailBarUiState state, sg5 controller, Function1 callback, rlb config, u86 modifier, int changed, int defaults, int kind) {
+    public ThumbnailBarLambda(ThumbnailBarUiState state, LazyListState controller, Function1 callback, rlb config, u86 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.controller = controller;

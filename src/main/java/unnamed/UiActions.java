@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class UiActions implements Function0 {
                 ExoPlayer togglePlayer = (ExoPlayer) first;
                 od6 needsPrepareState = (od6) third;
                 qo9 isPlayingState = (od6) fourth;
-                fc6 playbackState = (fc6) fifth;
+                NavigatorCallback playbackState = (NavigatorCallback) fifth;
                 // onToggle always runs before the player's state changes. A player that needs
                 // preparing is prepared and started rather than paused.
                 onToggle.invoke();
@@ -157,12 +159,12 @@ public final class UiActions implements Function0 {
                 return unit;
             case 6:
                 // Picks the list of the current page and tells whether it is scrolled away from the top.
-                o77 pagerState = (sl2) first;
+                PagerState pagerState = (PagerState) first;
                 sg5 listState = (sg5) second;
                 sg5 secondListState = (sg5) third;
                 sg5 thirdListState = (sg5) fourth;
                 sg5 fourthListState = (sg5) fifth;
-                int page = ((da7) pagerState.d.c).f();
+                int page = pagerState.getCurrentPage();
                 // Page 0 keeps the second slot, 1 takes the third and 2 the fourth. Any other
                 // page, including negative ones, takes the fifth.
                 if (page != 0) {

@@ -19,10 +19,10 @@ public final class VideoThumbnailContent implements Function3 {
     public final Function2 onRemove;
     public final iy5 onSelectThumbnail;
     public final boolean enabled;
-    public final fc6 imageRequestBuilder;
-    public final fc6 imageRequestOptions;
+    public final NavigatorCallback imageRequestBuilder;
+    public final NavigatorCallback imageRequestOptions;
 
-    public VideoThumbnailContent(int selectedIndex, float widthFraction, final CommunityPostState videoItem, final iy5 onSelectVideo, Function2 onRemove, final iy5 onSelectThumbnail, final boolean enabled, final fc6 imageRequestBuilder, final fc6 imageRequestOptions) {
+    public VideoThumbnailContent(int selectedIndex, float widthFraction, final CommunityPostState videoItem, final iy5 onSelectVideo, Function2 onRemove, final iy5 onSelectThumbnail, final boolean enabled, final NavigatorCallback imageRequestBuilder, final NavigatorCallback imageRequestOptions) {
         this.selectedIndex = selectedIndex;
         this.widthFraction = widthFraction;
         this.videoItem = videoItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -647,7 +649,7 @@ public final class bp1 implements Function2 {
                 {
                     ub1 colors = (ub1) first;
                     qo9 connected = (od6) second;
-                    fc6 elapsed = (fc6) third;
+                    NavigatorCallback elapsed = (NavigatorCallback) third;
                     un1 composerArg = (un1) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -1282,7 +1284,7 @@ public final class bp1 implements Function2 {
             // total".
             default:
                 {
-                    o77 pager = (o77) first;
+                    PagerState pager = (PagerState) first;
                     List pages = (List) second;
                     ub1 colors = (ub1) third;
                     un1 composerArg = (un1) p1;
@@ -1294,7 +1296,7 @@ public final class bp1 implements Function2 {
                         xz6 compositionMarker = zn1.a;
                         // Addition runs left to right, so the index plus 1 is computed as an int
                         // before the string joins: index 0 of 5 pages gives "1 / 5", not "01 / 5".
-                        String text = ((da7) pager.d.c).f() + 1 + " / " + pages.size();
+                        String text = pager.getCurrentPage() + 1 + " / " + pages.size();
                         uka baseStyle = ((t16) composer.k(w16.b)).b.n;
                         ev3.Companion.getClass();
                         ev3 fontWeight = ev3.k;

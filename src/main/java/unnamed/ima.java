@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Animates a child's square size and placement offset through the animatables f and e. g and h use
  * NaN to mean "not yet seeded".
  */
-public final class ima extends t86 implements ua5 {
+public final class ima extends ModifierNode implements ua5 {
     public gc6 a;
     public boolean b;
     public xj3 c;
