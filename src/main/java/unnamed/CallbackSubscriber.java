@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Runs hooks on subscribe, request and cancel around a forwarded stream. upstream becomes
  * vw9.CANCELLED after cancel or after a failed subscribe hook.
  */
 public final class CallbackSubscriber implements fr3, sw9 {
-    public final rw9 downstream;
+    public final Subscriber downstream;
     public final js1 onSubscribeConsumer;
     public final i8 onCancel;
     public final m34 onRequest;
     public sw9 upstream;
 
-    public CallbackSubscriber(rw9 downstream, js1 onSubscribe, m34 onRequest, i8 onCancel) {
+    public CallbackSubscriber(Subscriber downstream, js1 onSubscribe, m34 onRequest, i8 onCancel) {
         this.downstream = downstream;
         this.onSubscribeConsumer = onSubscribe;
         this.onCancel = onCancel;
@@ -37,7 +39,7 @@ public final class CallbackSubscriber implements fr3, sw9 {
 
     @Override
     public final void onSubscribe(sw9 subscription) {
-        rw9 downstream = CallbackSubscriber.this.downstream;
+        Subscriber downstream = CallbackSubscriber.this.downstream;
         try {
             this.onSubscribeConsumer.accept(subscription);
         } catch (Throwable e) {

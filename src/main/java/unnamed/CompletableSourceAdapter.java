@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,19 +42,19 @@ public final class CompletableSourceAdapter extends oh1 {
                 try {
                     Object obj = ((s6a) this.source).get();
                     // A null supplied source becomes a NullPointerException, which is reported
-                    // through onError after an onSubscribe with k83.INSTANCE.
+                    // through onError after an onSubscribe with EmptyDisposable.INSTANCE.
                     Objects.requireNonNull(obj, "The completableSupplier returned a null CompletableSource");
                     supplied = (ji1) obj;
                 } catch (Throwable th2) {
                     ce3.I(th2);
-                    observer.onSubscribe(k83.INSTANCE);
+                    observer.onSubscribe(EmptyDisposable.INSTANCE);
                     observer.onError(th2);
                     return;
                 }
                 supplied.a(observer);
                 return;
             case 2:
-                observer.onSubscribe(k83.INSTANCE);
+                observer.onSubscribe(EmptyDisposable.INSTANCE);
                 // For this kind the source itself is the RuntimeException, and it is reported at
                 // once.
                 observer.onError((RuntimeException) this.source);

@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Worker that hands scheduled actions to {@code actionProcessor} instead of running them itself. */
-public final class EmitterSchedulerWorker extends et8 {
+public final class EmitterSchedulerWorker extends Scheduler.Worker {
     public final g39 actionProcessor;
-    public final et8 actualWorker;
+    public final Scheduler.Worker actualWorker;
     public final AtomicBoolean unsubscribed;
 
-    public EmitterSchedulerWorker(g39 actionProcessor, et8 actualWorker) {
+    public EmitterSchedulerWorker(g39 actionProcessor, Scheduler.Worker actualWorker) {
         this.actionProcessor = actionProcessor;
         this.actualWorker = actualWorker;
         unsubscribed = new AtomicBoolean();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
@@ -14,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Queued runnables run one at a time on the executor. wip counts pending submissions, and only the
  * call that raises it from 0 starts a drain.
  */
-public final class ExecutorWorker extends et8 implements Runnable {
+public final class ExecutorWorker extends Scheduler.Worker implements Runnable {
     public final Executor executor;
     public final rp2 queue;
     public volatile boolean disposed;
@@ -75,7 +79,7 @@ public final class ExecutorWorker extends et8 implements Runnable {
 
     @Override
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
-        k83 empty = k83.INSTANCE;
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         // A zero or negative delay goes straight to the immediate queue.
         if (delay <= 0) {
             return schedule(runnable);
@@ -109,7 +113,7 @@ public final class ExecutorWorker extends et8 implements Runnable {
 
     @Override
     public final Disposable schedule(Runnable runnable) {
-        k83 empty = k83.INSTANCE;
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (this.disposed) {
             return empty;
         }

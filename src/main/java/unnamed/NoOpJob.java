@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 public final class NoOpJob extends SubscriberBase {
-    public NoOpJob(rw9 actual) {
+    public NoOpJob(Subscriber actual) {
         super(actual);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
 import java.util.concurrent.TimeUnit;
 
 public final class PeriodicSubscription extends ku6 {
@@ -22,7 +26,7 @@ public final class PeriodicSubscription extends ku6 {
     }
 
     @Override
-    public final void f(final qv6 downstream) {
+    public final void f(final Observer downstream) {
         bv6 emitter = new bv6(downstream);
         // onSubscribe runs before scheduling, so downstream holds the emitter before the first
         // tick.
@@ -31,7 +35,7 @@ public final class PeriodicSubscription extends ku6 {
         ft8 sch = scheduler;
         if (sch instanceof usa) {
             // This scheduler type gets a dedicated worker.
-            et8 worker = new tsa();
+            Scheduler.Worker worker = new tsa();
             ax2.e(emitter, worker);
             // Both the delay and the period are interpreted in milliseconds.
             worker.schedulePeriodically(emitter, intervalStart, period, TimeUnit.MILLISECONDS);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Borrows a ScheduledTask from the pool; dispose puts it back with a new expiration time.
  */
-public final class PeriodicWorker extends et8 implements Runnable {
+public final class PeriodicWorker extends Scheduler.Worker implements Runnable {
     public final DelayedTaskQueue container;
     public final ScheduledTask task;
     public final ScheduledTaskQueue pool;
@@ -83,7 +87,7 @@ public final class PeriodicWorker extends et8 implements Runnable {
 
     @Override
     public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
-        // Once the container is disposed, nothing is scheduled and k83.INSTANCE is returned.
-        return this.container.disposed ? k83.INSTANCE : this.task.schedule(runnable, delay, unit, this.container);
+        // Once the container is disposed, nothing is scheduled and EmptyDisposable.INSTANCE is returned.
+        return this.container.disposed ? EmptyDisposable.INSTANCE : this.task.schedule(runnable, delay, unit, this.container);
     }
 }

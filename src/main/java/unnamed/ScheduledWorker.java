@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledWorker extends et8 {
+public final class ScheduledWorker extends Scheduler.Worker {
     public volatile boolean disposed;
     public final TaskExecutor executor;
     public final hn5 immediateTasks;
@@ -41,10 +45,10 @@ public final class ScheduledWorker extends et8 {
 
     @Override
     public final Disposable schedule(Runnable action) {
-        // After disposal, no work reaches the executor. The shared k83.INSTANCE is returned
+        // After disposal, no work reaches the executor. The shared EmptyDisposable.INSTANCE is returned
         // instead.
         if (this.disposed) {
-            return k83.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         return this.executor.scheduleTask(action, 0L, TimeUnit.MILLISECONDS, this.immediateTasks);
     }
@@ -52,7 +56,7 @@ public final class ScheduledWorker extends et8 {
     @Override
     public final Disposable schedule(Runnable action, long timeout, TimeUnit unit) {
         if (this.disposed) {
-            return k83.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         // Work with a delay is tracked in delayedTasks. Work with zero delay is tracked in
         // immediateTasks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 public final class SubscribeOnSource extends v3 {
     public final int kind;
     public final ft8 scheduler;
@@ -11,7 +13,7 @@ public final class SubscribeOnSource extends v3 {
     }
 
     @Override
-    public final void f(qv6 observer) {
+    public final void f(Observer observer) {
         int i = this.kind;
         ft8 scheduler = this.scheduler;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscriber;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
@@ -13,7 +15,7 @@ public final class SubscriptionSource implements x38 {
     }
 
     @Override
-    public void a(rw9 subscriber) {
+    public void a(Subscriber subscriber) {
         // Every subscriber gets its own ro3, which wraps the shared source and scheduler. Nothing
         // runs until that object does.
         subscriber.onSubscribe(new ro3(this.source, subscriber, this.scheduler));

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class ValueSubscriber implements Disposable, ValueTester {
-   public final qv6 downstream;
+   public final Observer downstream;
    public final ij0 parent;
    public boolean fastPath;
    public boolean emitting;
@@ -12,7 +14,7 @@ public final class ValueSubscriber implements Disposable, ValueTester {
    public boolean hasPending;
    public long index;
 
-   public ValueSubscriber(qv6 downstream, ij0 parent) {
+   public ValueSubscriber(Observer downstream, ij0 parent) {
       this.downstream = downstream;
       this.parent = parent;
    }
@@ -72,7 +74,7 @@ public final class ValueSubscriber implements Disposable, ValueTester {
    @Override
    public final boolean test(Object value) {
       if (!this.disposed) {
-         qv6 downstream = this.downstream;
+         Observer downstream = this.downstream;
          if (value == NotificationSignals.COMPLETE) {
             downstream.onComplete();
          } else {
