@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -40,7 +43,7 @@ public final class AnnotationSequence implements p30 {
     public final Iterator iterator() {
         final uv4 annotatedOwner = this.annotatedOwner;
         yua mappedAnnotations = g29.Z(CollectionsKt.asSequence((Iterable) annotatedOwner.getAnnotations()), this.annotationsByFqName);
-        he6 companion = tv4.a;
+        Name companion = tv4.a;
         uq7 extraAnnotation = tv4.a(vn9.m, annotatedOwner, this.resolver);
         ok3 flattened = g29.U(ArraysKt.asSequence(new e29[]{mappedAnnotations, new ta0(4, extraAnnotation)}));
         ds8 filter = new ds8(28);
@@ -49,12 +52,12 @@ public final class AnnotationSequence implements p30 {
     }
 
     @Override
-    public final boolean o(final ox3 fqName) {
+    public final boolean o(final FqName fqName) {
         return h1.m0(this, fqName);
     }
 
     @Override
-    public final u20 p(final ox3 fqName) {
+    public final u20 p(final FqName fqName) {
         fqName.getClass();
         final uv4 annotatedOwner = this.annotatedOwner;
         final qd8 annotation = annotatedOwner.a(fqName);
@@ -64,7 +67,7 @@ public final class AnnotationSequence implements p30 {
                 return descriptor;
             }
         }
-        he6 companion = tv4.a;
+        Name companion = tv4.a;
         return tv4.a(fqName, annotatedOwner, this.resolver);
     }
 }

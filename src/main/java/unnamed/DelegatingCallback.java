@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DelegatingCallback implements Function1 {
@@ -15,7 +17,7 @@ public final class DelegatingCallback implements Function1 {
     public final Object invoke(Object o) {
         int method = this.selector;
         DispatchLambda5 delegate = this.target;
-        he6 event = (he6) o;
+        Name event = (Name) o;
 
         switch (method) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +21,7 @@ public final class ErrorPropertyDelegate implements vy7 {
 		jb3 containingClass = vb3.c;
 		p30.Companion.getClass();
 		cr2 visibility = dr2.e;
-		he6 name = he6.g("<Error property>");
+		Name name = Name.special("<Error property>");
 		d37 source = yk9.D0;
 		xy7 property = xy7.F0(containingClass, q86.OPEN, visibility, true, name, 1, source);
 		n83 emptyList = EmptyList.INSTANCE;
@@ -33,7 +36,7 @@ public final class ErrorPropertyDelegate implements vy7 {
 	}
 
 	@Override
-	public final zy0 C(c96 owner, q86 modality, cr2 visibility) {
+	public final zy0 C(ClassDescriptor owner, q86 modality, cr2 visibility) {
 		return this.delegate.E0(owner, modality, visibility);
 	}
 
@@ -137,8 +140,8 @@ public final class ErrorPropertyDelegate implements vy7 {
 	}
 
 	@Override
-	public final he6 getName() {
-		he6 name = this.delegate.getName();
+	public final Name getName() {
+		Name name = this.delegate.getName();
 		name.getClass();
 		return name;
 	}

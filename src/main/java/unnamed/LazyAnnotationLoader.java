@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,7 +32,7 @@ public final class LazyAnnotationLoader implements Function0 {
             case 0:
                 return pd8.a(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(context.b.a))).a();
             case 1: {
-                ox3 descriptor = context.b();
+                FqName descriptor = context.b();
                 qd8 annotation = context.b;
                 jaa resolverContext = context.a;
                 zc9 type;
@@ -41,11 +46,11 @@ public final class LazyAnnotationLoader implements Function0 {
                     m85 scope = module.e();
                     scope.getClass();
                     String mapName = uw4.a;
-                    z71 classId = uw4.e(descriptor);
+                    ClassId classId = uw4.e(descriptor);
                     // Lookup order is the module scope by class id, then the resolver, then the
                     // gd4.s fallback. That last step means classDescriptor is set by the time D()
                     // is called.
-                    c96 classDescriptor = classId != null ? scope.j(classId.a()) : null;
+                    ClassDescriptor classDescriptor = classId != null ? scope.j(classId.a()) : null;
                     if (classDescriptor == null) {
                         ae8 lookup = new ae8(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a)));
                         lb3 resolver = (lb3) components.k.b;
@@ -57,7 +62,7 @@ public final class LazyAnnotationLoader implements Function0 {
                         }
                         classDescriptor = resolver.K(lookup);
                         if (classDescriptor == null) {
-                            z71.Companion.getClass();
+                            ClassId.Companion.getClass();
                             classDescriptor = gd4.s(module, y71.b(descriptor), components.d.c().l);
                         }
                     }
@@ -69,7 +74,7 @@ public final class LazyAnnotationLoader implements Function0 {
                 ArrayList arguments = context.b.b();
                 ArrayList pairs = new ArrayList<>();
                 for (rd8 argument : (ArrayList<rd8>) arguments) {
-                    he6 name = argument.a;
+                    Name name = argument.a;
                     // Arguments without a name get the default name sz4.b.
                     if (name == null) {
                         name = sz4.b;

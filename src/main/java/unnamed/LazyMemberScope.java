@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -30,19 +33,19 @@ public final class LazyMemberScope extends ie5 {
    }
 
    @Override
-   public final o81 c(he6 name, qk6 location) {
+   public final o81 c(Name name, qk6 location) {
       // A lookup here passes no javaClass, so it is subject to the name precheck.
       return this.findPropertyByName(name, null);
    }
 
    @Override
-   public final Collection d(he6 name, qk6 location) {
+   public final Collection d(Name name, qk6 location) {
       return EmptyList.INSTANCE;
    }
 
    @Override
    public final Collection e(nq2 kindFilter, Function1 nameFilter) {
-      // Returns only when the kind filter accepts these kinds. Only c96 descriptors whose names
+      // Returns only when the kind filter accepts these kinds. Only ClassDescriptor descriptors whose names
       // pass nameFilter are kept.
       if (!kindFilter.a(nq2.k | nq2.d)) {
          return EmptyList.INSTANCE;
@@ -52,8 +55,8 @@ public final class LazyMemberScope extends ie5 {
       ArrayList result = new ArrayList();
       for (Object item : descriptors) {
          mi2 descriptor = (mi2) item;
-         if (descriptor instanceof c96) {
-            he6 name = ((c96) descriptor).getName();
+         if (descriptor instanceof ClassDescriptor) {
+            Name name = ((ClassDescriptor) descriptor).getName();
             if ((Boolean) nameFilter.invoke(name)) {
                result.add(item);
             }
@@ -73,7 +76,7 @@ public final class LazyMemberScope extends ie5 {
       if (names != null) {
          HashSet result = new HashSet();
          for (String name : (Iterable<String>) names) {
-            result.add(he6.e(name));
+            result.add(Name.identifier(name));
          }
          return result;
       }
@@ -93,7 +96,7 @@ public final class LazyMemberScope extends ie5 {
    }
 
    @Override
-   public final void m(LinkedHashSet result, he6 name) {
+   public final void m(LinkedHashSet result, Name name) {
    }
 
    @Override
@@ -106,7 +109,7 @@ public final class LazyMemberScope extends ie5 {
       return this.classDescriptor;
    }
 
-   public final c96 findPropertyByName(he6 name, ae8 javaClass) {
+   public final ClassDescriptor findPropertyByName(Name name, ae8 javaClass) {
       String text = name.b();
       // An empty name, or a name with its b flag set, never resolves.
       if (text.length() == 0 || name.b) {
@@ -118,7 +121,7 @@ public final class LazyMemberScope extends ie5 {
       // only for names listed in functionNames.
       if (javaClass != null || names == null || names.contains(name.b())) {
          wd5 request = new wd5(name, javaClass);
-         return (c96) this.memberCache.invoke(request);
+         return (ClassDescriptor) this.memberCache.invoke(request);
       }
 
       return null;

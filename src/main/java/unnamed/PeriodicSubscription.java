@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observer;
-
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.concurrent.TimeUnit;

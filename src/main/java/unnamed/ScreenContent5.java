@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
-
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.CollectionsKt;
