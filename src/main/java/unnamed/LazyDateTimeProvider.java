@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -19,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Each instance is a zero-argument factory chosen by index. The constants use indexes 0 to 21. The
  * Worker constructor gives 22, which reaches the default branch.
  */
-public final class LazyDateTimeProvider extends r95 implements Function0 {
+public final class LazyDateTimeProvider extends Lambda implements Function0 {
     public static final LazyDateTimeProvider DATE_BASED_UNIT_SERIALIZER;
     public static final LazyDateTimeProvider DATE_TIME_UNIT_SERIALIZER;
     public static final LazyDateTimeProvider DAY_BASED_SERIALIZER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function whose behavior is chosen by kind. capture is cast to a different type in
  * each kind, so a kind paired with the wrong capture throws ClassCastException.
  */
-public final class MultiCaseLambda extends r95 implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object capture;
 

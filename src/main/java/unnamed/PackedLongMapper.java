@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
-public final class PackedLongMapper extends r95 implements Function1 {
+public final class PackedLongMapper extends Lambda implements Function1 {
     public final int mode;
     public final Function1 mapper;
 
@@ -16,13 +18,13 @@ public final class PackedLongMapper extends r95 implements Function1 {
     public Object invoke(Object obj) {
         switch (mode) { // modes 0 and 2 map the high half, the others the low half
             case 0:
-                return this.mapWidthToX(((nr4)obj).a);
+                return this.mapWidthToX(((IntSizeHolder)obj).packedValue);
             case 1:
-                return this.mapHeightToY(((nr4)obj).a);
+                return this.mapHeightToY(((IntSizeHolder)obj).packedValue);
             case 2:
-                return this.mapWidthToXMode2(((nr4)obj).a);
+                return this.mapWidthToXMode2(((IntSizeHolder)obj).packedValue);
             default:
-                return this.mapHeightToYDefault(((nr4)obj).a);
+                return this.mapHeightToYDefault(((IntSizeHolder)obj).packedValue);
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
-public final class SwipeStateLambda extends r95 implements Function0 {
+public final class SwipeStateLambda extends Lambda implements Function0 {
     public final int variant;
     public final jv5 state;
 
