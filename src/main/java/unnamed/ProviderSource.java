@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
- * Implemented by types that expose a single r45 value through getSource.
+ * Implemented by types that expose a single KProperty value through getSource.
  */
 public interface ProviderSource {
-    r45 getSource();
+    KProperty getSource();
 }
