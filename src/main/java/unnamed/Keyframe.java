@@ -11,8 +11,8 @@ import android.view.animation.Interpolator;
 public class Keyframe {
 
   /**
-   * True only when all three interpolators are null, as in the Keyframe(Object) and Keyframe(p74,
-   * p74) constructors.
+   * True only when all three interpolators are null, as in the Keyframe(Object) and Keyframe(Object,
+   * Object) constructors.
    */
   public final boolean hasNoInterpolators() {
     return this.interpolator == null && this.xInterpolator == null && this.yInterpolator == null;
@@ -160,7 +160,9 @@ public class Keyframe {
     this.endFrame = Float.valueOf(Float.MAX_VALUE);
   }
 
-  public Keyframe(p74 start, p74 end) {
+  // p74 is named nowhere else and has no members: the two values are stored as the other
+  // constructors store theirs, as Object (assumed: Lottie's Keyframe(T startValue, T endValue)).
+  public Keyframe(Object start, Object end) {
     this.startValueFloat = -3987645.8f;
     this.endValueFloat = -3987645.8f;
     this.startValueInt = 784923401;
