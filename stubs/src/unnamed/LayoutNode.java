@@ -29,6 +29,10 @@ public final class LayoutNode {
     public void requestRelayout() {
     }
 
+    /** Places the node again (forceRequest: even while a relayout is pending). */
+    public void requestRelayout(boolean forceRequest) {
+    }
+
     /** Reads the semantics again. */
     public void refresh() {
     }

@@ -34,7 +34,7 @@ private class OffsetPxModifier(
     override fun update(node: OffsetPxNode) {
         // A relayout is requested only when the offset or the RTL flag actually changed.
         if (node.offset !== offset || node.rtlAware != rtlAware) {
-            ComposeUtils.requireNodeCoordinator(node).requestRelayout(false)
+            NodeUtils.requireNodeCoordinator(node).requestRelayout(false)
         }
         node.offset = offset
         node.rtlAware = rtlAware
