@@ -34,4 +34,10 @@ public class AnimatableState {
     public Object current() {
         return getValue();
     }
+
+    /** Sets the value and the target at once (snapTo; an animation lands here on its target). */
+    public void snapTo(Object value) {
+        targetState.setValue(value);
+        valueCell.setValue(value);
+    }
 }

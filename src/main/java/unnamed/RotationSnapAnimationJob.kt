@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 
 class RotationSnapAnimationJob(
@@ -11,8 +12,8 @@ class RotationSnapAnimationJob(
     private val onFinished: () -> Unit
 ) {
     suspend fun run() {
-        val isSwingingDown = angle > 180f && animatable.value > 8f
-        val isSwingingFromUp = animatable.value > threshold && angle > -150f
+        val isSwingingDown = angle > 180f && animatable.value as Float > 8f
+        val isSwingingFromUp = animatable.value as Float > threshold && angle > -150f
 
         // If either swing condition holds, the item animates away and onFinished is handed on.
         // Otherwise it springs back to 0.
@@ -21,7 +22,7 @@ class RotationSnapAnimationJob(
         } else {
             animatable.animateTo(
                 targetValue = 0f,
-                animationSpec = createSpringDefaults(
+                animationSpec = spring(
                     dampingRatio = 1.0f,
                     stiffness = 1500f
                 )
