@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -12,11 +14,11 @@ class PulseFlowCollector(
     val coroutineScope: CoroutineScope,
     val dragScale: Float,
     val visibleState: MutableState<Boolean>,
-    val onStart: PulseAnimatable,
-    val onDrag: PulseAnimatable,
+    val onStart: Animatable<Float, AnimationVector1D>,
+    val onDrag: Animatable<Float, AnimationVector1D>,
     val paddingStart: Float,
     val paddingEnd: Float,
-    val onEnd: PulseAnimatable,
+    val onEnd: Animatable<Float, AnimationVector1D>,
     val startSize: Float,
     val endSize: Float,
 ) {
