@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationScope
 import java.util.concurrent.CancellationException
 
 private suspend fun AnimatableState.animateWithTimeout(

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.ui.unit.LayoutDirection
-import kotlin.text.StringsKt;
 import com.miberel.edu.R
 import com.miberel.edu.core.model.MiberelContentItem
 
@@ -163,11 +162,11 @@ class BranchedCoroutine(
                 loading.q(null, false)
                 // The text filter runs first, so every sort or filter below sees only matching
                 // items. An item is kept if either its title or its subject matches.
-                if (!StringsKt.isBlank(prev)) {
+                if (!prev.isBlank()) {
                     temp = temp.filter { item ->
                         item as MiberelContentItem
-                        StringsKt.contains(item.title, prev, true) ||
-                                StringsKt.contains(item.subject, prev, true)
+                        item.title.contains(prev, true) ||
+                                item.subject.contains(prev, true)
                     }
                 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import com.miberel.edu.core.model.community.CommunityPost
 import com.miberel.edu.core.network.model.PostWithAuthorDto
 import com.miberel.edu.core.network.model.asExternalModel

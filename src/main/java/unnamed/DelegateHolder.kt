@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.result.ActivityResult
 import android.content.res.TypedArray
 import android.media.MediaMetadataRetriever
 import android.util.Log

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.text.StringsKt;
 import android.database.SQLException
 import android.view.View
 import android.view.ViewGroup
@@ -99,7 +98,7 @@ abstract class QuizUiHelpers {
                 // is stripped before ls9.f1 and the comparison, so "((a))" becomes "(a)".
                 // Unbalanced input such as "((a)" ends with depth 1 and returns false.
                 if (depth == 0) {
-                    return it4.o(StringsKt.trim(value.substring(1, value.length - 1)).toString(), expected)
+                    return it4.o(value.substring(1, value.length - 1).trim().toString(), expected)
                 }
                 return false
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
+
 /**
  * Registered nodes, each run in turn by [runAll].
  */

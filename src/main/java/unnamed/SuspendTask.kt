@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import io.github.jan.supabase.postgrest.postgrest
 import android.content.ContentResolver
 import android.content.Context

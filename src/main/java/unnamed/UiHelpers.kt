@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
-import kotlin.text.StringsKt;
 import android.content.Context
 import android.os.Build
 
@@ -537,9 +536,9 @@ abstract class UiHelpers {
                         null, 16777206)
                     fq7.o(textState, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, textStyle, null, composer, 56,
                         196604)
-                    // The attribution is shown only for a non-null source that StringsKt.isBlank rejects. It
+                    // The attribution is shown only for a non-null source that isBlank rejects. It
                     // is prefixed with a dash and a space.
-                    if (source != null && !StringsKt.isBlank(source)) {
+                    if (source != null && !source.isBlank()) {
                         h17.r(6.0f, -461678811, composer, composer, base)
                         val attribution = "\u2014 " + source
                         val smallStyle = md3.B(composer).k
