@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.ai.AiResponseStream
 import com.miberel.edu.core.model.student.AccountStatusType
 import com.miberel.edu.core.navigation.AccountBannedRoute
 import com.miberel.edu.core.navigation.CompleteProfileRoute
+import com.miberel.edu.core.navigation.CourseRoute
 import com.miberel.edu.core.navigation.HomeRoute
 import com.miberel.edu.core.navigation.UserProfileRoute
 import com.miberel.edu.core.navigation.WarningNoticeRoute
