@@ -35,6 +35,16 @@ public class AnimatableState {
         return getValue();
     }
 
+    /** snapTo under the name PlaybackCoroutine uses. */
+    public void snapToValue(Object value) {
+        snapTo(value);
+    }
+
+    /** Stops a running animation where its value stands (the target becomes the value). */
+    public void stopAnimation() {
+        targetState.setValue(valueCell.getValue());
+    }
+
     /** Sets the value and the target at once (snapTo; an animation lands here on its target). */
     public void snapTo(Object value) {
         targetState.setValue(value);

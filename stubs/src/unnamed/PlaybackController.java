@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyLayoutItemAnimation (a lazy list item's placement animation). Animations land on their target, so it keeps the item's layer, position and offset and calls back on update and completion.
+// Stand-in: Compose's LazyLayoutItemAnimation (a lazy list item's placement animation). Animations land on their target, so it keeps the item's layer, position, offset and its placement and appearance animations (as AnimatableState), and calls back on update and completion.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,23 @@ public class PlaybackController {
     public long offset;
     public Function0 onUpdate;
     public Function0 onComplete;
+    /** The placement-delta animation (packed offsets, from zero). */
+    public final AnimatableState playbackAnimation = new AnimatableState(new br4(0L), null, null, 0);
+    /** The appearance animation (alpha, 0 to 1; at rest at 1). */
+    public final AnimatableState volumeAnimation = new AnimatableState(1.0f, null, null, 0);
+    /** Whether a placement animation is in progress. */
+    public boolean active;
 
     public void updateOffset(long offset) {
         this.offset = offset;
+    }
+
+    /** Sets the placement delta (packed). */
+    public void setOffset(long offset) {
+        this.offset = offset;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }
