@@ -100,6 +100,20 @@ public class PathLineHelper {
 
     public static fz newPath(Object companion, float x, float y, float dx, float dy) { return startPath(companion, x, y, dx, dy); }
 
+    /** A new path: moveTo(x, y). */
+    public static fz newPathMovedTo(Object companion, float x, float y) {
+        fz path = new fz();
+        path.j(x, y);
+        return path;
+    }
+
+    /** close(), moveTo(x, y), lineTo(nextX, nextY): the next subpath's first line. */
+    public static void closeMoveLineTo(fz path, float x, float y, float nextX, float nextY) {
+        path.c();
+        path.j(x, y);
+        path.h(nextX, nextY);
+    }
+
     // ---- toString tails ----
 
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {

@@ -27,4 +27,9 @@ public final class ProfileScreensKt {
     public static UiModifierCompanion withOverscroll(Object modifier, Object effect, Object a2) {
         return UiModifierCompanion.chain(modifier, "overscroll", effect);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher). */
+    public static UiModifierCompanion nestedScroll(Object modifier, Object connection, Object dispatcher) {
+        return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
+    }
 }

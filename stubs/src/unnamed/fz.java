@@ -80,4 +80,6 @@ public class fz {
     public fz arcTo(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) { return a(rx, ry, largeArc, sweep, x, y); }
     public fz arcToRelative(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) { return b(rx, ry, largeArc, sweep, dx, dy); }
     public fz close() { return c(); }
+    public fz horizontalLineToRelative(float dx) { return g(dx); }
+    public fz verticalLineToRelative(float dy) { return o(dy); }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.media3.common.MediaItem;
 
 /**
  * Fixed sample catalog plus the screen that filters it by type and title.
@@ -43,7 +42,7 @@ public abstract class MediaCatalog {
             SolidColor solidColor = new SolidColor(m);
             PathFillType.Companion.getClass();
             StrokeJoin.Companion.getClass();
-            PathBuilder pathBuilder = PathShortcuts.newPathMovedTo(PathSegment.Companion, 99.06f, 128.61f);
+            fz pathBuilder = PathLineHelper.newPathMovedTo(null, 99.06f, 128.61f);
             pathBuilder.arcToRelative(8.0f, 8.0f, false, false, -8.72f, 1.73f);
             pathBuilder.lineTo(68.69f, 152.0f);
             pathBuilder.lineTo(48.0f, 152.0f);
@@ -55,19 +54,19 @@ public abstract class MediaCatalog {
             pathBuilder.arcTo(8.0f, 8.0f, false, false, 104.0f, 224.0f);
             pathBuilder.lineTo(104.0f, 136.0f);
             pathBuilder.arcTo(8.0f, 8.0f, false, false, 99.06f, 128.61f);
-            PathShortcuts.closeAndStartSubpath(pathBuilder, 88.0f, 204.69f, 77.66f, 194.34f);
+            PathLineHelper.closeMoveLineTo(pathBuilder, 88.0f, 204.69f, 77.66f, 194.34f);
             pathBuilder.arcTo(8.0f, 8.0f, false, false, 72.0f, 192.0f);
             pathBuilder.lineTo(56.0f, 192.0f);
             pathBuilder.lineTo(56.0f, 168.0f);
             pathBuilder.lineTo(72.0f, 168.0f);
             pathBuilder.arcToRelative(8.0f, 8.0f, false, false, 5.66f, -2.34f);
-            VectorPathSteps.lineAndStartSubpath(pathBuilder, 88.0f, 155.31f, 152.0f, 180.0f);
+            PathLineHelper.lineCloseMoveTo(pathBuilder, 88.0f, 155.31f, 152.0f, 180.0f);
             pathBuilder.arcToRelative(40.55f, 40.55f, false, true, -20.0f, 34.91f);
             pathBuilder.arcTo(8.0f, 8.0f, false, true, 124.0f, 201.09f);
             pathBuilder.arcToRelative(24.49f, 24.49f, false, false, 0.0f, -42.18f);
             pathBuilder.arcTo(8.0f, 8.0f, false, true, 132.0f, 145.09f);
             pathBuilder.arcTo(40.55f, 40.55f, false, true, 152.0f, 180.0f);
-            PathShortcuts.closeAndStartSubpath(pathBuilder, 213.66f, 82.34f, 157.66f, 26.34f);
+            PathLineHelper.closeMoveLineTo(pathBuilder, 213.66f, 82.34f, 157.66f, 26.34f);
             pathBuilder.arcTo(8.0f, 8.0f, false, false, 152.0f, 24.0f);
             pathBuilder.lineTo(56.0f, 24.0f);
             pathBuilder.arcTo(16.0f, 16.0f, false, false, 40.0f, 40.0f);
@@ -85,7 +84,7 @@ public abstract class MediaCatalog {
             pathBuilder.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f);
             pathBuilder.lineTo(216.0f, 88.0f);
             pathBuilder.arcTo(8.0f, 8.0f, false, false, 213.66f, 82.34f);
-            PathShortcuts.closeAndStartSubpath(pathBuilder, 160.0f, 51.31f, 188.69f, 80.0f);
+            PathLineHelper.closeMoveLineTo(pathBuilder, 160.0f, 51.31f, 188.69f, 80.0f);
             pathBuilder.lineTo(160.0f, 80.0f);
             pathBuilder.close();
             ImageVectorBuilder.addPath(
@@ -104,7 +103,7 @@ public abstract class MediaCatalog {
         str.getClass();
         colorScheme.getClass();
         function0.getClass();
-        Composer16 composerImpl = (Composer16) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1722579570);
         // Marks colorScheme (32 changed, 16 unchanged) and function0 (256 changed, 128 unchanged);
         // str gets no bits here.
@@ -123,7 +122,7 @@ public abstract class MediaCatalog {
             EmptyComposerMarker emptyComposerMarker = ComposerKt.EMPTY;
             if (searchState == emptyComposerMarker) {
                 // Starts as an empty query, which the filter treats as matching everything.
-                searchState = AppUtils.mutableStateOf("");
+                searchState = StateFactory.mutableStateOf("");
                 composerImpl.updateRememberedValue(searchState);
             }
             MutableState2 mutableState2 = (MutableState2) searchState;
@@ -131,7 +130,7 @@ public abstract class MediaCatalog {
             if (filterState == emptyComposerMarker) {
                 // "ALL" is not a type value, so it falls to the default branch and keeps every
                 // type.
-                filterState = AppUtils.mutableStateOf("ALL");
+                filterState = StateFactory.mutableStateOf("ALL");
                 composerImpl.updateRememberedValue(filterState);
             }
             MutableState2 mutableState22 = (MutableState2) filterState;
@@ -182,7 +181,7 @@ public abstract class MediaCatalog {
                 composerImpl.updateRememberedValue(filteredItems);
             }
             List items = (List) filteredItems;
-            DialogHandlerScopeImpl.Scaffold(null,
+            ScaffoldLayout.scaffold(null,
                     ComposableFactory.rememberSlot(481572690, new ScreenSlotLambda(
                             colorScheme, function0, 11), composerImpl),
                     null, null, null, 0, chatTheme.background, 0L, null,

@@ -38,11 +38,11 @@ public abstract class VideoSettingsKt {
             if (objRememberedValue == ComposerKt.Empty) {
                 // Seeded from selectedSeconds only on first composition. Later values of
                 // selectedSeconds do not reset the remembered state.
-                objRememberedValue = AppUtils.mutableStateOf(selectedSeconds);
+                objRememberedValue = StateFactory.mutableStateOf(selectedSeconds);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState)objRememberedValue;
-            SheetContainerKt.SheetContainer(true, function0, StringResources.stringResource(composerImpl, R.string.double_tap_seek), null,
+            CloseHelper.showDialog(true, function0, StringResources.stringResource(composerImpl, R.string.double_tap_seek), null,
                     false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false,
                     false, null, null, ComposableFactory.composableLambda(-460514982,new DoubleTapContent(function1,function0,mutableState,6),composerImpl), composerImpl,
                     54, 805306368, 524280);
@@ -79,7 +79,7 @@ public abstract class VideoSettingsKt {
             Composer.Companion.getClass();
             if (objRememberedValue2 == ComposerKt.Empty) {
                 // Quality always starts at "auto" and is not read from preferences.
-                objRememberedValue2 = AppUtils.mutableStateOf("auto");
+                objRememberedValue2 = StateFactory.mutableStateOf("auto");
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState)objRememberedValue2;
@@ -87,26 +87,26 @@ public abstract class VideoSettingsKt {
             if (objRememberedValue3 == ComposerKt.Empty) {
                 // Read once on first composition. The value is 10 seconds when the key was never
                 // written.
-                objRememberedValue3 = AppUtils.mutableStateOf(sharedPreferences.getInt("double_tap_seek_seconds", 10));
+                objRememberedValue3 = StateFactory.mutableStateOf(sharedPreferences.getInt("double_tap_seek_seconds", 10));
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState2 = (MutableState)objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == ComposerKt.Empty) {
                 // Auto-play defaults to on when the key is absent.
-                objRememberedValue4 = AppUtils.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("auto_play_next_enabled", true)));
+                objRememberedValue4 = StateFactory.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("auto_play_next_enabled", true)));
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState3 = (MutableState)objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == ComposerKt.Empty) {
-                objRememberedValue5 = AppUtils.mutableStateOf(Boolean.FALSE);
+                objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState4 = (MutableState)objRememberedValue5;
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (objRememberedValue6 == ComposerKt.Empty) {
-                objRememberedValue6 = AppUtils.mutableStateOf(Boolean.FALSE);
+                objRememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState5 = (MutableState)objRememberedValue6;
@@ -141,7 +141,7 @@ public abstract class VideoSettingsKt {
             // The format receives the current seek seconds, for example 10 before the user changes
             // it.
             String strSecondsResource = StringResources.formattedStringResource(R.string.double_tap_seconds_format, new Object[]{Integer.valueOf(((Number)mutableState2.getValue()).intValue())}, composerImpl);
-            Visibility.Surface(Objects2.withValue(Modifier2.Companion, storeHandleRememberStoreHandle.listener, null),
+            ScaffoldLayout.scaffold(ProfileScreensKt.nestedScroll(UiModifierCompanion.INSTANCE, storeHandleRememberStoreHandle.listener, null),
                     ComposableFactory.composableLambda(-152822071,new QualityOptionsContent(storeHandleRememberStoreHandle,function0,16,(byte)0), composerImpl),
                     null, null, null, 0, currentTheme.primary, 0L, null,
                     ComposableFactory.composableLambda(-1822373858,new ScreenContent5(currentTheme,strStringResource,strSecondsResource,sharedPreferences,mutableState4,mutableState5,mutableState3,mutableState,mutableState2),composerImpl),
@@ -171,11 +171,11 @@ public abstract class VideoSettingsKt {
             Composer.Companion.getClass();
             if (objRememberedValue == ComposerKt.Empty) {
                 // Seeded from title on first composition only. A later title does not replace it.
-                objRememberedValue = AppUtils.mutableStateOf(title);
+                objRememberedValue = StateFactory.mutableStateOf(title);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState)objRememberedValue;
-            SheetContainerKt.SheetContainer(true, onBack, StringResources.stringResource(composerImpl, R.string.sub_item_video_preferences), null,
+            CloseHelper.showDialog(true, onBack, StringResources.stringResource(composerImpl, R.string.sub_item_video_preferences), null,
                     false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false,
                     false, null, null, ComposableFactory.composableLambda(1650165778,new DoubleTapContent(content,onBack,mutableState,5), composerImpl),
                     composerImpl, 54, 805306368, 524280);
