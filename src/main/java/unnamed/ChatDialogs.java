@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Sample data plus the chat composables. Each composable checks its required arguments with
@@ -46,10 +47,10 @@ public abstract class ChatDialogs {
         arr[4] = new ChatMessageItem("5", "نعم تم رفعها بداخل قسم الملاحظات بملف PDF، يمكنك مراجعتها الآن مباشرة.", "10:22 ص", "اليوم", true, MessageStatus.READ);
         ArraysKt.asList(arr);
         ChatParticipant[] arr2 = new ChatParticipant[4];
-        arr2[0] = new ChatParticipant("1", "أحمد علي", "https://picsum.photos/seed/1/200", true, null, null, null, null, null, 496, null);
-        arr2[1] = new ChatParticipant("2", "سارة محمد", "https://picsum.photos/seed/2/200", true, null, null, null, null, null, 496, null);
-        arr2[2] = new ChatParticipant("3", "محمد حسن", "https://picsum.photos/seed/3/200", false, null, null, null, null, null, 496, null);
-        arr2[3] = new ChatParticipant("4", "ليلى خالد", "https://picsum.photos/seed/4/200", true, null, null, null, null, null, 496, null);
+        arr2[0] = new ChatParticipant("1", "أحمد علي", "https://picsum.photos/seed/1/200", true, null, null, "Circle", null, null);
+        arr2[1] = new ChatParticipant("2", "سارة محمد", "https://picsum.photos/seed/2/200", true, null, null, "Circle", null, null);
+        arr2[2] = new ChatParticipant("3", "محمد حسن", "https://picsum.photos/seed/3/200", false, null, null, "Circle", null, null);
+        arr2[3] = new ChatParticipant("4", "ليلى خالد", "https://picsum.photos/seed/4/200", true, null, null, "Circle", null, null);
         sampleParticipants = ArraysKt.asList(arr2);
 
     }
@@ -109,7 +110,7 @@ public abstract class ChatDialogs {
             MutableState selectedDurationState = (MutableState) nextSlot;
             // The content receives the same state instance each time, so the picked duration
             // survives recomposition of the dialog.
-            CloseHelper.showDialog(true, onDismiss, "كتم تنبيهات هذه المحادثة", null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(1653892898, new MuteDurationContent(muteOptionItems2, selectedDurationState, onMuteApplied, onDismiss), composer), composer, 438, 805306368, 524280);
+            CloseHelper.showDialog(true, onDismiss, "كتم تنبيهات هذه المحادثة", null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(1653892898, new MuteDurationContent(muteOptionItems2, selectedDurationState, onMuteApplied, onDismiss), composer), composer, 438, 805306368, 524280);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +150,7 @@ public abstract class ChatDialogs {
             // The colors come from the theme key, and the same instance feeds both the scaffold
             // background and the content.
             AppColors appColors = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).colors;
-            ScaffoldLayout.scaffold(null, UiHelpersKt.rememberSlot(1039751827, new CloseAction(15, onDismiss), composer), null, null, null, 0, appColors.surface, 0L, null, UiHelpersKt.rememberSlot(-1939047842, new ParticipantProfileContent(participant, appColors, chatId, onOpenChat, isVisible, onBlockUser, onStartCall, onMuteChange, onViewMedia, onClearChat, onDeleteChat, onReport), composer), composer, 805306416, 445);
+            ScaffoldLayout.scaffold(null, ComposableFactory.rememberSlot(1039751827, new CloseAction(15, onDismiss), composer), null, null, null, 0, appColors.surface, 0L, null, ComposableFactory.rememberSlot(-1939047842, new ParticipantProfileContent(participant, appColors, chatId, onOpenChat, isVisible, onBlockUser, onStartCall, onMuteChange, onViewMedia, onClearChat, onDeleteChat, onReport), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -199,7 +200,7 @@ public abstract class ChatDialogs {
             List reportOptions = ArraysKt.asList(new String[]{"محتوى غير لائق أو إباحي", "احتيال أو رسائل ترويجية مزعجة (Spam)", "سلوك ضار أو تنمر وسوء تعامل", "سبب آخر"});
             // reportOptions is rebuilt on every run of the body with constant contents. Only the
             // remembered states carry user input.
-            CloseHelper.showDialog(true, onDismiss, "إبلاغ عن " + targetName, null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(473363175, new CommentListLambda(onReportSubmitted, onDismiss, reportedSuccess, selectedReason, reportOptions, details), composer), composer, 54, 805306368, 524280);
+            CloseHelper.showDialog(true, onDismiss, "إبلاغ عن " + targetName, null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(473363175, new CommentListLambda(onReportSubmitted, onDismiss, reportedSuccess, selectedReason, reportOptions, details), composer), composer, 54, 805306368, 524280);
         } else {
             composer.skipToGroupEnd();
         }
@@ -258,9 +259,9 @@ public abstract class ChatDialogs {
             }
             composer.endDefaults();
             CompositionKey compositionKey = ComposerKeys.key;
-            MutableState rememberStateWithLifecycle = NoteComposables.rememberStateWithLifecycle(chatViewModel.uiState, null, composer, 7);
+            MutableState rememberStateWithLifecycle = nd3.r(chatViewModel.uiState, null, composer, 7);
             AppColors appColors = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).colors;
-            ListScrollState scrollState = ListScrollStates.rememberListScrollState(0, composer, 3);
+            LazyListState scrollState = tg5.a(0, composer, 3);
             // reload the chat whenever the id, view model, name or subtitle changes
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(chatViewModel) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object loadEffect = composer.rememberedValue();
@@ -271,7 +272,7 @@ public abstract class ChatDialogs {
                 loadEffect = new ChatLoadEffect(chatId, chatViewModel, chatName, chatSubtitle, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            UiComposables.rememberViewModelCallback(composer, (Function2) loadEffect, chatId);
+            s18.m(composer, (Function2) loadEffect, chatId);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == empty) {
                 nextSlot = MathUtils.mutableStateOf("");
@@ -345,7 +346,7 @@ public abstract class ChatDialogs {
                 nextSlot7 = new AppTaskContinuation(groupedMessages, scrollState, slot, null, 25);
                 composer.updateRememberedValue(nextSlot7);
             }
-            UiComposables.rememberViewModelCallback(composer, (Function2) nextSlot7, num);
+            s18.m(composer, (Function2) nextSlot7, num);
             Object nextSlot8 = composer.rememberedValue();
             if (nextSlot8 == empty) {
                 nextSlot8 = MathUtils.mutableStateOf(false);
@@ -403,7 +404,7 @@ public abstract class ChatDialogs {
                 nextSlot16 = new DismissCallback(23);
                 composer.updateRememberedValue(nextSlot16);
             }
-            SlidePanels.slideOverPanel(booleanValue, null, (Function1) nextSlot16, null, "chat_details_slide", null, UiHelpersKt.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
+            SlidePanels.slideOverPanel(booleanValue, null, (Function1) nextSlot16, null, "chat_details_slide", null, ComposableFactory.rememberSlot(792274904, new ChatDetailsContent(appColors, chatName, rememberStateWithLifecycle, chatId, onOpenProfile, onDetailsVisibilityChange, onAttachmentClick, pdfState, showSearchSheet, onBack, onMessageSent, showGroupInfoDialog, muteDialogChecked, showMuteOptions, isMuted, showDeleteDialog, groupedMessages, scrollState, selectedContextMessage, chatViewModel, messageDraft, showAddMemberDialog, showReportDialog), composer), composer, 1597824, 42);
             // Each optional dialog opens exactly one local group on either branch, and the
             // endReplaceableGroup after the if/else closes it. The branch that shows nothing uses
             // the shared key -1761111667.
@@ -484,7 +485,7 @@ public abstract class ChatDialogs {
                     nextSlot23 = new FlagSetter(selectedContextMessage, 22);
                     composer.updateRememberedValue(nextSlot23);
                 }
-                DialogLayout.alertDialog((Function0) nextSlot23, UiHelpersKt.rememberSlot(1545818830, new ComposeScreenLambda(contextMessage, blockedMessageIds, selectedContextMessage, appColors), composer), null, UiHelpersKt.rememberSlot(601824012, new FlagCallback(selectedContextMessage, 12), composer), UiHelpersKt.rememberSlot(129826603, new ChatScreenContent(19, appColors), composer), ChatDialogTexts.messageDialogTitle, ChatDialogTexts.messageDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+                DialogLayout.alertDialog((Function0) nextSlot23, ComposableFactory.rememberSlot(1545818830, new ComposeScreenLambda(contextMessage, blockedMessageIds, selectedContextMessage, appColors), composer), null, ComposableFactory.rememberSlot(601824012, new FlagCallback(selectedContextMessage, 12), composer), ComposableFactory.rememberSlot(129826603, new ChatScreenContent(19, appColors), composer), ChatDialogTexts.messageDialogTitle, ChatDialogTexts.messageDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
                 composer.endReplaceableGroup(false);
             }
             if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
@@ -494,7 +495,7 @@ public abstract class ChatDialogs {
                     nextSlot24 = new FlagSetter(showDeleteDialog, 27);
                     composer.updateRememberedValue(nextSlot24);
                 }
-                DialogLayout.alertDialog((Function0) nextSlot24, UiHelpersKt.rememberSlot(-903377695, new ClearChatContent(onBack, showDeleteDialog, appColors), composer), null, UiHelpersKt.rememberSlot(632018975, new FlagCallback(showDeleteDialog, 15), composer), UiHelpersKt.rememberSlot(-747766338, new ChatScreenContent(26, appColors), composer), UiHelpersKt.rememberSlot(-2127551651, new ParticipantNameContent(chatName, rememberStateWithLifecycle, 0), composer), ChatDialogTexts.chatDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+                DialogLayout.alertDialog((Function0) nextSlot24, ComposableFactory.rememberSlot(-903377695, new ClearChatContent(onBack, showDeleteDialog, appColors), composer), null, ComposableFactory.rememberSlot(632018975, new FlagCallback(showDeleteDialog, 15), composer), ComposableFactory.rememberSlot(-747766338, new ChatScreenContent(26, appColors), composer), ComposableFactory.rememberSlot(-2127551651, new ParticipantNameContent(chatName, rememberStateWithLifecycle, 0), composer), ChatDialogTexts.chatDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
             } else {
                 composer.startLocalGroup(-1761111667);
             }
@@ -541,7 +542,7 @@ public abstract class ChatDialogs {
                 composer.updateRememberedValue(nextSlot2);
             }
             MutableState selectedUserIds = (MutableState) nextSlot2;
-            CloseHelper.showDialog(true, onDismiss, "إنشاء مجموعة جديدة", null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(1082469059, new ScreenContent2(onCreateGroup, onDismiss, searchQuery, existingParticipantIds, selectedUserIds, 2), composer), composer, 438, 805306368, 524280);
+            CloseHelper.showDialog(true, onDismiss, "إنشاء مجموعة جديدة", null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(1082469059, new ScreenContent2(onCreateGroup, onDismiss, searchQuery, existingParticipantIds, selectedUserIds, 2), composer), composer, 438, 805306368, 524280);
         } else {
             composer.skipToGroupEnd();
         }
