@@ -9,6 +9,7 @@ import com.miberel.edu.core.model.quiz.QuizMode;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -54,7 +55,7 @@ public final class DisposableAction implements Disposable {
             ((ExoPlayer)receiver).removeListener((VideoPlayerListener)listener);
             return;
          case 5:
-            ((NavBackStackEntry)receiver).lifecycleRegistry.removeObserver((EventObserver)listener);
+            ((NavBackStackEntry)receiver).getLifecycle().removeObserver((LifecycleEventObserver)listener);
             return;
          case 6:
             MutableState2 uiState = (MutableState2)listener;
