@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -32,31 +34,33 @@ public final class ValueUpdateAction implements Function1 {
                 return unit;
 
             case 1:
-                h84 drawScope = (h84) obj;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
                 drawScope.getClass();
                 // The packed long holds x in the high 32 bits and y in the low 32 bits as float
                 // bits. For example, 0x3F800000_40000000 gives x 1.0 and y 2.0.
                 float x = Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a >> 32));
-                vk8 layer = (vk8) drawScope;
-                layer.w(x);
-                layer.x(Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a & 0xFFFFFFFFL)));
+                // The layer is moved by the offset and scaled by the animated value on both axes
+                // (assumed from the two equal calls: scaleX and scaleY).
+                GraphicsLayerScope layer = drawScope;
+                layer.setTranslationX(x);
+                layer.setTranslationY(Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a & 0xFFFFFFFFL)));
 
                 ba7 anim = (ba7) state;
-                layer.l(anim.f());
-                layer.n(anim.f());
+                layer.setScaleX(anim.f());
+                layer.setScaleY(anim.f());
                 return unit;
 
             default:
-                h84 scope = (h84) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();
                 float centerX = Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a >> 32));
-                vk8 layerx = (vk8) scope;
-                layerx.w(centerX);
-                layerx.x(Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a & 0xFFFFFFFFL)));
+                GraphicsLayerScope layerx = scope;
+                layerx.setTranslationX(centerX);
+                layerx.setTranslationY(Float.intBitsToFloat((int) (((jx6) offsetState.getValue()).a & 0xFFFFFFFFL)));
 
                 ba7 animState = (ba7) state;
-                layerx.l(animState.f());
-                layerx.n(animState.f());
+                layerx.setScaleX(animState.f());
+                layerx.setScaleY(animState.f());
                 return unit;
         }
     }
