@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A one-argument callback over HomeViewModel that NavRouteContent's default case (the warning notice) hands to its
- * screen. Assumed: kind 0 passes the String it receives to HomeViewModel.showMessage, the view model's one member that
- * takes an argument (the screen that calls it is declared nowhere).
+ * A one-argument callback over HomeViewModel that NavRouteContent's default case (the warning notice route) hands to
+ * its screen (NavScreensKt.ProfileScreen, declared nowhere). No parameter name says what kind 0 does with the value
+ * (the route is about acknowledging an account warning, which HomeViewModel has no member for), so, as with
+ * VoteHandler's unnamed kinds, it fails when invoked.
  */
 public final class CompressingSink implements Function1 {
     public final int kind;
@@ -19,13 +19,6 @@ public final class CompressingSink implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.kind) {
-            case 0:
-                String message = (String) obj;
-                this.viewModel.showMessage(message);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("CompressingSink kind " + this.kind + " has no known action");
-        }
+        throw new IllegalStateException("CompressingSink kind " + this.kind + " has no known action");
     }
 }
