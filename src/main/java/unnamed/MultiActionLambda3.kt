@@ -2,6 +2,14 @@ package unnamed
 
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import com.miberel.edu.core.model.AiChatMessage
 import com.miberel.edu.core.model.MiberelContentItem
@@ -9,26 +17,26 @@ import com.miberel.edu.core.model.account.AccountEnforcement
 import com.miberel.edu.core.model.ai.AiResponseStream
 import com.miberel.edu.core.model.student.AccountStatusType
 import com.miberel.edu.core.navigation.AccountBannedRoute
+import com.miberel.edu.core.navigation.ConversationRoute
 import com.miberel.edu.core.navigation.CompleteProfileRoute
 import com.miberel.edu.core.navigation.CourseRoute
 import com.miberel.edu.core.navigation.HomeRoute
 import com.miberel.edu.core.navigation.UserProfileRoute
 import com.miberel.edu.core.navigation.WarningNoticeRoute
 import io.github.jan.supabase.auth.AuthenticatedSupabaseApi
-import io.ktor.client.plugins.websocket.BuildersKt
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.util.BufferViewJvmKt
-import io.ktor.util.ByteChannelsKt
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
 import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 import java.nio.channels.WritableByteChannel
+import kotlin.jvm.internal.Ref
 
 /**
  * Several single-argument lambdas sharing one class; [kind] selects the body,
  * [first] and [second] hold the captured values.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class MultiActionLambda3(
   val kind: Int,
   val first: Any?,
@@ -43,43 +51,44 @@ class MultiActionLambda3(
   override fun invoke(input: Any?): Any? {
     return when (kind) {
       0 -> {
-        val state = first as qo9
-        val uriHandler = second as cy
-        val scope = input as mg5
-        mg5.b(scope, null, ItemComposables.headerItem, 3)
-        mg5.b(scope, null, ItemComposables.introItem, 3)
-        mg5.b(scope, null, cl1(1085485775, true, StateItemContent(state, 2)), 3)
-        mg5.b(scope, null, cl1(971875280, true, StateItemContent(state, 3)), 3)
-        mg5.b(scope, null, cl1(858264785, true, LinkItemContent(uriHandler, state)), 3)
-        mg5.b(scope, null, ItemComposables.footerItem, 3)
+        // The about screen's list (FooterSocialLinks 0 passes it): its config sections are
+        // ScreenSectionRenderer 2/3 and its social links FooterSocialLinks' second constructor.
+        val state = first as LazyValue3
+        val uriHandler = second as ErrorHandler
+        val scope = input as LazyItemsScope
+        LazyItemsScope.item(scope, null, ItemComposables.headerItem, 3)
+        LazyItemsScope.item(scope, null, ItemComposables.introItem, 3)
+        LazyItemsScope.item(scope, null, cl1(1085485775, true, ScreenSectionRenderer(state, 2)), 3)
+        LazyItemsScope.item(scope, null, cl1(971875280, true, ScreenSectionRenderer(state, 3)), 3)
+        LazyItemsScope.item(scope, null, cl1(858264785, true, FooterSocialLinks(uriHandler, state)), 3)
+        LazyItemsScope.item(scope, null, ItemComposables.footerItem, 3)
         Unit
       }
       1 -> {
-        val registry = first as gc6
-        val entry = second as qt7?
-        registry.b(entry)
+        val registry = first as MutableInteractionSource
+        val entry = second as Interaction
+        registry.tryEmit(entry)
         Unit
       }
       2 -> {
-        val accessibilityState = first as dp5
+        val accessibilityState = first as AccessibilityStateListener
         val manager = second as AccessibilityManager
         // Current values are written before the listeners are added, so the state is correct even
         // before the first callback. All of this runs only on ON_RESUME.
-        if (input as lk5 == lk5.ON_RESUME) {
-          accessibilityState.c.value = manager.isEnabled
+        if (input as Lifecycle.Event == Lifecycle.Event.ON_RESUME) {
+          accessibilityState.onAccessibilityStateChanged(manager.isEnabled)
           manager.addAccessibilityStateChangeListener(accessibilityState)
-          val touchExploration = accessibilityState.d
+          val touchExploration = accessibilityState.touchExplorationListener
           if (touchExploration != null) {
-            touchExploration.a.value = manager.isTouchExplorationEnabled
+            touchExploration.onTouchExplorationStateChanged(manager.isTouchExplorationEnabled)
             manager.addTouchExplorationStateChangeListener(touchExploration)
           }
           // The services block runs only on API 33 and higher, and only when services is non-null.
           if (Build.VERSION.SDK_INT >= 33) {
-            val services = accessibilityState.e
+            val services = accessibilityState.servicesStateListener
             if (services != null) {
-              services.a.value = dp5.c(manager)
-              services.b.value = dp5.d(manager)
-              w6.a(manager, ur4.h(services))
+              services.onAccessibilityServicesStateChanged(manager)
+              manager.addAccessibilityServicesStateChangeListener(services)
             }
           }
         }
@@ -87,7 +96,7 @@ class MultiActionLambda3(
       }
       3 -> {
         val stream = first as AiResponseStream
-        val countRef = second as ed8
+        val countRef = second as Ref.IntRef
         val message = input as AiChatMessage
         // This throws unless the stream is AiResponseStream.Complete, so only complete streams may
         // reach this kind.
@@ -98,24 +107,26 @@ class MultiActionLambda3(
           text = if (text.isBlank()) message.text else text,
           thinkingProcess = complete.message.thinkingProcess ?: message.thinkingProcess,
           isStreaming = false,
-          thinkingDurationSeconds = countRef.a,
+          thinkingDurationSeconds = countRef.element,
         )
       }
       4 -> {
-        val owner = first as vk5
+        val owner = first as LifecycleOwner
         val player = second as ExoPlayer?
         val observer = PlayerLifecycleObserver(1, player)
-        owner.lifecycle.a(observer)
+        owner.lifecycle.addObserver(observer)
         PlayerEffectDisposable(owner, observer, player, 1)
       }
       5 -> {
         val navController = first as bg6
         val onVideoClick = second as Function1<Any?, Any?>
         val item = input as MiberelContentItem
+        // Documents open their details and groups their conversation, as ItemTypeDispatcher and
+        // RouteSearchAction 5 open them.
         // Videos go through the callback instead of the nav controller. For profiles, the flag is
         // true for any role other than exactly "STUDENT".
         when (item) {
-          is MiberelContentItem.Document -> jf6.s(navController, DocumentRoute(item.id), null, 6)
+          is MiberelContentItem.Document -> jf6.s(navController, BookDetailsRoute(item.id), null, 6)
           is MiberelContentItem.Video -> onVideoClick(item.id)
           is MiberelContentItem.Course -> jf6.s(navController, CourseRoute(item.id), null, 6)
           is MiberelContentItem.Profile -> jf6.s(
@@ -124,7 +135,7 @@ class MultiActionLambda3(
             null,
             6,
           )
-          is MiberelContentItem.Group -> jf6.s(navController, GroupRoute(item.id), null, 6)
+          is MiberelContentItem.Group -> jf6.s(navController, ConversationRoute(item.id), null, 6)
         }
         Unit
       }
@@ -147,18 +158,18 @@ class MultiActionLambda3(
         Unit
       }
       7 -> {
-        val progressState = first as p48
+        val progressState = first as PullToRefreshState
         val activeState = second as od6
-        val graphicsScope = input as h84
+        val graphicsScope = input as GraphicsLayerScope
         var scale = 1.0f
         // Scale stays 1 while active. Otherwise progress is clamped first, so 1.4 is treated as
         // 1.0 and -0.2 as 0.0.
         if (!(activeState.value as Boolean)) {
-          scale = q43.b.a(progressState.a().coerceIn(0.0f, 1.0f))
+          scale = LinearOutSlowInEasing.transform(progressState.distanceFraction.coerceIn(0.0f, 1.0f))
         }
-        val layerScope = graphicsScope as vk8
-        layerScope.l(scale)
-        layerScope.n(scale)
+        val layerScope = graphicsScope
+        layerScope.scaleX = scale
+        layerScope.scaleY = scale
         Unit
       }
       8 -> {
@@ -241,9 +252,9 @@ class MultiActionLambda3(
         Unit
       }
       16 -> {
-        val previous = first as lia?
+        val previous = first
         val onChange = second as Function1<Any?, Any?>
-        val current = input as lia?
+        val current = input
         if (previous != current) {
           onChange(current)
         }
@@ -299,12 +310,16 @@ class MultiActionLambda3(
         owner.a.k(entry)
         Unit
       }
-      // Kinds 24 to 28 delegate directly and return the callee's result unchanged.
-      24 -> BufferViewJvmKt.a(first as ed8?, second as WritableByteChannel?, input as ByteBuffer?)
-      25 -> BufferViewJvmKt.b(first as ed8?, second as ReadableByteChannel?, input as ByteBuffer?)
+      // Kind 26 delegates directly and returns the callee's result unchanged.
+      // 24 and 25: ktor's buffer-to-channel transfers (assumed bodies): the count moved is kept in
+      // the captured counter.
+      24 -> { (first as Ref.IntRef).element = (second as WritableByteChannel).write(input as ByteBuffer); Unit }
+      25 -> { (first as Ref.IntRef).element = (second as ReadableByteChannel).read(input as ByteBuffer); Unit }
       26 -> BuildersKt.m(first as Int?, second as Function1<Any?, Any?>?, input as HttpRequestBuilder?)
-      27 -> ByteChannelsKt.a(first as ByteWriteChannel?, second as ByteWriteChannel?, input as Throwable?)
-      28 -> ByteChannelsKt.b(first as ByteChannel?, second as ByteChannel?, input as Throwable?)
+      // 27 and 28: ktor-utils' copyToBoth/split completion handlers (assumed bodies): a failure
+      // cancels both copies.
+      27 -> { if (input != null) { (first as ByteWriteChannel).cancel(input as Throwable); (second as ByteWriteChannel).cancel(input) }; Unit }
+      28 -> { if (input != null) { (first as ByteChannel).cancel(input as Throwable); (second as ByteChannel).cancel(input) }; Unit }
       else -> {
         val owner = first as dy0
         val entry = second as ey0?
