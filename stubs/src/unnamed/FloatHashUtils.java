@@ -209,4 +209,11 @@ public final class FloatHashUtils {
     public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
     public static void updateCompositionHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
     public static void setCompoundHash(int hash, Object composer, Object setter, Object composer2) { applyHash(hash, composer, setter, composer2); }
+
+    /** remember { mutableStateOf(initial) } made in an empty slot: the new state, stored at this position. */
+    public static SnapshotStateCell createSlot(int initial, Object composer) {
+        SnapshotStateCell state = SnapshotStateCell.of(initial);
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
 }

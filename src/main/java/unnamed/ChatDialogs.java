@@ -259,7 +259,7 @@ public abstract class ChatDialogs {
             }
             composer.endDefaults();
             CompositionKey compositionKey = ComposerKeys.key;
-            MutableState rememberStateWithLifecycle = nd3.r(chatViewModel.uiState, null, composer, 7);
+            MutableState rememberStateWithLifecycle = nd3.r(chatViewModel.getState(), null, composer, 7);
             AppColors appColors = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).colors;
             LazyListState scrollState = tg5.a(0, composer, 3);
             // reload the chat whenever the id, view model, name or subtitle changes
