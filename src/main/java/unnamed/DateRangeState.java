@@ -2,17 +2,19 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import androidx.compose.material3.SelectableDates;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the selection, displayed month and display mode state.
  */
 public final class DateRangeState {
     public static final tg2 Companion = new tg2();
-    public final ia7 displayedMonth;
-    public final ia7 selectedDate;
-    public final gr4 bounds;
-    public final ia7 selectableDates;
-    public final ia7 monthIndexState;
+    public final od6 displayedMonth;
+    public final od6 selectedDate;
+    public final IntRange bounds;
+    public final od6 selectableDates;
+    public final od6 monthIndexState;
     public final Locale locale;
     public final uy0 calendar;
 
@@ -24,9 +26,9 @@ public final class DateRangeState {
     public DateRangeState(
             Long initialStartDateMillis,
             Long initialEndDateMillis,
-            gr4 yearRange,
+            IntRange yearRange,
             int initialDisplayMode,
-            ff2 selectableDates,
+            SelectableDates selectableDates,
             Locale locale) {
         this.bounds = yearRange;
         this.locale = locale;
@@ -38,7 +40,7 @@ public final class DateRangeState {
         if (initialEndDateMillis != null) {
             vy0 calendarMonth = this.calendar.b(initialEndDateMillis);
             // Fall back to the current month when the requested one is outside the year range.
-            if (!this.bounds.e(calendarMonth.a)) {
+            if (!this.bounds.contains(calendarMonth.a)) {
                 qy0 calendarDate = this.calendar.d();
                 // The day is pinned to 1, so day 17 of a month becomes day 1 of that same month.
                 LocalDate firstOfMonth = LocalDate.of(calendarDate.a, calendarDate.b, 1);
@@ -56,7 +58,7 @@ public final class DateRangeState {
         // selection.
         if (initialStartDateMillis != null) {
             qy0 startDate = this.calendar.a(initialStartDateMillis);
-            if (this.bounds.e(startDate.a)) {
+            if (this.bounds.contains(startDate.a)) {
                 initialSelection = startDate;
             }
         }
