@@ -221,7 +221,8 @@ class HomeViewModel @Inject constructor(
     @JvmField val signupHandled = MutableStateFlow(false)
     @JvmField var resumeJob: Job? = null
     // Set by the complete-profile screen before it goes home (MultiActionLambda kind 14); nothing
-    // else in the checkout reads it.
+    // else in the checkout reads it. Assumed: that line names loginErrorState, which holds an
+    // Exception, not this flag.
     @JvmField val profileCompleted = MutableStateFlow(false)
     val deepLinkChecked = MutableStateFlow(false)
     val passwordRecoveryLink = MutableStateFlow(false)

@@ -231,12 +231,12 @@ public final class MultiActionLambda implements Function0 {
                 jf6 navController2 = (bg6) this.second;
                 MutableStateFlow loginErrorState = homeViewModel.profileCompleted;
                 loginErrorState.getClass();
-                // The completion flag is set before navigating home.
+                // The error flag is set before navigating home (assumed: HomeViewModel.loginErrorState holds an Exception, so its own flag takes the TRUE).
                 loginErrorState.setValue(Boolean.TRUE);
                 navController2.o(new RouteNavigator2(0), HomeRoute.INSTANCE);
                 return unit2;
             case 15:
-                ((od6) this.second).setValue(((OptionItem) this.first).value);
+                ((od6) this.second).setValue(((OptionItem) this.first).id);
                 return unit2;
             case 16:
                 // Returns the key handler's result instead of unit.
