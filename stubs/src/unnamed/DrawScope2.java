@@ -57,6 +57,14 @@ public interface DrawScope2 extends ip2 {
     static void drawRect(DrawScope2 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style …) with the callers' default mask. */
+    static void drawRoundRect(DrawScope2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
+
+    /** drawPath(path, color, alpha, style …) with the callers' default mask. */
+    static void drawPath(DrawScope2 scope, Object path, long color, float alpha, Object style, int defaults) {
+    }
+
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) with the callers' default mask. */
     static void drawArc(DrawScope2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
     }

@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class AdBudgetContent implements Function3 {
     public final int caseId;
     public final ub1 colors;
-    public final AdPromotionViewModel viewModel;
+    public final AdPurchaseViewModel viewModel;
     public final od6 budgetState;
     public final List options;
     public final NumberFormat numberFormat;
 
-    public AdBudgetContent(ub1 colors, AdPromotionViewModel adPromotionViewModel, od6 budgetState, List options, NumberFormat numberFormat, int caseId) {
+    public AdBudgetContent(ub1 colors, AdPurchaseViewModel adPromotionViewModel, od6 budgetState, List options, NumberFormat numberFormat, int caseId) {
         this.caseId = caseId;
         this.colors = colors;
         this.viewModel = adPromotionViewModel;
@@ -62,7 +62,7 @@ public final class AdBudgetContent implements Function3 {
                     // The first surface fills the width at a fixed height of 64. The second, below
                     // it, only fills the width.
                     u86 modifier = jf9.g(jf9.e(u86.Companion, 1.0f), height);
-                    AdPromotionViewModel adPromotionViewModel = this.viewModel;
+                    AdPurchaseViewModel adPromotionViewModel = this.viewModel;
                     od6 budgetState = this.budgetState;
                     e8a.a(modifier, shape, color, 0L, 0.0f, 0.0f, null, e8.C(356248830, new AdBudgetContent2(colors, adPromotionViewModel, budgetState), composer2), composer2, 12582918, 120);
                     long color2 = colors.F;

@@ -37,7 +37,7 @@ public final class SearchScreenContent implements Callback3 {
      * Variant 0 stores the list of lists, theme, number format and two state holders for the
      * promotion list.
      */
-    public SearchScreenContent(AdPromotionViewModel adPromotionViewModel, ChatTheme chatTheme, StateHolder stateHolder, StateHolder stateHolder2, NumberFormat numberFormat, List list, List list2, List list3) {
+    public SearchScreenContent(AdPurchaseViewModel adPromotionViewModel, ChatTheme chatTheme, StateHolder stateHolder, StateHolder stateHolder2, NumberFormat numberFormat, List list, List list2, List list3) {
         this.variant = 0;
         this.source = list;
         this.state = stateHolder;
@@ -96,7 +96,7 @@ public final class SearchScreenContent implements Callback3 {
         switch (i) {
             case 0: {
                 List list = (List) this.source;
-                AdPromotionViewModel adPromotionViewModel = (AdPromotionViewModel) this.owner;
+                AdPurchaseViewModel adPromotionViewModel = (AdPurchaseViewModel) this.owner;
                 ChatTheme chatTheme = (ChatTheme) this.style;
                 List list2 = (List) this.extra;
                 NumberFormat numberFormat = (NumberFormat) this.formatter;

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathMeasure;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.navigation.NavController;
 
 /**
@@ -31,7 +35,7 @@ public final class TeacherStatusLambda implements Function1 {
      * Always kind 0. Note third holds the view model and seventh the theme, which matches how case
      * 0 reads them back.
      */
-    public TeacherStatusLambda(AdPromotionViewModel third, ChatTheme seventh, MutableState first, MutableState second, NumberFormat eighth, List fourth, List fifth, List sixth) {
+    public TeacherStatusLambda(AdPurchaseViewModel third, ChatTheme seventh, MutableState first, MutableState second, NumberFormat eighth, List fourth, List fifth, List sixth) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -49,7 +53,7 @@ public final class TeacherStatusLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 MutableState mutableState = (MutableState) this.first;
-                AdPromotionViewModel adPromotionViewModel = (AdPromotionViewModel) this.third;
+                AdPurchaseViewModel adPromotionViewModel = (AdPurchaseViewModel) this.third;
                 List list = (List) this.fourth;
                 ChatTheme chatTheme = (ChatTheme) this.seventh;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -79,21 +83,21 @@ public final class TeacherStatusLambda implements Function1 {
                 AppNavigation.registerRoutes((PdfState) this.first, (ItemsSource) this.second, (AppNavController) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function3) this.sixth, (ModifierChain) this.seventh, (Function1) this.eighth, (NavGraphScope) obj);
                 return unit;
             case 2: {
-                AnimatedValue fillColorState = (AnimatedValue) this.first;
-                AnimatedValue borderColorState = (AnimatedValue) this.second;
+                State fillColorState = (State) this.first;
+                State borderColorState = (State) this.second;
                 Stroke borderStroke = (Stroke) this.third;
-                AnimatedValue checkColorState = (AnimatedValue) this.fourth;
+                State checkColorState = (State) this.fourth;
                 AnimatedValue checkFractionState = (AnimatedValue) this.fifth;
                 AnimatedValue checkShapeState = (AnimatedValue) this.sixth;
                 Stroke checkStroke = (Stroke) this.seventh;
-                DrawStyle drawStyle = (DrawStyle) this.eighth;
-                DrawScope drawScope = (DrawScope) obj;
+                CheckDrawingCache drawStyle = (CheckDrawingCache) this.eighth;
+                DrawScope2 drawScope = (DrawScope2) obj;
                 long fillColor = ((Color) fillColorState.getValue()).value;
                 long borderColor = ((Color) borderColorState.getValue()).value;
                 // radius is a fixed 2 dp converted to pixels. strokeWidth already comes from the
                 // stroke in pixels.
                 float radius = drawScope.toPx(2.0f);
-                float strokeWidth = borderStroke.width;
+                float strokeWidth = borderStroke.getWidth();
                 float halfStroke = strokeWidth / 2.0f;
                 // The high 32 bits of the packed size hold the width. Height is never read, so
                 // every box below is width by width and the check scales only with width.
@@ -103,7 +107,7 @@ public final class TeacherStatusLambda implements Function1 {
                 // When fill and border colours match, one filled box covers the whole area and no
                 // separate border is drawn.
                 if (sameColor) {
-                    DrawScope.drawRoundRect(drawScope, fillColor, 0L,
+                    DrawScope2.drawRoundRect(drawScope, fillColor, 0L,
                             (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(width) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
@@ -117,7 +121,7 @@ public final class TeacherStatusLambda implements Function1 {
                     float innerSize = width - strokeWidth * 2.0f;
                     long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
                     float innerRadius = Math.max(0.0f, radius - strokeWidth);
-                    DrawScope.drawRoundRect(drawScope, fillColor, strokeBits2 & 0xffffffffL | (long) strokeBits << 32, innerSizePacked,
+                    DrawScope2.drawRoundRect(drawScope, fillColor, strokeBits2 & 0xffffffffL | (long) strokeBits << 32, innerSizePacked,
                             (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                             fill, 224);
                     long halfBits = Float.floatToRawIntBits(halfStroke);
@@ -127,7 +131,7 @@ public final class TeacherStatusLambda implements Function1 {
                     float borderSize = width - strokeWidth;
                     long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32 | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
                     float borderRadius = radius - halfStroke;
-                    DrawScope.drawRoundRect(drawScope, borderColor, halfBits2 & 0xffffffffL | halfBits << 32, borderSizePacked,
+                    DrawScope2.drawRoundRect(drawScope, borderColor, halfBits2 & 0xffffffffL | halfBits << 32, borderSizePacked,
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                             borderStroke, 224);
                 }
@@ -155,8 +159,8 @@ public final class TeacherStatusLambda implements Function1 {
                 segment.reset();
                 // Only the first checkFraction of the path length is copied into segment. For
                 // example, with length 40 and fraction 0.5, the span 0 to 20 is drawn.
-                measure.getSegment(0.0f, measure.platformMeasure.getLength() * checkFraction, segment);
-                DrawScope.drawPath(drawScope, drawStyle.segment, checkColor, 0.0f, checkStroke, 52);
+                measure.getSegment(0.0f, measure.getLength() * checkFraction, segment, true);
+                DrawScope2.drawPath(drawScope, drawStyle.segment, checkColor, 0.0f, checkStroke, 52);
                 return unit;
             }
             // Reached by the second constructor (kind 3) and by any kind other than 0, 1 or 2 from
