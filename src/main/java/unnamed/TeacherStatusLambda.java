@@ -35,7 +35,7 @@ public final class TeacherStatusLambda implements Function1 {
      * Always kind 0. Note third holds the view model and seventh the theme, which matches how case
      * 0 reads them back.
      */
-    public TeacherStatusLambda(AdPurchaseViewModel third, ChatTheme seventh, MutableState first, MutableState second, NumberFormat eighth, List fourth, List fifth, List sixth) {
+    public TeacherStatusLambda(AdPurchaseViewModel third, ChatTheme seventh, StateHolder first, StateHolder second, NumberFormat eighth, List fourth, List fifth, List sixth) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -240,7 +240,7 @@ public final class TeacherStatusLambda implements Function1 {
      * Always kind 3, which takes the default branch. third holds the Function0, matching that
      * branch's casts.
      */
-    public TeacherStatusLambda(MutableState first, Function0 third, MutableState second, MutableState fourth, MutableState fifth, AppSettings sixth, MutableState seventh, InsightsReportViewModel eighth) {
+    public TeacherStatusLambda(od6 first, Function0 third, od6 second, od6 fourth, od6 fifth, AppSettings sixth, od6 seventh, InsightsReportViewModel eighth) {
         this.kind = 3;
         this.first = first;
         this.third = third;
