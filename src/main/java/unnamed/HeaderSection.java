@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Items of the ad promotion form (TeacherStatusLambda kind 0). Kind 0 is the content step: the
- * content type label over the items that can be promoted. Kind 1 is the payment step: one button
- * per payment method in the list, which selects it on the view model.
+ * Items of the ad promotion form (TeacherStatusLambda kind 0). Assumed from the state they are
+ * handed (the screen that builds that list is not in the checkout): kind 0 is the content step, the
+ * content type label over the items that can be promoted; kind 1 is the payment step, one entry per
+ * payment method in its list, which selects it on the view model (its only selection member).
  */
 public final class HeaderSection implements Function3 {
     public final Object first;

@@ -47,12 +47,38 @@ public final class PendingSection implements Function3 {
             lp7.b(kp7.z(composer, R.string.profile_verification_id_upload_desc), u86.Companion, composer, 0);
             lp7.b(kp7.z(composer, R.string.profile_verification_payout_group_title), u86.Companion, composer, 0);
             lp7.b(kp7.z(composer, R.string.profile_verification_privacy_notice), u86.Companion, composer, 0);
-            // Assumed: the send button runs onSubmit and is disabled while isSending.
+            // Assumed: the send button runs onSubmit and is disabled while isSending; its label is
+            // the one UiLambda case 5 draws from the same state (a spinner while sending).
             boolean sending = ((VerificationState) this.verificationState.getValue()).isSending;
-            Ui.button(composer, "button", this.onSubmit, u86.Companion, !sending, null);
+            Ui.button(composer, "button", this.onSubmit, u86.Companion, !sending, new ComposableLambda(416665546, true, new SendLabel(this.verificationState)));
         } else {
             composer.W();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The send button's label: a spinner while sending, else the send text. */
+    static final class SendLabel implements Function3 {
+        final MutableState state;
+
+        SendLabel(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            c44 composer = (c44) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (((VerificationState) this.state.getValue()).isSending) {
+                    lp7.d(u86.Companion, composer, 0);
+                } else {
+                    lp7.b(kp7.z(composer, R.string.auth_send_code), u86.Companion, composer, 0);
+                }
+            } else {
+                composer.W();
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
