@@ -34,6 +34,7 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 public abstract class CommunityPostCardKt {

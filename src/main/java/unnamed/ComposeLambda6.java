@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 
 // Shared two-argument lambda; "kind" selects which composable or callback body runs.
 public final class ComposeLambda6 implements Function2 {

@@ -8,6 +8,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable body shared by four layouts; kind picks the one that runs. stateHolder holds a

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.input.key.KeyEventType;
 
 public abstract class NoteComposables implements BoundaryFinder {
     public static final int ZERO = 0;

@@ -6,6 +6,7 @@ import com.miberel.edu.core.model.course.CourseReviewReply;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item that draws one review reply, taken by index from $replies.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import org.mariuszgromada.math.mxparser.mathcollection.MathConstants;
 
 /**
  * Static helpers for statistical distributions and random draws. The solver and its two variables

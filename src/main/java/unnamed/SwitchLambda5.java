@@ -41,6 +41,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 import com.pspdfkit.datastructures.TextSelection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.TileMode;
 
 /**
  * A single two-argument function whose behavior is chosen by switchId. Each branch casts captured

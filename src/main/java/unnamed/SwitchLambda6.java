@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ClipOp;
 
 /**
  * selector picks one unrelated behaviour per case. Instances 3 to 6 also serve as offset functions
