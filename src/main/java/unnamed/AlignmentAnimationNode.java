@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.media3.exoplayer.LoadingInfo;
+import androidx.compose.animation.EnterExitState;
 
 /**
  * Layout node that, during the lookahead pass, only measures the child and records its size. In

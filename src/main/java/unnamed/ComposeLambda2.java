@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Composable lambda holding up to five captured values; {@link #switchId} picks the body to run.

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
 
 /**
  * Two lambdas share this class. State 0 maps a transition segment to an animation spec, and any

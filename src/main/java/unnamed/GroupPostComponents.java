@@ -42,6 +42,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.IntState;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Result;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * kind selects the behaviour: 0 draws, 1 resumes a ContinuationCancelHandler, 2 adds a selection

@@ -6,6 +6,7 @@ import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * One instance serves many composable bodies, chosen by the index fixed at construction. Most

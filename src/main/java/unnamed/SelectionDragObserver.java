@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * Drags one selection handle. isStart picks the start or end anchor, dragOffset is the last

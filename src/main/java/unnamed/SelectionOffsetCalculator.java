@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.text.selection.CrossStatus;
 
 /**
  * Chooses the word start or the word end for a selection handle, clamped to the given line.

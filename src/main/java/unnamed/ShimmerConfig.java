@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.EasingFunctionsKt;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Immutable shimmer settings. Only the constructor arguments vary; delayMillis 200, direction

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.CallableReference;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Story screens written directly against the composer. Each function opens a restart group,

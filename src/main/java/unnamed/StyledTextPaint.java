@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * Text paint that caches the last decoration, shadow, color, brush and draw style it applied, so
