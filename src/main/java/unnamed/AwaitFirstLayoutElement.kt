@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 class AwaitFirstLayoutElement : ModifierNodeElement<AwaitFirstLayoutNode>() {
     var node: AwaitFirstLayoutNode? = null
 
