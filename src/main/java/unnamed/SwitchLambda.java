@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.compose.ui.graphics.TileMode;
+import unnamed.DisposableEffectTask.DisposableScope;
 
 /**
  * Single callback whose behavior is chosen by kind. Each branch casts target to a different type,
