@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v8a implements hn7 {
-    /** The node's size as a packed IntSize: width in the high 32 bits, height in the low 32 bits; set when the node is measured. */
+    /** The node's size as a packed IntSize: width in the high 32 bits, height in the low 32 bits (the screen stand-in lays nothing out: it holds what the holder sets). */
     public long k;
     private final float density;
 
