@@ -13,7 +13,7 @@ public class NavRouter extends HostNavigator {
 
     /** navigate(route, navOptions) of a type-safe route. */
     public static void navigateTo(NavRouter navController, Object route, NavOptions navOptions, int defaults) {
-        navController.navigate(route, navOptions, null);
+        jf6.s(navController, route, navOptions, defaults);
     }
 
     /** navigate(route) { builder }: the builder sets popUpTo, launchSingleTop … */

@@ -12,7 +12,7 @@ public class Navigator extends HostNavController {
 
     /** navigate(route, navOptions) of a type-safe route. */
     public static void navigateDefault(Navigator navController, Object route, NavOptions navOptions, int defaults) {
-        navController.navigate(route, navOptions, null);
+        jf6.s(navController, route, navOptions, defaults);
     }
 
     /** navigate(route) { builder }: the builder sets popUpTo, launchSingleTop … */

@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * The navigate-options blocks that the navigation callbacks pass with a route: kind 26 (NavRouteAction
  * 17, sign-up to login), kind 27 (NavigationLambda 14, to login) and kind 28 (NavigationAction 18, to
- * onboarding). Their bodies are lost; kinds 0-10 of the same role are RouteNavigator2's and kind 29
- * is KindCallback's.
+ * onboarding). Their bodies are lost (26 is assumed; 27 and 28 fail when invoked); kinds 0-10 of the
+ * same role are RouteNavigator2's and kind 29 is KindCallback's.
  */
 public final class NavOptionsCallback implements Function1 {
     public final int kind;
@@ -32,8 +32,11 @@ public final class NavOptionsCallback implements Function1 {
                 return unit;
             });
         }
-        // Kinds 27 and 28: the screens they are opened from are not in the checkout; assumed to set
-        // no option, so the route opens as a plain navigate.
+        // Kinds 27 and 28: nothing in the checkout shows which options they set, so they fail when
+        // invoked.
+        if (this.kind != 26) {
+            throw new IllegalStateException("NavOptionsCallback kind " + this.kind + " has no known action");
+        }
         return unit;
     }
 }

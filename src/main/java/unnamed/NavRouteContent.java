@@ -851,8 +851,9 @@ public final class NavRouteContent implements Function4 {
                     selector = new SelectorFunction(26);
                     composerImpl.m0(selector);
                 }
-                AppComposeHelpers.ViewModelScreen(backAction, (Function1) selector, null, composerImpl, 48);
-                return unit;
+                // The forgot-password screen (InfoScreen in the first commit) is not in the checkout;
+                // AppComposeHelpers.ViewModelScreen is the reset-password form (NavActionContent kind 3).
+                throw new IllegalStateException("NavRouteContent kind 13: the route's screen is not in the checkout");
             }
 
             case 14: {

@@ -158,8 +158,7 @@ public final class RouteNavigator implements Function1 {
             case 22:
                 String bookId4 = (String) obj;
                 bookId4.getClass();
-                // Assumed: the book reader's route (FileRoute(bookId)), next to the book-details kinds.
-                jf6.s(navController2, new FileRoute(bookId4), null, 6);
+                jf6.s(navController2, new ChatRoute(bookId4), null, 6);
                 return unit;
             case 23:
                 String invitationId = (String) obj;

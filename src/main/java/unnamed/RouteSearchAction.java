@@ -2,7 +2,6 @@ package unnamed;
 
 import com.miberel.edu.core.navigation.ConversationRoute;
 import com.miberel.edu.core.navigation.RepositoryRoute;
-import com.miberel.edu.core.navigation.SummaryRoute;
 import com.miberel.edu.core.navigation.UniversityDetailsRoute;
 import com.miberel.edu.core.navigation.UserProfileRoute;
 import kotlin.jvm.functions.Function2;
@@ -63,8 +62,7 @@ public final class RouteSearchAction implements Function2 {
                 String tab = (String) obj2;
                 query.getClass();
                 tab.getClass();
-                // Assumed: the remaining two-string route the graph registers (the settings screen's callback).
-                NavRouter.navigateTo(router, new SummaryRoute(query, tab), null, 6);
+                NavRouter.navigateTo(router, new SortRoute(query, tab), null, 6);
                 return unit;
             case 5:
                 String query2 = (String) obj2;

@@ -101,7 +101,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     composer.q(false);
                     NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) viewModel;
                     // The casts where these states are read show noteState holds a Note or null
-                    // and pendingRestoreMessage holds a String or null.
+                    // and checkResult holds a String or null.
                     LazyValue3 noteStateValue = nd3.r(noteEditorViewModel.noteState, null, composer, 7);
                     LazyValue3 messageState = nd3.r(noteEditorViewModel.getCheckResult(), null, composer, 7);
                     // The single | makes both i() calls run on every pass. With || the check on
@@ -165,7 +165,7 @@ public final class SwitchingComposeLambda2 implements Function4 {
                     ComposeNodeKeys nodeKeys = ComposeNodeKeys.a;
                     ComposeUpdater.N(composer);
                     ComposeUpdater.W(composer, ComposeNodeKeys.c, columnModifier);
-                    // The message row is added whenever pendingRestoreMessage is non-null. This
+                    // The message row is added whenever checkResult is non-null. This
                     // happens regardless of whether a note is loaded, so it sits above both the
                     // editor and the centred column.
                     if (((String) messageState.getValue()) != null) {

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable data class ConversationRoute(
     val conversationId: String,
-    val participantName: String? = null,
+    val participantName: String? = null, // (default assumed): the chat list passes the id alone
     val participantId: String? = null,
 )
