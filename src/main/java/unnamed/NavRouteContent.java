@@ -851,9 +851,10 @@ public final class NavRouteContent implements Function4 {
                     selector = new SelectorFunction(26);
                     composerImpl.m0(selector);
                 }
-                // The forgot-password screen (InfoScreen in the first commit) is not in the checkout;
+                // AppUtils.InfoScreen (the forgot-password screen) is declared nowhere in the checkout;
                 // AppComposeHelpers.ViewModelScreen is the reset-password form (NavActionContent kind 3).
-                throw new IllegalStateException("NavRouteContent kind 13: the route's screen is not in the checkout");
+                AppUtils.InfoScreen(backAction, (m14) selector, null, composerImpl, 48);
+                return unit;
             }
 
             case 14: {
