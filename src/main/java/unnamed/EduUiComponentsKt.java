@@ -30,6 +30,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Static helpers for the quiz, community and timer screens. Every composable here opens a restart
@@ -1016,8 +1022,8 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ProfileActionsSection(ProfileState state, ListScrollState listState, BlurState blurState,
-            InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, TriCallback tripleCallback,
+    public static final void ProfileActionsSection(ProfileState state, LazyListState listState, BlurState blurState,
+            InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, Function3 tripleCallback,
             Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback,
             ComposerHandle composer, int changed) {
         state.getClass();
@@ -1119,8 +1125,8 @@ public abstract class EduUiComponentsKt {
     }
 
     public static final void ViewModelScreen(Function2 firstHandler, Function2 secondHandler, Function2 thirdHandler,
-            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, TriCallback tripleCallback,
-            Function1 callback, Function0 fifthAction, BlurState blurState, InsetValues contentPadding,
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function3 tripleCallback,
+            Function1 callback, Function0 fifthAction, PdfState blurState, InsetValues contentPadding,
             HomeViewModel2 viewModel, ComposerHandle composer, int changed) {
         firstHandler.getClass();
         secondHandler.getClass();
@@ -1159,27 +1165,27 @@ public abstract class EduUiComponentsKt {
                 model = viewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalOwners.current(impl);
+                ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);
+                ViewModelProvider.Factory ownerFactory = lf3.q(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras has them used for construction.
                 // Any other owner gets an empty extras set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                StoredModel stored = ModelLookup.obtain(HomeViewModel2.class, owner, null, ownerFactory, extras, impl);
+                ViewModel stored = bhb.c(HomeViewModel2.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 model = (HomeViewModel2) stored;
             }
             impl.endDefaults();
             CompositionKey traceKey = ComposeDefaults.KEY;
-            MutableValue uiState = FlowStates.collectAsState(model.state, null, impl, 7);
+            MutableValue uiState = nd3.r(model.getUiState(), null, impl, 7);
             PinnedBehavior pinnedBehavior = TopBarDefaults.rememberPinnedBehavior(impl);
-            ListScrollState listState = ListScrollStates.remember(0, impl, 3);
+            LazyListState listState = tg5.a(0, impl, 3);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
             SharedValue empty = ComposerConstants.EMPTY;
@@ -1204,7 +1210,7 @@ public abstract class EduUiComponentsKt {
             }
             // The key is a constant, so the effect is not keyed to the model or the handlers.
             // Rebuilding the effect object at 1010 does not by itself make it part of the key.
-            ComposeHelpers.launchedEffect(impl, (Function2) rememberedEffect, UnitKey.INSTANCE);
+            ComposeSupport.launchedEffect(impl, (Function2) rememberedEffect, Unit.INSTANCE);
             boolean modelChanged = impl.changedInstance(model);
             Object rememberedRefresh = impl.rememberedValue();
             if (modelChanged || rememberedRefresh == empty) {
@@ -1609,23 +1615,23 @@ public abstract class EduUiComponentsKt {
                 finalViewModel = viewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalOwners.current(impl);
+                ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);
+                ViewModelProvider.Factory ownerFactory = lf3.q(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                StoredModel stored = ModelLookup.obtain(JetpackViewModel.class, owner, null, ownerFactory, extras, impl);
+                ViewModel stored = bhb.c(JetpackViewModel.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 finalViewModel = (JetpackViewModel) stored;
             }
             impl.endDefaults();
             CompositionKey traceKey = ComposeDefaults.KEY;
-            MutableValue uiState = FlowStates.collectAsState(finalViewModel.state, null, impl, 7);
+            MutableValue uiState = nd3.r(finalViewModel.state, null, impl, 7);
             ExitBehavior exitBehavior = TopBarDefaults.rememberExitBehavior(impl);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();

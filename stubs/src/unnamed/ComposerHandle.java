@@ -1,0 +1,8 @@
+// Stand-in: the composer (Composer) under the name EduUiComponentsKt, ColorSpaceUtils, UiComponents and AppUtilsKt give their composer parameters; un1 and everything below it is one.
+package unnamed;
+
+public class ComposerHandle extends Composer {
+    protected ComposerHandle(stubs.screen.ScreenHost host) {
+        super(host);
+    }
+}
