@@ -32,6 +32,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,14 +51,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * slots depend on anything but the keyed branches, loses that state or misreads it.
  */
 public abstract class EduUiComponentsKt {
-    public static final SingleFloatVector positiveInfinityCornerSize = new SingleFloatVector(Float.POSITIVE_INFINITY);
-    public static final CornerSizes2 positiveInfinityCornerSizes2 = new CornerSizes2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final CornerSizes3 positiveInfinityCornerSizes3 = new CornerSizes3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final CornerSizes4 positiveInfinityCornerSizes4 = new CornerSizes4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final SingleFloatVector negativeInfinityCornerSize = new SingleFloatVector(Float.NEGATIVE_INFINITY);
-    public static final CornerSizes2 negativeInfinityCornerSizes2 = new CornerSizes2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final CornerSizes3 negativeInfinityCornerSizes3 = new CornerSizes3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final CornerSizes4 negativeInfinityCornerSizes4 = new CornerSizes4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D positiveInfinityCornerSize = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D positiveInfinityCornerSizes2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D positiveInfinityCornerSizes3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D positiveInfinityCornerSizes4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D negativeInfinityCornerSize = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfinityCornerSizes2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negativeInfinityCornerSizes3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D negativeInfinityCornerSizes4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     /**
      * Each integer is the group key the composer uses to match this lambda across passes. It must
      * stay unique among these lambdas and unchanged, or state remembered inside the lambda is
@@ -134,8 +141,8 @@ public abstract class EduUiComponentsKt {
      * These strings are the stored preference keys. Renaming one leaves values saved under the old
      * name unread.
      */
-    public static final PreferenceKey themeModeKey = new PreferenceKey("theme_mode");
-    public static final PreferenceKey paletteIdKey = new PreferenceKey("palette_id");
+    public static final Preferences.Key themeModeKey = new Preferences.Key("theme_mode");
+    public static final Preferences.Key paletteIdKey = new Preferences.Key("palette_id");
 
     /**
      * Same as wrapThemeWithOverlays with no extra overlay attributes: only the overlay and the
@@ -2419,11 +2426,11 @@ public abstract class EduUiComponentsKt {
             // tooltip all place month i at i × stepPx.
             float labelWidthPx = density.toPx(24.0F);
             float stepPx = density.toPx(12.0F) + labelWidthPx;
-            IntSequenceRange months = new IntStepRange(1, 12, 1);
-            ArrayList monthLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(months, 10));
+            IntRange months = new IntRange(1, 12);
+            ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
-            while (((StepIterator) monthIterator).hasNextFlag) {
-                monthLabels.add(String.valueOf(((IntIter) monthIterator).nextInt()));
+            while (monthIterator.hasNext()) {
+                monthLabels.add(String.valueOf(((IntIterator) monthIterator).nextInt()));
             }
             Modifiers companion = ColorSource.Companion;
             ColorSource outer = PaddingModifiers.paddingSides(
