@@ -401,7 +401,7 @@ public abstract class EduUiComponentsKt {
      * secondAction is slot 9 of the first word (0x30000000), and modifier is slot 8 of the second
      * word (0x6000000).
      */
-    public static final void ScaffoldContent(ContentState state, BlurState blurState, ScrollStateHolder scrollState,
+    public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
             RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
             ScreenBannerState bannerState, SnackbarState snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
@@ -754,7 +754,7 @@ public abstract class EduUiComponentsKt {
             }
             ScreenNav theme = LocalTheme.CURRENT;
             ChatTheme colors = ((AppTheme) impl.consume(theme)).colors;
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(impl);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(impl);
             String feedback;
             // Feedback bands: 90 and up, 75 to 89, 50 to 74, and below 50. For example, 89 gets
             // the 75 band. Each band builds its string under its own group key, so switching bands
@@ -1351,9 +1351,9 @@ public abstract class EduUiComponentsKt {
                 }
                 values = placeholder;
             }
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(impl);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(LocalKey.LAYOUT_DIRECTION) == LayoutDir.Rtl;
-            DensityInfo density = (DensityInfo) impl.consume(LocalKey.DENSITY);
+            DensityScope density = (DensityScope) impl.consume(LocalKey.DENSITY);
             // These step sizes must match the layout below: each bar is 24 dp wide (1279) and the
             // row spacing is 10 dp (1252). The tap handler and the tooltip turn an x position into
             // a bar index with them. For example, at density 2.0 a bar is 48 px and the step is 68
@@ -2418,9 +2418,9 @@ public abstract class EduUiComponentsKt {
                 }
                 values = placeholder;
             }
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(impl);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(LocalKey.LAYOUT_DIRECTION) == LayoutDir.Rtl;
-            DensityInfo density = (DensityInfo) impl.consume(LocalKey.DENSITY);
+            DensityScope density = (DensityScope) impl.consume(LocalKey.DENSITY);
             // These step sizes must match the month columns below: each column is 24 dp wide
             // (2277) and the row spacing is 12 dp (2251). The line, the tap handler and the
             // tooltip all place month i at i × stepPx.
