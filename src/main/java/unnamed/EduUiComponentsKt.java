@@ -287,7 +287,7 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap1);
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
-            ColorSource firstCell = RowWeights.weight(companion, 1.0F);
+            ColorSource firstCell = FillKt.weight(companion, 1.0F);
             VectorIcon clipboardIcon = HomeTopBarIcons.clipboardText;
             // The icon is built on first use and cached in a static field, so later passes and
             // other callers reuse the same object. The path coordinates are in a 256 × 256
@@ -343,7 +343,7 @@ public abstract class EduUiComponentsKt {
             // constant so that comparison is skipped.
             StatCard(firstCell, clipboardIcon, questionCount, questionsLabel,
                     ((AppTheme) impl.consume(theme)).colors.onSurface, impl, 0);
-            StatCard(RowWeights.weight(companion, 1.0F), LayoutModifierKt.correctIcon(),
+            StatCard(FillKt.weight(companion, 1.0F), LayoutModifierKt.correctIcon(),
                     String.valueOf(result.getCorrectAnswers()),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_correct),
                     ColorFactory.colorOf(4283215696L), impl, 24576);
@@ -365,10 +365,10 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap2);
             FieldWriter.setCompositeKey(hashCode2, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized2);
-            StatCard(RowWeights.weight(companion, 1.0F), QuizIcons.wrongIcon(), String.valueOf(result.getWrongAnswers()),
+            StatCard(FillKt.weight(companion, 1.0F), QuizIcons.wrongIcon(), String.valueOf(result.getWrongAnswers()),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_wrong),
                     ColorFactory.colorOf(4294198070L), impl, 24576);
-            StatCard(RowWeights.weight(companion, 1.0F), TimerIcons.clockIcon(),
+            StatCard(FillKt.weight(companion, 1.0F), TimerIcons.clockIcon(),
                     StringResources.formattedString(com.miberel.edu.R.string.quiz_time_minutes_format,
                     new Object[]{result.getTimeSpentSeconds() / 60}, impl),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_time),
@@ -783,7 +783,7 @@ public abstract class EduUiComponentsKt {
             long outline = colors.outline;
             long fadeBackground = colors.background;
             long surfaceVariant = colors.surfaceVariant;
-            ColorSource backgroundModifier = BackgroundModifiers.background(fillMaxSize, background, ComposeHelpers.RECTANGLE);
+            ColorSource backgroundModifier = BackgroundModifiers.background(fillMaxSize, background, ComposeSupport.rectangleShape);
             AlignmentHelper.Companion.getClass();
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(ColorScheme2.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -906,7 +906,7 @@ public abstract class EduUiComponentsKt {
             // 10 set. Without this flag it would never skip.
             StatCardProgress(progressFraction, progressColor, ColorValue.withAlpha(0.3F, surfaceVariant), fillMaxSize, impl,
                     3072);
-            ColumnPolicy labelPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.TOP, centerHorizontally, impl, 48);
+            ColumnPolicy labelPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int hashCode3 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap3 = impl.currentLocalMap();
             ColorSource materialized3 = LayoutModifierKt.materializeModifier(impl, baseModifier);
@@ -945,7 +945,7 @@ public abstract class EduUiComponentsKt {
             // The 120 dp at the end of the scrolling column lets its last rows scroll clear of the
             // 130 dp footer drawn over the bottom of the box.
             GroupHelpers.spacerAndEnd(companion, 120.0F, impl, true);
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BoxAlignment bottomCenter = ColorScheme2.BOTTOM_CENTER;
             ColorSource footerModifier = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, bottomCenter), 1.0F), 130.0F);
@@ -1392,7 +1392,7 @@ public abstract class EduUiComponentsKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             UiUtils.set(impl, setModifier, materialized);
             ColorSource axisModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 45.0F), 1.0F);
-            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.SPACE_BETWEEN, ColorScheme2.START,
+            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.SPACE_BETWEEN, ColorScheme2.START,
                     impl, 54);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -1516,7 +1516,7 @@ public abstract class EduUiComponentsKt {
                 AlignmentHelper.Companion.getClass();
                 Modifiers companion2 = ColorSource.Companion;
                 ColorSource barColumn = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion2, 1.0F), 24.0F);
-                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.CENTER,
+                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER,
                         ColorScheme2.CENTER_HORIZONTALLY, impl, 54);
                 CompositionKey barKey = ComposeDefaults.KEY;
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
@@ -1545,7 +1545,7 @@ public abstract class EduUiComponentsKt {
                 } else {
                     fillColor = barColor;
                 }
-                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeHelpers.RECTANGLE), impl, 0);
+                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeSupport.rectangleShape), impl, 0);
                 Spacers.spacer(impl, SizeModifiers.height(companion2, 6.0F));
                 // Day labels are 1-based: the bar at index 0 reads "1".
                 String dayLabel = String.valueOf(next);
@@ -1566,7 +1566,7 @@ public abstract class EduUiComponentsKt {
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(1515366402);
                 Modifiers companion2 = ColorSource.Companion;
-                BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 ColorSource overlay = boxScope.matchParentSize(companion2);
                 boolean drawerChanged = impl.changedFloat(barStepPx) | impl.changedFloat(labelWidthPx)
                         | impl.changedBoolean(rtl) | impl.changedLong(barColor);
@@ -1726,7 +1726,7 @@ public abstract class EduUiComponentsKt {
                 remembered = new ClickAction(15, onClick);
                 impl.updateRememberedValue(remembered);
             }
-            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Function0) remembered, 15);
+            ColorSource clickable = s18.B(companion, false, null, (Function0) remembered, 15);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, ColorScheme2.CENTER_HORIZONTALLY,
                     impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1758,7 +1758,7 @@ public abstract class EduUiComponentsKt {
                     PaddingModifiers.paddingAll(SizeModifiers.size(companion, 68.0F).then(ring), 4.0F), shape);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource avatarBackground = BackgroundModifiers.background(avatarFrame,
-                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeHelpers.RECTANGLE);
+                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeSupport.rectangleShape);
             BoxPolicy avatarPolicy = BoxLayouts.boxPolicy(ColorScheme2.CENTER, false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -1844,7 +1844,7 @@ public abstract class EduUiComponentsKt {
                 remembered = new ClickAction(16, onClick);
                 impl.updateRememberedValue(remembered);
             }
-            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Function0) remembered, 15);
+            ColorSource clickable = s18.B(companion, false, null, (Function0) remembered, 15);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, ColorScheme2.CENTER_HORIZONTALLY,
                     impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1886,7 +1886,7 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap1);
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The ring is drawn only when the user has a story. Its style follows the same unseen
             // and seen rule as StoryGroupItem.
             if (hasStory) {
@@ -1913,7 +1913,7 @@ public abstract class EduUiComponentsKt {
             ColorSource avatarFrame = ColorFactory.clip(SizeModifiers.size(companion, 60.0F), shape);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource avatarBackground = BackgroundModifiers.background(avatarFrame,
-                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeHelpers.RECTANGLE);
+                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeSupport.rectangleShape);
             BoxPolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap2 = impl.currentLocalMap();
@@ -1942,7 +1942,7 @@ public abstract class EduUiComponentsKt {
             impl.end(true);
             // The 24 dp add button sits at the bottom-end with z-index 1, above the avatar. It has
             // its own click target, separate from the column's onClick.
-            SurfaceCard.surface(ComposeHelpers.clickable(
+            SurfaceCard.surface(s18.B(
                     SizeModifiers.size(LayerModifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
@@ -2162,7 +2162,7 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setModifier, materialized);
             ColorSource axisModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 45.0F), 1.0F);
             HorizontalAlignment start = ColorScheme2.START;
-            SharedValue spaceBetween = ChipStyleDefaults.SPACE_BETWEEN;
+            LayoutValueImpl spaceBetween = Arrangements.SPACE_BETWEEN;
             ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(spaceBetween, start, impl, 54);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -2281,7 +2281,7 @@ public abstract class EduUiComponentsKt {
                 WeightElement barWeight = new WeightElement(1.0F, true);
                 companion2.getClass();
                 ColorSource barColumn = SizeModifiers.fillMaxHeight(barWeight, 1.0F);
-                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.CENTER,
+                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER,
                         ColorScheme2.CENTER_HORIZONTALLY, impl, 54);
                 CompositionKey barKey = ComposeDefaults.KEY;
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
@@ -2310,7 +2310,7 @@ public abstract class EduUiComponentsKt {
                 } else {
                     fillColor = barColor;
                 }
-                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeHelpers.RECTANGLE), impl, 0);
+                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeSupport.rectangleShape), impl, 0);
                 Spacers.spacer(impl, SizeModifiers.height(companion2, 6.0F));
                 ScreenNav theme = LocalTheme.CURRENT;
                 TextStyleSpec style = ((AppTheme) impl.consume(theme)).typography.labelMedium;
@@ -2464,7 +2464,7 @@ public abstract class EduUiComponentsKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             UiUtils.set(impl, setModifier, materialized);
             ColorSource axisModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 45.0F), 1.0F);
-            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.SPACE_BETWEEN, ColorScheme2.START,
+            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.SPACE_BETWEEN, ColorScheme2.START,
                     impl, 54);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -2569,7 +2569,7 @@ public abstract class EduUiComponentsKt {
                 AlignmentHelper.Companion.getClass();
                 Modifiers companion2 = ColorSource.Companion;
                 ColorSource monthColumn = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion2, 1.0F), 24.0F);
-                ColumnPolicy monthPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.CENTER,
+                ColumnPolicy monthPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER,
                         ColorScheme2.CENTER_HORIZONTALLY, impl, 54);
                 CompositionKey monthKey = ComposeDefaults.KEY;
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
@@ -2608,7 +2608,7 @@ public abstract class EduUiComponentsKt {
             impl.end(false);
             impl.end(true);
             Modifiers companion2 = ColorSource.Companion;
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The line canvas covers the whole row except the bottom 25 dp, which keeps the line
             // above the label strip.
             ColorSource lineModifier = PaddingModifiers.paddingSides(boxScope.matchParentSize(companion2), 0.0F, 0.0F, 0.0F,

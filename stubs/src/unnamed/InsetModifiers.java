@@ -1,0 +1,17 @@
+// Stand-in: the window-insets padding modifiers (kept as modifier data) under the names EduUiComponentsKt calls.
+package unnamed;
+
+public final class InsetModifiers {
+    private InsetModifiers() {
+    }
+
+    /** Modifier.statusBarsPadding(). */
+    public static UiModifierCompanion statusBarsPadding(Object modifier) {
+        return PaddingFactory.statusBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static UiModifierCompanion navigationBarsPadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "navigationBarsPadding");
+    }
+}
