@@ -760,7 +760,7 @@ public abstract class EduUiComponentsKt {
             // the 75 band. Each band builds its string under its own group key, so switching bands
             // does not reuse the slots of another band.
             if (accuracy >= 90) {
-                feedback = GroupHelpers.groupedString(impl, -1830664020,
+                feedback = StringResources.groupedString(impl, -1830664020,
                         com.miberel.edu.R.string.quiz_result_feedback_excellent, impl, false);
             } else {
                 int groupKey;
@@ -775,7 +775,7 @@ public abstract class EduUiComponentsKt {
                     groupKey = -1830656626;
                     feedbackRes = com.miberel.edu.R.string.quiz_result_feedback_keep_trying;
                 }
-                feedback = GroupHelpers.groupedString(impl, groupKey, feedbackRes, impl, false);
+                feedback = StringResources.groupedString(impl, groupKey, feedbackRes, impl, false);
             }
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             baseModifier.getClass();
@@ -836,7 +836,7 @@ public abstract class EduUiComponentsKt {
                 Function0 progressProvider = (Function0) rememberedProgress;
                 baseModifier.getClass();
                 ImageScaling.Companion.getClass();
-                LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ImageScales.DEFAULT, 0,
+                LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ContentScales.FIT, 0,
                         impl, 384, 48, 129016);
             } else {
                 impl.startReplaceGroup(-416545421);
@@ -1008,11 +1008,11 @@ public abstract class EduUiComponentsKt {
                     impl, dirty >> 6 & 0xe | 0x30000000, 484);
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
+                    Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
                     ComposableFactory.rememberLambda(-2133919718, new ResultButtonContent(4, colors), impl), impl, 54, 740);
             SurfaceCard.clickableSurface(onTertiaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
+                    Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
                     ComposableFactory.rememberLambda(1354026179, new ResultButtonContent(5, colors), impl), impl,
                     dirty >> 12 & 0xe | 0x30, 740);
             // Closes the three nodes still open here: the buttons row, the footer box and the root
@@ -1275,7 +1275,7 @@ public abstract class EduUiComponentsKt {
             // The divider fades between fully hidden and fully shown over 200 ms when showDivider
             // toggles, instead of appearing abruptly.
             float targetAlpha = showDivider ? 1.0F : 0.0F;
-            StateValue dividerAlpha = Animations.animateFloat(targetAlpha, ComposeSpecs.tween(200, 0, null, 6),
+            StateValue dividerAlpha = Animations.animateFloat(targetAlpha, AnimationSpecFactory.tween(200, 0, null, 6),
                     "HomeTopBarDividerAlpha", impl, 3120, 20);
             long dividerColor = ColorValue.withAlpha(0.35F, colors.outline);
             ColorSource blurred = BlurEffects.blurEffect(ColorSource.Companion, blurState, blurStyle);
@@ -1784,7 +1784,7 @@ public abstract class EduUiComponentsKt {
             ImageScaling.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, fallbackPainter, errorPainter,
-                    placeholder, null, null, null, null, ImageScales.DEFAULT, 0.0F, null, 0, false, impl,
+                    placeholder, null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x180 | painterStable << 12 | painterStable << 15, 6, 31680);
             impl.end(true);
             String nameLabel = group.getAuthorName();
@@ -1937,7 +1937,7 @@ public abstract class EduUiComponentsKt {
             ImageScaling.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, fallbackPainter, errorPainter, placeholder,
-                    null, null, null, null, ImageScales.DEFAULT, 0.0F, null, 0, false, impl,
+                    null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x1b0 | painterStable << 12 | painterStable << 15, 6, 31680);
             impl.end(true);
             // The 24 dp add button sits at the bottom-end with z-index 1, above the avatar. It has
@@ -1946,7 +1946,7 @@ public abstract class EduUiComponentsKt {
                     SizeModifiers.size(LayerModifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
+                    Buttons.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
                     ComposableSlots.ADD_ICON, impl, 12582912, 56);
             impl.end(true);
             int groupKey;
@@ -1959,7 +1959,7 @@ public abstract class EduUiComponentsKt {
                 groupKey = 109702201;
                 labelRes = com.miberel.edu.R.string.community_add_story;
             }
-            String label = GroupHelpers.groupedString(impl, groupKey, labelRes, impl, false);
+            String label = StringResources.groupedString(impl, groupKey, labelRes, impl, false);
             TextStyleSpec style = ((AppTheme) impl.consume(theme)).typography.labelSmall;
             ColorDefaults.Companion.getClass();
             ColorDefaults weight = ColorDefaults.SEMI_BOLD;
@@ -2053,11 +2053,11 @@ public abstract class EduUiComponentsKt {
             // period.
             InfiniteFloatState phase = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
-                    ComposeSpecs.infiniteRepeatable(ComposeSpecs.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
+                    ComposeSpecs.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
             StateValue animatedProgress = Animations.animateFloat(progress,
-                    ComposeSpecs.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
+                    AnimationSpecFactory.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
             // The drawer captures the two animation state objects and both colours. (dirty &
             // 0x380) == 256 means the track colour changed, and (dirty & 0x70) == 32 means the
             // progress colour changed.
@@ -2374,7 +2374,7 @@ public abstract class EduUiComponentsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CompositionKey traceKey = ComposeDefaults.KEY;
             SurfaceCard.surface(modifier, RoundedShapes.FULL, ColorValue.withAlpha(0.05F, accent), 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(1.0F, ColorValue.withAlpha(0.12F, accent)),
+                    Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.12F, accent)),
                     ComposableFactory.rememberLambda(-372134218, new StatCardBody(icon, accent, value, label), impl), impl,
                     dirty & 0xe | 0xc00000, 56);
         } else {
