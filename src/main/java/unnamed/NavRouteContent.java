@@ -851,7 +851,9 @@ public final class NavRouteContent implements Function4 {
                     selector = new SelectorFunction(26);
                     composerImpl.m0(selector);
                 }
-                AppComposeHelpers.ViewModelScreen(backAction, (Function1) selector, null, composerImpl, 48);
+                // AppUtils.InfoScreen (the forgot-password screen) is declared nowhere in the checkout;
+                // AppComposeHelpers.ViewModelScreen is the reset-password form (NavActionContent kind 3).
+                AppUtils.InfoScreen(backAction, (m14) selector, null, composerImpl, 48);
                 return unit;
             }
 
