@@ -30,6 +30,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Static helpers for the quiz, community and timer screens. Every composable here opens a restart
@@ -38,14 +51,14 @@ import kotlin.jvm.functions.Function0;
  * slots depend on anything but the keyed branches, loses that state or misreads it.
  */
 public abstract class EduUiComponentsKt {
-    public static final SingleFloatVector positiveInfinityCornerSize = new SingleFloatVector(Float.POSITIVE_INFINITY);
-    public static final CornerSizes2 positiveInfinityCornerSizes2 = new CornerSizes2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final CornerSizes3 positiveInfinityCornerSizes3 = new CornerSizes3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final CornerSizes4 positiveInfinityCornerSizes4 = new CornerSizes4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final SingleFloatVector negativeInfinityCornerSize = new SingleFloatVector(Float.NEGATIVE_INFINITY);
-    public static final CornerSizes2 negativeInfinityCornerSizes2 = new CornerSizes2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final CornerSizes3 negativeInfinityCornerSizes3 = new CornerSizes3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final CornerSizes4 negativeInfinityCornerSizes4 = new CornerSizes4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D positiveInfinityCornerSize = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D positiveInfinityCornerSizes2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D positiveInfinityCornerSizes3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D positiveInfinityCornerSizes4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D negativeInfinityCornerSize = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfinityCornerSizes2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negativeInfinityCornerSizes3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D negativeInfinityCornerSizes4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     /**
      * Each integer is the group key the composer uses to match this lambda across passes. It must
      * stay unique among these lambdas and unchanged, or state remembered inside the lambda is
@@ -128,8 +141,8 @@ public abstract class EduUiComponentsKt {
      * These strings are the stored preference keys. Renaming one leaves values saved under the old
      * name unread.
      */
-    public static final PreferenceKey themeModeKey = new PreferenceKey("theme_mode");
-    public static final PreferenceKey paletteIdKey = new PreferenceKey("palette_id");
+    public static final Preferences.Key themeModeKey = new Preferences.Key("theme_mode");
+    public static final Preferences.Key paletteIdKey = new Preferences.Key("palette_id");
 
     /**
      * Same as wrapThemeWithOverlays with no extra overlay attributes: only the overlay and the
@@ -274,7 +287,7 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap1);
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
-            ColorSource firstCell = RowWeights.weight(companion, 1.0F);
+            ColorSource firstCell = FillKt.weight(companion, 1.0F);
             VectorIcon clipboardIcon = HomeTopBarIcons.clipboardText;
             // The icon is built on first use and cached in a static field, so later passes and
             // other callers reuse the same object. The path coordinates are in a 256 × 256
@@ -330,7 +343,7 @@ public abstract class EduUiComponentsKt {
             // constant so that comparison is skipped.
             StatCard(firstCell, clipboardIcon, questionCount, questionsLabel,
                     ((AppTheme) impl.consume(theme)).colors.onSurface, impl, 0);
-            StatCard(RowWeights.weight(companion, 1.0F), LayoutModifierKt.correctIcon(),
+            StatCard(FillKt.weight(companion, 1.0F), LayoutModifierKt.correctIcon(),
                     String.valueOf(result.getCorrectAnswers()),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_correct),
                     ColorFactory.colorOf(4283215696L), impl, 24576);
@@ -352,10 +365,10 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap2);
             FieldWriter.setCompositeKey(hashCode2, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized2);
-            StatCard(RowWeights.weight(companion, 1.0F), QuizIcons.wrongIcon(), String.valueOf(result.getWrongAnswers()),
+            StatCard(FillKt.weight(companion, 1.0F), QuizIcons.wrongIcon(), String.valueOf(result.getWrongAnswers()),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_wrong),
                     ColorFactory.colorOf(4294198070L), impl, 24576);
-            StatCard(RowWeights.weight(companion, 1.0F), TimerIcons.clockIcon(),
+            StatCard(FillKt.weight(companion, 1.0F), TimerIcons.clockIcon(),
                     StringResources.formattedString(com.miberel.edu.R.string.quiz_time_minutes_format,
                     new Object[]{result.getTimeSpentSeconds() / 60}, impl),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_time),
@@ -388,7 +401,7 @@ public abstract class EduUiComponentsKt {
      * secondAction is slot 9 of the first word (0x30000000), and modifier is slot 8 of the second
      * word (0x6000000).
      */
-    public static final void ScaffoldContent(ContentState state, BlurState blurState, ScrollStateHolder scrollState,
+    public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
             RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
             ScreenBannerState bannerState, SnackbarState snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
@@ -741,13 +754,13 @@ public abstract class EduUiComponentsKt {
             }
             ScreenNav theme = LocalTheme.CURRENT;
             ChatTheme colors = ((AppTheme) impl.consume(theme)).colors;
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(impl);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(impl);
             String feedback;
             // Feedback bands: 90 and up, 75 to 89, 50 to 74, and below 50. For example, 89 gets
             // the 75 band. Each band builds its string under its own group key, so switching bands
             // does not reuse the slots of another band.
             if (accuracy >= 90) {
-                feedback = GroupHelpers.groupedString(impl, -1830664020,
+                feedback = StringResources.groupedString(impl, -1830664020,
                         com.miberel.edu.R.string.quiz_result_feedback_excellent, impl, false);
             } else {
                 int groupKey;
@@ -762,7 +775,7 @@ public abstract class EduUiComponentsKt {
                     groupKey = -1830656626;
                     feedbackRes = com.miberel.edu.R.string.quiz_result_feedback_keep_trying;
                 }
-                feedback = GroupHelpers.groupedString(impl, groupKey, feedbackRes, impl, false);
+                feedback = StringResources.groupedString(impl, groupKey, feedbackRes, impl, false);
             }
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             baseModifier.getClass();
@@ -770,7 +783,7 @@ public abstract class EduUiComponentsKt {
             long outline = colors.outline;
             long fadeBackground = colors.background;
             long surfaceVariant = colors.surfaceVariant;
-            ColorSource backgroundModifier = BackgroundModifiers.background(fillMaxSize, background, ComposeHelpers.RECTANGLE);
+            ColorSource backgroundModifier = BackgroundModifiers.background(fillMaxSize, background, ComposeSupport.rectangleShape);
             AlignmentHelper.Companion.getClass();
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(ColorScheme2.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -823,7 +836,7 @@ public abstract class EduUiComponentsKt {
                 Function0 progressProvider = (Function0) rememberedProgress;
                 baseModifier.getClass();
                 ImageScaling.Companion.getClass();
-                LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ImageScales.DEFAULT, 0,
+                LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ContentScales.FIT, 0,
                         impl, 384, 48, 129016);
             } else {
                 impl.startReplaceGroup(-416545421);
@@ -893,7 +906,7 @@ public abstract class EduUiComponentsKt {
             // 10 set. Without this flag it would never skip.
             StatCardProgress(progressFraction, progressColor, ColorValue.withAlpha(0.3F, surfaceVariant), fillMaxSize, impl,
                     3072);
-            ColumnPolicy labelPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.TOP, centerHorizontally, impl, 48);
+            ColumnPolicy labelPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int hashCode3 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap3 = impl.currentLocalMap();
             ColorSource materialized3 = LayoutModifierKt.materializeModifier(impl, baseModifier);
@@ -932,7 +945,7 @@ public abstract class EduUiComponentsKt {
             // The 120 dp at the end of the scrolling column lets its last rows scroll clear of the
             // 130 dp footer drawn over the bottom of the box.
             GroupHelpers.spacerAndEnd(companion, 120.0F, impl, true);
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BoxAlignment bottomCenter = ColorScheme2.BOTTOM_CENTER;
             ColorSource footerModifier = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(boxScope.align(baseModifier, bottomCenter), 1.0F), 130.0F);
@@ -995,11 +1008,11 @@ public abstract class EduUiComponentsKt {
                     impl, dirty >> 6 & 0xe | 0x30000000, 484);
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
+                    Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
                     ComposableFactory.rememberLambda(-2133919718, new ResultButtonContent(4, colors), impl), impl, 54, 740);
             SurfaceCard.clickableSurface(onTertiaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
+                    Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.4F, outline)), null,
                     ComposableFactory.rememberLambda(1354026179, new ResultButtonContent(5, colors), impl), impl,
                     dirty >> 12 & 0xe | 0x30, 740);
             // Closes the three nodes still open here: the buttons row, the footer box and the root
@@ -1016,8 +1029,8 @@ public abstract class EduUiComponentsKt {
         }
     }
 
-    public static final void ProfileActionsSection(ProfileState state, ListScrollState listState, BlurState blurState,
-            InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, TriCallback tripleCallback,
+    public static final void ProfileActionsSection(ProfileState state, LazyListState listState, BlurState blurState,
+            InsetValues bottomPadding, InsetSpec topInsets, Function1 firstCallback, Function3 tripleCallback,
             Function2 pairCallback, Function0 firstAction, Function0 secondAction, Function1 secondCallback,
             ComposerHandle composer, int changed) {
         state.getClass();
@@ -1119,8 +1132,8 @@ public abstract class EduUiComponentsKt {
     }
 
     public static final void ViewModelScreen(Function2 firstHandler, Function2 secondHandler, Function2 thirdHandler,
-            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, TriCallback tripleCallback,
-            Function1 callback, Function0 fifthAction, BlurState blurState, InsetValues contentPadding,
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function3 tripleCallback,
+            Function1 callback, Function0 fifthAction, PdfState blurState, InsetValues contentPadding,
             HomeViewModel2 viewModel, ComposerHandle composer, int changed) {
         firstHandler.getClass();
         secondHandler.getClass();
@@ -1159,27 +1172,27 @@ public abstract class EduUiComponentsKt {
                 model = viewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalOwners.current(impl);
+                ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);
+                ViewModelProvider.Factory ownerFactory = lf3.q(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 // An owner that supplies default creation extras has them used for construction.
                 // Any other owner gets an empty extras set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                StoredModel stored = ModelLookup.obtain(HomeViewModel2.class, owner, null, ownerFactory, extras, impl);
+                ViewModel stored = bhb.c(HomeViewModel2.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 model = (HomeViewModel2) stored;
             }
             impl.endDefaults();
             CompositionKey traceKey = ComposeDefaults.KEY;
-            MutableValue uiState = FlowStates.collectAsState(model.state, null, impl, 7);
+            MutableValue uiState = nd3.r(model.getUiState(), null, impl, 7);
             PinnedBehavior pinnedBehavior = TopBarDefaults.rememberPinnedBehavior(impl);
-            ListScrollState listState = ListScrollStates.remember(0, impl, 3);
+            LazyListState listState = tg5.a(0, impl, 3);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
             SharedValue empty = ComposerConstants.EMPTY;
@@ -1204,7 +1217,7 @@ public abstract class EduUiComponentsKt {
             }
             // The key is a constant, so the effect is not keyed to the model or the handlers.
             // Rebuilding the effect object at 1010 does not by itself make it part of the key.
-            ComposeHelpers.launchedEffect(impl, (Function2) rememberedEffect, UnitKey.INSTANCE);
+            ComposeSupport.launchedEffect(impl, (Function2) rememberedEffect, Unit.INSTANCE);
             boolean modelChanged = impl.changedInstance(model);
             Object rememberedRefresh = impl.rememberedValue();
             if (modelChanged || rememberedRefresh == empty) {
@@ -1262,7 +1275,7 @@ public abstract class EduUiComponentsKt {
             // The divider fades between fully hidden and fully shown over 200 ms when showDivider
             // toggles, instead of appearing abruptly.
             float targetAlpha = showDivider ? 1.0F : 0.0F;
-            StateValue dividerAlpha = Animations.animateFloat(targetAlpha, ComposeSpecs.tween(200, 0, null, 6),
+            StateValue dividerAlpha = Animations.animateFloat(targetAlpha, AnimationSpecFactory.tween(200, 0, null, 6),
                     "HomeTopBarDividerAlpha", impl, 3120, 20);
             long dividerColor = ColorValue.withAlpha(0.35F, colors.outline);
             ColorSource blurred = BlurEffects.blurEffect(ColorSource.Companion, blurState, blurStyle);
@@ -1338,9 +1351,9 @@ public abstract class EduUiComponentsKt {
                 }
                 values = placeholder;
             }
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(impl);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(LocalKey.LAYOUT_DIRECTION) == LayoutDir.Rtl;
-            DensityInfo density = (DensityInfo) impl.consume(LocalKey.DENSITY);
+            DensityScope density = (DensityScope) impl.consume(LocalKey.DENSITY);
             // These step sizes must match the layout below: each bar is 24 dp wide (1279) and the
             // row spacing is 10 dp (1252). The tap handler and the tooltip turn an x position into
             // a bar index with them. For example, at density 2.0 a bar is 48 px and the step is 68
@@ -1379,7 +1392,7 @@ public abstract class EduUiComponentsKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             UiUtils.set(impl, setModifier, materialized);
             ColorSource axisModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 45.0F), 1.0F);
-            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.SPACE_BETWEEN, ColorScheme2.START,
+            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.SPACE_BETWEEN, ColorScheme2.START,
                     impl, 54);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -1503,7 +1516,7 @@ public abstract class EduUiComponentsKt {
                 AlignmentHelper.Companion.getClass();
                 Modifiers companion2 = ColorSource.Companion;
                 ColorSource barColumn = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion2, 1.0F), 24.0F);
-                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.CENTER,
+                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER,
                         ColorScheme2.CENTER_HORIZONTALLY, impl, 54);
                 CompositionKey barKey = ComposeDefaults.KEY;
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
@@ -1532,7 +1545,7 @@ public abstract class EduUiComponentsKt {
                 } else {
                     fillColor = barColor;
                 }
-                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeHelpers.RECTANGLE), impl, 0);
+                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeSupport.rectangleShape), impl, 0);
                 Spacers.spacer(impl, SizeModifiers.height(companion2, 6.0F));
                 // Day labels are 1-based: the bar at index 0 reads "1".
                 String dayLabel = String.valueOf(next);
@@ -1553,7 +1566,7 @@ public abstract class EduUiComponentsKt {
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(1515366402);
                 Modifiers companion2 = ColorSource.Companion;
-                BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 ColorSource overlay = boxScope.matchParentSize(companion2);
                 boolean drawerChanged = impl.changedFloat(barStepPx) | impl.changedFloat(labelWidthPx)
                         | impl.changedBoolean(rtl) | impl.changedLong(barColor);
@@ -1609,23 +1622,23 @@ public abstract class EduUiComponentsKt {
                 finalViewModel = viewModel;
             } else {
                 impl.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalOwners.current(impl);
+                ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                OwnerFactory ownerFactory = FactoryResolver.defaultFactory(owner, impl);
+                ViewModelProvider.Factory ownerFactory = lf3.q(owner, impl);
                 impl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                StoredModel stored = ModelLookup.obtain(JetpackViewModel.class, owner, null, ownerFactory, extras, impl);
+                ViewModel stored = bhb.c(JetpackViewModel.class, owner, null, ownerFactory, extras, impl);
                 impl.end(false);
                 impl.end(false);
                 finalViewModel = (JetpackViewModel) stored;
             }
             impl.endDefaults();
             CompositionKey traceKey = ComposeDefaults.KEY;
-            MutableValue uiState = FlowStates.collectAsState(finalViewModel.state, null, impl, 7);
+            MutableValue uiState = nd3.r(finalViewModel.state, null, impl, 7);
             ExitBehavior exitBehavior = TopBarDefaults.rememberExitBehavior(impl);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
@@ -1713,7 +1726,7 @@ public abstract class EduUiComponentsKt {
                 remembered = new ClickAction(15, onClick);
                 impl.updateRememberedValue(remembered);
             }
-            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Function0) remembered, 15);
+            ColorSource clickable = s18.B(companion, false, null, (Function0) remembered, 15);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, ColorScheme2.CENTER_HORIZONTALLY,
                     impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1745,7 +1758,7 @@ public abstract class EduUiComponentsKt {
                     PaddingModifiers.paddingAll(SizeModifiers.size(companion, 68.0F).then(ring), 4.0F), shape);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource avatarBackground = BackgroundModifiers.background(avatarFrame,
-                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeHelpers.RECTANGLE);
+                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeSupport.rectangleShape);
             BoxPolicy avatarPolicy = BoxLayouts.boxPolicy(ColorScheme2.CENTER, false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -1771,7 +1784,7 @@ public abstract class EduUiComponentsKt {
             ImageScaling.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, fallbackPainter, errorPainter,
-                    placeholder, null, null, null, null, ImageScales.DEFAULT, 0.0F, null, 0, false, impl,
+                    placeholder, null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x180 | painterStable << 12 | painterStable << 15, 6, 31680);
             impl.end(true);
             String nameLabel = group.getAuthorName();
@@ -1831,7 +1844,7 @@ public abstract class EduUiComponentsKt {
                 remembered = new ClickAction(16, onClick);
                 impl.updateRememberedValue(remembered);
             }
-            ColorSource clickable = ComposeHelpers.clickable(companion, false, null, (Function0) remembered, 15);
+            ColorSource clickable = s18.B(companion, false, null, (Function0) remembered, 15);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(columnSpacing, ColorScheme2.CENTER_HORIZONTALLY,
                     impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1873,7 +1886,7 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap1);
             FieldWriter.setCompositeKey(hashCode1, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized1);
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The ring is drawn only when the user has a story. Its style follows the same unseen
             // and seen rule as StoryGroupItem.
             if (hasStory) {
@@ -1900,7 +1913,7 @@ public abstract class EduUiComponentsKt {
             ColorSource avatarFrame = ColorFactory.clip(SizeModifiers.size(companion, 60.0F), shape);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource avatarBackground = BackgroundModifiers.background(avatarFrame,
-                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeHelpers.RECTANGLE);
+                    ((AppTheme) impl.consume(theme)).colors.surfaceVariant, ComposeSupport.rectangleShape);
             BoxPolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap2 = impl.currentLocalMap();
@@ -1924,16 +1937,16 @@ public abstract class EduUiComponentsKt {
             ImageScaling.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, fallbackPainter, errorPainter, placeholder,
-                    null, null, null, null, ImageScales.DEFAULT, 0.0F, null, 0, false, impl,
+                    null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x1b0 | painterStable << 12 | painterStable << 15, 6, 31680);
             impl.end(true);
             // The 24 dp add button sits at the bottom-end with z-index 1, above the avatar. It has
             // its own click target, separate from the column's onClick.
-            SurfaceCard.surface(ComposeHelpers.clickable(
+            SurfaceCard.surface(s18.B(
                     SizeModifiers.size(LayerModifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
+                    Buttons.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
                     ComposableSlots.ADD_ICON, impl, 12582912, 56);
             impl.end(true);
             int groupKey;
@@ -1946,7 +1959,7 @@ public abstract class EduUiComponentsKt {
                 groupKey = 109702201;
                 labelRes = com.miberel.edu.R.string.community_add_story;
             }
-            String label = GroupHelpers.groupedString(impl, groupKey, labelRes, impl, false);
+            String label = StringResources.groupedString(impl, groupKey, labelRes, impl, false);
             TextStyleSpec style = ((AppTheme) impl.consume(theme)).typography.labelSmall;
             ColorDefaults.Companion.getClass();
             ColorDefaults weight = ColorDefaults.SEMI_BOLD;
@@ -2040,11 +2053,11 @@ public abstract class EduUiComponentsKt {
             // period.
             InfiniteFloatState phase = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
-                    ComposeSpecs.infiniteRepeatable(ComposeSpecs.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
+                    ComposeSpecs.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
             StateValue animatedProgress = Animations.animateFloat(progress,
-                    ComposeSpecs.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
+                    AnimationSpecFactory.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
             // The drawer captures the two animation state objects and both colours. (dirty &
             // 0x380) == 256 means the track colour changed, and (dirty & 0x70) == 32 means the
             // progress colour changed.
@@ -2149,7 +2162,7 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setModifier, materialized);
             ColorSource axisModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 45.0F), 1.0F);
             HorizontalAlignment start = ColorScheme2.START;
-            SharedValue spaceBetween = ChipStyleDefaults.SPACE_BETWEEN;
+            LayoutValueImpl spaceBetween = Arrangements.SPACE_BETWEEN;
             ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(spaceBetween, start, impl, 54);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -2268,7 +2281,7 @@ public abstract class EduUiComponentsKt {
                 WeightElement barWeight = new WeightElement(1.0F, true);
                 companion2.getClass();
                 ColorSource barColumn = SizeModifiers.fillMaxHeight(barWeight, 1.0F);
-                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.CENTER,
+                ColumnPolicy barPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER,
                         ColorScheme2.CENTER_HORIZONTALLY, impl, 54);
                 CompositionKey barKey = ComposeDefaults.KEY;
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
@@ -2297,7 +2310,7 @@ public abstract class EduUiComponentsKt {
                 } else {
                     fillColor = barColor;
                 }
-                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeHelpers.RECTANGLE), impl, 0);
+                BoxLayouts.box(BackgroundModifiers.background(bar, fillColor, ComposeSupport.rectangleShape), impl, 0);
                 Spacers.spacer(impl, SizeModifiers.height(companion2, 6.0F));
                 ScreenNav theme = LocalTheme.CURRENT;
                 TextStyleSpec style = ((AppTheme) impl.consume(theme)).typography.labelMedium;
@@ -2361,7 +2374,7 @@ public abstract class EduUiComponentsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CompositionKey traceKey = ComposeDefaults.KEY;
             SurfaceCard.surface(modifier, RoundedShapes.FULL, ColorValue.withAlpha(0.05F, accent), 0L, 0.0F, 0.0F,
-                    MaterialWidgets.borderStroke(1.0F, ColorValue.withAlpha(0.12F, accent)),
+                    Buttons.borderStroke(1.0F, ColorValue.withAlpha(0.12F, accent)),
                     ComposableFactory.rememberLambda(-372134218, new StatCardBody(icon, accent, value, label), impl), impl,
                     dirty & 0xe | 0xc00000, 56);
         } else {
@@ -2405,19 +2418,19 @@ public abstract class EduUiComponentsKt {
                 }
                 values = placeholder;
             }
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(impl);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(LocalKey.LAYOUT_DIRECTION) == LayoutDir.Rtl;
-            DensityInfo density = (DensityInfo) impl.consume(LocalKey.DENSITY);
+            DensityScope density = (DensityScope) impl.consume(LocalKey.DENSITY);
             // These step sizes must match the month columns below: each column is 24 dp wide
             // (2277) and the row spacing is 12 dp (2251). The line, the tap handler and the
             // tooltip all place month i at i × stepPx.
             float labelWidthPx = density.toPx(24.0F);
             float stepPx = density.toPx(12.0F) + labelWidthPx;
-            IntSequenceRange months = new IntStepRange(1, 12, 1);
-            ArrayList monthLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(months, 10));
+            IntRange months = new IntRange(1, 12);
+            ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
-            while (((StepIterator) monthIterator).hasNextFlag) {
-                monthLabels.add(String.valueOf(((IntIter) monthIterator).nextInt()));
+            while (monthIterator.hasNext()) {
+                monthLabels.add(String.valueOf(((IntIterator) monthIterator).nextInt()));
             }
             Modifiers companion = ColorSource.Companion;
             ColorSource outer = PaddingModifiers.paddingSides(
@@ -2451,7 +2464,7 @@ public abstract class EduUiComponentsKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             UiUtils.set(impl, setModifier, materialized);
             ColorSource axisModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 45.0F), 1.0F);
-            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.SPACE_BETWEEN, ColorScheme2.START,
+            ColumnPolicy axisPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.SPACE_BETWEEN, ColorScheme2.START,
                     impl, 54);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ComposeScope localMap1 = impl.currentLocalMap();
@@ -2556,7 +2569,7 @@ public abstract class EduUiComponentsKt {
                 AlignmentHelper.Companion.getClass();
                 Modifiers companion2 = ColorSource.Companion;
                 ColorSource monthColumn = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion2, 1.0F), 24.0F);
-                ColumnPolicy monthPolicy = ColumnLayoutFactory.columnPolicy(ChipStyleDefaults.CENTER,
+                ColumnPolicy monthPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER,
                         ColorScheme2.CENTER_HORIZONTALLY, impl, 54);
                 CompositionKey monthKey = ComposeDefaults.KEY;
                 int hashCode4 = Long.hashCode(impl.compoundKeyHash);
@@ -2595,7 +2608,7 @@ public abstract class EduUiComponentsKt {
             impl.end(false);
             impl.end(true);
             Modifiers companion2 = ColorSource.Companion;
-            BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The line canvas covers the whole row except the bottom 25 dp, which keeps the line
             // above the label strip.
             ColorSource lineModifier = PaddingModifiers.paddingSides(boxScope.matchParentSize(companion2), 0.0F, 0.0F, 0.0F,
