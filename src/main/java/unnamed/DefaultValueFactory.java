@@ -8,10 +8,20 @@ import com.miberel.edu.core.model.institution.InstitutionType;
 import com.miberel.edu.core.model.instructor.Instructor;
 import com.miberel.edu.core.model.instructor.InstructorStatus;
 import com.miberel.edu.core.model.instructor.InstructorType;
+import com.miberel.edu.core.model.instructor.PartnershipType;
 import com.miberel.edu.core.model.profile.InstructorProfileData;
 import com.miberel.edu.core.model.student.InstructorOnboardingRequest;
 
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import io.nutrient.data.models.InitializationRequest;
 import io.nutrient.data.models.Issuer;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +42,7 @@ public final class DefaultValueFactory implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        // Any variant above 28, or a negative one, falls through to InitialStateValue.
+        // Any variant above 28, or a negative one, falls through to the JsonLiteral descriptor.
         switch (i) {
             case 0:
                 return InitializationRequest.a();
@@ -45,48 +55,50 @@ public final class DefaultValueFactory implements Function0 {
                 // result is null.
                 CompositionLocalKey compositionLocalKey2 = SchedulerHolder.scheduler;
                 return null;
+            // 3-20: the models' lazy child serializers, their enum/list/map fields in declaration
+            // order (assumed from the counts: Instructor has eight such fields).
             case 3:
-                return InstitutionIdentity.childSerializer8();
+                return InstitutionType.Companion.serializer();
             case 4:
-                return InstitutionIdentity.childSerializer10();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return InstitutionRole.childSerializer0();
+                return InstitutionRole.Companion.serializer();
             case 6:
-                return InstitutionStaffMember.childSerializer0();
+                return InstitutionRole.Companion.serializer();
             case 7:
-                return InstitutionStatsCache.childSerializer1();
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, FloatSerializer.INSTANCE);
             case 8:
-                return InstitutionType.childSerializer0();
+                return InstitutionType.Companion.serializer();
             case 9:
-                return Instructor.childSerializer3();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return Instructor.childSerializer4();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return Instructor.childSerializer6();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return Instructor.childSerializer7();
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 13:
-                return Instructor.childSerializer11();
+                return PartnershipType.Companion.serializer();
             case 14:
-                return Instructor.childSerializer12();
+                return InstructorType.Companion.serializer();
             case 15:
-                return Instructor.childSerializer13();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return Instructor.childSerializer14();
+                return InstructorStatus.Companion.serializer();
             case 17:
-                return InstructorOnboardingRequest.childSerializer0();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return InstructorProfileData.childSerializer0();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return InstructorStatus.createSerializer();
+                return InstructorStatus.Companion.serializer();
             case 20:
-                return InstructorType.createSerializer();
+                return InstructorType.Companion.serializer();
             case 21:
-                return IntellijIdeaDebugDetector.a();
+                return Boolean.valueOf(IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected());
             case 22:
                 // The holder is read for the same reason as in case 1, and the value returned is
                 // TRUE.
-                StaticCompositionLocal staticCompositionLocal = LocalEnabledHolder.local;
+                CompositionLocalKey staticCompositionLocal = LocalEnabledHolder.local;
                 return Boolean.TRUE;
             case 23:
                 return new Dp2(48.0f);
@@ -98,18 +110,18 @@ public final class DefaultValueFactory implements Function0 {
             case 26:
                 return Issuer.a();
             case 27:
-                return EmptyStateValue.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 28:
-                return IdleStateValue.INSTANCE;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             default:
-                return InitialStateValue.INSTANCE;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
         }
     }
 
     /**
      * The owner is not stored. Only the variant affects invoke.
      */
-    public DefaultValueFactory(ValueFactoryOwner owner, int i) {
+    public DefaultValueFactory(Object owner, int i) {
         this.variant = i;
     }
 }
