@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable bottom sheets and the settings screen for the Pomodoro timer, plus the fixed sound
@@ -46,7 +47,7 @@ public abstract class PomodoroDialogs
                 rememberedValue = StateFactory.mutableStateOf("example_pomodoro_backup.json");
                 localComposer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder fileName = (MutableStateHolder) rememberedValue;
+            final SnapshotStateCell fileName = (SnapshotStateCell) rememberedValue;
             final ActivityContract backupContract = new ActivityContract(0);
             // The wrapper is rebuilt only when onBackup's slot says changed (0x20) or on first
             // composition, so the launcher always calls the current onBackup.
@@ -68,7 +69,7 @@ public abstract class PomodoroDialogs
             final ActivityLauncher restoreLauncher = ComposeHelpers.rememberActivityLauncher(restoreContract, (Function1) rememberedValue3, localComposer, 0);
             // ($dirty >> 6 & 0x70) moves onDismiss's change bits from 0x400/0x800 down to
             // 0x10/0x20, the slot of ModalBottomSheet's second argument.
-            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_backup_restore_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(1340450172, new ScreenContent2(state, onDismiss, fileName, backupLauncher, restoreLauncher, 6), localComposer), localComposer, ($dirty >> 6 & 0x70) | 0x6, 805306368, 524280);
+            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_backup_restore_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(1340450172, new ScreenContent2(state, onDismiss, fileName, backupLauncher, restoreLauncher, 6), localComposer), localComposer, ($dirty >> 6 & 0x70) | 0x6, 805306368, 524280);
         }
         else {
             localComposer.skipToGroupEnd();
@@ -107,7 +108,7 @@ public abstract class PomodoroDialogs
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 localComposer.updateRememberedValue(rememberedValue2);
             }
-            final MutableStateHolder flagState = (MutableStateHolder) rememberedValue2;
+            final SnapshotStateCell flagState = (SnapshotStateCell) rememberedValue2;
             Object rememberedValue3;
             if ((rememberedValue3 = localComposer.rememberedValue()) == ComposerConstants.empty) {
                 // Seeded from currentMinutes only on first composition, e.g. 25 gives "25". Later
@@ -115,11 +116,11 @@ public abstract class PomodoroDialogs
                 rememberedValue3 = StateFactory.mutableStateOf(String.valueOf(currentMinutes));
                 localComposer.updateRememberedValue(rememberedValue3);
             }
-            final MutableStateHolder minutesText = (MutableStateHolder) rememberedValue3;
+            final SnapshotStateCell minutesText = (SnapshotStateCell) rememberedValue3;
             final Object[] formatArgs = new Object[1];
-            final String intervalLabel = StringResources.stringResource(localComposer, intervalType.titleRes);
+            final String intervalLabel = StringResources.stringResource(localComposer, intervalType.labelRes);
             formatArgs[0] = intervalLabel;
-            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.formattedStringResource(R.string.duration_picker_title_format, formatArgs, localComposer), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(-427095511, new DurationPickerContent(flagState, onSelect, contentSlot, intervalLabel, currentMinutes, minutesText), localComposer), localComposer, 54, 805306368, 524280);
+            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.formattedStringResource(R.string.duration_picker_title_format, formatArgs, localComposer), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(-427095511, new DurationPickerContent(flagState, onSelect, contentSlot, intervalLabel, currentMinutes, minutesText), localComposer), localComposer, 54, 805306368, 524280);
         }
         else {
             localComposer.skipToGroupEnd();
@@ -134,7 +135,7 @@ public abstract class PomodoroDialogs
      * host is null-checked but never used to decide skipping. The viewModel slot is fixed at
      * 0x400, and onAction is not null-checked.
      */
-    public static final void PomodoroSettingsScreen(final SettingsScreenHost host, final Function0 onBack, final Function0 onAction, final PomodoroViewModel viewModel, ComposerScope $composer, final int $changed) {
+    public static final void PomodoroSettingsScreen(final PdfState host, final Function0 onBack, final Function0 onAction, final PomodoroViewModel viewModel, ComposerScope $composer, final int $changed) {
         host.getClass();
         onBack.getClass();
         final ComposerScopeImpl localComposer = (ComposerScopeImpl) $composer;
@@ -151,7 +152,7 @@ public abstract class PomodoroDialogs
             }
             else {
                 localComposer.startReplaceableGroup(1890788296);
-                final ViewModelOwner owner = RecomposerHolder.rememberRecomposer(localComposer);
+                final ViewModelStoreOwner owner = RecomposerHolder.rememberRecomposer(localComposer);
                 // Without a store owner there is nowhere to resolve the view model from, so this
                 // is an error rather than a fallback.
                 if (owner == null) {
@@ -201,20 +202,20 @@ public abstract class PomodoroDialogs
                 rememberedValue = StateFactory.mutableStateOf(null);
                 localComposer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder pendingState = (MutableStateHolder) rememberedValue;
+            final SnapshotStateCell pendingState = (SnapshotStateCell) rememberedValue;
             Object rememberedValue2;
             if ((rememberedValue2 = localComposer.rememberedValue()) == ComposerConstants.empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 localComposer.updateRememberedValue(rememberedValue2);
             }
-            final MutableStateHolder firstFlagState = (MutableStateHolder) rememberedValue2;
+            final SnapshotStateCell firstFlagState = (SnapshotStateCell) rememberedValue2;
             Object rememberedValue3;
             if ((rememberedValue3 = localComposer.rememberedValue()) == ComposerConstants.empty) {
                 rememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 localComposer.updateRememberedValue(rememberedValue3);
             }
-            final MutableStateHolder secondFlagState = (MutableStateHolder) rememberedValue3;
-            GridIconHolder.Surface(ProfileScreensKt.clickableModifier(ColorSource.Companion, rememberStoreHandle.listener, null), UiHelpersKt.rememberSlot(1904929362, new ProfileHeaderContent(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, UiHelpersKt.rememberSlot(1874781981, new PomodoroSettingsContent(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
+            final SnapshotStateCell secondFlagState = (SnapshotStateCell) rememberedValue3;
+            GridIconHolder.Surface(ProfileScreensKt.clickableModifier(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new ProfileHeaderContent(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new PomodoroSettingsContent(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
         }
         else {
             localComposer.skipToGroupEnd();
@@ -249,10 +250,10 @@ public abstract class PomodoroDialogs
                 rememberedValue = StateFactory.mutableStateOf(selectedSoundId);
                 localComposer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder choiceState = (MutableStateHolder) rememberedValue;
+            final SnapshotStateCell choiceState = (SnapshotStateCell) rememberedValue;
             // ($dirty >> 9 & 0x70) moves onDismiss's bits from 0x2000/0x4000 down to 0x10/0x20 for
             // ModalBottomSheet's second argument.
-            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_sound_sheet_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(-898819614, new ScreenContent2(onSoundPreview, onDismiss, previewSoundId, choiceState, onSoundSelected), localComposer), localComposer, ($dirty >> 9 & 0x70) | 0x6, 805306368, 524280);
+            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_sound_sheet_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(-898819614, new ScreenContent2(onSoundPreview, onDismiss, previewSoundId, choiceState, onSoundSelected), localComposer), localComposer, ($dirty >> 9 & 0x70) | 0x6, 805306368, 524280);
         }
         else {
             localComposer.skipToGroupEnd();
