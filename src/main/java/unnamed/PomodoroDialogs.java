@@ -57,7 +57,7 @@ public abstract class PomodoroDialogs
                 rememberedValue2 = new SelectorFunction2(5, onBackup);
                 localComposer.updateRememberedValue(rememberedValue2);
             }
-            final ActivityLauncher backupLauncher = ComposeHelpers.rememberActivityLauncher(backupContract, (Function1) rememberedValue2, localComposer, 0);
+            final iy5 backupLauncher = f1.Y(backupContract, (Function1) rememberedValue2, localComposer, 0);
             final ActivityContract restoreContract = new ActivityContract(2);
             // Same rule as for backup, applied to the onRestore slot (0x100).
             final boolean restoreChanged = ($dirty & 0x380) == 0x100;
@@ -66,10 +66,10 @@ public abstract class PomodoroDialogs
                 rememberedValue3 = new SelectorFunction2(6, onRestore);
                 localComposer.updateRememberedValue(rememberedValue3);
             }
-            final ActivityLauncher restoreLauncher = ComposeHelpers.rememberActivityLauncher(restoreContract, (Function1) rememberedValue3, localComposer, 0);
+            final iy5 restoreLauncher = f1.Y(restoreContract, (Function1) rememberedValue3, localComposer, 0);
             // ($dirty >> 6 & 0x70) moves onDismiss's change bits from 0x400/0x800 down to
             // 0x10/0x20, the slot of ModalBottomSheet's second argument.
-            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_backup_restore_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(1340450172, new ScreenContent2(state, onDismiss, fileName, backupLauncher, restoreLauncher, 6), localComposer), localComposer, ($dirty >> 6 & 0x70) | 0x6, 805306368, 524280);
+            CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_backup_restore_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(1340450172, new ScreenContent2(state, onDismiss, fileName, backupLauncher, restoreLauncher, 6), localComposer), localComposer, ($dirty >> 6 & 0x70) | 0x6, 805306368, 524280);
         }
         else {
             localComposer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public abstract class PomodoroDialogs
             final Object[] formatArgs = new Object[1];
             final String intervalLabel = StringResources.stringResource(localComposer, intervalType.labelRes);
             formatArgs[0] = intervalLabel;
-            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.formattedStringResource(R.string.duration_picker_title_format, formatArgs, localComposer), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(-427095511, new DurationPickerContent(flagState, onSelect, contentSlot, intervalLabel, currentMinutes, minutesText), localComposer), localComposer, 54, 805306368, 524280);
+            CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.formattedStringResource(R.string.duration_picker_title_format, formatArgs, localComposer), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(-427095511, new DurationPickerContent(flagState, onSelect, contentSlot, intervalLabel, currentMinutes, minutesText), localComposer), localComposer, 54, 805306368, 524280);
         }
         else {
             localComposer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public abstract class PomodoroDialogs
                 localComposer.updateRememberedValue(rememberedValue3);
             }
             final SnapshotStateCell secondFlagState = (SnapshotStateCell) rememberedValue3;
-            GridIconHolder.Surface(ProfileScreensKt.clickableModifier(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new ProfileHeaderContent(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new PomodoroSettingsContent(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
+            GridIconHolder.Surface(ProfileScreensKt.nestedScroll(ColorSource.Companion, rememberStoreHandle.listener, null), ComposableFactory.rememberSlot(1904929362, new ProfileHeaderContent(rememberStoreHandle, onBack, 7, (byte) 0), localComposer), null, null, null, 0, colors.background, 0L, null, ComposableFactory.rememberSlot(1874781981, new PomodoroSettingsContent(colors, focusMinutes, shortBreakMinutes, longBreakMinutes, targetCycles, resolvedViewModel, autoStartNextEnabled, dndEnabled, keepScreenOnEnabled, aodLockEnabled, soundAlertEnabled, vibrationEnabled, onAction, selectedSoundId, pendingState, firstFlagState, secondFlagState, rememberStateWithLifecycle), localComposer), localComposer, 805306416, 444);
         }
         else {
             localComposer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public abstract class PomodoroDialogs
             final SnapshotStateCell choiceState = (SnapshotStateCell) rememberedValue;
             // ($dirty >> 9 & 0x70) moves onDismiss's bits from 0x2000/0x4000 down to 0x10/0x20 for
             // ModalBottomSheet's second argument.
-            BottomSheets.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_sound_sheet_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(-898819614, new ScreenContent2(onSoundPreview, onDismiss, previewSoundId, choiceState, onSoundSelected), localComposer), localComposer, ($dirty >> 9 & 0x70) | 0x6, 805306368, 524280);
+            CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(localComposer, R.string.pomodoro_sound_sheet_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.rememberSlot(-898819614, new ScreenContent2(onSoundPreview, onDismiss, previewSoundId, choiceState, onSoundSelected), localComposer), localComposer, ($dirty >> 9 & 0x70) | 0x6, 805306368, 524280);
         }
         else {
             localComposer.skipToGroupEnd();
