@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.enums.EnumEntries;
+import androidx.compose.material3.internal.CalendarDate;
 
 /**
  * Date math runs in UTC, so one timestamp maps to the same calendar date whatever the device zone.

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * selector picks one unrelated behaviour per case. Instances 3 to 6 also serve as offset functions
