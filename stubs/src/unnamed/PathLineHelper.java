@@ -102,16 +102,12 @@ public class PathLineHelper {
 
     /** A new path: moveTo(x, y). */
     public static fz newPathMovedTo(Object companion, float x, float y) {
-        fz path = new fz();
-        path.j(x, y);
-        return path;
+        return gn1.b(null, x, y);
     }
 
     /** close(), moveTo(x, y), lineTo(nextX, nextY): the next subpath's first line. */
     public static void closeMoveLineTo(fz path, float x, float y, float nextX, float nextY) {
-        path.c();
-        path.j(x, y);
-        path.h(nextX, nextY);
+        gn1.r(path, x, y, nextX, nextY);
     }
 
     // ---- toString tails ----

@@ -1,4 +1,4 @@
-// Stand-in: rememberScrollState and the scroll modifiers (kept as modifier data) under the names EduUiComponentsKt calls; the scroll state is DragState2, as in ProfileScreensKt.
+// Stand-in: rememberScrollState and the scroll modifiers under the names EduUiComponentsKt calls; each hands on to ProfileScreensKt's (the scroll state is DragState2 there too).
 package unnamed;
 
 public final class ScrollModifiers {
@@ -11,17 +11,17 @@ public final class ScrollModifiers {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static UiModifierCompanion verticalScroll(Object modifier, Object state, boolean enabled, int defaults) {
-        return UiModifierCompanion.chain(modifier, "verticalScroll", state, enabled);
+    public static UiModifierCompanion verticalScroll(Object modifier, DragState2 state, boolean enabled, int defaults) {
+        return ProfileScreensKt.scrollable(modifier, state, enabled, defaults);
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static UiModifierCompanion horizontalScroll(Object modifier, Object state, int defaults) {
-        return UiModifierCompanion.chain(modifier, "horizontalScroll", state);
+    public static UiModifierCompanion horizontalScroll(Object modifier, DragState2 state, int defaults) {
+        return ProfileScreensKt.applyScroll(modifier, state, defaults);
     }
 
     /** Modifier.nestedScroll(connection, dispatcher). */
     public static UiModifierCompanion nestedScroll(Object modifier, Object connection, Object dispatcher) {
-        return UiModifierCompanion.chain(modifier, "nestedScroll", connection);
+        return ProfileScreensKt.nestedScroll(modifier, connection, dispatcher);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Locale;
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModelImpl;
+import androidx.compose.material3.internal.CalendarMonth;
 import kotlin.ranges.IntRange;
 
 /**
@@ -16,7 +19,7 @@ public final class DateRangeState {
     public final od6 selectableDates;
     public final od6 monthIndexState;
     public final Locale locale;
-    public final uy0 calendar;
+    public final CalendarModelImpl calendar;
 
     /**
      * Constructs a [DateRangeState].
@@ -32,33 +35,33 @@ public final class DateRangeState {
             Locale locale) {
         this.bounds = yearRange;
         this.locale = locale;
-        calendar = new uy0(locale);
+        calendar = new CalendarModelImpl(locale);
         this.selectableDates = kr7.Q(selectableDates);
-        vy0 initialMonth;
+        CalendarMonth initialMonth;
         // An end date, when given, picks the displayed month. Without one, the current month is
         // shown.
         if (initialEndDateMillis != null) {
-            vy0 calendarMonth = this.calendar.b(initialEndDateMillis);
+            CalendarMonth calendarMonth = this.calendar.getMonth(initialEndDateMillis);
             // Fall back to the current month when the requested one is outside the year range.
-            if (!this.bounds.contains(calendarMonth.a)) {
-                qy0 calendarDate = this.calendar.d();
+            if (!this.bounds.contains(calendarMonth.getYear())) {
+                CalendarDate calendarDate = this.calendar.getToday();
                 // The day is pinned to 1, so day 17 of a month becomes day 1 of that same month.
-                LocalDate firstOfMonth = LocalDate.of(calendarDate.a, calendarDate.b, 1);
-                calendarMonth = this.calendar.c(firstOfMonth);
+                LocalDate firstOfMonth = LocalDate.of(calendarDate.getYear(), calendarDate.getMonth(), 1);
+                calendarMonth = this.calendar.getMonth(firstOfMonth.getYear(), firstOfMonth.getMonthValue());
             }
             initialMonth = calendarMonth;
         } else {
-            qy0 calendarDate = this.calendar.d();
-            LocalDate firstOfMonth = LocalDate.of(calendarDate.a, calendarDate.b, 1);
-            initialMonth = this.calendar.c(firstOfMonth);
+            CalendarDate calendarDate = this.calendar.getToday();
+            LocalDate firstOfMonth = LocalDate.of(calendarDate.getYear(), calendarDate.getMonth(), 1);
+            initialMonth = this.calendar.getMonth(firstOfMonth.getYear(), firstOfMonth.getMonthValue());
         }
         this.displayedMonth = kr7.Q(initialMonth);
-        qy0 initialSelection = null;
+        CalendarDate initialSelection = null;
         // A start date outside the year range is dropped rather than clamped, which leaves no
         // selection.
         if (initialStartDateMillis != null) {
-            qy0 startDate = this.calendar.a(initialStartDateMillis);
-            if (this.bounds.contains(startDate.a)) {
+            CalendarDate startDate = this.calendar.getCanonicalDate(initialStartDateMillis);
+            if (this.bounds.contains(startDate.getYear())) {
                 initialSelection = startDate;
             }
         }
@@ -76,7 +79,7 @@ public final class DateRangeState {
      * the year range.
      */
     public final Long getSelectedTimeMillis() {
-        qy0 value = (qy0) this.selectedDate.getValue();
-        return value != null ? value.d : null;
+        CalendarDate value = (CalendarDate) this.selectedDate.getValue();
+        return value != null ? value.getUtcTimeMillis() : null;
     }
 }

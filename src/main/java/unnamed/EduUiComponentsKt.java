@@ -1133,7 +1133,7 @@ public abstract class EduUiComponentsKt {
 
     public static final void ViewModelScreen(Function2 firstHandler, Function2 secondHandler, Function2 thirdHandler,
             Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function3 tripleCallback,
-            Function1 callback, Function0 fifthAction, PdfState blurState, InsetValues contentPadding,
+            Function1 callback, Function0 fifthAction, BlurState blurState, InsetValues contentPadding,
             HomeViewModel2 viewModel, ComposerHandle composer, int changed) {
         firstHandler.getClass();
         secondHandler.getClass();

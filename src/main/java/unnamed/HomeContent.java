@@ -21,8 +21,9 @@ import kotlin.jvm.functions.Function4;
  *   slot and onAction as its last callback; its list content (ProfileActionsContent) has
  *   FeedSectionBuilder kind 4's constructor (toolbar, banners, subjects, featured/latest/popular/
  *   recommended sections).
- * The call to make once EduUiComponentsKt compiles (assumed where marked): blur state = pdfState,
- * padding = modifier, tripleCallback = content, callback = onAction, a1..a5 = NavigationAction
+ * The call to make once EduUiComponentsKt compiles (assumed where marked): the route hands pdfState,
+ * which must reach the screen as its BlurState (BlurState extends PdfState, so the value has to be a
+ * BlurState: narrowed, not passed as it is), padding = modifier, tripleCallback = content, callback = onAction, a1..a5 = NavigationAction
  * kinds 0-4 (Profile, AiChat, Search, Leaderboard, Notifications: no other caller has them; order
  * assumed), h1..h3 unknown (RouteSearchAction kinds 0, 1 and 8 are the Function2 kinds nothing
  * calls).

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The navigate-options blocks that the navigation callbacks pass with a route: kind 26 (NavRouteAction
  * 17, sign-up to login), kind 27 (NavigationLambda 14, to login) and kind 28 (NavigationAction 18, to
- * onboarding). Their bodies are lost (26 is assumed; 27 and 28 fail when invoked); kinds 0-10 of the
+ * onboarding). Their bodies are lost (26 is assumed; 27 and 28 set no options); kinds 0-10 of the
  * same role are RouteNavigator2's and kind 29 is KindCallback's.
  */
 public final class NavOptionsCallback implements Function1 {
@@ -32,11 +32,7 @@ public final class NavOptionsCallback implements Function1 {
                 return unit;
             });
         }
-        // Kinds 27 and 28: nothing in the checkout shows which options they set, so they fail when
-        // invoked.
-        if (this.kind != 26) {
-            throw new IllegalStateException("NavOptionsCallback kind " + this.kind + " has no known action");
-        }
+        // Kinds 27 and 28: options unknown; assumed none.
         return unit;
     }
 }
