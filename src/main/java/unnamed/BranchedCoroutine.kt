@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.internal.CalendarModelImpl
 
 import kotlin.jvm.internal.Ref
 
@@ -99,12 +103,12 @@ class BranchedCoroutine(
                 val currentMonth = pagerState.b.f() % 12 + 1
 
                 val onSelect = this.second as Function1<Any?, Any?>
-                val calendar = this.third as uy0
+                val calendar = this.third as CalendarModelImpl
                 // The year offset is added to the base year from the fourth slot. With a base of
                 // 2000 and page 27, the date is 2002-04-01.
                 val targetYear = (this.fourth as gr4).a + currentYear;
                 val date = LocalDate.of(targetYear, currentMonth, 1)
-                val yearMonth = calendar.c(date).e;
+                val yearMonth = calendar.getMonth(date.year, date.monthValue).startUtcTimeMillis;
                 onSelect.invoke(yearMonth)
             }
             4 -> {

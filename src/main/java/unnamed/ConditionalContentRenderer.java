@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarModelImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ public final class ConditionalContentRenderer implements Function4 {
     public final long displayed;
     public final Function1 onSelectionChange;
     public final Function1 onDisplayedChange;
-    public final uy0 calendarModel;
+    public final CalendarModelImpl calendarModel;
     public final gr4 range;
     public final lf2 formatter;
     public final ff2 validator;
     public final cf2 colors;
     public final FocusRequester focusState;
 
-    public ConditionalContentRenderer(Long selection, long displayed, Function1 onSelectionChange, Function1 onDisplayedChange, uy0 calendarModel, gr4 range, lf2 formatter, ff2 validator, cf2 colors, FocusRequester focusState) {
+    public ConditionalContentRenderer(Long selection, long displayed, Function1 onSelectionChange, Function1 onDisplayedChange, CalendarModelImpl calendarModel, gr4 range, lf2 formatter, ff2 validator, cf2 colors, FocusRequester focusState) {
         this.selection = selection;
         this.displayed = displayed;
         this.onSelectionChange = onSelectionChange;
@@ -41,7 +43,7 @@ public final class ConditionalContentRenderer implements Function4 {
         nw2.Companion.getClass();
         Long selection = this.selection;
         Function1 onSelectionChange = this.onSelectionChange;
-        uy0 calendarModel = this.calendarModel;
+        CalendarModelImpl calendarModel = this.calendarModel;
         gr4 range = this.range;
         lf2 formatter = this.formatter;
         ff2 validator = this.validator;

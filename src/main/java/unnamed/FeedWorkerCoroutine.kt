@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.material3.internal.CalendarMonth
 
 import android.content.Context
 import android.graphics.Point
@@ -86,7 +90,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
             }
             1 -> (target as CommunityFeedHolder).repository.votePoll(argument as String, input as String, position)
             2 -> {
-                sg5.j(subject as sg5, (position - (target as gr4).a) * 12 + (argument as vy0).b - 1)
+                sg5.j(subject as sg5, (position - (target as gr4).a) * 12 + (argument as CalendarMonth).month - 1)
                 Unit
             }
             3 -> {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarModelImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class SyncRequest implements Function2 {
     public final gr4 sort;
-    public final uy0 filter;
+    public final CalendarModelImpl filter;
     public final CursorSpec cursor;
     public final Function1 onFailure;
     public final Function1 onSuccess;
@@ -17,7 +19,7 @@ public final class SyncRequest implements Function2 {
     public final int limit;
     public final long timestamp;
 
-    public SyncRequest(Long l, long j, int i, Function1 onSuccess, Function1 onFailure, uy0 filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, FocusRequester scheduler, int i2) {
+    public SyncRequest(Long l, long j, int i, Function1 onSuccess, Function1 onFailure, CalendarModelImpl filter, gr4 sort, CursorSpec cursor, RetrySpec retryPolicy, BackoffSpec backoff, FocusRequester scheduler, int i2) {
         this.ownerId = l;
         this.timestamp = j;
         this.limit = i;

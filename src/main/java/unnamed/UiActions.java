@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarModelImpl;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -123,15 +125,15 @@ public final class UiActions implements Function0 {
                 return unit;
             case 4:
                 ze2 dateFormatter = (ze2) first;
-                uy0 calendar = (uy0) second;
+                CalendarModelImpl calendar = (CalendarModelImpl) second;
                 we2 inputFormat = (we2) third;
                 Locale locale = (Locale) fourth;
                 qo9 dateTextState = (od6) fifth;
                 String dateText = ((lia) dateTextState.getValue()).a.b;
                 // Empty text yields "" without calling the formatter. Otherwise the text is parsed
-                // with inputFormat.c and the locale, then formatted.
+                // with inputFormat.c, then formatted with the locale.
                 return kr7.Q(dateText.length() > 0
-                        ? dateFormatter.a(calendar.e(((lia) dateTextState.getValue()).a.b, inputFormat.c, locale), locale) : "");
+                        ? dateFormatter.a(calendar.parse(((lia) dateTextState.getValue()).a.b, inputFormat.c), locale) : "");
             case 5:
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) first;
                 String userId = (String) fourth;
