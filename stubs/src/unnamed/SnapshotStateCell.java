@@ -10,6 +10,11 @@ public final class SnapshotStateCell implements AnimatedFloat {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value, policy): the snapshot mutable state Compose builds for a value and a mutation policy. */
+    public SnapshotStateCell(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     public static SnapshotStateCell of(Object value) {
         return new SnapshotStateCell(value);
     }

@@ -932,7 +932,7 @@ public abstract class ComposeHelpers2 {
      */
     public static od6 createEmptyState() {
         fe5 policy = fe5.i;
-        return new ia7(Unit.INSTANCE, policy);
+        return new SnapshotStateCell(Unit.INSTANCE, policy);
     }
 
     public static final int getArity(a95 type) {

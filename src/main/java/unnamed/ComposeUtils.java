@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
                     if (sz2.b(widthClass, compactLimit) < 0) {
                         padding = new k47(12.0F, 6.0F, 12.0F, 6.0F);
                     } else if (sz2.b(widthClass, mediumLimit) < 0) {
-                        ia7 compactState = tr7.a;
+                        SnapshotStateCell compactState = tr7.a;
                         float top = ((Boolean) compactState.getValue()).booleanValue() ? 8.0F : 10.0F;
                         float bottom = ((Boolean) compactState.getValue()).booleanValue() ? 8.0F : 10.0F;
                         padding = new k47(16.0F, top, 16.0F, bottom);
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils {
             // value is still tn1.b.
             if (remembered == tn1.b) {
                 fe5 policy = fe5.i;
-                ia7 state = new ia7(null, policy);
+                SnapshotStateCell state = new SnapshotStateCell(null, policy);
                 composerImpl.m0(state);
                 remembered = state;
             }

@@ -121,7 +121,7 @@ public final class MultiCaseFunction implements Function1 {
                    }
                    dj9 policy = mutableState.b();
                    policy.getClass();
-                   restored = new ia7(restored, policy);
+                   restored = new SnapshotStateCell(restored, policy);
                 } else {
                    lva.m("Failed requirement.");
                 }

@@ -15,7 +15,7 @@ public final class hv8 implements tv8 {
     public final da7 a;
     public final da7 b;
     public final da7 c;
-    public final ia7 d;
+    public final SnapshotStateCell d;
     public final gc6 e;
     public final da7 f;
     public final em2 h;
