@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.internal.CalendarModelImpl;
+import androidx.compose.material3.internal.DateInputFormat;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -126,14 +127,14 @@ public final class UiActions implements Function0 {
             case 4:
                 ze2 dateFormatter = (ze2) first;
                 CalendarModelImpl calendar = (CalendarModelImpl) second;
-                we2 inputFormat = (we2) third;
+                DateInputFormat inputFormat = (DateInputFormat) third;
                 Locale locale = (Locale) fourth;
                 qo9 dateTextState = (od6) fifth;
                 String dateText = ((lia) dateTextState.getValue()).a.b;
                 // Empty text yields "" without calling the formatter. Otherwise the text is parsed
-                // with inputFormat.c, then formatted with the locale.
+                // with the input format's pattern without delimiters, then formatted with the locale.
                 return kr7.Q(dateText.length() > 0
-                        ? dateFormatter.a(calendar.parse(((lia) dateTextState.getValue()).a.b, inputFormat.c), locale) : "");
+                        ? dateFormatter.a(calendar.parse(((lia) dateTextState.getValue()).a.b, inputFormat.getPatternWithoutDelimiters()), locale) : "");
             case 5:
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) first;
                 String userId = (String) fourth;
