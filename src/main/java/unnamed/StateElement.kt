@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.unit.IntSize
 
 private class StateElement<T>(
     val scrollState: ScrollState,
