@@ -1,6 +1,6 @@
 package unnamed
-import androidx.compose.animation.core.Easing
 
+import androidx.compose.animation.core.Easing
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.network.model.UserProfileDto
 

@@ -1,6 +1,6 @@
 package unnamed
-import androidx.compose.foundation.ScrollState
 
+import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.coroutineScope
 
 object ComposeUtils2 {
