@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.unit.IntSize
+
 private class StateElement<T>(
     val scrollState: ScrollState,
     val onSizeChange: Function2<IntSize, IntSize, Unit>,
