@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.material3.internal.CalendarModelImpl
-
 import kotlin.jvm.internal.Ref
 
 import androidx.compose.ui.unit.LayoutDirection

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.material3.internal.CalendarMonth
-
 import android.content.Context
 import android.graphics.Point
 import android.net.Uri

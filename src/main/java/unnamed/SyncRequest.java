@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.internal.CalendarModelImpl;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.internal.CalendarModelImpl;
 import androidx.compose.material3.internal.DateInputFormat;
-
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.unit.LayoutDirection;
