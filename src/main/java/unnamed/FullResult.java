@@ -82,8 +82,8 @@ public final class FullResult {
 
     @Override
     public final String toString() {
-        String studentsText = ResultText.describe(studentsResult);
-        String teachersText = ResultText.describe(teachersResult);
+        String studentsText = ResultBox.box(studentsResult).toString();
+        String teachersText = ResultBox.box(teachersResult).toString();
         return FloatHashUtils.startBuilder("FullResult(currentUserId=", currentUserId, ", studentsResult=", studentsText, ", teachersResult=").append(teachersText)
                 .append(", studentsData=").append(studentsData).append(", teachersData=").append(teachersData).append(", studentEntry=")
                 .append(studentEntry).append(", teacherEntry=").append(teacherEntry).append(")").toString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 
 public abstract class ListBase2 implements Iterable, KMappedMarker {
     /**
@@ -14,7 +15,7 @@ public abstract class ListBase2 implements Iterable, KMappedMarker {
      */
     public abstract Object get(int index);
 
-    public abstract void set(int index, s30 value);
+    public abstract void set(int index, AnnotationsTypeAttribute value);
 
     @Override
     public abstract Iterator iterator();
