@@ -12,6 +12,11 @@ public final class ContentDescriptionHelper {
     private ContentDescriptionHelper() {
     }
 
+    /** (a - b) * fraction + c: with b and c the start and a the end, the linear step by fraction. */
+    public static float interpolate(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
     /** Sets a composable destination's enter, exit, pop-enter and pop-exit transitions (null leaves one unset). */
     public static void setTransitions(ComposableDestination destination, Object enter, Object exit, Object popEnter, Object popExit) {
         destination.setEnterTransition(enter);

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
  * Holds shared interpolators and easing curves for animation math.
  */
 public abstract class InterpolatorUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final EasingCurve easeIn = new EasingCurve(1);
-    public static final EasingCurve easeNone = new EasingCurve(0);
-    public static final EasingCurve easeOut = new EasingCurve(2);
+    public static final FastOutSlowInInterpolator easeIn = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator easeNone = new FastOutLinearInInterpolator();
+    public static final LinearOutSlowInInterpolator easeOut = new LinearOutSlowInInterpolator();
 
     static {
         new DecelerateInterpolator();

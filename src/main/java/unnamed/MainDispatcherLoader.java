@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.internal.FastServiceLoaderKt;
 
 import android.os.Looper;
 
@@ -9,11 +13,11 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-    public static final LooperDispatcher mainDispatcher;
+    public static final HandlerContext mainDispatcher;
 
     static {
         Iterator it;
-        int i = RuntimeFlags.detected;
+        boolean i = FastServiceLoaderKt.getANDROID_DETECTED();
         String str = null;
         try {
             // Reading the property can throw SecurityException, in which case it stays null. The
@@ -27,26 +31,26 @@ public abstract class MainDispatcherLoader {
         try {
             // The provider list is fixed to one MainDispatcherProvider. A failure while building
             // it is rethrown as ServiceConfigurationError.
-            it = Arrays.asList(new MainDispatcherProvider()).iterator();
+            it = Arrays.asList(new AndroidDispatcherFactory()).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         Iterator providers = SequencesKt.toList(SequencesKt.asSequence(it)).iterator();
-        MainDispatcherProvider provider = null;
+        AndroidDispatcherFactory provider = null;
         // The first provider is used. Any further providers are only null-checked.
         if (providers.hasNext()) {
-            provider = (MainDispatcherProvider) providers.next();
+            provider = (AndroidDispatcherFactory) providers.next();
             if (providers.hasNext()) {
                 provider.getClass();
                 do {
-                    ((MainDispatcherProvider) providers.next()).getClass();
+                    ((AndroidDispatcherFactory) providers.next()).getClass();
                 } while (providers.hasNext());
             }
         }
         if (provider != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                mainDispatcher = new LooperDispatcher(HandlerFactory.fromLooper(mainLooper));
+                mainDispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
             } else {
                 // The helper throws. The following throw null exists only to satisfy definite
                 // assignment of the final field.
