@@ -4,14 +4,16 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
 
+import com.google.common.collect.Ordering;
+
 /**
  * An ordering that tries several comparators in order.
  */
-public final class CompoundComparator extends ComparatorBase implements Serializable {
+public final class CompoundComparator extends Ordering implements Serializable {
     public final Comparator[] comparators;
 
-    public CompoundComparator(ElementComparator comparator1, ElementComparator comparator2) {
-        super(0);
+    public CompoundComparator(Comparator comparator1, Comparator comparator2) {
+        super();
         this.comparators = new Comparator[]{comparator1, comparator2};
     }
 

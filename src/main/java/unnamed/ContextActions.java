@@ -46,7 +46,7 @@ public final class ContextActions implements Function0 {
                 }
                 return unit;
             case 1:
-                Toasts.show(context, R.string.profile_report_success, context, 0);
+                ContentDescriptionHelper.showToast(context, R.string.profile_report_success, context, 0);
                 return unit;
             case 2: {
                 Drawable handle = context.getDrawable(R.drawable.selection_drag_handle_right);
@@ -57,8 +57,8 @@ public final class ContextActions implements Function0 {
                             PorterDuff.Mode.SRC_ATOP));
                     drawable = handle;
                 } else {
-                    // If failWithMessage returns, null is returned.
-                    Failures.failWithMessage("Required value was null.");
+                    // If failIllegalArgument returns, null is returned.
+                    Preconditions.failIllegalArgument("Required value was null.");
                 }
                 return drawable;
             }
@@ -69,7 +69,7 @@ public final class ContextActions implements Function0 {
                             PorterDuff.Mode.SRC_ATOP));
                     drawable = handle;
                 } else {
-                    Failures.failWithMessage("Required value was null.");
+                    Preconditions.failIllegalArgument("Required value was null.");
                 }
                 return drawable;
             }

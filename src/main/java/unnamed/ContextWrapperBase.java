@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Build;
+
+import androidx.appcompat.widget.VectorEnabledTintResources;
 
 public abstract class ContextWrapperBase extends ContextWrapper {
     public static final Object EMPTY = null;
@@ -15,9 +18,9 @@ public abstract class ContextWrapperBase extends ContextWrapper {
      * Only reads getResources. Throws if context is null.
      */
     public static void checkResources(Context context) {
-        if (!(context.getResources() instanceof CompatResources)) {
+        if (!(context.getResources() instanceof VectorEnabledTintResources)) {
             context.getResources();
-            int value = ResourcesConstants.VALUE;
+            int value = Build.VERSION.SDK_INT;
         }
     }
 }

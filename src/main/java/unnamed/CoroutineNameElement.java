@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoroutineNameElement extends ContextElementBase {
+public final class CoroutineNameElement extends AbstractCoroutineContextElement {
     /**
      * A single key is shared by every instance, so all name elements use the same context key.
      */
-    public static final ComposerSentinel key = new ComposerSentinel(29);
+    public static final CoroutineContext.Key key = new CoroutineContext.Key<CoroutineNameElement>() {
+    };
     public final String name;
 
     public CoroutineNameElement(String name) {
