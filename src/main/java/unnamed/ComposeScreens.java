@@ -127,14 +127,14 @@ public abstract class ComposeScreens {
             boolean stateChanged = composerImpl.i(state);
             Object next7 = composerImpl.Q();
             if (stateChanged || next7 == empty) {
-                next7 = new QueryStateAction(state, 0);
+                next7 = new DeferredLaunch(state, 0);
                 composerImpl.m0(next7);
             }
             Function0 firstStateAction = ArgbColors.c0((Function0) next7, composerImpl);
             boolean stateChanged2 = composerImpl.i(state);
             Object next8 = composerImpl.Q();
             if (stateChanged2 || next8 == empty) {
-                next8 = new QueryStateAction(state, 1);
+                next8 = new DeferredLaunch(state, 1);
                 composerImpl.m0(next8);
             }
             Function0 secondStateAction = ArgbColors.c0((Function0) next8, composerImpl);
