@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.os.Build;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 public abstract class DragHandler {
     public static boolean dropTextAt(DragEvent event, TextView view, Activity activity) {
@@ -22,19 +23,9 @@ public abstract class DragHandler {
             // must be Spannable or the cast throws.
             Selection.setSelection((Spannable) view.getText(), offsetForPosition);
             ClipData clipData = event.getClipData();
-            // 3 marks the content as coming from drag and drop
-            ContentInfoBuilder builder;
-            // API 31 and up use the platform-backed builder; older versions fill the fields
-            // directly.
-            if (Build.VERSION.SDK_INT >= 31) {
-                builder = new CommentDispatcher(clipData, 3);
-            } else {
-                LegacyContentInfoBuilder legacyBuilder = new LegacyContentInfoBuilder();
-                builder = legacyBuilder;
-                legacyBuilder.clip = clipData;
-                legacyBuilder.source = 3;
-            }
-            ViewCompatHelper.performReceiveContent(view, builder.build());
+            // 3 marks the content as coming from drag and drop; the builder picks the
+            // platform-backed form on API 31 and up.
+            ViewCompat.performReceiveContent(view, new ContentInfoCompat.Builder(clipData, 3).build());
             view.endBatchEdit();
             return true;
         } catch (Throwable th) {
@@ -49,16 +40,7 @@ public abstract class DragHandler {
     public static boolean dropOnView(DragEvent event, View view, Activity activity) {
         activity.requestDragAndDropPermissions(event);
         ClipData clipData = event.getClipData();
-        ContentInfoBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new CommentDispatcher(clipData, 3);
-        } else {
-            LegacyContentInfoBuilder legacyBuilder = new LegacyContentInfoBuilder();
-            builder = legacyBuilder;
-            legacyBuilder.clip = clipData;
-            legacyBuilder.source = 3;
-        }
-        ViewCompatHelper.performReceiveContent(view, builder.build());
+        ViewCompat.performReceiveContent(view, new ContentInfoCompat.Builder(clipData, 3).build());
         return true;
     }
 }

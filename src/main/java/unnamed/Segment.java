@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlinx.io.RefCountingCopyTracker;
+import kotlinx.io.SegmentCopyTracker;
 
 /**
  * Node in a doubly linked list holding an 8192-byte array. Readable bytes are data[pos, limit).
@@ -18,7 +20,7 @@ public final class Segment {
 	
 	public boolean owner;
 	
-	public SharedCounter sharedCounter;
+	public SegmentCopyTracker sharedCounter;
 	
 	public int pos;
 	
@@ -86,15 +88,14 @@ public final class Segment {
 	 * this segment's current pos and limit.
 	 */
 	public final Segment sharedCopy() {
-		SharedCounter sharedCounter;
+		SegmentCopyTracker sharedCounter;
 		if ((sharedCounter = this.sharedCounter) == null) {
-			final Segment emptySegment = SegmentPool.EMPTY;
-			sharedCounter = new SharedCounter();
+			sharedCounter = new RefCountingCopyTracker();
 			this.sharedCounter = sharedCounter;
 		}
 		final int pos = this.pos;
 		final int limit = this.limit;
-		SharedCounter.refCountUpdater.incrementAndGet(sharedCounter);
+		sharedCounter.addCopy();
 		return new Segment(this.data, pos, limit, sharedCounter);
 	}
 	
@@ -106,16 +107,16 @@ public final class Segment {
 	public final void writeTo(final Segment segment, final int byteCount) {
 		if (segment.owner) {
 			if (segment.limit + byteCount > 8192) {
-				final SharedCounter sharedCounter = segment.sharedCounter;
+				final SegmentCopyTracker sharedCounter = segment.sharedCounter;
 				// shared data must not be moved
-				if (sharedCounter != null && sharedCounter.refCount > 0) {
-					CapacityErrors.fail();
+				if (sharedCounter != null && sharedCounter.getShared()) {
+					ArgumentChecks.fail();
 					return;
 				}
 				final int limit = segment.limit;
 				final int pos = segment.pos;
 				if (limit + byteCount - pos > 8192) {
-					CapacityErrors.fail();
+					ArgumentChecks.fail();
 					return;
 				}
 				// move the unread bytes to the front to make room
@@ -133,7 +134,7 @@ public final class Segment {
 		throw new IllegalStateException("only owner can write");
 	}
 	
-	public Segment(final byte[] data, final int pos, final int limit, final SharedCounter sharedCounter) {
+	public Segment(final byte[] data, final int pos, final int limit, final SegmentCopyTracker sharedCounter) {
 		super();
 		this.data = data;
 		this.pos = pos;
