@@ -1,49 +1,52 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 /**
- * A Set view over one gd6. Reads go through delegate and writes through mutable; both are the same
+ * A Set view over one MutableScatterSet. Reads go through delegate and writes through mutable; both are the same
  * instance.
  */
-public final class ScatterSetView implements s35, Set, KMappedMarker {
-    public final gd6 delegate;
-    public final gd6 mutable;
+public final class ScatterSetView implements KMutableSet, Set, KMappedMarker {
+    public final MutableScatterSet delegate;
+    public final MutableScatterSet mutable;
 
-    public ScatterSetView(gd6 scatterSet) {
+    public ScatterSetView(MutableScatterSet scatterSet) {
         this.delegate = scatterSet;
         this.mutable = scatterSet;
     }
 
     @Override
     public final boolean add(Object element) {
-        return this.mutable.a(element);
+        return this.mutable.add(element);
     }
 
     @Override
     public final boolean addAll(Collection collection) {
         collection.getClass();
-        // Reports a change by comparing the size field d before and after. If every element was
+        // Reports a change by comparing the size field _size before and after. If every element was
         // already present, it returns false.
-        int i = this.mutable.d;
-        gd6 scatterSet = this.mutable;
+        int i = this.mutable._size;
+        MutableScatterSet scatterSet = this.mutable;
         Iterator it = ((Iterable) collection).iterator();
         while (it.hasNext()) {
-            scatterSet.k(it.next());
+            scatterSet.plusAssign(it.next());
         }
-        return i != scatterSet.d;
+        return i != scatterSet._size;
     }
 
     public final void clear() {
-        this.mutable.b();
+        this.mutable.clear();
     }
 
     public final boolean contains(Object element) {
-        return this.delegate.c(element);
+        return this.delegate.contains(element);
     }
 
     public final boolean containsAll(Collection collection) {
@@ -51,7 +54,7 @@ public final class ScatterSetView implements s35, Set, KMappedMarker {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!this.delegate.c(next)) {
+            if (!this.delegate.contains(next)) {
                 return false;
             }
         }
@@ -73,7 +76,7 @@ public final class ScatterSetView implements s35, Set, KMappedMarker {
     }
 
     public final boolean isEmpty() {
-        return this.delegate.g();
+        return this.delegate.isEmpty();
     }
 
     public final Iterator iterator() {
@@ -81,28 +84,28 @@ public final class ScatterSetView implements s35, Set, KMappedMarker {
     }
 
     public final boolean remove(Object element) {
-        return this.mutable.l(element);
+        return this.mutable.remove(element);
     }
 
     public final boolean removeAll(Collection collection) {
         collection.getClass();
         // Returns false when none of the given elements was present.
-        int i = this.mutable.d;
-        gd6 scatterSet = this.mutable;
+        int i = this.mutable._size;
+        MutableScatterSet scatterSet = this.mutable;
         Iterator it = ((Iterable) collection).iterator();
         while (it.hasNext()) {
-            scatterSet.i(it.next());
+            scatterSet.minusAssign(it.next());
         }
-        return i != scatterSet.d;
+        return i != scatterSet._size;
     }
 
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        gd6 scatterSet = this.mutable;
+        MutableScatterSet scatterSet = this.mutable;
         // Walks the metadata array in groups of 8 slots, one byte per slot in each long word.
-        Object[] elements = scatterSet.b;
-        int i = scatterSet.d;
-        long[] metadata = scatterSet.a;
+        Object[] elements = scatterSet.elements;
+        int i = scatterSet._size;
+        long[] metadata = scatterSet.metadata;
         int length = metadata.length - 2;
         if (length >= 0) {
             int group = 0;
@@ -121,7 +124,7 @@ public final class ScatterSetView implements s35, Set, KMappedMarker {
                             // 19.
                             int index = (group << 3) + slot;
                             if (!CollectionsKt.contains((Iterable) collection, elements[index])) {
-                                scatterSet.m(index);
+                                scatterSet.removeElementAt(index);
                             }
                         }
                         word >>= 8;
@@ -137,18 +140,18 @@ public final class ScatterSetView implements s35, Set, KMappedMarker {
                 group++;
             }
         }
-        return i != scatterSet.d;
+        return i != scatterSet._size;
     }
 
     public final int size() {
-        // Size is the set's element count field d.
-        return this.delegate.d;
+        // Size is the set's element count field _size.
+        return this.delegate._size;
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         array.getClass();
-        return bza.y(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     public final String toString() {
@@ -156,6 +159,6 @@ public final class ScatterSetView implements s35, Set, KMappedMarker {
     }
 
     public final Object[] toArray() {
-        return bza.x(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 class TableDecodeState(
     val source: ScatterSetView,
-    val sink: TableWriter
+    val sink: z44
 ) {
 
     /** Yields every occupied element of the set, recording its slot index in [sink] first. */
     suspend fun SequenceScope<Any?>.yieldElements() {
         val reader = source
-        val words = reader.set.metadata
+        val words = reader.mutable.metadata
         val lastWord = words.size - 2
         for (wordIndex in 0..lastWord) {
             var packedWord = words[wordIndex]
@@ -25,7 +27,7 @@ class TableDecodeState(
                         // The index is set before yield so the consumer sees the slot of the
                         // element it receives.
                         sink.currentIndex = index
-                        yield(reader.set.elements[index])
+                        yield(reader.mutable.elements[index])
                     }
                     packedWord = packedWord shr 8
                 }
