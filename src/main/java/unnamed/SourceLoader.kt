@@ -1,27 +1,34 @@
 package unnamed
 
+import androidx.datastore.core.ReadScope
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
+import okio.FileSystem
+import okio.Path
+import okio.buffer
 
 internal open class SourceLoader(
-    val fileSystem: wi3,
-    val path: qb7,
-) : m91 {
-    val closedFlag = aj6(9)
+    val fileSystem: FileSystem,
+    val path: Path,
+) : ReadScope<Preferences> {
+    val closedFlag = AtomicBoolean(false)
 
-    open suspend fun load(): ad6 {
+    override suspend fun readData(): Preferences {
         // Loading after close() fails with IllegalStateException, and nothing ever clears the
         // flag.
-        check(!(closedFlag.b as AtomicBoolean).get()) { "This scope has already been closed." }
+        check(!closedFlag.get()) { "This scope has already been closed." }
         try {
             // use closes the source even when parsing throws.
-            return yd3.t(fileSystem.source(path)).use { source ->
-                fe5.p(source)
+            return fileSystem.source(path).buffer().use { source ->
+                PreferencesSerializer.readFrom(source)
             }
         } catch (e: FileNotFoundException) {
             // a missing file yields the default value; any other cause is rethrown
             if (!fileSystem.exists(path)) {
-                return ad6(true)
+                return emptyPreferences()
             }
 
             throw e
@@ -29,6 +36,6 @@ internal open class SourceLoader(
     }
 
     override fun close() {
-        (closedFlag.b as AtomicBoolean).set(true)
+        closedFlag.set(true)
     }
 }

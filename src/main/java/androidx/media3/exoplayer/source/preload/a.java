@@ -1,11 +1,11 @@
 package androidx.media3.exoplayer.source.preload;
 
-import unnamed.ObjectPredicate;
+import com.google.common.base.Predicate;
 
 /**
- * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.Status.
+ * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.PreloadStatus.
  */
-public final class a implements ObjectPredicate {
+public final class a implements Predicate {
     public final int a;
 
     public a(int i) {
@@ -15,13 +15,14 @@ public final class a implements ObjectPredicate {
     @Override
     public final boolean apply(Object obj) {
         int i = this.a;
-        DefaultPreloadManager.Status status = (DefaultPreloadManager.Status) obj;
-        // Mode 0 applies b, and any other value applies c.
+        DefaultPreloadManager.PreloadStatus status = (DefaultPreloadManager.PreloadStatus) obj;
+        // Mode 0 tests that the source is past prepared, any other value that it is past track selection
+        // (the manager's onSourcePrepared and onTracksSelected tests).
         switch (i) {
             case 0:
-                return DefaultPreloadManager.SourcePreloadControl.b(status);
+                return status.stage > DefaultPreloadManager.PreloadStatus.STAGE_SOURCE_PREPARED;
             default:
-                return DefaultPreloadManager.SourcePreloadControl.c(status);
+                return status.stage > DefaultPreloadManager.PreloadStatus.STAGE_TRACKS_SELECTED;
         }
     }
 }
