@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -16,8 +13,8 @@ class PlayerSeekLambda(
     val isPlaying: MutableState<Boolean>,
     val progressSource: LongStateValue,
     val seekBar: AnimatedValue,
-) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
+) : suspend (GestureScope) -> Unit {
+    override suspend operator fun invoke(scope: GestureScope) {
         val down = scope.awaitFirstDown()
         down.consume()
 
@@ -26,19 +23,23 @@ class PlayerSeekLambda(
         player.pause()
         isPlaying.value = true
 
-        val width = scope.size.width.toFloat()
+        // The width is the high 32 bits of the packed size.
+        val width = (scope.size shr 32).toInt().toFloat()
 
         // Seeks in proportion to the pointer's distance from the right edge.
         fun seekToPointer(change: PointerInputChange) {
             // Skips when the width or duration is zero, which avoids dividing by zero.
-            if (width > 0f && (progressSource.value as Long) > 0L) {
-                val changeXFloat = change.position.x
+            if (width > 0f && progressSource.longValue > 0L) {
+                val changeX = change.position shr 32
+                // The x coordinate is the high 32 bits of the packed position, read back as float
+                // bits.
+                val changeXFloat = Float.fromBits(changeX.toInt())
                 val ratio = changeXFloat / width
                 val inverted = 1f - ratio
                 // For example, width 400 and x 100 give 0.25, inverted to 0.75; a 60000 duration
                 // then targets 45000. Drags past either edge clamp to 0 or the full duration.
                 val fCoerced = inverted.coerceIn(0f, 1f)
-                val target = fCoerced * (progressSource.value as Long)
+                val target = fCoerced * progressSource.longValue
                 seekBar.floatValue = target
                 player.seekTo(target.toLong())
             }
