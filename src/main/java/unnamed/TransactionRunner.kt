@@ -1,42 +1,49 @@
 package unnamed
 
-class TransactionRunner(
-    val db: AppDatabase,
-) : SessionRunner, TransactionHandler {
-    override suspend fun isOpen(): Boolean = db.sqliteDatabase.inTransaction()
+import androidx.room.TransactionScope
+import androidx.room.Transactor
+import androidx.room.Transactor.SQLiteTransactionType
+import androidx.room.driver.SupportSQLiteConnection
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
-    override suspend fun <T> runInSession(
+class TransactionRunner(
+    val db: SupportSQLiteConnection,
+) : Transactor, TransactionHandler {
+    override suspend fun inTransaction(): Boolean = db.db.inTransaction()
+
+    override suspend fun <T> usePrepared(
         tag: String,
-        block: (DatabaseSession) -> T,
+        block: (SQLiteStatement) -> T,
     ): T {
-        val session = db.openSession(tag)
+        val session = db.prepare(tag)
         // use closes the session even when block throws.
         return session.use { block(it) }
     }
 
-    override suspend fun <R> transaction(
-        type: TransactionType2,
-        block: suspend TransactionBlockScope.() -> R,
+    override suspend fun <R> withTransaction(
+        type: SQLiteTransactionType,
+        block: suspend TransactionScope<R>.() -> R,
     ): R = runTransaction(type, block)
 
-    override val database: SqlConnection
+    override val rawConnection: SQLiteConnection
         get() = db
 
     private suspend fun <R> runTransaction(
-        type: TransactionType2,
-        block: suspend TransactionBlockScope.() -> R,
+        type: SQLiteTransactionType,
+        block: suspend TransactionScope<R>.() -> R,
     ): R {
-        val sqLiteDatabase = db.sqliteDatabase
+        val sqLiteDatabase = db.db
         sqLiteDatabase.inTransaction()
-        // Each TransactionType2 maps to the matching SQLite begin mode. The transaction is begun
+        // Each SQLiteTransactionType maps to the matching SQLite begin mode. The transaction is begun
         // before the scope exists.
         when (type) {
-            TransactionType2.Immediate -> sqLiteDatabase.beginImmediateTransaction()
-            TransactionType2.Exclusive -> sqLiteDatabase.beginExclusiveTransaction()
-            TransactionType2.Deferred -> sqLiteDatabase.beginTransaction()
+            SQLiteTransactionType.IMMEDIATE -> sqLiteDatabase.beginTransactionNonExclusive()
+            SQLiteTransactionType.EXCLUSIVE -> sqLiteDatabase.beginTransaction()
+            SQLiteTransactionType.DEFERRED -> sqLiteDatabase.beginTransactionReadOnly()
         }
 
-        val scope = TransactionBlockScope(this)
+        val scope = TransactionBlockScope<R>(this)
 
         // setTransactionSuccessful runs only if block returns normally. An exception skips it, so
         // endTransaction in finally rolls the work back.
