@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import com.miberel.edu.core.navigation.AdDetailsRoute;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public static final AdDetailsRouteSerializer INSTANCE = new AdDetailsRouteSerializer();
@@ -52,8 +53,8 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         // b() is called only after the read loop ends normally; the unknown-index path returns
         // before it.
         compositeDecoder.endStructure(descriptor);
-        // seenMask stays 0 when adId never appeared, and adId is then null.
-        return new AdDetailsRoute(seenMask, adId);
+        // AdDetailsRoute is a Kotlin data class: its constructor takes adId alone.
+        return new AdDetailsRoute(adId);
     }
 
     @Override
@@ -67,12 +68,12 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // adId is written as element 0, the index deserialize expects.
-        compositeEncoder.encodeStringElement(descriptor, 0, route.adId);
+        compositeEncoder.encodeStringElement(descriptor, 0, route.getAdId());
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return da8.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

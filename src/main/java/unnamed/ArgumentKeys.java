@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ArgumentKeys {
-    public static final ClassTypeEntry keys;
+    public static final JsonKeyOptions keys;
 
     static {
         // The five key names in this order, built once when the class loads.
-        keys = ClassTypeEntry.of("nm", "p", "s", "r", "hd");
+        keys = JsonKeyOptions.of("nm", "p", "s", "r", "hd");
     }
 }

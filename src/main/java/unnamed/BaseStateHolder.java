@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseStateHolder extends StateHolder {
+public abstract class BaseStateHolder implements StateHolder {
 
     /**
      * Starting state value, fixed at zero for every subclass.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class BottomSheetCancelCallback extends BottomSheetCallbackBase {
-    public final DialogWindow dialog;
+public final class BottomSheetCancelCallback extends BottomSheetBehavior.BottomSheetCallback {
+    public final BottomSheetDialog dialog;
 
-    public BottomSheetCancelCallback(DialogWindow dialogWindow) {
+    public BottomSheetCancelCallback(BottomSheetDialog dialogWindow) {
         this.dialog = dialogWindow;
     }
 
     @Override
-    public final void onSlide(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 
     @Override
-    public final void onStateChanged(int i, View view) {
+    public final void onStateChanged(View view, int i) {
         // Only state 5 cancels the dialog; other states and slide events are ignored.
         if (i == 5) {
             this.dialog.cancel();

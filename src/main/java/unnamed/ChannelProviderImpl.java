@@ -2,28 +2,30 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
-import kotlinx.coroutines.channels.Channel;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
- * Channel provider that creates one {@link Channel} per channel name on first
- * request and hands out the same instance afterwards. All channels share this
- * provider's pending queue.
+ * SLF4J's substitute logger factory: creates one {@link SubstituteLogger} per
+ * logger name on first request and hands out the same instance afterwards. All
+ * loggers share this factory's pending event queue.
  */
-public final class ChannelProviderImpl implements ChannelProvider {
+public final class ChannelProviderImpl implements ILoggerFactory {
 
     public volatile boolean durable = false;
-    public final ConcurrentHashMap<String, Channel> channels =
+    public final ConcurrentHashMap<String, SubstituteLogger> channels =
             new ConcurrentHashMap<>();
     public final LinkedBlockingQueue pending =
             new LinkedBlockingQueue<>();
 
     @Override
-    public final synchronized ChannelHandle open(String name) {
-        Channel existing = channels.get(name);
+    public final synchronized Logger getLogger(String name) {
+        SubstituteLogger existing = channels.get(name);
         if (existing != null) return existing;
         // The durable flag is read only here, so changing it later leaves channels that are
         // already open unaffected.
-        Channel fresh = new Channel(name, pending, durable);
+        SubstituteLogger fresh = new SubstituteLogger(name, pending, durable);
         channels.put(name, fresh);
         return fresh;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CloseableKeyedBase extends StateSetter implements Closeable, AutoCloseable {
+public abstract class CloseableKeyedBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        // Reads StateSetter.Key when this class initializes. A null Key would throw
+        // Reads CoroutineDispatcher.Key when this class initializes. A null Key would throw
         // NullPointerException here.
-        StateSetter.Key.getClass();
+        CoroutineDispatcher.Key.getClass();
     }
 }

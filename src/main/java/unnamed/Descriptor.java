@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Named descriptor that exposes its container and original, with visitor dispatch through accept.
  */
 public interface Descriptor extends Annotated2 {
-    WrappedList getName();
+    Name getName();
 
     Descriptor getContainer();
 

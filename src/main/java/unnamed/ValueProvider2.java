@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value source that exposes its current value through getValue.
  */
-public interface ValueProvider2 extends ValueSource {
+public interface ValueProvider2 extends State {
 
     Object getValue();
 
