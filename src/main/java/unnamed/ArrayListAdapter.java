@@ -11,7 +11,7 @@ public final class ArrayListAdapter extends kotlin.collections.AbstractMutableLi
     public final ArrayList items;
 
     public ArrayListAdapter(ArrayList arrayList) {
-        super(0);
+        super();
         this.items = arrayList;
     }
 

@@ -14,7 +14,7 @@ public class BackCallbackHelper {
 
    public OnBackInvokedCallback createCallback(SelectionListener listener) {
       Objects.requireNonNull(listener);
-      return new BackCallback(2, listener);
+      return listener::onBackInvoked;
    }
 
    public void register(SelectionListener listener, View view, boolean overlay) {

@@ -6,8 +6,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public abstract class CompatUtils2 {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerOnBackInvokedCallback(DispatcherOwner dispatcherOwner, BackCallback backCallback) {
+    public static final void registerOnBackInvokedCallback(View dispatcherOwner, OnBackInvokedCallback backCallback) {
         // A null callback, or an owner with no dispatcher, makes this a no-op.
         if (backCallback != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = dispatcherOwner.findOnBackInvokedDispatcher();
@@ -58,7 +60,7 @@ public abstract class CompatUtils2 {
         }
     }
 
-    public static final void unregisterOnBackInvokedCallback(DispatcherOwner dispatcherOwner, BackCallback backCallback) {
+    public static final void unregisterOnBackInvokedCallback(View dispatcherOwner, OnBackInvokedCallback backCallback) {
         // The same callback instance given to register must be passed here, or the registration
         // remains.
         if (backCallback != null) {
