@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class CallbackInvoker implements Function0 {
     public final Function1 callback;
-    public final EventHolder event;
+    public final od6 event;
     public final int kind;
 
-    public CallbackInvoker(Function1 function1, EventHolder eventHolder, int i) {
+    public CallbackInvoker(Function1 function1, od6 eventHolder, int i) {
         this.kind = i;
         this.callback = function1;
         this.event = eventHolder;
@@ -23,10 +23,10 @@ public final class CallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.event.value);
+                this.callback.invoke(this.event.getValue());
                 break;
             default:
-                this.callback.invoke(this.event.value);
+                this.callback.invoke(this.event.getValue());
                 break;
         }
         return Unit.INSTANCE;
