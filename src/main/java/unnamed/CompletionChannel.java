@@ -1,22 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
 
-public final class CompletionChannel extends Job implements Tracker {
+public final class CompletionChannel extends JobSupport implements Tracker {
     public CompletionChannel() {
         super(true);
-        setParent(null);
+        initParentJob(null);
     }
 
     /**
-     * Completes with the throwable wrapped in a HandledException, passing false alongside it.
+     * Completes with the throwable wrapped in kotlinx's CompletedExceptionally, passing false alongside it.
      */
     public final boolean completeExceptionally(final Throwable t) {
-        return this.completeWith(new HandledException(t, false));
+        return this.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(t, false));
     }
 
-    @Override
     public final Object awaitCompletion(final Continuation continuation) {
         return this.awaitInternal(continuation);
     }
