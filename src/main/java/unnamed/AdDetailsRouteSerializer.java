@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import com.miberel.edu.core.navigation.AdDetailsRoute;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdDetailsRouteSerializer implements GeneratedSerializer {
     public static final AdDetailsRouteSerializer INSTANCE = new AdDetailsRouteSerializer();
@@ -53,8 +52,8 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         // b() is called only after the read loop ends normally; the unknown-index path returns
         // before it.
         compositeDecoder.endStructure(descriptor);
-        // AdDetailsRoute is a Kotlin data class: its constructor takes adId alone.
-        return new AdDetailsRoute(adId);
+        // seenMask stays 0 when adId never appeared, and adId is then null.
+        return new AdDetailsRoute(seenMask, adId);
     }
 
     @Override
@@ -68,12 +67,12 @@ public final class AdDetailsRouteSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AdDetailsRouteSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // adId is written as element 0, the index deserialize expects.
-        compositeEncoder.encodeStringElement(descriptor, 0, route.getAdId());
+        compositeEncoder.encodeStringElement(descriptor, 0, route.adId);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return da8.emptySerializers;
     }
 }

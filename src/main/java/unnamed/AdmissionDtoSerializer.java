@@ -11,8 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.UnknownFieldException;
-import com.miberel.edu.feature.centraladmission.data.model.AdmissionDto;
 
 /**
  * Serializer with 10 elements, every one marked optional. Element indices in the descriptor,
@@ -44,15 +42,15 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Index 5 (min_percentage) uses kotlinx's DoubleSerializer and is read and written as a double;
-        // every other element is a string.
+        // Index 5 (min_percentage) uses bz2.a and is read and written as a double; every other
+        // element is a string.
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
+                bz2.a,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -65,22 +63,23 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Bit i is set when element i is decoded. Example: only id and min_percentage present
-        // gives 1 | 32 = 33.
+        // gives 1 | 32 = 33. The mask is handed to RawPairDto with the values.
         int seenMask = 0;
-        String id = "";
-        String universityId = "";
-        String universityName = "";
-        String collegeName = "";
-        String departmentName = "";
-        String track = "";
-        String studyType = "";
-        String genderType = "";
-        String academicYear = "";
-        // Stays 0.0 and the strings stay "" (AdmissionDto's defaults) when the element is absent.
+        String id = null;
+        String universityId = null;
+        String universityName = null;
+        String collegeName = null;
+        String departmentName = null;
+        String track = null;
+        String studyType = null;
+        String genderType = null;
+        String academicYear = null;
+        // Stays 0.0 and the strings stay null when the element is absent.
         double minPercentage = 0.0d;
         boolean decoding = true;
         while (decoding) {
-            // -1 ends the object. Any index outside 0..9 throws UnknownFieldException.
+            // -1 ends the object. Any index outside 0..9 throws through DecodingErrors, so the
+            // null return is never reached.
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
@@ -127,12 +126,13 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
                     seenMask |= 512;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    DecodingErrors.throwUnknownIndex(index);
+                    return null;
             }
         }
         // The structure is ended only after the loop finishes normally.
         compositeDecoder.endStructure(descriptor2);
-        return new AdmissionDto(id, universityId, universityName, collegeName, departmentName, minPercentage, track, studyType, genderType, academicYear);
+        return new RawPairDto(seenMask, id, universityId, universityName, collegeName, departmentName, minPercentage, track, studyType, genderType, academicYear);
     }
 
     @Override
@@ -142,43 +142,43 @@ public final class AdmissionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AdmissionDto admissionDto = (AdmissionDto)obj;
+        RawPairDto admissionDto = (RawPairDto)obj;
         // A null object fails here with NullPointerException before anything is written.
         admissionDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Each element is written when compositeEncoder.d returns true or the value differs from
         // its default. Otherwise an empty string or a 0.0 percentage is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(admissionDto.getId(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 0, admissionDto.getId());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(admissionDto.a, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, admissionDto.a);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(admissionDto.getUniversityId(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 1, admissionDto.getUniversityId());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(admissionDto.b, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, admissionDto.b);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(admissionDto.getUniversityName(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 2, admissionDto.getUniversityName());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(admissionDto.c, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, admissionDto.c);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(admissionDto.getCollegeName(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 3, admissionDto.getCollegeName());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(admissionDto.d, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 3, admissionDto.d);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(admissionDto.getDepartmentName(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 4, admissionDto.getDepartmentName());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(admissionDto.e, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 4, admissionDto.e);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are still written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(admissionDto.getMinPercentage(), 0.0d) != 0) {
-            compositeEncoder.encodeDoubleElement(descriptor2, 5, admissionDto.getMinPercentage());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(admissionDto.f, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor2, 5, admissionDto.f);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(admissionDto.getTrack(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 6, admissionDto.getTrack());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(admissionDto.g, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 6, admissionDto.g);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(admissionDto.getStudyType(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 7, admissionDto.getStudyType());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(admissionDto.h, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 7, admissionDto.h);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(admissionDto.getGenderType(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 8, admissionDto.getGenderType());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(admissionDto.i, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 8, admissionDto.i);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(admissionDto.getAcademicYear(), "")) {
-            compositeEncoder.encodeStringElement(descriptor2, 9, admissionDto.getAcademicYear());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(admissionDto.j, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 9, admissionDto.j);
         }
         compositeEncoder.endStructure(descriptor2);
     }
