@@ -17,8 +17,8 @@ class TransactionBlockScope<T>(private val runner: TransactionRunner) : Transact
     override suspend fun <R> withNestedTransaction(block: suspend TransactionScope<R>.() -> R): R =
         runner.withTransaction(Transactor.SQLiteTransactionType.DEFERRED, block)
 
-    // Room's own rollback exception is internal to room-runtime; this one carries the result out of the block, and the
-    // transaction ends without being marked successful, so its work is rolled back.
+    // Room's own rollback exception is internal to room-runtime; this Throwable propagates out of withTransaction (the
+    // result is not handed back), and the transaction ends without being marked successful, so its work is rolled back.
     override suspend fun rollback(result: T): Nothing = throw Rollback(result)
 
     private class Rollback(val result: Any?) : Throwable()

@@ -29,7 +29,7 @@ public abstract class MainDispatcherLoader {
             Boolean.parseBoolean(str);
         }
         try {
-            // The provider list is fixed to one MainDispatcherProvider. A failure while building
+            // The provider list is fixed to one AndroidDispatcherFactory. A failure while building
             // it is rethrown as ServiceConfigurationError.
             it = Arrays.asList(new AndroidDispatcherFactory()).iterator();
         } catch (Throwable th) {

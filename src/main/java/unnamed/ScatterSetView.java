@@ -80,7 +80,7 @@ public final class ScatterSetView implements KMutableSet, Set, KMappedMarker {
     }
 
     public final Iterator iterator() {
-        return new z44(this);
+        return this.mutable.asMutableSet().iterator();
     }
 
     public final boolean remove(Object element) {

@@ -1,16 +1,14 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
 class TableDecodeState(
     val source: ScatterSetView,
-    val sink: z44
+    val sink: TableWriter
 ) {
 
     /** Yields every occupied element of the set, recording its slot index in [sink] first. */
     suspend fun SequenceScope<Any?>.yieldElements() {
         val reader = source
-        val words = reader.mutable.metadata
+        val words = reader.set.metadata
         val lastWord = words.size - 2
         for (wordIndex in 0..lastWord) {
             var packedWord = words[wordIndex]
@@ -27,7 +25,7 @@ class TableDecodeState(
                         // The index is set before yield so the consumer sees the slot of the
                         // element it receives.
                         sink.currentIndex = index
-                        yield(reader.mutable.elements[index])
+                        yield(reader.set.elements[index])
                     }
                     packedWord = packedWord shr 8
                 }

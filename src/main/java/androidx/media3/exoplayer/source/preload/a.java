@@ -1,11 +1,11 @@
 package androidx.media3.exoplayer.source.preload;
 
-import com.google.common.base.Predicate;
+import unnamed.ObjectPredicate;
 
 /**
- * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.PreloadStatus.
+ * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.Status.
  */
-public final class a implements Predicate {
+public final class a implements ObjectPredicate {
     public final int a;
 
     public a(int i) {
@@ -15,14 +15,13 @@ public final class a implements Predicate {
     @Override
     public final boolean apply(Object obj) {
         int i = this.a;
-        DefaultPreloadManager.PreloadStatus status = (DefaultPreloadManager.PreloadStatus) obj;
-        // Mode 0 tests that the source is past prepared, any other value that it is past track selection
-        // (the manager's onSourcePrepared and onTracksSelected tests).
+        DefaultPreloadManager.Status status = (DefaultPreloadManager.Status) obj;
+        // Mode 0 applies b, and any other value applies c.
         switch (i) {
             case 0:
-                return status.stage > DefaultPreloadManager.PreloadStatus.STAGE_SOURCE_PREPARED;
+                return DefaultPreloadManager.SourcePreloadControl.b(status);
             default:
-                return status.stage > DefaultPreloadManager.PreloadStatus.STAGE_TRACKS_SELECTED;
+                return DefaultPreloadManager.SourcePreloadControl.c(status);
         }
     }
 }
