@@ -24,7 +24,7 @@ public final class TextWatermarkContent implements Function2 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             CompositionKey invocationKey = ComposerKeys.invocation;
             AlignmentSpec.Companion.getClass();
-            ColorSource modifier = ThemeKt.padding(ColorSource.Companion, 12.0F, 0.0F, 2);
+            ColorSource modifier = ColumnLayout.padding(ColorSource.Companion, 12.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(AlignmentKt.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScope locals = composer.currentLocals();

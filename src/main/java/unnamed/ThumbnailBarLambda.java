@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.pspdfkit.ui.thumbnail.PdfScrollableThumbnailBarKt;
@@ -16,12 +17,12 @@ public final class ThumbnailBarLambda implements Function2 {
     public final ThumbnailBarUiState state;
     public final LazyListState controller;
     public final Function1 callback;
-    public final rlb config;
+    public final WindowInsets config;
     public final u86 modifier;
     public final int changed;
     public final int defaults;
 
-    public ThumbnailBarLambda(ThumbnailBarUiState state, LazyListState controller, Function1 callback, rlb config, u86 modifier, int changed, int defaults, int kind) {
+    public ThumbnailBarLambda(ThumbnailBarUiState state, LazyListState controller, Function1 callback, WindowInsets config, u86 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.state = state;
         this.controller = controller;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidComposeViewTranslationCallbackS;
+
 public final class ViewTranslationHelper {
     public static final ViewTranslationHelper instance = new ViewTranslationHelper();
 
@@ -12,9 +14,8 @@ public final class ViewTranslationHelper {
     }
 
     public final void setTranslation(View view) {
-        TranslationCallback translationCallback = TranslationCallback.instance;
-        // Initialization runs before the callback is attached.
-        ContentDescriptionHelper.ensureInitialized();
-        view.setViewTranslationCallback(translationCallback);
+        // The callback is compose-ui's package-private AndroidComposeViewTranslationCallback, which only
+        // the served AndroidComposeViewTranslationCallbackS can hand to the view.
+        AndroidComposeViewTranslationCallbackS.INSTANCE.setViewTranslationCallback(view);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.io.Closeable;
 
 /**
@@ -17,7 +20,7 @@ public interface f7a extends Closeable {
 
     void G();
 
-    CompiledStatement Z(String str);
+    SupportSQLiteStatement Z(String str);
 
     void beginTransaction();
 
@@ -25,7 +28,7 @@ public interface f7a extends Closeable {
 
     void h0(Object[] objArr);
 
-    Cursor i(CursorListener cursorListener);
+    Cursor i(SupportSQLiteQuery cursorListener);
 
     boolean isOpen();
 

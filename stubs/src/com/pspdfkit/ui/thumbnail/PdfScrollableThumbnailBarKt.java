@@ -4,4 +4,6 @@ package com.pspdfkit.ui.thumbnail;
 public class PdfScrollableThumbnailBarKt {
     public PdfScrollableThumbnailBarKt() {}
     public static <T> T a(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
+    public static <T> T f(Object... args) { return null; }
 }
