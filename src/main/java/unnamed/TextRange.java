@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange.Companion;
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
  * Both ends are packed in one long, start in the high 32 bits and end in the low 32; start may
  * exceed end.
  */
 public final class TextRange {
-   public static final Companion Companion = new Companion();
-   public static final long Zero = UiUtils.packIntRange(0, 0);
+   public static final Companion Companion = androidx.compose.ui.text.TextRange.Companion;
+   public static final long Zero = TextRangeKt.TextRange(0, 0);
    public final long packedValue;
 
    public TextRange(long packedValue) {
@@ -92,7 +95,7 @@ public final class TextRange {
    }
 
    public static String format(long packedValue) {
-      return TextFormat.formatIntPair((int)(packedValue >> 32), "TextRange(", ", ", (int)(packedValue & 4294967295L), ")");
+      return "TextRange(" + (int)(packedValue >> 32) + ", " + (int)(packedValue & 4294967295L) + ")";
    }
 
    @Override

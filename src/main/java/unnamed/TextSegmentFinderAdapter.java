@@ -7,25 +7,25 @@ import android.text.SegmentFinder;
  * returns that object's answer as is.
  */
 public final class TextSegmentFinderAdapter extends SegmentFinder {
-    public final BookCatalog layout;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder layout;
 
-    public TextSegmentFinderAdapter(BookCatalog sp) {
+    public TextSegmentFinderAdapter(androidx.compose.ui.text.android.selection.SegmentFinder sp) {
         this.layout = sp;
     }
 
     public final int nextEndBoundary(int i) {
-        return this.layout.G(i);
+        return this.layout.nextEndBoundary(i);
     }
 
     public final int nextStartBoundary(int i) {
-        return this.layout.u(i);
+        return this.layout.nextStartBoundary(i);
     }
 
     public final int previousEndBoundary(int i) {
-        return this.layout.b0(i);
+        return this.layout.previousEndBoundary(i);
     }
 
     public final int previousStartBoundary(int i) {
-        return this.layout.v(i);
+        return this.layout.previousStartBoundary(i);
     }
 }
