@@ -73,7 +73,7 @@ public final class TaskRunnable3 implements CheckedRunnable {
                com.pspdfkit.internal.dg.a((com.pspdfkit.internal.dg)first, (OutputStream)second);
                return;
             case 8:
-               com.pspdfkit.internal.g5.a((com.pspdfkit.internal.g5)first, (PdfTaskArgument)second);
+               com.pspdfkit.internal.g5.a((com.pspdfkit.internal.g5)first, (PdfDocument)second);
                return;
             case 9:
                com.pspdfkit.internal.gi.a((com.pspdfkit.internal.gi)first, (FormField)second);

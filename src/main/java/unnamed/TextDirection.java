@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+
 /**
  * Holds one direction flag. LTR and RTL are shared instances.
  */
@@ -10,7 +13,7 @@ public final class TextDirection {
     public static final TextDirection RTL;
 
     static {
-        DirectionRule rule = DirectionRules.textRule;
+        TextDirectionHeuristicCompat rule = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         // U+200E and U+200F are the Unicode left-to-right and right-to-left marks.
         LRM_MARK = Character.toString('\u200E');
         RLM_MARK = Character.toString('\u200F');
@@ -22,7 +25,7 @@ public final class TextDirection {
     public final boolean isRtl;
 
     public TextDirection(boolean isRtl) {
-        DirectionRule rule = DirectionRules.defaultRule;
+        TextDirectionHeuristicCompat rule = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         this.isRtl = isRtl;
     }
 

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Objects;
 
 public final class TextViewContentReceiver {
@@ -16,12 +18,12 @@ public final class TextViewContentReceiver {
      * Content from source 2 is handed back whole, for another receiver to handle. Any other source
      * is taken in full, and null is returned even when nothing was inserted.
      */
-    public static ContentPayload onReceiveContent(View view, ContentPayload contentInfo) {
+    public static ContentInfoCompat onReceiveContent(View view, ContentInfoCompat contentInfo) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Objects.toString(contentInfo);
         }
 
-        ContentPayloadInfo info = contentInfo.info;
+        ContentInfoCompat info = contentInfo;
         if (info.getSource() == 2) {
             return contentInfo;
         } else {

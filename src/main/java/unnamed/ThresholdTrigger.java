@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 public final class ThresholdTrigger implements Function1 {
    public final boolean enabled;
-   public final ReportScope layout;
+   public final hn7 layout;
    public final Function0 onTrigger;
    public final od6 suppressed;
    public final od6 triggered;
    public final float threshold;
 
-   public ThresholdTrigger(final boolean enabled, final ReportScope layout, final float threshold, final Function0 onTrigger, final od6 triggered, final od6 suppressed) {
+   public ThresholdTrigger(final boolean enabled, final hn7 layout, final float threshold, final Function0 onTrigger, final od6 triggered, final od6 suppressed) {
       this.enabled = enabled;
       this.layout = layout;
       this.threshold = threshold;
@@ -23,7 +23,7 @@ public final class ThresholdTrigger implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      long position = ((DurationMillis)value).value;
+      long position = ((jx6)value).a;
       // The position is checked only when disabled, triggered or suppressed. A y inside the bottom
       // band returns without changing state.
       if (!this.enabled || (boolean)this.triggered.getValue() || (boolean)this.suppressed.getValue()) {
@@ -32,8 +32,8 @@ public final class ThresholdTrigger implements Function1 {
          // The low 32 bits of size are read as an integer limit, and the threshold is scaled by
          // density. For example, a limit of 1000, threshold 50 and density 2 gives a band above y
          // 900.
-         float limit = (float)((int)(((LayoutReportScope)this.layout).size & 4294967295L));
-         float density = ((LayoutReportScope)this.layout).density();
+         float limit = (float)((int)(((v8a)this.layout).k & 4294967295L));
+         float density = ((v8a)this.layout).b();
          float threshold = this.threshold;
          if (y > limit - threshold * density) {
             return Unit.INSTANCE;

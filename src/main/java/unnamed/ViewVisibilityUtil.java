@@ -2,23 +2,27 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentTransition;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.transition.FragmentTransitionSupport;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public abstract class ViewVisibilityUtil {
-    public static final DefaultHolder holder = new DefaultHolder();
+    public static final FragmentTransitionImpl holder = FragmentTransition.PLATFORM_IMPL;
     /**
      * May be null; callers have to check before use.
      */
-    public static final ProviderBase provider;
+    public static final FragmentTransitionImpl provider;
 
     static {
         // Stays null when the optional implementation cannot be created.
-        ProviderBase instance = null;
+        FragmentTransitionImpl instance = null;
         try {
             // Any exception from the reflective constructor call is swallowed, so a failure never
             // breaks class initialisation.
-            instance = (ProviderBase) ReflectiveProvider.class.getDeclaredConstructor(null).newInstance(null);
+            instance = (FragmentTransitionImpl) FragmentTransitionSupport.class.getDeclaredConstructor(null).newInstance(null);
         } catch (Exception unused) {
         }
         provider = instance;
