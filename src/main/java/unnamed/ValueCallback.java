@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCallback implements Function1 {
@@ -15,10 +16,10 @@ public final class ValueCallback implements Function1 {
     public final Object invoke(Object p0) {
         int caseIndex = this.caseIndex;
         NavigatorCallback navigatorCallback = this.argument;
-        LayoutCoords layoutCoords = (LayoutCoords) p0;
+        LayoutCoordinates layoutCoords = (LayoutCoordinates) p0;
         switch (caseIndex) {
             case 0:
-                // p0 is cast to LayoutCoords before the switch, so any other type throws
+                // p0 is cast to LayoutCoordinates before the switch, so any other type throws
                 // ClassCastException in both cases.
                 return com.pspdfkit.internal.ef.a(navigatorCallback, layoutCoords);
             default:

@@ -3,4 +3,5 @@ package com.pspdfkit.internal;
 
 public class zk {
     public zk() {}
+    public static <T> T a(Object... args) { return null; }
 }
