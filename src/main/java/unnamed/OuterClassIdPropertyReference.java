@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class OuterClassIdPropertyReference extends PropertyReference1Base {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+public final class OuterClassIdPropertyReference extends PropertyReference1Impl {
 
     /**
-     * Shared reference to ClassInfo.outerClassId; the signature string is the getter's JVM
+     * Shared reference to ClassId.outerClassId; the signature string is the getter's JVM
      * descriptor.
      */
     public static final OuterClassIdPropertyReference INSTANCE;
 
     static {
-        INSTANCE = new OuterClassIdPropertyReference(ClassInfo.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+        INSTANCE = new OuterClassIdPropertyReference(ClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
     }
 
     public OuterClassIdPropertyReference(Class cls, String name, String signature, int flags) {
@@ -18,7 +21,7 @@ public final class OuterClassIdPropertyReference extends PropertyReference1Base 
 
     @Override
     public final Object get(Object obj) {
-        // Throws ClassCastException for anything but ClassInfo.
-        return ((ClassInfo) obj).getOuterClassId();
+        // Throws ClassCastException for anything but ClassId.
+        return ((ClassId) obj).getOuterClassId();
     }
 }

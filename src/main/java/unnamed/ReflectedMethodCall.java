@@ -4,8 +4,9 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.reflect.jvm.internal.calls.Caller;
 
-public abstract class ReflectedMethodCall implements CallableSignature {
+public abstract class ReflectedMethodCall implements Caller {
 	public final Method method;
 	public final List parameters;
 	public final Class returnClass;
@@ -20,7 +21,7 @@ public abstract class ReflectedMethodCall implements CallableSignature {
 	}
 
 	@Override
-	public final List getParameters() {
+	public final List getParameterTypes() {
 		return this.parameters;
 	}
 
@@ -36,7 +37,7 @@ public abstract class ReflectedMethodCall implements CallableSignature {
 	}
 
 	@Override
-	public final boolean isNullable() {
+	public final boolean isBoundInstanceCallWithValueClasses() {
 		// Always false, regardless of the method's return type.
 		return false;
 	}

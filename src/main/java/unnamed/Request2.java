@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineName;
 
 public final class Request2 {
 
-    public final BoundsProvider currentBounds;
+    public final Function0 currentBounds;
 
     public final CancellableContinuation continuation;
 
-    public Request2(BoundsProvider currentBounds, CancellableContinuation continuation) {
+    public Request2(Function0 currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -19,13 +20,13 @@ public final class Request2 {
     @Override
     public final String toString() {
         // Output looks like "Request@1a2b[name](currentBounds()=..., continuation=...)", and the
-        // brackets are left out when the context has no Job name. currentBounds is evaluated on
+        // brackets are left out when the context has no CoroutineName. currentBounds is evaluated on
         // every call.
         CancellableContinuation cancellableContinuation = this.continuation;
-        Job job = (Job) cancellableContinuation.context.get(Job.Key);
+        CoroutineName job = (CoroutineName) cancellableContinuation.getContext().get(CoroutineName.Key);
         String name;
         if (job != null) {
-            name = job.name;
+            name = job.getName();
         } else {
             name = null;
         }
