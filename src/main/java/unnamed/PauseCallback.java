@@ -8,9 +8,9 @@ public final class PauseCallback implements VarargsListener {
 
    public final int kind;
    public final int[] counter;
-   public final Task onComplete;
+   public final Runnable onComplete;
 
-   public PauseCallback(int[] counter, Task onComplete, int kind) {
+   public PauseCallback(int[] counter, Runnable onComplete, int kind) {
       this.kind = kind;
       this.counter = counter;
       this.onComplete = onComplete;

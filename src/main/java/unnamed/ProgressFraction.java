@@ -36,7 +36,7 @@ public final class ProgressFraction implements Function0 {
          case 4:
             return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 5:
-            return CardsKt.readFlag(this.completed) ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
+            return ProfileUiHelpers.readFlag(this.completed) ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 6:
             return ((Boolean)this.completed.getValue()).booleanValue() ? 1.0F : MathUtils.clamp(EasingKt.getLinearOutSlowInEasing().transform(this.progress.currentValue()), 0.0F, 1.0F);
          case 7:
