@@ -1,27 +1,30 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.internal.format.AbstractFieldSpec;
+import kotlinx.datetime.internal.format.FieldSign;
+import kotlinx.datetime.internal.format.PropertyAccessor;
 
 /**
  * Label key whose digit count follows from the largest allowed value.
  */
-public final class NumberedLabelKey extends BaseLabelKey {
+public final class NumberedLabelKey extends AbstractFieldSpec {
     public final Integer defaultValue;
     public final int digits;
     public final int maxValue;
     public final String name;
-    public final LabelGroup parent;
-    public final LabelRef ref;
+    public final FieldSign parent;
+    public final PropertyAccessor ref;
     public final int startIndex;
 
-    public NumberedLabelKey(LabelRef labelRef, int i, int i2, LabelGroup labelGroup, int mask) {
+    public NumberedLabelKey(PropertyAccessor labelRef, int i, int i2, FieldSign labelGroup, int mask) {
         Integer zero = 0;
-        String targetName = labelRef.target.getName();
+        String targetName = labelRef.getName();
         // A null target name throws NullPointerException.
         targetName.getClass();
         // Bit 0x10 leaves the default value unset, bit 0x20 leaves the parent unset.
         Integer defaultValue = (mask & 0x10) != 0 ? null : zero;
-        LabelGroup parent = (mask & 0x20) != 0 ? null : labelGroup;
+        FieldSign parent = (mask & 0x20) != 0 ? null : labelGroup;
         int i3;
         this.ref = labelRef;
         this.startIndex = i;
@@ -46,7 +49,7 @@ public final class NumberedLabelKey extends BaseLabelKey {
     }
 
     @Override
-    public final LabelRef getRef() {
+    public final PropertyAccessor getAccessor() {
         return this.ref;
     }
 
@@ -61,7 +64,7 @@ public final class NumberedLabelKey extends BaseLabelKey {
     }
 
     @Override
-    public final LabelGroup getParent() {
+    public final FieldSign getSign() {
         return this.parent;
     }
 }

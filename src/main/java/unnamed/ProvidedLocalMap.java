@@ -1,26 +1,28 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ProvidedLocalMap extends ResolverBase {
+import java.util.Map;
+
+public final class ProvidedLocalMap extends CreationExtras {
     @Override
-    public final Object get(ResolverInput key) {
+    public final Object get(CreationExtras.Key key) {
         key.getClass();
 
-        LinkedHashMap entries = map;
+        Map entries = getExtras$lifecycle_viewmodel_release();
         return entries.get(key);
     }
 
     /**
      * Copies the source entries once. Later changes to the source map are not seen here.
      */
-    public ProvidedLocalMap(ResolverBase resolverBase) {
+    public ProvidedLocalMap(CreationExtras resolverBase) {
         resolverBase.getClass();
 
-        LinkedHashMap source = resolverBase.map;
+        Map source = resolverBase.getExtras$lifecycle_viewmodel_release();
         source.getClass();
 
-        map.putAll(source);
+        getExtras$lifecycle_viewmodel_release().putAll(source);
     }
 
     /**
