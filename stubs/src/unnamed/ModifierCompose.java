@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's Modifier.indication(interactionSource, indication) under the name the decompiled code uses; kept as modifier data.
+package unnamed;
+
+public final class ModifierCompose {
+    private ModifierCompose() {
+    }
+
+    /** modifier.indication(interactionSource, indication). */
+    public static UiModifierCompanion attach(Object modifier, Object interactionSource, Object indication) {
+        return UiModifierCompanion.chain(modifier, "indication", interactionSource, indication);
+    }
+}
