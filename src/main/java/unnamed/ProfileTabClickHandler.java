@@ -35,7 +35,7 @@ public final class ProfileTabClickHandler implements Function0 {
             // the compare-and-set, so concurrent changes are not lost.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, null, null, false, null, null, false, null, false, null, "", true, null, null, null, 43007)));
+            } while (!mutableStateFlow.compareAndSet(value, SupportUiState.copy$default((SupportUiState) value, null, null, null, null, false, null, null, false, null, false, null, "", true, null, null, null, 43007, null)));
             // Runs after the state update; the task gets the message and user id read above, so
             // the cleared state does not change what is sent.
             BuildersKt.launch(ViewModelKt.getViewModelScope(supportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(supportViewModel, userId, message, null, 23));
@@ -75,7 +75,7 @@ public final class ProfileTabClickHandler implements Function0 {
 
         switch (i) {
             case 0:
-                return submitMessage(supportViewModel, supportViewModel.uiState);
+                return submitMessage(supportViewModel, supportViewModel.get_uiState());
             case 1:
                 return selectAbout(supportViewModel);
             case 2:
