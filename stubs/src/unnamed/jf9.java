@@ -39,6 +39,11 @@ public final class jf9 {
         return UiModifierCompanion.chain(modifier, "d");
     }
 
+    /** Modifier.heightIn(min, max). */
+    public static UiModifierCompanion h(Object modifier, float min, float max) {
+        return UiModifierCompanion.chain(modifier, "heightIn", min, max);
+    }
+
     /** Modifier.heightIn(min, max) with the defaults mask (an unset bound is left open). */
     public static UiModifierCompanion i(Object modifier, float min, float max, int mask) {
         return UiModifierCompanion.chain(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);

@@ -140,12 +140,12 @@ public final class DocumentPreviewContent implements Function4 {
                 composerImpl.q(false);
             }
             Context context = this.context;
-            // The open action depends on documentUrl, isPdf and context. A new OpenDocumentAction
+            // The open action depends on documentUrl, isPdf and context. A new OpenOrCopyAction
             // replaces the stored one when any check is true or the slot holds tn1.b.
             boolean clickChanged = composerImpl.g(documentUrl) | composerImpl.h(isPdf) | composerImpl.i(context);
             Object openAction = composerImpl.Q();
             if (clickChanged || openAction == tn1.b) {
-                openAction = new OpenDocumentAction(documentUrl, context, isPdf);
+                openAction = new OpenOrCopyAction(documentUrl, context, isPdf);
                 composerImpl.m0(openAction);
             }
             c4.a((Function0) openAction, jf9.e(modifierCompanion, 1.0F), false, null, null, null, null, null, zj6.H, composerImpl, 805306416, 508);

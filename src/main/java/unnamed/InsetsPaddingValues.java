@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Exposes insets in dp: a and d need no direction, while b and c depend on layoutDirection. Every
  * getter converts through the same density.
  */
 public final class InsetsPaddingValues implements SelectCallback {
-    public final InsetsHolder insets;
+    public final WindowInsets insets;
     public final DensityScope density;
 
-    public InsetsPaddingValues(InsetsHolder insets, DensityScope density) {
+    public InsetsPaddingValues(WindowInsets insets, DensityScope density) {
         this.insets = insets;
         this.density = density;
     }
@@ -19,26 +20,26 @@ public final class InsetsPaddingValues implements SelectCallback {
     @Override
     public final float a() {
         // Recomputed on each call, so nothing is cached between queries.
-        return this.density.pxToDpInt(this.insets.leadingSpace(this.density));
+        return this.density.pxToDpInt(this.insets.getBottom(this.density));
     }
 
     @Override
     public final float b(LayoutDirection layoutDirection) {
-        InsetsHolder insetsHolder = this.insets;
+        WindowInsets insetsHolder = this.insets;
         DensityScope densityScope = this.density;
-        return densityScope.pxToDpInt(insetsHolder.leadingOffset(densityScope, layoutDirection));
+        return densityScope.pxToDpInt(insetsHolder.getLeft(densityScope, layoutDirection));
     }
 
     @Override
     public final float c(LayoutDirection layoutDirection) {
-        InsetsHolder insetsHolder = this.insets;
+        WindowInsets insetsHolder = this.insets;
         DensityScope densityScope = this.density;
-        return densityScope.pxToDpInt(insetsHolder.trailingOffset(densityScope, layoutDirection));
+        return densityScope.pxToDpInt(insetsHolder.getRight(densityScope, layoutDirection));
     }
 
     @Override
     public final float d() {
-        return this.density.pxToDpInt(this.insets.trailingSpace(this.density));
+        return this.density.pxToDpInt(this.insets.getTop(this.density));
     }
 
     @Override

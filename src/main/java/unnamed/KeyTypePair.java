@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class KeyTypePair implements KeyTypeSource {
+public final class KeyTypePair implements LazyLayoutIntervalContent.Interval {
     public final Function1 factory;
     public final Function1 key;
     public final Function4 type;

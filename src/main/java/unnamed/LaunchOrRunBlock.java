@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,11 +25,11 @@ public final class LaunchOrRunBlock implements Function0 {
         Function1 block = this.block;
         hw1 scope = this.scope;
 
-        // Kind 0 launches the block wrapped in SafeRefreshTask with start mode UNDISPATCHED and
+        // Kind 0 launches the block wrapped in ContextMenuLaunch.body with start mode UNDISPATCHED and
         // returns v2b.a; any other kind returns z8.a's result.
         switch (kind) {
             case 0: {
-                SafeRefreshTask task = new SafeRefreshTask(block, null, 1);
+                Function2 task = ContextMenuLaunch.body(block);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,12 @@
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt).
+package unnamed;
+
+public final class yd3 {
+    private yd3() {
+    }
+
+    /** The document icon (Description): doc, docx, rtf and txt files, and the document preview. */
+    public static VectorIcon R() {
+        return wi4.named("Description");
+    }
+}
