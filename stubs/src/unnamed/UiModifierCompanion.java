@@ -1,11 +1,11 @@
-// Stand-in: a Compose modifier as data (Modifier.Companion is the empty one); the same type as Modifier2 under the names callers use.
+// Stand-in: a Compose modifier as data (Modifier.Companion is the empty one); the same type as Modifier2 (and ComposeModifier) under the names callers use.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifierCompanion extends ColorSourceCompanion implements FillElement {
+public class UiModifierCompanion extends ColorSourceCompanion implements FillElement, ComposeModifier {
     public static final UiModifierCompanion INSTANCE = new UiModifierCompanion(Collections.emptyList());
 
     public UiModifierCompanion(List<Object> elements) {
