@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A node that carries a link destination and title and dispatches itself to a visitor through c0.
+ * A node that carries a link destination and title and dispatches itself to a visitor through visit.
  */
-public final class DestinationLinkNode extends rr1 {
+public final class DestinationLinkNode extends org.commonmark.node.Link {
 
     public final String destination;
 
     public final String title;
 
     @Override
-    public String i() {
+    public String toStringAttributes() {
         // Both fields are inserted as they stand, so a null field prints as "null".
         return "destination=" + destination + ", title=" + title;
     }
@@ -21,7 +21,7 @@ public final class DestinationLinkNode extends rr1 {
     }
 
     @Override
-    public void a(jaa visitor) {
-        visitor.c0(this);
+    public void accept(org.commonmark.node.Visitor visitor) {
+        visitor.visit(this);
     }
 }

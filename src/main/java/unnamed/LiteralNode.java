@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteralNode extends InlineNode {
+public final class LiteralNode extends org.commonmark.node.Text {
     public String literal;
 
     public LiteralNode(String str) {
@@ -8,12 +8,12 @@ public final class LiteralNode extends InlineNode {
     }
 
     @Override
-    public final void accept(MarkdownVisitor handlerSource) {
-        handlerSource.visitLiteral(this);
+    public final void accept(org.commonmark.node.Visitor handlerSource) {
+        handlerSource.visit(this);
     }
 
     @Override
-    public final String describeAttributes() {
+    public final String toStringAttributes() {
         return "literal=" + this.literal;
     }
 }

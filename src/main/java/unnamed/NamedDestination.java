@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NamedDestination extends el0 {
-    public String label;
+public final class NamedDestination extends org.commonmark.node.IndentedCodeBlock {
+    public String literal;
 
     @Override
-    public final void a(jaa visitor) {
-        visitor.c0(this);
+    public final void accept(org.commonmark.node.Visitor visitor) {
+        visitor.visit(this);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TextNode extends rr1 {
+public final class TextNode extends org.commonmark.node.LinkReferenceDefinition {
 	public String description;
 	public String title;
 	public String url;
 	/**
-	 * The node passes itself to the visitor's c0, so the visitor decides how text nodes are
+	 * The node passes itself to the visitor's visit, so the visitor decides how text nodes are
 	 * handled.
 	 */
 	@Override
-	public final void accept(MarkdownVisitor visitor) {
-		visitor.c0(this);
+	public final void accept(org.commonmark.node.Visitor visitor) {
+		visitor.visit(this);
 	}
 }

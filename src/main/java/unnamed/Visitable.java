@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class Visitable extends rr1 {
+public abstract class Visitable extends org.commonmark.node.CustomNode {
 
     @Override
-    public final void a(jaa visitor) {
-        visitor.c0(this);
+    public final void accept(org.commonmark.node.Visitor visitor) {
+        visitor.visit(this);
     }
 }
