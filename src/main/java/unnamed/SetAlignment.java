@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value type keyed only by its alignment int.
  */
-public final class SetAlignment implements AlignmentCompanion {
+public final class SetAlignment implements NoteToolEvent {
    public final int type;
 
    public SetAlignment(int type) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetTextColorAction implements TextAction {
+public final class SetTextColorAction implements NoteToolEvent {
     public final Color2 color;
 
     public SetTextColorAction(Color2 color) {

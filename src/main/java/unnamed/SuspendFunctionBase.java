@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendFunctionBase extends ContinuationImpl implements FunctionWithArity {
+public abstract class SuspendFunctionBase extends ContinuationImpl implements FunctionBase {
    private final int arity;
 
    public SuspendFunctionBase(int arity, Continuation completion) {
@@ -22,7 +23,7 @@ public abstract class SuspendFunctionBase extends ContinuationImpl implements Fu
       // With no completion, the lambda renderer from ServiceLocator supplies the text; otherwise
       // the continuation's own form is used.
       if (this.getCompletion() == null) {
-         text = ServiceLocator.provider.renderLambdaToString(this);
+         text = ServiceLocator.providers.renderLambdaToString(this);
       } else {
          text = super.toString();
       }
