@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 /**
  * Immutable description of a selection handle: which handle, its packed position, its anchor and
  * whether it is shown.
  */
 public final class SelectionHandleInfo {
 
-    public final ra4 handle;
+    public final Handle handle;
     public final long position;
 
-    public final SelectionAnchor anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(ra4 handle, long position, SelectionAnchor selectionAnchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor selectionAnchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = selectionAnchor;

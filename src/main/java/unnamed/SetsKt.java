@@ -33,7 +33,7 @@ public abstract class SetsKt extends BaseSetOperations {
         set.getClass();
         iterable.getClass();
         // When nothing is to be removed, the result is built straight from the set.
-        Collection asCollection = Navigation.asCollection(iterable);
+        Collection asCollection = CollectionsKt.convertToListIfNotCollection(iterable);
         if (asCollection.isEmpty()) {
             return CollectionsKt.toMutableSet((Iterable) set);
         }
@@ -73,7 +73,7 @@ public abstract class SetsKt extends BaseSetOperations {
         Number valueOf = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity((valueOf != null ? valueOf.intValue() + set.size() : set.size() * 2)));
         linkedHashSet.addAll(set);
-        Navigation.addAllTo(iterable, linkedHashSet);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 }
