@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public final class StringInterner {
 
@@ -11,12 +12,12 @@ public final class StringInterner {
     public final AtomicInteger nextId = new AtomicInteger(0);
 
 
-    public static ListSnapshot fromList(List list) {
+    public static TypeAttributes fromList(List list) {
         // Empty input returns the shared EMPTY instance instead of allocating a new snapshot.
         if (list.isEmpty()) {
-            return ListSnapshot.EMPTY;
+            return TypeAttributes.Companion.getEmpty();
         }
-        return new ListSnapshot(list);
+        return TypeAttributes.Companion.create(list);
     }
 
     /**
