@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class i2 {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 j;
+
     private i2() {
     }
 

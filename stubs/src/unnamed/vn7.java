@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class vn7 {
+    /** An icon a caller builds once and keeps here. */
+    public static wi4 e;
+
     private vn7() {
     }
 
