@@ -25,7 +25,7 @@ public final class RetryLabelContent implements Function3 {
       int skipBit = changed & 1;
       RuntimeComposer composer = (RuntimeComposer)composerScope;
       if (composer.shouldExecute(skipBit, shouldRun)) {
-         ColorHolder marker = ComposerDefaults.sourceMarker;
+         CompositionKey marker = ComposerDefaults.marker;
          int retryCount = this.retryCount;
          String label;
          // A positive retryCount takes priority and is embedded in the label between the two fixed
@@ -39,7 +39,7 @@ public final class RetryLabelContent implements Function3 {
          }
 
          // The label is drawn at 13 sp with the label weight.
-         long fontSize = ComposeUnits.sp(13);
+         long fontSize = TextUnits.sp(13);
          TextWeight.Companion.getClass();
          TextComposables.text(label, null, 0L, fontSize, null, TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
       } else {
