@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsState {
     public final List categories;
-    public final ThemeOption2 selectedThemeOption;
+    public final ThemeOption selectedThemeOption;
     public final String selectedColorId;
     public final String selectedPlayfulWorldId;
     public final String selectedAppIconId;
@@ -51,15 +51,16 @@ public final class SettingsState {
     public final int emailVerifyAttemptsLeft;
     public final long emailLockoutTimestamp;
     public final boolean isLoading;
-    public final DialogType activeDialog;
+    public final SettingsDialog activeDialog;
     public final String deletePasswordInput;
     public final boolean isDeletingAccount;
+    public final String selectedFontSizeId;
 
     /**
      * The given references are stored as they are, with no copying or validation. A list passed as
      * categories is shared with the caller.
      */
-    public SettingsState(List categories, ThemeOption2 selectedThemeOption, String selectedColorId, String selectedPlayfulWorldId, String selectedAppIconId, String selectedFontFamilyId, String selectedLanguageId, String selectedMuteDurationId, String selectedNotificationToneId, int selectedVibrationStep, int selectedCacheStep, boolean recommendPostsEnabled, boolean newCoursesBooksEnabled, boolean examCountdownEnabled, boolean studyRemindersEnabled, boolean leaderboardPvPEnabled, boolean deviceVibrationEnabled, boolean backgroundSyncEnabled, NotificationPreferences notificationPreferences, boolean dataSaverEnabled, boolean batterySaverEnabled, String cacheSizeBytes, String cacheLimitLabel, String downloadsSizeBytes, String walletBalance, long walletBalanceRaw, String walletId, boolean isLoadingWallet, boolean isTransferringBalance, boolean isProcessingPromo, String promoSuccessMessage, String promoErrorMessage, UserProfileCard userProfile, boolean isLoadingProfile, String userEmail, UserRole userRole, int emailVerifyAttemptsLeft, long emailLockoutTimestamp, boolean isLoading, DialogType activeDialog, String deletePasswordInput, boolean isDeletingAccount) {
+    public SettingsState(List categories, ThemeOption selectedThemeOption, String selectedColorId, String selectedPlayfulWorldId, String selectedAppIconId, String selectedFontFamilyId, String selectedLanguageId, String selectedMuteDurationId, String selectedNotificationToneId, int selectedVibrationStep, int selectedCacheStep, boolean recommendPostsEnabled, boolean newCoursesBooksEnabled, boolean examCountdownEnabled, boolean studyRemindersEnabled, boolean leaderboardPvPEnabled, boolean deviceVibrationEnabled, boolean backgroundSyncEnabled, NotificationPreferences notificationPreferences, boolean dataSaverEnabled, boolean batterySaverEnabled, String cacheSizeBytes, String cacheLimitLabel, String downloadsSizeBytes, String walletBalance, long walletBalanceRaw, String walletId, boolean isLoadingWallet, boolean isTransferringBalance, boolean isProcessingPromo, String promoSuccessMessage, String promoErrorMessage, UserProfileCard userProfile, boolean isLoadingProfile, String userEmail, UserRole userRole, int emailVerifyAttemptsLeft, long emailLockoutTimestamp, boolean isLoading, SettingsDialog activeDialog, String deletePasswordInput, boolean isDeletingAccount, String selectedFontSizeId) {
         this.categories = categories;
         this.selectedThemeOption = selectedThemeOption;
         this.selectedColorId = selectedColorId;
@@ -102,12 +103,13 @@ public final class SettingsState {
         this.activeDialog = activeDialog;
         this.deletePasswordInput = deletePasswordInput;
         this.isDeletingAccount = isDeletingAccount;
+        this.selectedFontSizeId = selectedFontSizeId;
     }
 
     // The font family and downloads size are always taken from the given state.
-    public static SettingsState copy(SettingsState state, List overrideCategories, ThemeOption2 overrideSelectedThemeOption, String overrideSelectedColorId, String overrideSelectedPlayfulWorldId, String overrideSelectedAppIconId, String overrideSelectedLanguageId, String overrideSelectedMuteDurationId, String overrideSelectedNotificationToneId, int overrideSelectedVibrationStep, int overrideSelectedCacheStep, boolean overrideRecommendPostsEnabled, boolean overrideNewCoursesBooksEnabled, boolean overrideExamCountdownEnabled, boolean overrideStudyRemindersEnabled, boolean overrideLeaderboardPvPEnabled, boolean overrideDeviceVibrationEnabled, boolean overrideBackgroundSyncEnabled, NotificationPreferences overrideNotificationPreferences, boolean overrideDataSaverEnabled, boolean overrideBatterySaverEnabled, String overrideCacheSizeBytes, String overrideCacheLimitLabel, String overrideWalletBalance, long overrideWalletBalanceRaw, String overrideWalletId, boolean overrideIsLoadingWallet, boolean overrideIsTransferringBalance, boolean overrideIsProcessingPromo, String overridePromoSuccessMessage, String overridePromoErrorMessage, UserProfileCard overrideUserProfile, boolean overrideIsLoadingProfile, String overrideUserEmail, UserRole overrideUserRole, int overrideEmailVerifyAttemptsLeft, long overrideEmailLockoutTimestamp, boolean overrideIsLoading, DialogType overrideActiveDialog, String overrideDeletePasswordInput, boolean overrideIsDeletingAccount, int defaultsMask, int defaultsMask2) {
+    public static SettingsState copy(SettingsState state, List overrideCategories, ThemeOption overrideSelectedThemeOption, String overrideSelectedColorId, String overrideSelectedPlayfulWorldId, String overrideSelectedAppIconId, String overrideSelectedLanguageId, String overrideSelectedMuteDurationId, String overrideSelectedNotificationToneId, int overrideSelectedVibrationStep, int overrideSelectedCacheStep, boolean overrideRecommendPostsEnabled, boolean overrideNewCoursesBooksEnabled, boolean overrideExamCountdownEnabled, boolean overrideStudyRemindersEnabled, boolean overrideLeaderboardPvPEnabled, boolean overrideDeviceVibrationEnabled, boolean overrideBackgroundSyncEnabled, NotificationPreferences overrideNotificationPreferences, boolean overrideDataSaverEnabled, boolean overrideBatterySaverEnabled, String overrideCacheSizeBytes, String overrideCacheLimitLabel, String overrideWalletBalance, long overrideWalletBalanceRaw, String overrideWalletId, boolean overrideIsLoadingWallet, boolean overrideIsTransferringBalance, boolean overrideIsProcessingPromo, String overridePromoSuccessMessage, String overridePromoErrorMessage, UserProfileCard overrideUserProfile, boolean overrideIsLoadingProfile, String overrideUserEmail, UserRole overrideUserRole, int overrideEmailVerifyAttemptsLeft, long overrideEmailLockoutTimestamp, boolean overrideIsLoading, SettingsDialog overrideActiveDialog, String overrideDeletePasswordInput, boolean overrideIsDeletingAccount, String overrideSelectedFontSizeId, int defaultsMask, int defaultsMask2) {
         List categories = (defaultsMask & 1) != 0 ? state.categories : overrideCategories;
-        ThemeOption2 selectedThemeOption = (defaultsMask & 2) != 0 ? state.selectedThemeOption : overrideSelectedThemeOption;
+        ThemeOption selectedThemeOption = (defaultsMask & 2) != 0 ? state.selectedThemeOption : overrideSelectedThemeOption;
         String selectedColorId = (defaultsMask & 4) != 0 ? state.selectedColorId : overrideSelectedColorId;
         String selectedPlayfulWorldId = (defaultsMask & 8) != 0 ? state.selectedPlayfulWorldId : overrideSelectedPlayfulWorldId;
         String selectedAppIconId = (defaultsMask & 16) != 0 ? state.selectedAppIconId : overrideSelectedAppIconId;
@@ -139,7 +141,7 @@ public final class SettingsState {
         // Integer.MIN_VALUE is bit 31, the sign bit. The masked value is negative when the bit is
         // set, so the test must be != 0 and not > 0.
         String promoSuccessMessage = (defaultsMask & Integer.MIN_VALUE) != 0 ? state.promoSuccessMessage : overridePromoSuccessMessage;
-        // The first mask ran out of bits, so numbering starts again at 1 for the last eleven
+        // The first mask ran out of bits, so numbering starts again at 1 for the last twelve
         // fields.
         String promoErrorMessage = (defaultsMask2 & 1) != 0 ? state.promoErrorMessage : overridePromoErrorMessage;
         UserProfileCard userProfile = (defaultsMask2 & 2) != 0 ? state.userProfile : overrideUserProfile;
@@ -149,10 +151,11 @@ public final class SettingsState {
         int emailVerifyAttemptsLeft = (defaultsMask2 & 32) != 0 ? state.emailVerifyAttemptsLeft : overrideEmailVerifyAttemptsLeft;
         long emailLockoutTimestamp = (defaultsMask2 & 64) != 0 ? state.emailLockoutTimestamp : overrideEmailLockoutTimestamp;
         boolean isLoading = (defaultsMask2 & 128) != 0 ? state.isLoading : overrideIsLoading;
-        DialogType activeDialog = (defaultsMask2 & 256) != 0 ? state.activeDialog : overrideActiveDialog;
+        SettingsDialog activeDialog = (defaultsMask2 & 256) != 0 ? state.activeDialog : overrideActiveDialog;
         String deletePasswordInput = (defaultsMask2 & 512) != 0 ? state.deletePasswordInput : overrideDeletePasswordInput;
         boolean isDeletingAccount = (defaultsMask2 & 1024) != 0 ? state.isDeletingAccount : overrideIsDeletingAccount;
-        return new SettingsState(categories, selectedThemeOption, selectedColorId, selectedPlayfulWorldId, selectedAppIconId, selectedFontFamilyId, selectedLanguageId, selectedMuteDurationId, selectedNotificationToneId, selectedVibrationStep, selectedCacheStep, recommendPostsEnabled, newCoursesBooksEnabled, examCountdownEnabled, studyRemindersEnabled, leaderboardPvPEnabled, deviceVibrationEnabled, backgroundSyncEnabled, notificationPreferences, dataSaverEnabled, batterySaverEnabled, cacheSizeBytes, cacheLimitLabel, downloadsSizeBytes, walletBalance, walletBalanceRaw, walletId, isLoadingWallet, isTransferringBalance, isProcessingPromo, promoSuccessMessage, promoErrorMessage, userProfile, isLoadingProfile, userEmail, userRole, emailVerifyAttemptsLeft, emailLockoutTimestamp, isLoading, activeDialog, deletePasswordInput, isDeletingAccount);
+        String selectedFontSizeId = (defaultsMask2 & 2048) != 0 ? state.selectedFontSizeId : overrideSelectedFontSizeId;
+        return new SettingsState(categories, selectedThemeOption, selectedColorId, selectedPlayfulWorldId, selectedAppIconId, selectedFontFamilyId, selectedLanguageId, selectedMuteDurationId, selectedNotificationToneId, selectedVibrationStep, selectedCacheStep, recommendPostsEnabled, newCoursesBooksEnabled, examCountdownEnabled, studyRemindersEnabled, leaderboardPvPEnabled, deviceVibrationEnabled, backgroundSyncEnabled, notificationPreferences, dataSaverEnabled, batterySaverEnabled, cacheSizeBytes, cacheLimitLabel, downloadsSizeBytes, walletBalance, walletBalanceRaw, walletId, isLoadingWallet, isTransferringBalance, isProcessingPromo, promoSuccessMessage, promoErrorMessage, userProfile, isLoadingProfile, userEmail, userRole, emailVerifyAttemptsLeft, emailLockoutTimestamp, isLoading, activeDialog, deletePasswordInput, isDeletingAccount, selectedFontSizeId);
     }
 
     @Override
@@ -162,7 +165,7 @@ public final class SettingsState {
                 SettingsState other2 = (SettingsState) other;
                 // selectedThemeOption and userRole are compared with ==, so equal values must be
                 // the same instance.
-                if (Intrinsics.areEqual(this.categories, other2.categories) && this.selectedThemeOption == other2.selectedThemeOption && this.selectedColorId.equals(other2.selectedColorId) && this.selectedPlayfulWorldId.equals(other2.selectedPlayfulWorldId) && this.selectedAppIconId.equals(other2.selectedAppIconId) && this.selectedFontFamilyId.equals(other2.selectedFontFamilyId) && this.selectedLanguageId.equals(other2.selectedLanguageId) && this.selectedMuteDurationId.equals(other2.selectedMuteDurationId) && this.selectedNotificationToneId.equals(other2.selectedNotificationToneId) && this.selectedVibrationStep == other2.selectedVibrationStep && this.selectedCacheStep == other2.selectedCacheStep && this.recommendPostsEnabled == other2.recommendPostsEnabled && this.newCoursesBooksEnabled == other2.newCoursesBooksEnabled && this.examCountdownEnabled == other2.examCountdownEnabled && this.studyRemindersEnabled == other2.studyRemindersEnabled && this.leaderboardPvPEnabled == other2.leaderboardPvPEnabled && this.deviceVibrationEnabled == other2.deviceVibrationEnabled && this.backgroundSyncEnabled == other2.backgroundSyncEnabled && this.notificationPreferences.equals(other2.notificationPreferences) && this.dataSaverEnabled == other2.dataSaverEnabled && this.batterySaverEnabled == other2.batterySaverEnabled && this.cacheSizeBytes.equals(other2.cacheSizeBytes) && this.cacheLimitLabel.equals(other2.cacheLimitLabel) && this.downloadsSizeBytes.equals(other2.downloadsSizeBytes) && this.walletBalance.equals(other2.walletBalance) && this.walletBalanceRaw == other2.walletBalanceRaw && this.walletId.equals(other2.walletId) && this.isLoadingWallet == other2.isLoadingWallet && this.isTransferringBalance == other2.isTransferringBalance && this.isProcessingPromo == other2.isProcessingPromo && Intrinsics.areEqual(this.promoSuccessMessage, other2.promoSuccessMessage) && Intrinsics.areEqual(this.promoErrorMessage, other2.promoErrorMessage) && Intrinsics.areEqual(this.userProfile, other2.userProfile) && this.isLoadingProfile == other2.isLoadingProfile && this.userEmail.equals(other2.userEmail) && this.userRole == other2.userRole && this.emailVerifyAttemptsLeft == other2.emailVerifyAttemptsLeft && this.emailLockoutTimestamp == other2.emailLockoutTimestamp && this.isLoading == other2.isLoading && Intrinsics.areEqual(this.activeDialog, other2.activeDialog) && this.deletePasswordInput.equals(other2.deletePasswordInput) && this.isDeletingAccount == other2.isDeletingAccount) {
+                if (Intrinsics.areEqual(this.categories, other2.categories) && this.selectedThemeOption == other2.selectedThemeOption && this.selectedColorId.equals(other2.selectedColorId) && this.selectedPlayfulWorldId.equals(other2.selectedPlayfulWorldId) && this.selectedAppIconId.equals(other2.selectedAppIconId) && this.selectedFontFamilyId.equals(other2.selectedFontFamilyId) && this.selectedLanguageId.equals(other2.selectedLanguageId) && this.selectedMuteDurationId.equals(other2.selectedMuteDurationId) && this.selectedNotificationToneId.equals(other2.selectedNotificationToneId) && this.selectedVibrationStep == other2.selectedVibrationStep && this.selectedCacheStep == other2.selectedCacheStep && this.recommendPostsEnabled == other2.recommendPostsEnabled && this.newCoursesBooksEnabled == other2.newCoursesBooksEnabled && this.examCountdownEnabled == other2.examCountdownEnabled && this.studyRemindersEnabled == other2.studyRemindersEnabled && this.leaderboardPvPEnabled == other2.leaderboardPvPEnabled && this.deviceVibrationEnabled == other2.deviceVibrationEnabled && this.backgroundSyncEnabled == other2.backgroundSyncEnabled && this.notificationPreferences.equals(other2.notificationPreferences) && this.dataSaverEnabled == other2.dataSaverEnabled && this.batterySaverEnabled == other2.batterySaverEnabled && this.cacheSizeBytes.equals(other2.cacheSizeBytes) && this.cacheLimitLabel.equals(other2.cacheLimitLabel) && this.downloadsSizeBytes.equals(other2.downloadsSizeBytes) && this.walletBalance.equals(other2.walletBalance) && this.walletBalanceRaw == other2.walletBalanceRaw && this.walletId.equals(other2.walletId) && this.isLoadingWallet == other2.isLoadingWallet && this.isTransferringBalance == other2.isTransferringBalance && this.isProcessingPromo == other2.isProcessingPromo && Intrinsics.areEqual(this.promoSuccessMessage, other2.promoSuccessMessage) && Intrinsics.areEqual(this.promoErrorMessage, other2.promoErrorMessage) && Intrinsics.areEqual(this.userProfile, other2.userProfile) && this.isLoadingProfile == other2.isLoadingProfile && this.userEmail.equals(other2.userEmail) && this.userRole == other2.userRole && this.emailVerifyAttemptsLeft == other2.emailVerifyAttemptsLeft && this.emailLockoutTimestamp == other2.emailLockoutTimestamp && this.isLoading == other2.isLoading && Intrinsics.areEqual(this.activeDialog, other2.activeDialog) && this.deletePasswordInput.equals(other2.deletePasswordInput) && this.isDeletingAccount == other2.isDeletingAccount && this.selectedFontSizeId.equals(other2.selectedFontSizeId)) {
                     return true;
                 }
             }
@@ -192,7 +195,7 @@ public final class SettingsState {
         int hash6 = CommonUtilsKt.hashString(CommonUtilsKt.hashBoolean((hashCode2 + (userProfileCard != null ? userProfileCard.hashCode() : 0)) * 31, 31, this.isLoadingProfile), 31, this.userEmail);
         int hash7 = (this.userRole.hashCode() + hash6) * 31;
         int hash8 = CommonUtilsKt.hashBoolean(HashUtils.hashLong(HashUtils.hashInt(this.emailVerifyAttemptsLeft, hash7, 31), this.emailLockoutTimestamp, 31), 31, this.isLoading);
-        return CommonUtilsKt.hashBoolean(CommonUtilsKt.hashString((this.activeDialog.hashCode() + hash8) * 31, 31, this.deletePasswordInput), 31, this.isDeletingAccount);
+        return CommonUtilsKt.hashString(CommonUtilsKt.hashBoolean(CommonUtilsKt.hashString((this.activeDialog.hashCode() + hash8) * 31, 31, this.deletePasswordInput), 31, this.isDeletingAccount), 31, this.selectedFontSizeId);
     }
 
     @Override
@@ -256,6 +259,8 @@ public final class SettingsState {
         sb.append(this.deletePasswordInput);
         sb.append(", isDeletingAccount=");
         sb.append(this.isDeletingAccount);
+        sb.append(", selectedFontSizeId=");
+        sb.append(this.selectedFontSizeId);
         // message is always printed as null. It is a literal, not a field.
         sb.append(", message=null)");
         return sb.toString();

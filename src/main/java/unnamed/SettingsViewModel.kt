@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.commerce.repository.WalletRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.notifications.NotificationPreferences
 import com.miberel.edu.core.model.notifications.repository.NotificationRepository
+import com.miberel.edu.core.model.settings.StoragePreferences
 import com.miberel.edu.core.model.settings.ThemeMode
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -65,26 +66,26 @@ class SettingsViewModel @Inject constructor(
      * literals, such as examCountdownEnabled or dataSaverEnabled, start from these values on every
      * new instance.
      */
-    val _uiState = MutableStateFlow(SettingsUiState(
-        categories = emptyList(),
-        selectedThemeOption = ThemeOption.SYSTEM,
-        selectedColorPaletteId = "dynamic",
-        selectedFontFamilyId = "default",
-        selectedFontSizeId = "default",
-        selectedAppIconId = "miberel_default",
-        selectedLanguage = "ar",
-        selectedMuteDurationId = prefs.getString("selected_mute_duration_id", "none") ?: "none",
-        selectedNotificationToneId = prefs.getString("selected_notification_tone_id", "tone_miberel") ?: "tone_miberel",
-        selectedVibrationStep = prefs.getInt("selected_vibration_step", 1),
-        notificationVolumeStep = 1,
-        recommendPostsEnabled = prefs.getBoolean("notif_marketing", true),
-        newCoursesBooksEnabled = true,
-        examCountdownEnabled = true,
-        studyRemindersEnabled = prefs.getBoolean("notif_study_reminders", true),
-        leaderboardPvPEnabled = prefs.getBoolean("notif_achievements", true),
-        deviceVibrationEnabled = prefs.getBoolean("device_vibration_enabled", true),
-        backgroundSyncEnabled = prefs.getBoolean("background_sync_enabled", true),
-        notificationPreferences = NotificationPreferences(
+    @JvmField val _uiState = MutableStateFlow(SettingsState(
+        emptyList<SettingsCategoryUiModel>(),
+        ThemeOption.SYSTEM,
+        "dynamic",
+        "",
+        "miberel_default",
+        "default",
+        "ar",
+        prefs.getString("selected_mute_duration_id", "none") ?: "none",
+        prefs.getString("selected_notification_tone_id", "tone_miberel") ?: "tone_miberel",
+        prefs.getInt("selected_vibration_step", 1),
+        1,
+        prefs.getBoolean("notif_marketing", true),
+        true,
+        true,
+        prefs.getBoolean("notif_study_reminders", true),
+        prefs.getBoolean("notif_achievements", true),
+        prefs.getBoolean("device_vibration_enabled", true),
+        prefs.getBoolean("background_sync_enabled", true),
+        NotificationPreferences(
             allowCommunityLikes = prefs.getBoolean("notif_community_likes", true),
             allowCommunityComments = prefs.getBoolean("notif_community_comments", true),
             allowCommunityFollows = prefs.getBoolean("notif_community_follows", true),
@@ -98,31 +99,32 @@ class SettingsViewModel @Inject constructor(
             quietHoursStart = prefs.getString("notif_quiet_hours_start", "23:00:00") ?: "23:00:00",
             quietHoursEnd = prefs.getString("notif_quiet_hours_end", "07:00:00") ?: "07:00:00"
         ),
-        dataSaverEnabled = false,
-        powerSaverEnabled = false,
-        cacheSize = "0 MB",
-        downloadsSize = "500 MB",
-        totalStorageUsed = "1.2 GB",
-        walletBalanceText = "0 IQD",
-        pointsBalance = 0L,
-        storageQuotaBytes = "10000000000",
-        wifiOnlyDownloads = true,
-        isDeletingAccount = false,
-        isExportingData = false,
-        snackbarMessage = null,
-        errorMessage = null,
-        pendingNavigation = null,
-        isProfileVisible = true,
-        userEmail = "",
-        userRole = UserRole.STUDENT,
-        emailVerifyAttemptsLeft = 5,
-        emailLockoutTimestamp = 0L,
-        isLoading = false,
-        activeDialog = NoDialog,
-        deletePasswordInput = "",
-        isVerifyingPassword = false
+        false,
+        false,
+        "0 MB",
+        StoragePreferences.getLabelForStep(1),
+        "500 MB",
+        "0 IQD",
+        0L,
+        "",
+        false,
+        false,
+        false,
+        null,
+        null,
+        null,
+        false,
+        "",
+        UserRole.STUDENT,
+        5,
+        0L,
+        false,
+        NoDialog,
+        "",
+        false,
+        "default"
     ))
-    @JvmField val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<SettingsState> = _uiState.asStateFlow()
 
     /**
      * With no replay and no buffer, an emit made while nothing is collecting is dropped, so
@@ -140,7 +142,7 @@ class SettingsViewModel @Inject constructor(
      */
     init {
         val language = LocaleManager.getCurrentLanguage()
-        _uiState.update { it.copy(selectedLanguage = language) }
+        _uiState.update { it.copy(selectedLanguageId = language) }
         // Runs synchronously, so categories and subPages are filled before any collector below
         // delivers a value.
         handleAction(LoadSettings)
@@ -355,7 +357,7 @@ class SettingsViewModel @Inject constructor(
                 }
             }
             is SelectColorPalette -> {
-                _uiState.update { it.copy(selectedColorPaletteId = event.paletteId) }
+                _uiState.update { it.copy(selectedColorId = event.paletteId) }
                 viewModelScope.launch {
                     themeRepository.setColorPalette(event.paletteId)
                 }
@@ -371,7 +373,7 @@ class SettingsViewModel @Inject constructor(
             is SetLocale -> {
                 // The locale manager is told first, and the state then mirrors the language.
                 LocaleManager.setLanguage(event.language)
-                _uiState.update { it.copy(selectedLanguage = event.language) }
+                _uiState.update { it.copy(selectedLanguageId = event.language) }
             }
             is SetMuteDuration -> {
                 prefs.edit().putString("selected_mute_duration_id", event.muteId).apply()
@@ -451,7 +453,7 @@ class SettingsViewModel @Inject constructor(
                 viewModelScope.launch {
                     // Only the displayed size is reset to "0 MB" between the two snackbars.
                     _events.emit(ShowSnackbar(context.getString(R.string.settings_clearing_cache)))
-                    _uiState.update { it.copy(cacheSize = "0 MB") }
+                    _uiState.update { it.copy(cacheSizeBytes = "0 MB") }
                     _events.emit(ShowSnackbar(context.getString(R.string.settings_cache_cleared)))
                 }
             }
@@ -469,7 +471,7 @@ class SettingsViewModel @Inject constructor(
             }
             is BatterySaverToggle -> {
                 viewModelScope.launch {
-                    _uiState.update { it.copy(powerSaverEnabled = event.enabled) }
+                    _uiState.update { it.copy(batterySaverEnabled = event.enabled) }
                     themeRepository.setPowerSaverEnabled(event.enabled)
                     _events.emit(
                         ShowSnackbar(
@@ -525,7 +527,7 @@ class SettingsViewModel @Inject constructor(
                 }
             }
             is ClearMessages -> {
-                _uiState.update { it.copy(snackbarMessage = null, errorMessage = null) }
+                _uiState.update { it.copy(promoSuccessMessage = null, promoErrorMessage = null) }
             }
             is DismissDialog -> {
                 _uiState.update { it.copy(activeDialog = NoDialog, deletePasswordInput = "") }
@@ -550,7 +552,7 @@ class SettingsViewModel @Inject constructor(
                 if (userId != null) {
                     viewModelScope.launch {
                         walletRepository.getBalance(userId).onSuccess { balance ->
-                            _uiState.update { it.copy(walletBalanceText = "$balance IQD") }
+                            _uiState.update { it.copy(walletBalance = "$balance IQD") }
                         }
                     }
                 }

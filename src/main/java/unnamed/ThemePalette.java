@@ -4,7 +4,7 @@ package unnamed;
  * One entry of PaletteCatalog.palettes: a colour palette the user can pick, with its id, its
  * names and descriptions in English and Arabic, its accent colour, whether it follows the
  * device's wallpaper colours, and its light and dark schemes. (The code called it ThemeOption, the
- * name that the settings' theme mode enum of SettingsUiState.kt holds.)
+ * name that the settings' theme mode enum of SettingsModels.kt holds.)
  */
 public final class ThemePalette {
    public final String id;

@@ -54,8 +54,8 @@ class SettingsViewModelTest {
             SettingsStore(context), SubscriptionStore(context), CacheSizeFormatter(context))
 
         val end = System.currentTimeMillis() + 20_000
-        while (viewModel.uiState.value.walletBalanceText != "7000 IQD") {
-            check(System.currentTimeMillis() < end) { "timed out waiting for the balance, at ${viewModel.uiState.value.walletBalanceText}" }
+        while (viewModel.uiState.value.walletBalance != "7000 IQD") {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the balance, at ${viewModel.uiState.value.walletBalance}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
