@@ -58,7 +58,11 @@ internal fun SettingsState.copy(
 enum class ThemeOption { SYSTEM, LIGHT, DARK }
 
 /** The dialog the settings screen has open. */
-sealed interface SettingsDialog
+sealed interface SettingsDialog {
+    /** The confirmations SettingsViewModel.tapItem opens for "delete_account" and "logout". */
+    object DeleteAccountConfirmation : SettingsDialog
+    object LogoutConfirmation : SettingsDialog
+}
 
 object NoDialog : SettingsDialog
 
@@ -81,6 +85,9 @@ sealed interface SettingsEffect
 class ShowSnackbar(@JvmField val message: String) : SettingsEffect
 
 object NavigateToLogin : SettingsEffect
+
+/** A tapped settings item that opens a page: its id and the page's title (tapItem). */
+class ItemTappedEvent(@JvmField val itemId: String, @JvmField val extra: String) : SettingsEffect
 
 class UpdateNotificationsBadge(@JvmField val userId: String) : SettingsEffect
 

@@ -163,6 +163,11 @@ class SettingsViewModel @Inject constructor(
                 session?.userId?.let { syncUserId(it) }
             }
         }
+        viewModelScope.launch {
+            // The storage preferences (cache limit, data and battery saver) fold into the state
+            // as the store emits them.
+            notificationPrefsStore.preferences.collect(CacheCollector(this@SettingsViewModel))
+        }
         handleAction(RefreshWalletBalance)
         // This is a one-time pull at start-up that can overlap with the one started by the session
         // collector above. Both end in syncFromCloudToLocal for the same user.
