@@ -15,6 +15,7 @@ val Context.themeDataStore: DataStore<Preferences> by preferencesDataStore(name 
 /**
  * The theme the user chose (mode and colour palette) and the data and power saver switches, kept on
  * the device. The home screen themes the app from [preferencesFlow]; the settings screen writes it.
+ * The saver switches go to the storage preferences, where SettingsStore reads them back.
  */
 class SubscriptionStore(val context: Context) {
 
@@ -34,10 +35,10 @@ class SubscriptionStore(val context: Context) {
     }
 
     suspend fun setDataSaverEnabled(enabled: Boolean) {
-        context.themeDataStore.edit { it[ThemePreferenceKeys.dataSaverEnabled] = enabled }
+        StorageDataStoreProvider.getStorageDataStore(context).edit { it[dataSaverEnabledKey] = enabled }
     }
 
     suspend fun setPowerSaverEnabled(enabled: Boolean) {
-        context.themeDataStore.edit { it[ThemePreferenceKeys.powerSaverEnabled] = enabled }
+        StorageDataStoreProvider.getStorageDataStore(context).edit { it[batterySaverEnabledKey] = enabled }
     }
 }
