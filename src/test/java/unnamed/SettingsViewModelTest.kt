@@ -61,4 +61,32 @@ class SettingsViewModelTest {
         }
         database.close()
     }
+
+    /** The battery saver switch is stored, and the next settings screen shows it on again. */
+    @Test
+    fun theBatterySaverSwitchStaysOn() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = StandIn.client()
+        val postgrest = StandIn.postgrest(client)
+        val database = Room.inMemoryDatabaseBuilder(context, MiberelDatabase::class.java).build()
+        val wallet = SupabaseWalletRepository(database.walletDao(), UserContext(postgrest, database), database.bookDao(),
+            database.promotedContentDao(), postgrest, client)
+        val auth = SupabaseAuthRepository(NetworkModule_ProvideSupabaseAuthFactory.provideSupabaseAuth(client), postgrest)
+        val notifications = SupabaseNotificationRepository(context, postgrest, client, NotificationHelper2(context), auth)
+        val newScreen = {
+            SettingsViewModel(context, auth, wallet, notifications, StandIn.community(client, database),
+                SettingsStore(context), SubscriptionStore(context), CacheSizeFormatter(context))
+        }
+        newScreen().handleAction(BatterySaverToggle(true))
+        val next = newScreen()
+
+        val end = System.currentTimeMillis() + 20_000
+        while (!next.uiState.value.batterySaverEnabled) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the battery saver to show on" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        runBlocking { SubscriptionStore(context).setPowerSaverEnabled(false) }
+        database.close()
+    }
 }
