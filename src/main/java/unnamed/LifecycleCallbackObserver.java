@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.view.MenuHostHelper;
+import androidx.core.view.MenuProvider;
 
 /**
  * One observer for three behaviours chosen by kind; first and second are cast to the types of that
  * case.
  */
-public final class LifecycleCallbackObserver implements LifecycleObserver {
+public final class LifecycleCallbackObserver implements LifecycleEventObserver {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -22,15 +27,15 @@ public final class LifecycleCallbackObserver implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       int kind = this.kind;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0:
-            BackDispatcherRegistrar registrar = (BackDispatcherRegistrar)first;
-            Activity activity = (HostActivity)second;
-            if (event == LifecycleEvent.ON_CREATE) {
+            OnBackPressedDispatcher registrar = (OnBackPressedDispatcher)first;
+            Activity activity = (ComponentActivity)second;
+            if (event == Lifecycle.Event.ON_CREATE) {
                OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                // getClass throws if the dispatcher is null, before it reaches the registrar.
                dispatcher.getClass();
@@ -39,7 +44,7 @@ public final class LifecycleCallbackObserver implements LifecycleObserver {
 
             return;
          case 1:
-            LifecycleEvent targetEvent = (LifecycleEvent)first;
+            Lifecycle.Event targetEvent = (Lifecycle.Event)first;
             // The callback is read from the state when the event fires, so the latest stored
             // lambda runs.
             MutableState callbackState = (MutableState)second;
@@ -49,13 +54,13 @@ public final class LifecycleCallbackObserver implements LifecycleObserver {
 
             return;
          default:
-            ObserverRegistry registry = (ObserverRegistry)first;
-            LifecycleObserverHandle handle = (LifecycleObserverHandle)second;
+            MenuHostHelper registry = (MenuHostHelper)first;
+            MenuProvider handle = (MenuProvider)second;
             registry.getClass();
             // Removes its own handle on ON_DESTROY so the registry stops holding it after the
             // owner ends.
-            if (event == LifecycleEvent.ON_DESTROY) {
-               registry.removeObserver(handle);
+            if (event == Lifecycle.Event.ON_DESTROY) {
+               registry.removeMenuProvider(handle);
             }
 
             return;
