@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bounded queue for one producer thread and one consumer thread. A null slot marks free space,
@@ -56,7 +57,7 @@ public final class SpscArrayQueue extends AtomicReferenceArray implements Bounde
          producerIndex.lazySet(index + 1L);
          return true;
       } else {
-         ThrowingDispatcher.throwNullPointer("Null is not a valid element");
+         Intrinsics.throwJavaNpe("Null is not a valid element");
          return false;
       }
    }
