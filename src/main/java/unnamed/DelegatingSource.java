@@ -1,22 +1,25 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Forwards every ByteSource call to the delegate, so a subclass overrides only the calls it
  * intercepts.
  */
-public abstract class DelegatingSource implements ByteSource {
-    private final ByteSource delegate;
+public abstract class DelegatingSource implements Source {
+    private final Source delegate;
 
-    public DelegatingSource(ByteSource delegate) {
+    public DelegatingSource(Source delegate) {
         // The delegate must be non-null; a null one throws here.
         delegate.getClass();
         this.delegate = delegate;
     }
 
-    @DeprecatedMember
-    public final ByteSource _deprecated_delegate() {
+    @Deprecated
+    public final Source _deprecated_delegate() {
         return this.delegate;
     }
 
@@ -25,19 +28,19 @@ public abstract class DelegatingSource implements ByteSource {
         this.delegate.close();
     }
 
-    public final ByteSource delegate() {
+    public final Source delegate() {
         return this.delegate;
     }
 
     @Override
-    public long read(SourceBuffer sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         // sink must be non-null, and this is checked before delegating.
         sink.getClass();
         return this.delegate.read(sink, byteCount);
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         return this.delegate.timeout();
     }
 
