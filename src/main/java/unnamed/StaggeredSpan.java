@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -27,12 +28,18 @@ public final class StaggeredSpan {
         this.index = i;
     }
 
+    // The manager's own primary OrientationHelper is package-private; one made for its orientation
+    // measures the same.
+    private OrientationHelper primaryOrientation() {
+        return OrientationHelper.createOrientationHelper(this.layoutManager, this.layoutManager.getOrientation());
+    }
+
     public final void cacheEnd() {
         // Reads the last view, so views must not be empty; getEndOrDefault checks that before
         // calling.
         View view = (View) PathLineHelper.getFromEnd(1, this.views);
         ChildLayoutParams childLayoutParams = (ChildLayoutParams) view.getLayoutParams();
-        this.cachedEnd = this.layoutManager.f.b(view);
+        this.cachedEnd = primaryOrientation().getDecoratedEnd(view);
         childLayoutParams.getClass();
     }
 
@@ -44,16 +51,16 @@ public final class StaggeredSpan {
     }
 
     public final int findLastVisiblePosition() {
-        // The k flag reverses the scan. When it is set, the last visible position is searched from
+        // The reverse-layout flag reverses the scan. When it is set, the last visible position is searched from
         // the end of views.
-        if (this.layoutManager.k) {
+        if (this.layoutManager.getReverseLayout()) {
             return findVisiblePosition(this.views.size() - 1, -1);
         }
         return findVisiblePosition(0, this.views.size());
     }
 
     public final int findFirstVisiblePosition() {
-        if (this.layoutManager.k) {
+        if (this.layoutManager.getReverseLayout()) {
             return findVisiblePosition(0, this.views.size());
         }
         return findVisiblePosition(this.views.size() - 1, -1);
@@ -61,15 +68,16 @@ public final class StaggeredSpan {
 
     public final int findVisiblePosition(int i, int i2) {
         StaggeredGridLayoutManager staggeredGridLayoutManager = this.layoutManager;
-        int k = staggeredGridLayoutManager.f.k();
-        int g = staggeredGridLayoutManager.f.g();
+        OrientationHelper orientation = primaryOrientation();
+        int k = orientation.getStartAfterPadding();
+        int g = orientation.getEndAfterPadding();
         // The end index is exclusive. For example, size 3 with (2, -1) visits 2, 1, 0, and (0, 3)
         // visits 0, 1, 2.
         int i3 = i2 > i ? 1 : -1;
         while (i != i2) {
             View view = (View) this.views.get(i);
-            int e = staggeredGridLayoutManager.f.e(view);
-            int b = staggeredGridLayoutManager.f.b(view);
+            int e = orientation.getDecoratedStart(view);
+            int b = orientation.getDecoratedEnd(view);
             boolean z = e <= g;
             boolean z2 = b >= k;
             // The view overlaps the visible area and crosses one of its edges
@@ -104,7 +112,7 @@ public final class StaggeredSpan {
             int i3 = 0;
             while (i3 < size) {
                 View view = (View) this.views.get(i3);
-                if ((staggeredGridLayoutManager2.k && staggeredGridLayoutManager2.getPosition(view) <= i) || (!staggeredGridLayoutManager2.k && staggeredGridLayoutManager2.getPosition(view) >= i) || !view.hasFocusable()) {
+                if ((staggeredGridLayoutManager2.getReverseLayout() && staggeredGridLayoutManager2.getPosition(view) <= i) || (!staggeredGridLayoutManager2.getReverseLayout() && staggeredGridLayoutManager2.getPosition(view) >= i) || !view.hasFocusable()) {
                     break;
                 }
                 i3++;
@@ -115,7 +123,7 @@ public final class StaggeredSpan {
         int size2 = this.views.size() - 1;
         while (size2 >= 0) {
             View view3 = (View) this.views.get(size2);
-            if ((staggeredGridLayoutManager2.k && staggeredGridLayoutManager2.getPosition(view3) >= i) || (!staggeredGridLayoutManager2.k && staggeredGridLayoutManager2.getPosition(view3) <= i) || !view3.hasFocusable()) {
+            if ((staggeredGridLayoutManager2.getReverseLayout() && staggeredGridLayoutManager2.getPosition(view3) >= i) || (!staggeredGridLayoutManager2.getReverseLayout() && staggeredGridLayoutManager2.getPosition(view3) <= i) || !view3.hasFocusable()) {
                 break;
             }
             size2--;
@@ -137,7 +145,7 @@ public final class StaggeredSpan {
         }
         View view = (View) arrayList.get(0);
         ChildLayoutParams childLayoutParams = (ChildLayoutParams) view.getLayoutParams();
-        this.cachedStart = this.layoutManager.f.e(view);
+        this.cachedStart = primaryOrientation().getDecoratedStart(view);
         childLayoutParams.getClass();
         return this.cachedStart;
     }
