@@ -1,19 +1,28 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.LongConsumer;
+import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Runs hooks on subscribe, request and cancel around a forwarded stream. upstream becomes
- * vw9.CANCELLED after cancel or after a failed subscribe hook.
+ * SubscriptionHelper.CANCELLED after cancel or after a failed subscribe hook.
  */
-public final class CallbackSubscriber implements fr3, sw9 {
+public final class CallbackSubscriber implements FlowableSubscriber, Subscription {
     public final Subscriber downstream;
-    public final js1 onSubscribeConsumer;
-    public final i8 onCancel;
-    public final m34 onRequest;
-    public sw9 upstream;
+    public final Consumer onSubscribeConsumer;
+    public final Action onCancel;
+    public final LongConsumer onRequest;
+    public Subscription upstream;
 
-    public CallbackSubscriber(Subscriber downstream, js1 onSubscribe, m34 onRequest, i8 onCancel) {
+    public CallbackSubscriber(Subscriber downstream, Consumer onSubscribe, LongConsumer onRequest, Action onCancel) {
         this.downstream = downstream;
         this.onSubscribeConsumer = onSubscribe;
         this.onCancel = onCancel;
@@ -22,34 +31,34 @@ public final class CallbackSubscriber implements fr3, sw9 {
 
     @Override
     public final void onComplete() {
-        // After cancellation, completion is dropped, and errors go to cn7.T instead of downstream.
-        if (upstream != vw9.CANCELLED) {
+        // After cancellation, completion is dropped, and errors go to RxJavaPlugins.onError instead of downstream.
+        if (upstream != SubscriptionHelper.CANCELLED) {
             this.downstream.onComplete();
         }
     }
 
     @Override
     public final void onError(Throwable EVENT_DISPATCHER_ERROR) {
-        if (this.upstream != vw9.CANCELLED) {
+        if (this.upstream != SubscriptionHelper.CANCELLED) {
             this.downstream.onError(EVENT_DISPATCHER_ERROR);
         } else {
-            cn7.T(EVENT_DISPATCHER_ERROR);
+            RxJavaPlugins.onError(EVENT_DISPATCHER_ERROR);
         }
     }
 
     @Override
-    public final void onSubscribe(sw9 subscription) {
+    public final void onSubscribe(Subscription subscription) {
         Subscriber downstream = CallbackSubscriber.this.downstream;
         try {
             this.onSubscribeConsumer.accept(subscription);
         } catch (Throwable e) {
-            ce3.I(e);
+            Exceptions.throwIfFatal(e);
             subscription.cancel();
-            this.upstream = vw9.CANCELLED;
-            u83.c(e, downstream);
+            this.upstream = SubscriptionHelper.CANCELLED;
+            EmptySubscription.error(e, downstream);
             return;
         }
-        if (vw9.f(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             downstream.onSubscribe(this);
         }
@@ -61,22 +70,22 @@ public final class CallbackSubscriber implements fr3, sw9 {
     }
 
     @Override
-    public final void b(long batchSize) {
+    public final void request(long batchSize) {
         try {
-            // onRequest is only null-checked. A throw goes to cn7.T, and the request is still
+            // onRequest is only null-checked. A throw goes to RxJavaPlugins.onError, and the request is still
             // passed upstream.
             this.onRequest.getClass();
         } catch (Throwable e) {
-            ce3.I(e);
-            cn7.T(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
-        this.upstream.b(batchSize);
+        this.upstream.request(batchSize);
     }
 
     @Override
     public final void cancel() {
-        sw9 subscription = this.upstream;
-        sw9 disposed = vw9.CANCELLED;
+        Subscription subscription = this.upstream;
+        Subscription disposed = SubscriptionHelper.CANCELLED;
         // A repeat call finds CANCELLED and does nothing, so the hook and the upstream cancel run
         // only on the first call.
         if (subscription != disposed) {
@@ -84,8 +93,8 @@ public final class CallbackSubscriber implements fr3, sw9 {
             try {
                 this.onCancel.run();
             } catch (Throwable e) {
-                ce3.I(e);
-                cn7.T(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
             subscription.cancel();
         }

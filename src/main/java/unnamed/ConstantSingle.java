@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConstantSingle extends ValueStream implements ValueSupplier {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+
+public final class ConstantSingle extends Observable implements ScalarSupplier {
     public final Object value;
 
     public ConstantSingle(Object obj) {
@@ -13,10 +18,10 @@ public final class ConstantSingle extends ValueStream implements ValueSupplier {
     }
 
     @Override
-    public final void f(StreamObserver observer) {
+    public final void subscribeActual(Observer observer) {
         // The observer receives its subscription before any emission, and run() then executes on
         // the calling thread.
-        ScalarEmission emission = new ScalarEmission(observer, this.value);
+        ScalarDisposable emission = new ScalarDisposable(observer, this.value);
         observer.onSubscribe(emission);
         emission.run();
     }
