@@ -6,12 +6,14 @@
  */
 package unnamed;
 
-public final class LineNavigator extends TextSegmentIterator {
-    public static final LineNavigatorCompanion Companion = new LineNavigatorCompanion();
+import androidx.compose.ui.platform.AccessibilityIterators;
+
+public final class LineNavigator extends AccessibilityIterators.AbstractTextSegmentIterator {
+    public static final AccessibilityIterators.ParagraphTextSegmentIterator.Companion Companion = AccessibilityIterators.ParagraphTextSegmentIterator.Companion;
     public static LineNavigator instance;
 
     @Override
-    public final int[] findNextLine(int i) {
+    public final int[] following(int i) {
         int length = getText().length();
         if (length <= 0 || i >= length) {
             return null;
@@ -37,7 +39,7 @@ public final class LineNavigator extends TextSegmentIterator {
     }
 
     @Override
-    public final int[] findPreviousLine(int i) {
+    public final int[] preceding(int i) {
         int length = getText().length();
         if (length <= 0 || i <= 0) {
             return null;

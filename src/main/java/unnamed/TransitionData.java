@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
-    public final eh3 fade;
-    public final pf9 slide;
-    public final q31 changeSize;
-    public final ns8 scale;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
+    public final Scale scale;
     public final boolean hold;
     public final Map effectsMap;
 
     // Arguments whose bit is set in mask take their default value.
-    public TransitionData(eh3 fade, pf9 slide, q31 changeSize, ns8 scale, LinkedHashMap effectsMap, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, LinkedHashMap effectsMap, int mask) {
         // Mask bits: 1 nulls fade, 2 slide, 4 changeSize and 8 scale. 0x20 makes hold false, and
         // 0x40 swaps effectsMap for MapsKt.emptyMap(). For example, mask 0x21 gives fade null and hold false.
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
@@ -46,20 +51,20 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        eh3 fade = this.fade;
+        Fade fade = this.fade;
         // Each field adds its hash and the sum is multiplied by 31, with null counting as 0.
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
-        pf9 slide = this.slide;
+        Slide slide = this.slide;
         int withSlide = (hashCode + (slide == null ? 0 : slide.hashCode())) * 31;
-        q31 changeSize = this.changeSize;
+        ChangeSize changeSize = this.changeSize;
         int withChangeSize = (withSlide + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        ns8 scale = this.scale;
+        Scale scale = this.scale;
         int scaleHash = 0;
         if (scale != null) {
             scaleHash = scale.hashCode();
         }
         // 961 = 31 * 31, the extra factor standing for the always-null veil.
-        int withHold = HashCodes.combine((withChangeSize + scaleHash) * 961, 31, this.hold);
+        int withHold = HashUtils.hashBoolean((withChangeSize + scaleHash) * 961, 31, this.hold);
         // effectsMap is dereferenced here, so a null map makes hashCode throw
         // NullPointerException.
         return this.effectsMap.hashCode() + withHold;
@@ -71,7 +76,7 @@ public final class TransitionData {
         return "TransitionData(fade=" + this.fade + ", slide=" + this.slide + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ", veil=null, hold=" + this.hold + ", effectsMap=" + this.effectsMap + ')';
     }
 
-    public TransitionData(eh3 fade, pf9 slide, q31 changeSize, ns8 scale, boolean hold, Map effectsMap) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
