@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentParams {
-    public final CommonScopeKind usage;
-    public final Flexibility flexibility;
+    public final TypeUsage usage;
+    public final JavaTypeFlexibility flexibility;
     public final boolean isRaw;
     public final boolean isForAnnotationParameter;
     public final Set visitedTypeParameters;
-    public final ScreenId defaultType;
+    public final SimpleType defaultType;
 
     /**
      * Bits in i replace arguments with defaults: 4 clears isRaw, 8 clears
      * isForAnnotationParameter, 16 drops visitedTypeParameters. Flexibility is always INFLEXIBLE
      * and defaultType null.
      */
-    public ContentParams(CommonScopeKind usage, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int i) {
-        this(usage, Flexibility.INFLEXIBLE, (i & 4) != 0 ? false : isRaw, (i & 8) != 0 ? false : isForAnnotationParameter, (i & 16) != 0 ? null : visitedTypeParameters, null);
+    public ContentParams(TypeUsage usage, boolean isRaw, boolean isForAnnotationParameter, Set visitedTypeParameters, int i) {
+        this(usage, JavaTypeFlexibility.INFLEXIBLE, (i & 4) != 0 ? false : isRaw, (i & 8) != 0 ? false : isForAnnotationParameter, (i & 16) != 0 ? null : visitedTypeParameters, null);
     }
 
-    public ContentParams(CommonScopeKind usage, Flexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set set, ScreenId screenId) {
+    public ContentParams(TypeUsage usage, JavaTypeFlexibility flexibility, boolean isRaw, boolean isForAnnotationParameter, Set set, SimpleType screenId) {
         this.usage = usage;
         this.flexibility = flexibility;
         this.isRaw = isRaw;
@@ -30,14 +34,14 @@ public final class ContentParams {
     }
 
     // Each set bit in mask keeps the existing value instead of the given one.
-    public static ContentParams copy(ContentParams params, Flexibility flexibility, boolean isRaw, Set visitedTypeParameters, ScreenId defaultType, int mask) {
-        CommonScopeKind usage = params.usage;
-        Flexibility newFlexibility = (mask & 2) != 0 ? params.flexibility : flexibility;
+    public static ContentParams copy(ContentParams params, JavaTypeFlexibility flexibility, boolean isRaw, Set visitedTypeParameters, SimpleType defaultType, int mask) {
+        TypeUsage usage = params.usage;
+        JavaTypeFlexibility newFlexibility = (mask & 2) != 0 ? params.flexibility : flexibility;
         boolean newIsRaw = (mask & 4) != 0 ? params.isRaw : isRaw;
         // Always taken from params, whatever the mask.
         boolean newIsForAnnotationParameter = params.isForAnnotationParameter;
         Set newVisitedTypeParameters = (mask & 16) != 0 ? params.visitedTypeParameters : visitedTypeParameters;
-        ScreenId newDefaultType = (mask & 32) != 0 ? params.defaultType : defaultType;
+        SimpleType newDefaultType = (mask & 32) != 0 ? params.defaultType : defaultType;
         return new ContentParams(usage, newFlexibility, newIsRaw, newIsForAnnotationParameter, newVisitedTypeParameters, newDefaultType);
     }
 
@@ -52,7 +56,7 @@ public final class ContentParams {
     }
 
     public final int hashCode() {
-        AbstractDescriptor descriptor = this.defaultType;
+        KotlinType descriptor = this.defaultType;
         int hash = descriptor != null ? descriptor.hashCode() : 0;
         // Each step adds usage to 32 times the running hash (31h + h). For example, h = 1 and a
         // usage hash of 5 give 37.
