@@ -5,10 +5,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class AtomicReferenceDisposable extends AtomicReference implements Disposable {
-    private static final long serialVersionUID = 6537757548749041217L;
-
     protected AtomicReferenceDisposable(Object value) {
-        super(java.util.Objects.requireNonNull(value, "value is null"));
+        super(java.util.Objects.requireNonNull(value));
     }
 
     protected abstract void onDisposed(Object value);

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class CalendarModelCompanion {
     /** The formatter of pattern in locale, kept in cache under the pattern and locale. */
     public static DateTimeFormatter formatterFor(String pattern, Locale locale, Map cache) {
-        String key = "P:" + pattern + locale.toLanguageTag();
+        String key = pattern + locale.toLanguageTag();
         Object formatter = cache.get(key);
         if (formatter == null) {
             formatter = DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(DecimalStyle.of(locale));

@@ -8,7 +8,7 @@ public class ResultTask {
     /** Takes the task's outcome; a task ends once. */
     public synchronized void deliverResult(ErrorOrValue result) {
         if (this.result != null) {
-            throw new IllegalStateException("A task may only be set once.");
+            throw new IllegalStateException();
         }
         this.result = result;
     }

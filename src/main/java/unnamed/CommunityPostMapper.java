@@ -13,7 +13,6 @@ import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,12 +23,7 @@ public abstract class CommunityPostMapper {
     * One shared Json instance encodes and decodes every JSON column, so both directions use the
     * same settings.
     */
-   // The builder block (IndexedLambda kind 9) is described nowhere; unknown keys are ignored as in
-   // NetworkCommunity.kt's Json, which reads the same attachment and poll JSON.
-   public static final Json json = JsonKt.Json(Json.Default, builder -> {
-      builder.setIgnoreUnknownKeys(true);
-      return Unit.INSTANCE;
-   });
+   public static final Json json = JsonKt.Json(Json.Default, new IndexedLambda(9));
 
    public static final PostCommentEntity toCommentModel(PostComment comment) {
       return new PostCommentEntity(comment.getId(), comment.getPostId(), comment.getAuthorId(), comment.getUserName(), comment.getUsername(), comment.getUserImageUrl(), comment.getUserType(), comment.getStatusIcon(), comment.getProfileShape(), comment.getContent(), comment.getTimestamp(), comment.getLikesCount(), comment.isLiked(), comment.getReplyCount(), comment.getParentId(), comment.isPinned(), comment.isPostAuthor(), comment.getReplyToName());
@@ -43,7 +37,7 @@ public abstract class CommunityPostMapper {
       Json format = json;
       String attachmentsJson = null;
       try {
-         attachmentsJson = format.encodeToString(BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer()), post.getAttachments());
+         attachmentsJson = format.d(new x90(Attachment.Companion.serializer(), 0), post.getAttachments());
       } catch (Exception e) {
       }
 
@@ -64,7 +58,7 @@ public abstract class CommunityPostMapper {
 
       String imageUrlsJson = null;
       try {
-         imageUrlsJson = format.encodeToString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), post.getImageUrls());
+         imageUrlsJson = format.d(new x90(StringSerializer.INSTANCE, 0), post.getImageUrls());
       } catch (Exception e) {
       }
 
@@ -91,10 +85,10 @@ public abstract class CommunityPostMapper {
 
       List attachments;
       try {
-         String attachmentsJson = entity.attachments;
+         String attachmentsJson = entity.attachmentsJson;
          if (attachmentsJson != null) {
             KSerializer serializer = Attachment.Companion.serializer();
-            attachments = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), attachmentsJson);
+            attachments = (List) format.decodeFromString(new x90(serializer, 0), attachmentsJson);
             // A non-null JSON null decodes to null here and is also turned into an empty list.
             if (attachments == null) {
                attachments = empty;
@@ -111,7 +105,7 @@ public abstract class CommunityPostMapper {
       // stored poll JSON is ignored.
       if (type == PostType.POLL) {
          try {
-            String pollMetadataJson = entity.metadata;
+            String pollMetadataJson = entity.pollMetadataJson;
             if (pollMetadataJson != null) {
                // Unreadable metadata leaves pollMetadata null rather than failing the whole post.
                pollMetadata = (PollMetadata) format.decodeFromString((DeserializationStrategy) PollMetadata.Companion.serializer(), pollMetadataJson);
@@ -122,10 +116,10 @@ public abstract class CommunityPostMapper {
 
       List imageUrls;
       try {
-         String imageUrlsJson = entity.imageUrls;
+         String imageUrlsJson = entity.imageUrlsJson;
          if (imageUrlsJson != null) {
             // Same fallback rules as the attachments column.
-            imageUrls = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), imageUrlsJson);
+            imageUrls = (List) format.decodeFromString(new x90(StringSerializer.INSTANCE, 0), imageUrlsJson);
             if (imageUrls == null) {
                imageUrls = empty;
             }
@@ -138,6 +132,6 @@ public abstract class CommunityPostMapper {
 
       // Rebuilds the settings from the three columns written by toPostState.
       PostInteractionSettings settings = new PostInteractionSettings(entity.allowLikes, entity.allowComments, entity.allowReposts);
-      return new CommunityPost(entity.postId, entity.authorId, entity.userName, entity.username, entity.userTitle, entity.userImageUrl, entity.userType, entity.gradeLevel, entity.schoolName, entity.degree, entity.specialization, entity.city, entity.governorate, entity.userLevel, entity.userRating, entity.statusIcon, entity.profileShape, entity.content, type, attachments, pollMetadata, settings, entity.likesCount, entity.commentsCount, entity.sharesCount, entity.repostsCount, entity.bookmarksCount, entity.timestamp, entity.isTrending, entity.isLiked, entity.isBookmarked, entity.imageUrl, imageUrls, entity.targetGradeId, entity.targetSubjectId, entity.feeling, entity.title, entity.groupId, entity.groupName, entity.groupAvatarUrl, entity.coAuthorId, entity.coAuthorStatus, entity.coAuthorName, entity.coAuthorImageUrl, entity.coAuthorShape, entity.coAuthorType, entity.coAuthorStatusIcon, entity.isCoAuthorVerified);
+      return new CommunityPost(entity.id, entity.authorId, entity.userName, entity.username, entity.userTitle, entity.userImageUrl, entity.userType, entity.gradeLevel, entity.schoolName, entity.degree, entity.specialization, entity.city, entity.governorate, entity.userLevel, entity.userRating, entity.statusIcon, entity.profileShape, entity.content, type, attachments, pollMetadata, settings, entity.likesCount, entity.commentsCount, entity.sharesCount, entity.repostsCount, entity.bookmarksCount, entity.timestamp, entity.trending, entity.liked, entity.bookmarked, entity.imageUrl, imageUrls, entity.targetGradeId, entity.targetSubjectId, entity.feeling, entity.title, entity.groupId, entity.groupName, entity.groupAvatarUrl, entity.coAuthorId, entity.coAuthorStatus, entity.coAuthorName, entity.coAuthorImageUrl, entity.coAuthorShape, entity.coAuthorType, entity.coAuthorStatusIcon, entity.coAuthorVerified);
    }
 }

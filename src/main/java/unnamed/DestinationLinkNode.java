@@ -16,6 +16,7 @@ public final class DestinationLinkNode extends org.commonmark.node.Link {
     }
 
     public DestinationLinkNode(String destination, String title) {
+        super(destination, title);
         this.destination = destination;
         this.title = title;
     }

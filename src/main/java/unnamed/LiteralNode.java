@@ -4,6 +4,7 @@ public final class LiteralNode extends org.commonmark.node.Text {
     public String literal;
 
     public LiteralNode(String str) {
+        super(str);
         this.literal = str;
     }
 

@@ -51,7 +51,7 @@ public final class Point2 {
 
    @Override
    public String toString() {
-      return PathLineHelper.formatFloats(this.x, this.y, "Point(x=", ", y=", ")");
+      return ComposeRepeater.formatFloats(this.x, this.y, "Point(x=", ", y=", ")");
    }
 
    public Point2(float x, float y) {
