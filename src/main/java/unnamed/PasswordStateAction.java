@@ -24,33 +24,33 @@ public final class PasswordStateAction implements Function0 {
 
     private final Unit toggleConfirmPasswordVisible(AuthViewModel authViewModel) {
         AuthFormState state;
-        MutableStateFlow mutableStateFlow = authViewModel.uiState;
+        MutableStateFlow mutableStateFlow = authViewModel.getUiState();
         do {
             state = (AuthFormState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(state, AuthFormState.copy(state, null, null, null, false, false, !state.confirmPasswordVisible, false, null, null, null, 0, 0L, 32735)));
+        } while (!mutableStateFlow.compareAndSet(state, state.copy(state.currentPassword, state.newPassword, state.confirmPassword, state.currentPasswordVisible, state.newPasswordVisible, !state.confirmPasswordVisible, state.isLoading, state.errorMessage, state.errorMessageRes, state.errorMessageArg, state.confirmPasswordError, state.confirmPasswordErrorRes, state.remainingAttempts, state.lockoutStartTime, state.isLockedOut)));
         return Unit.INSTANCE;
     }
 
     private final Unit toggleNewPasswordVisible(AuthViewModel authViewModel) {
         AuthFormState state;
-        MutableStateFlow mutableStateFlow = authViewModel.uiState;
+        MutableStateFlow mutableStateFlow = authViewModel.getUiState();
         do {
             state = (AuthFormState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(state, AuthFormState.copy(state, null, null, null, false, !state.newPasswordVisible, false, false, null, null, null, 0, 0L, 32751)));
+        } while (!mutableStateFlow.compareAndSet(state, state.copy(state.currentPassword, state.newPassword, state.confirmPassword, state.currentPasswordVisible, !state.newPasswordVisible, state.confirmPasswordVisible, state.isLoading, state.errorMessage, state.errorMessageRes, state.errorMessageArg, state.confirmPasswordError, state.confirmPasswordErrorRes, state.remainingAttempts, state.lockoutStartTime, state.isLockedOut)));
         return Unit.INSTANCE;
     }
 
     private final Unit toggleCurrentPasswordVisible(AuthViewModel authViewModel) {
         AuthFormState state;
-        MutableStateFlow mutableStateFlow = authViewModel.uiState;
+        MutableStateFlow mutableStateFlow = authViewModel.getUiState();
         do {
             state = (AuthFormState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(state, AuthFormState.copy(state, null, null, null, !state.currentPasswordVisible, false, false, false, null, null, null, 0, 0L, 32759)));
+        } while (!mutableStateFlow.compareAndSet(state, state.copy(state.currentPassword, state.newPassword, state.confirmPassword, !state.currentPasswordVisible, state.newPasswordVisible, state.confirmPasswordVisible, state.isLoading, state.errorMessage, state.errorMessageRes, state.errorMessageArg, state.confirmPasswordError, state.confirmPasswordErrorRes, state.remainingAttempts, state.lockoutStartTime, state.isLockedOut)));
         return Unit.INSTANCE;
     }
 
     private final Unit submitPasswordChange(AuthViewModel authViewModel) {
-        MutableStateFlow mutableStateFlow = authViewModel.uiState;
+        MutableStateFlow mutableStateFlow = authViewModel.getUiState();
         // Validation below uses this snapshot even if the flow changes afterwards.
         AuthFormState state = (AuthFormState) mutableStateFlow.getValue();
         long currentTimeMillis = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public final class PasswordStateAction implements Function0 {
         if (j > 0 && currentTimeMillis - j >= 86400000L) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, AuthFormState.copy((AuthFormState) value, null, null, null, false, false, false, false, null, null, null, 5, 0L, 20479))) {
+                if (mutableStateFlow.compareAndSet(value, ((AuthFormState) value).copy(((AuthFormState) value).currentPassword, ((AuthFormState) value).newPassword, ((AuthFormState) value).confirmPassword, ((AuthFormState) value).currentPasswordVisible, ((AuthFormState) value).newPasswordVisible, ((AuthFormState) value).confirmPasswordVisible, ((AuthFormState) value).isLoading, ((AuthFormState) value).errorMessage, ((AuthFormState) value).errorMessageRes, ((AuthFormState) value).errorMessageArg, ((AuthFormState) value).confirmPasswordError, ((AuthFormState) value).confirmPasswordErrorRes, 5, 0L, ((AuthFormState) value).isLockedOut))) {
                     break;
                 }
             }
@@ -75,21 +75,21 @@ public final class PasswordStateAction implements Function0 {
                 if (!str.equals(str2)) {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value2, AuthFormState.copy((AuthFormState) value2, null, null, null, false, false, false, false, null, null, Integer.valueOf(R.string.passwords_do_not_match), 0, 0L, 29695))) {
+                        if (mutableStateFlow.compareAndSet(value2, ((AuthFormState) value2).copy(((AuthFormState) value2).currentPassword, ((AuthFormState) value2).newPassword, ((AuthFormState) value2).confirmPassword, ((AuthFormState) value2).currentPasswordVisible, ((AuthFormState) value2).newPasswordVisible, ((AuthFormState) value2).confirmPasswordVisible, ((AuthFormState) value2).isLoading, ((AuthFormState) value2).errorMessage, ((AuthFormState) value2).errorMessageRes, ((AuthFormState) value2).errorMessageArg, null, Integer.valueOf(R.string.passwords_do_not_match), ((AuthFormState) value2).remainingAttempts, ((AuthFormState) value2).lockoutStartTime, ((AuthFormState) value2).isLockedOut))) {
                             break;
                         }
                     }
                 } else if (str.length() < 6) {
                     while (true) {
                         Object value3 = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value3, AuthFormState.copy((AuthFormState) value3, null, null, null, false, false, false, false, null, null, Integer.valueOf(R.string.password_too_short), 0, 0L, 29695))) {
+                        if (mutableStateFlow.compareAndSet(value3, ((AuthFormState) value3).copy(((AuthFormState) value3).currentPassword, ((AuthFormState) value3).newPassword, ((AuthFormState) value3).confirmPassword, ((AuthFormState) value3).currentPasswordVisible, ((AuthFormState) value3).newPasswordVisible, ((AuthFormState) value3).confirmPasswordVisible, ((AuthFormState) value3).isLoading, ((AuthFormState) value3).errorMessage, ((AuthFormState) value3).errorMessageRes, ((AuthFormState) value3).errorMessageArg, null, Integer.valueOf(R.string.password_too_short), ((AuthFormState) value3).remainingAttempts, ((AuthFormState) value3).lockoutStartTime, ((AuthFormState) value3).isLockedOut))) {
                             break;
                         }
                     }
                 } else {
                     // The snapshot and timestamp are handed to the coroutine; nothing in this
                     // method decrements remainingAttempts.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(authViewModel, state, currentTimeMillis, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(authViewModel, state, currentTimeMillis, 2));
                 }
             }
         } else {
@@ -98,7 +98,7 @@ public final class PasswordStateAction implements Function0 {
             if (((AuthFormState) mutableStateFlow.getValue()).lockoutStartTime == 0) {
                 while (true) {
                     Object value4 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value4, AuthFormState.copy((AuthFormState) value4, null, null, null, false, false, false, false, null, null, null, 0, currentTimeMillis, 24575))) {
+                    if (mutableStateFlow.compareAndSet(value4, ((AuthFormState) value4).copy(((AuthFormState) value4).currentPassword, ((AuthFormState) value4).newPassword, ((AuthFormState) value4).confirmPassword, ((AuthFormState) value4).currentPasswordVisible, ((AuthFormState) value4).newPasswordVisible, ((AuthFormState) value4).confirmPasswordVisible, ((AuthFormState) value4).isLoading, ((AuthFormState) value4).errorMessage, ((AuthFormState) value4).errorMessageRes, ((AuthFormState) value4).errorMessageArg, ((AuthFormState) value4).confirmPasswordError, ((AuthFormState) value4).confirmPasswordErrorRes, ((AuthFormState) value4).remainingAttempts, currentTimeMillis, ((AuthFormState) value4).isLockedOut))) {
                         break;
                     }
                 }
@@ -106,7 +106,7 @@ public final class PasswordStateAction implements Function0 {
             // The error is set on every submit while no attempts remain.
             while (true) {
                 Object value5 = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value5, AuthFormState.copy((AuthFormState) value5, null, null, null, false, false, false, false, Integer.valueOf(R.string.too_many_attempts_error), null, null, 0, 0L, 31871))) {
+                if (mutableStateFlow.compareAndSet(value5, ((AuthFormState) value5).copy(((AuthFormState) value5).currentPassword, ((AuthFormState) value5).newPassword, ((AuthFormState) value5).confirmPassword, ((AuthFormState) value5).currentPasswordVisible, ((AuthFormState) value5).newPasswordVisible, ((AuthFormState) value5).confirmPasswordVisible, ((AuthFormState) value5).isLoading, null, Integer.valueOf(R.string.too_many_attempts_error), null, ((AuthFormState) value5).confirmPasswordError, ((AuthFormState) value5).confirmPasswordErrorRes, ((AuthFormState) value5).remainingAttempts, ((AuthFormState) value5).lockoutStartTime, ((AuthFormState) value5).isLockedOut))) {
                     break;
                 }
             }
