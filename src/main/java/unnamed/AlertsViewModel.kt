@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,6 +29,8 @@ class AlertsViewModel @Inject constructor(
 ) : ViewModel() {
 
     @JvmField val uiState = MutableStateFlow(NotificationsState())
+    /** One-off events for the screen (NotificationActionCoroutine emits NavigateToDetail). */
+    @JvmField val _eventChannel = MutableSharedFlow<AlertsEvent>()
     /** The user whose notifications are shown; a new one restarts the load. */
     @JvmField var currentUserId: String? = null
     @JvmField var loadJob: Job? = null
@@ -55,3 +58,6 @@ class AlertsViewModel @Inject constructor(
         }
     }
 }
+
+/** The inbox's one-off events; NavigateToDetail (the notification's action url) is one. */
+interface AlertsEvent

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two instances are equal exactly when their actionUrl strings are equal.
  */
-public final class NavigateToDetail implements NavigationAction {
+public final class NavigateToDetail implements AlertsEvent {
     public final String actionUrl;
 
     /**

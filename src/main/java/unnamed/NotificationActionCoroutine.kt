@@ -7,17 +7,17 @@ private suspend fun AlertsViewModel.collectNotifications(sessionUserId: String) 
     // An upstream error only clears the loading flag and keeps the shown list. Each emission
     // replaces the list, sorted newest first.
     notificationRepository.getNotifications(sessionUserId)
-        .catch { _uiState.update { it.copy(isLoading = false) } }
+        .catch { uiState.update { NotificationsState.`copy$default`(it, null, null, false, null, null, 27) } }
         .collect { notifications ->
-            _uiState.update { it.copy(notifications = notifications.sortedByDescending { n -> n.createdAt }) }
+            uiState.update { NotificationsState.`copy$default`(it, notifications.sortedByDescending { n -> n.timestamp }, null, false, null, null, 30) }
         }
 }
 
 private suspend fun AlertsViewModel.fetchAndClearLoading(sessionUserId: String) {
     // Loading shows only when the list is empty, so a refresh over existing items stays silent.
-    _uiState.update { it.copy(isLoading = it.notifications.isEmpty()) }
+    uiState.update { NotificationsState.`copy$default`(it, null, null, it.notifications.isEmpty(), null, null, 27) }
     notificationRepository.fetchNotifications(sessionUserId)
-    _uiState.update { it.copy(isLoading = false) }
+    uiState.update { NotificationsState.`copy$default`(it, null, null, false, null, null, 27) }
 }
 
 private suspend fun AlertsViewModel.markAsRead(sessionUserId: String) {
@@ -33,5 +33,5 @@ private suspend fun AlertsViewModel.clearAllNotifications(sessionUserId: String)
 }
 
 private suspend fun AlertsViewModel.emitNavigateToDetail(sessionUserId: String) {
-    _eventChannel.emit(AlertsEvent.NavigateToDetail(sessionUserId))
+    _eventChannel.emit(NavigateToDetail(sessionUserId))
 }
