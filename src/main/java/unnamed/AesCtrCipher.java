@@ -1,21 +1,33 @@
 package unnamed;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.Validators;
+
+import java.security.GeneralSecurityException;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesCtrCipher {
-    public static final ef cipherHolder = new ef(0);
+    public static final ThreadLocal<Cipher> cipherHolder = ThreadLocal.withInitial(() -> {
+        try {
+            return EngineFactory.CIPHER.getInstance("AES/CTR/NoPadding");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    });
     public final SecretKeySpec keySpec;
     public final int blockSize;
     public final int ivSize;
 
-    public AesCtrCipher(byte[] key, int ivSize) {
-        if (!zp9.b(2)) {
+    public AesCtrCipher(byte[] key, int ivSize) throws GeneralSecurityException {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             v75.f("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
             throw null;
         }
-        u7b.a(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         this.blockSize = ((Cipher) cipherHolder.get()).getBlockSize();
         // ivSize must lie between 12 and the cipher block size. For AES that block is 16 bytes, so

@@ -4,6 +4,9 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Log;
 
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -25,17 +28,15 @@ public final class KeyStoreManager {
     public KeyStore keyStore;
 
     /**
-     * Opens the Android Keystore with a null load parameter. If Failures.failWithCause ever
-     * returns, throw null raises a NullPointerException, so a constructed instance always has
-     * keyStore set.
+     * Opens the Android Keystore with a null load parameter. A failure is rethrown as an
+     * IllegalStateException, so a constructed instance always has keyStore set.
      */
     public KeyStoreManager() throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         try {
             this.keyStore = KeyStore.getInstance("AndroidKeyStore");
             this.keyStore.load(null);
         } catch (GeneralSecurityException | IOException e) {
-            Failures.failWithCause(e);
-            throw null;
+            throw new IllegalStateException(e);
         }
     }
 
@@ -72,9 +73,9 @@ public final class KeyStoreManager {
      */
     public static void generateAesKey(final String keyAlias)
             throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
-        // The alias is mapped through u7b.b here, in containsAlias and in createAeadForAlias, so
+        // The alias loses its android-keystore:// prefix here, in containsAlias and in createAeadForAlias, so
         // all three look up the same stored entry.
-        String storeKeyAlias = u7b.b(keyAlias);
+        String storeKeyAlias = Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyAlias);
         KeyGenerator keyGenerator =
                 KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
         // The key is 256-bit AES for GCM without padding, usable only to encrypt and decrypt.
@@ -92,10 +93,10 @@ public final class KeyStoreManager {
      * Returns an AEAD for the given key alias, after checking that it round-trips a message.
      */
     public final synchronized yf createAeadForAlias(final String keyAlias) throws GeneralSecurityException {
-        yf aead = new yf(u7b.b(keyAlias), keyStore);
-        // The key is accepted only if r98.a(10), encrypted with empty associated data, decrypts
+        yf aead = new yf(Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyAlias), keyStore);
+        // The key is accepted only if 10 random bytes, encrypted with empty associated data, decrypt
         // back to the same bytes. Otherwise a KeyStoreException is thrown.
-        byte[] plaintext = r98.a(10);
+        byte[] plaintext = Random.randBytes(10);
         byte[] aad = new byte[0];
         if (!Arrays.equals(plaintext, aead.b(aead.a(plaintext, aad), aad))) {
             throw new KeyStoreException("cannot use Android Keystore: encryption/decryption of "
@@ -105,7 +106,7 @@ public final class KeyStoreManager {
     }
 
     public final synchronized boolean containsAlias(final String keyAlias) throws GeneralSecurityException {
-        final String storeKeyAlias = u7b.b(keyAlias);
+        final String storeKeyAlias = Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyAlias);
         try {
             return keyStore.containsAlias(storeKeyAlias);
         } catch (NullPointerException e) {
