@@ -1,13 +1,13 @@
 package unnamed;
 
-public class GreekFontSource implements FontSource {
+public class GreekFontSource implements FontSpec {
     @Override
-    public final Object getKey() {
+    public final Object getFontFamily() {
         return this;
     }
 
     @Override
-    public final String getFontsXmlPath() {
+    public final String getFontPath() {
         return "fonts/language_greek.xml";
     }
 
