@@ -9,7 +9,7 @@ public final class LayerSpec {
     public float maxExtent;
     public int style;
     public float size;
-    public LayerScale shape;
+    public LayerShape shape;
     public EdgeSpec firstEdge;
     public EdgeSpec secondEdge;
     public String label;
@@ -17,7 +17,7 @@ public final class LayerSpec {
     public float scale;
     public int unit;
 
-    public LayerSpec(int style, float size, LayerScale shape, EdgeSpec firstEdge, EdgeSpec secondEdge, String label, boolean enabled) {
+    public LayerSpec(int style, float size, LayerShape shape, EdgeSpec firstEdge, EdgeSpec secondEdge, String label, boolean enabled) {
         // Defaults that copy() does not carry over: firstIndex -1, maxExtent infinity, scale 1 and
         // unit 1.
         this.firstIndex = -1;
@@ -37,7 +37,7 @@ public final class LayerSpec {
         return new LayerSpec(this.style, this.size, this.shape, this.firstEdge, this.secondEdge, this.label, this.enabled);
     }
 
-    public final LayerSpec copyWith(LayerScale layerShape) {
+    public final LayerSpec copyWith(LayerShape layerShape) {
         // Unlike copy(), this keeps maxExtent, scale and unit. firstIndex still resets to -1.
         LayerSpec layerSpec = new LayerSpec(this.style, this.size, layerShape, this.firstEdge, this.secondEdge, this.label, this.enabled);
         layerSpec.maxExtent = this.maxExtent;

@@ -18,8 +18,8 @@ public class OffsetTransform extends ShadowStyleBase {
     }
 
     @Override // unnamed.ShadowStyleBase
-    public RenderBox build(LayerSpec layerSpec) {
-        return new ScaledOffsetEffect(this.inner.build(layerSpec), this.scaleX, this.scaleY);
+    public ShadowEffect createEffect(LayerSpec layerSpec) {
+        return new ScaledOffsetEffect(this.inner.createEffect(layerSpec), this.scaleX, this.scaleY);
     }
 
     @Override // unnamed.ShadowStyleBase
