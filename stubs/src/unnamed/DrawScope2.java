@@ -15,6 +15,10 @@ public interface DrawScope2 extends ip2 {
         return o0(dp);
     }
 
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     /** Dp to whole pixels. */
     default int roundToPx(float dp) {
         return L(dp);
@@ -67,5 +71,9 @@ public interface DrawScope2 extends ip2 {
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) with the callers' default mask. */
     static void drawArc(DrawScope2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** drawCircle(color, radius, center, style …) with the callers' default mask. */
+    static void drawCircle(DrawScope2 scope, long color, float radius, long center, Object style, int defaults) {
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +43,7 @@ public final class BarChartDrawer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        ValueState selectedIndex = this.selectedIndex;
+        State selectedIndex = this.selectedIndex;
         boolean reversed = this.reversed;
         float itemWidth = this.itemWidth;
         float itemSpacing = this.itemSpacing;
@@ -45,7 +51,7 @@ public final class BarChartDrawer implements Function1 {
         Iterable values = this.values;
         switch (variant) {
             case 0: {
-                DrawingSurface scope = (DrawingSurface) value;
+                DrawScope2 scope = (DrawScope2) value;
                 scope.getClass();
                 // Size is packed as two float bit patterns: width in the high 32 bits, height in
                 // the low 32 bits.
@@ -80,14 +86,14 @@ public final class BarChartDrawer implements Function1 {
                     // X goes in the high word and y in the low word. The low word is masked so
                     // that sign extension of y's bits cannot overwrite x.
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    points.add(new PackedPoint(packed));
+                    points.add(new Offset(packed));
                     index = nextIndex;
                 }
                 // The first point starts the path with moveTo. Each later point adds a cubic
                 // segment whose two control points share the midpoint x. The first control point
                 // sits at the previous y and the second at the current y, giving a flat-ended
                 // S-curve.
-                ChartPath path = PathFactory.create();
+                Path path = AndroidPath_androidKt.Path();
                 int pointIndex = 0;
                 for (Object item : points) {
                     int nextPointIndex = pointIndex + 1;
@@ -95,7 +101,7 @@ public final class BarChartDrawer implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long point = ((PackedPoint) item).packedValue;
+                    long point = ((Offset) item).packedValue;
                     if (pointIndex == 0) {
                         path.moveTo(Float.intBitsToFloat((int) (point >> 32)),
                                 Float.intBitsToFloat((int) (point & 0xffffffffL)));
@@ -103,7 +109,7 @@ public final class BarChartDrawer implements Function1 {
                         // The counter is decremented only to read the previous point. It is then
                         // overwritten with nextPointIndex, so the position is not lost.
                         pointIndex--;
-                        long previous = ((PackedPoint) points.get(pointIndex)).packedValue;
+                        long previous = ((Offset) points.get(pointIndex)).packedValue;
                         float previousX = Float.intBitsToFloat((int) (previous >> 32));
                         int xBits = (int) (point >> 32);
                         float midX = (Float.intBitsToFloat(xBits) + previousX) / 2.0F;
@@ -114,12 +120,12 @@ public final class BarChartDrawer implements Function1 {
                     }
                     pointIndex = nextPointIndex;
                 }
-                Object strokeCompanion = StrokeStyle.Companion;
+                Object strokeCompanion = Stroke.Companion;
                 float strokeWidth = scope.dpToPx(4.0F);
-                StrokeOptions.Companion.getClass();
-                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
+                StrokeCap.Companion.getClass();
+                DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 1, 0, null, 26);
                 long color = this.color;
-                DrawingSurface.drawPathWithDefaults(scope, path, color, 0.0F, stroke, 52);
+                DrawScope2.drawPath(scope, path, color, 0.0F, stroke, 52);
                 // The selected index must lie within points, otherwise points.get throws. This
                 // also holds when values is empty, since no points exist then. The guide runs at
                 // the selected x, from 24dp below the top to the bottom edge, at 60% alpha with
@@ -127,9 +133,9 @@ public final class BarChartDrawer implements Function1 {
                 if ((Integer) selectedIndex.getValue() != null) {
                     Integer selected = (Integer) selectedIndex.getValue();
                     selected.getClass();
-                    long selectedPoint = ((PackedPoint) points.get(selected)).packedValue;
-                    DrawingSurface.drawCircleWithDefaults(scope, color, scope.dpToPx(6.0F), selectedPoint, null, 120);
-                    long lineColor = ColorMath.withAlpha(0.6F, color);
+                    long selectedPoint = ((Offset) points.get(selected)).packedValue;
+                    DrawScope2.drawCircle(scope, color, scope.dpToPx(6.0F), selectedPoint, null, 120);
+                    long lineColor = ColorKt.withAlpha(0.6F, color);
                     int selectedXBits = (int) (selectedPoint >> 32);
                     float startX = Float.intBitsToFloat(selectedXBits);
                     float startY = scope.dpToPx(24.0F);
@@ -137,15 +143,15 @@ public final class BarChartDrawer implements Function1 {
                             | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     float endX = Float.intBitsToFloat(selectedXBits);
                     float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                    DrawingSurface.drawLineWithDefaults(scope, lineColor, start,
+                    DrawScope2.drawLineWithDefaults(scope, lineColor, start,
                             (long) Float.floatToRawIntBits(endX) << 32
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.dpToPx(1.5F), 0,
-                            LineEffects.dash(LineEffect.Companion, new float[]{10.0F, 10.0F}), 464);
+                            PathEffect.Companion.dashPathEffect(new float[]{10.0F, 10.0F}, 0.0F), 464);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                DrawingSurface scope = (DrawingSurface) value;
+                DrawScope2 scope = (DrawScope2) value;
                 scope.getClass();
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 int capacity = CollectionsKt.collectionSizeOrDefault(values, 10);
@@ -166,10 +172,10 @@ public final class BarChartDrawer implements Function1 {
                     float y = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - maxHeight * ratio;
                     int xBits = Float.floatToRawIntBits(x);
                     long packed = Float.floatToRawIntBits(y) & 0xffffffffL | (long) xBits << 32;
-                    points.add(new PackedPoint(packed));
+                    points.add(new Offset(packed));
                     index = nextIndex;
                 }
-                ChartPath path = PathFactory.create();
+                Path path = AndroidPath_androidKt.Path();
                 int pointIndex = 0;
                 for (Object item : points) {
                     int nextPointIndex = pointIndex + 1;
@@ -177,13 +183,13 @@ public final class BarChartDrawer implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long point = ((PackedPoint) item).packedValue;
+                    long point = ((Offset) item).packedValue;
                     if (pointIndex == 0) {
                         path.moveTo(Float.intBitsToFloat((int) (point >> 32)),
                                 Float.intBitsToFloat((int) (point & 0xffffffffL)));
                     } else {
                         pointIndex--;
-                        long previous = ((PackedPoint) points.get(pointIndex)).packedValue;
+                        long previous = ((Offset) points.get(pointIndex)).packedValue;
                         float previousX = Float.intBitsToFloat((int) (previous >> 32));
                         int xBits = (int) (point >> 32);
                         float midX = (Float.intBitsToFloat(xBits) + previousX) / 2.0F;
@@ -194,20 +200,20 @@ public final class BarChartDrawer implements Function1 {
                     }
                     pointIndex = nextPointIndex;
                 }
-                Object strokeCompanion = StrokeStyle.Companion;
+                Object strokeCompanion = Stroke.Companion;
                 float strokeWidth = scope.dpToPx(4.0F);
-                StrokeOptions.Companion.getClass();
-                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
+                StrokeCap.Companion.getClass();
+                DrawStroke stroke = new DrawStroke(strokeWidth, 0.0F, 1, 0, null, 26);
                 long color = this.color;
-                DrawingSurface.drawPathWithDefaults(scope, path, color, 0.0F, stroke, 52);
+                DrawScope2.drawPath(scope, path, color, 0.0F, stroke, 52);
                 // Same selection rule as the first variant: a selected index outside points makes
                 // points.get throw.
                 if ((Integer) selectedIndex.getValue() != null) {
                     Integer selected = (Integer) selectedIndex.getValue();
                     selected.getClass();
-                    long selectedPoint = ((PackedPoint) points.get(selected)).packedValue;
-                    DrawingSurface.drawCircleWithDefaults(scope, color, scope.dpToPx(6.0F), selectedPoint, null, 120);
-                    long lineColor = ColorMath.withAlpha(0.6F, color);
+                    long selectedPoint = ((Offset) points.get(selected)).packedValue;
+                    DrawScope2.drawCircle(scope, color, scope.dpToPx(6.0F), selectedPoint, null, 120);
+                    long lineColor = ColorKt.withAlpha(0.6F, color);
                     int selectedXBits = (int) (selectedPoint >> 32);
                     float startX = Float.intBitsToFloat(selectedXBits);
                     float startY = scope.dpToPx(24.0F);
@@ -215,10 +221,10 @@ public final class BarChartDrawer implements Function1 {
                             | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     float endX = Float.intBitsToFloat(selectedXBits);
                     float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-                    DrawingSurface.drawLineWithDefaults(scope, lineColor, start,
+                    DrawScope2.drawLineWithDefaults(scope, lineColor, start,
                             (long) Float.floatToRawIntBits(endX) << 32
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.dpToPx(1.5F), 0,
-                            LineEffects.dash(LineEffect.Companion, new float[]{10.0F, 10.0F}), 464);
+                            PathEffect.Companion.dashPathEffect(new float[]{10.0F, 10.0F}, 0.0F), 464);
                 }
                 return Unit.INSTANCE;
             }

@@ -147,13 +147,13 @@ public final class VideoBookContent implements Function2 {
                     gn1.p(headerHash, composerImpl, setHash, composerImpl);
                     kq7.W(composerImpl, setModifier, headerMaterialized);
                     VideoDetailUiState state = this.state;
-                    ActiveSheet sheet = state.q;
+                    ActiveSheet sheet = state.activeSheet;
                     ActiveSheet commentsSheet = ActiveSheet.COMMENTS;
                     Function0 onRetry = this.onRetry;
-                    // The button is drawn only while the comments sheet is active and state.g is
+                    // The button is drawn only while the comments sheet is active and state.activeThreadComment is
                     // non-null. Each branch opens a group with its own key, so the single q(false)
                     // below closes whichever one ran.
-                    if (sheet == commentsSheet && state.g != null) {
+                    if (sheet == commentsSheet && state.activeThreadComment != null) {
                         composerImpl.c0(-661541624);
                         ii2.d(onRetry, null, false, null, null, k46.V, composerImpl, 1572864, 62);
                     } else {
@@ -194,7 +194,7 @@ public final class VideoBookContent implements Function2 {
                     // The body is chosen by ordinal, not by constant, so reordering ActiveSheet
                     // changes which body each sheet gets. Ordinals 1, 6, 7, 8 and 11 draw content,
                     // and any other value draws nothing.
-                    int ordinal = state.q.ordinal();
+                    int ordinal = state.activeSheet.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 11) {
                             if (ordinal != 6) {
@@ -206,13 +206,13 @@ public final class VideoBookContent implements Function2 {
                                         composerImpl.q(false);
                                     } else {
                                         composerImpl.c0(-1716569117);
-                                        s18.w(state.l, state.k, state.m, null, null, fillMaxSize, onNavigate, composerImpl, 196608, 24);
+                                        s18.w(state.attachmentGroups, state.attachments, state.isLoadingAttachments, null, null, fillMaxSize, onNavigate, composerImpl, 196608, 24);
                                         composerImpl.q(false);
                                     }
                                 } else {
                                     composerImpl.c0(-1720502831);
-                                    String stateTitle = state.b;
-                                    VideoDetail currentVideo = state.c;
+                                    String stateTitle = state.currentUserId;
+                                    VideoDetail currentVideo = state.item;
                                     String videoTitle;
                                     if (currentVideo != null) {
                                         videoTitle = currentVideo.a;
@@ -222,22 +222,22 @@ public final class VideoBookContent implements Function2 {
                                     // A missing video or a null title becomes an empty string, so
                                     // da8.B always receives a non-null String.
                                     String videoTitleText = videoTitle == null ? "" : videoTitle;
-                                    bd1 stateExtra = state.a;
-                                    // The sixth argument is true when either state.w or state.j is
+                                    CommentSubmission stateExtra = state.commentSubmission;
+                                    // The sixth argument is true when either state.isSubmittingComment or state.isSubmittingReply is
                                     // set.
-                                    da8.B(state.e, state.f, state.g, state.h, state.i, state.w || state.j, this.onBack, this.onShare, onRetry, this.onPlay, topBar, content,
+                                    da8.B(state.comments, state.commentsSortOption, state.activeThreadComment, state.replies, state.isLoadingReplies, state.isSubmittingComment || state.isSubmittingReply, this.onBack, this.onShare, onRetry, this.onPlay, topBar, content,
                                             this.extra, onError, this.footer, stateTitle, videoTitleText, stateExtra, null, null, this.sidebar, this.onClose, null, fillMaxSize, composerImpl,
                                             0, 0, 3072, 4980736);
                                     composerImpl.q(false);
                                 }
                             } else {
                                 composerImpl.c0(-1718566819);
-                                // If state.n is present, it is drawn directly. Otherwise a centred
-                                // box shows a progress row while state.o is true, and the
+                                // If state.subjectBook is present, it is drawn directly. Otherwise a centred
+                                // box shows a progress row while state.isLoadingBook is true, and the
                                 // not-found text when it is false.
-                                if (state.n != null) {
+                                if (state.subjectBook != null) {
                                     composerImpl.c0(-1718556651);
-                                    xr0.g(state.n, fillMaxSize, null, composerImpl, 48, 4);
+                                    xr0.g(state.subjectBook, fillMaxSize, null, composerImpl, 48, 4);
                                     composerImpl.q(false);
                                 } else {
                                     composerImpl.c0(-1718279201);
@@ -255,7 +255,7 @@ public final class VideoBookContent implements Function2 {
                                     kq7.W(composerImpl, setLocals, centerLocals);
                                     gn1.p(centerHash, composerImpl, setHash, composerImpl);
                                     kq7.W(composerImpl, setModifier, centerModifier);
-                                    if (state.o) {
+                                    if (state.isLoadingBook) {
                                         composerImpl.c0(-2043808200);
                                         gc1 loadingPolicy = ec1.a(top, ll.o, composerImpl, 48);
                                         int loadingHash = Long.hashCode(composerImpl.T);
