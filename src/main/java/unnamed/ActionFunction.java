@@ -205,7 +205,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         }
                         composeHost.commit();
                     } else if (noteToolEvent instanceof SetAlignment) {
-                        int alignment = ((SetAlignment) noteToolEvent).alignment;
+                        int alignment = ((SetAlignment) noteToolEvent).type;
                         noteState.setParagraphStyle(new ParagraphStyle(alignment, 0, 0L, null, null, null, 0, 0, 510));
                         composeHost.commit();
                     } else if (noteToolEvent instanceof IncreaseFontSizeAction) {

@@ -378,7 +378,7 @@ public final class ActionTask implements Function0 {
                 }
                 break;
             case 26:
-                ((Function1) first).invoke((ThemeOption2) second);
+                ((Function1) first).invoke((ThemeOption) second);
                 break;
             case 27:
                 WalletTransactionsViewModel walletTransactionsViewModel = (WalletTransactionsViewModel) first;

@@ -18,7 +18,7 @@ public final class CharGlyph extends RenderBox {
         super(null, null);
         int index = style.index;
         charFont = new CharFont(style.character, index, index);
-        GlyphMetrics metrics = style.metrics;
+        TextMetrics metrics = style.metrics;
         size = metrics.size;
         this.width = metrics.width;
         height = metrics.height;

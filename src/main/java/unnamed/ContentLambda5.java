@@ -47,7 +47,7 @@ public final class ContentLambda5 implements Function1 {
      * In stage 0 the titles go into second, eighth, ninth and tenth, and the actions into fifth to
      * seventh. This is not the order of the parameters.
      */
-    public ContentLambda5(ThemeOption2 themeOption2, Function1 callback, String str, Function1 secondCallback, Function0 action, String str2, Function0 secondAction, String str3, Function0 thirdAction, String str4) {
+    public ContentLambda5(ThemeOption themeOption2, Function1 callback, String str, Function1 secondCallback, Function0 action, String str2, Function0 secondAction, String str3, Function0 thirdAction, String str4) {
         this.stage = 0;
         this.first = themeOption2;
         this.third = callback;
@@ -104,7 +104,7 @@ public final class ContentLambda5 implements Function1 {
         // The stage picks which list content this instance fills into the scope.
         switch (stage) {
             case 0: {
-                ThemeOption2 themeOption = (ThemeOption2) first;
+                ThemeOption themeOption = (ThemeOption) first;
                 String title = (String) second;
                 Function0 action = (Function0) fifth;
                 String secondTitle = (String) eighth;

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class KeyframeParser {
-    public static final ClassTypeEntry KEY_NAME = ClassTypeEntry.of("k");
+    public static final JsonKeyOptions KEY_NAME = JsonKeyOptions.of("k");
 
     public static ArrayList parseList(KeyframeReader reader, AnimationComposition composition, float f, ValueParser perVertexAnimatable, boolean virtualNode) {
         ArrayList list = new ArrayList();
