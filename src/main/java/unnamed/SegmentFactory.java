@@ -18,7 +18,7 @@ public final class SegmentFactory extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object p0, Object p1) {
         long longValue = ((Number) p0).longValue();
         SemaphoreSegment semaphoreSegment = (SemaphoreSegment) p1;
-        int segmentSize = SemaphoreConstants.segmentSize;
+        int segmentSize = SemaphoreConstants.SEGMENT_SIZE;
         return new SemaphoreSegment(longValue, semaphoreSegment, 0);
     }
 }
