@@ -564,7 +564,7 @@ public abstract class AccountScreens {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, boxModifier);
                 ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new ChipStyle(8.0F, true, new Logger2(9)),
                         Alignments.centerHorizontally, composer, 54);
@@ -579,7 +579,7 @@ public abstract class AccountScreens {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, contentPolicy);
                 ComposeUpdater.set(composer, setLocalMap, contentLocalMap);
-                ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, contentModifier);
                 ImageVector icon = IconsKt.brokenImage();
                 String missingText = StringResources.stringResource(composer, com.miberel.edu.R.string.notes_block_image_missing);
@@ -626,7 +626,7 @@ public abstract class AccountScreens {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, boxModifier);
                 String description;
                 // A null caption falls back to a string resource; otherwise the caption doubles as

@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope locals = composerImpl.currentLocals();
                     ModifierChain modifier = Materializer.materialize(composerImpl, modifierCompanion);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Measure policy,
                     // locals, key hash and modifier are then written onto it.
                     composerImpl.startReusableNode();

@@ -111,7 +111,7 @@ public final class CardContentLambda implements Function2 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope rowLocals = composer.currentLocalMap();
             ColorSource rowModifier = NodeModifiers.materialize(composer, fillMaxSize);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this slot is reused and only its properties are set again.
             composer.startReusableNode();
@@ -526,7 +526,7 @@ public final class CardContentLambda implements Function2 {
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope columnLocals = composer.currentLocalMap();
                         ColorSource columnMaterialized = NodeModifiers.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;

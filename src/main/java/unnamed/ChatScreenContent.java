@@ -53,7 +53,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Alignment.Companion.getClass();
             Dp dp = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
@@ -109,7 +109,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Alignment.Companion.getClass();
             Dp dp = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
@@ -156,7 +156,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Icon2.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             // The label is a literal string, not a resource lookup. It therefore does not follow
             // the app's string resources as cases 2, 27 and 28 do.
             Icon2.render(AppIcons.getPaperclipIcon(), "إرفاق ملف", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
@@ -202,7 +202,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             // The typography is read from the theme provided through LocalThemeKey on every call,
             // so a theme change reaches this text without touching AppColors.
             TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.bodyStyle;
@@ -234,7 +234,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Icon2.render(IconsCatalog.getCallIcon(), "إجراء اتصال", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Icon2.render(ComposeUiHelpers.getDotsThreeVerticalIcon(), "خيارات المحادثة", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Icon2.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Text.display("حظر المستخدم", null, this.theme.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         }
         return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Icon2.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             // Unlike index 21, this text comes from resources and therefore follows the device
             // language.
             String string = StringResources.getString(composerImpl, R.string.support_chat_input_placeholder);
@@ -374,7 +374,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Dp companion = Modifier.Companion;
             Modifier modifier = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
             Alignment.Companion.getClass();
@@ -539,7 +539,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl.shouldExecute(i3, z)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda2 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda2 = ComposerKt.traceMarker;
                     Icon2.render(NoteComposables.lockIcon(), (String) null, (Modifier) null, appColors.textSecondary, composerImpl, 48, 4);
                 }
                 return unit;
@@ -556,7 +556,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl2.shouldExecute(i4, z)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda3 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda3 = ComposerKt.traceMarker;
                     Dp companion = Modifier.Companion;
                     Modifier modifier = PaddingFactory.paddingSymmetric(companion, 10.0f, 4.0f);
                     Alignment.Companion.getClass();
@@ -606,7 +606,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl3.shouldExecute(i5, z)) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda4 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda4 = ComposerKt.traceMarker;
                     String string2 = StringResources.getString(composerImpl3, R.string.feedback_optional_placeholder);
                     TextStyleSpec textStyleSpec2 = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.key)).typography.bodyStyle;
                     Text.display(string2, null, Color2.copyWithAlpha(0.6f, appColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composerImpl3, 0, 0, 131066);
@@ -625,7 +625,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl4.shouldExecute(i6, z)) {
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda5 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda5 = ComposerKt.traceMarker;
                     SurfaceCard.render(null, ColorDefaults2.defaultColor, appColors.cardBackground, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1826060519, new ChatScreenContent(4, appColors), composerImpl4), composerImpl4, 12582912, 121);
                 }
                 return unit;
@@ -642,7 +642,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl5.shouldExecute(i7, z)) {
                     composerImpl5.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda6 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda6 = ComposerKt.traceMarker;
                     Dp companion2 = Modifier.Companion;
                     Modifier modifier2 = PaddingFactory.paddingSymmetric(companion2, 12.0f, 6.0f);
                     Alignment.Companion.getClass();
@@ -690,7 +690,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl6.shouldExecute(i8, z)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda7 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda7 = ComposerKt.traceMarker;
                     ColorHolder colorHolder = ColorDefaults2.defaultColor;
                     Color2.Companion.getClass();
                     long j3 = Color2.transparent;
@@ -709,7 +709,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl7.shouldExecute(i9, z)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda8 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda8 = ComposerKt.traceMarker;
                     ColorHolder colorHolder2 = ColorDefaults2.defaultColor;
                     Color2.Companion.getClass();
                     long j4 = Color2.transparent;
@@ -729,7 +729,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl8.shouldExecute(i10, z)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda9 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda9 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
                     Dp dp = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(colorSpec, false);
@@ -768,7 +768,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl9.shouldExecute(i11, z)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda10 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda10 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
                     Dp dp2 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignmentFactory.create(colorSpec, false);
@@ -807,7 +807,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl10.shouldExecute(i12, z)) {
                     composerImpl10.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda11 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda11 = ComposerKt.traceMarker;
                     Dp companion3 = Modifier.Companion;
                     Modifier modifier3 = PaddingFactory.paddingSymmetric(companion3, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
@@ -887,7 +887,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl11.shouldExecute(i13, z)) {
                     composerImpl11.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda12 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda12 = ComposerKt.traceMarker;
                     Dp companion4 = Modifier.Companion;
                     Modifier modifier5 = PaddingFactory.paddingSymmetric(companion4, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
@@ -955,7 +955,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl12.shouldExecute(i14, z)) {
                     composerImpl12.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda13 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda13 = ComposerKt.traceMarker;
                     Dp companion5 = Modifier.Companion;
                     Modifier modifier7 = PaddingFactory.paddingSymmetric(companion5, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
@@ -1024,7 +1024,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl13.shouldExecute(i15, z)) {
                     composerImpl13.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda14 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda14 = ComposerKt.traceMarker;
                     Dp companion6 = Modifier.Companion;
                     Modifier modifier9 = PaddingFactory.paddingSymmetric(companion6, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
@@ -1096,7 +1096,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl14.shouldExecute(i16, z)) {
                     composerImpl14.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda15 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda15 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
                     Dp dp3 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy3 = BoxAlignmentFactory.create(colorSpec, false);
@@ -1136,7 +1136,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl15.shouldExecute(i17, z)) {
                     composerImpl15.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda16 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda16 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
                     Dp dp4 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy4 = BoxAlignmentFactory.create(colorSpec, false);
@@ -1176,7 +1176,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl16.shouldExecute(i18, z)) {
                     composerImpl16.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda17 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda17 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
                     Dp dp5 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy5 = BoxAlignmentFactory.create(colorSpec, false);
@@ -1216,7 +1216,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl17.shouldExecute(i19, z)) {
                     composerImpl17.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda18 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda18 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
                     Dp dp6 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy6 = BoxAlignmentFactory.create(colorSpec, false);
@@ -1282,7 +1282,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl18.shouldExecute(i20, z)) {
                     composerImpl18.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda19 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda19 = ComposerKt.traceMarker;
                     Dp companion7 = Modifier.Companion;
                     // This row is padded 14 on every side, unlike the symmetric padding of the
                     // other rows, and its items are spaced by 10.

@@ -309,7 +309,7 @@ public abstract class ColorSpaceUtils {
                 }
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, listPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, listLocalMap);
-                ComposeShortcuts.applyKeyHash(listKeyHash, composerState, setKeyHash, composerState);
+                NodeUpdates.setKeyHash(listKeyHash, composerState, setKeyHash, composerState);
                 Iterator iterator = LayoutGroupHelpers.beginItems(composerState, listMaterialized, setModifier,
                         -208178598, suggestions);
                 while (iterator.hasNext()) {
@@ -1045,7 +1045,7 @@ public abstract class ColorSpaceUtils {
                 }
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, centerPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, centerLocalMap);
-                ComposeShortcuts.applyKeyHash(centerKeyHash, composerState, setKeyHash, composerState);
+                NodeUpdates.setKeyHash(centerKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, centerMaterialized);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedLambda(9));
                 UiModifier hintModifier = Paddings.paddingAll(modifierCompanion, 24.0F);
@@ -1062,7 +1062,7 @@ public abstract class ColorSpaceUtils {
                 }
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, hintPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, hintLocalMap);
-                ComposeShortcuts.applyKeyHash(hintKeyHash, composerState, setKeyHash, composerState);
+                NodeUpdates.setKeyHash(hintKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, hintMaterialized);
                 IconVector icon = IconsAndPadding.infiniteNoteIcon();
                 long iconTint = ColorHelpers.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
@@ -1116,7 +1116,7 @@ public abstract class ColorSpaceUtils {
             }
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, layerPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, layerLocalMap);
-            ComposeShortcuts.applyKeyHash(layerKeyHash, composerState, setKeyHash, composerState);
+            NodeUpdates.setKeyHash(layerKeyHash, composerState, setKeyHash, composerState);
             Iterator iterator = LayoutGroupHelpers.beginItems(composerState, layerMaterialized, setModifier, 186681043,
                     elements);
             while (iterator.hasNext()) {
@@ -1460,7 +1460,7 @@ public abstract class ColorSpaceUtils {
             }
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, innerPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, innerLocalMap);
-            ComposeShortcuts.applyKeyHash(innerKeyHash, composerState, setKeyHash, composerState);
+            NodeUpdates.setKeyHash(innerKeyHash, composerState, setKeyHash, composerState);
             NodeUpdates.applyUpdate(composerState, setModifier, innerMaterialized);
             // The list's top padding clears the reserved top area by 16, with 20 at the sides and
             // 32 at the bottom.
@@ -1503,7 +1503,7 @@ public abstract class ColorSpaceUtils {
             }
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, indicatorPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, indicatorLocalMap);
-            ComposeShortcuts.applyKeyHash(indicatorKeyHash, composerState, setKeyHash, composerState);
+            NodeUpdates.setKeyHash(indicatorKeyHash, composerState, setKeyHash, composerState);
             NodeUpdates.applyUpdate(composerState, setModifier, indicatorMaterialized);
             RefreshIndicators indicators = RefreshIndicators.instance;
             boolean refreshingNow = (Boolean) refreshingReader.getValue();

@@ -1423,7 +1423,7 @@ public abstract class CommunityPostCardKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Afterwards the existing node
             // is reused and the setters below are applied to it.
@@ -2042,7 +2042,7 @@ public abstract class CommunityPostCardKt {
             }
             NodeUpdater.set(composerImpl, measurePolicySetter, optionsPolicy);
             NodeUpdater.set(composerImpl, localMapSetter, optionsLocals);
-            NodeHelpers.applyCompositeKeyHash(optionsHash, composerImpl, keyHashSetter, composerImpl);
+            NodeUpdates.setKeyHash(optionsHash, composerImpl, keyHashSetter, composerImpl);
             NodeUpdater.set(composerImpl, modifierSetter, optionsMaterialized);
             composerImpl.startReplaceGroup(-936538867);
             Iterator<PollOption> iterator = pollMetadata.getOptions().iterator();
@@ -2203,7 +2203,7 @@ public abstract class CommunityPostCardKt {
                 }
                 NodeUpdater.set(composerImpl, boxMeasureSetter, rowPolicy);
                 NodeUpdater.set(composerImpl, boxLocalsSetter, rowLocals);
-                NodeHelpers.applyCompositeKeyHash(rowHash, composerImpl, boxHashSetter, composerImpl);
+                NodeUpdates.setKeyHash(rowHash, composerImpl, boxHashSetter, composerImpl);
                 NodeUpdater.set(composerImpl, boxModifierSetter, rowMaterialized);
                 SpacedArrangement labelSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(9));
                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -2220,7 +2220,7 @@ public abstract class CommunityPostCardKt {
                 }
                 NodeUpdater.set(composerImpl, boxMeasureSetter, labelRowPolicy);
                 NodeUpdater.set(composerImpl, boxLocalsSetter, labelRowLocals);
-                NodeHelpers.applyCompositeKeyHash(labelRowHash, composerImpl, boxHashSetter, composerImpl);
+                NodeUpdates.setKeyHash(labelRowHash, composerImpl, boxHashSetter, composerImpl);
                 NodeUpdater.set(composerImpl, boxModifierSetter, labelRowMaterialized);
                 // Before voting, one-shot polls show a checked or unchecked icon on every option.
                 // After voting, or in changeable polls, only the user's own choice gets a check
@@ -2390,7 +2390,7 @@ public abstract class CommunityPostCardKt {
                 }
                 NodeUpdater.set(composerImpl, buttonMeasureSetter, buttonRowPolicy);
                 NodeUpdater.set(composerImpl, buttonLocalsSetter, buttonRowLocals);
-                NodeHelpers.applyCompositeKeyHash(buttonRowHash, composerImpl, buttonHashSetter, composerImpl);
+                NodeUpdates.setKeyHash(buttonRowHash, composerImpl, buttonHashSetter, composerImpl);
                 NodeUpdater.set(composerImpl, buttonModifierSetter, buttonRowMaterialized);
                 ImageVector voteIcon = VoteIcons.voteIcon();
                 long voteIconTint;
@@ -2878,7 +2878,7 @@ public abstract class CommunityPostCardKt {
             }
             kq7.W(composerImpl, setMeasurePolicy, measurePolicy2);
             kq7.W(composerImpl, setLocalMap, composeScopeM2);
-            NodeUpdaters.setCompositeHash(iHashCodeLong2, composerImpl, setKeyHash, composerImpl);
+            NodeUpdates.setKeyHash(iHashCodeLong2, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, modifierComposed2);
             kp7.c(hostState, p23.w(modifierCompanion), null, composerImpl, 6, 4);
             // This closes the node opened before the snackbar host. Every g0 must be matched by

@@ -427,7 +427,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, columnRule);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier);
             // The welcome line is drawn in titleMedium, recoloured to textPrimary, at 16 sp bold.
             String welcome = ResourceKit.string(impl, R.string.community_welcome);
@@ -453,7 +453,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, nameRowRule);
             NodeUpdater.set(impl, setLocals, nameRowLocals);
-            NodeKeys.applyKeyHash(nameRowKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(nameRowKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, nameRowModifier);
             String fullName;
             if (profile != null) {
@@ -613,7 +613,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, rowRule);
                             NodeUpdater.set(impl, setLocals, rowLocals);
-                            NodeKeys.applyKeyHash(rowKeyHash, impl, setKeyHash, impl);
+                            NodeUpdates.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, rowModifier);
                             // The pick action is rebuilt when the picker instance changes or the
                             // slot is empty.
@@ -676,7 +676,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                             NodeUpdater.set(impl, setLocals, columnLocals);
-                            NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                            NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, columnModifier);
                             VectorIcon uploadIcon = CommunityUi.uploadIcon();
                             UiModifier iconSize = SizeKit.size(modifierCompanion, 40.0F);
@@ -894,7 +894,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, boxRule);
                         NodeUpdater.set(impl, setLocals, boxLocals);
-                        NodeKeys.applyKeyHash(boxKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         // The recipient is dereferenced directly, so it must be non-null. Its full
                         // name feeds all three letter painters and the image's content
@@ -929,7 +929,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                         NodeUpdater.set(impl, setLocals, columnLocals);
-                        NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         // The name is drawn bold in textPrimary; the wallet number row below pairs
                         // the prefix string with the number.
@@ -955,7 +955,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, numberRowRule);
                         NodeUpdater.set(impl, setLocals, numberRowLocals);
-                        NodeKeys.applyKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, numberRowModifier);
                         String prefix = ResourceKit.string(impl, R.string.wallet_number_prefix);
                         TextStyling prefixStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
@@ -1086,7 +1086,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                         NodeUpdater.set(impl, setLocals, columnLocals);
-                        NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         RowRule badgeRowRule = RowKit.rowRule(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -1102,7 +1102,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, badgeRowRule);
                         NodeUpdater.set(impl, setLocals, badgeRowLocals);
-                        NodeKeys.applyKeyHash(badgeRowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(badgeRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, badgeRowModifier);
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures

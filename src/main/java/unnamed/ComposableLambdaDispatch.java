@@ -124,13 +124,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                        ComposerConstants.set($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposerConstants.set($composer, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                        UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                        ComposerConstants.set($composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                        UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                         ComposerConstants.applyKeyHash($composer);
-                        ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                        ComposerConstants.set($composer, UiNodeSetters.setModifier, materialized);
                         // Institution groups get the institution icon, and every other entity type
                         // gets the people icon.
                         ImageVector imageVector = group.getEntityType() == GroupEntityType.INSTITUTION
@@ -166,13 +166,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                    ComposerConstants.set($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerConstants.set($composer, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.set($composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                    UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                     ComposerConstants.applyKeyHash($composer);
-                    ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                    ComposerConstants.set($composer, UiNodeSetters.setModifier, materialized);
                     String avatarUrl = item.avatarUrl;
                     // A null or blank avatar URL falls back to the institution icon at 28 dp.
                     if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
@@ -296,16 +296,16 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposerConstants.set($composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     ComposerConstants.set($composer, setLocalMap, columnLocalMap);
                     Integer columnKeyHashValue = columnKeyHash;
-                    NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     ComposerConstants.set($composer, setCompositeKeyHash, columnKeyHashValue);
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                     ComposerConstants.applyKeyHash($composer);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposerConstants.set($composer, setModifier, columnModifier);
                     Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                     Arrangement spaceBetween = Arrangements.spaceBetween;
@@ -393,13 +393,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                    ComposerConstants.set($composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposerConstants.set($composer, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.set($composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                    UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                     ComposerConstants.applyKeyHash($composer);
-                    ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                    ComposerConstants.set($composer, UiNodeSetters.setModifier, materialized);
                     ImageVector rating = StarIcons.star();
                     long starColor = ColorFactory.color(4294947584L);
                     // The star icon is 14 dp and uses a fixed color rather than a theme color.

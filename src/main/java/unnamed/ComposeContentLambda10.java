@@ -749,7 +749,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             Modifier gradientModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 25.0F);
             BrushFactory brushFactory = BrushType.Companion;
@@ -784,7 +784,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, barPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-            NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized3);
             Modifier surfaceModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             long background = theme.background;
@@ -884,7 +884,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             // The replace group is opened in both branches and closed once after them, so the slot
             // layout has a group here whether or not a badge exists.
@@ -930,7 +930,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, infoRowPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-            NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized3);
             // The lessons label is optional and shown at 80% of textSecondary when present.
             if (lessonsLabel != null) {
@@ -958,7 +958,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, ratingPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap4);
-                NodeHelpers.updateCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized4);
                 ImageVector starIcon = StarIcons.star();
                 // The star uses a fixed colour value, so it does not follow the theme.
@@ -1447,7 +1447,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).headlineLarge;
             FontWeightValue medium = FontWeightValue.medium;
@@ -1479,7 +1479,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-            NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized3);
             // Calls the caller's content inside the box with a change mask of 0, so that content
             // receives no skip information and decides for itself.
@@ -1665,7 +1665,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
                 ProgressIndicators.circular(FillKt.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6,
                         62);
@@ -1686,7 +1686,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
                 TextStyleSpec bodyMedium = ThemeAccess.typography(composer).bodyMedium;
                 ProgressText.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629",
@@ -2130,7 +2130,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
                 TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                 ProgressText.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0644\u0641\u0627\u062a \u0623\u0648 \u0648\u0633\u0627\u0626\u0637 \u0645\u062a\u0628\u0627\u062f\u0644\u0629",
@@ -2362,7 +2362,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             // The icon is 24 dp in the theme primary colour.
             ImageVector infoIcon = InputFields.infoIcon();
@@ -2613,7 +2613,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     }
                                     UiUtils.setIfChanged(composer, setMeasurePolicy, buyPolicy);
                                     UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                                    NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                                    NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                                     UiUtils.setIfChanged(composer, setModifier, materialized2);
                                     Icons.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
@@ -2755,7 +2755,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             }
                             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             long primary = theme.primary;
                             // The spinner is 48 dp in the theme primary colour.
@@ -2788,7 +2788,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             }
                             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             ImageVector errorIcon = ErrorIcons.errorIcon();
                             long errorColor = theme.error;
@@ -2922,7 +2922,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         UiUtils.setIfChanged(composer, setMeasurePolicy, headerPolicy);
                         UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                        NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                         UiUtils.setIfChanged(composer, setModifier, materialized2);
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
@@ -2941,7 +2941,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         UiUtils.setIfChanged(composer, setMeasurePolicy, avatarPolicy);
                         UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-                        NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
                         UiUtils.setIfChanged(composer, setModifier, materialized3);
                         // A non-blank avatar URL shows the image; otherwise a group icon.
                         String avatarUrl = group.getAvatarUrl();
@@ -3029,7 +3029,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         UiUtils.setIfChanged(composer, setMeasurePolicy, footerPolicy);
                         UiUtils.setIfChanged(composer, setLocalMap, localMap4);
-                        NodeHelpers.updateCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                         UiUtils.setIfChanged(composer, setModifier, materialized4);
                         // A negative member count is clamped to 0.
                         int membersCount = group.getMembersCount();

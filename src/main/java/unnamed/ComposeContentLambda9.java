@@ -86,7 +86,7 @@ public final class ComposeContentLambda9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // In the screen-forwarding cases, obj2 is unboxed, so it must be a non-null Integer,
-            // but its value is not passed on. The callee always gets ChangedFlags.update(1).
+            // but its value is not passed on. The callee always gets AppUtilsKt.refreshChangedFlags(1).
             case 0:
                 final PdfState pdfState = (PdfState) this.first;
                 final Function0 function0 = (Function0) this.second;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final PurchasesViewModel purchasesViewModel = (PurchasesViewModel) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PurchasesScreenKt.PurchasesScreen(pdfState, function0, function2, purchasesViewModel, composer, ChangedFlags.update(1));
+                PurchasesScreenKt.PurchasesScreen(pdfState, function0, function2, purchasesViewModel, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 1:
                 CardItem cardItem = (CardItem) this.first;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 Function0 function04 = (Function0) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailComponents.ItemActions(cardItem, function02, function03, function04, composer2, ChangedFlags.update(1));
+                DetailComponents.ItemActions(cardItem, function02, function03, function04, composer2, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 2:
                 ImageVector imageVector = (ImageVector) this.first;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailComponents.StatRow(imageVector, str, l, modifier, composer3, ChangedFlags.update(1));
+                DetailComponents.StatRow(imageVector, str, l, modifier, composer3, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 3:
                 String str2 = (String) this.first;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     }
                     ComposeAnimationSpecF7.set(composerImpl2, setMeasurePolicy, columnPolicy);
                     ComposeAnimationSpecF7.set(composerImpl2, setLocals, locals2);
-                    NodeHelpers.setCompositeKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
+                    NodeUpdates.setKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
                     ComposeAnimationSpecF7.set(composerImpl2, setModifier, materialized2);
                     TypeStyle titleStyle = ((ThemeState) composerImpl2.consume(themeLocal)).typography.title;
                     // Title line uses the title style and title weight. Body line below uses the
@@ -351,7 +351,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final SearchFilterViewModel searchFilterViewModel = (SearchFilterViewModel) this.fourth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchFilterScreenKt.SearchFilterScreen(pdfState2, function05, function23, searchFilterViewModel, composer7, ChangedFlags.update(1));
+                SearchFilterScreenKt.SearchFilterScreen(pdfState2, function05, function23, searchFilterViewModel, composer7, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 7:
                 final PdfState pdfState3 = (PdfState) this.first;
@@ -360,7 +360,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final UploadsViewModel uploadsViewModel = (UploadsViewModel) this.fourth;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UploadsScreenKt.UploadsScreen(pdfState3, function06, function07, uploadsViewModel, composer8, ChangedFlags.update(1));
+                UploadsScreenKt.UploadsScreen(pdfState3, function06, function07, uploadsViewModel, composer8, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 8:
                 final PdfState pdfState4 = (PdfState) this.first;
@@ -369,7 +369,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final UploadViewModel uploadViewModel = (UploadViewModel) this.fourth;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommunityPostCardKt.UploadScreen(pdfState4, function08, function1, uploadViewModel, composer9, ChangedFlags.update(1));
+                CommunityPostCardKt.UploadScreen(pdfState4, function08, function1, uploadViewModel, composer9, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 9:
                 final UploadTask uploadTask = (UploadTask) this.first;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final Function0 function011 = (Function0) this.fourth;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommunityPostCardKt.UploadTaskItem(uploadTask, function09, function010, function011, composer10, ChangedFlags.update(1));
+                CommunityPostCardKt.UploadTaskItem(uploadTask, function09, function010, function011, composer10, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 final String str7 = (String) this.first;
@@ -387,7 +387,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final InsightsAccountViewModel insightsAccountViewModel = (InsightsAccountViewModel) this.fourth;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InsightsAccountScreenKt.InsightsAccountScreen(str7, function012, function12, insightsAccountViewModel, composer11, ChangedFlags.update(1));
+                InsightsAccountScreenKt.InsightsAccountScreen(str7, function012, function12, insightsAccountViewModel, composer11, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 11:
                 final ObservableState detailState = (MutableState) this.first;

@@ -127,67 +127,67 @@ public final class ComposeLambda implements Function2 {
 				return unit;
 			}
 			case 1:
-				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 2:
-				QuizUiKt.androidViewHost((Function1) obj, (ColorSource) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				QuizUiKt.androidViewHost((Function1) obj, (ColorSource) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 3:
-				Button.render((ButtonState) obj, (MutableState) obj2, (ColorSource) obj3, (ComposableLambda) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				Button.render((ButtonState) obj, (MutableState) obj2, (ColorSource) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 4:
-				ComposeUtils.ViewModelScreen((String) obj, (Function0) obj2, (ColorSource) obj3, (CommunityViewModel) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ComposeUtils.ViewModelScreen((String) obj, (Function0) obj2, (ColorSource) obj3, (CommunityViewModel) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 5: {
 				ComposableLambda composableLambda = (ComposableLambda) obj;
 				Composer composer = (Composer) arg1;
 				// Unlike the other branches, the force bit is added after updateChangedFlags
 				// rather than before it.
-				int changed = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
+				int changed = AppUtilsKt.refreshChangedFlags(flags) | 1;
 				composableLambda.render(obj2, obj3, obj4, composer, changed);
 				return unit;
 			}
 			case 6:
 				// flags is the first argument here, and the changed mask is built from 1 alone.
-				FlowBuilder.build(flags, (Question) obj, (UserAnswer) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+				FlowBuilder.build(flags, (Question) obj, (UserAnswer) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(1));
 				return unit;
 			case 7:
-				AppUiUtils.FileRow((FileAttachment) obj, (String) obj2, (MediaFileManager) obj3, (ColorSource) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				AppUiUtils.FileRow((FileAttachment) obj, (String) obj2, (MediaFileManager) obj3, (ColorSource) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 8:
-				UiComposables.ActionButton((IconPainter) obj, (Function0) obj2, (String) obj3, (PdfState) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				UiComposables.ActionButton((IconPainter) obj, (Function0) obj2, (String) obj3, (PdfState) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 9:
 				// List comes from second and the string from first, with flags passed last.
-				AppUiUtils2.CoursesSection((List) obj2, (String) obj, (Function2) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1), flags);
+				AppUiUtils2.CoursesSection((List) obj2, (String) obj, (Function2) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(1), flags);
 				return unit;
 			case 10:
-				UiComponents.ItemCard((EditProfileUiState) obj, (ProfileViewModel) obj2, (SelectCallback) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				UiComponents.ItemCard((EditProfileUiState) obj, (ProfileViewModel) obj2, (SelectCallback) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 11:
-				RemoteConfigManager.setup((Boolean) obj, obj2, (LifecycleOwner) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				RemoteConfigManager.setup((Boolean) obj, obj2, (LifecycleOwner) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 12:
 				// The changed mask comes from a fixed constant, and flags is passed last.
-				ListUtils.render((ComposableLambda) obj, (ColorSource) obj2, (Function2) obj3, (LayoutSpec) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(24583), flags);
+				ListUtils.render((ComposableLambda) obj, (ColorSource) obj2, (Function2) obj3, (LayoutSpec) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(24583), flags);
 				return unit;
 			case 13:
-				ComposeUtils3.CategoryTitleRow((String) obj, (String) obj2, (Function1) obj3, (String) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ComposeUtils3.CategoryTitleRow((String) obj, (String) obj2, (Function1) obj3, (String) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 14:
-				ComposeHelpers3.BadgeIcon((ColorSource) obj, (Function0) obj2, (Function1) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ComposeHelpers3.BadgeIcon((ColorSource) obj, (Function0) obj2, (Function1) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 15:
-				ComposeHelpers3.ActionIconButton((ColorSource) obj, (Function0) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				ComposeHelpers3.ActionIconButton((ColorSource) obj, (Function0) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 16:
-				RecomposeScopeImplKt.SocialLinkPicker((String) obj, (List) obj2, (Function0) obj3, (Function1) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				RecomposeScopeImplKt.SocialLinkPicker((String) obj, (List) obj2, (Function0) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 17:
-				FontTypefaceFactory.VideoReportScreen((ItemState) obj, (ColorSource) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				FontTypefaceFactory.VideoReportScreen((ItemState) obj, (ColorSource) obj2, (Function2) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 18:
-				Screens.videoScreen((ItemState) obj, (Function0) obj2, (ColorSource) obj3, (Function0) obj4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				Screens.videoScreen((ItemState) obj, (Function0) obj2, (ColorSource) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 19: {
 				ElectronicSignatureOptions options = (ElectronicSignatureOptions) obj;

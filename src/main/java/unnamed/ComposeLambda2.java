@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
       // The caller's changed bits are only unboxed, which throws on null or a non-Integer value.
       // The callee receives a fixed value built by ChangedFlags.update instead. The same pattern
       // is used by every body that delegates straight to another composable.
-      ProfileComposables.profileList(profiles, card, onSelect, onDismiss, modifier, scope, ChangedFlags.update(1));
+      ProfileComposables.profileList(profiles, card, onSelect, onDismiss, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          ComposeUpdater.set(composer, measurePolicyKey, rowPolicy);
          ComposeUpdater.set(composer, localMapKey, rowLocals);
-         ComposeHelpers.setKeyHash(rowKeyHash, composer, keyHashKey, composer);
+         NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashKey, composer);
          ComposeUpdater.set(composer, modifierKey, rowMaterialized);
          // Only leading is wrapped in textStyle. trailing below is invoked as is.
          if (leading != null) {
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements Function2 {
       DetailState detailState = (DetailState) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      DetailComposables.detailScreen(model, secondAction, thirdAction, fourthAction, detailState, scope, ChangedFlags.update(1));
+      DetailComposables.detailScreen(model, secondAction, thirdAction, fourthAction, detailState, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements Function2 {
       Function2 trailing = (Function2) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      ModifierBuilder.clickableRow(onClick, modifier, title, count, trailing, scope, ChangedFlags.update(7));
+      ModifierBuilder.clickableRow(onClick, modifier, title, count, trailing, scope, AppUtilsKt.refreshChangedFlags(7));
       return Unit.INSTANCE;
    }
 
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, ChangedFlags.update(24583));
+      EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(24583));
       return Unit.INSTANCE;
    }
 
@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 callback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      FormComposables.formScreen(model, formState, thirdAction, fourthAction, callback, scope, ChangedFlags.update(1));
+      FormComposables.formScreen(model, formState, thirdAction, fourthAction, callback, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      TypeHelpers.groupCard(group, model, thirdAction, fourthAction, fifthAction, scope, ChangedFlags.update(27697));
+      TypeHelpers.groupCard(group, model, thirdAction, fourthAction, fifthAction, scope, AppUtilsKt.refreshChangedFlags(27697));
       return Unit.INSTANCE;
    }
 
@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      MapComposables.optionsSection(title, selected, options, fourthCallback, fifthCallback, scope, ChangedFlags.update(1));
+      MapComposables.optionsSection(title, selected, options, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      SharedComposables.selectionList(title, items, thirdCallback, fourthCallback, fifthAction, scope, ChangedFlags.update(24577));
+      SharedComposables.selectionList(title, items, thirdCallback, fourthCallback, fifthAction, scope, AppUtilsKt.refreshChangedFlags(24577));
       return Unit.INSTANCE;
    }
 
@@ -660,7 +660,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, contentPolicy);
                   ComposeUpdater.set(composer, localMapKey, contentLocals);
-                  ComposeHelpers.setKeyHash(contentKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(contentKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, contentMaterialized);
                   ColorSource iconBoxSize = FillKt.size(modifierCompanion, 72.0F);
                   long iconBackground = Color2.withAlpha(0.08F, theme.primary);
@@ -678,7 +678,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, iconBoxPolicy);
                   ComposeUpdater.set(composer, localMapKey, iconBoxLocals);
-                  ComposeHelpers.setKeyHash(iconBoxKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(iconBoxKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, iconBoxMaterialized);
                   ImageVector warningIcon = AppUtils.warningIcon();
                   long iconTint = theme.primary;
@@ -834,7 +834,7 @@ public final class ComposeLambda2 implements Function2 {
                ShapeState shapeState = (ShapeState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               BoxingKt.contentScreen(model, secondAction, thirdAction, content, shapeState, scope, ChangedFlags.update(1));
+               BoxingKt.contentScreen(model, secondAction, thirdAction, content, shapeState, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 4:
@@ -846,7 +846,7 @@ public final class ComposeLambda2 implements Function2 {
                AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               BorderKt.adPurchaseScreen(model, secondAction, thirdAction, callback, viewModel, scope, ChangedFlags.update(1));
+               BorderKt.adPurchaseScreen(model, secondAction, thirdAction, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 5:
@@ -925,7 +925,7 @@ public final class ComposeLambda2 implements Function2 {
                String footer = (String) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               InfoCards.infoCard(headline, body, label, detail, footer, scope, ChangedFlags.update(1));
+               InfoCards.infoCard(headline, body, label, detail, footer, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 7:
@@ -1048,7 +1048,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               ModifierBuilder.sectionTabs(model, destination, callback, action, modifier, scope, ChangedFlags.update(7));
+               ModifierBuilder.sectionTabs(model, destination, callback, action, modifier, scope, AppUtilsKt.refreshChangedFlags(7));
                return unit;
             }
          case 9:
@@ -1060,7 +1060,7 @@ public final class ComposeLambda2 implements Function2 {
                String caption = (String) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               DetailRows.linkRow(onClick, modifier, title, subtitle, caption, scope, ChangedFlags.update(1769473));
+               DetailRows.linkRow(onClick, modifier, title, subtitle, caption, scope, AppUtilsKt.refreshChangedFlags(1769473));
                return unit;
             }
          case 10:
@@ -1122,7 +1122,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, statusPolicy);
                   ComposeUpdater.set(composer, localMapKey, statusLocals);
-                  ComposeHelpers.setKeyHash(statusKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(statusKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, statusMaterialized);
                   boolean paused = recording.paused;
                   float amplitude = recording.amplitude;
@@ -1184,7 +1184,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, wavePolicy);
                   ComposeUpdater.set(composer, localMapKey, waveLocals);
-                  ComposeHelpers.setKeyHash(waveKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(waveKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, waveMaterialized);
                   composer.startReplaceGroup(-312773637);
                   // Always exactly 20 bars. The remembered heights sit at fixed positions in the
@@ -1299,7 +1299,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               StatsComposables.statItem(label, value, caption, count, modifier, scope, ChangedFlags.update(1));
+               StatsComposables.statItem(label, value, caption, count, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 12:
@@ -1311,7 +1311,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               ItemComposables.itemRow(item, menuState, thirdAction, fourthAction, modifier, scope, ChangedFlags.update(1));
+               ItemComposables.itemRow(item, menuState, thirdAction, fourthAction, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 13:
@@ -1323,7 +1323,7 @@ public final class ComposeLambda2 implements Function2 {
                ImageVector icon = (ImageVector) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               LayoutHelpers.iconLabel(label, onClick, modifier, description, icon, scope, ChangedFlags.update(385));
+               LayoutHelpers.iconLabel(label, onClick, modifier, description, icon, scope, AppUtilsKt.refreshChangedFlags(385));
                return unit;
             }
          case 14:
@@ -1337,7 +1337,7 @@ public final class ComposeLambda2 implements Function2 {
                SheetState sheetState = (SheetState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               SheetComposables.actionSheet(model, secondAction, thirdAction, fourthAction, sheetState, scope, ChangedFlags.update(1));
+               SheetComposables.actionSheet(model, secondAction, thirdAction, fourthAction, sheetState, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 16:
@@ -1351,7 +1351,7 @@ public final class ComposeLambda2 implements Function2 {
                ActionHandler actions = (ActionHandler) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               StatsComposables.confirmDialog(title, firstAction, thirdAction, callback, actions, scope, ChangedFlags.update(1));
+               StatsComposables.confirmDialog(title, firstAction, thirdAction, callback, actions, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 18:
@@ -1386,7 +1386,7 @@ public final class ComposeLambda2 implements Function2 {
                ListState listState = (ListState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               ListComposables.pagedList(action, secondCallback, thirdCallback, modifier, listState, scope, ChangedFlags.update(1));
+               ListComposables.pagedList(action, secondCallback, thirdCallback, modifier, listState, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
       }

@@ -186,7 +186,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.set(impl, setLocals, columnLocals);
             // The inner column sets its hash through this helper instead of the plain setter used
             // for the outer node.
-            NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             // First Text: Title
@@ -357,7 +357,7 @@ public final class ComposeLambda6 implements Function2 {
 
                         ComposeUpdater.set(impl, setPolicy, rowPolicy);
                         ComposeUpdater.set(impl, setLocals, rowLocals);
-                        NodeHashes.applyCompositeHash(rowHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(rowHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, rowMaterialized);
 
                         String label = entry.label;
@@ -578,7 +578,7 @@ public final class ComposeLambda6 implements Function2 {
 
             ComposeUpdater.set(impl, setPolicy, columnPolicy);
             ComposeUpdater.set(impl, setLocals, columnLocals);
-            NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             String title = StringResources.stringResource(impl, secondaryState.titleRes);
@@ -682,7 +682,7 @@ public final class ComposeLambda6 implements Function2 {
 
             ComposeUpdater.set(impl, setPolicy, columnPolicy);
             ComposeUpdater.set(impl, setLocals, columnLocals);
-            NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             String title = StringResources.stringResource(impl, primaryState.titleRes);
@@ -889,7 +889,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, boxPolicy);
                         ComposeUpdater.set(impl, setLocals, boxLocals);
-                        NodeHashes.applyCompositeHash(boxHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(boxHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, boxModifier);
                         String coverUrl = item.getCoverUrl();
                         String title = item.getTitle();
@@ -914,7 +914,7 @@ public final class ComposeLambda6 implements Function2 {
                             if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                             ComposeUpdater.set(impl, setPolicy, badgePolicy);
                             ComposeUpdater.set(impl, setLocals, badgeLocals);
-                            NodeHashes.applyCompositeHash(badgeHash, impl, setHash, impl);
+                            NodeUpdates.setKeyHash(badgeHash, impl, setHash, impl);
                             ComposeUpdater.set(impl, setModifier, badgeMaterialized);
                             ImageVector checkIcon = ModifierBuilder.checkCircleIcon();
                             long tint = colors.primary;
@@ -1028,7 +1028,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, columnPolicy);
                         ComposeUpdater.set(impl, setLocals, columnLocals);
-                        NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, columnModifier);
                         // The category line shows only when flag is set and the category is not
                         // blank. The other path still opens and closes a replace group, so the
@@ -1062,7 +1062,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, tagsPolicy);
                         ComposeUpdater.set(impl, setLocals, tagsLocals);
-                        NodeHashes.applyCompositeHash(tagsHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(tagsHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, tagsModifier);
                         // Each tag pill is drawn only for a non-blank tag. Each tag has its own
                         // replace group, closed right after its if/else.
@@ -1105,7 +1105,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, gradePolicy);
                         ComposeUpdater.set(impl, setLocals, gradeLocals);
-                        NodeHashes.applyCompositeHash(gradeHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(gradeHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, gradeModifier);
                         String minGradeLabel = StringResources.stringResource(impl, R.string.admission_min_grade);
                         TextStyle2 labelStyle = ComposeHelpers3.typography(impl).label;

@@ -106,7 +106,7 @@ public final class ContentLambda8 implements Function3 {
                     int outerHash = Long.hashCode(composerImpl.T);
                     ComposeNodeKey outerLocals = composerImpl.m();
                     Modifier2 outerMaterialized = LayoutModifierKt.v0(composerImpl, scrollModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // The node pattern is: open with g0, create through nodeFactory when S is set,
                     // otherwise reuse via p0. Then set the measure policy, locals, key hash and
                     // modifier, in that order. Each such opening needs a matching q(true) later,
@@ -541,7 +541,7 @@ public final class ContentLambda8 implements Function3 {
                     int columnHash = Long.hashCode(composerImpl.T);
                     ComposeNodeKey columnLocals = composerImpl.m();
                     Modifier2 columnMaterialized = LayoutModifierKt.v0(composerImpl, columnModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.g0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);

@@ -182,7 +182,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocals, columnLocals);
-            KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, columnMaterialized);
             String fullName = card.getFullName();
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -269,7 +269,7 @@ public final class DispatchLambda3 implements Function2 {
         Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        SharedComposables.bookCard(book, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
+        SharedComposables.bookCard(book, onItemClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -281,7 +281,7 @@ public final class DispatchLambda3 implements Function2 {
         Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        SharedComposables.courseCard(course, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
+        SharedComposables.courseCard(course, onItemClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -314,7 +314,7 @@ public final class DispatchLambda3 implements Function2 {
         ActionStyle style = (ActionStyle) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        ScreenFrames.actionRow(action, style, composer, RuntimeHelpers.updateChangedFlags(1));
+        ScreenFrames.actionRow(action, style, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -420,7 +420,7 @@ public final class DispatchLambda3 implements Function2 {
                     OneArgLambda onSelect = (OneArgLambda) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    SelectorRows.selectorRow(selectedItem, onSelect, composer, RuntimeHelpers.updateChangedFlags(7));
+                    SelectorRows.selectorRow(selectedItem, onSelect, composer, AppUtilsKt.refreshChangedFlags(7));
                     return unit;
                 }
             // Kind 4 delegates to the category tabs with fixed flags 1.
@@ -431,7 +431,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     ChatCategoryTabs.categoryTabs(category, onCategoryChange, composer,
-                            RuntimeHelpers.updateChangedFlags(1));
+                            AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             // Kind 5 is a draw callback: arg0 is the canvas and arg1 the parent layer. On an
@@ -470,7 +470,7 @@ public final class DispatchLambda3 implements Function2 {
                     OneArgLambda onSelected = (OneArgLambda) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    NotificationFilters.filterChip(type, onSelected, composer, RuntimeHelpers.updateChangedFlags(1));
+                    NotificationFilters.filterChip(type, onSelected, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -556,7 +556,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically,
@@ -572,7 +572,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocals, headerLocals);
-                        KeyHashUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         String title = item.title;
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -608,7 +608,7 @@ public final class DispatchLambda3 implements Function2 {
                     OneArgLambda onEvent = (OneArgLambda) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    ScreenContents.screenBody(state, onEvent, composer, RuntimeHelpers.updateChangedFlags(1));
+                    ScreenContents.screenBody(state, onEvent, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             // Kind 13 draws an icon button that is disabled while the panel state reports
@@ -701,7 +701,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         RowPolicy nameRowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
@@ -716,7 +716,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, nameRowPolicy);
                         NodeUpdates.set(composer, setLocals, nameRowLocals);
-                        KeyHashUpdates.setKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, nameRowMaterialized);
                         String displayName = card.getFullName();
                         TextStyleValue itemTitleStyle = ThemeAccess.typography(composer).itemTitle;
@@ -830,7 +830,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         String title = attachment.getTitle();
                         String shownTitle = title == null ? "\u0645\u0631\u0641\u0642 \u062a\u0639\u0644\u064a\u0645\u064a"
@@ -1050,7 +1050,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdates.set(composer, setLocals, boxLocals);
-                        KeyHashUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
                         VectorImage icon = item.icon;
                         long iconTint = ThemeAccess.colors(composer).secondaryText;
@@ -1071,7 +1071,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         String title = item.title;
                         FontWeightValue.Companion.getClass();
@@ -1135,7 +1135,7 @@ public final class DispatchLambda3 implements Function2 {
                     NoArgLambda onClick = (NoArgLambda) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    ProfileCardItems.profileCard(card, onClick, composer, RuntimeHelpers.updateChangedFlags(49));
+                    ProfileCardItems.profileCard(card, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -1149,7 +1149,7 @@ public final class DispatchLambda3 implements Function2 {
                     IndicatorSlot trailing = (IndicatorSlot) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    SharedComposables.indicatorPair(leading, trailing, composer, RuntimeHelpers.updateChangedFlags(1));
+                    SharedComposables.indicatorPair(leading, trailing, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 25:

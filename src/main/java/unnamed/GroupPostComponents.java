@@ -1138,7 +1138,7 @@ public abstract class GroupPostComponents {
             // the existing one is reused. Finally the measure policy, locals, key hash and
             // modifier are set in that order.
             Modifier2 materialized = ComposeUtils.materialize($composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = NodeFactories.nodeConstructor;
@@ -1175,7 +1175,7 @@ public abstract class GroupPostComponents {
             }
             NodeUpdater.set($composer, setPolicy, policyCol);
             NodeUpdater.set($composer, setDensity, density1);
-            ComposeHelpers.updateKeyHash(hash1, $composer, setHash, $composer);
+            NodeUpdates.setKeyHash(hash1, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized1);
 
             // Header: back button and search field
@@ -1194,7 +1194,7 @@ public abstract class GroupPostComponents {
             }
             NodeUpdater.set($composer, setPolicy, headerPolicy);
             NodeUpdater.set($composer, setDensity, density2);
-            ComposeHelpers.updateKeyHash(hash2, $composer, setHash, $composer);
+            NodeUpdates.setKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
             LayoutKit.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
                     ComposableLambdas.remember(445510585, new ComposableBlock(21, colors), $composer), $composer,
@@ -1229,7 +1229,7 @@ public abstract class GroupPostComponents {
             }
             NodeUpdater.set($composer, setPolicy, contentPolicy);
             NodeUpdater.set($composer, setDensity, density3);
-            ComposeHelpers.updateKeyHash(hash3, $composer, setHash, $composer);
+            NodeUpdates.setKeyHash(hash3, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized3);
             // Loading takes precedence. When isLoading is true, the skeleton is shown even if
             // results is non-empty.
@@ -1250,7 +1250,7 @@ public abstract class GroupPostComponents {
                 }
                 NodeUpdater.set($composer, setPolicy, skeletonPolicy);
                 NodeUpdater.set($composer, setDensity, density4);
-                ComposeHelpers.updateKeyHash(hash4, $composer, setHash, $composer);
+                NodeUpdates.setKeyHash(hash4, $composer, setHash, $composer);
                 NodeUpdater.set($composer, setModifier, materialized4);
                 $composer.startReplaceGroup(-1157871059);
                 // Six placeholder rows are drawn regardless of how many results will arrive. Each
@@ -1265,7 +1265,7 @@ public abstract class GroupPostComponents {
                     int hash5 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density5 = $composer.currentCompositionLocalMap();
                     Modifier2 materialized5 = ComposeUtils.materialize($composer, rowModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -1325,7 +1325,7 @@ public abstract class GroupPostComponents {
                     }
                     NodeUpdater.set($composer, setPolicy, emptyPolicy);
                     NodeUpdater.set($composer, setDensity, density4);
-                    ComposeHelpers.updateKeyHash(hash4, $composer, setHash, $composer);
+                    NodeUpdates.setKeyHash(hash4, $composer, setHash, $composer);
                     NodeUpdater.set($composer, setModifier, materialized4);
                     VectorIcon searchIcon = IconSet.searchIcon();
                     long iconTint = Colors.withAlpha(0.35F, onSurface);
@@ -1368,7 +1368,7 @@ public abstract class GroupPostComponents {
                     }
                     NodeUpdater.set($composer, setPolicy, hintPolicy);
                     NodeUpdater.set($composer, setDensity, density4);
-                    ComposeHelpers.updateKeyHash(hash4, $composer, setHash, $composer);
+                    NodeUpdates.setKeyHash(hash4, $composer, setHash, $composer);
                     NodeUpdater.set($composer, setModifier, materialized4);
                     VectorIcon searchIcon = IconSet.searchIcon();
                     long iconTint = Colors.withAlpha(0.35F, onSurface);
@@ -4002,7 +4002,7 @@ public abstract class GroupPostComponents {
         // "unchanged" bit (2 << 3n) of every slot, so the body is skipped only when every argument
         // reported unchanged and bit 0 (force) is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             int visibleBits = dirty & 0xe;
             EmptyMarker empty = ComposerDefaults.empty;
 
@@ -4084,7 +4084,7 @@ public abstract class GroupPostComponents {
                                     hasAppliedFilters, hasPendingChanges, onReset, onApply),
                             composerImpl),
                     composerImpl, visibleBits | 0x180 | dirty & 0x70, 805306368, 524280);
-            TraceMarker endMarker = ComposerTrace.marker;
+            TraceMarker endMarker = ComposerTracing.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4108,7 +4108,7 @@ public abstract class GroupPostComponents {
         // A value of 18 is the "unchanged" bit of both slots (2 and 16). The body is skipped only
         // when books and onBookClick are both unchanged and no force bit is set.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SwitchLambda(9));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
@@ -4196,7 +4196,7 @@ public abstract class GroupPostComponents {
             composerImpl.end(false);
             // Closing with true ends the column node that startReusableNode opened.
             composerImpl.end(true);
-            TraceMarker endMarker = ComposerTrace.marker;
+            TraceMarker endMarker = ComposerTracing.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4214,7 +4214,7 @@ public abstract class GroupPostComponents {
         composerImpl.startRestartGroup(-1838650020);
         int dirty = (composerImpl.changedInstance(courses) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SwitchLambda(9));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
@@ -4289,7 +4289,7 @@ public abstract class GroupPostComponents {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            TraceMarker endMarker = ComposerTrace.marker;
+            TraceMarker endMarker = ComposerTracing.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4308,7 +4308,7 @@ public abstract class GroupPostComponents {
         composerImpl.startRestartGroup(1533786577);
         int dirty = (composerImpl.changedInstance(book) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
             String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                     && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
@@ -4362,7 +4362,7 @@ public abstract class GroupPostComponents {
         composerImpl.startRestartGroup(-1336822127);
         int dirty = (composerImpl.changedInstance(course) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             String title = course.getTitle();
             String publisherName = course.getPublisherName();
             if (publisherName == null) {

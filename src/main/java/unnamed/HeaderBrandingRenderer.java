@@ -209,7 +209,7 @@ public abstract class HeaderBrandingRenderer {
                         }
                         NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
-                        NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, materialized2);
                         // The logo's renderer is chosen from the URL, not from the branding's
                         // declared type. A logo URL can therefore play as an image, Lottie or
@@ -258,7 +258,7 @@ public abstract class HeaderBrandingRenderer {
 
                     NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
-                    NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, setModifier, materialized2);
                     // Crossfade is keyed on the URL and media type together, so a change in either
                     // fades the old content out over 250 ms.
@@ -602,7 +602,7 @@ public abstract class HeaderBrandingRenderer {
                 }
                 NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
                 NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
-                NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
+                NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, materialized2);
                 if (title != null && !StringsKt.isBlank(title)) {
                     composerImpl.startReplaceGroup(-1308783215);

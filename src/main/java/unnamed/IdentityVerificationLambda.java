@@ -107,7 +107,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     // While inserting, a new node is created; on recomposition the existing node
                     // at this position is reused.
@@ -198,7 +198,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, columnPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap1);
-                    KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
                     String string = Screens.formattedString(R.string.quiz_ministerial_simulation_format,
                             new Object[]{challengeLabel}, impl);
@@ -259,7 +259,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, rowPolicy1);
                     NodeUpdates.set(impl, setLocalMap, localMap2);
-                    KeyHashes.updateKeyHash(keyHash2, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized2);
                     ScoreViews.scoreBadge(bestScore.score, bestScore.maxScore(), false, impl, 384);
                     // Remembered with no key, so the IndexedAction created on first composition is
@@ -537,7 +537,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, fillWidth);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -582,7 +582,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -613,7 +613,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, amountRowPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap1);
-                    KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
                     // The amount is formatted by PayoutViews.formatAmount, and the text color
                     // comes from the passed colors rather than the theme.
@@ -646,7 +646,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, providerRowPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap2);
-                    KeyHashes.updateKeyHash(keyHash2, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized2);
                     RowPolicy providerPolicy = RowPolicies.rowPolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(9)), centerVertically, impl, 54);
@@ -661,7 +661,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, providerPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap3);
-                    KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash3, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized3);
                     Icons.icon(WalletIcons.walletIcon(), null, Sizes.size(modifier, 16.0F), colors.secondaryText, impl,
                             432, 0);
@@ -691,7 +691,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, referenceRowPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap4);
-                    KeyHashes.updateKeyHash(keyHash4, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash4, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized4);
                     String reference = Screens.formattedString(R.string.profile_payouts_reference_format,
                             new Object[]{payout.getReference()}, impl);
@@ -738,7 +738,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -835,7 +835,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -870,7 +870,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, boxPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap1);
-                    KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
                     IconImage check = ComposeSupport.checkIcon();
                     long tint = colors.primaryText;
@@ -956,7 +956,7 @@ public final class IdentityVerificationLambda implements Function2 {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -1002,7 +1002,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             NodeUpdates.set(impl, setMeasurePolicy, boxPolicy);
             NodeUpdates.set(impl, setLocalMap, localMap1);
-            KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
             NodeUpdates.set(impl, setModifier, materialized1);
             IconImage badgeIcon = selectedId != null ? ComposableLambdas.selectedIdIcon() : IdCardIcons.idCardIcon();
             long badgeTint;
@@ -1034,7 +1034,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             NodeUpdates.set(impl, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(impl, setLocalMap, localMap2);
-            KeyHashes.updateKeyHash(keyHash2, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
             NodeUpdates.set(impl, setModifier, materialized2);
             String heading;
             // The selected branch opens and immediately closes an empty group so that both
@@ -1085,7 +1085,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 }
                 NodeUpdates.set(impl, setMeasurePolicy, actionsPolicy);
                 NodeUpdates.set(impl, setLocalMap, localMap3);
-                KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
+                NodeUpdates.setKeyHash(keyHash3, impl, setKeyHash, impl);
                 NodeUpdates.set(impl, setModifier, materialized3);
                 Widgets.iconButton(onPreview, Sizes.size(modifier, 36.0F), false, null, null,
                         ComposableSingletons.previewButtonContent, impl, 1572912, 60);

@@ -123,37 +123,37 @@ public final class ImageZoomLambda implements Function2 {
                 // ChangedFlags values instead.
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                ActionTextKt.actionText(modifier, imageUrl, composer, ChangedFlags.update(1));
+                ActionTextKt.actionText(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                MessageActionKt.messageAction(modifier, imageUrl, composer, ChangedFlags.update(1));
+                MessageActionKt.messageAction(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                LabelActionKt.labelAction(modifier, imageUrl, composer, ChangedFlags.update(49));
+                LabelActionKt.labelAction(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TextActionsKt.textActionRow(modifier, imageUrl, composer, ChangedFlags.update(1));
+                TextActionsKt.textActionRow(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TextActionsKt.textActionButton(modifier, imageUrl, composer, ChangedFlags.update(49));
+                TextActionsKt.textActionButton(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TitledActionKt.titledAction(modifier, imageUrl, composer, ChangedFlags.update(49));
+                TitledActionKt.titledAction(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             default:

@@ -323,7 +323,7 @@ public abstract class MediaPickerUi {
                     // axes.
                     Modifier textAreaModifier = PaddingFactory.symmetric(FillKt.fillMaxSize(modifierCompanion), 28.0F, 90.0F);
                     BoxPolicy textAreaPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                    int textAreaKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                    int textAreaKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                     LocalValues textAreaLocals = executionContainer.m();
                     Modifier textAreaMaterialized = ModifierBuilder.materialize(executionContainer, textAreaModifier);
                     executionContainer.g0();
@@ -360,7 +360,7 @@ public abstract class MediaPickerUi {
                     executionContainer.c0(2007502170);
                     Modifier imageBoxModifier = FillKt.fillMaxSize(modifierCompanion);
                     BoxPolicy imageBoxPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
-                    int imageBoxKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                    int imageBoxKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                     LocalValues imageBoxLocals = executionContainer.A();
                     Modifier imageBoxMaterialized = ModifierBuilder.materialize(executionContainer, imageBoxModifier);
                     executionContainer.g0();
@@ -384,7 +384,7 @@ public abstract class MediaPickerUi {
                         executionContainer.c0(1446191387);
                         Modifier hintModifier = GroupPostComponents.withBackgroundColorDefault(FillKt.fillMaxSize(modifierCompanion), ColorUtils.fromArgb(4279769115L));
                         BoxPolicy hintPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                        int hintKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                        int hintKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                         LocalValues hintLocals = executionContainer.A();
                         Modifier hintMaterialized = ModifierBuilder.materialize(executionContainer, hintModifier);
                         executionContainer.g0();
@@ -405,7 +405,7 @@ public abstract class MediaPickerUi {
                     }
                     Modifier textAreaModifier = PaddingFactory.symmetric(FillKt.fillMaxSize(modifierCompanion), 28.0F, 90.0F);
                     BoxPolicy textAreaPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                    int textAreaKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                    int textAreaKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                     LocalValues textAreaLocals = executionContainer.A();
                     Modifier textAreaMaterialized = ModifierBuilder.materialize(executionContainer, textAreaModifier);
                     executionContainer.g0();
@@ -462,7 +462,7 @@ public abstract class MediaPickerUi {
                 ModifierCompanion textCompanion = Modifier.Companion;
                 Modifier textBoxModifier = PaddingFactory.symmetricDefault(GroupPostComponents.withBackgroundColorDefault(FillKt.fillMaxSize(textCompanion), backgroundColor), 28.0F, 0.0F, 2);
                 BoxPolicy textBoxPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                int textBoxKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                int textBoxKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                 LocalValues textBoxLocals = executionContainer.A();
                 Modifier textBoxMaterialized = ModifierBuilder.materialize(executionContainer, textBoxModifier);
                 executionContainer.g0();
@@ -512,7 +512,7 @@ public abstract class MediaPickerUi {
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, executionContainer, 54);
-            int topBarKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+            int topBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
             LocalValues topBarLocals = executionContainer.A();
             Modifier topBarMaterialized = ModifierBuilder.materialize(executionContainer, topBarModifier);
             executionContainer.g0();
@@ -559,7 +559,7 @@ public abstract class MediaPickerUi {
             Modifier toolColumnModifier = PaddingFactory.edgesDefault(boxScope.align(overlayCompanion, Alignments.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             SharedLambdas columnAlignment = new SharedLambdas(9);
             ColumnPolicy toolColumnPolicy = ColumnLayoutFactory.columnPolicy(new SpacedArrangement(14.0F, true, columnAlignment), Alignments.CENTER_HORIZONTALLY, executionContainer, 54);
-            int toolColumnKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+            int toolColumnKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
             LocalValues toolColumnLocals = executionContainer.A();
             Modifier toolColumnMaterialized = ModifierBuilder.materialize(executionContainer, toolColumnModifier);
             executionContainer.g0();

@@ -457,7 +457,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             UiUtils.setNodeValue(impl, setPolicy, rowPolicy);
             UiUtils.setNodeValue(impl, setLocals, rowLocals);
-            ComposeShortcuts.setCompositeKeyHash(rowHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(rowHash, impl, setHash, impl);
             UiUtils.setNodeValue(impl, setModifier, rowMaterialized);
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
@@ -487,7 +487,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 }
                 UiUtils.setNodeValue(impl, setPolicy, chipsPolicy);
                 UiUtils.setNodeValue(impl, setLocals, chipsLocals);
-                ComposeShortcuts.setCompositeKeyHash(chipsHash, impl, setHash, impl);
+                NodeUpdates.setKeyHash(chipsHash, impl, setHash, impl);
                 Iterator iterator = BuilderShortcuts.finishNodeAndIterate(impl, chipsMaterialized, setModifier, 776631715,
                         snippets);
                 while (iterator.hasNext()) {

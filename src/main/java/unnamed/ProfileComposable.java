@@ -318,7 +318,7 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, contentPolicy);
                         NodeUpdater.set(core, setLocals, contentLocals);
-                        ComposeShortcuts.applyKeyHash(contentHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(contentHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, contentModifier);
                         ColumnPolicy headerPolicy = ColumnPolicies.create(
                                 new SpacedArrangement(4.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
@@ -333,7 +333,7 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, headerPolicy);
                         NodeUpdater.set(core, setLocals, headerLocals);
-                        ComposeShortcuts.applyKeyHash(headerHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(headerHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, headerModifier);
                         String title = Strings.text(core, R.string.delete_account_title);
                         LocalKey themeKey = LocalTheme.current;
@@ -373,7 +373,7 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, securityPolicy);
                         NodeUpdater.set(core, setLocals, securityLocals);
-                        ComposeShortcuts.applyKeyHash(securityHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(securityHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, securityModifier);
                         String securityTitle = Strings.text(core, R.string.security_verification_title);
                         TextLook securityStyle = TextLook.copy(((ThemeHolder2) core.readLocal(themeKey)).typography.title,
@@ -394,7 +394,7 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, fieldPolicy);
                         NodeUpdater.set(core, setLocals, fieldLocals);
-                        ComposeShortcuts.applyKeyHash(fieldHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(fieldHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, fieldModifier);
                         // The field text comes from the current form state. Edits go through the
                         // view model via PasswordChange, which is rebuilt only when the view model
@@ -498,7 +498,7 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, rowPolicy);
                         NodeUpdater.set(core, setLocals, rowLocals);
-                        ComposeShortcuts.applyKeyHash(rowHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(rowHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, rowModifier);
                         TextButtons.show(onBack, null, false, null, null, new Insets(4.0F, 0.0F, 4.0F, 0.0F),
                                 UiHelpersKt.rememberSlot(1215505932, new ButtonBlock(10, palette), core), core,
@@ -798,7 +798,7 @@ public final class ProfileComposable implements Function3 {
                     }
                     NodeUpdater.set(core, setPolicy, columnPolicy);
                     NodeUpdater.set(core, setLocals, columnLocals);
-                    ComposeShortcuts.applyKeyHash(columnHash, core, setHash, core);
+                    NodeUpdates.setKeyHash(columnHash, core, setHash, core);
                     NodeUpdater.set(core, setModifier, columnModifier);
                     // card may be null. The shape, the image URL and the name then all fall back
                     // to null.
@@ -820,7 +820,7 @@ public final class ProfileComposable implements Function3 {
                     }
                     NodeUpdater.set(core, setPolicy, avatarPolicy);
                     NodeUpdater.set(core, setLocals, avatarLocals);
-                    ComposeShortcuts.applyKeyHash(avatarHash, core, setHash, core);
+                    NodeUpdates.setKeyHash(avatarHash, core, setHash, core);
                     NodeUpdater.set(core, setModifier, avatarModifier);
                     // Placeholder, error and fallback painters all render initials from the same
                     // name. Each call creates its own painter.
@@ -846,7 +846,7 @@ public final class ProfileComposable implements Function3 {
                     }
                     NodeUpdater.set(core, setPolicy, actionsPolicy);
                     NodeUpdater.set(core, setLocals, actionsLocals);
-                    ComposeShortcuts.applyKeyHash(actionsHash, core, setHash, core);
+                    NodeUpdates.setKeyHash(actionsHash, core, setHash, core);
                     NodeUpdater.set(core, setModifier, actionsModifier);
                     VectorIcon followIcon;
                     // The UserMinus icon is built on first use and cached in a static field, and

@@ -46,7 +46,7 @@ public final class ProfileSectionRenderer implements Function2 {
         // When shouldExecute returns false, the else branch calls skipToGroupEnd and nothing below
         // is emitted. Every variant follows this shape.
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 6.0f);
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.Center, composerImpl, 54);
@@ -110,7 +110,7 @@ public final class ProfileSectionRenderer implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             // this.text is the only format argument passed to the coverage format resource.
             String formatted = StringResources.stringResourceWithArgs(R.string.profile_insights_coverage_start_format, new Object[]{this.text}, composerImpl);
             TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.THEME)).typography.bodyStyle;
@@ -135,7 +135,7 @@ public final class ProfileSectionRenderer implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 16.0f, 14.0f);
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Standard, AlignmentKt.Center, composerImpl, 54);
@@ -209,7 +209,7 @@ public final class ProfileSectionRenderer implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             AlignmentCompanion.Companion.getClass();
             ItemsRecipe itemsRecipe = new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9));
             ColorSource companion = ColorSource.Companion;
@@ -273,7 +273,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion3 = ColorSource.Companion;
                     ColorSource fill = Modifiers.Fill;
                     companion3.then(fill);
@@ -316,7 +316,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composerScope2;
                 if (composerImpl2.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource paddingSymmetric2 = PaddingFactory.paddingSymmetric(Modifiers.weighted(ColorSource.Companion, 1.0f), 20.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder textStyleHolderRememberBoxPolicy = BoxAlignmentFactory.rememberBoxPolicy(AlignmentKt.TopEnd, false);
@@ -359,7 +359,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composerScope3;
                 if (composerImpl3.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec labelStyle = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.THEME)).typography.labelStyle;
                     TextStyleKey.Companion.getClass();
                     long fontSize = AppUtilsKt.spTextSize(13);
@@ -383,7 +383,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composerScope4;
                 if (composerImpl4.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     // This call uses the palette-first constructor and passes 2, so the slot draws
                     // variant 2 with this instance's palette and text.
                     Delay.CompositionLocalProvider(LocalKey.LocalLayoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
@@ -401,7 +401,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composerScope5;
                 if (composerImpl5.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     String tag = CommonUtilsKt.concatStrings("#", str);
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl5.consume(LocalThemeKey.THEME)).typography.bodyStyle;
                     ColorKt.Companion.getClass();
@@ -422,7 +422,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composerScope6;
                 if (composerImpl6.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource colorSourcePaddingSymmetricDefault$default2 = PaddingFactory.paddingSymmetricDefault$default(ColorSource.Companion, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder textStyleHolderRememberBoxPolicy2 = BoxAlignmentFactory.rememberBoxPolicy(alignment, false);
@@ -463,7 +463,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composerScope7;
                 if (composerImpl7.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource colorSourcePaddingSymmetricDefault$default3 = PaddingFactory.paddingSymmetricDefault$default(companion, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
@@ -507,7 +507,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composerScope8;
                 if (composerImpl8.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec textStyleSpec3 = ((ThemeHolder2) composerImpl8.consume(LocalThemeKey.THEME)).typography.titleStyle;
                     ColorKt.Companion.getClass();
                     ColorKt muted = ColorKt.Muted;
@@ -527,7 +527,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composerScope9;
                 if (composerImpl9.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec smallStyle = ((ThemeHolder2) composerImpl9.consume(LocalThemeKey.THEME)).typography.smallStyle;
                     long textPrimary = appColors.textPrimary;
                     ColorSource padding = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 6.0f);
@@ -546,7 +546,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composerScope10;
                 if (composerImpl10.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric6 = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
@@ -620,7 +620,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composerScope11;
                 if (composerImpl11.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric9 = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
@@ -686,7 +686,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composerScope12;
                 if (composerImpl12.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource paddingAll = PaddingFactory.paddingAll(ColorSource.Companion, 12.0f);
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl12, 54);
@@ -731,7 +731,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composerScope13;
                 if (composerImpl13.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     if (str == null) {
                         str = "";
                     }
@@ -752,7 +752,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composerScope14;
                 if (composerImpl14.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric13 = PaddingFactory.paddingSymmetric(Modifiers.weighted(companion, 1.0f), 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
@@ -823,7 +823,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composerScope15;
                 if (composerImpl15.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec titleStyle = ((ThemeHolder2) composerImpl15.consume(LocalThemeKey.THEME)).typography.titleStyle;
                     ColorKt.Companion.getClass();
                     ColorKt highlight = ColorKt.Highlight;
@@ -851,7 +851,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composerScope16;
                 if (composerImpl16.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     AlignmentCompanion.Companion.getClass();
                     ColorSource colorSourcePaddingSymmetricDefault$default4 = PaddingFactory.paddingSymmetricDefault$default(ColorSource.Companion, 12.0f, 0.0f, 2);
                     TextStyleHolder textStyleHolderRememberBoxPolicy3 = BoxAlignmentFactory.rememberBoxPolicy(alignment, false);

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
                 // skipCurrentGroup instead, so each call either draws or skips, never both. Every
                 // other case repeats this test with the same masks.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // In a right-to-left layout the back icon is the right arrow, otherwise the
                     // left arrow. It is tinted with the theme's onSurface color and labelled from
                     // R.string.video_back.
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer2 = (ComposerScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // Cases 1, 2 and 3 contain the same code. Each picks its icon by layout
                     // direction and tints it with the theme secondary color. Editing one does not
                     // change the others.
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer3 = (ComposerScope) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
                 } else {
                     composer3.skipCurrentGroup();
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer4 = (ComposerScope) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
                 } else {
                     composer4.skipCurrentGroup();
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer5 = (ComposerScope) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer5, R.string.preview_ministerial_courses);
                     // The label is fixed white at 9 sp bold. Case 5 takes its color from the theme
                     // primary instead.
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer6 = (ComposerScope) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer6, R.string.preview_browse_now);
                     long fontSize = UnitConversions.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer7 = (ComposerScope) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer7, R.string.badge_coming_soon);
                     CompositionKey themeKey = ThemeKey.current;
                     TextStyleSpec bodyLarge = ((ThemeHolder2) composer7.consume(themeKey)).typography.bodyLarge;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer8 = (ComposerScope) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     ColorSource padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
                     // With the centered arrangement and centerVertically alignment, the clock icon
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer9 = (ComposerScope) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // Cases 8 and 9 differ only in the content lambda passed to Panel.draw. Both
                     // pass ColorDefaults2.transparent and the theme background color. The panel
                     // body comes from the shared UiComposables lambdas.
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer10 = (ComposerScope) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder2) composer10.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.checkboxLambda, composer10, 12582912, 121);
                 } else {
                     composer10.skipCurrentGroup();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer11 = (ComposerScope) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer11, R.string.timer_stats_title);
                     // The title is drawn bold with no color given (0L). Unlike case 14, which uses
                     // extraBold, it also passes 2 and 1 in the later integer slots.
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer12 = (ComposerScope) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // Cases 11 and 15 contain the same code. Both use R.string.timer_back and pass
                     // 0L as the tint, unlike case 0, which passes the theme onSurface color.
                     IconView.draw(composer12.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer12, R.string.timer_back), null, 0L, composer12, 0, 12);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer13 = (ComposerScope) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // Cases 12 and 16 draw the same three-dots icon and differ only in the content
                     // description string resource.
                     IconView.draw(ComposeUiHelpers.getDotsThreeVerticalIcon(), StringResources.getString(composer13, R.string.timer_options), null, 0L, composer13, 0, 12);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer14 = (ComposerScope) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     TextLabel.draw(StringResources.getString(composer14, R.string.timer_stats_clear), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipCurrentGroup();
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer15 = (ComposerScope) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer15, R.string.timer_pomodoro_title);
                     TextLabel.draw(text, null, 0L, 0L, null, FontWeightSpec.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 1572864, 0, 262078);
                 } else {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer16 = (ComposerScope) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(composer16.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer16, R.string.timer_back), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipCurrentGroup();
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer17 = (ComposerScope) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(ComposeUiHelpers.getDotsThreeVerticalIcon(), StringResources.getString(composer17, R.string.timer_settings), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.skipCurrentGroup();
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer18 = (ComposerScope) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(MiscIcons.getChartBarIcon(), StringResources.getString(composer18, R.string.timer_statistics), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.skipCurrentGroup();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer19 = (ComposerScope) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     ColorSource padded = PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0f, 14.0f);
                     // This row uses an ItemsRecipe built with 10.0f in place of the centered
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer20 = (ComposerScope) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(ControlIcons.getResetIcon(), StringResources.getString(composer20, R.string.timer_reset), null, ((ThemeHolder2) composer20.consume(ThemeKey.current)).colors.secondary, composer20, 0, 4);
                 } else {
                     composer20.skipCurrentGroup();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer21 = (ComposerScope) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     VectorIcon skipForward = IconCache.skipForward;
                     // Built once and cached for later calls
                     if (skipForward == null) {
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer22 = (ComposerScope) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     VectorIcon icon = SearchIconHolder.getIcon();
                     // The tint is the theme secondary color with alpha 0.7f applied, so the icon
                     // is drawn at 70 percent opacity of that color.
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer23 = (ComposerScope) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     ColorSource padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 20.0f, 0.0f, 2);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(centered, centerVertically, composer23, 54);
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer24 = (ComposerScope) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     VectorIcon icon = SearchIconHolder.getIcon();
                     long secondary = ((ThemeHolder2) composer24.consume(ThemeKey.current)).colors.secondary;
                     IconView.draw(icon, "حذف الصورة", PaddingModifiers.paddingAll(ColorSource.Companion, 5.0f), secondary, composer24, 432, 0);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer25 = (ComposerScope) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     // This is the only node-building case that uses a column. Its children are
                     // centered both vertically and horizontally.
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer26 = (ComposerScope) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // The tint here is the theme error color. Case 26 uses the same color and the
                     // same trailing arguments with a different icon.
                     IconView.draw(SearchIconHolder.getIcon(), "إزالة الشريك", null, ((ThemeHolder2) composer26.consume(ThemeKey.current)).colors.error, composer26, 48, 4);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer27 = (ComposerScope) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldSkip(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     IconView.draw(StringResources.getDeleteIcon(), "حذف المرفق", null, ((ThemeHolder2) composer27.consume(ThemeKey.current)).colors.error, composer27, 48, 4);
                 } else {
                     composer27.skipCurrentGroup();
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer28 = (ComposerScope) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldSkip(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // Cases 27 and 28 make the same call on CourseEvent.indicator with identical
                     // arguments.
                     CourseEvent.indicator.draw(null, 0.0f, 0.0f, null, 0L, composer28, 196608);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer29 = (ComposerScope) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldSkip(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     CourseEvent.indicator.draw(null, 0.0f, 0.0f, null, 0L, composer29, 196608);
                 } else {
                     composer29.skipCurrentGroup();
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerScope composer30 = (ComposerScope) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.shouldSkip(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    Marker marker = ComposerMarkers.current;
+                    CompositionKey marker = ComposerMarkers.current;
                     // The hint is a literal string with every style argument left at its empty
                     // value.
                     TextLabel.draw("ابحث بالاسم أو اسم المستخدم...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);

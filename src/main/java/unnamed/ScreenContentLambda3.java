@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ColorSource modifier = ComposedModifiers.materialize(composer, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // Emit a layout node holding the indicator
                     composer.startReusableNode();
                     // A new node comes from NodeFactories.layoutNode only while the composer is
@@ -357,7 +357,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ColorSource modifier = ComposedModifiers.materialize(composer, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // Emit a layout node holding the indicator
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -42,7 +42,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             String title = StringResources.stringResource(composerImpl, R.string.video_delete_comment_title);
             TextStyle2 titleStyle = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.titleStyle;
             ColorDefaults.Companion.getClass();
@@ -68,7 +68,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_delete_comment_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.W();
@@ -87,7 +87,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_edit), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.W();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             // The back arrow points the other way in right-to-left layouts.
             IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.video_back), null, 0L, composerImpl, 0, 12);
         } else {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             wi4 closeIcon = CloseIconHolder.getIcon();
             String description = StringResources.stringResource(composerImpl, R.string.video_close);
             long tint = ((AppTheme) composerImpl.k(LocalTheme.key)).colors.contentColor;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             String string = "يُرجى إضافة ما لا يزيد على سبعة وسوم (هاشتاقات) ذات صلة بمحتوى الفيديو. وتسهم هذه الوسوم في تحسين وصول الفيديو إلى الجمهور المستهدف، وزيادة فرص التفاعل معه.";
             // 16777214 is 2^24 - 1 with bit 0 cleared, matching the single value supplied to
             // copy$default: the content color passed through wa1.c with 0.7f.
@@ -173,7 +173,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             String notes = StringResources.stringResource(composerImpl, R.string.video_report_additional_notes);
             ProgressText.Text(notes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
         } else {
             composerImpl.W();
         }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // 12 sets bits 2 and 3, the two slots passed as null and 0L. Calls that pass a
                     // tint use 4 (bit 2 only), and calls that pass both a modifier and a tint use
                     // 0.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // Same direction rule as backContent, with the admission_back description.
                     IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.admission_back), null, 0L, composerImpl, 0, 12);
                 } else {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // This is a box padded by 32.0f around the empty-state text.
                     Modifier2 paddedModifier = ColumnLayout.withPadding(Modifier2.Companion, 32.0f);
                     AlignmentHelper.Companion.getClass();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // No style is passed, hence 262142. Passing one would mean clearing 131072,
                     // giving the 131070 used by the calls that do pass one.
                     ProgressText.Text("0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // The icon is kept in a static field of FontTypefaceFactory, so whatever is
                     // stored there is what this branch draws.
                     wi4 queueIcon = FontTypefaceFactory.cachedIconB;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // Cases 6 and 10 are the same box with one status icon and no description. The
                     // only difference is size, 28.0f here and 24.0f in case 10.
                     AlignmentHelper.Companion.getClass();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     // This is a row padded by 16.0f and 14.0f whose children, the cloud icon and
                     // then the notice text, are spaced 12.0f apart.
@@ -504,7 +504,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     String title = StringResources.stringResource(composerImpl, R.string.uploads_title);
                     ColorDefaults.Companion.getClass();
                     ColorDefaults colorDefaults = ColorDefaults.emphasis;
@@ -524,7 +524,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     AlignmentHelper.Companion.getClass();
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     TextStyleHolder measurePolicy = BoxAlignmentFactory.create(Alignments.boxAlignment, false);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // The retry icon is tinted with the accent color, not the content color. The
                     // mask is 4 because only the modifier is left out.
                     IconComposable.show(ListsKt.getRetryIcon(), StringResources.stringResource(composerImpl, R.string.uploads_action_retry), null, ((AppTheme) composerImpl.k(LocalTheme.key)).colors.accentColor, composerImpl, 0, 4);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     wi4 closeIcon = CloseIconHolder.getIcon();
                     String description = StringResources.stringResource(composerImpl, R.string.uploads_action_remove);
                     // The close icon is drawn at 18.0f with the content color at 0.6f through
@@ -611,7 +611,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     AlignmentHelper.Companion.getClass();
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     TextStyleHolder measurePolicy = BoxAlignmentFactory.create(Alignments.boxAlignment, false);
@@ -651,7 +651,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     wi4 searchIcon = SearchIconHolder.getIcon();
                     String description = StringResources.stringResource(composerImpl, R.string.notes_block_video_close);
                     wa1.Companion.getClass();
@@ -670,7 +670,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // The cached icon is kept in StatementBinder.unusedIconK. This branch both
                     // reads and writes that field, so the icon stays cached there once built.
                     wi4 cornersOutIcon = StatementBinder.unusedIconK;
@@ -731,7 +731,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // Ids 16 to 19 differ only in the string resource. They share itemStyle and
                     // the 131070 mask.
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_block), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
@@ -747,7 +747,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_report), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -761,7 +761,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_copy), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -775,7 +775,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_share), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -789,7 +789,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     String editText = StringResources.stringResource(composerImpl, R.string.video_edit);
                     TextStyle2 titleStyle = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.titleStyle;
                     ColorDefaults.Companion.getClass();
@@ -826,7 +826,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     wi4 closeIcon = CloseIconHolder.getIcon();
                     String description = StringResources.stringResource(composerImpl, R.string.qb_close);
                     wa1.Companion.getClass();

@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function3 {
                 // composer still moves past this group. The bodies of cases 0 to 4 and 15 emit
                 // nothing when run.
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // Icon at 18, then an 8 spacer, then the label. Cases 6 and 19 use the same
                     // sizes, so the rows line up.
                     IconPainter icon = ColorFactory.getMaintenanceIcon();
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // The icon lives in a shared static field and is built only on the first run
                     // that finds it null. After that every run reuses the same instance, so
                     // changes to the path below have no effect once the field is set.
@@ -213,7 +213,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // Only bits 1 to 3 are passed on to the child. Continuing the example, 20 & 14
                     // = 4, so the child sees its own argument as changed.
                     function2.invoke(composer, intValue & 14);
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     function22.invoke(composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     String str = StringResources.stringResource(composer, R.string.tools_bologna_registered_subjects);
                     // The value "6" is a fixed literal, not read from any data, so it only changes
                     // by editing this line. Case 10 shows "120" the same way.
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     String str2 = StringResources.stringResource(composer, R.string.tools_bologna_self_study_hours);
                     InfoRows.infoRow(48, composer, InfoIcons.getInfoIcon(), str2, "120");
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     UiModifierCompanion companion = UiModifier.Companion;
                     UiModifier modifierPaddingSymmetric = PaddingFactory.paddingSymmetric(companion, 14.0f, 8.0f);
                     AlignmentCompanion.Companion.getClass();
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     TextComposables.Text(StringResources.stringResource(composer, R.string.book_confirm_and_deduct), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     TextComposables.Text(StringResources.stringResource(composer, R.string.book_cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // The key and the text resource are both chosen from the same flag. true gives
                     // book_report and false gives book_options_title, each paired with its own
                     // key.
@@ -411,7 +411,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     TextComposables.Text(StringResources.stringResource(composer, R.string.book_reader_return_to_buy), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // Passing null for the modifier leaves the icon at its default size, unlike
                     // the 18-size icon in case 19.
                     IconComposables.Icon(ListUtils.getRetryIcon(), null, null, 0L, composer, 48, 12);
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     TextComposables.Text(StringResources.stringResource(composer, R.string.video_retry), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     IconPainter icon = ListUtils.getRetryIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
                     IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // Cases 20 and 26 share this layout: plus icon at 18, then a label padded by 6
                     // in the subtitle style. They differ only in the string resource.
                     IconPainter icon = PlusIcons.getPlusIcon();
@@ -522,7 +522,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     String str3 = StringResources.stringResource(composer, R.string.calc_calculate_button);
                     TextStyleSpec headline2 = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.headlineStyle;
                     TextColors.Companion.getClass();
@@ -543,7 +543,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     TextComposables.Text(StringResources.stringResource(composer, R.string.calc_close), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     IconPainter icon = PositionDefaults.getExportIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
                     IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
@@ -578,7 +578,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     TextComposables.Text(StringResources.stringResource(composer, R.string.calc_save_share), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     String str4 = StringResources.stringResource(composer, R.string.action_apply_selection);
                     TextStyleSpec labelStyle = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.labelStyle;
                     TextColors.Companion.getClass();
@@ -613,7 +613,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     IconPainter icon = PlusIcons.getPlusIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
                     IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
@@ -632,7 +632,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     String str5 = StringResources.stringResource(composer, R.string.community_join);
                     TextStyleSpec subtitle2 = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle;
                     TextColors.Companion.getClass();
@@ -653,7 +653,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     // This is the only text in the class given its own modifier, a padding of 32
                     // on the empty-feed message.
                     TextComposables.Text(StringResources.stringResource(composer, R.string.community_empty_feed), PaddingFactory.padding(UiModifier.Companion, 32.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
@@ -676,7 +676,7 @@ public final class ScreenLambda implements Function3 {
                 int changedBit = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
-                    GroupMarker marker = ComposerGlobals.marker;
+                    GroupMarker marker = ComposerTracing.marker;
                     LoadingPlaceholders.LoadingPlaceholder(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // A node group is opened here and closed by endGroup(true) below. Opening and
                     // closing must stay balanced, or later groups land in the wrong slots.
                     composerImpl.startReusableNode();
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -368,7 +368,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -467,7 +467,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, fillMaxWidth);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -665,7 +665,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -749,7 +749,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, base);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

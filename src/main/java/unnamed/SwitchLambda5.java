@@ -153,7 +153,7 @@ public final class SwitchLambda5 implements Function2 {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composerImpl, setLocals, columnLocals);
-                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
                     String adminName = groupAdminInfo.getName();
                     TextStyle baseTitleStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.titleStyle;

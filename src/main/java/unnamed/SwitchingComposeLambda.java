@@ -282,7 +282,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, headerPolicy);
                     UiUtils.set(composer3, setLocals, headerLocals);
-                    ComposeHelpers.setKeyHash(headerKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(headerKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, headerMaterialized);
                     RowMeasurePolicy labelPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
                     int labelKeyHash = Long.hashCode(composer3.compositeKeyHash);
@@ -296,7 +296,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, labelPolicy);
                     UiUtils.set(composer3, setLocals, labelLocals);
-                    ComposeHelpers.setKeyHash(labelKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(labelKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, labelModifier);
                     // The "Code" vector icon is built once and cached
                     ImageVector icon = CodeIconHolder.codeIcon;
@@ -376,7 +376,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, copyPolicy);
                     UiUtils.set(composer3, setLocals, copyLocals);
-                    ComposeHelpers.setKeyHash(copyKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(copyKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, copyMaterialized);
                     // One copied flag drives four things: the icon, its tint, the label and the
                     // label colour. They all switch together.
@@ -409,7 +409,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, boxPolicy);
                     UiUtils.set(composer3, setLocals, boxLocals);
-                    ComposeHelpers.setKeyHash(boxKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(boxKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, boxMaterialized);
                     SelectionSlot.show(null, UiHelpersKt.rememberSlot(1329769291, new CodeTextContent(colors, code, 3), composer3), composer3, 48);
                     // Closes the code box.
@@ -506,7 +506,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Passes the state and six callbacks straight on, in the slot order written by the
                 // shared constructor.
-                ProfileSection.actions(uiState, action1, action2, action3, action4, action5, action6, composer5, ComposeUtils.updateChangedFlags(196609));
+                ProfileSection.actions(uiState, action1, action2, action3, action4, action5, action6, composer5, AppUtilsKt.refreshChangedFlags(196609));
                 break;
             }
             case 4:
@@ -522,7 +522,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Passes through unchanged from the kind 4 constructor; the flags argument given
                 // to that constructor is not used.
-                ConfirmDialog.content(onNegativeClick, negativeButtonColor, modifier, actionsArrangement, cardShape, cardColors, cardBorderColor, composer6, ComposeUtils.updateChangedFlags(100663351));
+                ConfirmDialog.content(onNegativeClick, negativeButtonColor, modifier, actionsArrangement, cardShape, cardColors, cardBorderColor, composer6, AppUtilsKt.refreshChangedFlags(100663351));
                 break;
             }
             case 5:
@@ -538,7 +538,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The result card gets the quiz result, id, three callbacks, modifier and tag
                 // exactly as the kind 5 constructor stored them.
-                EduUiComponentsKt.quizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, modifier, tag, composer7, ComposeUtils.updateChangedFlags(3073));
+                EduUiComponentsKt.quizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, modifier, tag, composer7, AppUtilsKt.refreshChangedFlags(3073));
                 break;
             }
             case 6:
@@ -552,7 +552,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 action6 = (Function0) capturedH;
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ContentDrawer.noteItem(note, action1, action2, action3, action4, action5, action6, composer8, ComposeUtils.updateChangedFlags(49));
+                ContentDrawer.noteItem(note, action1, action2, action3, action4, action5, action6, composer8, AppUtilsKt.refreshChangedFlags(49));
                 break;
             }
             case 7:
@@ -624,7 +624,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 action4 = (Function0) capturedG;
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).intValue();
-                FormComponents.profileHeader(header, summary, content, action1, action2, action3, action4, composer10, ComposeUtils.updateChangedFlags(1));
+                FormComponents.profileHeader(header, summary, content, action1, action2, action3, action4, composer10, AppUtilsKt.refreshChangedFlags(1));
                 break;
             }
             case 9:

@@ -255,7 +255,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, boxPolicy);
             NodeUpdates.set(composer, setLocals, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, boxModifier);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentScales.Companion.getClass();
@@ -910,7 +910,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, rowModifier);
             ColumnPolicy firstPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -924,7 +924,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, firstPolicy);
             NodeUpdates.set(composer, setLocals, firstLocals);
-            ComposeHelpers.setKeyHash(firstKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(firstKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, firstModifier);
             UiModifier firstCircle = SizeModifiers.size(companion, 68.0F);
             RoundedShape circle = RoundedShapes.CIRCLE;
@@ -945,7 +945,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, secondPolicy);
             NodeUpdates.set(composer, setLocals, secondLocals);
-            ComposeHelpers.setKeyHash(secondKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(secondKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 86.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
@@ -964,7 +964,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, thirdPolicy);
             NodeUpdates.set(composer, setLocals, thirdLocals);
-            ComposeHelpers.setKeyHash(thirdKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(thirdKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, thirdModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 62.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
@@ -987,7 +987,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, listPolicy);
             NodeUpdates.set(composer, setLocals, listLocals);
-            ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, listModifier);
             composer.startReplaceGroup(912470862);
             // The six rows use itemShape with a count of 6, so the corners match a real six-item
@@ -1162,7 +1162,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
             // The visible lesson number is one-based. Index 0 is shown as lesson 1.
             int lessonNumber = index + 1;
@@ -1202,7 +1202,7 @@ public abstract class UiComponents {
                 }
                 NodeUpdates.set(composer, setPolicy, removePolicy);
                 NodeUpdates.set(composer, setLocals, removeLocals);
-                ComposeHelpers.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, removeModifier);
                 VectorIcon deleteIcon = ResourceUtils.deleteIcon();
                 long errorColor = ThemeAccess.colors(composer).error;
@@ -1232,7 +1232,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, fieldsPolicy);
             NodeUpdates.set(composer, setLocals, fieldsLocals);
-            ComposeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, fieldsModifier);
             // Each row gets its position out of fieldCount, and itemShape rounds the corners by
             // position. With a video and two attachments, fieldCount is 9: video 0, change button
@@ -1268,7 +1268,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, videoBoxPolicy);
             NodeUpdates.set(composer, setLocals, videoLocals);
-            ComposeHelpers.setKeyHash(videoKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(videoKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, videoBoxModifier);
             if (hasVideo != 0) {
                 composer.startReplaceGroup(-1155701426);
@@ -1302,7 +1302,7 @@ public abstract class UiComponents {
                 }
                 NodeUpdates.set(composer, setPolicy, placeholderPolicy);
                 NodeUpdates.set(composer, setLocals, placeholderLocals);
-                ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, placeholderModifier);
                 IconViews.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
                         ThemeAccess.colors(composer).onSurfaceVariant, composer, 432, 0);
@@ -1624,7 +1624,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
             String screenTitle = ResourceUtils.string(composer, R.string.notes_my_notes);
             TextStyleSpec titleMedium = ThemeAccess.typography(composer).titleMedium;
@@ -1652,7 +1652,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, contentPolicy);
             NodeUpdates.set(composer, setLocals, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, contentModifier);
             // An empty list shows the empty state, which has its own button to open the dialog.
             // Otherwise the notes grid is shown.
@@ -1673,7 +1673,7 @@ public abstract class UiComponents {
                 }
                 NodeUpdates.set(composer, setPolicy, emptyPolicy);
                 NodeUpdates.set(composer, setLocals, emptyLocals);
-                ComposeHelpers.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, emptyModifier);
                 // The notebook icon is built once and cached in a static field.
                 VectorIcon notebook = ThemeAccess.notebookIcon;
@@ -1911,7 +1911,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, columnPolicy);
             NodeUpdates.set(composer, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, columnModifier);
             RoundedShape circle = RoundedShapes.CIRCLE;
             long iconBackground = colors.surfaceContainerHigh;
@@ -1956,7 +1956,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, buttonsPolicy);
             NodeUpdates.set(composer, setLocals, buttonsLocals);
-            ComposeHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, buttonsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
             RoundedShape pill = RoundedShapes.rounded(50.0F);
@@ -2042,7 +2042,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, avatarPolicy);
             NodeUpdates.set(composer, setLocals, avatarLocals);
-            ComposeHelpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, avatarBoxModifier);
             int nameBits = dirtyAll & 0xe;
             // All three image states use the same name-based placeholder, so a missing or failing
@@ -2119,7 +2119,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, statsPolicy);
             NodeUpdates.set(composer, setLocals, statsLocals);
-            ComposeHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, statsModifier);
             if (finished) {
                 composer.startReplaceGroup(-1051083194);
@@ -2363,7 +2363,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, contentPolicy);
             NodeUpdates.set(composer, setLocals, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, contentModifier);
             Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
             ColumnPolicy headingPolicy = ColumnLayouts.measurePolicy(
@@ -2379,7 +2379,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headingPolicy);
             NodeUpdates.set(composer, setLocals, headingLocals);
-            ComposeHelpers.setKeyHash(headingKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headingKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headingModifier);
             // Headline priority is withdrawn, then win, then tie, then loss. Each string is read
             // inside its own keyed group, so switching outcomes never reuses another branch's
@@ -2433,7 +2433,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, playersPolicy);
             NodeUpdates.set(composer, setLocals, playersLocals);
-            ComposeHelpers.setKeyHash(playersKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(playersKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, playersModifier);
             int questionCount = challenge.getQuestionIds().size();
             // Accuracy divides by the question count, floored at 1, so an empty question list
@@ -2501,7 +2501,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, actionsPolicy);
             NodeUpdates.set(composer, setLocals, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, actionsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
             RoundedShape circle = RoundedShapes.CIRCLE;
@@ -2526,7 +2526,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, secondaryRowPolicy);
             NodeUpdates.set(composer, setLocals, secondaryRowLocals);
-            ComposeHelpers.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondaryRowModifier);
             Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(RowWeights.weight(companion, 1.0F), 52.0F),
                     false, circle, null, null, null, CommonUi.OUTLINED_BUTTON_CONTENT, composer, 805306374, 500);
@@ -2675,7 +2675,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
             BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.size(companion, 118.0F),
                     RoundedShapes.CIRCLE), shimmer), composer, 0);
@@ -2694,7 +2694,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, chipsPolicy);
             NodeUpdates.set(composer, setLocals, chipsLocals);
-            ComposeHelpers.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, chipsModifier);
             composer.startReplaceGroup(417098345);
             for (int chip = 0; chip < 3; chip++) {

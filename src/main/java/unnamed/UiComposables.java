@@ -738,7 +738,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, bubbleModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactory.constructor);
@@ -860,7 +860,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactory.constructor);
@@ -995,7 +995,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, headerModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1065,7 +1065,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, toolbarPolicy);
             NodeUtils.set(impl, setLocals, toolbarLocals);
-            ComposeHelpers.setKeyHash(toolbarKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(toolbarKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, toolbarMaterialized);
             // In right-to-left layouts the back action uses the forward arrow. dirty >> 3 & 0x70
             // moves onBack from slot 2 to slot 1, which is ActionButton's onClick. 0xd80 fills
@@ -1084,7 +1084,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, actionsPolicy);
             NodeUtils.set(impl, setLocals, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, actionsMaterialized);
             // 3504 is 0xdb0, which presets slots 1, 2 and 3. ActionButton therefore compares only
             // the icon.
@@ -1108,7 +1108,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, avatarPolicy);
             NodeUtils.set(impl, setLocals, avatarLocals);
-            ComposeHelpers.setKeyHash(avatarKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(avatarKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, avatarMaterialized);
             ShapeRef circle = ShapeFactory.circle;
             LocalKey themeKey = ThemeLocals.theme;
@@ -1257,7 +1257,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, columnModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1293,7 +1293,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, titleRowPolicy);
             NodeUtils.set(impl, setLocals, titleLocals);
-            ComposeHelpers.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, titleMaterialized);
             TextStyleSpec headlineStyle = ThemeAndIcons.typography(impl).headline;
             FontWeightSpec.Companion.getClass();
@@ -1361,7 +1361,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, actionsPolicy);
             NodeUtils.set(impl, setLocals, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, actionsMaterialized);
             // Owners get a manage button in place of the join button.
             if (group.isOwner()) {
@@ -1475,7 +1475,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, buttonModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactory.constructor);
@@ -1696,7 +1696,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1729,7 +1729,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, axisPolicy);
             NodeUtils.set(impl, setLocals, axisLocals);
-            ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(488341803);
             String[] axisLabels = new String[5];
@@ -1780,7 +1780,7 @@ public abstract class UiComposables {
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
             UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1811,7 +1811,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
-            ComposeHelpers.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
+            NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 1358116477, bars);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1836,7 +1836,7 @@ public abstract class UiComposables {
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
                 UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
-                UiNode.Companion.getClass();
+                ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2095,7 +2095,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, boxModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -2134,7 +2134,7 @@ public abstract class UiComposables {
                 }
                 NodeUtils.set(impl, setPolicy, loadingPolicy);
                 NodeUtils.set(impl, setLocals, loadingLocals);
-                ComposeHelpers.setKeyHash(loadingKeyHash, impl, setKeyHash, impl);
+                NodeUpdates.setKeyHash(loadingKeyHash, impl, setKeyHash, impl);
                 NodeUtils.set(impl, setModifier, loadingMaterialized);
                 ProgressIndicators.circular(Sizing.size(modifierCompanion, 32.0F), colors.primary, 2.5F, 0L, 0, 0.0F, impl, 390, 56);
                 impl.endGroup(true);
@@ -2154,7 +2154,7 @@ public abstract class UiComposables {
                 }
                 NodeUtils.set(impl, setPolicy, emptyPolicy);
                 NodeUtils.set(impl, setLocals, emptyLocals);
-                ComposeHelpers.setKeyHash(emptyKeyHash, impl, setKeyHash, impl);
+                NodeUpdates.setKeyHash(emptyKeyHash, impl, setKeyHash, impl);
                 NodeUtils.set(impl, setModifier, emptyMaterialized);
                 TextStyleSpec bodyStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
                 Texts.text("\u2014", null, ColorValue.withAlpha(0.7F, colors.secondaryText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -2238,7 +2238,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -2273,7 +2273,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, axisPolicy);
             NodeUtils.set(impl, setLocals, axisLocals);
-            ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(1305672079);
             for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
@@ -2317,7 +2317,7 @@ public abstract class UiComposables {
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
             UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2348,7 +2348,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
-            ComposeHelpers.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
+            NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             // The loop iterates over the seven day names, not over bars. There are always seven
             // columns: missing values read as 0, and values past the seventh are not shown.
             Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 363890695, dayNames);
@@ -2380,7 +2380,7 @@ public abstract class UiComposables {
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
                 UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
-                UiNode.Companion.getClass();
+                ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2498,7 +2498,7 @@ public abstract class UiComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -2531,7 +2531,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, axisPolicy);
             NodeUtils.set(impl, setLocals, axisLocals);
-            ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(2127623683);
             for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
@@ -2573,7 +2573,7 @@ public abstract class UiComposables {
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
             UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2604,7 +2604,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
-            ComposeHelpers.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
+            NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             // These columns hold only spacers and a label; the bars themselves are painted by the
             // canvas below. bars must hold at most 12 entries, because each index also reads
             // monthLabels.
@@ -2626,7 +2626,7 @@ public abstract class UiComposables {
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
                 UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
-                UiNode.Companion.getClass();
+                ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);

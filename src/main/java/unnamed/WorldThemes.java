@@ -226,7 +226,7 @@ public abstract class WorldThemes {
             }
             UiUtils.set(composerImpl, AnimationSpecs.highStiffnessSpring, b1);
             UiUtils.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, scope1);
-            NodeHelpers.setCompositeKeyHash(hash1, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
+            NodeUpdates.setKeyHash(hash1, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
             UiUtils.set(composerImpl, AnimationSpecs.lowStiffnessSpring, m4);
             String imageUrl = world.imageUrl;
             String stringResource = StringResources.stringResource(composerImpl, world.titleRes);
@@ -248,7 +248,7 @@ public abstract class WorldThemes {
                 }
                 UiUtils.set(composerImpl, AnimationSpecs.highStiffnessSpring, b2);
                 UiUtils.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, scope2);
-                NodeHelpers.setCompositeKeyHash(hash2, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
+                NodeUpdates.setKeyHash(hash2, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
                 UiUtils.set(composerImpl, AnimationSpecs.lowStiffnessSpring, m6);
                 IconImage checkIcon = UiHelpersKt.getCheckIcon();
                 long white = Color2.White;
