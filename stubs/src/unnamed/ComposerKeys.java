@@ -1,4 +1,4 @@
-// Stand-in for the holder of the source-information markers the composable bodies read.
+// Stand-in for the holder of the source-information markers the composable bodies read (and, as EMPTY and b, the empty-slot marker).
 package unnamed;
 
 public final class ComposerKeys {
@@ -20,8 +20,8 @@ public final class ComposerKeys {
     public static final CompositionKey ROOT = CompositionKey.MARKER;
     public static final CompositionKey localKey = CompositionKey.MARKER;
     public static final CompositionKey invocation = CompositionKey.MARKER;
-    public static final CompositionKey EMPTY = CompositionKey.MARKER;
-    public static final CompositionKey b = CompositionKey.MARKER;
+    public static final ComposerSentinel EMPTY = ComposerSentinel.EMPTY;
+    public static final ComposerSentinel b = ComposerSentinel.EMPTY;
     public static final CompositionKey rootKey = CompositionKey.MARKER;
     public static final CompositionKey accountBannedNotice = CompositionKey.MARKER;
     public static final CompositionKey animateColorKey = CompositionKey.MARKER;

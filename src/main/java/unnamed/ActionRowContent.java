@@ -31,7 +31,7 @@ public final class ActionRowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerConstants.sentinel;
         BoxAlignment alignment = AlignmentKt.boxAlignment;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         HorizontalAlignment horizontalAlignment = AlignmentKt.horizontalAlignment;
         VerticalArrangement verticalArrangement = IconSizeDefaults.columnArrangement;
         Function1 function0 = onClick;

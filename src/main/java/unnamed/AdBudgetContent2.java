@@ -32,7 +32,7 @@ public final class AdBudgetContent2 implements Function2 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyComposerMarker emptyComposerMarker = ComposerConstants.EMPTY;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.NODE_FACTORY;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.NODE_FACTORY;
         AppColors appColors = this.colors;
         ObservedState state = this.uiState;
         switch (i) {

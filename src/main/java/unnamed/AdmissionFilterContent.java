@@ -218,7 +218,7 @@ public final class AdmissionFilterContent implements Function2 {
                             // Later recompositions reuse the same instance.
                             Object rememberedValue = impl.rememberedValue();
                             ComposerScope.Companion.getClass();
-                            if (rememberedValue == ComposerScopeCompanion.empty) {
+                            if (rememberedValue == ComposerSentinel.EMPTY) {
                                 rememberedValue = new TransitionSpecs(20);
                                 impl.updateRememberedValue(rememberedValue);
                             }

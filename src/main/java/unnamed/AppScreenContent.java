@@ -80,7 +80,7 @@ public final class AppScreenContent implements Function2 {
         int i = this.variant;
         // These locals are read on every call whatever the variant. Only the layout variants 8 and
         // 9, and the arrow variants, use them.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        ComposerSentinel empty = ComposerCompanion.EMPTY;
         HorizontalArrangement start = Arrangements.start;
         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
         NodeConstructor constructor = LayoutNodeFactory.constructor;

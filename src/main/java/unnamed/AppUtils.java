@@ -584,13 +584,13 @@ public abstract class AppUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdaters.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                NodeUpdaters.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                NodeUpdates.set(composer, NodeSetters.setCompositionLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                NodeUpdaters.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+                NodeUpdates.set(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
                 NodeSetters setters = NodeSetters.instance;
-                NodeUpdaters.finishKeyUpdate(composer);
-                NodeUpdaters.set(composer, NodeSetters.setModifier, materializedModifier);
+                NodeUpdates.applyKeyHash(composer);
+                NodeUpdates.set(composer, NodeSetters.setModifier, materializedModifier);
                 // dirty >> 3 & 0x70 moves onHeaderClick's change bits (mask 0x380) into the 0x70
                 // slot. For example, 256 becomes 32.
                 SectionHeaders.header(onHeaderClick, StringResources.get(composer, R.string.home_smart_suggestions), composer, dirty >> 3 & 0x70);

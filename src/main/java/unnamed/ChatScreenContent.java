@@ -389,7 +389,7 @@ public final class ChatScreenContent implements Function2 {
             // The inserting flag and node factory are read once into locals because the inner
             // column node opened later uses the same factory.
             boolean z2 = composerImpl.inserting;
-            CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+            LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
             if (z2) {
                 composerImpl.createNode(compositionDefaultsProvider);
             } else {
@@ -520,7 +520,7 @@ public final class ChatScreenContent implements Function2 {
         SizeSpec sizeSpec = IconSizeDefaults.sizeDefault;
         ColorSpec colorSpec = AlignmentKt.defaultColors;
         VerticalAlignment alignment = AlignmentKt.centerAlignment;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         Unit unit = Unit.INSTANCE;
         // z starts true on every call and each branch can only clear it. Only one branch runs per
         // call, so no branch ever sees another's value.

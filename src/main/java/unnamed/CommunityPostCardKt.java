@@ -2006,7 +2006,7 @@ public abstract class CommunityPostCardKt {
             CompositionKey columnKey = ComposeDefaults.DEFAULT_KEY;
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeFunctions.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -2033,7 +2033,7 @@ public abstract class CommunityPostCardKt {
                     new SpacedArrangement(2.5F, true, new SpacingAlignment(9)), start, composerImpl, 6);
             int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap optionsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier optionsMaterialized = ComposeFunctions.materializeModifier(composerImpl, optionsModifier);
+            Modifier optionsMaterialized = LayoutModifierKt.materializeModifier(composerImpl, optionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2145,7 +2145,7 @@ public abstract class CommunityPostCardKt {
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeFunctions.materializeModifier(composerImpl, optionModifier);
+                Modifier boxMaterialized = LayoutModifierKt.materializeModifier(composerImpl, optionModifier);
                 ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2194,7 +2194,7 @@ public abstract class CommunityPostCardKt {
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeFunctions.materializeModifier(composerImpl, rowModifier);
+                Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -2211,7 +2211,7 @@ public abstract class CommunityPostCardKt {
                         composerImpl, 54);
                 int labelRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap labelRowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier labelRowMaterialized = ComposeFunctions.materializeModifier(composerImpl, weight);
+                Modifier labelRowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -2358,7 +2358,7 @@ public abstract class CommunityPostCardKt {
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposeFunctions.materializeModifier(composerImpl, buttonClickable);
+                Modifier buttonMaterialized = LayoutModifierKt.materializeModifier(composerImpl, buttonClickable);
                 ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2381,7 +2381,7 @@ public abstract class CommunityPostCardKt {
                         new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composerImpl, 54);
                 int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ComposeFunctions.materializeModifier(composerImpl, buttonCompanion);
+                Modifier buttonRowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, buttonCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -2441,7 +2441,7 @@ public abstract class CommunityPostCardKt {
             CompositionKey footerKey = ComposeDefaults.DEFAULT_KEY;
             int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier footerMaterialized = ComposeFunctions.materializeModifier(composerImpl, footerModifier);
+            Modifier footerMaterialized = LayoutModifierKt.materializeModifier(composerImpl, footerModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -127,7 +127,7 @@ public final class ComposableContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int idx = this.kind;
-        CompositionDefaultsProvider nodeFactory = ChatScreen.T;
+        LayoutNodeConstructor nodeFactory = ChatScreen.T;
         tj0 verticalAlignment = ColorScheme2.l;
         EmptyComposerMarker empty = tn1.b;
         Unit unit = Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     impl.updateRememberedValue(clearAction);
                 }
                 LayoutKit.iconButton((Function0) clearAction, null, false, null, null,
-                        ComposeKit.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
+                        ComposableFactory.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
                 // The empty branch still opens a group, with a different key from the button
@@ -107,8 +107,8 @@ public final class ComposableContentLambda2 implements Function2 {
         ComposerImplementation impl = (ComposerImplementation) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
-            ComposeKit.appBar(scope, ComposeKit.composableLambda(2057098377, new SlotContentLambda(15, panelState), impl),
-                    null, ComposeKit.composableLambda(-1346794297, new SlotContentLambda(16, actions), impl),
+            ComposeKit.appBar(scope, ComposableFactory.composableLambda(2057098377, new SlotContentLambda(15, panelState), impl),
+                    null, ComposableFactory.composableLambda(-1346794297, new SlotContentLambda(16, actions), impl),
                     LayoutCallbacks.emptySlot, impl, 27696, 4);
         } else {
             impl.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // The icon content is wrapped as a composable lambda with a fixed key, so its identity
             // stays stable across passes.
             LayoutKit.iconButton((Function0) toggleAction, null, false, null, null,
-                    ComposeKit.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
+                    ComposableFactory.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
                     62);
         } else {
             impl.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposableContentLambda2 implements Function2 {
             boolean inputsChanged = impl.changedInstance(actions) | impl.changedInstance(comment)
                     | impl.changed(currentUserId);
             Object commentAction = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            ComposerSentinel empty = ComposerDefaults.empty;
             rememberComment: {
                 if (!inputsChanged) {
                     UiComposer.Companion.getClass();
@@ -410,7 +410,7 @@ public final class ComposableContentLambda2 implements Function2 {
             long avatarBackground = colors.avatarBackground;
             SurfaceKit.surface(DrawKit.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
-                    ComposeKit.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
+                    ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
             // The column takes the row space left after the avatar.
             WeightModifier weight = new WeightModifier(1.0F, false);
@@ -535,7 +535,7 @@ public final class ComposableContentLambda2 implements Function2 {
         int kind = this.kind;
         PointAlignment center = Alignments.center;
         VerticalAlign centerVertically = Alignments.centerVertically;
-        EmptyMarker empty = ComposerDefaults.empty;
+        ComposerSentinel empty = ComposerDefaults.empty;
         NodeConstructor constructor = NodeFactories.constructor;
         Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
@@ -1009,8 +1009,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The app bar uses the leading icon slot; each callback is wrapped in its
                         // own composable lambda with a fixed key.
                         ComposeKit.appBar(scope, IconSlots.leading, null,
-                                ComposeKit.composableLambda(243345249, new PrimaryButtonLambda(1, onPrimary), impl),
-                                ComposeKit.composableLambda(708289112, new SecondaryButtonLambda(0, onSecondary), impl),
+                                ComposableFactory.composableLambda(243345249, new PrimaryButtonLambda(1, onPrimary), impl),
+                                ComposableFactory.composableLambda(708289112, new SecondaryButtonLambda(0, onSecondary), impl),
                                 impl, 27696, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -1108,7 +1108,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
                         SurfaceKit.surface(null, ShapeKit.pill, badgeBackground, 0L, 0.0F, 0.0F, null,
-                                ComposeKit.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
+                                ComposableFactory.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either
                         // way one replace group is opened for the endGroup below.
@@ -1264,7 +1264,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 TextStyling.copy(fieldBase, textPrimary, 0L, null, null, null, 0L, null, 5, 0, 0L,
                                         null, null, 16744446),
                                 null, null, true, 0, 0, null, null, null, null,
-                                ComposeKit.composableLambda(-1154242986, new PlaceholderLambda(query, colors, 1), impl),
+                                ComposableFactory.composableLambda(-1154242986, new PlaceholderLambda(query, colors, 1), impl),
                                 impl, 100663680, 196608, 32472);
                         impl.endGroup(true);
                     } else {

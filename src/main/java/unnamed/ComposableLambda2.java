@@ -53,7 +53,7 @@ public final class ComposableLambda2 implements Function2 {
         Spacing spacing = ColumnLayout.spacing;
         IconSize iconSize = IconSizeDefaults.iconSize;
         EmptyComposerMarker EMPTY_KEY = ComposerKt.emptyMarker;
-        CompositionDefaultsProvider nodeFactory = ChatScreen.nodeConstructor;
+        LayoutNodeConstructor nodeFactory = ChatScreen.nodeConstructor;
         Unit unit = Unit.INSTANCE;
         Object five = this.fifthArg;
         Object four = this.fourthArg;

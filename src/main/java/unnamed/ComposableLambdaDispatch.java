@@ -513,7 +513,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         if (!invalid) {
                             // A remembered value equal to the empty marker means nothing was
                             // stored yet.
-                            if (onClick != ComposerScopeCompanion.empty) {
+                            if (onClick != ComposerSentinel.EMPTY) {
                                 break rememberBlock;
                             }
                         }

@@ -432,7 +432,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The label is a separate composable lambda receiving sheetState and theme, created
             // with a fixed key so its own slots persist across recompositions of the sheet.
             Buttons.button((Function0) rememberedClick, buttonModifier, enabled, circleShape, buttonColors, null, null,
-                    null, ComposeFactory.composableLambda(1534888480, new ButtonContentLambda(7, sheetState, theme),
+                    null, ComposableFactory.composableLambda(1534888480, new ButtonContentLambda(7, sheetState, theme),
                             composer), composer, 805306416, 480);
             // Closes the column node; this block opens no replace groups, so one end call balances
             // it.
@@ -493,7 +493,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The inner content receives comment, actions and label, so any change in those values
             // reaches the card through that lambda.
             ComposableFactory.surface(FillKt.fillMaxWidth(modifierCompanion, 1.0F), null, cardColor, 0L, 0.0F, 0.0F,
-                    null, ComposeFactory.composableLambda(-1117570273, new CommentLambda(comment, actions, label, 19),
+                    null, ComposableFactory.composableLambda(-1117570273, new CommentLambda(comment, actions, label, 19),
                             composer), composer, 12582918, 122);
             // A 0.8-thick divider in the outline colour at 25% alpha separates consecutive
             // comments.
@@ -531,7 +531,7 @@ public final class ComposeContentLambda10 implements Function3 {
             Buttons.animatedContent(
                     ((FollowersState) followersState.getValue()).loading
                             && ((FollowersState) followersState.getValue()).items.isEmpty() ? true : showLoading,
-                    "groups", ComposeFactory.composableLambda(-1956697228,
+                    "groups", ComposableFactory.composableLambda(-1956697228,
                             new ComposeScreenLambda(onGroupClick, emptyContent, query, followersState, 16), composer),
                     composer, 432);
         } else {
@@ -596,7 +596,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TracingMarker marker = CompositionTracing.marker;
             // The first label is a composable lambda with a fixed key, so it keeps its slots
             // across recompositions even when the click lambda is rebuilt.
-            ComposableLambda firstLabel = ComposeFactory.composableLambda(-999003572, new ScreenLambda(colorHolder, 1),
+            ComposableLambda firstLabel = ComposableFactory.composableLambda(-999003572, new ScreenLambda(colorHolder, 1),
                     composer);
             // changedInstance compares by identity, so a new player object forces a new click
             // lambda. onDismiss and colorHolder are not keys, so the cached lambda keeps the
@@ -624,7 +624,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
-            ComposableLambda secondLabel = ComposeFactory.composableLambda(-883659787, new ScreenLambda5(menuState, 9),
+            ComposableLambda secondLabel = ComposableFactory.composableLambda(-883659787, new ScreenLambda5(menuState, 9),
                     composer);
             boolean playerChanged2 = composer.changedInstance(player);
             Object remembered2 = composer.rememberedValue();
@@ -791,7 +791,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The bar's content lambda receives fieldState, theme and itemsState, and sits inside
             // a circle-shaped surface in the theme background colour.
             ComposableFactory.surface(surfaceModifier, ComposeHelpers.circleShape, background, 0L, 0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
+                    ComposableFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
                             composer), composer, 12582918, 120);
             // Three nodes are still open at this point (outer box, bottom column and bar box);
             // this helper is called with three true flags to close them together.
@@ -892,7 +892,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.startReplaceGroup(-771830820);
                 ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
-                        ComposeFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
+                        ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
             } else {
                 composer.startReplaceGroup(-791233069);
@@ -1250,7 +1250,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                ComposableLambda chipLabel = ComposeFactory.composableLambda(-317235703,
+                ComposableLambda chipLabel = ComposableFactory.composableLambda(-317235703,
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
@@ -1344,7 +1344,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // lambda reads the option state with index 0.
             ComposableFactory.surface(firstClickable, firstShape,
                     ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(998480995, new OptionLambda(optionState, 0), composer), composer,
+                    ComposableFactory.composableLambda(998480995, new OptionLambda(optionState, 0), composer), composer,
                     12582912, 120);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource secondSource = (InteractionSource) (rememberedSource == empty
@@ -1369,7 +1369,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     UiComposables.clickableWith(secondModifier, secondSource, secondRipple, secondEnabled, null,
                             (Function0) rememberedSecond, 24),
                     secondShape, ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F,
-                    null, ComposeFactory.composableLambda(-1914161638, new OptionLambda(optionState, 1), composer),
+                    null, ComposableFactory.composableLambda(-1914161638, new OptionLambda(optionState, 1), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1534,7 +1534,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The button's icon comes from a lambda reading the editor state, so it can change
                 // without this block rebuilding the click lambda.
                 ColumnLayout.iconButton((Function0) remembered, null, false, null, null,
-                        ComposeFactory.composableLambda(-2110766998, new EditorIconLambda(editorState, 0), composer),
+                        ComposableFactory.composableLambda(-2110766998, new EditorIconLambda(editorState, 0), composer),
                         composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1699240927);
@@ -1790,7 +1790,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.end(false);
             }
             ComposableFactory.surface(firstClickable, firstShape, firstColor, 0L, 0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(785885827, new AllGroupsLambda(allChecked, 18, (byte) 0), composer),
+                    ComposableFactory.composableLambda(785885827, new AllGroupsLambda(allChecked, 18, (byte) 0), composer),
                     composer, 12582912, 120);
             // A plain iterator with a manual index is used so the index can be passed as a shape
             // position.
@@ -1878,7 +1878,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 // The row content receives the selected flag and the group, so it can show both.
                 ComposableFactory.surface(itemClickable, itemShape, itemColor, 0L, 0.0F, 0.0F, null,
-                        ComposeFactory.composableLambda(1689252740, new SelectableRowLambda(selectedNow, group, 10),
+                        ComposableFactory.composableLambda(1689252740, new SelectableRowLambda(selectedNow, group, 10),
                                 composer),
                         composer, 12582912, 120);
                 // Advances the position passed to itemShape for the next group.
@@ -2000,7 +2000,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 for (GlobalLesson lesson : (ArrayList<GlobalLesson>) filtered) {
                     // Completion is checked by lesson id in the captured set.
                     boolean completed = completedIds.contains(lesson.getId());
-                    ComposableLambda lessonLabel = ComposeFactory.composableLambda(-1071838736,
+                    ComposableLambda lessonLabel = ComposableFactory.composableLambda(-1071838736,
                             new SelectableRowLambda(completed, lesson, 12), composer);
                     // The click lambda is keyed on the callback and lesson instance.
                     boolean clickChanged = composer.changed(onLessonClick) | composer.changedInstance(lesson);
@@ -2090,7 +2090,7 @@ public final class ComposeContentLambda10 implements Function3 {
             ComposableFactory.surface(FillKt.height(ColumnLayout.paddingSymmetricMasked(
                     FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 50.0F), circleShape, surface, 0L,
                     0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(-1063168660, new SearchBarLambda(theme, searchState, 26), composer),
+                    ComposableFactory.composableLambda(-1063168660, new SearchBarLambda(theme, searchState, 26), composer),
                     composer, 12582918, 120);
             Modifier rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingSpec rowPadding = ColumnLayout.paddingValuesSymmetric(2, 16.0F, 0.0F);
@@ -2985,7 +2985,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         // The share button is 40 dp and its icon comes from a theme-aware lambda.
                         ColumnLayout.iconButton((Function0) rememberedShare, FillKt.size(modifierCompanion, 40.0F), false,
-                                null, null, ComposeFactory.composableLambda(1499606924, new IconLambda(6, theme), composer),
+                                null, null, ComposableFactory.composableLambda(1499606924, new IconLambda(6, theme), composer),
                                 composer, 1572912, 60);
                         composer.end(true);
                         String title = group.getTitle();
@@ -3226,7 +3226,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         ComposableFactory.clickableSurface(onClick, Modifiers.clip(paddedModifier, circleShape), false,
                                 circleShape, isNewPick ? Color.withAlpha(0.35F, theme.primaryContainer) : theme.surface,
                                 0L, 0.0F, 0.0F, isNewPick ? Buttons.border(2.5F, theme.primary) : null, null,
-                                ComposeFactory.composableLambda(-759979849,
+                                ComposableFactory.composableLambda(-759979849,
                                         new ImageTileLambda(isNewPick, pickedUri, theme), composer),
                                 composer, 0, 740);
                         // A new pick adds a 20 dp badge at the top end.
@@ -3235,7 +3235,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             BoxAlignment topEnd = AlignmentKt.topEnd;
                             ComposableFactory.surface(FillKt.size(BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd),
                                     20.0F), circleShape, theme.primary, 0L, 0.0F, 2.0F, null,
-                                    ComposeFactory.composableLambda(1314005676, new IconLambda(10, theme), composer),
+                                    ComposableFactory.composableLambda(1314005676, new IconLambda(10, theme), composer),
                                     composer, 12779520, 88);
                         } else {
                             composer.startReplaceGroup(-1437551360);

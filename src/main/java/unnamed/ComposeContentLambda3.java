@@ -198,7 +198,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // On first composition the node is created. On later passes the existing node is
             // reused and only its properties are updated.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.DEFAULT);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -255,7 +255,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The interaction tracker is created only when the slot is empty. After that it is
                 // kept for the item's lifetime, so the pressed state survives recompositions.
                 Object interactions = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                ComposerSentinel empty = ComposerConstants.EMPTY;
                 if (interactions == empty) {
                     interactions = ComposeHelpers.rememberInteractions(composer);
                 }
@@ -304,8 +304,8 @@ public final class ComposeContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
+        ComposerSentinel empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

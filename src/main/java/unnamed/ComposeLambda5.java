@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements Function2 {
         int kind = this.kind;
         ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
         ComposerSentinel empty = ComposerConstants.empty;
-        CompositionDefaultsProvider nodeConstructor = AnimationController.nodeConstructor;
+        LayoutNodeConstructor nodeConstructor = AnimationController.nodeConstructor;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

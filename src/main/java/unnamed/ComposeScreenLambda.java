@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function2 {
         VerticalArrangement columnArrangement = IconSizeDefaults.columnArrangement;
         ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
         BoxAlignment boxAlignment = AlignmentKt.boxAlignment;
-        CompositionDefaultsProvider nodeFactory = AnimationController.nodeConstructor;
+        LayoutNodeConstructor nodeFactory = AnimationController.nodeConstructor;
         ComposerSentinel empty = ComposerConstants.empty;
         boolean fallback = false;
         Unit result = Unit.INSTANCE;

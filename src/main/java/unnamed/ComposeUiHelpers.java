@@ -245,7 +245,7 @@ public abstract class ComposeUiHelpers {
             }
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
-            SharedInstance empty = ComposerScopeCompanion.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
@@ -518,7 +518,7 @@ public abstract class ComposeUiHelpers {
             StateValue searchState = NoteComposables.collectState(actualViewModel.state, null, composer, 7);
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
-            SharedInstance empty = ComposerScopeCompanion.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
                     ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
             String message = ((SearchState) searchState.getValue()).message;
@@ -646,7 +646,7 @@ public abstract class ComposeUiHelpers {
             boolean contentChanged = (dirty & 0x1c00) == 2048;
             boolean policyChanged = composer.changed(policy) | contentChanged;
             Object remembered = composer.rememberedValue();
-            if (policyChanged || remembered == ComposerScopeCompanion.EMPTY) {
+            if (policyChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new PdfStateLambda(27, policy, content);
                 composer.updateRememberedValue(remembered);
             }
@@ -870,7 +870,7 @@ public abstract class ComposeUiHelpers {
             SharedInstance empty;
             while (true) {
                 boolean hasNext = itemIterator.hasNext();
-                empty = ComposerScopeCompanion.EMPTY;
+                empty = ComposerSentinel.EMPTY;
                 if (!hasNext) {
                     break;
                 }

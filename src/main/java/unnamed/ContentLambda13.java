@@ -353,19 +353,19 @@ public final class ContentLambda13 implements Function3 {
             // Emit the layout node: create it while inserting, otherwise reuse the existing one.
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
             // The layout properties are written after the node is created or reused. The modifier
             // is applied last, after finishNodeSetup, and the content emitted below belongs to
             // this node.
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+            NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
+            NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+            NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-            JavaPackage.finishNodeSetup(composerImpl);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
                 composerImpl.startReplaceableGroup(-417345656);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
@@ -412,16 +412,16 @@ public final class ContentLambda13 implements Function3 {
             ComposeNodeFactory.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+            NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
+            NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+            NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-            JavaPackage.finishNodeSetup(composerImpl);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             // The hint shows only while the text has length 0. Whitespace-only text already hides
             // it.
             if (((EditorValue) this.state.getValue()).text.length() == 0) {
@@ -480,16 +480,16 @@ public final class ContentLambda13 implements Function3 {
             ComposeNodeFactory.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+            NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
+            NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+            NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-            JavaPackage.finishNodeSetup(composerImpl);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
                 composerImpl.startReplaceableGroup(-1907915105);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
@@ -643,7 +643,7 @@ public final class ContentLambda13 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
-        NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
         // enabled is never reassigned, so (intValue & 19) == 18 ? false : enabled gives the same
         // result as (intValue & 19) != 18.
@@ -709,12 +709,12 @@ public final class ContentLambda13 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, rowPolicy);
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+                    NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, rowPolicy);
+                    NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+                    NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
                     AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-                    JavaPackage.finishNodeSetup(composerImpl);
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+                    NodeUpdates.applyKeyHash(composerImpl);
+                    NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
                     // The header count is the current size of the results list, boxed into the
                     // format arguments. An empty list formats as 0.
                     String stringResource = StringResources.formattedString(R.string.admission_available_results_header, new Object[]{((AdmissionState) mutableState.getValue()).results.size()}, composerImpl);
@@ -860,12 +860,12 @@ public final class ContentLambda13 implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.highStiffnessSpring, measurePolicy);
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+                NodeUpdates.set(composerScope, AnimationSpecs.highStiffnessSpring, measurePolicy);
+                NodeUpdates.set(composerScope, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+                NodeUpdates.set(composerScope, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
                 AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-                JavaPackage.finishNodeSetup(composerScope);
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.lowStiffnessSpring, materialize);
+                NodeUpdates.applyKeyHash(composerScope);
+                NodeUpdates.set(composerScope, AnimationSpecs.lowStiffnessSpring, materialize);
                 String value = (String) mutableState.getValue();
                 // A null state value is shown as an empty string instead of throwing, unlike the
                 // String cases that call length() directly.

@@ -104,7 +104,7 @@ public final class ContentLambda8 implements Function3 {
                     // gives 1 ^ 2 = 3. It is read before g0 opens the node, as in every other node
                     // block below.
                     int outerHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey outerLocals = composerImpl.m();
+                    CompositionLocalMapImpl outerLocals = composerImpl.m();
                     Modifier2 outerMaterialized = LayoutModifierKt.v0(composerImpl, scrollModifier);
                     ComposeNode.Companion.getClass();
                     // The node pattern is: open with g0, create through nodeFactory when S is set,
@@ -131,7 +131,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 headerModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.a(new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey headerLocals = composerImpl.m();
+                    CompositionLocalMapImpl headerLocals = composerImpl.m();
                     Modifier2 headerMaterialized = LayoutModifierKt.v0(composerImpl, headerModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -145,7 +145,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setModifier, headerMaterialized);
                     ColumnMeasurePolicy titlePolicy = ColumnLayoutFactory.a(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
                     int titleHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey titleLocals = composerImpl.m();
+                    CompositionLocalMapImpl titleLocals = composerImpl.m();
                     Modifier2 titleMaterialized = LayoutModifierKt.v0(composerImpl, companion);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -175,7 +175,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 fieldsModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy fieldsPolicy = ColumnLayoutFactory.a(fieldsArrangement, horizontalAlignment, composerImpl, 6);
                     int fieldsHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey fieldsLocals = composerImpl.m();
+                    CompositionLocalMapImpl fieldsLocals = composerImpl.m();
                     Modifier2 fieldsMaterialized = LayoutModifierKt.v0(composerImpl, fieldsModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -191,7 +191,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 currentModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy currentPolicy = ColumnLayoutFactory.a(currentArrangement, horizontalAlignment, composerImpl, 6);
                     int currentHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey currentLocals = composerImpl.m();
+                    CompositionLocalMapImpl currentLocals = composerImpl.m();
                     Modifier2 currentMaterialized = LayoutModifierKt.v0(composerImpl, currentModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -292,7 +292,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 rowModifier = Modifiers.e(companion, 1.0F);
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.a(Settings2.a, AlignmentAlign.k, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey rowLocals = composerImpl.m();
+                    CompositionLocalMapImpl rowLocals = composerImpl.m();
                     Modifier2 rowMaterialized = LayoutModifierKt.v0(composerImpl, rowModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -346,7 +346,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 confirmModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy confirmPolicy = ColumnLayoutFactory.a(confirmArrangement, horizontalAlignment, composerImpl, 6);
                     int confirmHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey confirmLocals = composerImpl.m();
+                    CompositionLocalMapImpl confirmLocals = composerImpl.m();
                     Modifier2 confirmMaterialized = LayoutModifierKt.v0(composerImpl, confirmModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -539,7 +539,7 @@ public final class ContentLambda8 implements Function3 {
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.a(Settings2.c, horizontalAlignment, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey columnLocals = composerImpl.m();
+                    CompositionLocalMapImpl columnLocals = composerImpl.m();
                     Modifier2 columnMaterialized = LayoutModifierKt.v0(composerImpl, columnModifier);
                     ComposeNode.Companion.getClass();
                     composerImpl.g0();
@@ -578,7 +578,7 @@ public final class ContentLambda8 implements Function3 {
                         Modifier2 loadingModifier = Modifiers.g(Modifiers.e(companion, 1.0F), 200.0F);
                         BoxMeasurePolicy loadingPolicy = BoxAlignmentFactory.d(centerAlignment, false);
                         int loadingHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeKey loadingLocals = composerImpl.m();
+                        CompositionLocalMapImpl loadingLocals = composerImpl.m();
                         Modifier2 loadingMaterialized = LayoutModifierKt.v0(composerImpl, loadingModifier);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -624,7 +624,7 @@ public final class ContentLambda8 implements Function3 {
                         AlignmentHorizontal centerHorizontally = AlignmentAlign.o;
                         ColumnMeasurePolicy emptyPolicy = ColumnLayoutFactory.a(Settings2.e, centerHorizontally, composerImpl, 54);
                         int emptyHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeKey emptyLocals = composerImpl.m();
+                        CompositionLocalMapImpl emptyLocals = composerImpl.m();
                         Modifier2 emptyMaterialized = LayoutModifierKt.v0(composerImpl, emptyModifier);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -639,7 +639,7 @@ public final class ContentLambda8 implements Function3 {
                         Modifier2 iconBackground = BackgroundModifiers.F(ColorFactory.A(Modifiers.o(companion, 52.0F), ColorDefaults2.a), AppUiUtils2.r(composerImpl).G, UiComposables.backgroundShape);
                         BoxMeasurePolicy iconPolicy = BoxAlignmentFactory.d(centerAlignment, false);
                         int iconHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeKey iconLocals = composerImpl.m();
+                        CompositionLocalMapImpl iconLocals = composerImpl.m();
                         Modifier2 iconMaterialized = LayoutModifierKt.v0(composerImpl, iconBackground);
                         composerImpl.g0();
                         if (composerImpl.S) {

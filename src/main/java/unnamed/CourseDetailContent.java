@@ -152,7 +152,7 @@ public final class CourseDetailContent implements Function3 {
             // Remembered slots are matched by call order. These remember blocks must run in the
             // same order on every composition, and none may be made conditional.
             Object derivedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (derivedValue == empty) {
                 // Built once from the scope holder and density and then reused. Later changes to
                 // either are not picked up.

@@ -402,7 +402,7 @@ public abstract class FontTypefaceFactory {
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the changed setters below apply.
             if (composer1.S) {
-                composer1.l(NodeConstructors.layoutNode);
+                composer1.l(NodeFactory.constructor);
             } else {
                 composer1.p0();
             }
@@ -677,7 +677,7 @@ public abstract class FontTypefaceFactory {
             StaticTextState.Companion.getClass();
             Object initValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (initValue == empty) {
                 initValue = new DefaultStateFactory(1);
                 composer1.m0(initValue);
@@ -1053,7 +1053,7 @@ public abstract class FontTypefaceFactory {
             AppColors colors = ThemeAccess.colors(composer1);
             Object scopeValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = UiComposables.rememberCoroutineScope(composer1);
                 composer1.m0(scopeValue);
@@ -1103,7 +1103,7 @@ public abstract class FontTypefaceFactory {
             ComposeNodeFactory.Companion.getClass();
             composer1.g0();
             boolean inserting = composer1.S;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer1.l(constructor);
             } else {

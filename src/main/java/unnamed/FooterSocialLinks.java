@@ -110,7 +110,7 @@ public final class FooterSocialLinks implements Function3 {
                     // node is created on first insertion and reused after that.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    CompositionDefaultsProvider nodeConstructor = AnimationController.NODE_CONSTRUCTOR;
+                    LayoutNodeConstructor nodeConstructor = AnimationController.NODE_CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {

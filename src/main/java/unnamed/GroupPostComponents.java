@@ -1137,7 +1137,7 @@ public abstract class GroupPostComponents {
             // materialized modifier are captured. Then a node is created on first insertion, or
             // the existing one is reused. Finally the measure policy, locals, key hash and
             // modifier are set in that order.
-            Modifier2 materialized = ComposeUtils.materialize($composer, modifier);
+            Modifier2 materialized = LayoutModifierKt.materializeModifier($composer, modifier);
             ComposeNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -1166,7 +1166,7 @@ public abstract class GroupPostComponents {
             ColumnPolicy policyCol = ColumnLayouts.columnPolicy(top, start, $composer, 0);
             int hash1 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density1 = $composer.currentCompositionLocalMap();
-            Modifier2 materialized1 = ComposeUtils.materialize($composer, columnModifier);
+            Modifier2 materialized1 = LayoutModifierKt.materializeModifier($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1185,7 +1185,7 @@ public abstract class GroupPostComponents {
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
             int hash2 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density2 = $composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposeUtils.materialize($composer, headerModifier);
+            Modifier2 materialized2 = LayoutModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1220,7 +1220,7 @@ public abstract class GroupPostComponents {
             RuntimeMarker runtimeMarker1 = ComposeRuntime.marker;
             int hash3 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density3 = $composer.currentCompositionLocalMap();
-            Modifier2 materialized3 = ComposeUtils.materialize($composer, contentModifier);
+            Modifier2 materialized3 = LayoutModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1241,7 +1241,7 @@ public abstract class GroupPostComponents {
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment(9)), start, $composer, 6);
                 int hash4 = Long.hashCode($composer.compositeKeyHash);
                 LocalValueMap density4 = $composer.currentCompositionLocalMap();
-                Modifier2 materialized4 = ComposeUtils.materialize($composer, skeletonModifier);
+                Modifier2 materialized4 = LayoutModifierKt.materializeModifier($composer, skeletonModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1264,7 +1264,7 @@ public abstract class GroupPostComponents {
                     RuntimeMarker runtimeMarker2 = ComposeRuntime.marker;
                     int hash5 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density5 = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposeUtils.materialize($composer, rowModifier);
+                    Modifier2 materialized5 = LayoutModifierKt.materializeModifier($composer, rowModifier);
                     ComposeNode.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -1316,7 +1316,7 @@ public abstract class GroupPostComponents {
                     ColumnPolicy emptyPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, $composer, 54);
                     int hash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density4 = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposeUtils.materialize($composer, emptyModifier);
+                    Modifier2 materialized4 = LayoutModifierKt.materializeModifier($composer, emptyModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -1359,7 +1359,7 @@ public abstract class GroupPostComponents {
                     ColumnPolicy hintPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, $composer, 54);
                     int hash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density4 = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposeUtils.materialize($composer, hintModifier);
+                    Modifier2 materialized4 = LayoutModifierKt.materializeModifier($composer, hintModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -2292,7 +2292,7 @@ public abstract class GroupPostComponents {
         // 1171 is 1170 plus bit 0, so the body is skipped only when all four parameters are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(symbol & 1, (symbol & 1171) != 1170)) {
-            EmptyMarker marker = ComposerKeys.EMPTY;
+            ComposerSentinel marker = ComposerKeys.EMPTY;
             ColorSourceCompanion companion = ColorSource.Companion;
             ColorSource modifier = ColorFactory.width(companion, ColorDefaults2.dp(10.0f));
             modifier = UiComposables.withDefaultClick(modifier, false, null, onClick, 15);
@@ -2484,7 +2484,7 @@ public abstract class GroupPostComponents {
             // setters write only values that differ.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            CompositionDefaultsProvider nodeFactory = ChatScreen.nodeFactory;
+            LayoutNodeConstructor nodeFactory = ChatScreen.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -4004,7 +4004,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             TraceMarker marker = ComposerTracing.marker;
             int visibleBits = dirty & 0xe;
-            EmptyMarker empty = ComposerDefaults.empty;
+            ComposerSentinel empty = ComposerDefaults.empty;
 
             // Each selection is remembered and recreated when the sheet visibility or its initial value changes.
             boolean tabKeysChanged = (dirty & 0x380) == 256 | visibleBits == 4;

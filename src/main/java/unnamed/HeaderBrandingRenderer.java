@@ -80,7 +80,7 @@ public abstract class HeaderBrandingRenderer {
             // fromString receives both the declared type name and the URL.
             boolean b = composerImpl.changed(hb.getMediaType().ordinal()) | composerImpl.changed(resolvedUrl);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
             if (b || obj == empty) {
                 obj = HeaderMediaType.Companion.fromString(hb.getMediaType().name(), resolvedUrl);
                 composerImpl.updateRememberedValue(obj);
@@ -400,7 +400,7 @@ public abstract class HeaderBrandingRenderer {
             TraceMarker marker = ComposerTracing.MARKER;
             boolean changed = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
             if (changed || obj == empty) {
                 if (StringsKt.startsWith(s, "asset://", false)) {
                     String string = StringsKt.removePrefix(s, "asset://");
@@ -716,7 +716,7 @@ public abstract class HeaderBrandingRenderer {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
             boolean urlChanged = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
             if (urlChanged || obj == empty) {
                 if (StringsKt.startsWith(s, "asset://", false)) {
                     obj = Uri.parse("asset:///".concat(StringsKt.removePrefix(s, "asset://")));

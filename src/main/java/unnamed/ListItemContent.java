@@ -89,7 +89,7 @@ public final class ListItemContent implements Function4 {
         NodeFactory nodeFactory = AnimationController.nodeConstructor;
         String missingId = null;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerSentinel empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object extra = this.extra;
         Object primary = this.primary;

@@ -64,7 +64,7 @@ public final class ListItemContent2 implements Function4 {
                     ColorSource rowModifier = LayoutModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeFactory.Companion.getClass();
                     composer.startNode();
-                    CompositionDefaultsProvider nodeFactory = NodeConstructors.nodeFactory;
+                    LayoutNodeConstructor nodeFactory = NodeFactory.constructor;
                     // A fresh node is created only while the composer is inserting; on
                     // recomposition the existing node is reused.
                     if (composer.inserting) {

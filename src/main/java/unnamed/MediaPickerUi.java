@@ -167,7 +167,7 @@ public abstract class MediaPickerUi {
             // yet, a new effect block is stored.
             boolean effectChanged = (syncCommandContext & 0x70) == 32 | executionContainer.g(draftState);
             Object effectSlot = executionContainer.Q();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSentinel empty = ComposerSlots.EMPTY;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new MediaPickerEffect(sharedCallbackParam, draftState, null, 5);
                 executionContainer.m0(effectSlot);
@@ -741,7 +741,7 @@ public abstract class MediaPickerUi {
             Context context = (Context) bufferHandle.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean uriChanged = bufferHandle.g(enabledFlag);
             Object playerSlot = bufferHandle.Q();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSentinel empty = ComposerSlots.EMPTY;
             if (uriChanged || playerSlot == empty) {
                 // A new player is built for each distinct URI; the earlier instance is not reused.
                 ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();

@@ -33,7 +33,7 @@ public final class MultiSectionComposable implements Function2 {
         int i = this.i;
         // Only the two cases that emit their own layout node, 11 and 16, use this. It is passed to
         // createNode when the node is first inserted.
-        CompositionDefaultsProvider defaultsProvider = AnimationController.emptyDefaults;
+        LayoutNodeConstructor defaultsProvider = AnimationController.emptyDefaults;
         // This is compared with == against the consumed layout direction in the back-arrow cases.
         // Any direction other than this one picks the left arrow.
         final LayoutDirection rtl = LayoutDirection.Rtl;

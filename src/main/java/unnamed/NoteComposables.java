@@ -511,7 +511,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         impl.updateRemembered(insertValue);
                     }
                     Function1 onClick = (Function1) insertValue;
-                    ComposableBlock chipLabel = Lambdas.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
+                    ComposableBlock chipLabel = ComposableFactory.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
                     FixedInsets chipPadding = ChipDefaults.padding;
                     CompositionKey chipMarker = ComposerDefaults.marker;
                     long chipColor = ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface;
@@ -574,7 +574,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 long cursorColor = ThemeAccess.colors(impl).primary;
                 BasicFields.basicField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
                         null, null, null, new SolidBrush(cursorColor),
-                        Lambdas.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
+                        ComposableFactory.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
                         196608, 16344);
                 ContentDescriptionHelper.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
                 String previewLabel = StringResources.string(impl, R.string.notes_block_math_preview);
@@ -591,7 +591,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             Surfaces.surface(ContentDescriptionHelper.spacerThenModifier(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
                     CardShapes.medium, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, 1.0F, 0.0F,
                     CardShapes.hairline(0.4F, impl),
-                    Lambdas.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
+                    ComposableFactory.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
             impl.endGroup(true);
         } else {
             impl.skipRestOfGroup();
@@ -863,7 +863,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionKey marker = ComposerDefaults.marker;
             ScrollBehavior behavior = ScrollBehaviors.remember(impl);
             Scaffolds.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
-                    Lambdas.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
+                    ComposableFactory.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);
         } else {
@@ -1229,7 +1229,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey marker = ComposerDefaults.marker;
             ObservableState latest = ColorSource.rememberLatest(onEvent, impl);
-            Providers.provide(Lambdas.composableLambda(-933153643,
+            Providers.provide(ComposableFactory.composableLambda(-933153643,
                     new HostContentLambda(spec, modifier, layoutContent, latest, 6), impl), impl, 6);
         } else {
             impl.skipRestOfGroup();
@@ -1454,7 +1454,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             Surfaces.clickableSurface((Function1) openAction, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 1.0F,
                     0.0F, outline, null,
-                    Lambdas.composableLambda(135949413, new LinkCardContent(link, context, displayHost, 20), impl), impl,
+                    ComposableFactory.composableLambda(135949413, new LinkCardContent(link, context, displayHost, 20), impl), impl,
                     1575984, 676);
             impl.endGroup(true);
         } else {

@@ -141,7 +141,7 @@ public abstract class PostComposerKt {
             // the composition. It is not seeded from state.
             Object textValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (textValue == empty) {
                 textValue = MathUtils.mutableStateOf("");
                 composerImpl.updateRememberedValue(textValue);
@@ -372,7 +372,7 @@ public abstract class PostComposerKt {
             // instance changes.
             boolean launcherChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(viewModel);
             Object launcherCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (launcherChanged || launcherCallback == empty) {
                 launcherCallback = new DispatchingLambda4(24, state, viewModel);
                 composerImpl.updateRememberedValue(launcherCallback);
@@ -661,7 +661,7 @@ public abstract class PostComposerKt {
             // "different" (4 in slot 0), which means the sheet was just opened.
             int publicKeyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (visibleBits == 4 ? 1 : 0);
             Object publicValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (publicKeyChanged == 0) {
                 Composer.Companion.getClass();
                 if (publicValue == empty) {

@@ -32,7 +32,7 @@ public final class ProfileCardContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         AlignmentSpec alignmentSpec = Alignments.columnAlignment;
         ArrangementSpec arrangementSpec = IconSizeDefaults.columnArrangement;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         UserProfileCard userProfileCard = this.card;
         ComposerLocals composerLocals = Alignments.rowAlignment;
         // Only 0 is matched explicitly; every other variant value falls through to the picker

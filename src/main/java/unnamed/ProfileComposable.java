@@ -281,7 +281,7 @@ public final class ProfileComposable implements Function3 {
                         // hash and locals, materialize the modifier, then begin the node.
                         int rootHash = Long.hashCode(core.compoundHash);
                         LocalValues rootLocals = core.localValues();
-                        ColorSource rootModifier = ComposeUtil.materialize(core, scrollModifier);
+                        ColorSource rootModifier = LayoutModifierKt.materializeModifier(core, scrollModifier);
                         NodeOps.Companion.getClass();
                         core.beginNode();
                         // While inserting, a new layout node is created from the factory.
@@ -309,7 +309,7 @@ public final class ProfileComposable implements Function3 {
                                 new SpacedArrangement(20.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
                         int contentHash = Long.hashCode(core.compoundHash);
                         LocalValues contentLocals = core.localValues();
-                        ColorSource contentModifier = ComposeUtil.materialize(core, contentWidth);
+                        ColorSource contentModifier = LayoutModifierKt.materializeModifier(core, contentWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -324,7 +324,7 @@ public final class ProfileComposable implements Function3 {
                                 new SpacedArrangement(4.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
                         int headerHash = Long.hashCode(core.compoundHash);
                         LocalValues headerLocals = core.localValues();
-                        ColorSource headerModifier = ComposeUtil.materialize(core, modifier);
+                        ColorSource headerModifier = LayoutModifierKt.materializeModifier(core, modifier);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -364,7 +364,7 @@ public final class ProfileComposable implements Function3 {
                         ColumnPolicy securityPolicy = ColumnPolicies.create(securitySpacing, columnAlign, core, 6);
                         int securityHash = Long.hashCode(core.compoundHash);
                         LocalValues securityLocals = core.localValues();
-                        ColorSource securityModifier = ComposeUtil.materialize(core, securityWidth);
+                        ColorSource securityModifier = LayoutModifierKt.materializeModifier(core, securityWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -385,7 +385,7 @@ public final class ProfileComposable implements Function3 {
                         ColumnPolicy fieldPolicy = ColumnPolicies.create(fieldSpacing, columnAlign, core, 6);
                         int fieldHash = Long.hashCode(core.compoundHash);
                         LocalValues fieldLocals = core.localValues();
-                        ColorSource fieldModifier = ComposeUtil.materialize(core, fieldWidth);
+                        ColorSource fieldModifier = LayoutModifierKt.materializeModifier(core, fieldWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -489,7 +489,7 @@ public final class ProfileComposable implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, Alignments.rowTop, core, 6);
                         int rowHash = Long.hashCode(core.compoundHash);
                         LocalValues rowLocals = core.localValues();
-                        ColorSource rowModifier = ComposeUtil.materialize(core, rowWidth);
+                        ColorSource rowModifier = LayoutModifierKt.materializeModifier(core, rowWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -573,7 +573,7 @@ public final class ProfileComposable implements Function3 {
                         TextStyleHolder boxPolicy = BoxPolicies.create(Alignments.boxTopStart, false);
                         int boxHash = Long.hashCode(core.compoundHash);
                         LocalValues boxLocals = core.localValues();
-                        ColorSource boxModifier = ComposeUtil.materialize(core, fill);
+                        ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, fill);
                         NodeOps.Companion.getClass();
                         core.beginNode();
                         if (core.inserting) {
@@ -752,7 +752,7 @@ public final class ProfileComposable implements Function3 {
                     TextStyleHolder boxPolicy = BoxPolicies.create(center, false);
                     int boxHash = Long.hashCode(core.compoundHash);
                     LocalValues boxLocals = core.localValues();
-                    ColorSource boxModifier = ComposeUtil.materialize(core, backdrop);
+                    ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, backdrop);
                     NodeOps.Companion.getClass();
                     core.beginNode();
                     if (core.inserting) {
@@ -789,7 +789,7 @@ public final class ProfileComposable implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(contentSpacing, Alignments.columnCenter, core, 54);
                     int columnHash = Long.hashCode(core.compoundHash);
                     LocalValues columnLocals = core.localValues();
-                    ColorSource columnModifier = ComposeUtil.materialize(core, contentClick);
+                    ColorSource columnModifier = LayoutModifierKt.materializeModifier(core, contentClick);
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -811,7 +811,7 @@ public final class ProfileComposable implements Function3 {
                     TextStyleHolder avatarPolicy = BoxPolicies.create(center, false);
                     int avatarHash = Long.hashCode(core.compoundHash);
                     LocalValues avatarLocals = core.localValues();
-                    ColorSource avatarModifier = ComposeUtil.materialize(core, avatarFrame);
+                    ColorSource avatarModifier = LayoutModifierKt.materializeModifier(core, avatarFrame);
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -837,7 +837,7 @@ public final class ProfileComposable implements Function3 {
                     RowPolicy actionsPolicy = RowPolicies.create(Arrangements.rowSpread, Alignments.rowCenter, core, 54);
                     int actionsHash = Long.hashCode(core.compoundHash);
                     LocalValues actionsLocals = core.localValues();
-                    ColorSource actionsModifier = ComposeUtil.materialize(core, actionsWidth);
+                    ColorSource actionsModifier = LayoutModifierKt.materializeModifier(core, actionsWidth);
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);

@@ -56,7 +56,7 @@ public final class ProfileHeaderContent implements Function2 {
             // otherwise p0() runs instead. The box below repeats this same sequence.
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            CompositionDefaultsProvider nodeFactory = ChatScreen.T;
+            LayoutNodeConstructor nodeFactory = ChatScreen.T;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {

@@ -257,7 +257,7 @@ public final class ProfileSectionRenderer implements Function2 {
         HorizontalAlignment horizontalAlignment = AlignmentKt.Start;
         ComposerLocals companion2 = AlignmentKt.Center;
         String str = this.text;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so the ternary in cases 11, 12, 13 and 15 is the same test
         // as the plain comparison in the other cases.

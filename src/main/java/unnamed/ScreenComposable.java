@@ -189,7 +189,7 @@ public final class ScreenComposable implements Function3 {
                     ComposeScope compositionLocalMap = c.currentLocalMap();
                     ColorSource modifier = ComposedModifiers.materialize(c, onShow);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor = NodeFactories.layoutNodeFactory;
                     // The children emitted below belong to this node until the c.end(true) at the
                     // bottom of the branch. The create-or-reuse choice must come after startNode.
                     c.startNode();
@@ -431,7 +431,7 @@ public final class ScreenComposable implements Function3 {
                     ComposeScope compositionLocalMap2 = c2.currentLocalMap();
                     ColorSource modifier2 = ComposedModifiers.materialize(c2, paddedModifier);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor2 = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor2 = NodeFactories.layoutNodeFactory;
                     // This is the outer column, closed by the last end(true) of the branch.
                     // Nesting: the 16-spaced column holds the box (halo and avatar) and the
                     // 6-spaced column (text and status). The 28-spaced column follows it with the
@@ -761,7 +761,7 @@ public final class ScreenComposable implements Function3 {
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
                     ColorSource modifier6 = ComposedModifiers.materialize(c, modifier5);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor3 = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor3 = NodeFactories.layoutNodeFactory;
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor3);
@@ -960,7 +960,7 @@ public final class ScreenComposable implements Function3 {
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
                             ColorSource modifier = ComposedModifiers.materialize(c16, companion);
                             ConfigContainer.Companion.getClass();
-                            AnimationController constructor = NodeFactories.layoutNodeFactory;
+                            LayoutNodeConstructor constructor = NodeFactories.layoutNodeFactory;
                             c16.startNode();
                             if (c16.inserting) {
                                 c16.createNode(constructor);

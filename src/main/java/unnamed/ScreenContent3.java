@@ -820,7 +820,7 @@ public final class ScreenContent3 implements Function2 {
             // EMPTY means nothing is stored at this slot yet. Formatting runs only on the first
             // composition here; later passes reuse the stored string, so a later locale change is
             // not picked up.
-            if (rememberedValue == ComposerScopeCompanion.EMPTY) {
+            if (rememberedValue == ComposerSentinel.EMPTY) {
                 Object formatted;
                 try {
                     // The pattern uses the full month name in the default locale. The month

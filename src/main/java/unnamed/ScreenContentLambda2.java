@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The value-change handler is created once, on first composition, and read
                     // back from the slot table afterwards.
                     Object onValueChange = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.empty;
+                    ComposerSentinel emptyMarker = ComposerCompanion.empty;
                     if (onValueChange == emptyMarker) {
                         onValueChange = new ListenerHolder(5);
                         composerImpl.updateRememberedValue(onValueChange);

@@ -33,7 +33,7 @@ public final class ScreenContentLambda5 implements Function3 {
         // These defaults are read once, before the switch, so that cases 3, 26, 27 and the default
         // can share them.
         AlignmentValue alignment = AlignmentKt.defaultAlignment;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.defaultProvider;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.defaultProvider;
         Unit unit = Unit.INSTANCE;
         // Cases 0, 1, 2, 5 to 12, 15, 18, 21 to 23, 25, 27 and 28 cast the first argument to
         // BoxScope. Cases 3, 4, 13, 14, 16, 17, 19, 20, 24, 26 and the default cast it to

@@ -31,9 +31,9 @@ public final class ScreenContentLambda8 implements Function2 {
         CompositionKey composerKey;
         // These three values are read once up front and shared by the cases that build nodes or
         // check remembered slots.
-        CompositionDefaultsProvider nodeFactory = AnimationController.T;
+        LayoutNodeConstructor nodeFactory = AnimationController.T;
         ComposerLocals shape = AlignmentKt.l;
-        EmptyMarker empty = tn1.b;
+        ComposerSentinel empty = tn1.b;
         switch (this.index) {
             case 0: {
                 ComposerScope composerScope = (ComposerScope) obj;

@@ -164,7 +164,7 @@ public final class SearchScreenContent implements Callback3 {
                     LocalValueMap locals = composerImpl.currentLocals();
                     UiModifier materialized = ModifierBuilder.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+                    NodeConstructor constructor = NodeFactory.constructor;
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -344,7 +344,7 @@ public final class SearchScreenContent implements Callback3 {
                     LocalValueMap locals = composerImpl.currentLocals();
                     UiModifier materialized = ModifierBuilder.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
-                    NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+                    NodeConstructor constructor = NodeFactory.constructor;
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {

@@ -71,7 +71,7 @@ public abstract class StoryComposables {
             RowPolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, qual, 54);
             int keyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-            ColorSource materialized = ComposeNodes.materializeModifier(qual, rowModifier);
+            ColorSource materialized = LayoutModifierKt.materializeModifier(qual, rowModifier);
             // Node emission: open a reusable node, create it on first insertion or reuse the
             // existing one, then set measure policy, locals, key hash and modifier. Every such
             // opening needs a matching end(true) further down.
@@ -99,7 +99,7 @@ public abstract class StoryComposables {
                     centerVertically, qual, 54);
             int authorKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap authorLocals = qual.currentCompositionLocalMap();
-            ColorSource authorMaterialized = ComposeNodes.materializeModifier(qual, authorModifier);
+            ColorSource authorMaterialized = LayoutModifierKt.materializeModifier(qual, authorModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -117,7 +117,7 @@ public abstract class StoryComposables {
             BoxPolicy avatarPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
             int avatarKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap avatarLocals = qual.currentCompositionLocalMap();
-            ColorSource avatarMaterialized = ComposeNodes.materializeModifier(qual, avatarBackground);
+            ColorSource avatarMaterialized = LayoutModifierKt.materializeModifier(qual, avatarBackground);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -150,7 +150,7 @@ public abstract class StoryComposables {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, start, qual, 48);
             int columnKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap columnLocals = qual.currentCompositionLocalMap();
-            ColorSource columnMaterialized = ComposeNodes.materializeModifier(qual, base);
+            ColorSource columnMaterialized = LayoutModifierKt.materializeModifier(qual, base);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -361,7 +361,7 @@ public abstract class StoryComposables {
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, loadingModifier);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, loadingModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(NodeFactories.layoutNode);
@@ -685,7 +685,7 @@ public abstract class StoryComposables {
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, textBox);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, textBox);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -716,7 +716,7 @@ public abstract class StoryComposables {
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, fillMaxSize);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, fillMaxSize);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -750,7 +750,7 @@ public abstract class StoryComposables {
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
                     int captionKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                     CompositionLocalsMap captionLocals = qual.currentCompositionLocalMap();
-                    ColorSource captionMaterialized = ComposeNodes.materializeModifier(qual, captionBox);
+                    ColorSource captionMaterialized = LayoutModifierKt.materializeModifier(qual, captionBox);
                     qual.startReusableNode();
                     if (qual.inserting) {
                         qual.createNode(factory);
@@ -785,7 +785,7 @@ public abstract class StoryComposables {
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, imageBox);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, imageBox);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -850,7 +850,7 @@ public abstract class StoryComposables {
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
                     int captionKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                     CompositionLocalsMap captionLocals = qual.currentCompositionLocalMap();
-                    ColorSource captionMaterialized = ComposeNodes.materializeModifier(qual, captionBox);
+                    ColorSource captionMaterialized = LayoutModifierKt.materializeModifier(qual, captionBox);
                     qual.startReusableNode();
                     if (qual.inserting) {
                         qual.createNode(factory);
@@ -1007,7 +1007,7 @@ public abstract class StoryComposables {
             BoxPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap rootLocals = qual.currentCompositionLocalMap();
-            ColorSource rootMaterialized = ComposeNodes.materializeModifier(qual, fillMaxSize);
+            ColorSource rootMaterialized = LayoutModifierKt.materializeModifier(qual, fillMaxSize);
             qual.startReusableNode();
             boolean inserting = qual.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
@@ -1031,7 +1031,7 @@ public abstract class StoryComposables {
             BoxPolicy contentPolicy = BoxLayout.boxPolicy(topStart, false);
             int contentKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap contentLocals = qual.currentCompositionLocalMap();
-            ColorSource contentMaterialized = ComposeNodes.materializeModifier(qual, blurSourceModifier);
+            ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(qual, blurSourceModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1072,7 +1072,7 @@ public abstract class StoryComposables {
                     AlignmentValues.start, qual, 6);
             int headerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap headerLocals = qual.currentCompositionLocalMap();
-            ColorSource headerMaterialized = ComposeNodes.materializeModifier(qual, headerModifier);
+            ColorSource headerMaterialized = LayoutModifierKt.materializeModifier(qual, headerModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1090,7 +1090,7 @@ public abstract class StoryComposables {
                     AlignmentValues.top, qual, 6);
             int progressKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap progressLocals = qual.currentCompositionLocalMap();
-            ColorSource progressMaterialized = ComposeNodes.materializeModifier(qual, progressRowModifier);
+            ColorSource progressMaterialized = LayoutModifierKt.materializeModifier(qual, progressRowModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1205,7 +1205,7 @@ public abstract class StoryComposables {
                 BoxPolicy footerPolicy = BoxLayout.boxPolicy(topStart, false);
                 int footerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap footerLocals = qual.currentCompositionLocalMap();
-                ColorSource footerMaterialized = ComposeNodes.materializeModifier(qual, footerModifier);
+                ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(qual, footerModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1225,7 +1225,7 @@ public abstract class StoryComposables {
                 RowPolicy inputRowPolicy = RowLayout.rowPolicy(inputSpacing, centerVertically, qual, 54);
                 int inputKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap inputLocals = qual.currentCompositionLocalMap();
-                ColorSource inputMaterialized = ComposeNodes.materializeModifier(qual, inputRowWidth);
+                ColorSource inputMaterialized = LayoutModifierKt.materializeModifier(qual, inputRowWidth);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1248,7 +1248,7 @@ public abstract class StoryComposables {
                 RowPolicy fieldRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, qual, 48);
                 int fieldKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap fieldLocals = qual.currentCompositionLocalMap();
-                ColorSource fieldMaterialized = ComposeNodes.materializeModifier(qual, fieldModifier);
+                ColorSource fieldMaterialized = LayoutModifierKt.materializeModifier(qual, fieldModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1347,7 +1347,7 @@ public abstract class StoryComposables {
                 BoxPolicy likePolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int likeKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap likeLocals = qual.currentCompositionLocalMap();
-                ColorSource likeMaterialized = ComposeNodes.materializeModifier(qual, likeModifier);
+                ColorSource likeMaterialized = LayoutModifierKt.materializeModifier(qual, likeModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);

@@ -55,7 +55,7 @@ public final class SubjectStatsCard implements Function3 {
                     // nodes open here: row, box and column.
                     composer2.g0();
                     boolean inserting = composer2.S;
-                    CompositionDefaultsProvider setter = ChatScreen.T;
+                    LayoutNodeConstructor setter = ChatScreen.T;
                     if (inserting) {
                         composer2.l(setter);
                     } else {

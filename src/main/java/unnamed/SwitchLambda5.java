@@ -98,7 +98,7 @@ public final class SwitchLambda5 implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiCaseLambda(9)), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeFactories.constructor;
                     // Each reusable node is created while inserting and reused otherwise. It stays
@@ -144,7 +144,7 @@ public final class SwitchLambda5 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
+                    Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

@@ -259,14 +259,14 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer3.skipCurrentGroup();
                     }
-                    UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    UpdaterSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     UiUtils.set(composer3, setMeasurePolicy, columnPolicy);
-                    UpdaterSetter setLocals = NodeUpdaters.setLocals;
+                    UpdaterSetter setLocals = NodeSetters.setLocals;
                     UiUtils.set(composer3, setLocals, columnLocals);
-                    UpdaterSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    UpdaterSetter setKeyHash = NodeSetters.setKeyHash;
                     UiUtils.set(composer3, setKeyHash, Integer.valueOf(columnKeyHash));
                     UiUtils.applyKeyHash(composer3);
-                    UpdaterSetter setModifier = NodeUpdaters.setModifier;
+                    UpdaterSetter setModifier = NodeSetters.setModifier;
                     UiUtils.set(composer3, setModifier, columnModifier);
                     // Header row: language label on one side, copy action on the other
                     ComposeModifier headerModifier = PaddingFactory.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 6.0f);
@@ -448,11 +448,11 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer4.skipCurrentGroup();
                     }
-                    UiUtils.set(composer4, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                    UiUtils.set(composer4, NodeUpdaters.setLocals, rowLocals);
-                    UiUtils.set(composer4, NodeUpdaters.setKeyHash, Integer.valueOf(rowKeyHash));
+                    UiUtils.set(composer4, NodeSetters.setMeasurePolicy, rowPolicy);
+                    UiUtils.set(composer4, NodeSetters.setLocals, rowLocals);
+                    UiUtils.set(composer4, NodeSetters.setKeyHash, Integer.valueOf(rowKeyHash));
                     UiUtils.applyKeyHash(composer4);
-                    UiUtils.set(composer4, NodeUpdaters.setModifier, rowMaterialized);
+                    UiUtils.set(composer4, NodeSetters.setModifier, rowMaterialized);
                     String currentText = (String) inputText.getValue();
                     // The weight lets the text field take all the width left beside the 36-unit
                     // send button.
@@ -579,11 +579,11 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer9.skipCurrentGroup();
                     }
-                    UiUtils.set(composer9, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                    UiUtils.set(composer9, NodeUpdaters.setLocals, rowLocals);
-                    UiUtils.set(composer9, NodeUpdaters.setKeyHash, Integer.valueOf(rowKeyHash));
+                    UiUtils.set(composer9, NodeSetters.setMeasurePolicy, rowPolicy);
+                    UiUtils.set(composer9, NodeSetters.setLocals, rowLocals);
+                    UiUtils.set(composer9, NodeSetters.setKeyHash, Integer.valueOf(rowKeyHash));
                     UiUtils.applyKeyHash(composer9);
-                    UiUtils.set(composer9, NodeUpdaters.setModifier, rowMaterialized);
+                    UiUtils.set(composer9, NodeSetters.setModifier, rowMaterialized);
                     // The back button comes first in the row, so the field, with weight 1, fills
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);

@@ -37,7 +37,7 @@ public final class ToolbarContent implements Function2 {
         // These four locals are read ahead of the switch so every case shares them.
         // nodeConstructor and alignment are used only by the box-wrapped cases, and rtl only by
         // the back-arrow cases.
-        NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
         Alignment alignment = ColorScheme2.alignment;
         LayoutDirection rtl = LayoutDirection.Rtl;
         Unit unit = Unit.INSTANCE;

@@ -213,7 +213,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -317,7 +317,7 @@ public abstract class UiComponents {
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(851874653, new ImageRowContent(label, title, subtitle, 0), composer),
+                    ComposableFactory.composableLambda(851874653, new ImageRowContent(label, title, subtitle, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -449,11 +449,11 @@ public abstract class UiComponents {
             }
             boolean hasCover = course.coverImage != null;
             Sections.section("\u0648\u0633\u0627\u0626\u0637 \u0627\u0644\u0643\u0648\u0631\u0633", null, false,
-                    Lambdas.rememberLambda(-1835812419, new MediaSectionContent(hasIntro + 2, hasIntro != 0,
+                    ComposableFactory.composableLambda(-1835812419, new MediaSectionContent(hasIntro + 2, hasIntro != 0,
                             imageLauncher, hasCover, course, onPreview, videoLauncher, enabled), composer),
                     composer, 3078, 6);
             Sections.section("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0643\u0648\u0631\u0633", null, false,
-                    Lambdas.rememberLambda(-393842074, new DetailsSectionContent(course, viewModel, focus, 0),
+                    ComposableFactory.composableLambda(-393842074, new DetailsSectionContent(course, viewModel, focus, 0),
                             composer),
                     composer, 3078, 6);
             boolean isPaid = course.pricingType.equals("PAID");
@@ -479,7 +479,7 @@ public abstract class UiComponents {
             }
             Sections.section(
                     "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0623\u0643\u0627\u062f\u064a\u0645\u064a \u0648\u0627\u0644\u062a\u0633\u0639\u064a\u0631",
-                    null, false, Lambdas.rememberLambda(755990213, new PricingSectionContent(course,
+                    null, false, ComposableFactory.composableLambda(755990213, new PricingSectionContent(course,
                             pricingFieldCount, notInstructor, showPrice, viewModel, focus, gradeSheetOpen,
                             subjectSheetOpen, canPrice, isPaid), composer),
                     composer, 3078, 6);
@@ -604,7 +604,7 @@ public abstract class UiComponents {
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(774909571, new VideoButtonContent(icon, label, 0, (byte) 0), composer),
+                    ComposableFactory.composableLambda(774909571, new VideoButtonContent(icon, label, 0, (byte) 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public abstract class UiComponents {
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(-779677463, new AddAttachmentContent(limitReached, attachmentCount, 0),
+                    ComposableFactory.composableLambda(-779677463, new AddAttachmentContent(limitReached, attachmentCount, 0),
                             composer),
                     composer, 12582912, 120);
         } else {
@@ -753,7 +753,7 @@ public abstract class UiComponents {
             Surfaces.surface(ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     shape, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(1787514631, new AttachmentContent(onRemove, icon, fileName, description),
+                    ComposableFactory.composableLambda(1787514631, new AttachmentContent(onRemove, icon, fileName, description),
                             composer),
                     composer, 12582912, 120);
         } else {
@@ -789,7 +789,7 @@ public abstract class UiComponents {
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(-583047705, new ThumbnailContent(uri, title, hint, 0), composer),
+                    ComposableFactory.composableLambda(-583047705, new ThumbnailContent(uri, title, hint, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -877,7 +877,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -998,7 +998,7 @@ public abstract class UiComponents {
                 long rowColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh;
                 Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 68.0F),
                         rowShape, rowColor, 0L, 0.0F, 0.0F, null,
-                        Lambdas.rememberLambda(-861565568, new ShimmerContent(shimmer, 7), composer), composer,
+                        ComposableFactory.composableLambda(-861565568, new ShimmerContent(shimmer, 7), composer), composer,
                         12582918, 120);
             }
             RememberHelpers.endGroups(composer, false, true, true);
@@ -1129,7 +1129,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1590,7 +1590,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1755,9 +1755,9 @@ public abstract class UiComponents {
             BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
             UiModifier fabModifier = Paddings.paddingAll(BoxScopes.INSTANCE.align(companion, bottomEnd), 16.0F);
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
-                    Lambdas.rememberLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
+                    ComposableFactory.composableLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
                     fabModifier, null,
-                    Lambdas.rememberLambda(-141873361, new NoteDialogContent(fabExpanded, onCreateNote, 2), composer),
+                    ComposableFactory.composableLambda(-141873361, new NoteDialogContent(fabExpanded, onCreateNote, 2), composer),
                     composer, 24624);
             composer.end(true);
             composer.end(true);
@@ -1772,7 +1772,7 @@ public abstract class UiComponents {
                 }
                 DialogViews.dialog((Function0) rememberedClose, null, DialogViews.dialogProperties(true, composer, 6),
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        Lambdas.rememberLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
+                        ComposableFactory.composableLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
                                 composer),
                         composer, 6, 3072, 8186);
             } else {
@@ -1878,7 +1878,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1916,7 +1916,7 @@ public abstract class UiComponents {
             RoundedShape circle = RoundedShapes.CIRCLE;
             long iconBackground = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
+                    ComposableFactory.composableLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
                     120);
             String heading = RememberHelpers.spacerThenString(32.0F, R.string.auth_verify_email_title, composer,
                     composer, companion);
@@ -2012,7 +2012,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2308,7 +2308,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2583,7 +2583,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -2643,7 +2643,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2709,13 +2709,13 @@ public abstract class UiComponents {
             UiModifierCompanion cardCompanion = UiModifier.Companion;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 200.0F), firstShape,
                     firstColor, 0L, 0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
+                    ComposableFactory.composableLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
                     120);
             RoundedShape secondShape = RoundedShapes.rounded(22.0F);
             long secondColor = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 260.0F),
                     secondShape, secondColor, 0L, 0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(-1578504065, new ShimmerContent(shimmer, 10), composer), composer,
+                    ComposableFactory.composableLambda(-1578504065, new ShimmerContent(shimmer, 10), composer), composer,
                     12582918, 120);
             composer.end(true);
             TraceMarker endMarker = TraceMarkers.NONE;
@@ -2763,7 +2763,7 @@ public abstract class UiComponents {
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -2905,10 +2905,10 @@ public abstract class UiComponents {
             CommonUi.launchedEffect(composer, (Action2) rememberedMessage, message);
             long background = colors.background;
             ScreenSupport.scaffold(null,
-                    Lambdas.rememberLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
-                    Lambdas.rememberLambda(-1159834582, new SnackbarContent(snackbarState, 25), composer), null, 0,
+                    ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
+                    ComposableFactory.composableLambda(-1159834582, new SnackbarContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,
-                    Lambdas.rememberLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
+                    ComposableFactory.composableLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
                             onVerified, uiState, email), composer),
                     composer, 805309488, 437);
             // The cancel dialog's present and absent branches use different group keys. Confirming
@@ -2923,7 +2923,7 @@ public abstract class UiComponents {
                 Pickers.alertDialog(true, (Function0) rememberedDismiss,
                         ResourceUtils.string(composer, R.string.auth_cancel_verification_title), null, false, null,
                         0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
-                        Lambdas.rememberLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
+                        ComposableFactory.composableLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
                                 composer),
                         composer, 54, 805306368, 524280);
             } else {

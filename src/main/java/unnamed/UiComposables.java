@@ -737,7 +737,7 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, bubbleModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, bubbleModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
@@ -859,7 +859,7 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
             ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
@@ -994,7 +994,7 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, headerModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, headerModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -1056,7 +1056,7 @@ public abstract class UiComposables {
             RowPolicy toolbarPolicy = Rows.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int toolbarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap toolbarLocals = impl.currentLocals();
-            UiModifier toolbarMaterialized = ComposeUtils.materializeModifier(impl, toolbarModifier);
+            UiModifier toolbarMaterialized = LayoutModifierKt.materializeModifier(impl, toolbarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1075,7 +1075,7 @@ public abstract class UiComposables {
             RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
-            UiModifier actionsMaterialized = ComposeUtils.materializeModifier(impl, modifierCompanion);
+            UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, modifierCompanion);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1099,7 +1099,7 @@ public abstract class UiComposables {
             LayoutPolicy avatarPolicy = Boxes.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
-            UiModifier avatarMaterialized = ComposeUtils.materializeModifier(impl, avatarModifier);
+            UiModifier avatarMaterialized = LayoutModifierKt.materializeModifier(impl, avatarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1256,7 +1256,7 @@ public abstract class UiComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, columnModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, columnModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -1284,7 +1284,7 @@ public abstract class UiComposables {
             RowPolicy titleRowPolicy = Rows.policy(centerArrangement, centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleLocals = impl.currentLocals();
-            UiModifier titleMaterialized = ComposeUtils.materializeModifier(impl, titleRowModifier);
+            UiModifier titleMaterialized = LayoutModifierKt.materializeModifier(impl, titleRowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1352,7 +1352,7 @@ public abstract class UiComposables {
             RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
-            UiModifier actionsMaterialized = ComposeUtils.materializeModifier(impl, actionsModifier);
+            UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, actionsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1474,7 +1474,7 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, buttonModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, buttonModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
@@ -1695,7 +1695,7 @@ public abstract class UiComposables {
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, chartModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -1720,7 +1720,7 @@ public abstract class UiComposables {
             ColumnPolicy axisPolicy = ColumnPolicies.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
-            UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
+            UiModifier axisMaterialized = LayoutModifierKt.materializeModifier(impl, axisModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1779,7 +1779,7 @@ public abstract class UiComposables {
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
+            UiModifier boxMaterialized = LayoutModifierKt.materializeModifier(impl, pointerModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
@@ -1802,7 +1802,7 @@ public abstract class UiComposables {
             RowPolicy barsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
-            UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, barsModifier);
+            UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, barsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1835,7 +1835,7 @@ public abstract class UiComposables {
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
-                UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
+                UiModifier itemMaterialized = LayoutModifierKt.materializeModifier(impl, barColumnModifier);
                 ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
@@ -2094,7 +2094,7 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, boxModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, boxModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -2125,7 +2125,7 @@ public abstract class UiComposables {
                 LayoutPolicy loadingPolicy = Boxes.measurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap loadingLocals = impl.currentLocals();
-                UiModifier loadingMaterialized = ComposeUtils.materializeModifier(impl, loadingModifier);
+                UiModifier loadingMaterialized = LayoutModifierKt.materializeModifier(impl, loadingModifier);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2145,7 +2145,7 @@ public abstract class UiComposables {
                 LayoutPolicy emptyPolicy = Boxes.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap emptyLocals = impl.currentLocals();
-                UiModifier emptyMaterialized = ComposeUtils.materializeModifier(impl, emptyModifier);
+                UiModifier emptyMaterialized = LayoutModifierKt.materializeModifier(impl, emptyModifier);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2237,7 +2237,7 @@ public abstract class UiComposables {
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, chartModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -2264,7 +2264,7 @@ public abstract class UiComposables {
             ColumnPolicy axisPolicy = ColumnPolicies.policy(spaceBetween, columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
-            UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
+            UiModifier axisMaterialized = LayoutModifierKt.materializeModifier(impl, axisModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2316,7 +2316,7 @@ public abstract class UiComposables {
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
+            UiModifier boxMaterialized = LayoutModifierKt.materializeModifier(impl, pointerModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
@@ -2339,7 +2339,7 @@ public abstract class UiComposables {
             RowPolicy barsPolicy = Rows.policy(spaceBetween, rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
-            UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
+            UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2379,7 +2379,7 @@ public abstract class UiComposables {
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
-                UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
+                UiModifier itemMaterialized = LayoutModifierKt.materializeModifier(impl, barColumnModifier);
                 ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
@@ -2497,7 +2497,7 @@ public abstract class UiComposables {
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, chartModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
@@ -2522,7 +2522,7 @@ public abstract class UiComposables {
             ColumnPolicy axisPolicy = ColumnPolicies.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
-            UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
+            UiModifier axisMaterialized = LayoutModifierKt.materializeModifier(impl, axisModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2572,7 +2572,7 @@ public abstract class UiComposables {
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
+            UiModifier boxMaterialized = LayoutModifierKt.materializeModifier(impl, pointerModifier);
             ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
@@ -2595,7 +2595,7 @@ public abstract class UiComposables {
             RowPolicy barsPolicy = Rows.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
-            UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, barsModifier);
+            UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, barsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2625,7 +2625,7 @@ public abstract class UiComposables {
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
-                UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
+                UiModifier itemMaterialized = LayoutModifierKt.materializeModifier(impl, barColumnModifier);
                 ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {

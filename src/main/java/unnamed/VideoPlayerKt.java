@@ -145,7 +145,7 @@ public abstract class VideoPlayerKt {
         if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362)) {
             c.startDefaults();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerSentinel empty = ComposerCompanion.EMPTY;
             // When the caller's restart bit is set and defaults are still valid, the values passed
             // in already hold resolved defaults and are used unchanged.
             if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {

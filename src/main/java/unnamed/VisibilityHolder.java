@@ -25,7 +25,7 @@ public final class VisibilityHolder {
             final CompositionKey key = ComposerKeys.compositionKey;
             Object stateSlot = composerImpl.nextSlot();
             ComposerScope.Companion.getClass();
-            EmptySlot empty = ComposerScopeCompanion.empty;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (stateSlot == empty) {
                 stateSlot = Mixing.mutableStateOf(null);
                 composerImpl.updateValue(stateSlot);
