@@ -65,6 +65,8 @@ public class Composer {
     public long currentHash;
 
     final ScreenHost host;
+    /** The parent composition context: effects run on the host's coroutine context. */
+    public final ParentContext parentContext;
     final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<CompositionLocalMap> locals = new ArrayDeque<>();
@@ -75,6 +77,7 @@ public class Composer {
 
     protected Composer(ScreenHost host) {
         this.host = host;
+        this.parentContext = new ParentContext(host.scope.getCoroutineContext());
     }
 
     public ScreenHost getHost() {

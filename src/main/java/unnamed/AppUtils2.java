@@ -1187,7 +1187,7 @@ public abstract class AppUtils2 {
             ShapeDefaults style = (ShapeDefaults) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1394,7 +1394,7 @@ public abstract class AppUtils2 {
             }
             ShapeDefaults style = (ShapeDefaults) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1708,7 +1708,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedEffect, events);
+            UiComposables.launchedEffect(composerImpl, (PairCallback) rememberedEffect, events);
             SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
@@ -1768,7 +1768,7 @@ public abstract class AppUtils2 {
                 rememberedSync = new SyncLambda(16, null, note, editorState);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedSync, noteKey);
+            UiComposables.launchedEffect(composerImpl, (PairCallback) rememberedSync, noteKey);
             Object rememberedFlag = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedFlag == empty) {
@@ -1791,7 +1791,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(changeEffect);
             }
             // Keyed on the text snapshot, so the change effect runs again after each edit.
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) changeEffect, snapshot);
+            UiComposables.launchedEffect(composerImpl, (PairCallback) changeEffect, snapshot);
             // Editing shows a text field; otherwise the note is shown as read-only rich text with
             // highlighting.
             if (editing) {
@@ -1845,7 +1845,7 @@ public abstract class AppUtils2 {
                     composerImpl.updateRememberedValue(highlightEffect);
                     rememberedRender = highlightEffect;
                 }
-                EffectHelpers.launchedEffectWithKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
+                UiComposables.launchedEffectThreeKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
                 Modifier viewModifier = Paddings.paddingVertical(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 StoreCompanion storeCompanion = Store.Companion;
                 SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);

@@ -214,7 +214,7 @@ public abstract class ColorSpaceUtils {
                         composerState);
                 composerState.end(false);
             } else {
-                greeting = ComposeHelpers.groupString(composerState, -1180107273,
+                greeting = BuilderFinisher.groupString(composerState, -1180107273,
                         com.miberel.edu.R.string.ai_greeting_default, composerState, false);
             }
             // The four subtitle ids are remembered on the first pass and never rebuilt.
@@ -367,7 +367,7 @@ public abstract class ColorSpaceUtils {
             // Clipped to the 50% rounded shape before clickable, so the press indication stays
             // inside the pill. The same shape is passed to the surface for its background.
             SurfaceComposables.surface(
-                    EffectHelpers.clickable(DrawModifiers.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+                    s18.B(DrawModifiers.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                             Shapes.roundedPercent(50)), false, null, onClick, 15),
                     Shapes.roundedPercent(50), colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(796218835, new LabelContent(colors, title, 1), composerState),
@@ -934,7 +934,7 @@ public abstract class ColorSpaceUtils {
                 scaleEffect = new SuspendBlock(27, null, onScaleChange, scaleState);
                 composerState.updateRememberedValue(scaleEffect);
             }
-            EffectHelpers.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
+            UiComposables.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
             long sizePacked = ((SizeValue) sizeState.getValue()).packed;
             SizeValue size = new SizeValue(sizePacked);
             long offsetPacked = ((OffsetValue) offsetState.getValue()).packed;
@@ -948,7 +948,7 @@ public abstract class ColorSpaceUtils {
                 viewportEffect = new ViewportEffect(onViewportChange, sizeState, offsetState, scaleState, null, 7);
                 composerState.updateRememberedValue(viewportEffect);
             }
-            EffectHelpers.launchedEffectKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
+            UiComposables.launchedEffectThreeKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             // clipToBounds stops elements panned or zoomed past the edge from drawing outside the
             // canvas. onSizeChanged then records the viewport size into sizeState.
@@ -1082,7 +1082,7 @@ public abstract class ColorSpaceUtils {
                     hintGroupKey = -844770015;
                     hintRes = com.miberel.edu.R.string.notes_canvas_no_elements;
                 }
-                String hint = ComposeHelpers.groupString(composerState, hintGroupKey, hintRes, composerState, false);
+                String hint = BuilderFinisher.groupString(composerState, hintGroupKey, hintRes, composerState, false);
                 TextStyleSpec hintStyle = ThemeAccess.typography(composerState).bodySmall;
                 TextComposables.text(hint, null,
                         ColorHelpers.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
@@ -1407,12 +1407,12 @@ public abstract class ColorSpaceUtils {
             }
             // The status effect is rebuilt when the collected state holder changes, and it
             // restarts on each new load status.
-            EffectHelpers.launchedEffect(composerState, (Function2) statusEffect, status);
+            UiComposables.launchedEffect(composerState, (Function2) statusEffect, status);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             UiModifier backgroundModifier = Backgrounds.background(fillMaxSize, colors.background,
-                    EffectHelpers.rectangleShape);
+                    ComposeSupport.rectangleShape);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean stateChangedForRefresh = composerState.changedInstance(state);
             Object onRefresh = composerState.rememberedValue();
@@ -1685,7 +1685,7 @@ public abstract class ColorSpaceUtils {
                 groupKey = -1189441012;
                 labelRes = com.miberel.edu.R.string.notes_label_text;
             }
-            String label = ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+            String label = BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
             composerState.end(false);
             return label;
         }
@@ -1754,7 +1754,7 @@ public abstract class ColorSpaceUtils {
             groupKey = -1189396755;
             labelRes = com.miberel.edu.R.string.notes_label_shape;
         }
-        return ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+        return BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
     }
 
     // Converts an L* value to an ARGB colour; values outside 1..99 clamp to black or white

@@ -416,7 +416,7 @@ public final class ComposeContentLambda9 implements Function2 {
                         // slot.
                         boolean i6 = composerImpl5.changedInstance(commentsViewModel);
                         Object remembered = composerImpl5.rememberedValue();
-                        TypeUtils typeUtils = ComposerDefaults.EMPTY;
+                        ComposerSentinel typeUtils = ComposerDefaults.EMPTY;
                         if (i6 || remembered == typeUtils) {
                             remembered = new CommentsSheetAction(23, commentsViewModel);
                             composerImpl5.updateRememberedValue(remembered);

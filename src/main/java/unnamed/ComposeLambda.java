@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
 				AppUiUtils2.CoursesSection((List) obj2, (String) obj, (Function2) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(1), flags);
 				return unit;
 			case 10:
-				UiComponents.ItemCard((EditProfileUiState) obj, (ProfileViewModel) obj2, (SelectCallback) obj3, (Function0) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				UiComponents.ItemCard((EditProfileUiState) obj, (ProfileViewModel) obj2, (SelectCallback) obj3, (Function0) obj4, (ComposerHandle) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 11:
 				RemoteConfigManager.setup((Boolean) obj, obj2, (LifecycleOwner) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));

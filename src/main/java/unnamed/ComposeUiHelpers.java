@@ -246,7 +246,7 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
+            PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
+                    ? PathLineHelper.createHostState(composer) : remembered);
             String message = ((SearchState) searchState.getValue()).message;
             Integer messageKey = ((SearchState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -536,7 +536,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keying on messageKey as well as message lets the same text be shown again when the
             // key differs.
-            Effects.launchedEffect(message, messageKey, (Function2) messageEffect, composer);
+            UiComposables.launchedEffectTwoKeys(message, messageKey, (Function2) messageEffect, composer);
             String notice = ((SearchState) searchState.getValue()).notice;
             Integer noticeKey = ((SearchState) searchState.getValue()).noticeKey;
             boolean noticeChanged = composer.changed(searchState) | composer.changedInstance(context)
@@ -549,7 +549,7 @@ public abstract class ComposeUiHelpers {
                 noticeEffect = newSearchSideEffect2;
             }
             // Same pattern as the message effect, keyed on notice and noticeKey.
-            Effects.launchedEffect(notice, noticeKey, (Function2) noticeEffect, composer);
+            UiComposables.launchedEffectTwoKeys(notice, noticeKey, (Function2) noticeEffect, composer);
             List results = ((SearchState) searchState.getValue()).results;
             String query = ((SearchState) searchState.getValue()).query;
             // The filtered list is cached, and rebuilt only when results or query change.
@@ -771,7 +771,7 @@ public abstract class ComposeUiHelpers {
             ColorHolder cardShape = CardShapes.rounded;
             ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
                     ColorFactory.clip(paddedModifier, cardShape),
-                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
+                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
                     Color2.copyAlpha(0.6F, MathUtils2.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
             AlignmentKind.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
@@ -839,7 +839,7 @@ public abstract class ComposeUiHelpers {
             long iconTint = MathUtils2.colors(composer).primary;
             ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
                     iconTint, composer, 48, 0);
-            String title = ComposeShortcuts.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
             TextStyleSpec labelMedium = MathUtils2.typography(composer).labelMedium;
             FontWeightKind.Companion.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,

@@ -41,7 +41,7 @@ public final class DeferredInvoker implements Function2 {
                 String s = (String) primary;
                 Function1 m = (Function1) tertiary;
                 Modifier2 u = (Modifier2) secondary;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0 and 1 force bit 0 of changed before spreading it; the incoming integer
                 // is only unboxed, so a null one throws.

@@ -1116,7 +1116,7 @@ public abstract class GroupPostComponents {
             }
             // The effect is keyed on Unit.INSTANCE, a constant, so it starts once when this
             // content enters composition and never restarts on recomposition.
-            EffectHelpers.launchEffect($composer, (Function2) focusEffect, Unit.INSTANCE);
+            UiComposables.launchedEffect($composer, (Function2) focusEffect, Unit.INSTANCE);
 
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1125,7 +1125,7 @@ public abstract class GroupPostComponents {
             long skeletonColor = colors.skeleton;
             long onSurface = colors.onSurface;
 
-            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, EffectHelpers.rectangleShape);
+            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
 
             // Root box
             Alignments.Companion.getClass();

@@ -174,7 +174,7 @@ public abstract class MediaPickerUi {
             }
             // published is a Boolean that may be null. It is passed together with the cached
             // block, so the effect is tied to that value as well as to the callback.
-            Effects.launched(executionContainer, (Function2) effectSlot, published);
+            UiComposables.launchedEffect(executionContainer, (Function2) effectSlot, published);
             ActivityContract imageContract = new ActivityContract();
             boolean imageResultChanged = executionContainer.i(spectrumTrackState);
             Object imageResultSlot = executionContainer.Q();
@@ -236,7 +236,7 @@ public abstract class MediaPickerUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fullSize = FillKt.FILL_MAX_SIZE;
             long rootBackground = ArgbColors.BLACK;
-            PlainShape rectangle = Effects.RECTANGLE;
+            PlainShape rectangle = ComposeSupport.rectangleShape;
             Modifier rootModifier = GroupPostComponents.withBackgroundColor(fullSize, rootBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
@@ -764,7 +764,7 @@ public abstract class MediaPickerUi {
             }
             // The effect is tied to the same URI that rebuilds the player, so the player and its
             // effect are replaced together.
-            Effects.disposable(enabledFlag, (Function1) disposeSlot, bufferHandle);
+            UiComposables.disposableEffect(enabledFlag, (Function1) disposeSlot, bufferHandle);
             boolean viewChanged = bufferHandle.i(player);
             Object viewSlot = bufferHandle.Q();
             if (viewChanged || viewSlot == empty) {

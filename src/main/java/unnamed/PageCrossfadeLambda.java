@@ -112,7 +112,7 @@ public final class PageCrossfadeLambda implements Function4 {
                     AlignmentHelper.Companion.getClass();
                     LayoutPolicy policy = BoxAlignmentFactory.boxPolicy(ColorScheme2.defaultAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeNode localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMapImpl localMap = composerImpl.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
                     ComposeNodeFactory.Companion.getClass();
                     // A new layout node is created only while inserting; otherwise the existing

@@ -309,7 +309,7 @@ public abstract class UiComponents {
             // The interaction source is created on first composition and reused afterwards, so the
             // pressed state follows the same source.
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
@@ -596,7 +596,7 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(1, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
@@ -633,7 +633,7 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
@@ -781,7 +781,7 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
@@ -1001,7 +1001,7 @@ public abstract class UiComponents {
                         ComposableFactory.composableLambda(-861565568, new ShimmerContent(shimmer, 7), composer), composer,
                         12582918, 120);
             }
-            RememberHelpers.endGroups(composer, false, true, true);
+            PathLineHelper.endGroups(composer, false, true, true);
             TraceMarker endMarker = TraceMarkers.NONE;
         } else {
             composer.skipToGroupEnd();
@@ -1713,13 +1713,13 @@ public abstract class UiComponents {
                 }
                 IconViews.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
                         Colors.withAlpha(0.5F, ThemeAccess.colors(composer).outline), composer, 432, 0);
-                String emptyTitle = RememberHelpers.spacerThenString(12.0F, R.string.notes_empty_title, composer,
+                String emptyTitle = PathLineHelper.spacedString(12.0F, R.string.notes_empty_title, composer,
                         composer, companion);
                 TextStyleSpec emptyTitleStyle = ThemeAccess.typography(composer).titleMedium;
                 FontWeights bold = FontWeights.BOLD;
                 Texts.text(emptyTitle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composer, 1572864, 0, 131002);
-                String emptyHint = RememberHelpers.spacerThenString(6.0F, R.string.notes_empty_video_notes, composer,
+                String emptyHint = PathLineHelper.spacedString(6.0F, R.string.notes_empty_video_notes, composer,
                         composer, companion);
                 TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
                 Texts.text(emptyHint, null, ThemeAccess.colors(composer).outline, 0L, null, null, null, 0L, null, 0L,
@@ -1817,7 +1817,7 @@ public abstract class UiComponents {
                 modifier = UiModifier.Companion;
             }
             Object rememberedController = composer.rememberedValue();
-            ComposerCompanion composerCompanion = ComposerHandle.Companion;
+            tn1 composerCompanion = ComposerHandle.Companion;
             composerCompanion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
             if (rememberedController == empty) {
@@ -1918,7 +1918,7 @@ public abstract class UiComponents {
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
                     120);
-            String heading = RememberHelpers.spacerThenString(32.0F, R.string.auth_verify_email_title, composer,
+            String heading = PathLineHelper.spacedString(32.0F, R.string.auth_verify_email_title, composer,
                     composer, companion);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyleSpec bodyLarge = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
@@ -2174,7 +2174,7 @@ public abstract class UiComponents {
                 // last call also moves time's slot into the value slot.
                 int colorBits = dirtyAll >> 12 & 0x1c00;
                 StatItem(medal, pointsText, pointsLabel, accentColor, composer, colorBits);
-                StatItem(ResourceUtils.accuracyIcon(), RememberHelpers.withSuffix(accuracy, "%"),
+                StatItem(ResourceUtils.accuracyIcon(), PathLineHelper.withSuffix(accuracy, "%"),
                         ResourceUtils.string(composer, R.string.quiz_pvp_accuracy), accentColor, composer, colorBits);
                 StatItem(TimerIcons.timerIcon(), time, ResourceUtils.string(composer, R.string.quiz_pvp_time),
                         accentColor, composer, colorBits | dirtyAll >> 9 & 0x70);
@@ -2385,13 +2385,13 @@ public abstract class UiComponents {
             // inside its own keyed group, so switching outcomes never reuses another branch's
             // slots.
             String resultTitle = withdrew != 0
-                    ? ComposeShortcuts.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
+                    ? BuilderFinisher.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
                             composer, false)
-                    : won ? ComposeShortcuts.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
+                    : won ? BuilderFinisher.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
                             composer, false)
-                    : tie != 0 ? ComposeShortcuts.stringInGroup(composer, 1034003182,
+                    : tie != 0 ? BuilderFinisher.stringInGroup(composer, 1034003182,
                             R.string.quiz_pvp_result_tie_title, composer, false)
-                    : ComposeShortcuts.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
+                    : BuilderFinisher.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
                             composer, false);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(themeKey)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2409,11 +2409,11 @@ public abstract class UiComponents {
                     composer, 0, 0, 130042);
             // Tie and loss share one description. Only withdrawn and win have their own.
             String resultDescription = withdrew != 0
-                    ? ComposeShortcuts.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
+                    ? BuilderFinisher.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
                             composer, false)
-                    : won ? ComposeShortcuts.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
+                    : won ? BuilderFinisher.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
                             composer, false)
-                    : ComposeShortcuts.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
+                    : BuilderFinisher.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
                             composer, false);
             TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             Texts.text(resultDescription, null, colors.onSurfaceVariant, 0L, null, null, null, 0L,
@@ -2465,7 +2465,7 @@ public abstract class UiComponents {
             // Uses a fallback name when the opponent has none. The else branch opens an empty
             // keyed group so both branches keep the same structure.
             if (opponentName == null) {
-                opponentName = ComposeShortcuts.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
+                opponentName = BuilderFinisher.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
                         composer, false);
             } else {
                 composer.startReplaceGroup(275164584);
@@ -2778,7 +2778,7 @@ public abstract class UiComponents {
             long iconBackground = Colors.withAlpha(0.15F, ShapeAndColorUtils.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
-            String successText = RememberHelpers.spacerThenString(24.0F, R.string.auth_verify_email_success, composer,
+            String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
                     composer, companion);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2851,7 +2851,7 @@ public abstract class UiComponents {
             ComposerHandle.Companion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty
-                    ? RememberHelpers.rememberSnackbarHost(composer) : rememberedSnackbar);
+                    ? PathLineHelper.createHostState(composer) : rememberedSnackbar);
             SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);

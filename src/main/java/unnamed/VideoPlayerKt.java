@@ -211,7 +211,7 @@ public abstract class VideoPlayerKt {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = c.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCompositionScope(c);
+                scopeValue = s18.G(c);
                 c.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
@@ -268,7 +268,7 @@ public abstract class VideoPlayerKt {
                 readyEffect = new EffectLambda(18, null, onPlayerReady, player);
                 c.updateRememberedValue(readyEffect);
             }
-            Effects.launchedEffect(c, (Function2) readyEffect, player);
+            UiComposables.launchedEffect(c, (Function2) readyEffect, player);
             boolean disposeChanged = c.changedInstance(player);
             Object disposeValue = c.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -279,7 +279,7 @@ public abstract class VideoPlayerKt {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the release runs once, when this composable leaves the
             // composition, not on every URL or player change.
-            Effects.disposableEffect(unit, releasePlayer, c);
+            UiComposables.disposableEffect(unit, releasePlayer, c);
             Object loadedValue = c.rememberedValue();
             if (urlChanged || loadedValue == empty) {
                 loadedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -295,14 +295,14 @@ public abstract class VideoPlayerKt {
                 loadEffect = new LoadMediaEffect(videoUrl, videoSources, player, mediaLoadedState, subtitle, null);
                 c.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect2(videoUrl, videoSources, (Function2) loadEffect, c);
+            UiComposables.launchedEffectTwoKeys(videoUrl, videoSources, (Function2) loadEffect, c);
             boolean subtitleEffectChanged = c.changedInstance(player) | c.changedInstance(subtitle);
             Object subtitleEffect = c.rememberedValue();
             if (subtitleEffectChanged || subtitleEffect == empty) {
                 subtitleEffect = new SubtitleEffect(player, subtitle, null);
                 c.updateRememberedValue(subtitleEffect);
             }
-            Effects.launchedEffect(c, (Function2) subtitleEffect, subtitle);
+            UiComposables.launchedEffect(c, (Function2) subtitleEffect, subtitle);
             Object bufferingValue = c.rememberedValue();
             if (urlChanged || bufferingValue == empty) {
                 // Buffering starts true so a freshly loaded URL shows as loading until the player
@@ -392,14 +392,14 @@ public abstract class VideoPlayerKt {
                 flagEffect = new FlagEffectLambda(fullscreen, doubleTapState, toastTextState, null, 2);
                 c.updateRememberedValue(flagEffect);
             }
-            Effects.launchedEffect(c, (Function2) flagEffect, fullscreenKey);
+            UiComposables.launchedEffect(c, (Function2) flagEffect, fullscreenKey);
             String toastText = (String) toastTextState.getValue();
             Object textEffect = c.rememberedValue();
             if (textEffect == empty) {
                 textEffect = new TextEffectLambda(toastTextState, null, 2);
                 c.updateRememberedValue(textEffect);
             }
-            Effects.launchedEffect(c, (Function2) textEffect, toastText);
+            UiComposables.launchedEffect(c, (Function2) textEffect, toastText);
             DensityInfo density = (DensityInfo) c.consume(UiLocals.localDensity);
             Object boostValue = c.rememberedValue();
             if (boostValue == empty) {
@@ -421,7 +421,7 @@ public abstract class VideoPlayerKt {
                 listenerValue = new ListenerLambda(player, boostActiveState, speedState, 22);
                 c.updateRememberedValue(listenerValue);
             }
-            Effects.disposableEffect(unit, (Function1) listenerValue, c);
+            UiComposables.disposableEffect(unit, (Function1) listenerValue, c);
             boolean speedEffectChanged = c.changedInstance(player);
             Object speedEffect = c.rememberedValue();
             if (speedEffectChanged || speedEffect == empty) {
@@ -430,7 +430,7 @@ public abstract class VideoPlayerKt {
             }
             // Keyed on videoUrl, so speed and boost handling restart for each new video with the
             // same player.
-            Effects.launchedEffect(c, (Function2) speedEffect, videoUrl);
+            UiComposables.launchedEffect(c, (Function2) speedEffect, videoUrl);
             Object interactionTimeValue = c.rememberedValue();
             if (interactionTimeValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -455,7 +455,7 @@ public abstract class VideoPlayerKt {
             }
             // The effect is created once; the keys alone restart it, and it reads the latest
             // values through the states it captured.
-            Effects.launchedEffectKeys(autoHideKeys, (Function2) autoHideEffect, c);
+            UiComposables.launchedEffectKeys(autoHideKeys, (Function2) autoHideEffect, c);
             Object gestureTypeValue = c.rememberedValue();
             if (gestureTypeValue == empty) {
                 gestureTypeValue = StateFactory.mutableStateOf(null);
@@ -477,7 +477,7 @@ public abstract class VideoPlayerKt {
                 sizeEffect = new VideoSizeEffect(player, aspectRatioState, currentProgress, null);
                 c.updateRememberedValue(sizeEffect);
             }
-            Effects.launchedEffect2(videoUrl, player, (Function2) sizeEffect, c);
+            UiComposables.launchedEffectTwoKeys(videoUrl, player, (Function2) sizeEffect, c);
             // The listener is re-created whenever onEnded or any state it writes changes, and is
             // re-registered for each new player or URL.
             boolean playerListenerChanged = (dirty1 & 0xe000000) == 67108864
@@ -497,7 +497,7 @@ public abstract class VideoPlayerKt {
                 c.updateRememberedValue(listenerEffect);
                 playerListener = listenerEffect;
             }
-            Effects.disposableEffect2(player, videoUrl, (Function1) playerListener, c);
+            UiComposables.disposableEffectTwoKeys(player, videoUrl, (Function1) playerListener, c);
             // PiP is requested only when it is enabled, the player has reported ready and no seek
             // is in progress.
             ComposeSupport.videoSurface(keyValue, (TextureView) textureViewState.getValue(),
@@ -513,9 +513,9 @@ public abstract class VideoPlayerKt {
                         seekTargetState, positionState, null, 3);
                 c.updateRememberedValue(progressEffect);
             }
-            Effects.launchedEffect3(playingKey, seekingKey, videoUrl, (Function2) progressEffect, c);
+            UiComposables.launchedEffectThreeKeys(playingKey, seekingKey, videoUrl, (Function2) progressEffect, c);
             UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(SizeModifiers.FILL_MAX_SIZE));
-            UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, Effects.BACKGROUND_SHAPE);
+            UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, ComposeSupport.rectangleShape);
             Boolean gesturesKey = gesturesEnabled;
             boolean gesturesChanged = (dirty2 & 0xe) == 4;
             Object visibilityEffect = c.rememberedValue();
@@ -527,7 +527,7 @@ public abstract class VideoPlayerKt {
                 visibilityEffect = new VisibilityEffectLambda(0, null, controlsVisibleState, gesturesActive);
                 c.updateRememberedValue(visibilityEffect);
             }
-            Effects.launchedEffect(c, (Function2) visibilityEffect, gesturesKey);
+            UiComposables.launchedEffect(c, (Function2) visibilityEffect, gesturesKey);
             LocalService localService = (LocalService) c.consume(UiLocals.localService);
             UiModifier gestureModifier;
             if (gesturesActive) {
@@ -581,7 +581,7 @@ public abstract class VideoPlayerKt {
                 resetEffect = new FloatEffectLambda(5, null, dragOffsetState);
                 c.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(c, (Function2) resetEffect, resetKey);
+            UiComposables.launchedEffect(c, (Function2) resetEffect, resetKey);
             UiModifier dragModifier;
             // Swipe dragging exists only in fullscreen with gestures on; elsewhere the modifier is
             // the empty companion.
@@ -600,7 +600,7 @@ public abstract class VideoPlayerKt {
                 TraceMarker dragTrace = TraceMarkers.MARKER;
                 Object dragScopeValue = c.rememberedValue();
                 if (dragScopeValue == empty) {
-                    dragScopeValue = Effects.createCompositionScope(c);
+                    dragScopeValue = s18.G(c);
                     c.updateRememberedValue(dragScopeValue);
                 }
                 CoroutineScopeHandle dragScope = (CoroutineScopeHandle) dragScopeValue;
@@ -628,7 +628,7 @@ public abstract class VideoPlayerKt {
                     refEffect = new RefEffectLambda(callbackRefState, currentUpdateOffset, 5);
                     c.updateRememberedValue(refEffect);
                 }
-                Effects.disposableEffect(unit, (Function1) refEffect, c);
+                UiComposables.disposableEffect(unit, (Function1) refEffect, c);
                 boolean dragChanged = c.changed(currentSeeking) | c.changed(currentInset) | c.changed(currentUpdateOffset)
                         | c.changedInstance(dragScope) | c.changed(currentToggle);
                 Object dragHandler = c.rememberedValue();

@@ -47,8 +47,8 @@ public final class ScreenHost {
 
     public ScreenHost(Context context) {
         this.context = context;
-        this.composer = new ComposerImpl(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        this.composer = new ComposerImpl(this);
         hostLocals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         hostLocals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
         if (context instanceof android.app.Activity) {
