@@ -626,7 +626,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 {
                     TextViewModel viewModel = (TextViewModel) primary;
-                    TaskScope scope = (TaskScope) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     Context context = (Context) tertiary;
                     MenuBuilder menu = (MenuBuilder) object;
                     // The separators before and after keep this group apart from other menu
@@ -944,7 +944,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 12:
                 {
-                    TaskScope scope = (TaskScope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     FloatState aspectRatio = (FloatState) secondary;
                     ScrollController controller = (ScrollController) tertiary;
                     String format = (String) object;
@@ -960,7 +960,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     UploadRepository repository = (UploadRepository) secondary;
                     String uploadId = (String) tertiary;
                     float floatValue = (Float) object;
@@ -971,7 +971,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 14:
                 return com.pspdfkit.internal.bj.a((com.pspdfkit.internal.qj) primary, (StateHolder) secondary, (StateHolder) tertiary,
-                        (EffectScope) object);
+                        (DisposableEffectTask.DisposableScope) object);
             case 15:
                 return com.pspdfkit.internal.ef.a((com.pspdfkit.internal.df) primary,
                         (com.pspdfkit.internal.ui.dialog.signatures.e.b) secondary, (StateValue) tertiary, (Context) object);

@@ -1822,17 +1822,17 @@ public abstract class CommunityPostCardKt {
     }
 
     public static final ResumeTokenKey resumeToken_4 = new ResumeTokenKey("RESUME_TOKEN", 6);
-    public static final CachedLambda cachedLambdaD_4;
-    public static final CachedLambda cachedLambdaE_4;
-    public static final CachedLambda cachedLambdaF_4;
-    public static final CachedLambda cachedLambdaK;
-    public static final CachedLambda cachedLambdaL_4;
-    public static final CachedLambda cachedLambdaO_4;
-    public static final CachedLambda cachedLambdaQ;
-    public static final CachedLambda cachedLambdaR_4;
-    public static final CachedLambda cachedLambdaS;
-    public static final CachedLambda cachedLambdaU_4;
-    public static final CachedLambda cachedLambdaZ;
+    public static final cl1 cachedLambdaD_4;
+    public static final cl1 cachedLambdaE_4;
+    public static final cl1 cachedLambdaF_4;
+    public static final cl1 cachedLambdaK;
+    public static final cl1 cachedLambdaL_4;
+    public static final cl1 cachedLambdaO_4;
+    public static final cl1 cachedLambdaQ;
+    public static final cl1 cachedLambdaR_4;
+    public static final cl1 cachedLambdaS;
+    public static final cl1 cachedLambdaU_4;
+    public static final cl1 cachedLambdaZ;
 
     /**
      * Renders one attachment of a post as a full-width document card. Missing attachment fields

@@ -195,7 +195,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // first composition.
                         boolean zChanged = composerImpl.changed(themeStore) | composerImpl.changed(audioBlock);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        Object obj6 = ComposerMarkers.EmptyMarker;
+                        Object obj6 = ComposerMarkers.EMPTY;
                         if (zChanged || objRememberedValue == obj6) {
                             objRememberedValue = new BlockActionLambda(themeStore, audioBlock, 0);
                             composerImpl.updateRememberedValue(objRememberedValue);
@@ -305,7 +305,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // reused row never acts on the previous user.
                     boolean zChanged3 = composerImpl2.changed(blockedUsersHolder) | composerImpl2.changed(userProfileCard);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
-                    Object obj7 = ComposerMarkers.EmptyMarker;
+                    Object obj7 = ComposerMarkers.EMPTY;
                     if (zChanged3 || objRememberedValue3 == obj7) {
                         objRememberedValue3 = new ActionLambda(28, blockedUsersHolder, userProfileCard);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
@@ -346,7 +346,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // No change keys are checked here. The action is built once with the state
                     // holder seen on first composition, and it is kept even if a different holder
                     // arrives later.
-                    if (objRememberedValue4 == ComposerMarkers.EmptyMarker) {
+                    if (objRememberedValue4 == ComposerMarkers.EMPTY) {
                         objRememberedValue4 = new StateLambda(mutableState, 27);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
@@ -677,7 +677,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // changes. pressState3 is its interaction source.
                     boolean zChanged4 = composerImpl10.changed(selectionHandler);
                     Object objRememberedValue5 = composerImpl10.rememberedValue();
-                    if (zChanged4 || objRememberedValue5 == ComposerMarkers.EmptyMarker) {
+                    if (zChanged4 || objRememberedValue5 == ComposerMarkers.EMPTY) {
                         objRememberedValue5 = new SelectionLambda(selectionHandler, 12);
                         composerImpl10.updateRememberedValue(objRememberedValue5);
                     }
@@ -703,7 +703,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // 13 rather than 12.
                     boolean zChanged5 = composerImpl10.changed(selectionHandler);
                     Object objRememberedValue6 = composerImpl10.rememberedValue();
-                    if (zChanged5 || objRememberedValue6 == ComposerMarkers.EmptyMarker) {
+                    if (zChanged5 || objRememberedValue6 == ComposerMarkers.EMPTY) {
                         objRememberedValue6 = new SelectionLambda(selectionHandler, 13);
                         composerImpl10.updateRememberedValue(objRememberedValue6);
                     }

@@ -93,7 +93,7 @@ public final class ContentLambda8 implements Function3 {
                 boolean shouldCompose = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ModifierCompanion companion = Modifier2.Companion;
                     FillModifier fillMaxWidth = Modifiers.c;
                     companion.then(fillMaxWidth);
@@ -460,7 +460,7 @@ public final class ContentLambda8 implements Function3 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), NotesUiUtils.f0(180, 0, null, 6),
                             "Course purchase state", UiHelpersKt.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
@@ -480,7 +480,7 @@ public final class ContentLambda8 implements Function3 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ColorHolder cardShape = AppUtils.X(0, 1, false, composerImpl, 4);
                     Modifier2 modifier = Modifier2.Companion;
                     Modifier2 shapedModifier = ColorFactory.A(Modifiers.e(modifier, 1.0F), cardShape);
@@ -533,7 +533,7 @@ public final class ContentLambda8 implements Function3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(skipBit, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ModifierCompanion companion = Modifier2.Companion;
                     Modifier2 columnModifier = PaddingFactory.D(Modifiers.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     AlignmentCompanion.Companion.getClass();

@@ -1751,7 +1751,7 @@ public abstract class GroupPostComponents {
             ConfigContainer.Companion.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only changed properties are set below.
-            composerImpl.prepareNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(NodeConfig.nodeConstructor);
             } else {
@@ -2449,7 +2449,7 @@ public abstract class GroupPostComponents {
                 remembered = UiComposables.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             ChatTheme colors = AppUiUtils2.getLocalColors(composerImpl);
             String avatarUrl = comment.avatarUrl;
             Integer timestamp = comment.timestamp;
@@ -4463,7 +4463,7 @@ public abstract class GroupPostComponents {
                     composerImpl.updateRememberedValue(fallbackValue);
                 }
                 finalFallback = (Function0) fallbackValue;
-                composerImpl.startSection(1890788296);
+                composerImpl.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = RecomposerHolder.rememberRecomposer(composerImpl);
                 // No view model can be obtained without an owner, so composition of this function
                 // stops here.
@@ -4471,7 +4471,7 @@ public abstract class GroupPostComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
-                composerImpl.startSection(1729797275);
+                composerImpl.startReplaceGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, and the default
                 // resolver otherwise.
                 CreationExtras creationExtras = owner instanceof CreationExtrasOwner
@@ -4480,8 +4480,8 @@ public abstract class GroupPostComponents {
                         factory, creationExtras, composerImpl);
                 // These two calls close the sections opened for the view model lookup and must
                 // stay matched with them, innermost first.
-                composerImpl.endFlagged(false);
-                composerImpl.endFlagged(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 viewModel = (ExploreViewModel) created;
                 // Same clearing of the model field as in the other branch.
                 dirtyDefaults = dirty & 0x8fffffff;
@@ -4491,7 +4491,7 @@ public abstract class GroupPostComponents {
             LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.uiState, null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
-            AppColors colors = ((ThemeHolder2) composerImpl.consumeLocal(LocalThemeKey.KEY)).colors;
+            AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
             boolean colorsChanged = composerImpl.changed(colors);
             Object typographyValue = composerImpl.rememberedValue();
             // The typography is rebuilt only when the theme colors change or nothing is stored
@@ -4606,7 +4606,7 @@ public abstract class GroupPostComponents {
             UiComposables.rememberViewModelCallback(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
-            Function1 backDispatcher = (Function1) composerImpl.consumeLocal(LocalDispatchers.ON_BACK_PRESSED);
+            Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
             boolean searching = ((CatalogUiState) uiState.getValue()).phase != SearchPhase.NORMAL;
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
@@ -4768,8 +4768,8 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (0x12493 & dirtyCallbacks) != 74898)) {
             SourceMarker marker = SourceMarkers.CURRENT;
-            AppColors colors = ((ThemeHolder2) composerImpl.consumeLocal(LocalThemeKey.KEY)).colors;
-            NavState navState = (NavState) composerImpl.consumeLocal(LocalKey.NAV_STATE);
+            AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
+            NavState navState = (NavState) composerImpl.consume(LocalKey.NAV_STATE);
             // The branches depend on SearchPhase declaration order (ordinals 0, 1 and 2), so
             // reordering the enum swaps which bar is shown. Any other ordinal throws.
             int ordinal = phase.ordinal();
@@ -4780,7 +4780,7 @@ public abstract class GroupPostComponents {
                     }
                     // Each phase opens its own group with a distinct key, so switching phase
                     // replaces the bar instead of reusing another phase's slots.
-                    composerImpl.startFlagged(-573532823);
+                    composerImpl.startReplaceGroup(-573532823);
                     ColorSource barModifier = Sentinels.createModifier(ColorSource.Companion, scheme, typography);
                     ModifierChain emptyChain = FlagHolder.EMPTY_CHAIN;
                     Color2.Companion.getClass();
@@ -4797,9 +4797,9 @@ public abstract class GroupPostComponents {
                                     onSortClick, sortVisible, colors, filterActive, sortActive), composerImpl),
                             0.0F, null, barColors, shapeSpec, null, composerImpl,
                             dirtyFlags << 15 & 0x1c00000 | 0xd86, 304);
-                    composerImpl.endFlagged(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.startFlagged(-577999179);
+                    composerImpl.startReplaceGroup(-577999179);
                     ColorSource barModifier = Sentinels.createModifier(ColorSource.Companion, scheme, typography);
                     ModifierChain emptyChain = FlagHolder.EMPTY_CHAIN;
                     Color2.Companion.getClass();
@@ -4812,10 +4812,10 @@ public abstract class GroupPostComponents {
                                     query, onQueryChange, onSubmit, 1), composerImpl),
                             barModifier, null, DispatcherHolder.EMPTY_CONTENT, 0.0F, null, barColors, shapeSpec, null,
                             composerImpl, dirtyFlags << 15 & 0x1c00000 | 0xc06, 308);
-                    composerImpl.endFlagged(false);
+                    composerImpl.end(false);
                 }
             } else {
-                composerImpl.startFlagged(-580931624);
+                composerImpl.startReplaceGroup(-580931624);
                 ColorSource barModifier = Sentinels.createModifier(ColorSource.Companion, scheme, typography);
                 ModifierChain emptyChain = FlagHolder.EMPTY_CHAIN;
                 Color2.Companion.getClass();
@@ -4829,7 +4829,7 @@ public abstract class GroupPostComponents {
                                 composerImpl),
                         0.0F, null, barColors, shapeSpec, null, composerImpl,
                         dirtyFlags << 15 & 0x1c00000 | 0xc06, 308);
-                composerImpl.endFlagged(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -284,7 +284,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    TaskScope coroutineScope = (TaskScope) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Continuation continuation2 = (Continuation) this.second;
                     g20 keyHolder = (g20) p0;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
@@ -399,7 +399,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 19: {
                     Player player = (ExoPlayer) this.first;
                     Function1 callback4 = (Function1) this.second;
-                    ((EffectScope) p0).getClass();
+                    ((DisposableEffectTask.DisposableScope) p0).getClass();
                     PlayerListener listener = new PlayerListener(callback4);
                     // The returned action carries the same player and the same listener instance
                     // that was added.
@@ -483,7 +483,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 27: {
                     LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
                     ReportViewModel reportViewModel = (ReportViewModel) this.second;
-                    ((EffectScope) p0).getClass();
+                    ((DisposableEffectTask.DisposableScope) p0).getClass();
                     ObserverHelper observer = new ObserverHelper(5, reportViewModel);
                     // The observer added here is the same instance the returned action holds.
                     lifecycleOwner.getLifecycle().addObserver(observer);

@@ -81,7 +81,7 @@ public final class MultiLambda implements Function1 {
             case 2:
                 ValueState valueState = (ValueState) this.first;
                 StateListener stateListener = (StateListener) this.second;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope = (DisposableEffectTask.DisposableScope) obj;
                 return new DisposableAction(16, valueState, stateListener);
             // State styles are layered in a fixed order: base, then bit 1, then bit 2, then bit 4
             // of the state value. Each later layer is merged onto the result so far, and when the
@@ -219,15 +219,15 @@ public final class MultiLambda implements Function1 {
             // UNDISPATCHED runs the block on the calling thread up to its first suspension before
             // this returns.
             case 7:
-                TaskScope taskScope = (TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ScopedState scopedState = (ScopedState) this.second;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope2 = (DisposableEffectTask.DisposableScope) obj;
                 BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null));
                 return new Result4(5);
             case 8:
                 ScopedState scopedState2 = (ScopedState) this.first;
                 ScopedState scopedState3 = (ScopedState) this.second;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope3 = (DisposableEffectTask.DisposableScope) obj;
                 // Registration happens when the effect starts. The returned DisposableAction
                 // carries the same pair, and case 10 follows the same pattern.
                 scopedState2.childStates.add(scopedState3);
@@ -235,18 +235,18 @@ public final class MultiLambda implements Function1 {
             case 9:
                 ScopedState scopedState4 = (ScopedState) this.first;
                 StateHolderCache stateHolderCache = (StateHolderCache) this.second;
-                EffectScope effectScope4 = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope4 = (DisposableEffectTask.DisposableScope) obj;
                 return new DisposableAction(19, scopedState4, stateHolderCache);
             case 10:
                 ScopedState scopedState5 = (ScopedState) this.first;
                 ListenerHolder listenerHolder = (ListenerHolder) this.second;
-                EffectScope effectScope5 = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope5 = (DisposableEffectTask.DisposableScope) obj;
                 scopedState5.listeners.add(listenerHolder);
                 return new DisposableAction(20, scopedState5, listenerHolder);
             case 11:
                 Repository repository = (Repository) this.first;
-                TaskScope taskScope2 = (TaskScope) this.second;
-                EffectScope effectScope6 = (EffectScope) obj;
+                kotlinx.coroutines.CoroutineScope taskScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
+                DisposableEffectTask.DisposableScope effectScope6 = (DisposableEffectTask.DisposableScope) obj;
                 // Captures the thread running the effect. The kind-12 handler runs tasks inline on
                 // that thread and launches them in taskScope from any other thread.
                 Thread thread = Thread.currentThread();
@@ -255,7 +255,7 @@ public final class MultiLambda implements Function1 {
                 return new ProviderHolder(18, repository);
             case 12:
                 Object callerThread = this.first;
-                TaskScope taskScope3 = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope taskScope3 = (kotlinx.coroutines.CoroutineScope) this.second;
                 Function0 task = (Function0) obj;
                 if (callerThread == Thread.currentThread()) {
                     task.invoke();
@@ -383,7 +383,7 @@ public final class MultiLambda implements Function1 {
             case 23:
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;
                 View rootView = (View) this.second;
-                EffectScope effectScope7 = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope7 = (DisposableEffectTask.DisposableScope) obj;
                 viewAttacher.attach(rootView);
                 return new DisposableAction(23, viewAttacher, rootView);
             case 24:

@@ -322,7 +322,7 @@ public final class SwitchLambda2 implements Function1 {
                 Job job2 = (Job) second;
                 AppConfig appConfig = (AppConfig) fourth;
                 Callback3 callback3 = (Callback3) third;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope = (DisposableEffectTask.DisposableScope) obj;
                 // Registration happens only when the holder is ready. Result4(1) is returned
                 // either way.
                 if (flowHolder.isReady()) {
@@ -509,7 +509,7 @@ public final class SwitchLambda2 implements Function1 {
                 final PointerHolder positionUpdater = (PointerHolder) second;
                 final ResultCallback frameHandler = (ResultCallback) fourth;
                 final SavedHolder cachedBitmap = (SavedHolder) third;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectTask.DisposableScope effectScope2 = (DisposableEffectTask.DisposableScope) obj;
                 // The marker modifier is replaced on each call, and the returned wrapper keeps
                 // hold of the same holder.
                 holder2.modifier = new MarkerModifier(positionUpdater, frameHandler, cachedBitmap);

@@ -679,7 +679,7 @@ public final class SwitchLambda5 implements Function2 {
                         // A pending value that is neither a Set nor a List is reported as an
                         // error, and this branch never returns normally.
                         if (!(current instanceof List)) {
-                            ComposerKeys.runtimeError("Unexpected notification");
+                            ComposerDefaults.runtimeError("Unexpected notification");
                             Unreachable.fail();
                             return result;
                         }
