@@ -279,7 +279,7 @@ public abstract class ColorSpaceUtils {
             TextStyleSpec greetingStyle = TextStyleSpec.copyStyle(headline, 0L, 0L, FontWeights.bold, null, null, 0L, null,
                     0, 0, TextUnits.sp(36), null, null, 16646139);
             TextComposables.text(greeting, null, colors.onSurface, 0L, null, null, null, 0L,
-                    ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, greetingStyle,
                     composerState, 0, 0, 130042);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 8.0F));
             TextStyleSpec subtitleStyle = TextStyleSpec.copyStyle(
@@ -338,7 +338,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1607228708);
                 composerState.end(false);
             }
-            ComposeHelpers.spacerThenEnd(UiModifier.Companion, 24.0F, composerState, true);
+            h17.w(UiModifier.Companion, 24.0F, composerState, true);
             TraceMarker endMarker = ComposeTrace.marker;
         } else {
             composerState.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class ColorSpaceUtils {
                         message = ((CourseBookUnavailable) state).message;
                     }
                     TextComposables.text(message, null, 0L, 0L, null, null, null, 0L,
-                            ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, null,
+                            new rea(3), 0L, 0, false, 0, 0, null, null,
                             composerState, 0, 0, 261118);
                     // onRetry's slot sits in bits 4-6 here and becomes slot 0 of the button. A
                     // 'different' 32 shifted right by 3 gives 4, and a 'same' 16 gives 2.

@@ -249,10 +249,10 @@ public final class ComposeContentLambda10 implements Function3 {
                     // to both, so both share its state.
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 148.0F), 30.0F),
-                            ComposeHelpers.roundedShape(10.0F), composer, 48, 0);
+                            Shapes.rounded(10.0F), composer, 48, 0);
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 34.0F), 18.0F),
-                            ComposeHelpers.roundedShape(6.0F), composer, 48, 0);
+                            Shapes.rounded(6.0F), composer, 48, 0);
                     // Closes the row node and then the ordinal 1 replace group, mirroring the
                     // order used in the other two branches.
                     composer.end(true);
@@ -378,13 +378,13 @@ public final class ComposeContentLambda10 implements Function3 {
             // The description uses textSecondary and bodySmall with an explicit text alignment,
             // while the title above relies on the column's centring.
             ProgressText.text(description, null, theme.textSecondary, 0L, null, null, null, 0L,
-                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 130042);
             // Reading reasonText here subscribes this block to the state, so each keystroke
             // recomposes the sheet and re-evaluates the button's enabled flag below.
             String reason = (String) reasonText.getValue();
             Modifier fieldModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 130.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(18.0F);
+            CornerShape fieldShape = Shapes.rounded(18.0F);
             long surface = theme.surface;
             Color.Companion.getClass();
             long transparent = Color.transparent;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
+                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), Shapes.rounded(12.0F)),
                     ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
@@ -890,7 +890,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
+                ComposableFactory.surface(null, Shapes.rounded(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
                         ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
         Weight fieldWeight = new Weight(1.0F, true);
-        CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
+        CornerShape fieldShape = Shapes.rounded(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         SharedValue empty = ComposerKt.empty;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
+                Shapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
-                CornerShape chipShape = ComposeHelpers.roundedShape(20.0F);
+                CornerShape chipShape = Shapes.rounded(20.0F);
                 PaddingSpec chipPadding = ChipDefaults.padding;
                 TracingMarker innerMarker = CompositionTracing.marker;
                 CompositionLocalKey themeKey = LocalTheme.current;
@@ -1618,7 +1618,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(16.0F);
+            CornerShape fieldShape = Shapes.rounded(16.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
@@ -2768,7 +2768,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             TextStyleSpec preparingStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightValue.semiBold,
                                     null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                             ProgressText.text(preparingLabel, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    new rea(3), 0L, 0, false, 0, 0, null,
                                     preparingStyle, composer, 0, 0, 130042);
                             composer.end(true);
                             composer.end(false);
@@ -2798,7 +2798,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    new rea(3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
                             SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
@@ -2927,7 +2927,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
+                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), Shapes.rounded(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);

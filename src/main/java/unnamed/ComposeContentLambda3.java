@@ -424,7 +424,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.applyKeyHash(composer);
                     // beginItems applies the modifier and opens an inner group keyed by the given
                     // number. It returns the iterator over filters.
-                    Iterator iterator = ComposeHelpers.beginItems(composer, materialized, NodeSetters.SET_MODIFIER, 413482046, filters);
+                    Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, 413482046, filters);
                     while (iterator.hasNext()) {
                         PairValue pair = (PairValue) iterator.next();
                         SubscriptionFilter filter = (SubscriptionFilter) pair.first;
@@ -618,7 +618,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Integer keyHash = hashCode;
                     NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
                     NodeUpdater.applyKeyHash(composer);
-                    Iterator iterator = ComposeHelpers.beginItems(composer, materialized, NodeSetters.SET_MODIFIER, -1115404572, labels);
+                    Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, -1115404572, labels);
                     // The index counts chips and is matched against the state's selectedIndex.
                     int index = 0;
                     while (iterator.hasNext()) {

@@ -152,7 +152,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Updaters.W(composerImpl, mediumStiffnessSpring, innerScopedDelegate);
                     // For the inner column, the hash goes through ComposeHelpers.p instead of the
                     // separate W and N calls used for the outer row.
-                    ComposeHelpers.p(innerHashCode, composerImpl, stiffSpring, composerImpl);
+                    NodeUpdates.setKeyHash(innerHashCode, composerImpl, stiffSpring, composerImpl);
                     Updaters.W(composerImpl, lowStiffnessSpring, innerMaterialized);
                     String label = StringResources.z(composerImpl, R.string.download_data_scope_label);
                     ThemeLocal themeLocal = LocalThemeKey.b;

@@ -685,13 +685,13 @@ public final class ComposeLambda2 implements Function2 {
                   IconComposableKt.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
                   // This call has to close the icon box node opened above. The two end(true) calls
                   // later close the content column and then the outer column.
-                  ComposeShortcuts.endWithSpacer(composer, true, modifierCompanion, 20.0F, composer);
+                  h17.v(composer, true, modifierCompanion, 20.0F, composer);
                   String title = StringResources.stringResource(composer, R.string.auth_warning_admin_title);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                   FontWeightValue.Companion.getClass();
                   FontWeightValue bold = FontWeightValue.bold;
-                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, ComposeHelpers.textAlign(TextStyleSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 129978);
                   Spacers.spacer(composer, FillKt.height(modifierCompanion, 12.0F));
                   // The message is built inside its own group because the string lookups in it

@@ -348,7 +348,7 @@ public final class ProfileComposable implements Function3 {
                         String subtitle = Strings.text(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
-                                ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
+                                new rea(5), 0L, 0, false, 0, 0, null,
                                 bodyStyle, core, 0, 0, 130042);
                         // Closes the header column node opened at 266. Later calls to
                         // Sections.group and the security column therefore become siblings of the

@@ -1375,16 +1375,16 @@ public abstract class UiComponents {
             String titlePlaceholder = lessonNumber != 1
                     ? lessonNumber != 2
                     ? lessonNumber != 3
-                    ? ComposeHelpers.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
+                    ? FloatHashUtils.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
                     " - \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633...")
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0644\u062b - \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0646\u064a - \u0627\u0644\u0645\u0641\u0627\u0647\u064a\u0645 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u0623\u0648\u0644 - \u0645\u0642\u062f\u0645\u0629 \u0627\u0644\u0645\u0627\u062f\u0629...";
-            String descriptionPlaceholder = ComposeHelpers.concat(
+            String descriptionPlaceholder = FloatHashUtils.concat(
                     "\u0634\u0631\u062d \u0645\u0644\u062e\u0635 \u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u062f\u0631\u0633 ",
                     ordinal,
                     " \u0648\u0627\u0644\u0646\u0642\u0627\u0637 \u0627\u0644\u062a\u064a \u064a\u062a\u0646\u0627\u0648\u0644\u0647\u0627...");
-            String hashtagsPlaceholder = ComposeHelpers.concat(
+            String hashtagsPlaceholder = FloatHashUtils.concat(
                     "\u0627\u0643\u062a\u0628 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a (\u0645\u062b\u0627\u0644: #\u0627\u0644\u062f\u0631\u0633_",
                     ordinalTag, " #\u0634\u0631\u062d)...");
             String title = lesson.title;
@@ -1938,7 +1938,7 @@ public abstract class UiComponents {
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
-            ComposeShortcuts.spacerAndEnd(companion, 200.0F, composer, true);
+            h17.w(companion, 200.0F, composer, true);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             UiModifier buttonsBase = Paddings.paddingEdges(InsetModifiers.navigationBarsPadding(
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopes.INSTANCE.align(companion,
@@ -2405,7 +2405,7 @@ public abstract class UiComponents {
                 resultTitleColor = colors.onBackground;
             }
             Texts.text(resultTitle, null, resultTitleColor, 0L, null, null, null, 0L,
-                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, resultTitleStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, resultTitleStyle,
                     composer, 0, 0, 130042);
             // Tie and loss share one description. Only withdrawn and win have their own.
             String resultDescription = withdrew != 0
@@ -2786,9 +2786,9 @@ public abstract class UiComponents {
             TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, Units.sp(24), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
-                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, successStyle,
                     composer, 0, 0, 130042);
-            ComposeShortcuts.spacerAndEnd(companion, 150.0F, composer, true);
+            h17.w(companion, 150.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -406,7 +406,7 @@ public abstract class UiComposables {
         String name = serializableClass.simpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
-        return ComposeHelpers.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
+        return FloatHashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
@@ -1299,7 +1299,7 @@ public abstract class UiComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, Units.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.
