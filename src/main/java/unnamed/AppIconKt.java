@@ -170,7 +170,7 @@ public abstract class AppIconKt {
             }
             UiUtils.set(composerImpl, setMeasurePolicy, measurePolicy2);
             UiUtils.set(composerImpl, setLocals, locals2);
-            ComposeUtils.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
+            NodeUpdates.setKeyHash(hash2, composerImpl, setHash, composerImpl);
             UiUtils.set(composerImpl, setModifier, materialized2);
             IconPainter iconPainter = preset.icon;
             String title = StringResources.stringResource(composerImpl, preset.titleRes);
@@ -192,7 +192,7 @@ public abstract class AppIconKt {
                 }
                 UiUtils.set(composerImpl, setMeasurePolicy, measurePolicy3);
                 UiUtils.set(composerImpl, setLocals, locals3);
-                ComposeUtils.setCompositeHash(hash3, composerImpl, setHash, composerImpl);
+                NodeUpdates.setKeyHash(hash3, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized3);
                 Modifier2 badgeModifier = DefaultTextStyle.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
                 TextStyleHolder measurePolicy4 = BoxAlignmentFactory.measurePolicy(center, false);
@@ -207,7 +207,7 @@ public abstract class AppIconKt {
                 }
                 UiUtils.set(composerImpl, setMeasurePolicy, measurePolicy4);
                 UiUtils.set(composerImpl, setLocals, locals4);
-                ComposeUtils.setCompositeHash(hash4, composerImpl, setHash, composerImpl);
+                NodeUpdates.setKeyHash(hash4, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized4);
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long tint = ((Color2) CollectionsKt.first(colors)).value;

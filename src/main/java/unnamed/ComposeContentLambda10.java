@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 AlignmentKt.centerVertically, composer, 54);
         // Unlike most blocks here, the key hash is read through a helper because the composer is
         // kept as the interface type until the cast below.
-        int keyHash = Long.hashCode(ComposeUtil.compoundKeyHashOf(composer));
+        int keyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         LocalValueMap localMap = ((ComposerImpl) composer).currentLocalMap();
         Modifier materialized = ModifierBuilder.materializeModifier(composer, rowModifier);
         ComposeNodeFactory.Companion.getClass();

@@ -191,8 +191,8 @@ public final class ComposeLambdaImpl implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             CompositionKey compositionKey = ComposerKeys.KEY;
-            UiModifier rowModifier = ComposeUtils.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    ComposeUtils.rememberScroll(composerImpl), 14);
+            UiModifier rowModifier = ScrollModifiers.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    ScrollModifiers.rememberScrollState(composerImpl), 14);
             ChipStyle chipStyle = new ChipStyle(8.0F, true, new Logger2(9));
             AlignmentHelper.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(chipStyle, Alignments.bottom, composerImpl, 54);
@@ -610,7 +610,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     AlignmentHelper.Companion.getClass();
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerScope, 0);
-                    int hashCode = Long.hashCode(RuntimeHelpers.compoundKeyHashOf(composerScope));
+                    int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composerScope));
                     ComposeNode2 localMap = ((ComposerImpl) composerScope).currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composerScope, columnModifier);
                     ComposeNodeFactory.Companion.getClass();
@@ -790,7 +790,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break noMatch;
                                         }
-                                    } while (!ComposeUtils.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
                                     groupKey = -863101687;
                                     textRes = R.string.profile_edit_update_link;
                                     break chooseLabel;

@@ -135,7 +135,7 @@ public abstract class UiComposables {
         return modifier.then(indication != null ? new ClickableElement(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
                 : indication == null ? new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
                 : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
-                : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
+                : PaddingFactory.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
     public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {

@@ -694,7 +694,7 @@ public abstract class VideoPlayerKt {
             }
             ComposeSupport.set(c, setMeasurePolicy, innerPolicy);
             ComposeSupport.set(c, setLocals, innerLocals);
-            ComposeUtils.setKeyHash(innerKeyHash, c, setKeyHash, c);
+            NodeUpdates.setKeyHash(innerKeyHash, c, setKeyHash, c);
             ComposeSupport.set(c, setModifier, innerMaterialized);
             UiModifier contentModifier = ClipModifiers.clipToBounds(SizeModifiers.fillMaxSize(companion));
             ComposableBlock content = ComposableBlocks.rememberBlock(1545893750,
