@@ -147,14 +147,14 @@ public final class ComposeContentLambda9 implements Function2 {
                         composerImpl2.useNode();
                     }
                     NodeSetter setMeasurePolicy = AnimationSpecs.setMeasurePolicy;
-                    ComposeAnimationSpecF7.set(composerImpl2, setMeasurePolicy, rowPolicy);
+                    NodeUpdates.set(composerImpl2, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = AnimationSpecs.setLocals;
-                    ComposeAnimationSpecF7.set(composerImpl2, setLocals, locals);
+                    NodeUpdates.set(composerImpl2, setLocals, locals);
                     NodeSetter setKeyHash = AnimationSpecs.setCompositeKeyHash;
-                    ComposeAnimationSpecF7.set(composerImpl2, setKeyHash, Integer.valueOf(hashCode));
-                    ComposeAnimationSpecF7.applyKeyHash(composerImpl2);
+                    NodeUpdates.set(composerImpl2, setKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdates.applyKeyHash(composerImpl2);
                     NodeSetter setModifier = AnimationSpecs.setModifier;
-                    ComposeAnimationSpecF7.set(composerImpl2, setModifier, materialized);
+                    NodeUpdates.set(composerImpl2, setModifier, materialized);
                     ImageVector icon = AppIcons.defaultIcon();
                     ThemeLocal themeLocal = LocalTheme.current;
                     // The icon is 24 square and tinted with the theme primary color.
@@ -171,10 +171,10 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeAnimationSpecF7.set(composerImpl2, setMeasurePolicy, columnPolicy);
-                    ComposeAnimationSpecF7.set(composerImpl2, setLocals, locals2);
+                    NodeUpdates.set(composerImpl2, setMeasurePolicy, columnPolicy);
+                    NodeUpdates.set(composerImpl2, setLocals, locals2);
                     NodeUpdates.setKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
-                    ComposeAnimationSpecF7.set(composerImpl2, setModifier, materialized2);
+                    NodeUpdates.set(composerImpl2, setModifier, materialized2);
                     TypeStyle titleStyle = ((ThemeState) composerImpl2.consume(themeLocal)).typography.title;
                     // Title line uses the title style and title weight. Body line below uses the
                     // body style in the secondary text color.
@@ -221,11 +221,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setMeasurePolicy, boxPolicy);
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setLocals, m);
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode));
-                    ComposeAnimationSpecF7.applyKeyHash(composerImpl3);
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setModifier, materialized);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setMeasurePolicy, boxPolicy);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setLocals, m);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdates.applyKeyHash(composerImpl3);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setModifier, materialized);
                     FlowBuilder.endBox(0, function22, composerImpl3, true);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -257,11 +257,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setMeasurePolicy, columnPolicy);
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setLocals, m2);
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode2));
-                    ComposeAnimationSpecF7.applyKeyHash(composerImpl4);
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setModifier, materialized);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setMeasurePolicy, columnPolicy);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setLocals, m2);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode2));
+                    NodeUpdates.applyKeyHash(composerImpl4);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setModifier, materialized);
                     // Row order is fixed: type, date, method, wallet, reference, status, then
                     // optional balances and notes. Every divider precedes a row, so none ever
                     // trails the last row.
