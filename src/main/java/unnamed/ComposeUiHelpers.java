@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        PathCommands path = PathLineHelper.startPath(PathFillKind.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        PathCommands path = PathLineHelper.startPath(PathFillKind.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);

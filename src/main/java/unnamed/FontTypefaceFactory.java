@@ -1531,7 +1531,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = ComposeShortcuts.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        PathBuilder path = PathLineHelper.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);

@@ -1683,7 +1683,7 @@ public abstract class UiComponents {
                     SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
                     StrokeCaps.Companion.getClass();
                     StrokeJoins.Companion.getClass();
-                    PathCommands path = ComposeHelpers.startPathAt(PathFactory.Companion, 184.0F, 112.0F);
+                    PathCommands path = PathLineHelper.newPathMovedTo(PathFactory.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);

@@ -546,7 +546,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder path = ComposeHelpers.startPath(PathData.Companion, 224.0F, 152.0F);
+                    PathBuilder path = PathLineHelper.newPathMovedTo(PathData.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
