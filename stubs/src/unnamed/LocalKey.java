@@ -47,6 +47,10 @@ public class LocalKey {
         return provides(value);
     }
 
+    public ProvidedLocal a(Object value) {
+        return provides(value);
+    }
+
     /** The value in the given composer's current composition. */
     public Object getCurrent(Object composer) {
         return ((Composer) composer).consume(this);

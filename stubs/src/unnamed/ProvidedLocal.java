@@ -1,7 +1,7 @@
 // Stand-in for a provided composition-local value (key provides value).
 package unnamed;
 
-public final class ProvidedLocal {
+public final class ProvidedLocal extends b28 {
     public final Object key;
     public final Object value;
 

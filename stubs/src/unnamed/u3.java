@@ -1,4 +1,4 @@
-// Stand-in for an icon set's getter: the keep-screen-on icon as a named vector icon (its paths are not rebuilt).
+// Stand-in for a merged class under this short name: an icon set's getter (the keep-screen-on icon as a named vector icon, paths not rebuilt) and CompositionLocalProvider (j: several values, i: one).
 package unnamed;
 
 public final class u3 {
@@ -7,5 +7,15 @@ public final class u3 {
 
     public static wi4 H() {
         return new ui4("Screen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224).build();
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void j(Object[] values, Object content, Object composer, int changed) {
+        Ui.provide(composer, values, content);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void i(Object value, Object content, Object composer, int changed) {
+        Ui.provide(composer, new Object[] {value}, content);
     }
 }
