@@ -74,6 +74,8 @@ public class Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private boolean pendingNode;
+    /** nodeExpected, as the inlined startNode sets it (the node group is already pending). */
+    public boolean r;
 
     protected Composer(ScreenHost host) {
         this.host = host;
@@ -254,7 +256,15 @@ public class Composer {
     public void c0(int key) { startGroup(key); }
     public void d0(int key) { startGroup(key); }
     public void a0(int key, Object dataKey) { startGroup(key, dataKey); }
-    public void X(int key, Object dataKey, Object kind, int data) { startGroup(key, dataKey); }
+    /** start(key, objectKey, data, kind): kind 1 or 2 opens a node group (startNode/startReusableNode as inlined). */
+    public void X(int key, Object dataKey, Object data, int kind) {
+        if (kind != 0) {
+            open(key, dataKey, true, null);
+            pendingNode = true;
+        } else {
+            startGroup(key, dataKey);
+        }
+    }
 
     public ComposerImpl startRestartGroup(int key) {
         open(key, null, false, new RecomposeScopeImpl(host));

@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
                         && !restrictedFeatures.isEmpty()) {
                      // Opens the 20 dp gap and the features group. The shared end(false) after the
                      // if/else closes this group.
-                     ComposeShortcuts.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
+                     h17.spacerThenGroup(20.0F, 1833827044, composer, composer, modifierCompanion);
                      String featuresTitle = StringResources.stringResource(composer, R.string.auth_warning_restricted_features);
                      TextStyle2 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                      FontWeightValue semiBold = FontWeightValue.semiBold;
