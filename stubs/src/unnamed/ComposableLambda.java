@@ -15,8 +15,8 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public final int key;
     public final boolean tracked;
     public Object block;
-    public Object scope;
-    public Object scopes;
+    public RecomposeScopeImpl scope;
+    public java.util.ArrayList<Object> scopes;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;

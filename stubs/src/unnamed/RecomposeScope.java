@@ -12,7 +12,7 @@ public class RecomposeScope extends CompositionLocalMapImpl {
     public Object updateScope;
     public Object onUpdate;
     public Object onRestart;
-    public Object owner;
+    public RecomposeScopeOwner owner;
     final ScreenHost host;
 
     protected RecomposeScope(ScreenHost host) {

@@ -2330,7 +2330,7 @@ public abstract class GroupPostComponents {
 
             // A count of zero or below shows an empty text instead of a number.
             final String s2 = count > 0 ? String.valueOf(count) : "";
-            CompositionKey themeKey = LocalThemeKey.KEY;
+            LocalKeyImpl themeKey = LocalThemeKey.KEY;
             final TextStyle styleA = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyStyle;
             ColorKt.Companion.getClass();
             final TextStyle styleB = TextStyle.merge(styleA, 0L, 0L,

@@ -431,16 +431,16 @@ public abstract class NoteComposables implements BoundaryFinder {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UiUtils.setNodeValue(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             UiUtils.setNodeValue(impl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setHash = ComposeDefaults.SET_KEY_HASH;
+            NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
             UiUtils.setNodeValue(impl, setHash, keyHash);
-            ComposeDefaults defaultsInstance = ComposeDefaults.INSTANCE;
+            UiNodeSetters defaultsInstance = UiNodeSetters.INSTANCE;
             UiUtils.finishNodeSetup(impl);
-            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UiUtils.setNodeValue(impl, setModifier, materialized);
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 rowModifier = FlagHolder.fillWidth(companion, 1.0F);
@@ -540,13 +540,13 @@ public abstract class NoteComposables implements BoundaryFinder {
                 } else {
                     impl.useNode();
                 }
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_MEASURE_POLICY, boxPolicy);
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_LOCALS, boxLocals);
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_LOCALS, boxLocals);
                 Integer boxKeyHash = boxHash;
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_KEY_HASH, boxKeyHash);
-                ComposeDefaults boxDefaults = ComposeDefaults.INSTANCE;
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_KEY_HASH, boxKeyHash);
+                UiNodeSetters boxDefaults = UiNodeSetters.INSTANCE;
                 UiUtils.finishNodeSetup(impl);
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_MODIFIER, boxMaterialized);
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_MODIFIER, boxMaterialized);
                 String value = (String) sourceState.getValue();
                 // The field callback writes through sourceState and onChange, so it is rebuilt
                 // when either of them changes.
@@ -1375,13 +1375,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             } else {
                 impl.useNode();
             }
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_MEASURE_POLICY, columnPolicy);
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_LOCALS, locals);
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_KEY_HASH, keyHash);
-            ComposeDefaults defaultsInstance = ComposeDefaults.INSTANCE;
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            UiNodeSetters defaultsInstance = UiNodeSetters.INSTANCE;
             UiUtils.finishNodeSetup(impl);
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_MODIFIER, materialized);
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_MODIFIER, materialized);
             if (editing) {
                 impl.beginReplaceGroup(-391499305);
                 String titleText = (String) titleState.getValue();

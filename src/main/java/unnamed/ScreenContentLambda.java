@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer7, R.string.badge_coming_soon);
-                    CompositionKey themeKey = ThemeKey.current;
+                    LocalKeyImpl themeKey = ThemeKey.current;
                     TextStyleSpec bodyLarge = ((ThemeHolder2) composer7.consume(themeKey)).typography.bodyLarge;
                     // The style is the theme's bodyLarge copied with the weight set to bold. The
                     // copy is passed to TextLabel.draw, and the theme's bodyLarge is still what
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.applyKeyHash(composer8);
                     NodeUpdater.set(composer8, NodeSetters.setModifier, materialized);
                     VectorIcon icon = TimeIcons.getClockIcon();
-                    CompositionKey themeKey = ThemeKey.current;
+                    LocalKeyImpl themeKey = ThemeKey.current;
                     long primary = ((ThemeHolder2) composer8.consume(themeKey)).colors.primary;
                     IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), primary, composer8, 432, 0);
                     // spacerThenString receives the composer and the row's modifier companion and
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.applyKeyHash(composer23);
                     NodeUpdater.set(composer23, NodeSetters.setModifier, materialized);
                     VectorIcon icon = FeatureIcons.getImagesIcon();
-                    CompositionKey themeKey = ThemeKey.current;
+                    LocalKeyImpl themeKey = ThemeKey.current;
                     long secondary = ((ThemeHolder2) composer23.consume(themeKey)).colors.secondary;
                     IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 24.0f), secondary, composer23, 432, 0);
                     // A 12-wide spacer separates the icon from the label in this row. Case 24 uses
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeUpdater.applyKeyHash(composer25);
                     NodeUpdater.set(composer25, NodeSetters.setModifier, materialized);
                     VectorIcon icon = MediaIcons.getImagePlusIcon();
-                    CompositionKey themeKey = ThemeKey.current;
+                    LocalKeyImpl themeKey = ThemeKey.current;
                     long secondary = ((ThemeHolder2) composer25.consume(themeKey)).colors.secondary;
                     IconView.draw(icon, "إضافة صورة", SizeModifiers.size(modifierCompanion, 28.0f), secondary, composer25, 432, 0);
                     Spacers.spacer(composer25, SizeModifiers.height(modifierCompanion, 4.0f));

@@ -98,14 +98,14 @@ public abstract class UiHelpersKt {
      * Keeps one ComposableLambda per call site in the composer's slot table, so its identity stays
      * stable across recompositions. Only the wrapped block is swapped.
      */
-    public static final ComposableLambda rememberSlot(int position, ComposableFunction block, ComposerScope composer) {
+    public static final ComposableLambda rememberSlot(int position, Object block, ComposerScope composer) {
         CompositionKey compositionKey = ComposerKeys.currentKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
 
         if (rememberedValue == composerSentinel) {
-            rememberedValue = new ComposableLambda(position, true, (ComposableFunction) block);
+            rememberedValue = new ComposableLambda(position, true, (Object) block);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposableLambda composableLambda = (ComposableLambda) rememberedValue;
@@ -947,8 +947,8 @@ public abstract class UiHelpersKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final ComposableLambda createSlot(int i, ComposableFunction block) {
-        return new ComposableLambda(i, true, (ComposableFunction) block);
+    public static final ComposableLambda createSlot(int i, Object block) {
+        return new ComposableLambda(i, true, (Object) block);
     }
 
     /**
