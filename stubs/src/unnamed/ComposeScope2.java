@@ -1,7 +1,7 @@
 // Stand-in: the lazy list's content scope (LazyListScope); the same type as LazyItemsScope under the name these callers use, with item$default/items$default under their names.
 package unnamed;
 
-public class ComposeScope2 extends LazyListIntervalContent {
+public class ComposeScope2 extends ComposeScopeContent {
     protected ComposeScope2() {
     }
 

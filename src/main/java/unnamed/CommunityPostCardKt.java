@@ -1202,7 +1202,7 @@ public abstract class CommunityPostCardKt {
                 observer = new DispatchingLambda(4, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(observer);
             }
-            ComposeEffects.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
+            UiComposables.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
             DrawerState drawerState = DrawerStateFactory.create(0, composerImpl, 3);
             Object menuExpandedSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -1299,7 +1299,7 @@ public abstract class CommunityPostCardKt {
             }
             // The effect's only key is Unit.INSTANCE, a constant. The task itself is remembered
             // separately against viewModel and context.
-            ComposeEffects.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
+            UiComposables.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
             MutableState recordingState = FlowStates.collectAsState(viewModel.recordingState, null, composerImpl, 7);
             MutableState amplitudeState = FlowStates.collectAsState(viewModel.audioAmplitude, null, composerImpl, 7);
             ResultContract firstContract = new ResultContract();
@@ -1416,7 +1416,7 @@ public abstract class CommunityPostCardKt {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
-                    ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
+                    ((ColorValue) animatedBackground.getValue()).value, ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
@@ -1651,7 +1651,7 @@ public abstract class CommunityPostCardKt {
                 task = new ThreadCallback(10, null, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(task);
             }
-            ComposeEffects.launchedEffectWithKeys(lifecycleOwner, viewModel, (Function2) task, composerImpl);
+            UiComposables.launchedEffectTwoKeys(lifecycleOwner, viewModel, (Function2) task, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

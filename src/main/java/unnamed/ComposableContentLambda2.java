@@ -125,7 +125,7 @@ public final class ComposableContentLambda2 implements Function2 {
         // Incoming flags are used only to unbox the argument. The callee always gets the fixed
         // value from ComposeUnits.changedFlags. A null argument throws NullPointerException, and a
         // non-Integer throws ClassCastException.
-        SectionViews.section(scope, onAction, section, composer, ComposeUnits.changedFlags(1));
+        SectionViews.section(scope, onAction, section, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -262,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        GroupCards.groupCard(group, modifier, onClick, composer, ComposeUnits.changedFlags(49));
+        GroupCards.groupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -272,7 +272,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        StoryViews.storyItem(scope, story, onClick, composer, ComposeUnits.changedFlags(1));
+        StoryViews.storyItem(scope, story, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -305,7 +305,7 @@ public final class ComposableContentLambda2 implements Function2 {
         DialogModel dialog = (DialogModel) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, ComposeUnits.changedFlags(1));
+        ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -315,7 +315,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, ComposeUnits.changedFlags(1));
+        ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -325,7 +325,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, ComposeUnits.changedFlags(1));
+        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -437,7 +437,7 @@ public final class ComposableContentLambda2 implements Function2 {
             WeightValue.Companion.getClass();
             WeightValue bold = WeightValue.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
             RowRule nameRowRule = RowKit.rowRule(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -465,7 +465,7 @@ public final class ComposableContentLambda2 implements Function2 {
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
             WeightValue semiBold = WeightValue.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             OverflowKit.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
@@ -510,7 +510,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // captured3 goes to the second parameter and captured2 to the third, the reverse of slot
         // order. Constructors that take a Callback1 store it in captured3.
-        UiSections.roleBadge(role, onFirst, onSecond, composer, ComposeUnits.changedFlags(385));
+        UiSections.roleBadge(role, onFirst, onSecond, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -522,7 +522,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Same slot order as the role badge: captured3 is the select callback and captured2 the
         // dismiss callback.
-        UiSections.roleSelector(role, onSelect, onDismiss, composer, ComposeUnits.changedFlags(385));
+        UiSections.roleSelector(role, onSelect, onDismiss, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -982,7 +982,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ActionSheetModel sheet = (ActionSheetModel) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ActionSheets.actionSheet(scope, onDismiss, sheet, composer, ComposeUnits.changedFlags(1));
+                    ActionSheets.actionSheet(scope, onDismiss, sheet, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -992,7 +992,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListEntries.listEntry(entry, onSelect, onClick, composer, ComposeUnits.changedFlags(1));
+                    ListEntries.listEntry(entry, onSelect, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1212,7 +1212,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     SubmitController controller = (SubmitController) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SubmitSheets.submitSheet(scope, onDismiss, controller, composer, ComposeUnits.changedFlags(1));
+                    SubmitSheets.submitSheet(scope, onDismiss, controller, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -1281,7 +1281,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The label, value and modifier pass through unchanged with fixed flags; the
                     // incoming flags are only unboxed.
-                    UiKit.labeledValue(label, value, modifier, composer, ComposeUnits.changedFlags(3457));
+                    UiKit.labeledValue(label, value, modifier, composer, AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
             case 13:
@@ -1347,7 +1347,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The holder passed here is the same kind of object the clear button body
                     // reads its query from.
-                    QuerySheets.querySheet(scope, onDismiss, holder, composer, ComposeUnits.changedFlags(1));
+                    QuerySheets.querySheet(scope, onDismiss, holder, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:

@@ -138,7 +138,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // startReusableNode is balanced by one end(true).
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals = composerImpl2.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl2, padded);
+                    Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl2, padded);
                     ScopeDistribution.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals2 = composerImpl2.currentLocals();
-                    Modifier materialized2 = ComposedModifiers.materialize(composerImpl2, weighted);
+                    Modifier materialized2 = LayoutModifierKt.materializeModifier(composerImpl2, weighted);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(AlignmentKt.boxAlignment, true);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeScope m = composerImpl3.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl3, scrollable);
+                    Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl3, scrollable);
                     ScopeDistribution.Companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -249,7 +249,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(chipStyle, columnAlignment, composerImpl4, 6);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeScope m2 = composerImpl4.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl4, z);
+                    Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl4, z);
                     ScopeDistribution.Companion.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {

@@ -3027,7 +3027,7 @@ public abstract class GroupPostComponents {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectSupport.createCoroutineScope(composerImpl);
+                scopeValue = s18.G(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -3087,7 +3087,7 @@ public abstract class GroupPostComponents {
                 pageEffect = new PostEffects(contentTypes, pagerState, viewModel, null, 8);
                 composerImpl.updateRememberedValue(pageEffect);
             }
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) pageEffect, currentPage);
+            UiComposables.launchedEffect(composerImpl, (Function2) pageEffect, currentPage);
             String restrictedDocumentKey = ((CourseUiState) uiState.getValue()).restrictedDocument;
             // A value of 2048 in slot 3 means the restrictedDocument callback changed, so the
             // effect is recreated to capture the new one.
@@ -3099,7 +3099,7 @@ public abstract class GroupPostComponents {
             }
             // Keyed on the restricted document value, so the effect restarts whenever that value
             // changes, including to or from null.
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) documentEffect, restrictedDocumentKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) documentEffect, restrictedDocumentKey);
             Boolean interactionBlocked = ((CourseUiState) uiState.getValue()).interactionBlocked;
             // A value of 256 in slot 2 means onInteractionAttempt changed.
             boolean interactionEffectChanged = (flags & 0x380) == 256 | composerImpl.changed(uiState);
@@ -3108,7 +3108,7 @@ public abstract class GroupPostComponents {
                 interactionEffect = new CallbackEffects(onInteractionAttempt, uiState, null, 2);
                 composerImpl.updateRememberedValue(interactionEffect);
             }
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) interactionEffect, interactionBlocked);
+            UiComposables.launchedEffect(composerImpl, (Function2) interactionEffect, interactionBlocked);
             String errorMessage = ((CourseUiState) uiState.getValue()).errorMessage;
             boolean messageEffectChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object messageEffect = composerImpl.rememberedValue();
@@ -3119,7 +3119,7 @@ public abstract class GroupPostComponents {
             }
             // Keyed on the error message, so each distinct message restarts the snackbar effect.
             // The same message repeated does not restart it.
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) messageEffect, errorMessage);
+            UiComposables.launchedEffect(composerImpl, (Function2) messageEffect, errorMessage);
             // Box filling the whole screen
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
@@ -3375,7 +3375,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(EffectSupport.clickable(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(s18.B(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
@@ -4114,7 +4114,7 @@ public abstract class GroupPostComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, paddingModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.startReusableNode();
             // The layout node is created on first composition and reused on later passes. Either
             // way, the setters below refresh its policy, locals and key hash.
@@ -4220,7 +4220,7 @@ public abstract class GroupPostComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, paddingModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNodes.constructor);

@@ -135,7 +135,7 @@ public abstract class HeaderBrandingRenderer {
                     obj4 = new OpenClickActionLambda(hb, linkHandler);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
+                clickModifier = s18.A(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-323949437);
@@ -748,7 +748,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(value2);
             }
             // The playback effect restarts when the URI, looping or speed changes.
-            ComposeEffects.launchedEffect(uri, loopingKey, speedKey, (Function2) value2, composerImpl);
+            UiComposables.launchedEffectThreeKeys(uri, loopingKey, speedKey, (Function2) value2, composerImpl);
             boolean b4 = composerImpl.changedInstance(player) | composerImpl.changedInstance(lifecycleOwner);
             Object value3 = composerImpl.rememberedValue();
             if (b4 || value3 == empty) {
@@ -757,7 +757,7 @@ public abstract class HeaderBrandingRenderer {
             }
             // The binding is disposed and redone when either the lifecycle owner or the player is
             // replaced.
-            ComposeEffects.disposableEffect(lifecycleOwner, player, (Function1) value3, composerImpl);
+            UiComposables.disposableEffectTwoKeys(lifecycleOwner, player, (Function1) value3, composerImpl);
             boolean scaleChanged = (flags & 0x70) == 32;
             Object obj3 = composerImpl.rememberedValue();
             if (scaleChanged || obj3 == empty) {

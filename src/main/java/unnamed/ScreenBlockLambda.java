@@ -143,7 +143,7 @@ public final class ScreenBlockLambda implements Function2 {
                     long primary = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.primary;
                     // The tint comes from the primary color of the consumed theme. This differs
                     // from cases 5 to 7, which use the static Color2.contrastColor.
-                    Icon2.Icon(paperPlaneRightIcon, "إرسال الرد", ComposedModifiers.resolve(composerScope, Modifiers.size(UiModifier.Companion, 18.0f)), primary, composerScope, 48, 0);
+                    Icon2.Icon(paperPlaneRightIcon, "إرسال الرد", LayoutModifierKt.materializeModifier(composerScope, Modifiers.size(UiModifier.Companion, 18.0f)), primary, composerScope, 48, 0);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // int.
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, emptyModifier);
+                    UiModifier modifier = LayoutModifierKt.materializeModifier(composerScope, emptyModifier);
                     // startNode must come first, before the node is created or reused. It is
                     // paired with endNode(true) below; an exception between the two leaves the
                     // pair open.
@@ -395,7 +395,7 @@ public final class ScreenBlockLambda implements Function2 {
                     RowLayoutPolicy rowLayoutPolicy = ComposeRememberHelper.remember(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, paddedModifier);
+                    UiModifier modifier = LayoutModifierKt.materializeModifier(composerScope, paddedModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
@@ -504,7 +504,7 @@ public final class ScreenBlockLambda implements Function2 {
                     LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, emptyModifier);
+                    UiModifier modifier = LayoutModifierKt.materializeModifier(composerScope, emptyModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);

@@ -109,18 +109,18 @@ public final class SwitchLambda5 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
+                    NodeSetter setLocals = UiNodeSetters.setLocals;
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     Updater.set(composerImpl, setKeyHash, rowKeyHashValue);
-                    ComposeUiNodeSetters setters = ComposeUiNodeSetters.INSTANCE;
+                    UiNodeSetters setters = UiNodeSetters.INSTANCE;
                     // Pending updates are applied before the modifier is set. The measure policy,
                     // locals and key hash are set first.
                     Updater.applyPending(composerImpl);
-                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(composerImpl, setModifier, rowMaterialized);
                     Shape avatarShape = ComposeUtils.rememberShape(groupAdminInfo.getProfileShape(), composerImpl, 0);
                     // All three painters are built from the admin name, so placeholder, error and
