@@ -590,7 +590,7 @@ public abstract class AccountScreens {
                 TextStyle style = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
                 ProgressText.text(unavailableText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                GroupEnds.endGroups(composer, true, true, false);
+                PathLineHelper.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1601156147);
                 int width = block.width;

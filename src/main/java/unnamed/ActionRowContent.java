@@ -48,7 +48,7 @@ public final class ActionRowContent implements Function3 {
 
                 AlignmentCompanion.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                int keyHash = Long.hashCode(KeyHashUtils.currentKeyHash(composer));
+                int keyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
 
                 ComposeScope locals = ((ComposerScopeImpl) composer).currentLocals();
                 ColorSource materialized = LayoutModifierKt.materialize(composer, xmlDeclHandler);
@@ -82,7 +82,7 @@ public final class ActionRowContent implements Function3 {
                 ColorSource boxModifier = PaddingFactory.symmetricPadding(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 4.0f, 0.0f, 2);
 
                 TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(alignment, false);
-                int boxKeyHash = Long.hashCode(KeyHashUtils.currentKeyHash(composer));
+                int boxKeyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
                 ComposeScope boxLocals = composerImpl.currentLocals();
                 ColorSource boxMaterialized = LayoutModifierKt.materialize(composer, boxModifier);
                 composerImpl.startNode();
@@ -158,7 +158,7 @@ public final class ActionRowContent implements Function3 {
 
                 AlignmentCompanion.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);
-                int keyHash2 = Long.hashCode(KeyHashUtils.currentKeyHash(composer2));
+                int keyHash2 = Long.hashCode(ListUtils.compositeKeyHash(composer2));
 
                 ComposeScope locals2 = ((ComposerScopeImpl) composer2).currentLocals();
                 ColorSource materialized2 = LayoutModifierKt.materialize(composer2, xmlDeclHandler2);
@@ -191,7 +191,7 @@ public final class ActionRowContent implements Function3 {
                 ColorSource boxModifier2 = PaddingFactory.padding(ModifierEffects.border(UiComponents.background(ModifierEffects.clip(fullWidth, shape), Color2.withAlpha(0.2f, AppUiUtils2.getLocalColors(composer2).containerColor), UiComposables.defaultShape), 1.0f, Color2.withAlpha(0.3f, AppUiUtils2.getLocalColors(composer2).accentColor), shape), 10.0f);
                 TextStyleHolder boxPolicy2 = BoxAlignmentFactory.boxMeasurePolicy(alignment, false);
 
-                int boxKeyHash2 = Long.hashCode(KeyHashUtils.currentKeyHash(composer2));
+                int boxKeyHash2 = Long.hashCode(ListUtils.compositeKeyHash(composer2));
 
                 ComposeScope boxLocals2 = composerImpl2.currentLocals();
                 ColorSource boxMaterialized2 = LayoutModifierKt.materialize(composer2, boxModifier2);

@@ -303,7 +303,7 @@ public final class AppScreenContent implements Function2 {
                         UiUtils.set(impl, setter2, localMap2);
                         // This replaces the separate key-hash set and updateCompositeKeyHash calls
                         // used for the outer row.
-                        ComposerHelpers.applyCompositeKeyHash(keyHash2, impl, setter3, impl);
+                        NodeUpdates.setKeyHash(keyHash2, impl, setter3, impl);
                         UiUtils.set(impl, setter4, columnModifier);
                         String tools_bologna_ects_workload = StringResources.getString(impl, R.string.tools_bologna_ects_workload);
                         ThemeLocal themeLocal = LocalTheme.theme;
@@ -343,7 +343,7 @@ public final class AppScreenContent implements Function2 {
                         }
                         UiUtils.set(impl, setter, boxPolicy);
                         UiUtils.set(impl, setter2, localMap3);
-                        ComposerHelpers.applyCompositeKeyHash(keyHash3, impl, setter3, impl);
+                        NodeUpdates.setKeyHash(keyHash3, impl, setter3, impl);
                         UiUtils.set(impl, setter4, boxModifier);
                         ColorSource indicatorSize = Sizes.size(modifier, 80.0F);
                         long primary = ((AppTheme) impl.consume(themeLocal)).colors.primary;
@@ -422,7 +422,7 @@ public final class AppScreenContent implements Function2 {
                         }
                         UiUtils.set(impl, setter, rowPolicy);
                         UiUtils.set(impl, setter2, localMap2);
-                        ComposerHelpers.applyCompositeKeyHash(keyHash2, impl, setter3, impl);
+                        NodeUpdates.setKeyHash(keyHash2, impl, setter3, impl);
                         UiUtils.set(impl, setter4, rowModifier);
                         // 4294198070L is 0xFFF44336. The same literal colours the progress bar
                         // below, so the icon and the bar stay in step only if both are edited.

@@ -50,7 +50,7 @@ public final class ButtonLabelContent implements Function3 {
                     LayoutPolicy policy = BoxLayouts.policyFor(AlignmentConstants.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope locals = composerImpl.currentLocals();
-                    ModifierChain modifier = Materializer.materialize(composerImpl, modifierCompanion);
+                    ModifierChain modifier = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Measure policy,
                     // locals, key hash and modifier are then written onto it.

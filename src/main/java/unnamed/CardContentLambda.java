@@ -110,7 +110,7 @@ public final class CardContentLambda implements Function2 {
             // parent's position.
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope rowLocals = composer.currentLocalMap();
-            ColorSource rowModifier = NodeModifiers.materialize(composer, fillMaxSize);
+            ColorSource rowModifier = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeNode.Companion.getClass();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this slot is reused and only its properties are set again.
@@ -140,7 +140,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder thumbnailPolicy = BoxAlignmentFactory.boxMeasurePolicy(topStart, false);
             int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope thumbnailLocals = composer.currentLocalMap();
-            ColorSource thumbnailMaterialized = NodeModifiers.materialize(composer, thumbnailModifier);
+            ColorSource thumbnailMaterialized = LayoutModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -149,7 +149,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, thumbnailPolicy);
             NodeUpdater.set(composer, setLocalMap, thumbnailLocals);
-            FunMath.updateKeyHash(thumbnailHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(thumbnailHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
             ImageDefaults.Companion.getClass();
             String imageUrl = this.avatarUrl;
@@ -193,7 +193,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int playHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope playLocals = composer.currentLocalMap();
-            ColorSource playMaterialized = NodeModifiers.materialize(composer, playClickable);
+            ColorSource playMaterialized = LayoutModifierKt.materializeModifier(composer, playClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -202,7 +202,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, playPolicy);
             NodeUpdater.set(composer, setLocalMap, playLocals);
-            FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(playHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, playMaterialized);
             IconComposables.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
             // Closes the play button box. The thumbnail box opened above stays open for the
@@ -221,7 +221,7 @@ public final class CardContentLambda implements Function2 {
                 TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                 int ratingHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingLocals = composer.currentLocalMap();
-                ColorSource ratingMaterialized = NodeModifiers.materialize(composer, ratingModifier);
+                ColorSource ratingMaterialized = LayoutModifierKt.materializeModifier(composer, ratingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -230,12 +230,12 @@ public final class CardContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, ratingPolicy);
                 NodeUpdater.set(composer, setLocalMap, ratingLocals);
-                FunMath.updateKeyHash(ratingHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(ratingHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, ratingMaterialized);
                 RowMeasurePolicy ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                 int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
-                ColorSource ratingRowMaterialized = NodeModifiers.materialize(composer, modifier);
+                ColorSource ratingRowMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -244,7 +244,7 @@ public final class CardContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, ratingRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, ratingRowLocals);
-                FunMath.updateKeyHash(ratingRowHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(ratingRowHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, ratingRowMaterialized);
                 ImageVector star = StarIcons.star();
                 long amber = ColorFactory.colorOf(4294951175L);
@@ -274,7 +274,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope labelLocals = composer.currentLocalMap();
-            ColorSource labelMaterialized = NodeModifiers.materialize(composer, labelModifier);
+            ColorSource labelMaterialized = LayoutModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -283,7 +283,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
             NodeUpdater.set(composer, setLocalMap, labelLocals);
-            FunMath.updateKeyHash(labelHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(labelHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, labelMaterialized);
             boolean withTitle = this.showTitle;
             String authorName = this.author;
@@ -294,7 +294,7 @@ public final class CardContentLambda implements Function2 {
                 ColumnMeasurePolicy labelColumnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.columnCenter, centerHorizontally, composer, 54);
                 int labelColumnHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope labelColumnLocals = composer.currentLocalMap();
-                ColorSource labelColumnMaterialized = NodeModifiers.materialize(composer, modifier);
+                ColorSource labelColumnMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -303,7 +303,7 @@ public final class CardContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                 NodeUpdater.set(composer, setLocalMap, labelColumnLocals);
-                FunMath.updateKeyHash(labelColumnHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(labelColumnHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
                 String titleText = title;
                 // Fails with a NullPointerException if title is null, so title must be non-null
@@ -349,7 +349,7 @@ public final class CardContentLambda implements Function2 {
             ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope contentLocals = composer.currentLocalMap();
-            ColorSource contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
+            ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -358,14 +358,14 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
-            FunMath.updateKeyHash(contentHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(contentHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             // Inner column with 4 spacing for the badge, headline, detail and metadata. Together
             // with the footer it forms the two children the space-between column spreads apart.
             ColumnMeasurePolicy textsPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new ArrangementLambda(9)), start, composer, 6);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope textsLocals = composer.currentLocalMap();
-            ColorSource textsMaterialized = NodeModifiers.materialize(composer, modifier);
+            ColorSource textsMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -374,7 +374,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, textsPolicy);
             NodeUpdater.set(composer, setLocalMap, textsLocals);
-            FunMath.updateKeyHash(textsHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(textsHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, textsMaterialized);
             boolean withProgress = this.showProgress;
             // Both branches open a group, and the single end below closes whichever one was
@@ -458,7 +458,7 @@ public final class CardContentLambda implements Function2 {
             RowMeasurePolicy footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope footerLocals = composer.currentLocalMap();
-            ColorSource footerMaterialized = NodeModifiers.materialize(composer, footerModifier);
+            ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -467,7 +467,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
             NodeUpdater.set(composer, setLocalMap, footerLocals);
-            FunMath.updateKeyHash(footerHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(footerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, footerMaterialized);
             String descriptionText = this.description;
             // Three separate placeholderFor results are created from the same description, one
@@ -525,7 +525,7 @@ public final class CardContentLambda implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope columnLocals = composer.currentLocalMap();
-                        ColorSource columnMaterialized = NodeModifiers.materialize(composer, modifier);
+                        ColorSource columnMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                         ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
@@ -553,7 +553,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder thumbnailPolicy = BoxAlignmentFactory.boxMeasurePolicy(topStart, false);
                         int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope thumbnailLocals = composer.currentLocalMap();
-                        ColorSource thumbnailMaterialized = NodeModifiers.materialize(composer, thumbnailModifier);
+                        ColorSource thumbnailMaterialized = LayoutModifierKt.materializeModifier(composer, thumbnailModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -562,7 +562,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, thumbnailPolicy);
                         NodeUpdater.set(composer, setLocalMap, thumbnailLocals);
-                        FunMath.updateKeyHash(thumbnailHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(thumbnailHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
                         FillElement fillMaxSize = Modifiers.fillMaxSize;
                         ImageDefaults.Companion.getClass();
@@ -599,7 +599,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int playHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope playLocals = composer.currentLocalMap();
-                        ColorSource playMaterialized = NodeModifiers.materialize(composer, playClickable);
+                        ColorSource playMaterialized = LayoutModifierKt.materializeModifier(composer, playClickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -608,7 +608,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, playPolicy);
                         NodeUpdater.set(composer, setLocalMap, playLocals);
-                        FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(playHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, playMaterialized);
                         IconComposables.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
                         composer.end(true);
@@ -624,7 +624,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                             int ratingHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingLocals = composer.currentLocalMap();
-                            ColorSource ratingMaterialized = NodeModifiers.materialize(composer, ratingModifier);
+                            ColorSource ratingMaterialized = LayoutModifierKt.materializeModifier(composer, ratingModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -633,12 +633,12 @@ public final class CardContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, ratingPolicy);
                             NodeUpdater.set(composer, setLocalMap, ratingLocals);
-                            FunMath.updateKeyHash(ratingHash, composer, setKeyHash, composer);
+                            NodeUpdates.setKeyHash(ratingHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, ratingMaterialized);
                             RowMeasurePolicy ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                             int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
-                            ColorSource ratingRowMaterialized = NodeModifiers.materialize(composer, modifier);
+                            ColorSource ratingRowMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -647,7 +647,7 @@ public final class CardContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, ratingRowPolicy);
                             NodeUpdater.set(composer, setLocalMap, ratingRowLocals);
-                            FunMath.updateKeyHash(ratingRowHash, composer, setKeyHash, composer);
+                            NodeUpdates.setKeyHash(ratingRowHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, ratingRowMaterialized);
                             ImageVector star = StarIcons.star();
                             long amber = ColorFactory.colorOf(4294951175L);
@@ -675,7 +675,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int labelHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope labelLocals = composer.currentLocalMap();
-                        ColorSource labelMaterialized = NodeModifiers.materialize(composer, labelModifier);
+                        ColorSource labelMaterialized = LayoutModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -684,7 +684,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
                         NodeUpdater.set(composer, setLocalMap, labelLocals);
-                        FunMath.updateKeyHash(labelHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(labelHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, labelMaterialized);
                         boolean withTitle = this.showTitle;
                         String authorName = this.author;
@@ -694,7 +694,7 @@ public final class CardContentLambda implements Function2 {
                             ColumnMeasurePolicy labelColumnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.columnCenter, centerHorizontally, composer, 54);
                             int labelColumnHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope labelColumnLocals = composer.currentLocalMap();
-                            ColorSource labelColumnMaterialized = NodeModifiers.materialize(composer, modifier);
+                            ColorSource labelColumnMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -703,7 +703,7 @@ public final class CardContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                             NodeUpdater.set(composer, setLocalMap, labelColumnLocals);
-                            FunMath.updateKeyHash(labelColumnHash, composer, setKeyHash, composer);
+                            NodeUpdates.setKeyHash(labelColumnHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
                             String titleText = title;
                             // Throws when showTitle is true and title is null. The title is read
@@ -745,7 +745,7 @@ public final class CardContentLambda implements Function2 {
                         ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new ArrangementLambda(9)), start, composer, 6);
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope contentLocals = composer.currentLocalMap();
-                        ColorSource contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
+                        ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -754,7 +754,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
                         NodeUpdater.set(composer, setLocalMap, contentLocals);
-                        FunMath.updateKeyHash(contentHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(contentHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, contentMaterialized);
                         // A single end after the branch closes whichever group was opened. The
                         // empty key is shared with the empty detail and metadata branches of this
@@ -830,7 +830,7 @@ public final class CardContentLambda implements Function2 {
                         RowMeasurePolicy footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope footerLocals = composer.currentLocalMap();
-                        ColorSource footerMaterialized = NodeModifiers.materialize(composer, footerModifier);
+                        ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -839,7 +839,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
                         NodeUpdater.set(composer, setLocalMap, footerLocals);
-                        FunMath.updateKeyHash(footerHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(footerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, footerMaterialized);
                         String descriptionText = this.description;
                         AsyncPlaceholderHolder fallbackPainter = MdUtils.placeholderFor(descriptionText, composer);

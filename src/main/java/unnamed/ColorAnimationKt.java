@@ -17,7 +17,7 @@ public abstract class ColorAnimationKt {
         Object object = composerImpl.rememberedValue();
         // The converter is rebuilt only when the color space changes or nothing is remembered yet,
         // so it is reused across recompositions.
-        if (zChangedInstance || object == ComposerScopeDefaults.EMPTY) {
+        if (zChangedInstance || object == ComposerSentinel.EMPTY) {
             ColorSpace2 colorSpace22 = Color2.colorSpaceOf(j);
             ModelPair converter = new ModelPair(IdentityConverter.INSTANCE, new MultiCaseLambda(3, colorSpace22));
             composerImpl.updateRememberedValue(converter);

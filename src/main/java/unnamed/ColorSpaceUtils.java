@@ -256,7 +256,7 @@ public abstract class ColorSpaceUtils {
             // it.
             composerState.startReusableNode();
             boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
@@ -310,7 +310,7 @@ public abstract class ColorSpaceUtils {
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, listPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, listLocalMap);
                 NodeUpdates.setKeyHash(listKeyHash, composerState, setKeyHash, composerState);
-                Iterator iterator = LayoutGroupHelpers.beginItems(composerState, listMaterialized, setModifier,
+                Iterator iterator = PathLineHelper.repeatableIterator(composerState, listMaterialized, setModifier,
                         -208178598, suggestions);
                 while (iterator.hasNext()) {
                     AiPromptSuggestion suggestion = (AiPromptSuggestion) iterator.next();
@@ -333,7 +333,7 @@ public abstract class ColorSpaceUtils {
                     }
                     promptSuggestionChip(0, composerState, (Function0) onClick, null, title);
                 }
-                LayoutGroupHelpers.endGroups(composerState, false, true, false);
+                PathLineHelper.endGroups(composerState, false, true, false);
             } else {
                 composerState.startReplaceGroup(-1607228708);
                 composerState.end(false);
@@ -822,7 +822,7 @@ public abstract class ColorSpaceUtils {
                 UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, columnModifier);
                 composerState.startReusableNode();
                 if (composerState.inserting) {
-                    composerState.createNode(LayoutNodeFactories.nodeConstructor);
+                    composerState.createNode(NodeFactory.constructor);
                 } else {
                     composerState.useNode();
                 }
@@ -984,7 +984,7 @@ public abstract class ColorSpaceUtils {
             UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, canvasModifier);
             composerState.startReusableNode();
             boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
@@ -1087,7 +1087,7 @@ public abstract class ColorSpaceUtils {
                 TextComposables.text(hint, null,
                         ColorHelpers.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerState, 0, 0, 131066);
-                LayoutGroupHelpers.endGroups(composerState, true, true, false);
+                PathLineHelper.endGroups(composerState, true, true, false);
             } else {
                 composerState.startReplaceGroup(-872045687);
                 composerState.end(false);
@@ -1117,7 +1117,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, layerPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, layerLocalMap);
             NodeUpdates.setKeyHash(layerKeyHash, composerState, setKeyHash, composerState);
-            Iterator iterator = LayoutGroupHelpers.beginItems(composerState, layerMaterialized, setModifier, 186681043,
+            Iterator iterator = PathLineHelper.repeatableIterator(composerState, layerMaterialized, setModifier, 186681043,
                     elements);
             while (iterator.hasNext()) {
                 NoteElement element = (NoteElement) iterator.next();
@@ -1430,7 +1430,7 @@ public abstract class ColorSpaceUtils {
             composerState.startReusableNode();
             ReadableState refreshingReader = refreshing;
             boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {

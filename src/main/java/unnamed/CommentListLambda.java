@@ -439,7 +439,7 @@ public final class CommentListLambda implements Function4 {
                         UiUtils.update(composerImpl, setLocals, boxLocals);
                         // Closes the box node's setup in the same order as the explicit update
                         // calls above: policy, locals, key hash, modifier.
-                        ComposerUpdates.setCompositeKeyHash(boxHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        NodeUpdates.setKeyHash(boxHash, composerImpl, setCompositeKeyHash, composerImpl);
                         UiUtils.update(composerImpl, setModifier, boxModifier);
                         // Four fixed columns, with 12 spacing in each direction and 12 vertical
                         // padding.

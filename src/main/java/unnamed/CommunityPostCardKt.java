@@ -118,7 +118,7 @@ public abstract class CommunityPostCardKt {
             companion.then(fillMaxSize);
             ScaffoldKt.p(
                     yf3.w(fillMaxSize, pdfState),
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             -240398843,
                             new ScreenContentLambda(pdfState, onBack, 15),
                             $composer
@@ -130,7 +130,7 @@ public abstract class CommunityPostCardKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             767024720,
                             new ComposeSlotLambda(uiState, onRetry, currentViewModel, 6),
                             $composer
@@ -217,7 +217,7 @@ public abstract class CommunityPostCardKt {
                     kp7.z($composer, com.miberel.edu.R.string.profile_verification_id_group_title),
                     null,
                     false,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             1661170796,
                             new SectionContentLambda(profileEmail, onCancel, false, onSave, 15),
                             $composer
@@ -230,7 +230,7 @@ public abstract class CommunityPostCardKt {
                     kp7.z($composer, com.miberel.edu.R.string.profile_verification_payout_group_title),
                     null,
                     false,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             1454820067,
                             new PayoutContentLambda(
                                     displayFirstName,
@@ -286,7 +286,7 @@ public abstract class CommunityPostCardKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             662656020,
                             new ValueContentLambda(isEditing, 16),
                             $composer
@@ -2427,7 +2427,7 @@ public abstract class CommunityPostCardKt {
                         null, voteStyle, composerImpl, 0, 0, 131066);
                 // This closes the button row, the button box and the vote button group, in that
                 // order.
-                GroupHelpers.endGroups(composerImpl, true, true, false);
+                PathLineHelper.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(-799168702);
                 composerImpl.end(false);

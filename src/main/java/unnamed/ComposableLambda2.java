@@ -522,7 +522,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     ComposeUpdater.set(impl, measurePolicyKey, columnPolicy);
                     ComposeUpdater.set(impl, localsKey, innerLocals);
-                    ComposeNodeHelper.setKeyHash(innerKeyHash, impl, keyHashKey, impl);
+                    NodeUpdates.setKeyHash(innerKeyHash, impl, keyHashKey, impl);
                     ComposeUpdater.set(impl, modifierKey, expiryText);
                     String label = item.title;
                     CompositionLocalKey themeLocal = LocalTheme.provider;

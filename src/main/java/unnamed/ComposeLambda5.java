@@ -196,7 +196,7 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setLocals, xpLocals);
                         // The same hash write as the outer row, routed through the updater helper
                         // instead of a boxed Integer.
-                        ComposerUpdater.setCompositeHash(xpHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(xpHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, xpModifier);
                         Icon2.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
                                 ColorFactory.fromArgb(4294956800L), composer, 3504, 0);
@@ -912,7 +912,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         UiUtils.setValue(composer, setPolicy, columnPolicy);
                         UiUtils.setValue(composer, setLocals, columnLocals);
-                        ComposerUpdater.setCompositeHash(columnHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(columnHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, columnModifier);
                         RowMeasurePolicy badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
@@ -927,7 +927,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         UiUtils.setValue(composer, setPolicy, badgeRowPolicy);
                         UiUtils.setValue(composer, setLocals, badgeRowLocals);
-                        ComposerUpdater.setCompositeHash(badgeRowHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(badgeRowHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, badgeRowModifier);
                         BookmarkType type = item.type;
                         int badgeText;

@@ -984,7 +984,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 composer, 1572864, 0, 131002);
                         // Closes the three nodes opened in this branch: the status row, the column
                         // and the outer row.
-                        GroupHelper.endGroups(composer, true, true, true);
+                        PathLineHelper.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

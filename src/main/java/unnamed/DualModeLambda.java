@@ -52,7 +52,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers2.ProvideLocals(entry, (StateHolder) first, (ComposableLambda) second, composer, ComposeFlags.updateChangedFlags(385));
+                ComposeHelpers2.ProvideLocals(entry, (StateHolder) first, (ComposableLambda) second, composer, AppUtilsKt.refreshChangedFlags(385));
                 return unit;
             }
             default: {

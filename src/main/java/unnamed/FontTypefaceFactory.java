@@ -1157,7 +1157,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, headerPolicy);
             UiUtils.set(composer1, setLocals, headerLocals);
-            NodeAndPathHelpers.setKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, headerModifier);
             String title = StringResources.stringResource(composer1, R.string.video_report_title);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer1).titleStyle;
@@ -1183,7 +1183,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, formPolicy);
             UiUtils.set(composer1, setLocals, formLocals);
-            NodeAndPathHelpers.setKeyHash(formKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(formKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, formMaterialized);
             String selectReason = StringResources.stringResource(composer1, R.string.video_report_select_reason);
             TextStyleSpec labelTextStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -1201,7 +1201,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, reasonPolicy);
             UiUtils.set(composer1, setLocals, reasonLocals);
-            NodeAndPathHelpers.setKeyHash(reasonKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(reasonKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, reasonMaterialized);
             Modifier boxModifier = Modifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -1216,7 +1216,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, boxPolicy);
             UiUtils.set(composer1, setLocals, boxLocals);
-            NodeAndPathHelpers.setKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, boxMaterialized);
             // The selector cannot be opened while sending, and the menu below is hidden while
             // sending even if expanded is still true.

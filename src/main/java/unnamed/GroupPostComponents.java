@@ -1094,7 +1094,7 @@ public abstract class GroupPostComponents {
                 searchHintFinal = searchHint;
             }
 
-            RuntimeMarker runtimeMarker = ComposeRuntime.marker;
+            CompositionKey runtimeMarker = ComposerTracing.marker;
             ProvidableLocal themeProvider = LocalTheme.provider;
             ChatTheme colors = ((AppTheme) $composer.consume(themeProvider)).colors;
             FocusTarget focusManager = (FocusTarget) $composer.consume(LocalKey.focusManager);
@@ -1217,7 +1217,7 @@ public abstract class GroupPostComponents {
             // Content area
             Modifier2 contentModifier = InsetModifiers.navigationBarsPadding(fillMaxSize);
             LayoutPolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
-            RuntimeMarker runtimeMarker1 = ComposeRuntime.marker;
+            CompositionKey runtimeMarker1 = ComposerTracing.marker;
             int hash3 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density3 = $composer.currentCompositionLocalMap();
             Modifier2 materialized3 = LayoutModifierKt.materializeModifier($composer, contentModifier);
@@ -1261,7 +1261,7 @@ public abstract class GroupPostComponents {
                     ModifierCompanion companion2 = Modifier2.Companion;
                     Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion2, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
-                    RuntimeMarker runtimeMarker2 = ComposeRuntime.marker;
+                    CompositionKey runtimeMarker2 = ComposerTracing.marker;
                     int hash5 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density5 = $composer.currentCompositionLocalMap();
                     Modifier2 materialized5 = LayoutModifierKt.materializeModifier($composer, rowModifier);
@@ -1285,7 +1285,7 @@ public abstract class GroupPostComponents {
                     $composer.end(true);
                 }
                 // Closes the groups opened for the skeleton branch.
-                GroupEnds.endGroups($composer, false, true, false);
+                PathLineHelper.endGroups($composer, false, true, false);
             } else if (!results.isEmpty()) {
                 // Results list
                 $composer.startReplaceGroup(2095346345);
@@ -1384,8 +1384,8 @@ public abstract class GroupPostComponents {
             }
             // Closes the groups and nodes still open from the content box, the main column and the
             // root box.
-            GroupEnds.endGroups($composer, true, true, true);
-            RuntimeMarker runtimeMarker3 = ComposeRuntime.marker;
+            PathLineHelper.endGroups($composer, true, true, true);
+            CompositionKey runtimeMarker3 = ComposerTracing.marker;
         } else {
             // On skip, the previous output stays as it is. The defaults are not applied, so the
             // raw arguments go into the restart block.
@@ -1753,7 +1753,7 @@ public abstract class GroupPostComponents {
             // and only changed properties are set below.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConfig.nodeConstructor);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -3470,7 +3470,7 @@ public abstract class GroupPostComponents {
                             1572912, 0, 1976);
                 }
                 // Closes the loop's group, the row node and the branch group opened above.
-                ComposerSupport.endGroups(composerImpl, false, true, false);
+                PathLineHelper.endGroups(composerImpl, false, true, false);
             }
         } else {
             composerImpl.skipToGroupEnd();

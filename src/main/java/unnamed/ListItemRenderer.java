@@ -691,7 +691,7 @@ public final class ListItemRenderer implements Function4 {
                         kq7.W(composer, mn1.f, hashKey);
                         mn1 nodeCompanion = mn1.a;
                         kq7.N(composer);
-                        Iterator iterator = ComposeGroupHelpers.applyModifierAndIterate(composer, materialized, mn1.c,
+                        Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, mn1.c,
                                 2126977160, column);
                         while (iterator.hasNext()) {
                             GridCardItem card = (GridCardItem) iterator.next();
@@ -730,7 +730,7 @@ public final class ListItemRenderer implements Function4 {
                                     label, highlighted, 0, selected, onClick, (Function0) actionHandler, composer, 3072, 0,
                                     2816);
                         }
-                        ComposeGroupHelpers.endGroups(composer, false, true, false);
+                        PathLineHelper.endGroups(composer, false, true, false);
                         xz6 compositionKeyAfter = zn1.a;
                     } else {
                         composer.W();

@@ -908,7 +908,7 @@ public final class ProfileComposable implements Function3 {
                             core, 0);
                     // Closes, innermost first, the actions row, the content column and the
                     // backdrop box. The avatar box was already closed at 717.
-                    ComposeExtras.endGroups(core, true, true, true);
+                    PathLineHelper.endGroups(core, true, true, true);
                     return unit;
                 }
             case 3:

@@ -28,7 +28,7 @@ public abstract class ScaffoldKt {
                 packedValue = 9205357640488583168L;
             }
             composerImpl.endDefaults();
-            GroupMarker marker = ComposeMarkers.MARKER;
+            GroupMarker marker = ComposerTracing.MARKER;
             int providerFlags = flags & 14;
             Object objQ = composerImpl.rememberedValue();
             // The handler is rebuilt only when durationProvider changed, indicated by flag 4, or
@@ -72,7 +72,7 @@ public abstract class ScaffoldKt {
             if (defaultMask != 0) {
                 modifier2 = Modifier2.Companion;
             }
-            GroupMarker marker = ComposeMarkers.MARKER;
+            GroupMarker marker = ComposerTracing.MARKER;
             Modifier2 sizedModifier = SizeModifiers.size(modifier2, ScaffoldKt.ArcRadius, 25.0f);
             long color = ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).baseColor;
             CanvasHost.draw(composerImpl, DrawModifiers.drawBehind(sizedModifier, new BackgroundPainter(color, 0)));

@@ -47,7 +47,7 @@ public final class ScreenContent2 implements Function4 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         HorizontalAlignment columnAlignment = LayoutAlignments.columnContentAlignment;
-        NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
         EmptyMarker empty = ComposeContextCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -401,7 +401,7 @@ public final class ScreenContent2 implements Function4 {
                     UiModifierCompanion modifier = UiModifier.Companion;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.defaultArrangement,
                             LayoutAlignments.rowVerticalAlignment, composer, 48);
-                    int hashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
+                    int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composer));
                     LocalsMap locals = ((ComposerRuntime) composer).currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -784,7 +784,7 @@ public final class ScreenContent2 implements Function4 {
                         NodeUpdater.set(runtime, setLocals, buttonsLocals);
                         // This sets the key hash on the inner node through a helper, in place of
                         // the separate set and composite-hash calls used for the outer node.
-                        ComposeCompat.setKeyHash(buttonsHash, runtime, setKeyHash, runtime);
+                        NodeUpdates.setKeyHash(buttonsHash, runtime, setKeyHash, runtime);
                         NodeUpdater.set(runtime, setModifier, buttonsMaterialized);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         ButtonColorSet colors = ButtonStyles.colors(palette.primary, palette.onPrimary, 0L, 0L,

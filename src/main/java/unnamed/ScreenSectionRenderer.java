@@ -297,7 +297,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     UiUtils.setIfChanged(composer7, AnimationSpecs.highStiffnessSpring, createPolicy3);
                     UiUtils.setIfChanged(composer7, AnimationSpecs.mediumStiffnessSpring, currentScope4);
-                    NodeHashHelpers.applyCompositeKeyHash(compositeHash4, composer7, AnimationSpecs.stiffSpring, composer7);
+                    NodeUpdates.setKeyHash(compositeHash4, composer7, AnimationSpecs.stiffSpring, composer7);
                     UiUtils.setIfChanged(composer7, AnimationSpecs.lowStiffnessSpring, composedModifier4);
                     String lifetimeTitle = StringResources.getString(composer7, R.string.timer_stats_lifetime);
                     TextStyleSpec titleStyle = AppUiUtils2.getLocalTypography(composer7).titleStyle;
@@ -367,7 +367,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     UiUtils.setIfChanged(composer9, AnimationSpecs.highStiffnessSpring, rememberRowPolicy2);
                     UiUtils.setIfChanged(composer9, AnimationSpecs.mediumStiffnessSpring, currentScope6);
-                    NodeHashHelpers.applyCompositeKeyHash(compositeHash6, composer9, AnimationSpecs.stiffSpring, composer9);
+                    NodeUpdates.setKeyHash(compositeHash6, composer9, AnimationSpecs.stiffSpring, composer9);
                     UiUtils.setIfChanged(composer9, AnimationSpecs.lowStiffnessSpring, composedModifier6);
                     // Each card gets weight 1 in the row, so sections 5 and 6 share the width
                     // equally.

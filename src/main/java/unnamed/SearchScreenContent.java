@@ -310,7 +310,7 @@ public final class SearchScreenContent implements Callback3 {
                     SurfaceCard.surface(surfaceModifier, CornerShapes.NONE, inputBackground, 0L, 0.0f, 0.0f, null, ComposableFactory.lambda(904913986, new InputBarContent(chatViewModel, chatTheme, stateHolder2, stateHolder3), composerImpl), composerImpl, 12582918, 120);
                     // Closes three nodes, innermost first: the input box, the bar column and the
                     // outer box opened at the start of this case.
-                    NodeEnds.endNodes(composerImpl, true, true, true);
+                    PathLineHelper.endGroups(composerImpl, true, true, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, authorRowPolicy);
             Updaters.set(qual, setLocalMap, authorLocals);
-            LayoutShortcuts.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(authorKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, authorMaterialized);
             ColorSource avatarModifier = GraphicsHelpers.clip(Sizes.size(base, 38.0F), avatarShape);
             ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
@@ -126,7 +126,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, avatarPolicy);
             Updaters.set(qual, setLocalMap, avatarLocals);
-            LayoutShortcuts.setCompositeKeyHash(avatarKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(avatarKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, avatarMaterialized);
             // All three painters are built from the author name, so a missing or failing avatar
             // URL still shows initials. Each call keeps its own remembered slot; removing one
@@ -159,7 +159,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, columnPolicy);
             Updaters.set(qual, setLocalMap, columnLocals);
-            LayoutShortcuts.setCompositeKeyHash(columnKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(columnKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, columnMaterialized);
             String nameText = story.getAuthorName();
             TextStyle titleStyle = ((AppTheme) qual.consume(themeLocal)).typography.titleSmall;
@@ -304,7 +304,7 @@ public abstract class StoryComposables {
             // recomposes the whole viewer.
             MutableState uiState = StoryStates.collectAsState(viewModel.uiState, null, qual, 7);
             Object rememberedBlur = qual.rememberedValue();
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (rememberedBlur == empty) {
                 rememberedBlur = new PdfState();
                 qual.updateRememberedValue(rememberedBlur);
@@ -648,7 +648,7 @@ public abstract class StoryComposables {
             String fallbackText = "";
             NodeFactory factory = NodeFactories.layoutNode;
             BoxAlignment center = AlignmentValues.center;
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (isText) {
                 qual.startReplaceGroup(-111149701);
                 // Rebuilt only when onOpenContent is reported different. The effect is keyed on
@@ -759,7 +759,7 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    LayoutShortcuts.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
@@ -859,7 +859,7 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    LayoutShortcuts.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
@@ -968,7 +968,7 @@ public abstract class StoryComposables {
             if (highlightDefault != 0) {
                 highlightTextField = false;
             }
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // Defaults are remembered no-op actions. Later passes hand the same instance down, so
             // the header does not see a "changed" callback on every pass.
             if (addTextDefault != 0) {
@@ -1040,7 +1040,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, contentPolicy);
             Updaters.set(qual, setLocalMap, contentLocals);
-            LayoutShortcuts.setCompositeKeyHash(contentKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(contentKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, contentMaterialized);
             // Forwarded slots: story from dirtyFirst bits 4–6 (>> 3 into 0x0e); showAdminControls
             // from bits 13–15 (>> 9 into 0x70); openContent from changed1 bits 22–24 (>> 15 into
@@ -1081,7 +1081,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, headerPolicy);
             Updaters.set(qual, setLocalMap, headerLocals);
-            LayoutShortcuts.setCompositeKeyHash(headerKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(headerKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, headerMaterialized);
             ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
                     0.0F, 0.0F, 13);
@@ -1099,7 +1099,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, progressPolicy);
             Updaters.set(qual, setLocalMap, progressLocals);
-            LayoutShortcuts.setCompositeKeyHash(progressKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(progressKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, progressMaterialized);
             qual.startReplaceGroup(950785668);
             // One progress segment per story: finished, current or upcoming
@@ -1234,7 +1234,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, inputRowPolicy);
                 Updaters.set(qual, setLocalMap, inputLocals);
-                LayoutShortcuts.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
                 ColorSource fieldSize = Sizes.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
@@ -1257,7 +1257,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, fieldRowPolicy);
                 Updaters.set(qual, setLocalMap, fieldLocals);
-                LayoutShortcuts.setCompositeKeyHash(fieldKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(fieldKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, fieldMaterialized);
                 ColorSource textFieldWeight = RowWeights.weight(modifierBase, 1.0F);
                 int canToggleBits = dirtyRest & 0x1c00;
@@ -1356,7 +1356,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, likePolicy);
                 Updaters.set(qual, setLocalMap, likeLocals);
-                LayoutShortcuts.setCompositeKeyHash(likeKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(likeKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, likeMaterialized);
                 // A liked story shows the filled icon in a fixed tint; an unliked one shows the
                 // outlined icon in white.
@@ -1418,7 +1418,7 @@ public abstract class StoryComposables {
             Context context = (Context) qual.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = qual.rememberedValue();
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // A new player is built whenever the URL changes
             if (urlChanged != 0 || remembered == empty) {
                 // prepare with playWhenReady set starts playback as soon as the media is ready.

@@ -100,7 +100,7 @@ public final class SwitchLambda5 implements Function2 {
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+                    NodeFactory nodeFactory = NodeFactory.constructor;
                     // Each reusable node is created while inserting and reused otherwise. It stays
                     // open until its matching end(true) below.
                     composerImpl.startReusableNode();

@@ -209,7 +209,7 @@ public abstract class UiComponents {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, widthModifier);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, widthModifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -246,7 +246,7 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierFactories.materialize(composer, clickable);
+            UiModifier boxModifier = LayoutModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -425,7 +425,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, fullWidth);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, fullWidth);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -873,7 +873,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, padded);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, padded);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -901,7 +901,7 @@ public abstract class UiComponents {
                     54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierFactories.materialize(composer, rowModifierBase);
+            UiModifier rowModifier = LayoutModifierKt.materializeModifier(composer, rowModifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -915,7 +915,7 @@ public abstract class UiComponents {
             ColumnPolicy firstPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap firstLocals = composer.currentLocals();
-            UiModifier firstModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier firstModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -936,7 +936,7 @@ public abstract class UiComponents {
             ColumnPolicy secondPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondLocals = composer.currentLocals();
-            UiModifier secondModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier secondModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -955,7 +955,7 @@ public abstract class UiComponents {
             ColumnPolicy thirdPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int thirdKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap thirdLocals = composer.currentLocals();
-            UiModifier thirdModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier thirdModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -978,7 +978,7 @@ public abstract class UiComponents {
                     AlignmentValues.START, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
-            UiModifier listModifier = ModifierFactories.materialize(composer, listBase);
+            UiModifier listModifier = LayoutModifierKt.materializeModifier(composer, listBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1125,7 +1125,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, fullWidth);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, fullWidth);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1153,7 +1153,7 @@ public abstract class UiComponents {
             RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1193,7 +1193,7 @@ public abstract class UiComponents {
                 TraceMarker removeMarker = TraceMarkers.NONE;
                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap removeLocals = composer.currentLocals();
-                UiModifier removeModifier = ModifierFactories.materialize(composer, removeBase);
+                UiModifier removeModifier = LayoutModifierKt.materializeModifier(composer, removeBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1223,7 +1223,7 @@ public abstract class UiComponents {
             TraceMarker fieldsMarker = TraceMarkers.NONE;
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.currentLocals();
-            UiModifier fieldsModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier fieldsModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1259,7 +1259,7 @@ public abstract class UiComponents {
             BoxPolicy videoBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap videoLocals = composer.currentLocals();
-            UiModifier videoBoxModifier = ModifierFactories.materialize(composer, videoBoxBase);
+            UiModifier videoBoxModifier = LayoutModifierKt.materializeModifier(composer, videoBoxBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1293,7 +1293,7 @@ public abstract class UiComponents {
                 TraceMarker placeholderMarker = TraceMarkers.NONE;
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap placeholderLocals = composer.currentLocals();
-                UiModifier placeholderModifier = ModifierFactories.materialize(composer, placeholderBase);
+                UiModifier placeholderModifier = LayoutModifierKt.materializeModifier(composer, placeholderBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1586,7 +1586,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, screenBase);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, screenBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1615,7 +1615,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1643,7 +1643,7 @@ public abstract class UiComponents {
             BoxPolicy contentPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = ModifierFactories.materialize(composer, contentBase);
+            UiModifier contentModifier = LayoutModifierKt.materializeModifier(composer, contentBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1664,7 +1664,7 @@ public abstract class UiComponents {
                         composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap emptyLocals = composer.currentLocals();
-                UiModifier emptyModifier = ModifierFactories.materialize(composer, emptyBase);
+                UiModifier emptyModifier = LayoutModifierKt.materializeModifier(composer, emptyBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1874,7 +1874,7 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = ModifierFactories.materialize(composer, fillMaxSize);
+            UiModifier boxModifier = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1902,7 +1902,7 @@ public abstract class UiComponents {
                     54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, scrollBase);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, scrollBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1947,7 +1947,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentLocals();
-            UiModifier buttonsModifier = ModifierFactories.materialize(composer, buttonsBase);
+            UiModifier buttonsModifier = LayoutModifierKt.materializeModifier(composer, buttonsBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2008,7 +2008,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, modifier);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, modifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2033,7 +2033,7 @@ public abstract class UiComponents {
             BoxPolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap avatarLocals = composer.currentLocals();
-            UiModifier avatarBoxModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier avatarBoxModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2110,7 +2110,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap statsLocals = composer.currentLocals();
-            UiModifier statsModifier = ModifierFactories.materialize(composer, statsBase);
+            UiModifier statsModifier = LayoutModifierKt.materializeModifier(composer, statsBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2304,7 +2304,7 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = ModifierFactories.materialize(composer, screenBase);
+            UiModifier boxModifier = LayoutModifierKt.materializeModifier(composer, screenBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2354,7 +2354,7 @@ public abstract class UiComponents {
                     54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = ModifierFactories.materialize(composer, contentBase);
+            UiModifier contentModifier = LayoutModifierKt.materializeModifier(composer, contentBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2370,7 +2370,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headingLocals = composer.currentLocals();
-            UiModifier headingModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier headingModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2424,7 +2424,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playersLocals = composer.currentLocals();
-            UiModifier playersModifier = ModifierFactories.materialize(composer, playersBase);
+            UiModifier playersModifier = LayoutModifierKt.materializeModifier(composer, playersBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2492,7 +2492,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier actionsModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2517,7 +2517,7 @@ public abstract class UiComponents {
             TraceMarker rowMarker = TraceMarkers.NONE;
             int secondaryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondaryRowLocals = composer.currentLocals();
-            UiModifier secondaryRowModifier = ModifierFactories.materialize(composer, secondaryRowBase);
+            UiModifier secondaryRowModifier = LayoutModifierKt.materializeModifier(composer, secondaryRowBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2579,7 +2579,7 @@ public abstract class UiComponents {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier rowModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier rowModifier = LayoutModifierKt.materializeModifier(composer, companion);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2639,7 +2639,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, padded);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, padded);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2666,7 +2666,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2685,7 +2685,7 @@ public abstract class UiComponents {
                     AlignmentValues.BOTTOM, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipsLocals = composer.currentLocals();
-            UiModifier chipsModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier chipsModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2759,7 +2759,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, columnBase);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, columnBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -294,7 +294,7 @@ public abstract class UiHelpers2 {
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(NodeFactory.constructor);
             }
             else {
                 composerImpl.useNode();
