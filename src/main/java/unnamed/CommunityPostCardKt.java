@@ -92,7 +92,7 @@ public abstract class CommunityPostCardKt {
                 currentViewModel = viewModel;
             } else {
                 $composer.d0(1890788296);
-                ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.a($composer);
+                ViewModelStoreOwner localStoreOwner = wr5.a($composer);
                 // Resolution cannot continue without an owner, so this exits before the screen
                 // content is built.
                 if (localStoreOwner == null) {
@@ -1183,7 +1183,7 @@ public abstract class CommunityPostCardKt {
             State filterCategoriesState = FlowStates.collectAsState(viewModel.filterCategories, null, composerImpl, 7);
             MutableState currentSheetState = FlowStates.collectAsState(viewModel.currentSheet, null, composerImpl, 7);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKey.LOCAL);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean observerChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(lifecycleOwner);
             // Remembered slots are read back by position. Every rememberedValue call must
             // therefore run in the same order on each composition, and branches that differ sit
@@ -1636,7 +1636,7 @@ public abstract class CommunityPostCardKt {
         // exactly when dirty & 3 equals 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionKey rootKey = ComposerKeys.ROOT;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKey.LOCAL);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean keysChanged = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(viewModel);
             Object task = composerImpl.rememberedValue();
             taskReady: {

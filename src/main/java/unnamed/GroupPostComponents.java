@@ -3001,7 +3001,7 @@ public abstract class GroupPostComponents {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
                     SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -386,7 +386,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     CompositionMarker marker = ComposerTracing.marker;
                     // This call uses the palette-first constructor and passes 2, so the slot draws
                     // variant 2 with this instance's palette and text.
-                    Delay.CompositionLocalProvider(LocalKey.LocalLayoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
+                    u3.i(LocalKey.LocalLayoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

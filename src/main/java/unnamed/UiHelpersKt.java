@@ -641,7 +641,7 @@ public abstract class UiHelpersKt {
                 viewModel = communitySearchViewModel;
             } else {
                 composerImpl.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.provideCurrent(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 // With no ViewModelStoreOwner in the composition, this throws instead of creating
                 // an unscoped view model.
                 if (owner == null) {
