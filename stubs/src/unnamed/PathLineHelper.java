@@ -90,6 +90,13 @@ public class PathLineHelper {
     public static void lineCloseAndMove(fz path, float x, float y, float nextX, float nextY) { lineCloseMoveTo(path, x, y, nextX, nextY); }
     public static void addCurve(fz path, float x, float y, float nextX, float nextY) { lineCloseMoveTo(path, x, y, nextX, nextY); }
 
+    /** lineTo(x, y), lineTo(nextX, nextY), close(): the last two sides of a subpath. */
+    public static void linesAndClose(fz path, float x, float y, float nextX, float nextY) {
+        path.h(x, y);
+        path.h(nextX, nextY);
+        path.c();
+    }
+
     /** A new path: moveTo(x, y) then lineToRelative(dx, dy). */
     public static fz startPath(Object companion, float x, float y, float dx, float dy) {
         fz path = new fz();

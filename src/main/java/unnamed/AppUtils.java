@@ -1226,7 +1226,7 @@ public abstract class AppUtils {
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
         PathStyle.Companion.getClass();
         PathCapability.Companion.getClass();
-        IconPathBuilder createPathBuilder = FloatHashUtils.createPathBuilder(ContainerHolder.Companion, 232.0f, 128.0f);
+        fz createPathBuilder = gn1.b(xb7.Companion, 232.0f, 128.0f);
         createPathBuilder.arcToRelative(104.16f, 104.16f, false, true, -91.55f, 103.26f);
         createPathBuilder.arcToRelative(4.0f, 4.0f, false, true, -4.45f, -4.0f);
         createPathBuilder.verticalLineTo(152.0f);
@@ -1270,7 +1270,7 @@ public abstract class AppUtils {
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
         PathStyle.Companion.getClass();
         PathCapability.Companion.getClass();
-        IconPathBuilder buildPath = PathStartHelper.buildPath(ContainerHolder.Companion, 216.0f, 40.0f, 40.0f, 40.0f);
+        fz buildPath = zp9.i(xb7.Companion, 216.0f, 40.0f, 40.0f, 40.0f);
         buildPath.arcTo(16.0f, 16.0f, false, false, 24.0f, 56.0f);
         buildPath.lineTo(24.0f, 200.0f);
         buildPath.arcToRelative(16.0f, 16.0f, false, false, 16.0f, 16.0f);
@@ -1294,7 +1294,7 @@ public abstract class AppUtils {
         buildPath.close();
         buildPath.moveTo(120.0f, 184.0f);
         buildPath.verticalLineToRelative(16.0f);
-        BuilderHelpers.addCurve(buildPath, 88.0f, 200.0f, 88.0f, 184.0f);
+        PathLineHelper.linesAndClose(buildPath, 88.0f, 200.0f, 88.0f, 184.0f);
         buildPath.moveTo(136.0f, 184.0f);
         buildPath.horizontalLineToRelative(32.0f);
         buildPath.verticalLineToRelative(16.0f);
@@ -1310,7 +1310,7 @@ public abstract class AppUtils {
         buildPath.close();
         buildPath.moveTo(72.0f, 56.0f);
         buildPath.lineTo(72.0f, 72.0f);
-        BuilderHelpers.addCurve(buildPath, 40.0f, 72.0f, 40.0f, 56.0f);
+        PathLineHelper.linesAndClose(buildPath, 40.0f, 72.0f, 40.0f, 56.0f);
         buildPath.moveTo(40.0f, 184.0f);
         buildPath.lineTo(72.0f, 184.0f);
         buildPath.verticalLineToRelative(16.0f);
@@ -1341,7 +1341,7 @@ public abstract class AppUtils {
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
         PathStyle.Companion.getClass();
         PathCapability.Companion.getClass();
-        IconPathBuilder createPathBuilder = FloatHashUtils.createPathBuilder(ContainerHolder.Companion, 128.0f, 80.0f);
+        fz createPathBuilder = gn1.b(xb7.Companion, 128.0f, 80.0f);
         createPathBuilder.arcToRelative(48.0f, 48.0f, true, false, 48.0f, 48.0f);
         createPathBuilder.arcTo(48.05f, 48.05f, false, false, 128.0f, 80.0f);
         createPathBuilder.close();
@@ -1381,7 +1381,7 @@ public abstract class AppUtils {
         createPathBuilder.lineToRelative(29.83f, -17.0f);
         createPathBuilder.arcToRelative(8.0f, 8.0f, false, false, 3.89f, -5.4f);
         createPathBuilder.arcTo(106.47f, 106.47f, false, false, 237.94f, 107.21f);
-        FloatHashUtils.addSmoothCurve(createPathBuilder, 222.94f, 142.12f, 194.37f, 158.37f);
+        gn1.r(createPathBuilder, 222.94f, 142.12f, 194.37f, 158.37f);
         createPathBuilder.arcToRelative(8.0f, 8.0f, false, false, -3.0f, 3.0f);
         createPathBuilder.curveToRelative(-0.58f, 1.0f, -1.19f, 2.06f, -1.81f, 3.06f);
         createPathBuilder.arcToRelative(7.94f, 7.94f, false, false, -1.22f, 4.21f);
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
         PathStyle.Companion.getClass();
         PathCapability.Companion.getClass();
-        IconPathBuilder createPathBuilder = FloatHashUtils.createPathBuilder(ContainerHolder.Companion, 128.0f, 64.0f);
+        fz createPathBuilder = gn1.b(xb7.Companion, 128.0f, 64.0f);
         createPathBuilder.arcToRelative(40.0f, 40.0f, true, false, 40.0f, 40.0f);
         createPathBuilder.arcTo(40.0f, 40.0f, false, false, 128.0f, 64.0f);
         createPathBuilder.close();
@@ -1479,7 +1479,7 @@ public abstract class AppUtils {
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
         PathStyle.Companion.getClass();
         PathCapability.Companion.getClass();
-        IconPathBuilder createPathBuilder = PathLineHelper.createPathBuilder(ContainerHolder.Companion, 213.92f, 218.62f, -160.0f, -176.0f);
+        fz createPathBuilder = d70.c(xb7.Companion, 213.92f, 218.62f, -160.0f, -176.0f);
         createPathBuilder.arcTo(8.0f, 8.0f, false, false, 42.08f, 53.38f);
         createPathBuilder.lineTo(80.0f, 95.09f);
         createPathBuilder.lineTo(80.0f, 128.0f);

@@ -97,7 +97,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = FloatHashUtils.startPath(ContainerHolder.Companion, 120.0F, 216.0F);
+        fz path = gn1.b(xb7.Companion, 120.0F, 216.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(48.0F, 224.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, -8.0F);
@@ -109,7 +109,7 @@ public abstract class AppUtils2 {
         path.lineTo(56.0F, 208.0F);
         path.horizontalLineToRelative(56.0F);
         path.arcTo(8.0F, 8.0F, false, true, 120.0F, 216.0F);
-        FloatHashUtils.closeAndStartLine(path, 229.66F, 122.34F, 189.66F, 82.34F);
+        gn1.r(path, 229.66F, 122.34F, 189.66F, 82.34F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 11.32F);
         path.lineTo(204.69F, 120.0F);
         path.lineTo(112.0F, 120.0F);
@@ -137,7 +137,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
+        fz path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
         path.lineToRelative(-19.0F, -51.62F);
         path.arcToRelative(15.92F, 15.92F, false, false, -29.88F, 0.0F);
         path.lineTo(78.0F, 110.0F);
@@ -526,7 +526,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
+        fz path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
         path.arcTo(16.0F, 16.0F, false, false, 32.0F, 48.0F);
         path.lineTo(32.0F, 208.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);
@@ -534,14 +534,14 @@ public abstract class AppUtils2 {
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
         path.lineTo(224.0F, 48.0F);
         path.arcTo(16.0F, 16.0F, false, false, 208.0F, 32.0F);
-        FloatHashUtils.closeAndStartLine(path, 208.0F, 48.0F, 208.0F, 152.0F);
+        gn1.r(path, 208.0F, 48.0F, 208.0F, 152.0F);
         path.horizontalLineToRelative(-28.7F);
         path.arcTo(15.86F, 15.86F, false, false, 168.0F, 156.69F);
         path.lineTo(148.69F, 176.0F);
         path.lineTo(107.31F, 176.0F);
         path.lineTo(88.0F, 156.69F);
         path.arcTo(15.86F, 15.86F, false, false, 76.69F, 152.0F);
-        BuilderHelpers.linesAndClose(path, 48.0F, 152.0F, 48.0F, 48.0F);
+        PathLineHelper.linesAndClose(path, 48.0F, 152.0F, 48.0F, 48.0F);
         path.moveTo(208.0F, 208.0F);
         path.lineTo(48.0F, 208.0F);
         path.lineTo(48.0F, 168.0F);
@@ -2207,7 +2207,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = PathLineHelper.startPathWithRelativeLine(ContainerHolder.Companion, 235.33F, 104.0F, -53.47F, 53.65F);
+        fz path = d70.c(xb7.Companion, 235.33F, 104.0F, -53.47F, 53.65F);
         path.curveToRelative(4.56F, 12.67F, 6.45F, 33.89F, -13.19F, 60.0F);
         path.arcTo(15.93F, 15.93F, false, true, 157.0F, 224.0F);
         path.curveToRelative(-0.38F, 0.0F, -0.75F, 0.0F, -1.13F, 0.0F);

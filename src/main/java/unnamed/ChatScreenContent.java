@@ -419,37 +419,37 @@ public final class ChatScreenContent implements Function2 {
                 PathCapability.Companion.getClass();
                 // The outline starts at (245, 110.64), and the arc at the end of the first subpath
                 // returns to that same point. Moving either end without the other opens the shape.
-                PathBuilder pathBuilder = FloatHashUtils.createBuilder(PathLayer.Companion, 245.0f, 110.64f);
+                fz pathBuilder = gn1.b(xb7.Companion, 245.0f, 110.64f);
                 pathBuilder.addArcTo(16.0f, 16.0f, false, false, 232.0f, 104.0f);
-                pathBuilder.addMoveTo(216.0f, 104.0f);
-                pathBuilder.addMoveTo(216.0f, 88.0f);
+                pathBuilder.lineTo(216.0f, 104.0f);
+                pathBuilder.lineTo(216.0f, 88.0f);
                 // Relative calls are offsets from the previous point. For example, from (216, 88)
                 // an offset of (-16, -16) lands on (200, 72), so reordering segments shifts every
                 // relative point that follows.
                 pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, false, -16.0f, -16.0f);
-                pathBuilder.addMoveTo(130.67f, 72.0f);
-                pathBuilder.addMoveTo(102.94f, 51.2f);
+                pathBuilder.lineTo(130.67f, 72.0f);
+                pathBuilder.lineTo(102.94f, 51.2f);
                 pathBuilder.addRelativeArcTo(16.14f, 16.14f, false, false, -9.6f, -3.2f);
-                pathBuilder.addMoveTo(40.0f, 48.0f);
+                pathBuilder.lineTo(40.0f, 48.0f);
                 pathBuilder.addArcTo(16.0f, 16.0f, false, false, 24.0f, 64.0f);
-                pathBuilder.addMoveTo(24.0f, 208.0f);
+                pathBuilder.lineTo(24.0f, 208.0f);
                 pathBuilder.addRelativeHorizontalTo(0.0f);
                 pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 8.0f, 8.0f);
-                pathBuilder.addMoveTo(211.1f, 216.0f);
+                pathBuilder.lineTo(211.1f, 216.0f);
                 pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 7.59f, -5.47f);
-                pathBuilder.addRelativeMoveTo(28.49f, -85.47f);
+                pathBuilder.lineToRelative(28.49f, -85.47f);
                 pathBuilder.addArcTo(16.05f, 16.05f, false, false, 245.0f, 110.64f);
-                FloatHashUtils.appendQuadCurve(pathBuilder, 93.34f, 64.0f, 123.2f, 86.4f);
+                gn1.r(pathBuilder, 93.34f, 64.0f, 123.2f, 86.4f);
                 pathBuilder.addArcTo(8.0f, 8.0f, false, false, 128.0f, 88.0f);
                 pathBuilder.addRelativeHorizontalTo(72.0f);
                 pathBuilder.addRelativeVerticalTo(16.0f);
-                pathBuilder.addMoveTo(69.77f, 104.0f);
+                pathBuilder.lineTo(69.77f, 104.0f);
                 pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, false, -15.18f, 10.94f);
-                PathHelpers.appendCurve(pathBuilder, 40.0f, 158.7f, 40.0f, 64.0f);
-                pathBuilder.addLineTo(205.34f, 200.0f);
-                pathBuilder.addMoveTo(43.1f, 200.0f);
-                pathBuilder.addRelativeMoveTo(26.67f, -80.0f);
-                pathBuilder.addMoveTo(232.0f, 120.0f);
+                PathLineHelper.linesAndClose(pathBuilder, 40.0f, 158.7f, 40.0f, 64.0f);
+                pathBuilder.moveTo(205.34f, 200.0f);
+                pathBuilder.lineTo(43.1f, 200.0f);
+                pathBuilder.lineToRelative(26.67f, -80.0f);
+                pathBuilder.lineTo(232.0f, 120.0f);
                 // One close ends the whole sequence. All segments above belong to a single path
                 // added with one brush.
                 pathBuilder.close();

@@ -290,7 +290,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         PathJoinMode.Companion.getClass();
                         // Absolute coordinates in this path stay inside the 256-unit viewport; the
                         // largest x is 248.
-                        PathBuilder pathBuilder = PathFactory.i(PathFillMode.Companion, 80.0f, 56.0f, 80.0f, 24.0f);
+                        fz pathBuilder = zp9.i(xb7.Companion, 80.0f, 56.0f, 80.0f, 24.0f);
                         pathBuilder.b(8.0f, 8.0f, false, true, 16.0f, 0.0f);
                         pathBuilder.h(96.0f, 56.0f);
                         pathBuilder.b(8.0f, 8.0f, false, true, -16.0f, 0.0f);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         pathBuilder.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
                         pathBuilder.h(208.0f, 80.0f);
                         pathBuilder.a(40.0f, 40.0f, false, true, 248.0f, 120.0f);
-                        ComposeHelpers.r(pathBuilder, 200.0f, 96.0f, 40.0f, 96.0f);
+                        gn1.r(pathBuilder, 200.0f, 96.0f, 40.0f, 96.0f);
                         pathBuilder.o(40.0f);
                         pathBuilder.b(80.27f, 80.27f, false, false, 45.12f, 72.0f);
                         pathBuilder.g(69.76f);

@@ -70,7 +70,7 @@ public abstract class ComposeUiHelpers {
         PathCapability.Companion.getClass();
         // Three dots of radius 12, centred at x 128 and y 128, 60 and 196. Each circle is drawn as
         // two arcs, since one arc ending where it starts draws nothing.
-        PathCommands path = LayoutShortcuts.startPathAt(PathFillKind.Companion, 140.0F, 128.0F);
+        fz path = gn1.b(xb7.Companion, 140.0F, 128.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 128.0F);
         path.close();
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        fz path = d70.c(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        fz path = d70.c(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);
@@ -1336,7 +1336,7 @@ public abstract class ComposeUiHelpers {
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
         PathFillKind.Companion.getClass();
-        PathCommands path = new PathCommands();
+        fz path = new fz();
         path.moveTo(136.0F, 80.0F);
         path.verticalLineToRelative(43.47F);
         path.lineToRelative(36.12F, 21.67F);
@@ -1377,7 +1377,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = PathStarts.startWithLine(PathFillKind.Companion, 216.0F, 32.0F, 88.0F, 32.0F);
+        fz path = zp9.i(xb7.Companion, 216.0F, 32.0F, 88.0F, 32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
         path.lineTo(80.0F, 80.0F);
         path.lineTo(40.0F, 80.0F);
@@ -1391,14 +1391,14 @@ public abstract class ComposeUiHelpers {
         path.arcToRelative(8.0F, 8.0F, false, false, 8.0F, -8.0F);
         path.lineTo(224.0F, 40.0F);
         path.arcTo(8.0F, 8.0F, false, false, 216.0F, 32.0F);
-        LayoutShortcuts.closeMoveAndLine(path, 160.0F, 208.0F, 48.0F, 208.0F);
-        PathEndings.lineTwiceAndClose(path, 48.0F, 96.0F, 160.0F, 96.0F);
+        gn1.r(path, 160.0F, 208.0F, 48.0F, 208.0F);
+        PathLineHelper.linesAndClose(path, 48.0F, 96.0F, 160.0F, 96.0F);
         path.moveTo(208.0F, 160.0F);
         path.lineTo(176.0F, 160.0F);
         path.lineTo(176.0F, 88.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -8.0F);
         path.lineTo(96.0F, 80.0F);
-        PathEndings.lineTwiceAndClose(path, 96.0F, 48.0F, 208.0F, 48.0F);
+        PathLineHelper.linesAndClose(path, 96.0F, 48.0F, 208.0F, 48.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
         return ComposeUiHelpers.copyIcon = builder.build();
     }

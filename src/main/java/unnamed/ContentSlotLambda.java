@@ -91,7 +91,7 @@ public final class ContentSlotLambda implements Function2 {
                         PathJoinStyle.Companion.getClass();
                         // The first subpath starts at (248.23, 112.31), and the absolute arc
                         // before the first close returns to that same point.
-                        PathBuilder pathBuilder = FloatHashUtils.createPathBuilder(ContainerHolder.Companion, 248.23f, 112.31f);
+                        fz pathBuilder = gn1.b(xb7.Companion, 248.23f, 112.31f);
                         pathBuilder.addArcTo(20.0f, 20.0f, false, false, 232.0f, 104.0f);
                         pathBuilder.addHorizontalTo(220.0f);
                         pathBuilder.addVerticalTo(88.0f);
@@ -101,7 +101,7 @@ public final class ContentSlotLambda implements Function2 {
                         // -20) ends at (200, 68).
                         pathBuilder.addRelativeArcTo(20.0f, 20.0f, false, false, -20.0f, -20.0f);
                         pathBuilder.addHorizontalTo(132.0f);
-                        pathBuilder.addMoveTo(105.34f, 48.0f);
+                        pathBuilder.lineTo(105.34f, 48.0f);
                         pathBuilder.addRelativeArcTo(20.12f, 20.12f, false, false, -12.0f, -4.0f);
                         pathBuilder.addHorizontalTo(40.0f);
                         pathBuilder.addArcTo(20.0f, 20.0f, false, false, 20.0f, 64.0f);
@@ -109,23 +109,23 @@ public final class ContentSlotLambda implements Function2 {
                         pathBuilder.addRelativeArcTo(12.0f, 12.0f, false, false, 12.0f, 12.0f);
                         pathBuilder.addHorizontalTo(211.1f);
                         pathBuilder.addRelativeArcTo(12.0f, 12.0f, false, false, 11.33f, -8.0f);
-                        pathBuilder.addRelativeMoveTo(28.49f, -81.47f);
-                        pathBuilder.addRelativeMoveTo(0.06f, -0.17f);
+                        pathBuilder.lineToRelative(28.49f, -81.47f);
+                        pathBuilder.lineToRelative(0.06f, -0.17f);
                         pathBuilder.addArcTo(20.0f, 20.0f, false, false, 248.23f, 112.31f);
                         pathBuilder.close();
-                        pathBuilder.addLineTo(92.0f, 68.0f);
-                        pathBuilder.addRelativeMoveTo(28.8f, 21.6f);
+                        pathBuilder.moveTo(92.0f, 68.0f);
+                        pathBuilder.lineToRelative(28.8f, 21.6f);
                         pathBuilder.addArcTo(12.0f, 12.0f, false, false, 128.0f, 92.0f);
                         pathBuilder.addRelativeHorizontalTo(68.0f);
                         pathBuilder.addRelativeVerticalTo(12.0f);
                         pathBuilder.addHorizontalTo(69.77f);
                         pathBuilder.addRelativeArcTo(20.0f, 20.0f, false, false, -18.94f, 13.58f);
-                        pathBuilder.addMoveTo(44.0f, 137.15f);
+                        pathBuilder.lineTo(44.0f, 137.15f);
                         pathBuilder.addVerticalTo(68.0f);
                         pathBuilder.close();
-                        pathBuilder.addLineTo(202.59f, 196.0f);
+                        pathBuilder.moveTo(202.59f, 196.0f);
                         pathBuilder.addHorizontalTo(48.89f);
-                        pathBuilder.addRelativeMoveTo(23.72f, -68.0f);
+                        pathBuilder.lineToRelative(23.72f, -68.0f);
                         pathBuilder.addHorizontalTo(226.37f);
                         pathBuilder.close();
                         // The whole path is added once, with the brush above, before build() turns

@@ -297,17 +297,17 @@ public abstract class EduUiComponentsKt {
                 SolidBrush fill = new SolidBrush(ColorFactory.colorOf(4278190080L));
                 StrokeCapType.Companion.getClass();
                 PathCompanion.Companion.getClass();
-                PathSketch path = FieldWriter.startPath(ContainerHolder.Companion, 168.0F, 152.0F);
+                fz path = gn1.b(xb7.Companion, 168.0F, 152.0F);
                 path.arcRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                 path.lineTo(96.0F, 160.0F);
                 path.arcRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
                 path.horizontalRelative(64.0F);
                 path.arcTo(8.0F, 8.0F, false, true, 168.0F, 152.0F);
-                FieldWriter.addSegment(path, 160.0F, 112.0F, 96.0F, 112.0F);
+                gn1.r(path, 160.0F, 112.0F, 96.0F, 112.0F);
                 path.arcRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
                 path.horizontalRelative(64.0F);
                 path.arcRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                FieldWriter.addSegment(path, 216.0F, 48.0F, 216.0F, 216.0F);
+                gn1.r(path, 216.0F, 48.0F, 216.0F, 216.0F);
                 path.arcRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
                 path.lineTo(56.0F, 232.0F);
                 path.arcRelative(16.0F, 16.0F, false, true, -16.0F, -16.0F);
@@ -321,7 +321,7 @@ public abstract class EduUiComponentsKt {
                 path.moveTo(96.0F, 64.0F);
                 path.horizontalRelative(64.0F);
                 path.arcRelative(32.0F, 32.0F, false, false, -64.0F, 0.0F);
-                FieldWriter.addSegment(path, 200.0F, 48.0F, 173.25F, 48.0F);
+                gn1.r(path, 200.0F, 48.0F, 173.25F, 48.0F);
                 path.arcTo(47.93F, 47.93F, false, true, 176.0F, 64.0F);
                 path.verticalRelative(8.0F);
                 path.arcRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
@@ -330,7 +330,7 @@ public abstract class EduUiComponentsKt {
                 path.lineTo(80.0F, 64.0F);
                 path.arcRelative(47.93F, 47.93F, false, true, 2.75F, -16.0F);
                 path.lineTo(56.0F, 48.0F);
-                BuilderHelpers.addClosingSegment(path, 56.0F, 216.0F, 200.0F, 216.0F);
+                PathLineHelper.linesAndClose(path, 56.0F, 216.0F, 200.0F, 216.0F);
                 VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                 clipboardIcon = builder.build();
                 HomeTopBarIcons.clipboardText = clipboardIcon;

@@ -1476,7 +1476,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = NodeAndPathHelpers.startPath(PathSpec.Companion, 72.0f, 104.0f);
+        fz path = gn1.b(xb7.Companion, 72.0f, 104.0f);
         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
         path.g(96.0f);
         path.b(8.0f, 8.0f, false, true, 0.0f, 16.0f);
@@ -1488,7 +1488,7 @@ public abstract class FontTypefaceFactory {
         path.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);
         path.h(80.0f, 128.0f);
         path.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
-        NodeAndPathHelpers.addSegments(path, 232.0f, 56.0f, 232.0f, 208.0f);
+        gn1.r(path, 232.0f, 56.0f, 232.0f, 208.0f);
         path.b(8.0f, 8.0f, false, true, -11.58f, 7.15f);
         path.h(192.0f, 200.94f);
         path.i(-28.42f, 14.21f);
@@ -1503,7 +1503,7 @@ public abstract class FontTypefaceFactory {
         path.a(16.0f, 16.0f, false, true, 40.0f, 40.0f);
         path.h(216.0f, 40.0f);
         path.a(16.0f, 16.0f, false, true, 232.0f, 56.0f);
-        NodeAndPathHelpers.addSegments(path, 216.0f, 56.0f, 40.0f, 56.0f);
+        gn1.r(path, 216.0f, 56.0f, 40.0f, 56.0f);
         path.h(40.0f, 195.06f);
         path.i(20.42f, -10.22f);
         path.b(8.0f, 8.0f, false, true, 7.16f, 0.0f);
@@ -1531,7 +1531,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = ComposeShortcuts.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        fz path = d70.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);
@@ -1597,7 +1597,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = PathStarts.startPath(PathSpec.Companion, 232.0f, 64.0f, 208.0f, 64.0f);
+        fz path = zp9.i(xb7.Companion, 232.0f, 64.0f, 208.0f, 64.0f);
         path.h(208.0f, 48.0f);
         path.b(8.0f, 8.0f, false, false, -8.0f, -8.0f);
         path.h(56.0f, 40.0f);
@@ -1632,7 +1632,7 @@ public abstract class FontTypefaceFactory {
         path.j(192.0f, 111.1f);
         path.e(0.0f, 35.52f, -29.0f, 64.64f, -64.0f, 64.9f);
         path.b(64.0f, 64.0f, false, true, -64.0f, -64.0f);
-        PathTextHelpers.addSegments(path, 64.0f, 56.0f, 192.0f, 56.0f);
+        PathLineHelper.linesAndClose(path, 64.0f, 56.0f, 192.0f, 56.0f);
         path.j(232.0f, 96.0f);
         path.b(24.0f, 24.0f, false, true, -24.0f, 24.0f);
         path.g(-0.5f);

@@ -542,7 +542,7 @@ public final class HomeContentLambda implements Function2 {
                         // the second at (40, 72) and the third at (216, 184). All three use
                         // radius-8 arcs with 16-unit offsets, so the grid spacing between them is
                         // 56 and 112 units from the first start.
-                        fz pathBuilder2 = FloatHashUtils.newPath(ContainerHolder.Companion, 224.0f, 128.0f);
+                        fz pathBuilder2 = gn1.b(xb7.Companion, 224.0f, 128.0f);
                         pathBuilder2.b(8.0f, 8.0f, false, true, -8.0f, 8.0f);
                         pathBuilder2.f(40.0f);
                         pathBuilder2.b(8.0f, 8.0f, false, true, 0.0f, -16.0f);

@@ -231,13 +231,13 @@ public final class IndexedComposableLambda implements Function3 {
                         // here, not the 24.0f ones, so edit them on that scale.
                         ui4 imageVectorBuilder = new ui4("ChatCircleText", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         qk9 solidBrush = new qk9(j0.m(4278190080L));
-                        fz pathBuilder = FloatHashUtils.startPath(xb7.Companion, 168.0f, 112.0f);
+                        fz pathBuilder = gn1.b(xb7.Companion, 168.0f, 112.0f);
                         pathBuilder.b(8.0f, 8.0f, false, true, -8.0f, 8.0f);
                         pathBuilder.h(96.0f, 120.0f);
                         pathBuilder.b(8.0f, 8.0f, false, true, 0.0f, -16.0f);
                         pathBuilder.g(64.0f);
                         pathBuilder.a(8.0f, 8.0f, false, true, 168.0f, 112.0f);
-                        FloatHashUtils.moveToLineTo(pathBuilder, 160.0f, 136.0f, 96.0f, 136.0f);
+                        gn1.r(pathBuilder, 160.0f, 136.0f, 96.0f, 136.0f);
                         pathBuilder.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
                         pathBuilder.g(64.0f);
                         pathBuilder.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);

@@ -859,11 +859,11 @@ public final class ProfileComposable implements Function3 {
                             SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
                             StrokeCaps.Companion.getClass();
                             StrokeJoins.Companion.getClass();
-                            PathSteps path = ComposeShortcuts.startPath(PathFactory.Companion, 256.0F, 136.0F);
+                            fz path = gn1.b(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);
-                            path.horizontalTo(48.0F);
+                            path.horizontalLineToRelative(48.0F);
                             path.arcTo(8.0F, 8.0F, false, true, 256.0F, 136.0F);
                             path.close();
                             path.moveTo(198.13F, 194.85F);

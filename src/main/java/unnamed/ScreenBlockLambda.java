@@ -45,41 +45,41 @@ public final class ScreenBlockLambda implements Function2 {
                         // Build the export icon vector once and cache it.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Export", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(ColorFactory.argb(4278190080L));
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+                        fz pathBuilder = new fz();
                         // Path commands are applied in order, and the relative ones offset from
                         // the current point. Reordering or removing any step therefore moves every
-                        // later point. For example, after the line to (216, 112), the relative
+                        // later point. For example, after the move to (216, 112), the relative
                         // vertical of 96 ends at y = 208.
-                        pathBuilder.addLineTo(216.0f, 112.0f);
+                        pathBuilder.moveTo(216.0f, 112.0f);
                         pathBuilder.addRelativeVerticalTo(96.0f);
                         // A relative arc ends at the current point plus the given offset. Here
                         // (-16, 16) from (216, 208) ends at (200, 224).
                         pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, true, -16.0f, 16.0f);
-                        pathBuilder.addRelativeHorizontalTo(56.0f);
+                        pathBuilder.horizontalLineTo(56.0f);
                         pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, true, -16.0f, -16.0f);
                         pathBuilder.addVerticalTo(112.0f);
                         pathBuilder.addArcTo(16.0f, 16.0f, false, true, 56.0f, 96.0f);
-                        pathBuilder.addRelativeHorizontalTo(80.0f);
+                        pathBuilder.horizontalLineTo(80.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, 16.0f);
-                        pathBuilder.addRelativeHorizontalTo(56.0f);
+                        pathBuilder.horizontalLineTo(56.0f);
                         pathBuilder.addRelativeVerticalTo(96.0f);
-                        pathBuilder.addRelativeHorizontalTo(200.0f);
+                        pathBuilder.horizontalLineTo(200.0f);
                         pathBuilder.addVerticalTo(112.0f);
-                        pathBuilder.addRelativeHorizontalTo(176.0f);
+                        pathBuilder.horizontalLineTo(176.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
-                        pathBuilder.addRelativeHorizontalBy(24.0f);
+                        pathBuilder.horizontalLineToRelative(24.0f);
                         pathBuilder.addArcTo(16.0f, 16.0f, false, true, 216.0f, 112.0f);
                         // This smooth curve starts a second subpath inside the same builder. It is
-                        // closed together with the rest by the single close call below.
-                        FloatHashUtils.addSmoothCurve(pathBuilder, 93.66f, 69.66f, 120.0f, 43.31f);
+                        // starts after the first one is closed; the close call below ends it.
+                        gn1.r(pathBuilder, 93.66f, 69.66f, 120.0f, 43.31f);
                         pathBuilder.addVerticalTo(136.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 16.0f, 0.0f);
                         pathBuilder.addVerticalTo(43.31f);
-                        pathBuilder.addRelativeMoveTo(26.34f, 26.35f);
+                        pathBuilder.lineToRelative(26.34f, 26.35f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 11.32f, -11.32f);
-                        pathBuilder.addRelativeMoveTo(-40.0f, -40.0f);
+                        pathBuilder.lineToRelative(-40.0f, -40.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, -11.32f, 0.0f);
-                        pathBuilder.addRelativeMoveTo(-40.0f, 40.0f);
+                        pathBuilder.lineToRelative(-40.0f, 40.0f);
                         pathBuilder.addArcTo(8.0f, 8.0f, false, false, 93.66f, 69.66f);
                         pathBuilder.close();
                         // All path coordinates stay within 0 to 256, the range of the two 256

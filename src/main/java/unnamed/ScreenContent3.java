@@ -434,7 +434,7 @@ public final class ScreenContent3 implements Function2 {
                         SolidFill fill = new SolidFill(ColorValues.fromArgb(4278190080L));
                         // Outer outline: a rectangle with 24-unit corner arcs, drawn from the top
                         // edge clockwise back to its start.
-                        PathSteps path = PathStarts.startPath(PathFill.Companion, 208.0F, 48.0F, 48.0F, 48.0F);
+                        fz path = zp9.i(xb7.Companion, 208.0F, 48.0F, 48.0F, 48.0F);
                         path.arcTo(24.0F, 24.0F, false, false, 24.0F, 72.0F);
                         path.lineTo(24.0F, 184.0F);
                         path.arcToRelative(24.0F, 24.0F, false, false, 24.0F, 24.0F);
@@ -444,13 +444,13 @@ public final class ScreenContent3 implements Function2 {
                         path.arcTo(24.0F, 24.0F, false, false, 208.0F, 48.0F);
                         // Second subpath: the top band between y 96 and 112, with a pocket notch
                         // formed by the small arcs around x 104 to 160.
-                        LayoutSupport.moveThenLineTo(path, 40.0F, 96.0F, 216.0F, 96.0F);
+                        gn1.r(path, 40.0F, 96.0F, 216.0F, 96.0F);
                         path.verticalLineToRelative(16.0F);
                         path.lineTo(160.0F, 112.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
                         path.arcToRelative(24.0F, 24.0F, false, true, -48.0F, 0.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -8.0F);
-                        ComposeSupport.lineThenMoveTo(path, 40.0F, 112.0F, 48.0F, 64.0F);
+                        PathLineHelper.lineCloseMoveTo(path, 40.0F, 112.0F, 48.0F, 64.0F);
                         path.lineTo(208.0F, 64.0F);
                         path.arcToRelative(8.0F, 8.0F, false, true, 8.0F, 8.0F);
                         path.verticalLineToRelative(8.0F);
@@ -459,7 +459,7 @@ public final class ScreenContent3 implements Function2 {
                         path.arcTo(8.0F, 8.0F, false, true, 48.0F, 64.0F);
                         // Third subpath: the lower body. Its top edge is cut at y 128 by a
                         // 40-radius arc spanning 78.4 units, from x 88.8 to 167.2.
-                        LayoutSupport.moveThenLineTo(path, 208.0F, 192.0F, 48.0F, 192.0F);
+                        gn1.r(path, 208.0F, 192.0F, 48.0F, 192.0F);
                         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, -8.0F);
                         path.lineTo(40.0F, 128.0F);
                         path.lineTo(88.8F, 128.0F);

@@ -45,17 +45,17 @@ public final class ScreenContent6 implements Function3 {
                 SolidBrush solidColor = new SolidBrush(ArgbColors.fromLong(0xFF000000L));
                 Companion2.Companion.getClass();
                 PathCompanion.Companion.getClass();
-                IconPathBuilder path = ComposeRepeater.startPath(PathLayer.Companion, 224.0f, 154.8f, -47.09f, -21.11f);
-                path.addRelativeMoveTo(-0.18f, -0.08f);
+                fz path = ComposeRepeater.startPath(PathLayer.Companion, 224.0f, 154.8f, -47.09f, -21.11f);
+                path.lineToRelative(-0.18f, -0.08f);
                 path.addRelativeArcTo(19.94f, 19.94f, false, false, -19.0f, 1.75f);
                 path.addRelativeArcTo(13.08f, 13.08f, false, false, -1.12f, 0.84f);
-                path.addRelativeMoveTo(-22.31f, 19.0f);
+                path.lineToRelative(-22.31f, 19.0f);
                 path.addRelativeCubicTo(-13.0f, -7.05f, -26.43f, -20.37f, -33.49f, -33.21f);
-                path.addRelativeMoveTo(19.06f, -22.66f);
+                path.lineToRelative(19.06f, -22.66f);
                 path.addRelativeArcTo(11.76f, 11.76f, false, false, 0.85f, -1.15f);
                 path.addRelativeArcTo(20.0f, 20.0f, false, false, 1.66f, -18.83f);
                 path.addRelativeArcTo(1.42f, 1.42f, false, true, -0.08f, -0.18f);
-                path.addMoveTo(101.2f, 32.0f);
+                path.lineTo(101.2f, 32.0f);
                 path.addArcTo(20.06f, 20.06f, false, false, 80.42f, 20.15f);
                 path.addArcTo(60.27f, 60.27f, false, false, 28.0f, 80.0f);
                 path.addRelativeCubicTo(0.0f, 81.61f, 66.39f, 148.0f, 148.0f, 148.0f);
@@ -64,18 +64,18 @@ public final class ScreenContent6 implements Function3 {
                 // The first subpath closes back to its start at (224, 154.8). The next subpath
                 // continues from the same point.
                 path.close();
-                path.addLineTo(176.0f, 204.0f);
+                path.moveTo(176.0f, 204.0f);
                 path.addArcTo(124.15f, 124.15f, false, true, 52.0f, 80.0f);
                 path.addArcTo(36.29f, 36.29f, false, true, 80.48f, 44.46f);
-                path.addRelativeMoveTo(18.82f, 42.0f);
-                path.addMoveTo(80.14f, 109.28f);
+                path.lineToRelative(18.82f, 42.0f);
+                path.lineTo(80.14f, 109.28f);
                 path.addRelativeArcTo(12.0f, 12.0f, false, false, -0.86f, 1.16f);
                 path.addArcTo(20.0f, 20.0f, false, false, 78.0f, 130.08f);
                 path.addRelativeCubicTo(9.42f, 19.28f, 28.83f, 38.56f, 48.31f, 48.0f);
                 path.addArcTo(20.0f, 20.0f, false, false, 146.0f, 176.63f);
                 path.addRelativeArcTo(11.63f, 11.63f, false, false, 1.11f, -0.85f);
-                path.addRelativeMoveTo(22.43f, -19.07f);
-                path.addRelativeMoveTo(42.0f, 18.81f);
+                path.lineToRelative(22.43f, -19.07f);
+                path.lineToRelative(42.0f, 18.81f);
                 path.addArcTo(36.29f, 36.29f, false, true, 176.0f, 204.0f);
                 path.close();
                 // The path is added with the black fill. The 4.0 is passed positionally after the

@@ -160,17 +160,17 @@ public final class ScreenLambda implements Function3 {
                         SharedConfig.Companion.getClass();
                         PathCapability.Companion.getClass();
                         ContainerHolder.Companion.getClass();
-                        VectorPathBuilder nodes = new VectorPathBuilder();
+                        fz nodes = new fz();
                         // Segments run in order. The relative arcs are offsets from the point
                         // before them, so reordering or removing a segment shifts every later
                         // relative point.
-                        nodes.addLineTo(200.0f, 64.0f);
+                        nodes.moveTo(200.0f, 64.0f);
                         nodes.addVerticalTo(168.0f);
                         nodes.addRelativeArcTo(8.0f, 8.0f, false, true, -16.0f, 0.0f);
                         nodes.addVerticalTo(83.31f);
-                        nodes.addMoveTo(69.66f, 197.66f);
+                        nodes.lineTo(69.66f, 197.66f);
                         nodes.addRelativeArcTo(8.0f, 8.0f, false, true, -11.32f, -11.32f);
-                        nodes.addMoveTo(172.69f, 72.0f);
+                        nodes.lineTo(172.69f, 72.0f);
                         nodes.addHorizontalTo(88.0f);
                         nodes.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
                         nodes.addHorizontalTo(192.0f);

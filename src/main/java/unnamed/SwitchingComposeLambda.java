@@ -307,14 +307,14 @@ public final class SwitchingComposeLambda implements Function2 {
                         // 4278190080L is 0xFF000000, which is opaque black in ARGB.
                         long black = ColorFactory.color(4278190080L);
                         SolidBrush fill = new SolidBrush(black);
-                        PathBuilder pathBuilder = PathHelpers.startPath(VectorPath.Companion, 69.12f, 94.15f, 28.5f, 128.0f);
+                        fz pathBuilder = zp9.i(xb7.Companion, 69.12f, 94.15f, 28.5f, 128.0f);
                         pathBuilder.relativeLineTo(40.62f, 33.85f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, true, true, -10.24f, 12.29f);
                         pathBuilder.relativeLineTo(-48.0f, -40.0f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, false, true, 0.0f, -12.29f);
                         pathBuilder.relativeLineTo(48.0f, -40.0f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, false, true, 10.24f, 12.3f);
-                        ComposeHelpers.addSegment(pathBuilder, 245.12f, 121.85f, 197.12f, 81.85f);
+                        gn1.r(pathBuilder, 245.12f, 121.85f, 197.12f, 81.85f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, true, false, -10.24f, 12.3f);
                         pathBuilder.lineTo(227.5f, 128.0f);
                         pathBuilder.relativeLineTo(-40.62f, 33.85f);

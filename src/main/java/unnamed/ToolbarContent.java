@@ -154,7 +154,7 @@ public final class ToolbarContent implements Function2 {
                         // Outer outline: a rounded body from x 24 to 232 and y 48 to 224 with
                         // corner radius 32. A stem from x 120 to 136 rises to y 16 and is capped
                         // by a radius-8 arc.
-                        PathBuilder path = PathBuilders.start(PathDefaults.Companion, 200.0f, 48.0f, 136.0f, 48.0f);
+                        fz path = zp9.i(xb7.Companion, 200.0f, 48.0f, 136.0f, 48.0f);
                         path.lineTo(136.0f, 16.0f);
                         path.arcToRelative(8.0f, 8.0f, false, false, -16.0f, 0.0f);
                         path.lineTo(120.0f, 48.0f);
@@ -181,7 +181,7 @@ public final class ToolbarContent implements Function2 {
                         path.arcToRelative(16.0f, 16.0f, false, true, 16.0f, 16.0f);
                         // Mouth: a capsule 56 tall, with two radius-28 ends joined by a 72-long
                         // straight run.
-                        PathSteps.addPair(path, 164.0f, 136.0f, 92.0f, 136.0f);
+                        gn1.r(path, 164.0f, 136.0f, 92.0f, 136.0f);
                         path.arcToRelative(28.0f, 28.0f, false, false, 0.0f, 56.0f);
                         path.horizontalLineToRelative(72.0f);
                         path.arcToRelative(28.0f, 28.0f, false, false, 0.0f, -56.0f);
@@ -190,7 +190,7 @@ public final class ToolbarContent implements Function2 {
                         // to 140 is 24 wide, matching its 24-tall vertical runs.
                         path.moveTo(140.0f, 152.0f);
                         path.verticalLineToRelative(24.0f);
-                        PathLines.addPair(path, 116.0f, 176.0f, 116.0f, 152.0f);
+                        PathLineHelper.linesAndClose(path, 116.0f, 176.0f, 116.0f, 152.0f);
                         path.moveTo(80.0f, 164.0f);
                         path.arcToRelative(12.0f, 12.0f, false, true, 12.0f, -12.0f);
                         path.horizontalLineToRelative(8.0f);

@@ -146,7 +146,7 @@ public final class ToolbarIconLambda implements Function2 {
                         qk9 brush = new qk9(ArgbColors.m(4278190080L));
                         Companion2.Companion.getClass();
                         PathCompanion.Companion.getClass();
-                        fz pathBuilder = HashUtils.buildPath(PathLayer.Companion, 170.34f, 130.34f, 204.69f, 96.0f);
+                        fz pathBuilder = zp9.i(xb7.Companion, 170.34f, 130.34f, 204.69f, 96.0f);
                         pathBuilder.f(88.0f);
 
                         pathBuilder.b(48.0f, 48.0f, false, false, 0.0f, 96.0f);
@@ -272,7 +272,7 @@ public final class ToolbarIconLambda implements Function2 {
                         qk9 brush = new qk9(ArgbColors.m(4278190080L));
                         Companion2.Companion.getClass();
                         PathCompanion.Companion.getClass();
-                        fz pathBuilder = HashUtils.buildPath(PathLayer.Companion, 221.69f, 199.77f, 160.0f, 96.92f);
+                        fz pathBuilder = zp9.i(xb7.Companion, 221.69f, 199.77f, 160.0f, 96.92f);
                         pathBuilder.n(40.0f);
 
                         pathBuilder.g(8.0f);

@@ -695,7 +695,7 @@ public abstract class UiComponents {
                         SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
                         StrokeCaps.Companion.getClass();
                         StrokeJoins.Companion.getClass();
-                        PathCommands path = BuilderHelpers.startPath(PathFactory.Companion, 216.0F, 40.0F, 136.0F,
+                        fz path = zp9.i(xb7.Companion, 216.0F, 40.0F, 136.0F,
                                 40.0F);
                         path.lineTo(136.0F, 24.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -16.0F, 0.0F);
@@ -716,9 +716,9 @@ public abstract class UiComponents {
                         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
                         path.lineTo(232.0F, 56.0F);
                         path.arcTo(16.0F, 16.0F, false, false, 216.0F, 40.0F);
-                        ComposeHelpers.lineToTwice(path, 216.0F, 176.0F, 40.0F, 176.0F);
+                        gn1.r(path, 216.0F, 176.0F, 40.0F, 176.0F);
                         path.lineTo(40.0F, 56.0F);
-                        PathHelpers.lineAndClose(path, 216.0F, 56.0F, 216.0F, 176.0F);
+                        PathLineHelper.linesAndClose(path, 216.0F, 56.0F, 216.0F, 176.0F);
                         VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                         presentation = builder.build();
                         PresentationIcon.cached = presentation;
@@ -1683,17 +1683,17 @@ public abstract class UiComponents {
                     SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
                     StrokeCaps.Companion.getClass();
                     StrokeJoins.Companion.getClass();
-                    PathCommands path = ComposeHelpers.startPathAt(PathFactory.Companion, 184.0F, 112.0F);
+                    fz path = gn1.b(xb7.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
                     path.horizontalLine(64.0F);
                     path.arcTo(8.0F, 8.0F, false, true, 184.0F, 112.0F);
-                    ComposeHelpers.lineToTwice(path, 176.0F, 136.0F, 112.0F, 136.0F);
+                    gn1.r(path, 176.0F, 136.0F, 112.0F, 136.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
                     path.horizontalLine(64.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                    ComposeHelpers.lineToTwice(path, 224.0F, 48.0F, 224.0F, 208.0F);
+                    gn1.r(path, 224.0F, 48.0F, 224.0F, 208.0F);
                     path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
                     path.lineTo(48.0F, 224.0F);
                     path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, -16.0F);
@@ -1701,12 +1701,12 @@ public abstract class UiComponents {
                     path.arcTo(16.0F, 16.0F, false, true, 48.0F, 32.0F);
                     path.lineTo(208.0F, 32.0F);
                     path.arcTo(16.0F, 16.0F, false, true, 224.0F, 48.0F);
-                    ComposeHelpers.lineToTwice(path, 48.0F, 208.0F, 72.0F, 208.0F);
-                    PathHelpers.lineAndClose(path, 72.0F, 48.0F, 48.0F, 48.0F);
+                    gn1.r(path, 48.0F, 208.0F, 72.0F, 208.0F);
+                    PathLineHelper.linesAndClose(path, 72.0F, 48.0F, 48.0F, 48.0F);
                     path.moveTo(208.0F, 208.0F);
                     path.lineTo(208.0F, 48.0F);
                     path.lineTo(88.0F, 48.0F);
-                    PathHelpers.lineAndClose(path, 88.0F, 208.0F, 208.0F, 208.0F);
+                    PathLineHelper.linesAndClose(path, 88.0F, 208.0F, 208.0F, 208.0F);
                     VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     notebook = builder.build();
                     ThemeAccess.notebookIcon = notebook;
@@ -2130,7 +2130,7 @@ public abstract class UiComponents {
                     SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
                     StrokeCaps.Companion.getClass();
                     StrokeJoins.Companion.getClass();
-                    PathCommands path = BuilderHelpers.startPath(PathFactory.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
+                    fz path = zp9.i(xb7.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
                     path.arcTo(17.0F, 17.0F, false, false, 32.0F, 57.0F);
                     path.verticalLine(49.21F);
                     path.arcToRelative(17.0F, 17.0F, false, false, 10.0F, 15.47F);
@@ -2144,7 +2144,7 @@ public abstract class UiComponents {
                     path.moveTo(160.0F, 56.0F);
                     path.verticalLine(72.67F);
                     path.lineToRelative(-32.0F, 14.54F);
-                    PathHelpers.lineAndClose(path, 96.0F, 128.67F, 96.0F, 56.0F);
+                    PathLineHelper.linesAndClose(path, 96.0F, 128.67F, 96.0F, 56.0F);
                     path.moveTo(48.0F, 106.21F);
                     path.lineTo(48.0F, 57.0F);
                     path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);

@@ -546,7 +546,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder path = ComposeHelpers.startPath(PathData.Companion, 224.0F, 152.0F);
+                    fz path = gn1.b(xb7.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
@@ -590,7 +590,7 @@ public abstract class UiComposables {
                     path.verticalLineToRelative(24.0F);
                     path.horizontalLineToRelative(8.0F);
                     path.arcTo(12.0F, 12.0F, false, false, 144.0F, 172.0F);
-                    ComposeHelpers.closeAndMove(path, 40.0F, 112.0F, 40.0F, 40.0F);
+                    gn1.r(path, 40.0F, 112.0F, 40.0F, 40.0F);
                     path.arcTo(16.0F, 16.0F, false, true, 56.0F, 24.0F);
                     path.horizontalLineToRelative(96.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 5.66F, 2.34F);
@@ -624,7 +624,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder path = PathFactory.startWithLine(PathData.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
+                    fz path = zp9.i(xb7.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
                     path.verticalLineToRelative(56.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
@@ -673,7 +673,7 @@ public abstract class UiComposables {
                     path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
                     path.lineTo(216.0F, 88.0F);
                     path.arcTo(8.0F, 8.0F, false, false, 213.66F, 82.34F);
-                    ComposeHelpers.closeAndMove(path, 160.0F, 80.0F, 160.0F, 51.31F);
+                    gn1.r(path, 160.0F, 80.0F, 160.0F, 51.31F);
                     path.lineTo(188.69F, 80.0F);
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);

@@ -674,7 +674,7 @@ public abstract class UiHelpers2 {
         // Path coordinates are in a 256 by 256 viewport drawn at 24 by 24.
         VectorIconBuilder builder = new VectorIconBuilder("Flag", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidColorBrush brush = new SolidColorBrush(GraphicsHelpers.color(4278190080L));
-        IconPathBuilder path = PathHelpers.startPath(IconPath.Companion, 42.76F, 50.0F);
+        fz path = gn1.b(xb7.Companion, 42.76F, 50.0F);
         path.arcTo(8.0F, 8.0F, false, false, 40.0F, 56.0F);
         path.verticalLineTo(224.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
@@ -706,7 +706,7 @@ public abstract class UiHelpers2 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Hourglass", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidColorBrush brush = new SolidColorBrush(GraphicsHelpers.color(4278190080L));
-        IconPathBuilder path = PathStartHelpers.startPathWithLine(IconPath.Companion, 200.0F, 75.64F, 200.0F, 40.0F);
+        fz path = zp9.i(xb7.Companion, 200.0F, 75.64F, 200.0F, 40.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, -16.0F, -16.0F);
         path.lineTo(72.0F, 24.0F);
         path.arcTo(16.0F, 16.0F, false, false, 56.0F, 40.0F);
@@ -724,7 +724,7 @@ public abstract class UiHelpers2 {
         path.lineTo(141.27F, 128.0F);
         path.lineToRelative(52.38F, -39.6F);
         path.arcTo(16.05F, 16.05F, false, false, 200.0F, 75.64F);
-        PathHelpers.addLinePair(path, 184.0F, 216.0F, 72.0F, 216.0F);
+        gn1.r(path, 184.0F, 216.0F, 72.0F, 216.0F);
         path.lineTo(72.0F, 180.0F);
         path.lineToRelative(56.0F, -42.0F);
         path.lineToRelative(56.0F, 42.35F);
@@ -732,7 +732,7 @@ public abstract class UiHelpers2 {
         path.moveTo(184.0F, 75.64F);
         path.lineTo(128.0F, 118.0F);
         path.lineTo(72.0F, 76.0F);
-        SharedHelpers.addLinePair(path, 72.0F, 40.0F, 184.0F, 40.0F);
+        PathLineHelper.linesAndClose(path, 72.0F, 40.0F, 184.0F, 40.0F);
         VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
         return UiHelpers2.hourglassIcon = builder.build();
     }
@@ -813,7 +813,7 @@ public abstract class UiHelpers2 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidColorBrush brush = new SolidColorBrush(GraphicsHelpers.color(4278190080L));
-        IconPathBuilder path = PathHelpers.startPath(IconPath.Companion, 224.0F, 128.0F);
+        fz path = gn1.b(xb7.Companion, 224.0F, 128.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.horizontalLineTo(136.0F);
         path.verticalLineToRelative(80.0F);
