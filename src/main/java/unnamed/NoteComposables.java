@@ -63,7 +63,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = BuilderShortcuts.moveThenLineRelative(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
+        fz path = d70.c(xb7.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 0.0F);
         path.lineToRelative(-96.0F, 96.0F);
         path.arcTo(8.0F, 8.0F, false, false, 88.0F, 128.0F);
@@ -82,7 +82,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         path.close();
         path.moveTo(200.0F, 76.69F);
         path.lineTo(179.31F, 56.0F);
-        PathShortcuts.lineLineClose(path, 192.0F, 43.31F, 212.69F, 64.0F);
+        PathLineHelper.linesAndClose(path, 192.0F, 43.31F, 212.69F, 64.0F);
         path.moveTo(224.0F, 128.0F);
         path.verticalLineToRelative(80.0F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
@@ -114,7 +114,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 240.0F, 128.0F);
+        fz path = gn1.b(xb7.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -1500,7 +1500,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 240.0F, 102.0F);
+        fz path = gn1.b(xb7.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1526,7 +1526,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathStartShortcuts.startPathWithLine(FillRule.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
+        fz path = zp9.i(xb7.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
         path.lineTo(176.0F, 56.0F);
         path.arcToRelative(48.0F, 48.0F, false, false, -96.0F, 0.0F);
         path.lineTo(80.0F, 80.0F);
@@ -1541,11 +1541,11 @@ public abstract class NoteComposables implements BoundaryFinder {
         path.close();
         path.moveTo(96.0F, 56.0F);
         path.arcToRelative(32.0F, 32.0F, false, true, 64.0F, 0.0F);
-        PathShortcuts.lineLineClose(path, 160.0F, 80.0F, 96.0F, 80.0F);
+        PathLineHelper.linesAndClose(path, 160.0F, 80.0F, 96.0F, 80.0F);
         path.moveTo(208.0F, 208.0F);
         path.lineTo(48.0F, 208.0F);
         path.lineTo(48.0F, 96.0F);
-        PathShortcuts.lineLineClose(path, 208.0F, 96.0F, 208.0F, 208.0F);
+        PathLineHelper.linesAndClose(path, 208.0F, 96.0F, 208.0F, 208.0F);
         path.moveTo(140.0F, 152.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 152.0F);
@@ -1567,7 +1567,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 152.0F, 112.0F);
+        fz path = gn1.b(xb7.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1601,7 +1601,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 233.54F, 142.23F);
+        fz path = gn1.b(xb7.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

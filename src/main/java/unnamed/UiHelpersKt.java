@@ -1112,7 +1112,7 @@ public abstract class UiHelpersKt {
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
 
-        PathOperation path = new PathOperation();
+        fz path = new fz();
         path.moveTo(240.0F, 56.0F);
         path.verticalLineTo(200.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
@@ -1136,7 +1136,7 @@ public abstract class UiHelpersKt {
         path.arcTo(8.0F, 8.0F, false, true, 240.0F, 56.0F);
         path.close();
 
-        ImageVectorBuilder.addPath$default(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
         ImageVector built = vectorBuilder.build();
 
         UiHelpersKt.bookOpenIcon = built;
@@ -1172,7 +1172,7 @@ public abstract class UiHelpersKt {
         StrokeCaps.Companion.getClass();
         PathCapability.Companion.getClass();
 
-        PathOperation path = ComposeRepeater.startPath(ContainerHolder.Companion, 232.49F, 80.49F, -128.0F, 128.0F);
+        fz path = ComposeRepeater.startPath(ContainerHolder.Companion, 232.49F, 80.49F, -128.0F, 128.0F);
         path.arcToRelative(12.0F, 12.0F, false, true, -17.0F, 0.0F);
         path.lineToRelative(-56.0F, -56.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, 17.0F, -17.0F);
@@ -1181,7 +1181,7 @@ public abstract class UiHelpersKt {
         path.arcToRelative(12.0F, 12.0F, false, true, 17.0F, 17.0F);
         path.close();
 
-        ImageVectorBuilder.addPath$default(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
         ImageVector built = vectorBuilder.build();
 
         UiHelpersKt.checkIcon = built;
@@ -1204,7 +1204,7 @@ public abstract class UiHelpersKt {
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
 
-        PathOperation path = new PathOperation();
+        fz path = new fz();
         path.moveTo(224.0F, 48.0F);
         path.horizontalLineTo(32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
@@ -1214,8 +1214,8 @@ public abstract class UiHelpersKt {
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
         path.verticalLineTo(56.0F);
         path.arcTo(8.0F, 8.0F, false, false, 224.0F, 48.0F);
-        FieldWriter.addOval(path, 203.43F, 64.0F, 128.0F, 133.15F);
-        ComposeRepeater.addRect(path, 52.57F, 64.0F, 216.0F, 192.0F);
+        gn1.r(path, 203.43F, 64.0F, 128.0F, 133.15F);
+        PathLineHelper.lineCloseMoveTo(path, 52.57F, 64.0F, 216.0F, 192.0F);
         path.horizontalLineTo(40.0F);
         path.verticalLineTo(74.19F);
         path.lineToRelative(82.59F, 75.71F);
@@ -1224,7 +1224,7 @@ public abstract class UiHelpersKt {
         path.verticalLineTo(192.0F);
         path.close();
 
-        ImageVectorBuilder.addPath$default(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
         ImageVector built = vectorBuilder.build();
 
         UiHelpersKt.envelopeIcon = built;
