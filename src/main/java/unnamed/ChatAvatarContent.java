@@ -43,19 +43,19 @@ public final class ChatAvatarContent implements Function2 {
                 fullName = fallback;
             }
             // Each painter re-reads state, so each uses the value current at its own read.
-            lm4 fallbackPainter = AvatarKt.createLetterAvatar(fullName, composerImpl);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, composerImpl);
             ChatParticipant chatParticipant2 = ((ChatUiState) state.getValue()).b;
             String fullName2;
             if (chatParticipant2 == null || (fullName2 = chatParticipant2.getFullName()) == null) {
                 fullName2 = fallback;
             }
-            lm4 errorPainter = AvatarKt.createLetterAvatar(fullName2, composerImpl);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName2, composerImpl);
             ChatParticipant chatParticipant3 = ((ChatUiState) state.getValue()).b;
             String fullName3;
             if (chatParticipant3 == null || (fullName3 = chatParticipant3.getFullName()) == null) {
                 fullName3 = fallback;
             }
-            lm4 placeholderPainter = AvatarKt.createLetterAvatar(fullName3, composerImpl);
+            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName3, composerImpl);
             ChatParticipant chatParticipant4 = ((ChatUiState) state.getValue()).b;
             String imageUrl;
             // Without a participant image URL, the image comes from state field d instead.

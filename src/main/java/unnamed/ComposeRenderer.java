@@ -66,9 +66,9 @@ public final class ComposeRenderer implements Function2 {
                     // Three avatars are built from the same name, one per drawable slot of the
                     // AsyncImage call. They all show the same letter avatar, whichever slot ends
                     // up displayed.
-                    final lm4 placeholderDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
-                    final lm4 errorDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
-                    final lm4 fallbackDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
+                    final LetterIconDrawable placeholderDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
+                    final LetterIconDrawable errorDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
+                    final LetterIconDrawable fallbackDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
                     String userImageUrl = comment.getUserImageUrl();
                     String userName = comment.getUserName();
                     u86.Companion.then(jf9.c);
@@ -85,9 +85,9 @@ public final class ComposeRenderer implements Function2 {
                 int $changed2 = (Integer) arg2;
                 c44 composer = (c44) $composer22;
                 if (composer.T($changed2 & 1, ($changed2 & 3) != 2)) {
-                    final lm4 placeholderDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
-                    final lm4 errorDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
-                    final lm4 fallbackDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
+                    final LetterIconDrawable placeholderDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
+                    final LetterIconDrawable errorDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
+                    final LetterIconDrawable fallbackDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
                     String authorAvatarUrl = reply.getAuthorAvatarUrl();
                     String authorName = reply.getAuthorName();
                     u86.Companion.then(jf9.c);
@@ -104,9 +104,9 @@ public final class ComposeRenderer implements Function2 {
                 int $changed3 = (Integer) arg2;
                 c44 composer = (c44) $composer23;
                 if (composer.T($changed3 & 1, ($changed3 & 3) != 2)) {
-                    final lm4 placeholderDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
-                    final lm4 errorDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
-                    final lm4 fallbackDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
+                    final LetterIconDrawable placeholderDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
+                    final LetterIconDrawable errorDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
+                    final LetterIconDrawable fallbackDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
                     String userAvatarUrl = review.getUserAvatarUrl();
                     String userName = review.getUserName();
                     u86.Companion.then(jf9.c);
@@ -132,19 +132,19 @@ public final class ComposeRenderer implements Function2 {
                     // title is null only when the conversation has no title and either has no
                     // participant or the participant has no full name. createLetterAvatar then
                     // receives null.
-                    final lm4 placeholderDrawable4 = AppUiUtils2.createLetterAvatar(title, composer);
+                    final LetterIconDrawable placeholderDrawable4 = AppUiUtils2.createLetterAvatar(title, composer);
                     String title3 = conversation.getTitle();
                     if (title3 == null) {
                         ChatParticipant participant = conversation.getParticipant();
                         title3 = participant != null ? participant.getFullName() : null;
                     }
-                    final lm4 errorDrawable4 = AppUiUtils2.createLetterAvatar(title3, composer);
+                    final LetterIconDrawable errorDrawable4 = AppUiUtils2.createLetterAvatar(title3, composer);
                     String title4 = conversation.getTitle();
                     if (title4 == null) {
                         ChatParticipant participant = conversation.getParticipant();
                         title4 = participant != null ? participant.getFullName() : null;
                     }
-                    final lm4 fallbackDrawable4 = AppUiUtils2.createLetterAvatar(title4, composer);
+                    final LetterIconDrawable fallbackDrawable4 = AppUiUtils2.createLetterAvatar(title4, composer);
                     // The image URL uses the same fallback as the title, taking the participant's
                     // image URL instead of its name.
                     String avatarUrl2 = conversation.getAvatarUrl();
@@ -297,9 +297,9 @@ public final class ComposeRenderer implements Function2 {
                 final int $changed6 = (Integer) arg2;
                 c44 composer = (c44) $composer33;
                 if (composer.T($changed6 & 1, ($changed6 & 3) != 2)) {
-                    final lm4 placeholderDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
-                    final lm4 errorDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
-                    final lm4 fallbackDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
+                    final LetterIconDrawable placeholderDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
+                    final LetterIconDrawable errorDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
+                    final LetterIconDrawable fallbackDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
                     String imageUrl = state2.imageUrl;
                     u86.Companion.then(jf9.c);
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, title6, j0.A(jf9.c, shape5), fallbackDrawable5, errorDrawable5, placeholderDrawable5, null, null, null, null, mt1.b, 0.0F, null, 0, false, composer, (b97.$stable << 9) | (b97.$stable << 12) | (b97.$stable << 15), 6, 31680);
@@ -316,9 +316,9 @@ public final class ComposeRenderer implements Function2 {
                 c44 composer = (c44) $composer34;
                 if (composer.T($changed7 & 1, ($changed7 & 3) != 2)) {
                     String name = authorInfo.name;
-                    final lm4 placeholderDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
-                    final lm4 errorDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
-                    final lm4 fallbackDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
+                    final LetterIconDrawable placeholderDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
+                    final LetterIconDrawable errorDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
+                    final LetterIconDrawable fallbackDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
                     String avatarUrl = authorInfo.avatarUrl;
                     String contentDescription = authorInfo.name;
                     u86.Companion.then(jf9.c);

@@ -1538,13 +1538,13 @@ implements Function3 {
                             // challenge, md3.H receives null.
                             PvPChallenge fallbackChallenge = ((QuizState) quizState.getValue()).r;
                             PvPStatus status = null;
-                            lm4 fallbackPainter = md3.H(
+                            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(
                                     fallbackChallenge != null ? fallbackChallenge.getOpponentName() : null, composer);
                             PvPChallenge errorChallenge = ((QuizState) quizState.getValue()).r;
-                            lm4 errorPainter = md3.H(errorChallenge != null ? errorChallenge.getOpponentName() : null,
+                            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(errorChallenge != null ? errorChallenge.getOpponentName() : null,
                                     composer);
                             PvPChallenge placeholderChallenge = ((QuizState) quizState.getValue()).r;
-                            lm4 placeholderPainter = md3.H(
+                            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(
                                     placeholderChallenge != null ? placeholderChallenge.getOpponentName() : null,
                                     composer);
                             PvPChallenge avatarChallenge = ((QuizState) quizState.getValue()).r;

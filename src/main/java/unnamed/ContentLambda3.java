@@ -50,11 +50,11 @@ public final class ContentLambda3 implements Function2 {
                     // The three letter avatars built from the full name go to the image loader's
                     // placeholder, error and fallback slots. The letter avatar therefore shows
                     // while the image loads, when it fails and when the URL is absent.
-                    lm4 forLetter = AvatarKt.createLetterAvatar(
+                    LetterIconDrawable forLetter = AppUiUtils2.createLetterAvatar(
                             participant.getFullName(), composer);
-                    lm4 forLetter2 = AvatarKt.createLetterAvatar(
+                    LetterIconDrawable forLetter2 = AppUiUtils2.createLetterAvatar(
                             participant.getFullName(), composer);
-                    lm4 forLetter3 = AvatarKt.createLetterAvatar(
+                    LetterIconDrawable forLetter3 = AppUiUtils2.createLetterAvatar(
                             participant.getFullName(), composer);
                     String imageUrl = participant.getImageUrl();
                     String contentDescription = participant.getFullName();

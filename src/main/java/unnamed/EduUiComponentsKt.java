@@ -1775,9 +1775,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setModifier, materialized1);
             // The placeholder, error and fallback painters all show the author's initials, so
             // loading, a failed load and a null URL look the same.
-            AvatarPainter placeholder = AvatarPlaceholders.initialsPainter(group.getAuthorName(), impl);
-            AvatarPainter errorPainter = AvatarPlaceholders.initialsPainter(group.getAuthorName(), impl);
-            AvatarPainter fallbackPainter = AvatarPlaceholders.initialsPainter(group.getAuthorName(), impl);
+            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
             String authorImageUrl = group.getAuthorImageUrl();
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1928,9 +1928,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap2);
             FieldWriter.setCompositeKey(hashCode2, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized2);
-            AvatarPainter placeholder = AvatarPlaceholders.initialsPainter(card != null ? card.getFullName() : null, impl);
-            AvatarPainter errorPainter = AvatarPlaceholders.initialsPainter(card != null ? card.getFullName() : null, impl);
-            AvatarPainter fallbackPainter = AvatarPlaceholders.initialsPainter(card != null ? card.getFullName() : null,
+            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null,
                     impl);
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;

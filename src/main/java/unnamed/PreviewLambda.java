@@ -54,9 +54,9 @@ public final class PreviewLambda implements Function2 {
                         // All three painters come from the same title, so placeholder, error and
                         // fallback look the same. Give them different inputs if they should ever
                         // differ.
-                        lm4 fallbackPainter = md3.H(titleText, composerImpl);
-                        lm4 errorPainter = md3.H(titleText, composerImpl);
-                        lm4 placeholderPainter = md3.H(titleText, composerImpl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(titleText, composerImpl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(titleText, composerImpl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(titleText, composerImpl);
                         nt1.Companion.getClass();
                         r86 modifierCompanion = u86.Companion;
                         ij3 fillSize = jf9.c;

@@ -110,7 +110,7 @@ public abstract class StoryComposables {
             Updaters.set(qual, setLocalMap, authorLocals);
             LayoutShortcuts.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, authorMaterialized);
-            ColorSource avatarModifier = GraphicsHelpers.clip(Sizes.size(base, 38.0F), avatarShape);
+            ColorSource avatarModifier = ColorFactory.clip(Sizes.size(base, 38.0F), avatarShape);
             ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
             ColorSource avatarBackground = Backgrounds.background(avatarModifier,
                     ((AppTheme) qual.consume(themeLocal)).colors.surfaceVariant, ComposeSupport.rectangleShape);
@@ -164,12 +164,12 @@ public abstract class StoryComposables {
             String nameText = story.getAuthorName();
             TextStyle titleStyle = ((AppTheme) qual.consume(themeLocal)).typography.titleSmall;
             FontWeights bold = FontWeights.bold;
-            long white = ComposeColor.WHITE;
+            long white = Color2.WHITE;
             Texts.text(nameText, null, white, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, qual,
                     1573248, 24960, 110522);
             String createdAt = TimeFormatting.relativeTime(story.getCreatedAt());
             TextStyle labelStyle = ((AppTheme) qual.consume(themeLocal)).typography.labelSmall;
-            Texts.text(createdAt, null, ComposeColor.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
+            Texts.text(createdAt, null, Color2.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, qual, 384, 0, 131066);
             qual.end(true);
             qual.end(true);
@@ -357,7 +357,7 @@ public abstract class StoryComposables {
                 ColorSourceCompanion base = ColorSource.Companion;
                 FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                 ColorSource loadingModifier = Backgrounds.background(fillMaxSize,
-                        GraphicsHelpers.colorFromLong(4279242770L), rectangleShape);
+                        ColorFactory.fromLong(4279242770L), rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
@@ -514,7 +514,7 @@ public abstract class StoryComposables {
             // Pointer-input keys: a change in group index, story index, group count or the admin
             // flag restarts the gesture block with the current handler.
             Object[] tapKeys = new Object[4];
-            ColorSource pageModifier = Backgrounds.background(fillMaxSize, ComposeColor.BLACK, rectangleShape);
+            ColorSource pageModifier = Backgrounds.background(fillMaxSize, Color2.BLACK, rectangleShape);
             tapKeys[0] = groupIndex;
             tapKeys[1] = storyIndex;
             tapKeys[2] = groups.size();
@@ -668,16 +668,16 @@ public abstract class StoryComposables {
                 if (colorChanged || rememberedColor == empty) {
                     long color;
                     try {
-                        color = GraphicsHelpers.colorFromArgb(Color.parseColor(currentStory.getBackgroundColor()));
+                        color = ColorFactory.fromArgb(Color.parseColor(currentStory.getBackgroundColor()));
                     } catch (Exception e) {
                         // Fallback when the background color is missing or malformed
-                        color = GraphicsHelpers.colorFromLong(4280032031L);
+                        color = ColorFactory.fromLong(4280032031L);
                     }
-                    ComposeColor parsed = new ComposeColor(color);
+                    Color2 parsed = new Color2(color);
                     qual.updateRememberedValue(parsed);
                     rememberedColor = parsed;
                 }
-                long backgroundColor = ((ComposeColor) rememberedColor).value;
+                long backgroundColor = ((Color2) rememberedColor).value;
                 FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 ColorSource textBox = LayoutHelpers.paddingDefault(
@@ -704,7 +704,7 @@ public abstract class StoryComposables {
                 TextStyle headline = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
                 TextStyle storyTextStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, null,
                         0, 0, TextUnits.sp(38), null, null, 16646139);
-                Texts.text(text, null, ComposeColor.WHITE, 0L, null, null, null, 0L,
+                Texts.text(text, null, Color2.WHITE, 0L, null, null, null, 0L,
                         LayoutShortcuts.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
                         384, 0, 130042);
                 qual.end(true);
@@ -764,9 +764,9 @@ public abstract class StoryComposables {
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
                             null, 0, 0, TextUnits.sp(30), null, null, 16646139);
-                    long white = ComposeColor.WHITE;
+                    long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
-                            ComposeColor.copyAlpha(0.45F, ComposeColor.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
+                            Color2.copyAlpha(0.45F, Color2.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
                             10.0F), white, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             captionStyle, qual, 384, 0, 130040);
                     qual.end(true);
@@ -780,7 +780,7 @@ public abstract class StoryComposables {
                 qual.startReplaceGroup(-108639941);
                 FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
-                long black = ComposeColor.BLACK;
+                long black = Color2.BLACK;
                 ColorSource imageBox = Backgrounds.background(fillMaxSize, black, rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
@@ -838,7 +838,7 @@ public abstract class StoryComposables {
                 if ((Boolean) loading.getValue()) {
                     qual.startReplaceGroup(-1923530920);
                     ProgressIndicators.circular(Sizes.size(base, 36.0F),
-                            ComposeColor.copyAlpha(0.8F, ComposeColor.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
+                            Color2.copyAlpha(0.8F, Color2.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
                 } else {
                     qual.startReplaceGroup(-1965748332);
                 }
@@ -864,9 +864,9 @@ public abstract class StoryComposables {
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
                             null, 0, 0, TextUnits.sp(30), null, null, 16646139);
-                    long white = ComposeColor.WHITE;
+                    long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
-                            ComposeColor.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
+                            Color2.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
                             null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
                             130040);
                     qual.end(true);
@@ -1055,14 +1055,14 @@ public abstract class StoryComposables {
             GradientBrushFactory brushFactory = GradientBrush.Companion;
             // The header gradient runs from 75 % black through 20 % to transparent, darkening only
             // behind the header.
-            ComposeColor[] headerColors = new ComposeColor[3];
-            long gradientBlack = ComposeColor.BLACK;
-            long topShade = ComposeColor.copyAlpha(0.75F, gradientBlack);
-            headerColors[0] = new ComposeColor(topShade);
-            long midShade = ComposeColor.copyAlpha(0.2F, gradientBlack);
-            headerColors[1] = new ComposeColor(midShade);
-            long transparent = ComposeColor.TRANSPARENT;
-            headerColors[2] = new ComposeColor(transparent);
+            Color2[] headerColors = new Color2[3];
+            long gradientBlack = Color2.BLACK;
+            long topShade = Color2.copyAlpha(0.75F, gradientBlack);
+            headerColors[0] = new Color2(topShade);
+            long midShade = Color2.copyAlpha(0.2F, gradientBlack);
+            headerColors[1] = new Color2(midShade);
+            long transparent = Color2.TRANSPARENT;
+            headerColors[2] = new Color2(transparent);
             // Status-bar padding keeps the header below the system status bar.
             ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
@@ -1136,10 +1136,10 @@ public abstract class StoryComposables {
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColorSource segmentModifier = GraphicsHelpers.clip(Sizes.height(weight, 3.0F), CornerShapes.circle);
-                long segmentWhite = ComposeColor.WHITE;
+                ColorSource segmentModifier = ColorFactory.clip(Sizes.height(weight, 3.0F), CornerShapes.circle);
+                long segmentWhite = Color2.WHITE;
                 ProgressIndicators.linear(progressProvider, segmentModifier, segmentWhite,
-                        ComposeColor.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
+                        Color2.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
                 index = nextIndex;
             }
             qual.end(false);
@@ -1148,9 +1148,9 @@ public abstract class StoryComposables {
             // rebuilt.
             Object rememberedHeaderStyle = qual.rememberedValue();
             if (rememberedHeaderStyle == empty) {
-                long styleBlack = ComposeColor.BLACK;
-                long styleBackground = ComposeColor.copyAlpha(0.4F, styleBlack);
-                long styleTint = ComposeColor.copyAlpha(0.35F, styleBlack);
+                long styleBlack = Color2.BLACK;
+                long styleBackground = Color2.copyAlpha(0.4F, styleBlack);
+                long styleTint = Color2.copyAlpha(0.35F, styleBlack);
                 BlurTint blurTint = new BlurTint(styleTint);
                 BlurStyle style = new BlurStyle(styleBackground, blurTint, 16.0F, 0.0F, 24);
                 qual.updateRememberedValue(style);
@@ -1158,25 +1158,25 @@ public abstract class StoryComposables {
             }
             BlurStyle headerStyle = (BlurStyle) rememberedHeaderStyle;
             ColorSourceCompanion modifierBase = ColorSource.Companion;
-            ColorSource headerSurface = BlurEffects.blurEffect(GraphicsHelpers.clip(Sizes.fillMaxWidth(modifierBase, 1.0F),
+            ColorSource headerSurface = BlurEffects.blurEffect(ColorFactory.clip(Sizes.fillMaxWidth(modifierBase, 1.0F),
                     CornerShapes.rounded(20.0F)), pdfState, headerStyle);
-            long black = ComposeColor.BLACK;
-            long surfaceColor = ComposeColor.copyAlpha(0.3F, black);
+            long black = Color2.BLACK;
+            long surfaceColor = Color2.copyAlpha(0.3F, black);
             RoundedCornerShape surfaceShape = CornerShapes.rounded(20.0F);
-            long white = ComposeColor.WHITE;
+            long white = Color2.WHITE;
             // The header receives onOpenViewers as its action, highlightTextField as showActions,
             // and addTextClicked and speed as its primary and secondary actions. The extra header
             // buttons therefore appear exactly when the footer is hidden.
             Surfaces.surface(headerSurface, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, ComposeColor.copyAlpha(0.2F, white)),
+                    BorderStrokes.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
                     ComposableLambdas.rememberLambda(1486493487,
                             new StoryHeaderLambda(story, onOpenViewers, highlightTextField, addTextClicked, speed), qual),
                     qual, 14156160, 56);
             qual.end(true);
             Object rememberedFieldStyle = qual.rememberedValue();
             if (rememberedFieldStyle == empty) {
-                long styleBackground = ComposeColor.copyAlpha(0.45F, black);
-                long styleTint = ComposeColor.copyAlpha(0.35F, black);
+                long styleBackground = Color2.copyAlpha(0.45F, black);
+                long styleTint = Color2.copyAlpha(0.35F, black);
                 BlurTint blurTint = new BlurTint(styleTint);
                 BlurStyle style = new BlurStyle(styleBackground, blurTint, 20.0F, 0.0F, 24);
                 qual.updateRememberedValue(style);
@@ -1189,13 +1189,13 @@ public abstract class StoryComposables {
                 ColorSource footerWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
                 ColorSource footerAligned = boxScope.align(footerWidth, AlignmentValues.bottomCenter);
                 GradientBrushFactory footerBrushFactory = GradientBrush.Companion;
-                ComposeColor[] footerColors = new ComposeColor[3];
-                long footerTransparent = ComposeColor.TRANSPARENT;
-                footerColors[0] = new ComposeColor(footerTransparent);
-                long footerMid = ComposeColor.copyAlpha(0.35F, black);
-                footerColors[1] = new ComposeColor(footerMid);
-                long footerBottom = ComposeColor.copyAlpha(0.9F, black);
-                footerColors[2] = new ComposeColor(footerBottom);
+                Color2[] footerColors = new Color2[3];
+                long footerTransparent = Color2.TRANSPARENT;
+                footerColors[0] = new Color2(footerTransparent);
+                long footerMid = Color2.copyAlpha(0.35F, black);
+                footerColors[1] = new Color2(footerMid);
+                long footerBottom = Color2.copyAlpha(0.9F, black);
+                footerColors[2] = new Color2(footerBottom);
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
                 ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
@@ -1238,13 +1238,13 @@ public abstract class StoryComposables {
                 Updaters.set(qual, setModifier, inputMaterialized);
                 ColorSource fieldSize = Sizes.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
-                ColorSource fieldBlur = BlurEffects.blurEffect(GraphicsHelpers.clip(fieldSize, circle), pdfState,
+                ColorSource fieldBlur = BlurEffects.blurEffect(ColorFactory.clip(fieldSize, circle), pdfState,
                         fieldStyle);
-                long fieldBackground = ComposeColor.copyAlpha(0.35F, black);
+                long fieldBackground = Color2.copyAlpha(0.35F, black);
                 RectShape rectangleShape = ComposeSupport.rectangleShape;
-                ColorSource fieldModifier = LayoutHelpers.paddingDefault(GraphicsHelpers.border(
+                ColorSource fieldModifier = LayoutHelpers.paddingDefault(ColorFactory.border(
                         Backgrounds.background(fieldBlur, fieldBackground, rectangleShape), 1.0F,
-                        ComposeColor.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
+                        Color2.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
                 RowPolicy fieldRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, qual, 48);
                 int fieldKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap fieldLocals = qual.currentCompositionLocalMap();
@@ -1314,10 +1314,10 @@ public abstract class StoryComposables {
                 }
                 qual.end(false);
                 qual.end(true);
-                ColorSource likeBox = GraphicsHelpers.border(Backgrounds.background(BlurEffects.blurEffect(
-                        GraphicsHelpers.clip(Sizes.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
-                        ComposeColor.copyAlpha(0.35F, black), rectangleShape), 1.0F,
-                        ComposeColor.copyAlpha(0.25F, white), circle);
+                ColorSource likeBox = ColorFactory.border(Backgrounds.background(BlurEffects.blurEffect(
+                        ColorFactory.clip(Sizes.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
+                        Color2.copyAlpha(0.35F, black), rectangleShape), 1.0F,
+                        Color2.copyAlpha(0.25F, white), circle);
                 ColorSource likeClick;
                 // The like box is clickable only when canToggleLike is true. Otherwise it keeps
                 // the plain modifier, inside its own empty group.
@@ -1361,7 +1361,7 @@ public abstract class StoryComposables {
                 // A liked story shows the filled icon in a fixed tint; an unliked one shows the
                 // outlined icon in white.
                 ImageVector likeIcon = story.isLiked() ? StoryStates.likeFilled() : StoryIcons.likeOutlined();
-                long likeTint = story.isLiked() ? GraphicsHelpers.colorFromLong(4293467747L) : white;
+                long likeTint = story.isLiked() ? ColorFactory.fromLong(4293467747L) : white;
                 IconViews.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Sizes.size(modifierBase, 24.0F), likeTint,
                         qual, 432, 0);
                 qual.end(true);
