@@ -204,7 +204,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, setLocalMap, playLocals);
             FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, playMaterialized);
-            IconComposables.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+            IconComposable.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
             // Closes the play button box. The thumbnail box opened above stays open for the
             // remaining overlays.
             composer.end(true);
@@ -248,7 +248,7 @@ public final class CardContentLambda implements Function2 {
                 NodeUpdater.set(composer, setModifier, ratingRowMaterialized);
                 ImageVector star = StarIcons.star();
                 long amber = ColorFactory.colorOf(4294951175L);
-                IconComposables.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
+                IconComposable.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
                 // Locale.US keeps the decimal point a '.' whatever the device locale is. With
                 // "%.1f", 4.25 shows as "4.3" and 4.0 as "4.0".
                 String ratingText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(cardRating)}, 1));
@@ -610,7 +610,7 @@ public final class CardContentLambda implements Function2 {
                         NodeUpdater.set(composer, setLocalMap, playLocals);
                         FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, playMaterialized);
-                        IconComposables.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+                        IconComposable.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
                         composer.end(true);
                         double cardRating = this.rating;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -651,7 +651,7 @@ public final class CardContentLambda implements Function2 {
                             NodeUpdater.set(composer, setModifier, ratingRowMaterialized);
                             ImageVector star = StarIcons.star();
                             long amber = ColorFactory.colorOf(4294951175L);
-                            IconComposables.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
+                            IconComposable.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
                             // Same formatting as the row card: the US locale gives a '.'
                             // separator, so 3.96 shows as "4.0".
                             String ratingText = String.format(Locale.US, "%.1f",

@@ -87,7 +87,7 @@ public final class ChatScreenContent implements Function2 {
             // The icon gets an explicit 20 size and a null text argument. The 432 and 0 that
             // follow go with this sized form, and the unsized calls elsewhere pass 48 and 4
             // instead.
-            Icon2.render(defaultIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
+            IconComposable.render(defaultIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
             composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ChatScreenContent implements Function2 {
             // of the node setup matches renderIconWhite line for line.
             IconPainter getImageIcon = AlignmentBase.getImageIcon();
             long j = this.theme.textSecondary;
-            Icon2.render(getImageIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
+            IconComposable.render(getImageIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
             composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -181,7 +181,7 @@ public final class ChatScreenContent implements Function2 {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
             // The label is a literal string, not a resource lookup. It therefore does not follow
             // the app's string resources as cases 2, 27 and 28 do.
-            Icon2.render(AppIcons.getPaperclipIcon(), "إرفاق ملف", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
+            IconComposable.render(AppIcons.getPaperclipIcon(), "إرفاق ملف", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -235,7 +235,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(IconsCatalog.getCallIcon(), "إجراء اتصال", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
+            IconComposable.render(IconsCatalog.getCallIcon(), "إجراء اتصال", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -257,7 +257,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(ComposeUiHelpers.getDotsThreeVerticalIcon(), "خيارات المحادثة", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
+            IconComposable.render(ComposeUiHelpers.getDotsThreeVerticalIcon(), "خيارات المحادثة", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -279,7 +279,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +323,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -464,7 +464,7 @@ public final class ChatScreenContent implements Function2 {
             AppColors appColors = this.theme;
             // The folder icon is drawn at 22, larger than the 20 used by the boxed icons elsewhere
             // in this class.
-            Icon2.render(iconPainter, (String) null, Modifiers.size(companion, 22.0f), appColors.textSecondary, composerImpl, 432, 0);
+            IconComposable.render(iconPainter, (String) null, Modifiers.size(companion, 22.0f), appColors.textSecondary, composerImpl, 432, 0);
             // The inner column spaces its two texts by 2 and aligns them to start.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.createMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.start, composerImpl, 6);
             int rotate2 = Long.hashCode(composerImpl.compoundHash);
@@ -540,7 +540,7 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda2 = ComposerKt.compositeKey;
-                    Icon2.render(NoteComposables.lockIcon(), (String) null, (Modifier) null, appColors.textSecondary, composerImpl, 48, 4);
+                    IconComposable.render(NoteComposables.lockIcon(), (String) null, (Modifier) null, appColors.textSecondary, composerImpl, 48, 4);
                 }
                 return unit;
             // Index 1: the "downloaded" badge, a row padded 10 by 4 with 4 spacing, a 14-size
@@ -582,7 +582,7 @@ public final class ChatScreenContent implements Function2 {
                     long j = appColors.accent;
                     // The icon and the badge text share accent so that the badge reads as one
                     // colour. Change both together.
-                    Icon2.render(downloadedIcon, (String) null, Modifiers.size(companion, 14.0f), j, composerImpl2, 432, 0);
+                    IconComposable.render(downloadedIcon, (String) null, Modifiers.size(companion, 14.0f), j, composerImpl2, 432, 0);
                     String string = StringResources.getString(composerImpl2, R.string.downloaded_badge);
                     TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.key)).typography.subtitleStyle;
                     ColorKt.Companion.getClass();
@@ -666,7 +666,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl5, AnimationSpecs.lowStiffnessSpring, materialize2);
                     IconPainter lockIcon = NoteComposables.lockIcon();
                     long j2 = appColors.accent;
-                    Icon2.render(lockIcon, (String) null, Modifiers.size(companion2, 14.0f), j2, composerImpl5, 432, 0);
+                    IconComposable.render(lockIcon, (String) null, Modifiers.size(companion2, 14.0f), j2, composerImpl5, 432, 0);
                     TextStyleSpec textStyleSpec3 = ((ThemeHolder2) composerImpl5.consume(LocalThemeKey.key)).typography.subtitleStyle;
                     ColorKt colorKt = ColorKt.unsetColor;
                     ColorKt.Companion.getClass();
@@ -750,7 +750,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs3 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl8);
                     UiUtils.setIfChanged(composerImpl8, AnimationSpecs.lowStiffnessSpring, materialize3);
-                    Icon2.render(DefaultFlagsHolder.getSettingsIcon(), "إعدادات المكالمة", (Modifier) null, appColors.textSecondary, composerImpl8, 48, 4);
+                    IconComposable.render(DefaultFlagsHolder.getSettingsIcon(), "إعدادات المكالمة", (Modifier) null, appColors.textSecondary, composerImpl8, 48, 4);
                     composerImpl8.endNode(true);
                 }
                 return unit;
@@ -789,7 +789,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs4 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl9);
                     UiUtils.setIfChanged(composerImpl9, AnimationSpecs.lowStiffnessSpring, materialize4);
-                    Icon2.render(UiHelpers.getUserPlusIcon(), "إضافة شخص", (Modifier) null, appColors.textSecondary, composerImpl9, 48, 4);
+                    IconComposable.render(UiHelpers.getUserPlusIcon(), "إضافة شخص", (Modifier) null, appColors.textSecondary, composerImpl9, 48, 4);
                     composerImpl9.endNode(true);
                 }
                 return unit;
@@ -1119,7 +1119,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, materialize9);
                     IconPainter chatIcon2 = ChatIcons.getChatIcon();
                     long j8 = appColors.danger;
-                    Icon2.render(chatIcon2, (String) null, Modifiers.size(dp3, 20.0f), j8, composerImpl14, 432, 0);
+                    IconComposable.render(chatIcon2, (String) null, Modifiers.size(dp3, 20.0f), j8, composerImpl14, 432, 0);
                     composerImpl14.endNode(true);
                 }
                 return unit;
@@ -1159,7 +1159,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl15, AnimationSpecs.lowStiffnessSpring, materialize10);
                     IconPainter pushPinIcon = ComposeHelpers3.getPushPinIcon();
                     long j9 = appColors.textSecondary;
-                    Icon2.render(pushPinIcon, (String) null, Modifiers.size(dp4, 20.0f), j9, composerImpl15, 432, 0);
+                    IconComposable.render(pushPinIcon, (String) null, Modifiers.size(dp4, 20.0f), j9, composerImpl15, 432, 0);
                     composerImpl15.endNode(true);
                 }
                 return unit;
@@ -1199,7 +1199,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl16, AnimationSpecs.lowStiffnessSpring, materialize11);
                     IconPainter bookmarkIcon = AppIconsExt.getBookmarkIcon();
                     long j10 = appColors.textSecondary;
-                    Icon2.render(bookmarkIcon, (String) null, Modifiers.size(dp5, 20.0f), j10, composerImpl16, 432, 0);
+                    IconComposable.render(bookmarkIcon, (String) null, Modifiers.size(dp5, 20.0f), j10, composerImpl16, 432, 0);
                     composerImpl16.endNode(true);
                 }
                 return unit;
@@ -1239,7 +1239,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl17, AnimationSpecs.lowStiffnessSpring, materialize12);
                     IconPainter userPlusIcon = UiHelpers.getUserPlusIcon();
                     long j11 = appColors.textSecondary;
-                    Icon2.render(userPlusIcon, (String) null, Modifiers.size(dp6, 20.0f), j11, composerImpl17, 432, 0);
+                    IconComposable.render(userPlusIcon, (String) null, Modifiers.size(dp6, 20.0f), j11, composerImpl17, 432, 0);
                     composerImpl17.endNode(true);
                 }
                 return unit;
@@ -1310,7 +1310,7 @@ public final class ChatScreenContent implements Function2 {
                     long j12 = appColors.accent;
                     // The shield-check icon is drawn at 22 in accent, while the notice text beside
                     // it stays in textSecondary.
-                    Icon2.render(shieldCheckIcon, (String) null, Modifiers.size(companion7, 22.0f), j12, composerImpl18, 432, 0);
+                    IconComposable.render(shieldCheckIcon, (String) null, Modifiers.size(companion7, 22.0f), j12, composerImpl18, 432, 0);
                     String string3 = StringResources.getString(composerImpl18, R.string.gateway_testing_notice);
                     // The notice uses hintStyle copied with packIntToLong(12) in its second field.
                     // All other fields keep the theme's values.

@@ -1066,7 +1066,7 @@ public abstract class ColorSpaceUtils {
                 NodeUpdates.applyUpdate(composerState, setModifier, hintMaterialized);
                 IconVector icon = IconsAndPadding.infiniteNoteIcon();
                 long iconTint = ColorHelpers.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
-                Icons.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
+                IconComposable.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
                 String title = ResourceStrings.string(composerState, com.miberel.edu.R.string.notes_infinite_note);
                 TextStyleSpec titleStyle = ThemeAccess.typography(composerState).titleMedium;
                 TextComposables.text(title, null, ColorHelpers.withAlpha(0.6F, ThemeAccess.colors(composerState).onSurface),

@@ -2238,14 +2238,14 @@ public abstract class CommunityPostCardKt {
                                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.onSurfaceVariant);
                     }
                     composerImpl.end(false);
-                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl, 432, 0);
+                    IconComposable.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl, 432, 0);
                     composerImpl.end(false);
                 } else {
                     if (option.isSelectedByMe()) {
                         composerImpl.startReplaceGroup(-1963776801);
                         ImageVector icon = ComposeFunctions.checkedIcon();
                         long iconTint = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.primary;
-                        IconComposables.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl,
+                        IconComposable.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl,
                                 432, 0);
                     } else {
                         composerImpl.startReplaceGroup(-2004908407);
@@ -2403,7 +2403,7 @@ public abstract class CommunityPostCardKt {
                             ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.onSurfaceVariant);
                 }
                 composerImpl.end(false);
-                IconComposables.icon(voteIcon, null, SizeModifiers.size(buttonCompanion, 18.0F), voteIconTint,
+                IconComposable.icon(voteIcon, null, SizeModifiers.size(buttonCompanion, 18.0F), voteIconTint,
                         composerImpl, 432, 0);
                 String voteLabel = StringResources.stringResource(composerImpl,
                         com.miberel.edu.R.string.post_poll_vote_button);

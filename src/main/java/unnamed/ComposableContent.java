@@ -588,7 +588,7 @@ public final class ComposableContent implements Function3 {
                 ComposeUpdater.W(composer, ComposeNodeKeys.f, rowKeyHash);
                 ComposeUpdater.N(composer);
                 ComposeUpdater.W(composer, ComposeNodeKeys.c, rowMaterialized);
-                IconKt.b(RangeFlatten.v(), null, FillKt.o(modifierCompanion, 15.0f), white, composer, 0xDB0, 0);
+                Icon2.b(RangeFlatten.v(), null, FillKt.o(modifierCompanion, 15.0f), white, composer, 0xDB0, 0);
                 long size = AppUtilsKt.spTextSize(12.5);
                 ColorDefaults.Companion.getClass();
                 // The label is the literal "2X"; it is not a string resource, so it is not
@@ -805,7 +805,7 @@ public final class ComposableContent implements Function3 {
                     TextStyle2 linkStyle = ((AppTheme)composerImpl.k(LocalTheme.b)).b.o;
                     ColorDefaults.Companion.getClass();
                     ProgressText.b(linkLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(linkStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
-                    IconKt.b(PromotedAdComponents.P(), null, FillKt.o(modifierCompanion, 14.0f), 0L, composerImpl, 0x1B0, 8);
+                    Icon2.b(PromotedAdComponents.P(), null, FillKt.o(modifierCompanion, 14.0f), 0L, composerImpl, 0x1B0, 8);
                     composerImpl.q(true);
                 }
                 else {

@@ -963,7 +963,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 ImageVector starIcon = StarIcons.star();
                 // The star uses a fixed colour value, so it does not follow the theme.
                 long starColor = Modifiers.colorOf(4294948864L);
-                Icons.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
+                IconComposable.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
                 SpacerKt.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
                 // String.valueOf prints the Double in Java's default form with no rounding.
                 // Example: 4.5 gives "4.5" and 4.0 gives "4.0".
@@ -991,7 +991,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long primary = ThemeAccess.colors(composer).primary;
             // The arrow gets 4 dp horizontal padding and the theme's primary colour, and a content
             // description so it remains announced by accessibility services.
-            Icons.icon(arrowIcon, "Open course", ColumnLayout.paddingSymmetricMasked(modifierCompanion, 4.0F, 0.0F, 2),
+            IconComposable.icon(arrowIcon, "Open course", ColumnLayout.paddingSymmetricMasked(modifierCompanion, 4.0F, 0.0F, 2),
                     primary, composer, 432, 0);
             // Closes the outer row node opened at the start of the block.
             composer.end(true);
@@ -2367,7 +2367,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The icon is 24 dp in the theme primary colour.
             ImageVector infoIcon = InputFields.infoIcon();
             long primary = theme.primary;
-            Icons.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
+            IconComposable.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
             CompositionLocalKey themeKey = LocalTheme.current;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
             FontWeightValue.Companion.getClass();
@@ -2583,7 +2583,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 if (ordinal == 1) {
                                     // Ordinal 1 shows a book icon and a read label.
                                     composer.startReplaceGroup(-720824779);
-                                    Icons.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
+                                    IconComposable.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
                                     String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
@@ -2615,7 +2615,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     UiUtils.setIfChanged(composer, setLocalMap, localMap2);
                                     NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                                     UiUtils.setIfChanged(composer, setModifier, materialized2);
-                                    Icons.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
+                                    IconComposable.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
                                     String buyLabel = StringResources.stringResource(composer, R.string.book_buy_now);
                                     CompositionLocalKey themeKey = LocalTheme.current;
@@ -2665,7 +2665,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     String successLabel = StringResources.stringResource(composer,
                                             R.string.book_purchase_success);
                                     long secondary = theme.secondary;
-                                    Icons.icon(successIcon, successLabel, FillKt.size(modifierCompanion, 32.0F),
+                                    IconComposable.icon(successIcon, successLabel, FillKt.size(modifierCompanion, 32.0F),
                                             secondary, composer, 384, 0);
                                     composer.end(false);
                                     break stateBranch;
@@ -2792,7 +2792,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             ImageVector errorIcon = ErrorIcons.errorIcon();
                             long errorColor = theme.error;
-                            Icons.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
+                            IconComposable.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
                             SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
                             String errorMessage = readerState.errorMessage;
@@ -2958,7 +2958,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer.startReplaceGroup(1875398062);
                             ImageVector groupIcon = GroupIcons.groupIcon();
                             long onPrimaryContainer = theme.onPrimaryContainer;
-                            Icons.icon(groupIcon, null, FillKt.size(modifierCompanion, 24.0F), onPrimaryContainer,
+                            IconComposable.icon(groupIcon, null, FillKt.size(modifierCompanion, 24.0F), onPrimaryContainer,
                                     composer, 432, 0);
                             composer.end(false);
                         }
@@ -3113,7 +3113,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             ComposeUiHelpers.endNodes(composer, false, true, false);
                         } else {
                             composer.startReplaceGroup(120216397);
-                            Icons.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
+                            IconComposable.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
                                     theme.textSecondary, composer, 432, 0);
                             composer.end(false);
                         }

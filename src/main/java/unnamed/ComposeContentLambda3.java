@@ -210,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
             NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-            IconViews.icon(iconPainter, null, SizeModifiers.size(modifierBase, 17.0F), colors.onSurface, composer, 432, 0);
+            IconComposable.icon(iconPainter, null, SizeModifiers.size(modifierBase, 17.0F), colors.onSurface, composer, 432, 0);
             TextStyleSpec baseStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
             FontWeightSpec weight = FontWeightSpec.MEDIUM;
             TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(13), weight, null, null, 0L, null, 0, 0, 0L,

@@ -946,7 +946,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         TextStyleSpec smallStyle = AppUiUtils2.getLocalTextStyle(composer).smallStyle;
                         Text.render(createdAt, null, Color2.withAlpha(0.7F, AppUiUtils2.getLocalColors(composer).mutedText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 131066);
-                        Icon2.icon(PostIcons.personIcon(), null, Modifiers.sizeDp(base, 11.0F), Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).mutedText), composer, 432, 0);
+                        IconComposable.icon(PostIcons.personIcon(), null, Modifiers.sizeDp(base, 11.0F), Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).mutedText), composer, 432, 0);
                         // The pinned badge appears only for pinned posts, 4dp after the icon. The
                         // else branch opens an empty group so the group count matches.
                         if (post.isPinned()) {

@@ -356,7 +356,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setModifier, boxModifier);
                     String label = item.label;
                     long tint = colors3.onSurfaceVariant;
-                    IconView.icon(icon3, label, FillKt.squareSize(companion3, 24.0f), tint, composerImpl3, 384, 0);
+                    IconComposable.icon(icon3, label, FillKt.squareSize(companion3, 24.0f), tint, composerImpl3, 384, 0);
                     composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The icon and the text both turn primary while the state holds a non-null
                     // Integer. Otherwise both use onSurfaceVariant.
                     long iconTint = (Integer) state4.getValue() != null ? colors4.primary : colors4.onSurfaceVariant;
-                    IconView.icon(timestampIcon, null, FillKt.squareSize(companion4, 14.0f), iconTint, composerImpl4, 432, 0);
+                    IconComposable.icon(timestampIcon, null, FillKt.squareSize(companion4, 14.0f), iconTint, composerImpl4, 432, 0);
                     // The timestamp string is passed as the single format argument.
                     String timestampText = StringResources.format(R.string.video_attach_current_timestamp, new Object[]{timestamp}, composerImpl4);
                     TextStyleSpec bodySmall = ((AppTheme) composerImpl4.consume(LocalTheme.current)).typography.bodySmall;
@@ -518,7 +518,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Color follows the key, not the match. A non-blank key gives onSurface;
                     // otherwise onSurfaceVariant at 70% alpha is used.
                     Text.render(selectedLabel, weight7, !StringsKt.isBlank((String) selectedKey.getValue()) ? colors7.onSurface : ColorUtils.withAlpha(0.7f, colors7.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl7, 0, 0, 131064);
-                    IconView.icon(ArrowIcons.dropdownArrow(), null, null, colors7.onSurfaceVariant, composerImpl7, 48, 4);
+                    IconComposable.icon(ArrowIcons.dropdownArrow(), null, null, colors7.onSurfaceVariant, composerImpl7, 48, 4);
                     composerImpl7.endGroup(true);
                     return unit;
                 }

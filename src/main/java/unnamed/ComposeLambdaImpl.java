@@ -582,7 +582,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // The icon is 20 wide, followed by an 8-wide spacer and then the bold
                         // label.
-                        IconViews.icon(icon, null, FillKt.size(modifierCompanion, 20.0F), 0L, composer, 432, 8);
+                        IconComposable.icon(icon, null, FillKt.size(modifierCompanion, 20.0F), 0L, composer, 432, 8);
                         PaddingFactory.spacer(composer, FillKt.width(modifierCompanion, 8.0F));
                         TextStyle2 labelStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.labelStyle;
                         ColorDefaults.Companion.getClass();

@@ -204,7 +204,7 @@ public final class ContentLambda13 implements Function3 {
             }
             ColorSourceCompanion companion = ColorSource.Companion;
             // The icon is drawn at 16, followed by an element of height 6 and then the label.
-            Icon2.icon(icon, null, Modifiers.size(companion, 16.0f), 0L, composerImpl, 432, 8);
+            IconComposable.icon(icon, null, Modifiers.size(companion, 16.0f), 0L, composerImpl, 432, 8);
             ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 6.0f));
             int groupKey;
             int resId;
@@ -1104,7 +1104,7 @@ public final class ContentLambda13 implements Function3 {
                     // with notes_cancel; false shows the plus icon with notes_category_new_btn.
                     IconPainter iconPainter = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIconHolder.close() : PlusIconHolder.plus();
                     ColorSourceCompanion companion = ColorSource.Companion;
-                    Icon2.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
+                    IconComposable.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
                     ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 4.0f));
                     int groupKey;
                     int resId;

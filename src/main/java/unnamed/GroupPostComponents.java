@@ -1329,7 +1329,7 @@ public abstract class GroupPostComponents {
                     NodeUpdater.set($composer, setModifier, materialized4);
                     VectorIcon searchIcon = IconSet.searchIcon();
                     long iconTint = Colors.withAlpha(0.35F, onSurface);
-                    IconViews.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
+                    IconComposable.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
                     Spacers.spacer($composer, SizeModifiers.height(companion, 16.0F));
                     // The current query is appended inside double quotes after the fixed message.
                     String noResultsText = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0627\u0642\u062a\u0631\u0627\u062d\u0627\u062a \u0645\u0628\u0627\u0634\u0631\u0629 \u0644\u0640 \""
@@ -1372,7 +1372,7 @@ public abstract class GroupPostComponents {
                     NodeUpdater.set($composer, setModifier, materialized4);
                     VectorIcon searchIcon = IconSet.searchIcon();
                     long iconTint = Colors.withAlpha(0.35F, onSurface);
-                    IconViews.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
+                    IconComposable.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
                     Spacers.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     TextStyleSpec bodyStyle = ((AppTheme) $composer.consume(themeProvider)).typography.bodyStyle;
                     Texts.text(searchHintFinal, null, Colors.withAlpha(0.7F, onSurface), 0L, null, null, null, 0L,
@@ -2325,7 +2325,7 @@ public abstract class GroupPostComponents {
 
             // symbol & 0xe forwards the painter's bits. symbol << 6 & 0x1c00 moves the color's
             // bits 4 to 6 into bits 10 to 12 of the callee's flags.
-            Icon2.render(painter, null, Modifiers.padding(companion, 19.0f), color, composer,
+            IconComposable.render(painter, null, Modifiers.padding(companion, 19.0f), color, composer,
                     symbol & 0xe | 0x1b0 | symbol << 6 & 0x1c00, 0);
 
             // A count of zero or below shows an empty text instead of a number.
@@ -3246,7 +3246,7 @@ public abstract class GroupPostComponents {
             Modifier iconModifier = Sizes.size(modifierCompanion, 64.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             // The icon is drawn at 20% alpha of the theme's primary color.
-            IconViews.Icon(icon, null, iconModifier, Color.withAlpha(0.2F, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary), composerImpl, 432, 0);
+            Icon2.Icon(icon, null, iconModifier, Color.withAlpha(0.2F, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary), composerImpl, 432, 0);
             Spacers.Spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(localTheme)).typography.bodyLarge;
             Texts.Text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u062d\u0627\u0644\u064a\u0627\u064b",

@@ -327,7 +327,7 @@ public abstract class HeaderBrandingRenderer {
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
             IconVector icon = PlaceholderIcons.image();
             long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
-            IconViews.icon(icon, null, SizeModifiers.size(companion, 26.0F), tint, composerImpl, 432, 0);
+            IconComposable.icon(icon, null, SizeModifiers.size(companion, 26.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -125,7 +125,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, UiNodeSetters.setModifier, materialized);
                     long tint = colors.primaryText;
                     // The icon is always 24 units square and tinted with the primary text color.
-                    Icons.icon(icon, title2, Sizes.size(modifier, 24.0F), tint, impl, 384, 0);
+                    IconComposable.icon(icon, title2, Sizes.size(modifier, 24.0F), tint, impl, 384, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setLocalMap, localMap3);
                     KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized3);
-                    Icons.icon(WalletIcons.walletIcon(), null, Sizes.size(modifier, 16.0F), colors.secondaryText, impl,
+                    IconComposable.icon(WalletIcons.walletIcon(), null, Sizes.size(modifier, 16.0F), colors.secondaryText, impl,
                             432, 0);
                     String provider = payout.getProvider();
                     TextStyle providerStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
@@ -874,7 +874,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setModifier, materialized1);
                     IconImage check = ComposeSupport.checkIcon();
                     long tint = colors.primaryText;
-                    Icons.icon(check, null, Sizes.size(modifier, 32.0F), tint, impl, 432, 0);
+                    IconComposable.icon(check, null, Sizes.size(modifier, 32.0F), tint, impl, 432, 0);
                     impl.end(true);
                     String title = Screens.string(impl, R.string.transfer_success_title);
                     LocalKey themeKey = ThemeLocals.localTheme;
@@ -1016,7 +1016,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeTint = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.secondaryText;
             }
             impl.end(false);
-            Icons.icon(badgeIcon, null, Sizes.size(modifier, 20.0F), badgeTint, impl, 432, 0);
+            IconComposable.icon(badgeIcon, null, Sizes.size(modifier, 20.0F), badgeTint, impl, 432, 0);
             impl.end(true);
             // A 14-unit gap separates the badge from the text column, which takes the remaining
             // width through its weight.
@@ -1098,7 +1098,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.startReplaceGroup(-1120866737);
                 IconImage selectIcon = SelectIcons.selectIcon();
                 long selectTint = ((ThemeValues) impl.consume(themeKey)).colors.accent;
-                Icons.icon(selectIcon, null, Sizes.size(modifier, 22.0F), selectTint, impl, 432, 0);
+                IconComposable.icon(selectIcon, null, Sizes.size(modifier, 22.0F), selectTint, impl, 432, 0);
                 impl.end(false);
             }
             // Closes the card row opened at the start.

@@ -77,7 +77,7 @@ public final class KindedLambda implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl);
                     UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
                     // The icon is fixed at 20 by 20 and tinted with colorValue.
-                    Icon2.render(iconPainter, null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
+                    IconComposable.render(iconPainter, null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
                     // Closes the node group opened by startReusableNode; the two must stay paired.
                     composerImpl.endGroup(true);
                 } else {

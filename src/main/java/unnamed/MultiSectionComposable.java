@@ -56,7 +56,7 @@ public final class MultiSectionComposable implements Function2 {
                     // The icon is sized 16 and tinted onSurface at 60% alpha. Its description
                     // comes from a string resource, so it follows the current resource
                     // configuration.
-                    IconKt.Icon(SearchIconHolder.getSearchIcon(), StringResources.getString((ComposerImpl) BoxSheet, R.string.notes_task_delete), Modifiers.sized(Modifier.Companion, 16.0f), Color.withAlpha(0.6f, ((ThemeHolder2) ((ComposerImpl) BoxSheet).consume(LocalThemeKey.key)).colors.onSurface), (ComposerImpl) BoxSheet, 384, 0);
+                    Icon2.Icon(SearchIconHolder.getSearchIcon(), StringResources.getString((ComposerImpl) BoxSheet, R.string.notes_task_delete), Modifiers.sized(Modifier.Companion, 16.0f), Color.withAlpha(0.6f, ((ThemeHolder2) ((ComposerImpl) BoxSheet).consume(LocalThemeKey.key)).colors.onSurface), (ComposerImpl) BoxSheet, 384, 0);
                 }
                 return unit;
             case 1:
@@ -123,7 +123,7 @@ public final class MultiSectionComposable implements Function2 {
                     // The back arrow uses the right-pointing icon in right-to-left layouts and the
                     // left-pointing one otherwise. Cases 10, 18 and 23 repeat this choice, so a
                     // change here usually belongs in all four.
-                    IconKt.Icon(((ComposerImpl) item).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), "الرجوع إلى المجتمع", (Modifier) null, 0L, (ComposerImpl) item, 48, 12);
+                    Icon2.Icon(((ComposerImpl) item).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), "الرجوع إلى المجتمع", (Modifier) null, 0L, (ComposerImpl) item, 48, 12);
                 }
                 return unit;
             case 7:
@@ -133,7 +133,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) item2).skipToGroupEnd();
                 } else {
                     TraceMarker trace8 = ComposerKt.traceMarker;
-                    IconKt.Icon(IconsCatalog.getFilterIcon(), "تصفية", (Modifier) null, 0L, (ComposerImpl) item2, 48, 12);
+                    Icon2.Icon(IconsCatalog.getFilterIcon(), "تصفية", (Modifier) null, 0L, (ComposerImpl) item2, 48, 12);
                 }
                 return unit;
             case 8:
@@ -143,7 +143,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) SoraAppBar).skipToGroupEnd();
                 } else {
                     TraceMarker trace9 = ComposerKt.traceMarker;
-                    IconKt.Icon(AppUiUtils.getPlusIcon(), StringResources.getString((ComposerImpl) SoraAppBar, R.string.community_add_story), PaddingFactory.padding(Modifier.Companion, 3.0f), Color.unspecified, (ComposerImpl) SoraAppBar, 3456, 0);
+                    Icon2.Icon(AppUiUtils.getPlusIcon(), StringResources.getString((ComposerImpl) SoraAppBar, R.string.community_add_story), PaddingFactory.padding(Modifier.Companion, 3.0f), Color.unspecified, (ComposerImpl) SoraAppBar, 3456, 0);
                 }
                 return unit;
             case 9:
@@ -162,7 +162,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) ProfileToolbar).skipToGroupEnd();
                 } else {
                     TraceMarker trace11 = ComposerKt.traceMarker;
-                    IconKt.Icon(((ComposerImpl) ProfileToolbar).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), "Back", (Modifier) null, 0L, (ComposerImpl) ProfileToolbar, 48, 12);
+                    Icon2.Icon(((ComposerImpl) ProfileToolbar).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), "Back", (Modifier) null, 0L, (ComposerImpl) ProfileToolbar, 48, 12);
                 }
                 return unit;
             case 11:
@@ -208,7 +208,7 @@ public final class MultiSectionComposable implements Function2 {
                     UiUtils.setIfChanged((ComposerImpl) BoxIcon, AnimationSpecs.lowStiffnessSpring, modifier);
                     // This is the box's only child: a 22-unit plus icon with no content
                     // description.
-                    IconKt.Icon(AppUiUtils.getPlusIcon(), (String) null, Modifiers.sized(modifierCompanion, 22.0f), Color.unspecified, (ComposerImpl) BoxIcon, 3504, 0);
+                    Icon2.Icon(AppUiUtils.getPlusIcon(), (String) null, Modifiers.sized(modifierCompanion, 22.0f), Color.unspecified, (ComposerImpl) BoxIcon, 3504, 0);
                     ((ComposerImpl) BoxIcon).endNode(true);
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class MultiSectionComposable implements Function2 {
                     // The row's children, in emission order, are a 20-unit plus icon, a
                     // SectionHeader call given an 8-high modifier, and the label in the theme's
                     // surface color. Reordering these calls reorders the row.
-                    IconKt.Icon(AppUiUtils.getPlusIcon(), (String) null, Modifiers.sized(modifierCompanion2, 20.0f), ((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) item5, 432, 0);
+                    Icon2.Icon(AppUiUtils.getPlusIcon(), (String) null, Modifiers.sized(modifierCompanion2, 20.0f), ((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) item5, 432, 0);
                     ProfileUiHelpers.SectionHeader((ComposerImpl) item5, Modifiers.withHeight(modifierCompanion2, 8.0f));
                     TextKt.Text("إضافة درس جديد", null, ((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).colors.surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).typography.labelStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item5, 6, 0, 131066);
                     ((ComposerImpl) item5).endNode(true);
@@ -302,7 +302,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseDetailsActionBar).skipToGroupEnd();
                 } else {
                     TraceMarker trace18 = ComposerKt.traceMarker;
-                    IconKt.Icon(SearchIconHolder.getSearchIcon(), "حذف المرفق", Modifiers.sized(Modifier.Companion, 18.0f), ((ThemeHolder2) ((ComposerImpl) CourseDetailsActionBar).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) CourseDetailsActionBar, 432, 0);
+                    Icon2.Icon(SearchIconHolder.getSearchIcon(), "حذف المرفق", Modifiers.sized(Modifier.Companion, 18.0f), ((ThemeHolder2) ((ComposerImpl) CourseDetailsActionBar).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) CourseDetailsActionBar, 432, 0);
                 }
                 return unit;
             case 18:
@@ -312,7 +312,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseDetailsActionBar2).skipToGroupEnd();
                 } else {
                     TraceMarker trace19 = ComposerKt.traceMarker;
-                    IconKt.Icon(((ComposerImpl) CourseDetailsActionBar2).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.getString((ComposerImpl) CourseDetailsActionBar2, R.string.course_report_back), (Modifier) null, 0L, (ComposerImpl) CourseDetailsActionBar2, 0, 12);
+                    Icon2.Icon(((ComposerImpl) CourseDetailsActionBar2).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.getString((ComposerImpl) CourseDetailsActionBar2, R.string.course_report_back), (Modifier) null, 0L, (ComposerImpl) CourseDetailsActionBar2, 0, 12);
                 }
                 return unit;
             case 19:
@@ -332,7 +332,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) BoxIcon2).skipToGroupEnd();
                 } else {
                     TraceMarker trace21 = ComposerKt.traceMarker;
-                    IconKt.Icon(IconFactory.getDefaultIcon(), (String) null, (Modifier) null, 0L, (ComposerImpl) BoxIcon2, 48, 12);
+                    Icon2.Icon(IconFactory.getDefaultIcon(), (String) null, (Modifier) null, 0L, (ComposerImpl) BoxIcon2, 48, 12);
                 }
                 return unit;
             case 21:
@@ -367,7 +367,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseReportDialog2).skipToGroupEnd();
                 } else {
                     TraceMarker trace24 = ComposerKt.traceMarker;
-                    IconKt.Icon(((ComposerImpl) CourseReportDialog2).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.getString((ComposerImpl) CourseReportDialog2, R.string.course_back_to_comments), (Modifier) null, 0L, (ComposerImpl) CourseReportDialog2, 0, 12);
+                    Icon2.Icon(((ComposerImpl) CourseReportDialog2).consume(LocalKey.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.getString((ComposerImpl) CourseReportDialog2, R.string.course_back_to_comments), (Modifier) null, 0L, (ComposerImpl) CourseReportDialog2, 0, 12);
                 }
                 return unit;
             case 24:
@@ -377,7 +377,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseReportDialog3).skipToGroupEnd();
                 } else {
                     TraceMarker trace25 = ComposerKt.traceMarker;
-                    IconKt.Icon(SearchIconHolder.getSearchIcon(), StringResources.getString((ComposerImpl) CourseReportDialog3, R.string.course_close), Modifiers.sized(Modifier.Companion, 22.0f), ((ThemeHolder2) ((ComposerImpl) CourseReportDialog3).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) CourseReportDialog3, 384, 0);
+                    Icon2.Icon(SearchIconHolder.getSearchIcon(), StringResources.getString((ComposerImpl) CourseReportDialog3, R.string.course_close), Modifiers.sized(Modifier.Companion, 22.0f), ((ThemeHolder2) ((ComposerImpl) CourseReportDialog3).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) CourseReportDialog3, 384, 0);
                 }
                 return unit;
             case 25:

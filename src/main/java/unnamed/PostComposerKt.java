@@ -97,7 +97,7 @@ public abstract class PostComposerKt {
             long iconTint = Color2.withAlpha(0.5F, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedContent);
             // dirty & 0xe forwards icon's change bits into the first slot of render. 0x1b0 marks
             // the next two arguments as static.
-            Icon2.render(icon, null, Modifiers.size(modifierCompanion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
+            IconComposable.render(icon, null, Modifiers.size(modifierCompanion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyText;
             // dirty >> 3 & 0xe moves text's bits from slot 1 to slot 0. For example, "different"
             // 0x20 becomes 0x4.
@@ -238,7 +238,7 @@ public abstract class PostComposerKt {
                 composerImpl.startReplaceGroup(-722594607);
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long checkTint = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.onAccent;
-                Icon2.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
+                IconComposable.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
             } else {
                 composerImpl.startReplaceGroup(-824423469);
             }

@@ -237,7 +237,7 @@ public final class ProfileCardContent implements Function2 {
                         composer2.startReplaceableGroup(575747263);
                         VectorIcon sealCheckIcon = UiSupport.buildSealCheckIcon();
                         long badgeTint = AppUiUtils2.getLocalColors(composer2).primary;
-                        Icon2.icon(sealCheckIcon, "موثق", Modifiers.size(colorSource2, 15.0f), badgeTint, composer2, 432, 0);
+                        IconComposable.icon(sealCheckIcon, "موثق", Modifiers.size(colorSource2, 15.0f), badgeTint, composer2, 432, 0);
                     } else {
                         composer2.startReplaceableGroup(514373091);
                     }
@@ -285,7 +285,7 @@ public final class ProfileCardContent implements Function2 {
                     composer2.endGroup(true);
                     // Trailing icon tinted with the primary color. It has a content description
                     // but no modifier of its own.
-                    Icon2.icon(InsetHelper.getSearchIcon(), "اختيار", null, AppUiUtils2.getLocalColors(composer2).primary, composer2, 48, 4);
+                    IconComposable.icon(InsetHelper.getSearchIcon(), "اختيار", null, AppUiUtils2.getLocalColors(composer2).primary, composer2, 48, 4);
                     // Closes the outer row opened at the start of this branch.
                     composer2.endGroup(true);
                 } else {

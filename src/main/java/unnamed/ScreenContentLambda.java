@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
                     // In a right-to-left layout the back icon is the right arrow, otherwise the
                     // left arrow. It is tinted with the theme's onSurface color and labelled from
                     // R.string.video_back.
-                    IconView.draw(composer.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer, R.string.video_back), null, ((ThemeHolder2) composer.consume(ThemeKey.current)).colors.onSurface, composer, 0, 4);
+                    Icon2.draw(composer.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer, R.string.video_back), null, ((ThemeHolder2) composer.consume(ThemeKey.current)).colors.onSurface, composer, 0, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 1, 2 and 3 contain the same code. Each picks its icon by layout
                     // direction and tints it with the theme secondary color. Editing one does not
                     // change the others.
-                    IconView.draw(composer2.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer2.consume(ThemeKey.current)).colors.secondary, composer2, 48, 4);
+                    Icon2.draw(composer2.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer2.consume(ThemeKey.current)).colors.secondary, composer2, 48, 4);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
+                    Icon2.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
+                    Icon2.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                     VectorIcon icon = TimeIcons.getClockIcon();
                     CompositionKey themeKey = ThemeKey.current;
                     long primary = ((ThemeHolder2) composer8.consume(themeKey)).colors.primary;
-                    IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), primary, composer8, 432, 0);
+                    Icon2.draw(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), primary, composer8, 432, 0);
                     // spacerThenString receives the composer and the row's modifier companion and
                     // runs before TextLabel.draw. Whatever it emits lands after the clock icon and
                     // before the label in this row.
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     // Cases 11 and 15 contain the same code. Both use R.string.timer_back and pass
                     // 0L as the tint, unlike case 0, which passes the theme onSurface color.
-                    IconView.draw(composer12.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer12, R.string.timer_back), null, 0L, composer12, 0, 12);
+                    Icon2.draw(composer12.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer12, R.string.timer_back), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     // Cases 12 and 16 draw the same three-dots icon and differ only in the content
                     // description string resource.
-                    IconView.draw(ComposeUiHelpers.getDotsThreeVerticalIcon(), StringResources.getString(composer13, R.string.timer_options), null, 0L, composer13, 0, 12);
+                    Icon2.draw(ComposeUiHelpers.getDotsThreeVerticalIcon(), StringResources.getString(composer13, R.string.timer_options), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(composer16.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer16, R.string.timer_back), null, 0L, composer16, 0, 12);
+                    Icon2.draw(composer16.consume(ComposerKeys.layoutDirection) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), StringResources.getString(composer16, R.string.timer_back), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(ComposeUiHelpers.getDotsThreeVerticalIcon(), StringResources.getString(composer17, R.string.timer_settings), null, 0L, composer17, 0, 12);
+                    Icon2.draw(ComposeUiHelpers.getDotsThreeVerticalIcon(), StringResources.getString(composer17, R.string.timer_settings), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(MiscIcons.getChartBarIcon(), StringResources.getString(composer18, R.string.timer_statistics), null, 0L, composer18, 0, 12);
+                    Icon2.draw(MiscIcons.getChartBarIcon(), StringResources.getString(composer18, R.string.timer_statistics), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function2 {
                     VectorIcon icon = FeatureIcons.getUnlockIcon();
                     long white = ColorValues.white;
                     // The icon and the text that follows are both white, whatever the theme.
-                    IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), white, composer19, 3504, 0);
+                    Icon2.draw(icon, null, SizeModifiers.size(modifierCompanion, 20.0f), white, composer19, 3504, 0);
                     TextStyleSpec noticeStyle = ((ThemeHolder2) composer19.consume(ThemeKey.current)).typography.noticeStyle;
                     // The text is a literal string, not a string resource, so it does not follow
                     // the R.string lookups the other labels use.
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(ControlIcons.getResetIcon(), StringResources.getString(composer20, R.string.timer_reset), null, ((ThemeHolder2) composer20.consume(ThemeKey.current)).colors.secondary, composer20, 0, 4);
+                    Icon2.draw(ControlIcons.getResetIcon(), StringResources.getString(composer20, R.string.timer_reset), null, ((ThemeHolder2) composer20.consume(ThemeKey.current)).colors.secondary, composer20, 0, 4);
                 } else {
                     composer20.skipCurrentGroup();
                 }
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Unlike the arrow cases, no layout-direction check is made here. The icon is
                     // wrapped with MirrorModifiers.autoMirrored instead and tinted with the theme
                     // accent.
-                    IconView.draw(skipForward, StringResources.getString(composer21, R.string.timer_skip), MirrorModifiers.autoMirrored(composer21, ColorSource.Companion), ((ThemeHolder2) composer21.consume(ThemeKey.current)).colors.accent, composer21, 0, 0);
+                    Icon2.draw(skipForward, StringResources.getString(composer21, R.string.timer_skip), MirrorModifiers.autoMirrored(composer21, ColorSource.Companion), ((ThemeHolder2) composer21.consume(ThemeKey.current)).colors.accent, composer21, 0, 0);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function2 {
                     long fadedColor = ColorValues.withAlpha(0.7f, ((ThemeHolder2) composer22.consume(ThemeKey.current)).colors.secondary);
                     // Cases 21, 23 and 25 all draw SearchIconHolder.getIcon(). They differ in
                     // content description, modifier (18 size, 5 padding, none) and tint.
-                    IconView.draw(icon, "حذف الخيار", SizeModifiers.size(ColorSource.Companion, 18.0f), fadedColor, composer22, 432, 0);
+                    Icon2.draw(icon, "حذف الخيار", SizeModifiers.size(ColorSource.Companion, 18.0f), fadedColor, composer22, 432, 0);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
                     VectorIcon icon = FeatureIcons.getImagesIcon();
                     CompositionKey themeKey = ThemeKey.current;
                     long secondary = ((ThemeHolder2) composer23.consume(themeKey)).colors.secondary;
-                    IconView.draw(icon, null, SizeModifiers.size(modifierCompanion, 24.0f), secondary, composer23, 432, 0);
+                    Icon2.draw(icon, null, SizeModifiers.size(modifierCompanion, 24.0f), secondary, composer23, 432, 0);
                     // A 12-wide spacer separates the icon from the label in this row. Case 24 uses
                     // a 4-high spacer for the same gap in a column.
                     Spacers.spacer(composer23, SizeModifiers.width(modifierCompanion, 12.0f));
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     VectorIcon icon = SearchIconHolder.getIcon();
                     long secondary = ((ThemeHolder2) composer24.consume(ThemeKey.current)).colors.secondary;
-                    IconView.draw(icon, "حذف الصورة", PaddingModifiers.paddingAll(ColorSource.Companion, 5.0f), secondary, composer24, 432, 0);
+                    Icon2.draw(icon, "حذف الصورة", PaddingModifiers.paddingAll(ColorSource.Companion, 5.0f), secondary, composer24, 432, 0);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function2 {
                     VectorIcon icon = MediaIcons.getImagePlusIcon();
                     CompositionKey themeKey = ThemeKey.current;
                     long secondary = ((ThemeHolder2) composer25.consume(themeKey)).colors.secondary;
-                    IconView.draw(icon, "إضافة صورة", SizeModifiers.size(modifierCompanion, 28.0f), secondary, composer25, 432, 0);
+                    Icon2.draw(icon, "إضافة صورة", SizeModifiers.size(modifierCompanion, 28.0f), secondary, composer25, 432, 0);
                     Spacers.spacer(composer25, SizeModifiers.height(modifierCompanion, 4.0f));
                     TextStyleSpec smallLabelStyle = ((ThemeHolder2) composer25.consume(themeKey)).typography.smallLabelStyle;
                     // A literal string drawn with the theme's smallLabelStyle in the secondary
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     // The tint here is the theme error color. Case 26 uses the same color and the
                     // same trailing arguments with a different icon.
-                    IconView.draw(SearchIconHolder.getIcon(), "إزالة الشريك", null, ((ThemeHolder2) composer26.consume(ThemeKey.current)).colors.error, composer26, 48, 4);
+                    Icon2.draw(SearchIconHolder.getIcon(), "إزالة الشريك", null, ((ThemeHolder2) composer26.consume(ThemeKey.current)).colors.error, composer26, 48, 4);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldSkip(intValue27 & 1, (intValue27 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    IconView.draw(StringResources.getDeleteIcon(), "حذف المرفق", null, ((ThemeHolder2) composer27.consume(ThemeKey.current)).colors.error, composer27, 48, 4);
+                    Icon2.draw(StringResources.getDeleteIcon(), "حذف المرفق", null, ((ThemeHolder2) composer27.consume(ThemeKey.current)).colors.error, composer27, 48, 4);
                 } else {
                     composer27.skipCurrentGroup();
                 }

@@ -182,7 +182,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ComposeUpdater.set(composer7, ComposeNodeKeys.setModifier, modifier23);
                     // The theme is consumed again here and on the next text style. Both reads go
                     // through the same composer within this call.
-                    IconKt.icon(SearchIconHolder.getIcon(), null, FillKt.size(Modifier2.Companion, 20), ((AppTheme) composer7.consume(LocalTheme.theme)).colors.error, composer7, 432, 0);
+                    IconComposable.icon(SearchIconHolder.getIcon(), null, FillKt.size(Modifier2.Companion, 20), ((AppTheme) composer7.consume(LocalTheme.theme)).colors.error, composer7, 432, 0);
                     String strZ = StringResources.stringResource(composer7, R.string.community_video_error);
                     TextStyle2 textStyle211 = ((AppTheme) composer7.consume(LocalTheme.theme)).typography.bodySmall;
                     ColorKt.Companion.getClass();
@@ -222,7 +222,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ComposeNodeKeys composeNodeKeys3 = ComposeNodeKeys.instance;
                     ComposeUpdater.applyPending(composer8);
                     ComposeUpdater.set(composer8, ComposeNodeKeys.setModifier, modifier24);
-                    IconKt.icon(BoxingKt.getIcon(), null, null, ((AppTheme) composer8.consume(LocalTheme.theme)).colors.primary, composer8, 48, 4);
+                    IconComposable.icon(BoxingKt.getIcon(), null, null, ((AppTheme) composer8.consume(LocalTheme.theme)).colors.primary, composer8, 48, 4);
                     String strZ2 = SpacedText.stringAfterSpacer(8.0f, R.string.community_reselect, composer8, composer8, companion2);
                     ColorDefaults.Companion.getClass();
                     ColorDefaults colorDefaults6 = ColorDefaults.bold;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Case 10 passes 0L for the icon color, as does case 16, while case 11 passes
                     // the theme primary color. All three pick the arrow from the layout direction
                     // and take the description from a string resource.
-                    IconKt.icon(composer11.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer11, R.string.community_back), null, 0L, composer11, 0, 12);
+                    IconComposable.icon(composer11.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer11, R.string.community_back), null, 0L, composer11, 0, 12);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer12.shouldExecute(changed12 & 1, z)) {
-                    IconKt.icon(composer12.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer12, R.string.video_back), null, ((AppTheme) composer12.consume(LocalTheme.theme)).colors.primary, composer12, 0, 4);
+                    IconComposable.icon(composer12.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer12, R.string.video_back), null, ((AppTheme) composer12.consume(LocalTheme.theme)).colors.primary, composer12, 0, 4);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer13.shouldExecute(changed13 & 1, z)) {
-                    IconKt.icon(CloseIcons.get(), StringResources.stringResource(composer13, R.string.video_close), null, ((AppTheme) composer13.consume(LocalTheme.theme)).colors.onSurface, composer13, 0, 4);
+                    IconComposable.icon(CloseIcons.get(), StringResources.stringResource(composer13, R.string.video_close), null, ((AppTheme) composer13.consume(LocalTheme.theme)).colors.onSurface, composer13, 0, 4);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (composer14.shouldExecute(changed14 & 1, z)) {
                     // Cases 13, 14, 20, 21 and 23 show an icon with no content description and 0L
                     // as color. They differ only in which getter supplies the icon.
-                    IconKt.icon(FontTypefaceFactory.getSpeedometerIcon(), null, null, 0L, composer14, 48, 12);
+                    IconComposable.icon(FontTypefaceFactory.getSpeedometerIcon(), null, null, 0L, composer14, 48, 12);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer15.shouldExecute(changed15 & 1, z)) {
-                    IconKt.icon(AppUtilsKt.getRepeatIcon(), null, null, 0L, composer15, 48, 12);
+                    IconComposable.icon(AppUtilsKt.getRepeatIcon(), null, null, 0L, composer15, 48, 12);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer17.shouldExecute(changed17 & 1, z)) {
-                    IconKt.icon(composer17.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer17, R.string.action_back), null, 0L, composer17, 0, 12);
+                    IconComposable.icon(composer17.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer17, R.string.action_back), null, 0L, composer17, 0, 12);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // it does not vary with the resource configuration. Case 19 and the default
                     // branch do the same. Cases 22 and 25 to 28 display fixed literal text in the
                     // same way.
-                    IconKt.icon(composer18.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer18, 48, 12);
+                    IconComposable.icon(composer18.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer18, 48, 12);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer20.shouldExecute(changed20 & 1, z)) {
-                    IconKt.icon(composer20.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer20, 48, 12);
+                    IconComposable.icon(composer20.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer20, 48, 12);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer21.shouldExecute(changed21 & 1, z)) {
-                    IconKt.icon(QuizUiHelpers.getUserIcon(), null, null, 0L, composer21, 48, 12);
+                    IconComposable.icon(QuizUiHelpers.getUserIcon(), null, null, 0L, composer21, 48, 12);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer22.shouldExecute(changed22 & 1, z)) {
-                    IconKt.icon(TextFieldBase.getIcon(), null, null, 0L, composer22, 48, 12);
+                    IconComposable.icon(TextFieldBase.getIcon(), null, null, 0L, composer22, 48, 12);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer24.shouldExecute(changed24 & 1, z)) {
-                    IconKt.icon(StringResources.getIcon(), null, null, 0L, composer24, 48, 12);
+                    IconComposable.icon(StringResources.getIcon(), null, null, 0L, composer24, 48, 12);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (composer25.shouldExecute(changed25 & 1, z)) {
                     // The size-18 modifier goes through InsetHelper.adjust before it is handed to
                     // the icon. The description is a fixed literal.
-                    IconKt.icon(AvatarKt.getPaperPlaneTiltIcon(), "إرسال", InsetHelper.adjust(composer25, FillKt.size(Modifier2.Companion, 18)), 0L, composer25, 48, 8);
+                    IconComposable.icon(AvatarKt.getPaperPlaneTiltIcon(), "إرسال", InsetHelper.adjust(composer25, FillKt.size(Modifier2.Companion, 18)), 0L, composer25, 48, 8);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer30.shouldExecute(changed30 & 1, z)) {
-                    IconKt.icon(composer30.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع للمحادثة", null, 0L, composer30, 48, 12);
+                    IconComposable.icon(composer30.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع للمحادثة", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                     // sizes, so the rows line up.
                     IconPainter icon = ColorFactory.getMaintenanceIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     ProfileUiHelpers.SectionHeader(composer, Modifiers.spacerHeight(companion, 8.0f));
                     TextColors.Companion.getClass();
                     // The label is a literal, not a resource lookup, so it does not change with
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function3 {
                         NotesUiUtils.bookmarkIconCache = cachedIcon;
                     }
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposables.Icon(cachedIcon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Icon2.Icon(cachedIcon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     ProfileUiHelpers.SectionHeader(composer, Modifiers.spacerHeight(companion, 8.0f));
                     TextColors.Companion.getClass();
                     // This is also a literal label, the same in every locale.
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function3 {
                     NodeUpdater.setIfChanged(composer, NodeSetters.setModifier, modifierMaterialize);
                     // The children emitted here, the icon and then the label, end up inside the
                     // row node created above. That is why they come before endNode.
-                    IconComposables.Icon(ProfileUiHelpers.getTagIcon(), StringResources.stringResource(composer, R.string.book_tags), Modifiers.size(companion, 17.0f), 0L, composer, 384, 8);
+                    Icon2.Icon(ProfileUiHelpers.getTagIcon(), StringResources.stringResource(composer, R.string.book_tags), Modifiers.size(companion, 17.0f), 0L, composer, 384, 8);
                     String strPaddedStringResource = PathLineHelper.paddedStringResource(6.0f, R.string.book_tags, composer, composer, companion);
                     // The theme is read through composer.consume, so a change to the theme's
                     // subtitle style reaches this text when the row runs again.
@@ -445,7 +445,7 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerGlobals.marker;
                     // Passing null for the modifier leaves the icon at its default size, unlike
                     // the 18-size icon in case 19.
-                    IconComposables.Icon(ListUtils.getRetryIcon(), null, null, 0L, composer, 48, 12);
+                    Icon2.Icon(ListUtils.getRetryIcon(), null, null, 0L, composer, 48, 12);
                     TextComposables.Text(PathLineHelper.paddedStringResource(8.0f, R.string.book_retry, composer, composer, UiModifier.Companion), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerGlobals.marker;
                     IconPainter icon = ListUtils.getRetryIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     String strPaddedStringResource2 = PathLineHelper.paddedStringResource(8.0f, R.string.book_retry, composer, composer, companion);
                     TextStyleSpec body = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
                     TextColors.Companion.getClass();
@@ -506,7 +506,7 @@ public final class ScreenLambda implements Function3 {
                     // in the subtitle style. They differ only in the string resource.
                     IconPainter icon = PlusIcons.getPlusIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     TextComposables.Text(PathLineHelper.paddedStringResource(6.0f, R.string.notes_item_add, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerGlobals.marker;
                     IconPainter icon = PositionDefaults.getExportIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     TextComposables.Text(PathLineHelper.paddedStringResource(8.0f, R.string.calc_export_as_image, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerGlobals.marker;
                     IconPainter icon = PlusIcons.getPlusIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposables.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     TextComposables.Text(PathLineHelper.paddedStringResource(6.0f, R.string.notes_task_add, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

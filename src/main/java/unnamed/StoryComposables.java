@@ -131,9 +131,9 @@ public abstract class StoryComposables {
             // All three painters are built from the author name, so a missing or failing avatar
             // URL still shows initials. Each call keeps its own remembered slot; removing one
             // shifts the others.
-            InitialsPainter fallbackPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
-            InitialsPainter errorPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
-            InitialsPainter placeholderPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
             String authorImageUrl = story.getAuthorImageUrl();
             String authorName = story.getAuthorName();
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
@@ -1362,7 +1362,7 @@ public abstract class StoryComposables {
                 // outlined icon in white.
                 ImageVector likeIcon = story.isLiked() ? StoryStates.likeFilled() : StoryIcons.likeOutlined();
                 long likeTint = story.isLiked() ? ColorFactory.fromLong(4293467747L) : white;
-                IconViews.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Sizes.size(modifierBase, 24.0F), likeTint,
+                IconComposable.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Sizes.size(modifierBase, 24.0F), likeTint,
                         qual, 432, 0);
                 qual.end(true);
                 qual.end(true);

@@ -1206,7 +1206,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setModifier, removeModifier);
                 VectorIcon deleteIcon = ResourceUtils.deleteIcon();
                 long errorColor = ThemeAccess.colors(composer).error;
-                IconViews.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
+                IconComposable.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
                         SizeModifiers.size(companion, 16.0F), errorColor, composer, 432, 0);
                 TextStyleSpec labelSmall = ThemeAccess.typography(composer).labelSmall;
                 Texts.text("\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633", null, ThemeAccess.colors(composer).error,
@@ -1304,7 +1304,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setLocals, placeholderLocals);
                 ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, placeholderModifier);
-                IconViews.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
+                IconComposable.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
                         ThemeAccess.colors(composer).onSurfaceVariant, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0F));
                 TextStyleSpec pickStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).titleMedium, 0L, 0L,
@@ -1711,7 +1711,7 @@ public abstract class UiComponents {
                     notebook = builder.build();
                     ThemeAccess.notebookIcon = notebook;
                 }
-                IconViews.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
+                IconComposable.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
                         Colors.withAlpha(0.5F, ThemeAccess.colors(composer).outline), composer, 432, 0);
                 String emptyTitle = RememberHelpers.spacerThenString(12.0F, R.string.notes_empty_title, composer,
                         composer, companion);
@@ -2596,7 +2596,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // The icon receives the icon flags in its first slot and the color flags in its tint
             // slot.
-            IconViews.icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composer,
+            IconComposable.icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composer,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;

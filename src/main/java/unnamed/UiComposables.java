@@ -1295,11 +1295,11 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setLocals, titleLocals);
             ComposeHelpers.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, titleMaterialized);
-            TextStyleSpec headlineStyle = ThemeAndIcons.typography(impl).headline;
+            TextStyleSpec headlineStyle = AppTheme.typography(impl).headline;
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, Units.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.
@@ -1307,8 +1307,8 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(1342741800);
                 Spacers.spacer(impl, Sizing.width(modifierCompanion, 6.0F));
                 VectorIcon verifiedIcon = BadgeIcons.verified();
-                long primary = ThemeAndIcons.colors(impl).primary;
-                IconViews.icon(verifiedIcon, "Verified", Sizing.size(modifierCompanion, 22.0F), primary, impl, 432, 0);
+                long primary = AppTheme.colors(impl).primary;
+                IconComposable.icon(verifiedIcon, "Verified", Sizing.size(modifierCompanion, 22.0F), primary, impl, 432, 0);
             } else {
                 impl.startReplaceGroup(1323750270);
             }
@@ -1321,15 +1321,15 @@ public abstract class UiComposables {
             // plural forms.
             String summary = group.getMembersCount() + " \u0639\u0636\u0648 \u2022 " + group.getPostsCount()
                     + " \u0645\u0646\u0634\u0648\u0631 \u2022 " + privacyLabel;
-            TextStyleSpec summaryStyle = TextStyleSpec.copy(ThemeAndIcons.typography(impl).label, 0L, Units.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-            Texts.text(summary, null, ThemeAndIcons.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
+            TextStyleSpec summaryStyle = TextStyleSpec.copy(AppTheme.typography(impl).label, 0L, Units.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            Texts.text(summary, null, AppTheme.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
             // The description is shown only when it is non-null and not blank.
             if (description != null && !StringsKt.isBlank(description)) {
                 impl.startReplaceGroup(-1460828909);
-                TextStyleSpec bodyStyle = ThemeAndIcons.typography(impl).body;
+                TextStyleSpec bodyStyle = AppTheme.typography(impl).body;
                 long lineHeight = Units.sp(22);
                 TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, Units.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
-                long descriptionColor = ColorValue.withAlpha(0.85F, ThemeAndIcons.colors(impl).onSurfaceVariant);
+                long descriptionColor = ColorValue.withAlpha(0.85F, AppTheme.colors(impl).onSurfaceVariant);
                 Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L,
                         0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
             } else {
@@ -1372,7 +1372,7 @@ public abstract class UiComposables {
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Material.button(onManage, buttonModifier, false, circle, ButtonStyle.colors(ThemeAndIcons.colors(impl).surfaceVariant, ThemeAndIcons.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Material.button(onManage, buttonModifier, false, circle, ButtonStyle.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
@@ -1386,21 +1386,21 @@ public abstract class UiComposables {
                 long containerColor;
                 if (group.isJoined()) {
                     impl.startReplaceGroup(498345309);
-                    containerColor = ThemeAndIcons.colors(impl).surfaceVariant;
+                    containerColor = AppTheme.colors(impl).surfaceVariant;
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(498348500);
-                    containerColor = ThemeAndIcons.colors(impl).primary;
+                    containerColor = AppTheme.colors(impl).primary;
                     impl.endGroup(false);
                 }
                 long contentColor;
                 if (group.isJoined()) {
                     impl.startReplaceGroup(498352406);
-                    contentColor = ThemeAndIcons.colors(impl).onSurfaceVariant;
+                    contentColor = AppTheme.colors(impl).onSurfaceVariant;
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(498355382);
-                    contentColor = ThemeAndIcons.colors(impl).onPrimary;
+                    contentColor = AppTheme.colors(impl).onPrimary;
                     impl.endGroup(false);
                 }
                 Material.button(onJoin, buttonModifier, enabled, circle, ButtonStyle.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
@@ -1408,10 +1408,10 @@ public abstract class UiComposables {
                 impl.endGroup(false);
             }
             ShapeRef circle = ShapeFactory.circle;
-            long shareColor = ThemeAndIcons.colors(impl).surfaceVariant;
+            long shareColor = AppTheme.colors(impl).surfaceVariant;
             Surfaces.iconButton(onShare, Sizing.size(modifierCompanion, 48.0F), false, circle, shareColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.shareIcon, impl, dirty >> 12 & 0xe | 0xd80030,
                     804);
-            long moreColor = ThemeAndIcons.colors(impl).surfaceVariant;
+            long moreColor = AppTheme.colors(impl).surfaceVariant;
             Surfaces.iconButton(onMore, Sizing.size(modifierCompanion, 48.0F), false, circle, moreColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.moreIcon, impl, dirty >> 15 & 0xe | 0xd80030,
                     804);
             impl.endGroup(true);
@@ -1491,7 +1491,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, NodeSetters.modifier, materialized);
             // dirty >> 3 & 0x70 moves description from slot 2 into slot 1, the icon's content
             // description. dirty & 0xe keeps icon in slot 0.
-            IconViews.icon(icon, description, Sizing.size(modifierCompanion, 20.0F), white, impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0xd80), 0);
+            IconComposable.icon(icon, description, Sizing.size(modifierCompanion, 20.0F), white, impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0xd80), 0);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
