@@ -8,6 +8,9 @@ public final class ActionColors {
     private ActionColors() {
     }
 
+    /** okio's hex digit table (lower case), read by the byte and int hex helpers copied from okio. */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
     /** enter togetherWith exit. */
     public static final ContentTransform together(Object enter, Object exit) {
         return ContentTransform.together(enter, exit);

@@ -22,8 +22,8 @@ public abstract class AppIconKt {
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("SealCheck", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
             SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
-            StrokeCapStyle.Companion.getClass();
-            StrokeJoinStyle.Companion.getClass();
+            StrokeCapType.Companion.getClass();
+            StrokeJoinType.Companion.getClass();
             fz path = gn1.b(xb7.Companion, 225.86F, 102.82F);
             path.curveToRelative(-3.77F, -3.94F, -7.67F, -8.0F, -9.14F, -11.57F);
             path.curveToRelative(-1.36F, -3.27F, -1.44F, -8.69F, -1.52F, -13.94F);

@@ -454,7 +454,7 @@ public final class AppScreenContent implements Function2 {
                         ValueProvider provider = (ValueProvider) progress;
                         // The bar fills the full width, is 12 high and is clipped to the pill
                         // shape. Its track colour is gray at 0.1 alpha.
-                        ColorSource barModifier = ColorFactory.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F), ShapeDefaults.pill);
+                        ColorSource barModifier = ColorFactory.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F), Shapes.PILL);
                         // This is the same literal as the row icon, 0xFFF44336.
                         long barColor = ColorFactory.fromArgb(4294198070L);
                         Color2.Companion.getClass();

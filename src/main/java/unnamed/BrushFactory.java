@@ -25,7 +25,7 @@ public final class BrushFactory {
     public static BrushStyle solid(final long n) {
         // 16L marks an unspecified color
         if (n != 16L) {
-            return new SolidColorBrush(n);
+            return new SolidBrush(n);
         }
         return EmptyBrush.INSTANCE;
     }

@@ -286,7 +286,7 @@ public abstract class ColorSpaceUtils {
                     ((ThemeValues) composerState.consume(themeKey)).typography.bodyMedium, 0L, 0L, null, null, null, 0L,
                     null, 0, 0, TextUnits.sp(22), null, null, 16646143);
             // Subtitle colour is onSurfaceVariant at 85% alpha.
-            long subtitleColor = ColorHelpers.withAlpha(0.85F, colors.onSurfaceVariant);
+            long subtitleColor = Color2.withAlpha(0.85F, colors.onSurfaceVariant);
             TextComposables.text(subtitle, Paddings.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2), subtitleColor,
                     0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerState, 48, 0, 130040);
@@ -367,7 +367,7 @@ public abstract class ColorSpaceUtils {
             // Clipped to the 50% rounded shape before clickable, so the press indication stays
             // inside the pill. The same shape is passed to the surface for its background.
             SurfaceComposables.surface(
-                    EffectHelpers.clickable(DrawModifiers.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+                    EffectHelpers.clickable(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                             Shapes.roundedPercent(50)), false, null, onClick, 15),
                     Shapes.roundedPercent(50), colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(796218835, new LabelContent(colors, title, 1), composerState),
@@ -769,7 +769,7 @@ public abstract class ColorSpaceUtils {
                 cardModifier = shadowed;
                 composerState.startReplaceGroup(335542558);
                 TraceMarker highlightMarker = ComposeTrace.marker;
-                borderColor = ColorHelpers.withAlpha(0.4F,
+                borderColor = Color2.withAlpha(0.4F,
                         ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.outlineVariant);
                 composerState.end(false);
             }
@@ -952,7 +952,7 @@ public abstract class ColorSpaceUtils {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             // clipToBounds stops elements panned or zoomed past the edge from drawing outside the
             // canvas. onSizeChanged then records the viewport size into sizeState.
-            UiModifier clipped = DrawModifiers.clipToBounds(modifier.then(fillMaxSize));
+            UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(fillMaxSize));
             Object sizeTracker = composerState.rememberedValue();
             if (sizeTracker == empty) {
                 sizeTracker = new StateLambda(sizeState, 8);
@@ -1003,7 +1003,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.applyUpdate(composerState, setModifier, materialized);
             // Grid lines use onSurface at 12% alpha. The grid drawer is rebuilt only when that
             // colour value changes.
-            long gridColor = ColorHelpers.withAlpha(0.12F, ThemeAccess.colors(composerState).onSurface);
+            long gridColor = Color2.withAlpha(0.12F, ThemeAccess.colors(composerState).onSurface);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             boolean gridColorChanged = composerState.changedLong(gridColor);
             Object gridDrawer = composerState.rememberedValue();
@@ -1065,11 +1065,11 @@ public abstract class ColorSpaceUtils {
                 ComposeShortcuts.applyKeyHash(hintKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, hintMaterialized);
                 IconVector icon = IconsAndPadding.infiniteNoteIcon();
-                long iconTint = ColorHelpers.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
+                long iconTint = Color2.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
                 IconComposable.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
                 String title = ResourceStrings.string(composerState, com.miberel.edu.R.string.notes_infinite_note);
                 TextStyleSpec titleStyle = ThemeAccess.typography(composerState).titleMedium;
-                TextComposables.text(title, null, ColorHelpers.withAlpha(0.6F, ThemeAccess.colors(composerState).onSurface),
+                TextComposables.text(title, null, Color2.withAlpha(0.6F, ThemeAccess.colors(composerState).onSurface),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 0, 0, 131066);
                 int hintGroupKey;
                 int hintRes;
@@ -1085,7 +1085,7 @@ public abstract class ColorSpaceUtils {
                 String hint = ComposeHelpers.groupString(composerState, hintGroupKey, hintRes, composerState, false);
                 TextStyleSpec hintStyle = ThemeAccess.typography(composerState).bodySmall;
                 TextComposables.text(hint, null,
-                        ColorHelpers.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
+                        Color2.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerState, 0, 0, 131066);
                 LayoutGroupHelpers.endGroups(composerState, true, true, false);
             } else {
@@ -1228,10 +1228,10 @@ public abstract class ColorSpaceUtils {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             MutableStateHolder panelOffset;
             SurfaceComposables.surface(panelModifier, panelShape,
-                    ColorHelpers.withAlpha(0.94F, ((ThemeValues) composerState.consume(themeKey)).colors.surfaceContainerHighest),
+                    Color2.withAlpha(0.94F, ((ThemeValues) composerState.consume(themeKey)).colors.surfaceContainerHighest),
                     0L, 0.0F, 6.0F,
                     Buttons.borderStroke(1.0F,
-                            ColorHelpers.withAlpha(0.35F, ((ThemeValues) composerState.consume(themeKey)).colors.outlineVariant)),
+                            Color2.withAlpha(0.35F, ((ThemeValues) composerState.consume(themeKey)).colors.outlineVariant)),
                     ComposableLambdas.rememberLambda(-434832428,
                             new ToolbarPanelContent(canvasState, layerScale, sizeReader, panelOffset = offsetState, 3),
                             composerState),
@@ -1819,8 +1819,8 @@ public abstract class ColorSpaceUtils {
             BringIntoViewHandle bringIntoView) {
         // The orientation-specific clip is placed before the scrollable element in the chain.
         return modifier.then(orientation == ScrollOrientation.Vertical
-                ? DrawModifiers.clip(UiModifier.Companion, ScrollClips.verticalClip)
-                : DrawModifiers.clip(UiModifier.Companion, ScrollClips.horizontalClip))
+                ? ColorFactory.clip(UiModifier.Companion, ScrollClips.verticalClip)
+                : ColorFactory.clip(UiModifier.Companion, ScrollClips.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation,
                         state, enabled, reverseDirection, false));
     }

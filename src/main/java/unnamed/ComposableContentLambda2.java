@@ -347,7 +347,7 @@ public final class ComposableContentLambda2 implements Function2 {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             // The modifier order is clip, then clickable, then padding. The click area is bounded
             // by the 16-unit rounded clip, and the 2 by 4 padding lies inside it.
-            UiModifier clipped = DrawKit.clip(modifierCompanion, ShapeKit.rounded(16.0F));
+            UiModifier clipped = ColorFactory.clip(modifierCompanion, Shapes.rounded(16.0F));
             boolean clickChanged = impl.changed(onClick);
             Object clickAction = impl.rememberedValue();
             rememberClick: {
@@ -408,7 +408,7 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(DrawKit.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceKit.surface(ColorFactory.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
                     ComposeKit.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
@@ -590,7 +590,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
                                     ScaleModes.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
-                            long overlayColor = ColorValue.withAlpha(0.15F, DrawKit.color(4283215696L));
+                            long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
                             BoxKit.emptyBox(BackgroundKit.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
@@ -740,7 +740,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeKit.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -797,7 +797,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeKit.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -828,7 +828,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeKit.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
                                 errorPainter, fallbackPainter, null, null, null, null, ScaleModes.crop, 0.0F, null, 0,
@@ -880,7 +880,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
                         UiModifier avatarBox = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
+                                ColorFactory.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
                         MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -905,7 +905,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ScaleKit.Companion.getClass();
-                        UiModifier avatarImage = DrawKit.clip(SizeKit.fillMaxSize, avatarShape);
+                        UiModifier avatarImage = ColorFactory.clip(SizeKit.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -1066,7 +1066,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
                         UiModifier coverModifier = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
+                                ColorFactory.clip(SizeKit.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
@@ -1107,7 +1107,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
-                        SurfaceKit.surface(null, ShapeKit.pill, badgeBackground, 0L, 0.0F, 0.0F, null,
+                        SurfaceKit.surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
                                 ComposeKit.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either

@@ -287,7 +287,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // 4278190080 is 0xFF000000 in hex.
                         SolidBrush solidBrush = new SolidBrush(ColorFactory.m(4278190080L));
                         PathCapability.Companion.getClass();
-                        PathJoinMode.Companion.getClass();
+                        StrokeJoinType.Companion.getClass();
                         // Absolute coordinates in this path stay inside the 256-unit viewport; the
                         // largest x is 248.
                         fz pathBuilder = zp9.i(xb7.Companion, 80.0f, 56.0f, 80.0f, 24.0f);

@@ -1106,7 +1106,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, modifierKey, panelMaterialized);
                   ColorSource handleSize = FillKt.height(FillKt.width(modifierCompanion, 40.0F), 4.0F);
                   RoundedShape circle = CornerShapes.circle;
-                  ColorSource handleModifier = ShapeModifiers.clip(handleSize, circle);
+                  ColorSource handleModifier = ColorFactory.clip(handleSize, circle);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   // A 40 by 4 dp pill clipped to a circle and filled with the muted theme color.
                   BoxAlignmentFactory.box(GroupPostComponents.background(handleModifier, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, rectangleShape), composer, 0);
@@ -1138,11 +1138,11 @@ public final class ComposeLambda2 implements Function2 {
                      float scale = ((Number) pulse.state.getValue()).floatValue();
                      // The pulse scale is applied before the clip, so the dot's visible size grows
                      // and shrinks with the animation.
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ShapeModifiers.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(GroupPostComponents.background(ColorFactory.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-402916747);
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(modifierCompanion, 14.0F), circle), ((AppTheme) composer.consume(themeKey)).colors.liveColor, rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(GroupPostComponents.background(ColorFactory.clip(FillKt.size(modifierCompanion, 14.0F), circle), ((AppTheme) composer.consume(themeKey)).colors.liveColor, rectangleShape), composer, 0);
                      composer.end(false);
                   }
                   // Whole seconds, truncated. A negative elapsed time, for example a clock that
@@ -1214,7 +1214,7 @@ public final class ComposeLambda2 implements Function2 {
                      // amplitude 0.2, bar 0 gives 0.08, which is clamped up to 0.12. Paused bars
                      // use 0.15.
                      float heightFraction = ((Number) rememberedHeight).floatValue();
-                     ColorSource barModifier = ShapeModifiers.clip(FillKt.fillMaxHeight(FillKt.width(ColorSource.Companion, 4.0F), heightFraction), CornerShapes.rounded(2.0F));
+                     ColorSource barModifier = ColorFactory.clip(FillKt.fillMaxHeight(FillKt.width(ColorSource.Companion, 4.0F), heightFraction), CornerShapes.rounded(2.0F));
                      long barColor;
                      if (paused) {
                         // The bar color groups use distinct keys for the paused and recording
@@ -1257,7 +1257,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, ComposeNodeKeys.modifier, buttonsMaterialized);
                   ColorSource cancelSize = FillKt.size(buttonsCompanion, 52.0F);
                   RoundedShape buttonShape = CornerShapes.circle;
-                  ColorSource cancelClip = ShapeModifiers.clip(cancelSize, buttonShape);
+                  ColorSource cancelClip = ColorFactory.clip(cancelSize, buttonShape);
                   CompositionLocalKey buttonsThemeKey = LocalTheme.key;
                   LayoutHelpers.iconButton(onCancel, GroupPostComponents.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, SharedComposables.cancelIcon, composer, 1572864, 60);
                   // The play/pause callback is rebuilt when the recording instance or either
@@ -1279,9 +1279,9 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   // The icon content is remembered under its own key and captures recording, so
                   // the icon follows the paused state.
-                  LayoutHelpers.iconButton((Function0) rememberedToggle, GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
+                  LayoutHelpers.iconButton((Function0) rememberedToggle, GroupPostComponents.background(ColorFactory.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
                         null, ComposableFactory.rememberLambda(-2126295633, new RecordIconLambda(13, recording), composer), composer, 1572864, 60);
-                  LayoutHelpers.iconButton(onSend, GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
+                  LayoutHelpers.iconButton(onSend, GroupPostComponents.background(ColorFactory.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
                         SharedComposables.sendIcon, composer, 1572864, 60);
                   composer.end(true);
                   composer.end(true);

@@ -1335,7 +1335,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathFillKind.Companion.getClass();
+        PathCapability.Companion.getClass();
         fz path = new fz();
         path.moveTo(136.0F, 80.0F);
         path.verticalLineToRelative(43.47F);

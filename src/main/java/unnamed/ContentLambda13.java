@@ -122,7 +122,7 @@ public final class ContentLambda13 implements Function3 {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Eye", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
                     PathCapability.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
                     fz newPathBlock = gn1.b(xb7.Companion, 251.0f, 123.13f);
                     newPathBlock.curveToRelative(-0.37f, -0.81f, -9.13f, -20.26f, -28.48f, -39.61f);
                     newPathBlock.curveTo(196.63f, 57.67f, 164.0f, 44.0f, 128.0f, 44.0f);
@@ -165,7 +165,7 @@ public final class ContentLambda13 implements Function3 {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("EyeSlash", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofArgb(4278190080L));
                     PathCapability.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
                     fz newPathBlock2 = gn1.b(xb7.Companion, 56.88f, 31.93f);
                     newPathBlock2.arcTo(12.0f, 12.0f, true, false, 39.12f, 48.07f);
                     newPathBlock2.lineToRelative(16.0f, 17.65f);

@@ -86,9 +86,9 @@ public final class ContentSlotLambda implements Function2 {
                         // All coordinates below stay within 0 to 256, the range of the second pair
                         // of sizes passed here.
                         ImageVectorBuilder Builder = new ImageVectorBuilder("FolderOpen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-                        SolidColorBrush brush = new SolidColorBrush(ColorFactory.colorOf(4278190080L));
+                        SolidBrush brush = new SolidBrush(ColorFactory.colorOf(4278190080L));
                         PathCapability.Companion.getClass();
-                        PathJoinStyle.Companion.getClass();
+                        StrokeJoinType.Companion.getClass();
                         // The first subpath starts at (248.23, 112.31), and the absolute arc
                         // before the first close returns to that same point.
                         fz pathBuilder = gn1.b(xb7.Companion, 248.23f, 112.31f);

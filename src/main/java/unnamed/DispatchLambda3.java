@@ -165,7 +165,7 @@ public final class DispatchLambda3 implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, rowMaterialized);
             String imageUrl = card.getImageUrl();
-            UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), ShapeKit.CIRCLE);
+            UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.CIRCLE);
             ContentScaleApi.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, avatarModifier, null, null, null, ContentScales.CROP,
                     0.0F, null, 0, false, composer, 1572912, 0, 1976);
@@ -538,7 +538,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.reconcileKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
-                        RoundedShape circle = ShapeKit.CIRCLE;
+                        RoundedShape circle = Shapes.CIRCLE;
                         long badgeColor = ColorValue.withAlpha(0.4F, palette.accentContainer);
                         SurfaceKit.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(793523183, new ColorContentLambda(15, palette), composer),
@@ -810,7 +810,7 @@ public final class DispatchLambda3 implements Function2 {
                         // Only null falls back to the plain url. An empty cover string is passed
                         // to the image loader as it is.
                         String previewUrl = coverUrl == null ? attachment.getUrl() : coverUrl;
-                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), ShapeKit.rounded(10.0F));
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), Shapes.rounded(10.0F));
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         UiModifier previewModifier = SharedComposables.background(clipped,
                                 ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, ModifierKit.RECTANGLE);
@@ -946,7 +946,7 @@ public final class DispatchLambda3 implements Function2 {
                             ModifierCompanion modifier = UiModifier.Companion;
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             modifier.getClass();
-                            RoundedShape circle = ShapeKit.CIRCLE;
+                            RoundedShape circle = Shapes.CIRCLE;
                             UiModifier clipped = ClipModifiers.clip(weight, circle);
                             // Each option's click lambda is remembered and rebuilt only when its
                             // index changes. Options that keep their position therefore keep the
@@ -1037,7 +1037,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
                         UiModifier iconBoxModifier = SharedComposables.background(SizeModifiers.size(modifier, 40.0F),
-                                ThemeAccess.colors(composer).mutedSurface, ShapeKit.CIRCLE);
+                                ThemeAccess.colors(composer).mutedSurface, Shapes.CIRCLE);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocals();

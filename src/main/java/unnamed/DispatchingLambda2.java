@@ -122,7 +122,7 @@ public final class DispatchingLambda2 implements Function0 {
                 return new Color2(ColorFactory.Z(colorRange2.a, colorRange2.b, EasingKt.getFastOutLinearInEasing().transform(fraction)));
             case 6:
                 MutableState iconState = (MutableState) obj2;
-                String presetName = ((AppIconPreset) obj).a;
+                String presetName = ((AppIconPreset) obj).id;
                 List presets = AppIconPresets.a;
                 iconState.setValue(presetName);
                 return unit;

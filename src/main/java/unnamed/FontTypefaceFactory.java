@@ -98,7 +98,7 @@ public abstract class FontTypefaceFactory {
      * 0.8 gives 0.4. NaN or any alpha of 1 or more returns color unchanged.
      */
     public static final long scaleAlphaColor(float alpha, long color) {
-        return (Float.isNaN(alpha) || alpha >= 1.0f) ? color : ColorMath.copyWithAlpha(ColorMath.alphaOf(color) * alpha, color);
+        return (Float.isNaN(alpha) || alpha >= 1.0f) ? color : Color2.copyWithAlpha(Color2.alpha(color) * alpha, color);
     }
 
     /**
@@ -414,8 +414,8 @@ public abstract class FontTypefaceFactory {
             UiUtils.syncKeyHash(composer1);
             UiUtils.set(composer1, NodeSetters.setModifier, materialized);
             ButtonShape shape = ButtonShapes.baseShape;
-            long container = ColorMath.copyWithAlpha(0.85F, colors.surfaceContainer);
-            BorderStrokeSpec border = BorderFactory.stroke(1.0F, ColorMath.copyWithAlpha(0.45F, colors.outlineVariant));
+            long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
+            BorderStrokeSpec border = BorderFactory.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
             SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
                     UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
                     composer1, dirty1 >> 9 & 0xe | 0x30, 740);
@@ -858,7 +858,7 @@ public abstract class FontTypefaceFactory {
             long c;
             if (selected) {
                 composer1.c0(1017574801);
-                c = ColorMath.copyWithAlpha(0.25f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accentContainer);
+                c = Color2.copyWithAlpha(0.25f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accentContainer);
                 composer1.q(false);
             } else {
                 composer1.c0(1017655587);
@@ -870,7 +870,7 @@ public abstract class FontTypefaceFactory {
             // accent, and selection is ignored while disabled.
             if (!enabled) {
                 composer1.c0(-521357000);
-                iconTint = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                iconTint = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521354742);
@@ -884,7 +884,7 @@ public abstract class FontTypefaceFactory {
             long c2;
             if (!enabled) {
                 composer1.c0(-521349768);
-                c2 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurface);
+                c2 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurface);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521347510);
@@ -898,11 +898,11 @@ public abstract class FontTypefaceFactory {
             long c3;
             if (!enabled) {
                 composer1.c0(-521342408);
-                c3 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                c3 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521339945);
-                c3 = ColorMath.copyWithAlpha(0.8f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accent);
+                c3 = Color2.copyWithAlpha(0.8f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accent);
                 composer1.q(false);
             } else {
                 composer1.c0(-521337995);
@@ -912,17 +912,17 @@ public abstract class FontTypefaceFactory {
             long c4;
             if (!enabled) {
                 composer1.c0(1018460843);
-                c4 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
+                c4 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
                 composer1.q(false);
             } else {
                 composer1.c0(1018548108);
-                c4 = ColorMath.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
+                c4 = Color2.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
                 composer1.q(false);
             }
             long c5;
             if (!enabled) {
                 composer1.c0(1018669039);
-                c5 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                c5 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else {
                 composer1.c0(1018751747);
@@ -932,7 +932,7 @@ public abstract class FontTypefaceFactory {
             long subTextColor;
             if (!enabled) {
                 composer1.c0(-521321544);
-                subTextColor = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                subTextColor = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521319286);
@@ -940,7 +940,7 @@ public abstract class FontTypefaceFactory {
                 composer1.q(false);
             } else {
                 composer1.c0(-521317193);
-                subTextColor = ColorMath.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                subTextColor = Color2.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             }
             SurfaceCard.surface(
@@ -1248,7 +1248,7 @@ public abstract class FontTypefaceFactory {
             composer1.q(true);
             String footerNotice = StringResources.stringResource(composer1, R.string.video_report_notice);
             TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, CommonHelpers.toSp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
-            TextComposables.text(footerNotice, null, ColorMath.copyWithAlpha(0.75F, colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer1, 0,
+            TextComposables.text(footerNotice, null, Color2.copyWithAlpha(0.75F, colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer1, 0,
                     0, 131066);
             composer1.c0(1176356125);
             composer1.q(false);
@@ -1265,9 +1265,9 @@ public abstract class FontTypefaceFactory {
             if (isSending) {
                 inactiveContainer = colors.primary;
             } else {
-                inactiveContainer = ColorMath.copyWithAlpha(0.12F, onSurface);
+                inactiveContainer = Color2.copyWithAlpha(0.12F, onSurface);
             }
-            ButtonColorsSpec buttonColors = ButtonColorDefaults.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : ColorMath.copyWithAlpha(0.38F, onSurface), composer1, 3);
+            ButtonColorsSpec buttonColors = ButtonColorDefaults.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : Color2.copyWithAlpha(0.38F, onSurface), composer1, 3);
             // The submit callback is rebuilt when any captured input changes. The two masked tests
             // compare the onSubmit and onDismiss slots of dirty.
             boolean inputsChanged = composer1.g(nk) | composer1.i(scope) | composer1.i(reasons) | composer1.g(selectedReason) | (dirty & 0xe000) == 16384 | composer1.g(details)
@@ -1474,8 +1474,8 @@ public abstract class FontTypefaceFactory {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Receipt", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
-        StrokeCapSpec.Companion.getClass();
-        StrokeJoinSpec.Companion.getClass();
+        StrokeCapType.Companion.getClass();
+        StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 72.0f, 104.0f);
         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
         path.g(96.0f);
@@ -1529,8 +1529,8 @@ public abstract class FontTypefaceFactory {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Speedometer", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
-        StrokeCapSpec.Companion.getClass();
-        StrokeJoinSpec.Companion.getClass();
+        StrokeCapType.Companion.getClass();
+        StrokeJoinType.Companion.getClass();
         fz path = d70.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
@@ -1595,8 +1595,8 @@ public abstract class FontTypefaceFactory {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
-        StrokeCapSpec.Companion.getClass();
-        StrokeJoinSpec.Companion.getClass();
+        StrokeCapType.Companion.getClass();
+        StrokeJoinType.Companion.getClass();
         fz path = zp9.i(xb7.Companion, 232.0f, 64.0f, 208.0f, 64.0f);
         path.h(208.0f, 48.0f);
         path.b(8.0f, 8.0f, false, false, -8.0f, -8.0f);

@@ -632,7 +632,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // Closes the amount row; the divider below sits between it and the provider
                     // row, inside the column.
                     impl.end(true);
-                    MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.25F, colors.outline), impl, 0, 3);
+                    MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.25F, colors.outline), impl, 0, 3);
                     Modifier providerRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                     RowPolicy providerRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash2 = Long.hashCode(impl.compoundKeyHash);
@@ -698,10 +698,10 @@ public final class IdentityVerificationLambda implements Function2 {
                     TextStyle referenceStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
                     // The reference and the screen title share the small style and secondary text
                     // color at 75 percent alpha.
-                    Texts.text(reference, null, ColorAlpha.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L,
+                    Texts.text(reference, null, Color2.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, referenceStyle, impl, 0, 0, 131066);
                     TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
-                    Texts.text(screenTitle, null, ColorAlpha.withAlpha(0.75F, secondaryText), 0L, null, null, null,
+                    Texts.text(screenTitle, null, Color2.withAlpha(0.75F, secondaryText), 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                     impl.end(true);
                     // The first end closes the reference row, the second the outer column.
@@ -857,7 +857,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // centered 32-unit check icon.
                     Modifier badgeModifier = Backgrounds.background(
                             Clipping.clip(Sizes.size(modifier, 54.0F), Shapes.circle), colors.container,
-                            ShapeDefaults.rectangle);
+                            Shapes.rectangle);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int keyHash1 = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap1 = impl.currentLocalMap();
@@ -895,7 +895,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     Texts.text(amountText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, amountStyle, impl, 0, 0, 131066);
-                    MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.3F, colors.outline), impl, 0, 3);
+                    MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.3F, colors.outline), impl, 0, 3);
                     ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
                             0);
                     ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient_wallet),
@@ -989,7 +989,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeColor = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.container;
                 impl.end(false);
             }
-            Modifier badgeModifier = Backgrounds.background(badgeClip, badgeColor, ShapeDefaults.rectangle);
+            Modifier badgeModifier = Backgrounds.background(badgeClip, badgeColor, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap1 = impl.currentLocalMap();

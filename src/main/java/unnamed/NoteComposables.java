@@ -60,7 +60,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         // The 256x256 viewport is scaled to a 24x24 icon.
         VectorIconBuilder builder = new VectorIconBuilder("NotePencil", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = d70.c(xb7.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
@@ -111,7 +111,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Play", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 240.0F, 128.0F);
@@ -408,13 +408,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             g20 result = (g20) previewValue;
             Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
-            Modifier2 clipped = DrawUtils.clip(padded, cardShape);
+            Modifier2 clipped = ColorFactory.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
             CompositionLocalKey themeLocal = LocalTheme.current;
-            Modifier2 framed = Paddings.paddingValues(DrawUtils.border(Backgrounds.background(clipped,
-                    ColorAlpha.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
+            Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
+                    Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
                     ChipStyle.rectangle), 1.0F,
-                    ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
+                    Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             AlignmentSet.Companion.getClass();
             AlignmentCompanion alignmentCompanion = AlignmentKt.centerHorizontally;
@@ -524,9 +524,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                 Modifier2 editorBase = ContentDescriptionHelper.spacerThenModifier(editorCompanion, 8.0F, impl,
                         editorCompanion, 1.0F);
                 RoundShape editorShape = CardShapes.medium;
-                Modifier2 editorModifier = Paddings.paddingAll(DrawUtils.border(Backgrounds.background(
-                        DrawUtils.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
-                        1.0F, ColorAlpha.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
+                Modifier2 editorModifier = Paddings.paddingAll(ColorFactory.border(Backgrounds.background(
+                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
+                        1.0F, Color2.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
                 AlignmentSet.Companion.getClass();
                 BoxPolicy boxPolicy = BoxPolicies.box(AlignmentKt.topStart, false);
                 CompositionKey boxMarker = ComposerDefaults.marker;
@@ -1354,13 +1354,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             String displayHost = (String) hostValue;
             Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
-            Modifier2 clipped = DrawUtils.clip(padded, cardShape);
+            Modifier2 clipped = ColorFactory.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
             CompositionLocalKey themeLocal = LocalTheme.current;
-            Modifier2 framed = Paddings.paddingValues(DrawUtils.border(Backgrounds.background(clipped,
-                    ColorAlpha.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
+            Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
+                    Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
                     ChipStyle.rectangle), 1.0F,
-                    ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
+                    Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             AlignmentSet.Companion.getClass();
             AlignmentCompanion horizontal = AlignmentKt.centerHorizontally;
@@ -1497,7 +1497,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Heart", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 240.0F, 102.0F);
@@ -1523,7 +1523,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Lock", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = zp9.i(xb7.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
@@ -1564,7 +1564,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MagnifyingGlassMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false,
                 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 152.0F, 112.0F);
@@ -1598,7 +1598,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Moon", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 233.54F, 142.23F);

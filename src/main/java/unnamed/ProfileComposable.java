@@ -857,8 +857,8 @@ public final class ProfileComposable implements Function3 {
                             VectorBuilder builder = new VectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                     false, 224);
                             SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
-                            StrokeCaps.Companion.getClass();
-                            StrokeJoins.Companion.getClass();
+                            StrokeCapType.Companion.getClass();
+                            StrokeJoinType.Companion.getClass();
                             fz path = gn1.b(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);

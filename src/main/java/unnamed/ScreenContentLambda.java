@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The path coordinates below lie within the 256 by 256 values passed to
                         // the builder, while the icon is declared at 24 by 24.
                         VectorIconBuilder builder = new VectorIconBuilder("SkipForward", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-                        SolidFill fill = new SolidFill(ColorMath.fromArgb(4278190080L));
+                        SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
                         PathRecorder path = new PathRecorder();
                         path.moveTo(208.0f, 40.0f);
                         path.verticalLineTo(216.0f);

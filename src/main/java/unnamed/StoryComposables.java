@@ -1293,7 +1293,7 @@ public abstract class StoryComposables {
                 // from bits 19–21 (>> 18) into slot 0.
                 TextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
                         inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
-                        new SolidColorBrush(cursorColor),
+                        new SolidBrush(cursorColor),
                         ComposableLambdas.rememberLambda(-133104764, new ReplyFieldDecoration(10, textContent, story),
                                 qual),
                         qual, dirtyFirst >> 18 & 0xe | 0x6180030 | canToggleBits, 196608, 15888);

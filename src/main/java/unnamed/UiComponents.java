@@ -230,7 +230,7 @@ public abstract class UiComponents {
             NodeUpdates.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, columnModifier);
-            UiModifier clipped = ShapeAndColorUtils.clip(SizeModifiers.size(companion, 68.0F), RoundedShapes.CIRCLE);
+            UiModifier clipped = ColorFactory.clip(SizeModifiers.size(companion, 68.0F), Shapes.CIRCLE);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             UiModifier tinted = Backgrounds.background(clipped,
                     Colors.withAlpha(0.05F, ((ThemeValues) composer.consume(themeKey)).colors.onSurface),
@@ -313,7 +313,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -503,7 +503,7 @@ public abstract class UiComponents {
                 lessonIndex = nextIndex;
             }
             composer.end(false);
-            UiModifier addClipped = ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
+            UiModifier addClipped = ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
                     RoundedShapes.rounded(20.0F));
             boolean addInvalid = composer.changedInstance(viewModel);
             Object rememberedAdd = composer.rememberedValue();
@@ -600,7 +600,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(1, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -637,7 +637,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -692,9 +692,9 @@ public abstract class UiComponents {
                         // Path coordinates are in a 256 by 256 viewport drawn at 24 by 24 dp.
                         VectorIconBuilder builder = new VectorIconBuilder("Presentation", 24.0F, 24.0F, 256.0F, 256.0F,
                                 0L, 0, false, 224);
-                        SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                        StrokeCaps.Companion.getClass();
-                        StrokeJoins.Companion.getClass();
+                        SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                        StrokeCapType.Companion.getClass();
+                        StrokeJoinType.Companion.getClass();
                         fz path = zp9.i(xb7.Companion, 216.0F, 40.0F, 136.0F,
                                 40.0F);
                         path.lineTo(136.0F, 24.0F);
@@ -750,7 +750,7 @@ public abstract class UiComponents {
             }
             VectorIcon icon = (VectorIcon) iconAndLabel.first;
             String description = (String) iconAndLabel.second;
-            Surfaces.surface(ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+            Surfaces.surface(ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     shape, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
                     Lambdas.rememberLambda(1787514631, new AttachmentContent(onRemove, icon, fileName, description),
@@ -785,7 +785,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -927,7 +927,7 @@ public abstract class UiComponents {
             ComposeHelpers.setKeyHash(firstKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, firstModifier);
             UiModifier firstCircle = SizeModifiers.size(companion, 68.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             ShimmerUtils.shimmerBlock(shimmer, firstCircle, circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), RoundedShapes.rounded(4.0F),
@@ -1178,7 +1178,7 @@ public abstract class UiComponents {
             // keys.
             if (lessonCount > 1) {
                 composer.startReplaceGroup(-1765343665);
-                UiModifier removeClip = ShapeAndColorUtils.clip(companion, RoundedShapes.CIRCLE);
+                UiModifier removeClip = ColorFactory.clip(companion, Shapes.CIRCLE);
                 boolean removeInvalid = composer.changedInstance(viewModel) | indexBits == 4;
                 Object rememberedRemove = composer.rememberedValue();
                 if (removeInvalid || rememberedRemove == empty) {
@@ -1242,7 +1242,7 @@ public abstract class UiComponents {
             // 1.7777778 is 16/9, which keeps the video area at a 16:9 width-to-height ratio
             // whatever the screen width.
             UiModifier videoBackground = Backgrounds.background(
-                    ShapeAndColorUtils.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
+                    ColorFactory.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
                             videoShape),
                     ThemeAccess.colors(composer).surfaceContainerHigh, CommonUi.RECTANGLE);
             int noVideo = hasVideo ^ 1;
@@ -1680,9 +1680,9 @@ public abstract class UiComponents {
                 if (notebook == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Notebook", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                             false, 224);
-                    SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                    StrokeCaps.Companion.getClass();
-                    StrokeJoins.Companion.getClass();
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
                     fz path = gn1.b(xb7.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
@@ -1913,7 +1913,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, columnModifier);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             long iconBackground = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     Lambdas.rememberLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
@@ -2051,8 +2051,8 @@ public abstract class UiComponents {
             PlaceholderPainter fallbackPainter = ThemeAccess.placeholderPainter(name, composer);
             PlaceholderPainter loadingPainter = ThemeAccess.placeholderPainter(name, composer);
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            UiModifier avatarModifier = Backgrounds.background(ShapeAndColorUtils.clip(avatarSize, circle),
+            RoundedShape circle = Shapes.CIRCLE;
+            UiModifier avatarModifier = Backgrounds.background(ColorFactory.clip(avatarSize, circle),
                     colors.surfaceVariant, CommonUi.RECTANGLE);
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
@@ -2069,7 +2069,7 @@ public abstract class UiComponents {
             float ringWidth = isWinner ? 3.0F : 1.0F;
             long ringColor;
             if (isWinner) {
-                ringColor = ShapeAndColorUtils.color(4294956800L);
+                ringColor = ColorFactory.color(4294956800L);
             } else {
                 ringColor = colors.outlineVariant;
             }
@@ -2080,7 +2080,7 @@ public abstract class UiComponents {
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
                 BoxAlignment topEnd = AlignmentValues.TOP_END;
                 Surfaces.surface(OffsetModifiers.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
-                        circle, ShapeAndColorUtils.color(4294956800L), 0L, 0.0F, 4.0F, null,
+                        circle, ColorFactory.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
             } else {
                 composer.startReplaceGroup(1896163678);
@@ -2127,9 +2127,9 @@ public abstract class UiComponents {
                 if (medal == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("MedalMilitary", 24.0F, 24.0F, 256.0F, 256.0F,
                             0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                    StrokeCaps.Companion.getClass();
-                    StrokeJoins.Companion.getClass();
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
                     fz path = zp9.i(xb7.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
                     path.arcTo(17.0F, 17.0F, false, false, 32.0F, 57.0F);
                     path.verticalLine(49.21F);
@@ -2400,7 +2400,7 @@ public abstract class UiComponents {
                     null, 0, 0, 0L, null, null, 16777211);
             long resultTitleColor;
             if (won) {
-                resultTitleColor = ShapeAndColorUtils.color(4294944000L);
+                resultTitleColor = ColorFactory.color(4294944000L);
             } else {
                 resultTitleColor = colors.onBackground;
             }
@@ -2484,7 +2484,7 @@ public abstract class UiComponents {
             boolean opponentWon = !won && tie == 0 && opponentCompletedAt != null;
             boolean opponentFinished = opponentCompletedAt != null;
             PlayerScoreCard(opponentName, opponentAvatarUrl, opponentScore, opponentAccuracy, opponentTime,
-                    opponentWon, opponentFinished, ShapeAndColorUtils.color(4294944000L),
+                    opponentWon, opponentFinished, ColorFactory.color(4294944000L),
                     RowWeights.weight(companion, 1.0F), composer, 12582912);
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -2504,7 +2504,7 @@ public abstract class UiComponents {
             ComposeHelpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, actionsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             // dirty >> 6 & 0xe moves onPrimaryAction's change flags into the button's first slot.
             // The tertiary button below does the same with shift 12.
@@ -2677,9 +2677,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, headerLocals);
             ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
-            BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.size(companion, 118.0F),
-                    RoundedShapes.CIRCLE), shimmer), composer, 0);
-            BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
+            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
+                    Shapes.CIRCLE), shimmer), composer, 0);
+            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
                     companion, 160.0F), 26.0F), RoundedShapes.rounded(8.0F)), shimmer), composer, 0);
             RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(9)),
                     AlignmentValues.BOTTOM, composer, 6);
@@ -2698,8 +2698,8 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, chipsModifier);
             composer.startReplaceGroup(417098345);
             for (int chip = 0; chip < 3; chip++) {
-                BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
-                        UiModifier.Companion, 84.0F), 32.0F), RoundedShapes.CIRCLE), shimmer), composer, 0);
+                BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                        UiModifier.Companion, 84.0F), 32.0F), Shapes.CIRCLE), shimmer), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2774,8 +2774,8 @@ public abstract class UiComponents {
             NodeSetters setters = NodeSetters.INSTANCE;
             NodeUpdates.reconcile(composer);
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            long iconBackground = Colors.withAlpha(0.15F, ShapeAndColorUtils.color(4283215696L));
+            RoundedShape circle = Shapes.CIRCLE;
+            long iconBackground = Colors.withAlpha(0.15F, ColorFactory.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
             String successText = RememberHelpers.spacerThenString(24.0F, R.string.auth_verify_email_success, composer,

@@ -673,7 +673,7 @@ public abstract class UiHelpers2 {
         }
         // Path coordinates are in a 256 by 256 viewport drawn at 24 by 24.
         VectorIconBuilder builder = new VectorIconBuilder("Flag", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidColorBrush brush = new SolidColorBrush(ColorFactory.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         fz path = gn1.b(xb7.Companion, 42.76F, 50.0F);
         path.arcTo(8.0F, 8.0F, false, false, 40.0F, 56.0F);
         path.verticalLineTo(224.0F);
@@ -705,7 +705,7 @@ public abstract class UiHelpers2 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Hourglass", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidColorBrush brush = new SolidColorBrush(ColorFactory.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         fz path = zp9.i(xb7.Companion, 200.0F, 75.64F, 200.0F, 40.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, -16.0F, -16.0F);
         path.lineTo(72.0F, 24.0F);
@@ -812,7 +812,7 @@ public abstract class UiHelpers2 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidColorBrush brush = new SolidColorBrush(ColorFactory.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         fz path = gn1.b(xb7.Companion, 224.0F, 128.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.horizontalLineTo(136.0F);

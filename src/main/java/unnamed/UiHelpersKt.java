@@ -1108,7 +1108,7 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("BookOpen", 24.0F,
                 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
-        StrokeCaps.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
 
@@ -1169,7 +1169,7 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Check", 24.0F, 24.0F,
                 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
-        StrokeCaps.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
 
         fz path = ComposeRepeater.startPath(ContainerHolder.Companion, 232.49F, 80.49F, -128.0F, 128.0F);
@@ -1200,7 +1200,7 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("EnvelopeSimple",
                 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
-        StrokeCaps.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
 

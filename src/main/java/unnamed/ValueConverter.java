@@ -13,6 +13,7 @@ import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.UserAgentConfig;
 import io.ktor.client.plugins.UserAgentKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -54,58 +55,58 @@ public final class ValueConverter implements Function1 {
                 long packedPair = ((PackedFloatPair) obj).packed;
                 // The high 32 bits hold the first float and the low 32 bits hold the second. The
                 // mask keeps the low half from carrying sign bits.
-                return new TwoFloatVector(Float.intBitsToFloat((int) (packedPair >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPair)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packedPair >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPair)));
             case 11:
-                TwoFloatVector pairVector = (TwoFloatVector) obj;
-                float pairX = pairVector.v1;
-                float pairY = pairVector.v2;
+                AnimationVector2D pairVector = (AnimationVector2D) obj;
+                float pairX = pairVector.getV1();
+                float pairY = pairVector.getV2();
                 // Masking the second float's bits stops a negative raw int from sign-extending
                 // over the first float in the high half.
                 return new PackedFloatPair((((long) Float.floatToRawIntBits(pairX)) << 32) | (Float.floatToRawIntBits(pairY) & 4294967295L));
             case 12:
                 long packedSize = ((Size2) obj).packed;
-                return new TwoFloatVector(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 13:
-                TwoFloatVector sizeVector = (TwoFloatVector) obj;
-                float width = sizeVector.v1;
-                float height = sizeVector.v2;
+                AnimationVector2D sizeVector = (AnimationVector2D) obj;
+                float width = sizeVector.getV1();
+                float height = sizeVector.getV2();
                 return new Size2((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
             case 14:
                 long packedPoint = ((PointOffset) obj).packed;
-                return new TwoFloatVector(Float.intBitsToFloat((int) (packedPoint >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPoint)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packedPoint >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPoint)));
             case 15:
-                TwoFloatVector pointVector = (TwoFloatVector) obj;
-                float pointX = pointVector.v1;
-                float pointY = pointVector.v2;
+                AnimationVector2D pointVector = (AnimationVector2D) obj;
+                float pointX = pointVector.getV1();
+                float pointY = pointVector.getV2();
                 return new PointOffset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
             case 16:
                 long packedOffset = ((PackedOffset) obj).packed;
                 // These packed halves are ints, not float bits, and are widened to floats.
-                return new TwoFloatVector((int) (packedOffset >> 32), (int) (4294967295L & packedOffset));
+                return new AnimationVector2D((int) (packedOffset >> 32), (int) (4294967295L & packedOffset));
             case 17:
-                TwoFloatVector offsetVector = (TwoFloatVector) obj;
+                AnimationVector2D offsetVector = (AnimationVector2D) obj;
                 // Math.round rounds halves up, so 2.5 becomes 3 and -2.5 becomes -2.
-                int roundedX = Math.round(offsetVector.v1);
-                return new PackedOffset((Math.round(offsetVector.v2) & 4294967295L) | (((long) roundedX) << 32));
+                int roundedX = Math.round(offsetVector.getV1());
+                return new PackedOffset((Math.round(offsetVector.getV2()) & 4294967295L) | (((long) roundedX) << 32));
             case 18:
                 long packedIntSize = ((IntSizeHolder) obj).packed;
-                return new TwoFloatVector((int) (packedIntSize >> 32), (int) (4294967295L & packedIntSize));
+                return new AnimationVector2D((int) (packedIntSize >> 32), (int) (4294967295L & packedIntSize));
             case 19:
-                TwoFloatVector intSizeVector = (TwoFloatVector) obj;
-                int roundedWidth = Math.round(intSizeVector.v1);
+                AnimationVector2D intSizeVector = (AnimationVector2D) obj;
+                int roundedWidth = Math.round(intSizeVector.getV1());
                 // Negative sizes clamp to 0, so the height needs no mask. A non-negative int never
                 // sign-extends into the width half.
                 if (roundedWidth < 0) {
                     roundedWidth = 0;
                 }
-                int roundedHeight = Math.round(intSizeVector.v2);
+                int roundedHeight = Math.round(intSizeVector.getV2());
                 return new IntSizeHolder((((long) roundedWidth) << 32) | ((long) (roundedHeight < 0 ? 0 : roundedHeight)));
             case 20:
                 Rect2 rect = (Rect2) obj;
                 return new FourFloatVector(rect.left, rect.top, rect.right, rect.bottom);
             case 21:
                 FourFloatVector rectVector = (FourFloatVector) obj;
-                return new Rect2(rectVector.v1, rectVector.v2, rectVector.v3, rectVector.v4);
+                return new Rect2(rectVector.getV1(), rectVector.getV2(), rectVector.v3, rectVector.v4);
             case 22:
                 return Float.valueOf(((SingleFloatVector) obj).value);
             // Each getClass call makes a null argument throw NullPointerException before any other
