@@ -1064,7 +1064,7 @@ public abstract class ColorSpaceUtils {
                 NodeUpdates.applyUpdate(composerState, setLocalMap, hintLocalMap);
                 ComposeShortcuts.applyKeyHash(hintKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, hintMaterialized);
-                IconVector icon = IconsAndPadding.infiniteNoteIcon();
+                ImageVector icon = IconsAndPadding.infiniteNoteIcon();
                 long iconTint = Color2.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
                 IconComposable.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
                 String title = ResourceStrings.string(composerState, com.miberel.edu.R.string.notes_infinite_note);

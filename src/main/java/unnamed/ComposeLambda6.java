@@ -217,7 +217,7 @@ public final class ComposeLambda6 implements Function2 {
                 // closes whichever group was opened.
                 impl.startReplaceGroup(1254623546);
                 ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
             } else {
@@ -503,7 +503,7 @@ public final class ComposeLambda6 implements Function2 {
                 ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new Color2(chipContent), impl, 48, 24);
                 
                 ComposeHelpers.spacer(impl, FillKt.width(companion, 10.0F));
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 String addedStatus = StringResources.stringResource(impl, R.string.profile_edit_added_status);
                 long tint = ComposeHelpers3.colors(impl).primary;
                 
@@ -601,7 +601,7 @@ public final class ComposeLambda6 implements Function2 {
             if (selected) {
                 impl.startReplaceGroup(-713173500);
                 ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
             } else {
@@ -717,7 +717,7 @@ public final class ComposeLambda6 implements Function2 {
             // tinted accent instead of primary.
             if (selected) {
                 impl.startReplaceGroup(1364203943);
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = ComposeHelpers3.colors(impl).accent;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
             } else {
@@ -1481,7 +1481,7 @@ public final class ComposeLambda6 implements Function2 {
                                 impl, 0, 0, 131066);
                         if (flag) {
                             impl.startReplaceGroup(1306574850);
-                            ImageVector checkIcon = UiHelpersKt.checkIcon();
+                            ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                             long tint = colors.primary;
                             IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
                         } else {

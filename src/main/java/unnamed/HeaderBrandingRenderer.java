@@ -325,7 +325,7 @@ public abstract class HeaderBrandingRenderer {
             NodeSetters nodeSetters = NodeSetters.INSTANCE;
             NodeUpdater.prepareModifier(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-            IconVector icon = PlaceholderIcons.image();
+            ImageVector icon = PlaceholderIcons.image();
             long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
             IconComposable.icon(icon, null, SizeModifiers.size(companion, 26.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);

@@ -129,7 +129,7 @@ public final class ProfileScreenLambda implements Function2 {
             // image icon and 2 the sparkle icon. Reordering or inserting constants changes which
             // icon each kind gets.
             int ordinal = kindValue.ordinal();
-            IconVector icon;
+            ImageVector icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -215,7 +215,7 @@ public final class ProfileScreenLambda implements Function2 {
             Text.render(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledText, composer, 0, 0, 131066);
             if (selected) {
                 composer.c0(-1111020771);
-                IconVector check = UiHelpersKt.getCheckIcon();
+                ImageVector check = UiHelpersKt.getCheckIcon();
                 long iconColor = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.accent;
                 IconComposable.render(check, null, Modifiers.offset(dp, 22.0F), iconColor, composer, 432, 0);
             } else {
@@ -420,7 +420,7 @@ public final class ProfileScreenLambda implements Function2 {
                         // calls c0 so that the q(false) below stays paired.
                         if (flag) {
                             composer.c0(1768046240);
-                            IconVector check = UiHelpersKt.getCheckIcon();
+                            ImageVector check = UiHelpersKt.getCheckIcon();
                             long iconColor = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.accent;
                             IconComposable.render(check, null, Modifiers.offset(dp, 22.0F), iconColor, composer, 432, 0);
                         } else {
@@ -486,7 +486,7 @@ public final class ProfileScreenLambda implements Function2 {
                                 131066);
                         if (flag) {
                             composer.c0(1291162101);
-                            IconVector check = UiHelpersKt.getCheckIcon();
+                            ImageVector check = UiHelpersKt.getCheckIcon();
                             long iconColor = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.accent;
                             IconComposable.render(check, null, Modifiers.offset(dp, 22.0F), iconColor, composer, 432, 0);
                         } else {
@@ -559,7 +559,7 @@ public final class ProfileScreenLambda implements Function2 {
                                 131066);
                         if (flag) {
                             composer.c0(-1627930786);
-                            IconVector check = UiHelpersKt.getCheckIcon();
+                            ImageVector check = UiHelpersKt.getCheckIcon();
                             long iconColor = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.accent;
                             IconComposable.render(check, null, Modifiers.offset(dp, 22.0F), iconColor, composer, 432, 0);
                         } else {
@@ -673,7 +673,7 @@ public final class ProfileScreenLambda implements Function2 {
                                 131066);
                         if (flag) {
                             composer.c0(-347341099);
-                            IconVector check = UiHelpersKt.getCheckIcon();
+                            ImageVector check = UiHelpersKt.getCheckIcon();
                             long iconColor = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.accent;
                             IconComposable.render(check, null, Modifiers.offset(dp, 22.0F), iconColor, composer, 432, 0);
                         } else {
@@ -831,7 +831,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.q(true);
                         if (flag) {
                             composer.c0(80925794);
-                            IconVector check = UiHelpersKt.getCheckIcon();
+                            ImageVector check = UiHelpersKt.getCheckIcon();
                             long iconColor = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.accent;
                             IconComposable.render(check, null, Modifiers.offset(dp, 22.0F), iconColor, composer, 432, 0);
                         } else {

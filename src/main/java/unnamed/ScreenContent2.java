@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function4 {
      * Builds variant 3. `onQueryChange` is the last parameter but is stored in `second`, and case
      * 3 reads it from there.
      */
-    public ScreenContent2(AppPalette palette, String title, String query, FocusHandle focus, Function1 onQueryChange) {
+    public ScreenContent2(AppColors palette, String title, String query, FocusHandle focus, Function1 onQueryChange) {
         variant = 3;
         this.first = palette;
         this.third = title;
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 3:
                 {
-                    AppPalette palette = (AppPalette) first;
+                    AppColors palette = (AppColors) first;
                     String title = (String) third;
                     String query = (String) fourth;
                     FocusHandle focus = (FocusHandle) fifth;
@@ -713,7 +713,7 @@ public final class ScreenContent2 implements Function4 {
                 {
                     // The default body shows a summary card followed by a nested column holding
                     // two stacked buttons. Any variant outside 0 to 6 lands here.
-                    AppPalette palette = (AppPalette) first;
+                    AppColors palette = (AppColors) first;
                     NumberFormat format = (NumberFormat) second;
                     SummaryStats stats = (SummaryStats) third;
                     Function0 onPrimary = (Function0) fourth;

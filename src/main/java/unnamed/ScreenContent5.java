@@ -136,7 +136,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 5, read by chatList. messages, visibleMessages and messageKeys are kept in separate
      * fields because the empty test and the list use different ones.
      */
-    public ScreenContent5(Function1 onOpen, ChatHistoryViewModel viewModel, List messages, List visibleMessages, List messageKeys, od6 uiState, od6 query, AppPalette palette, od6 startFlag) {
+    public ScreenContent5(Function1 onOpen, ChatHistoryViewModel viewModel, List messages, List visibleMessages, List messageKeys, od6 uiState, od6 query, AppColors palette, od6 startFlag) {
         kind = 5;
         contentState = onOpen;
         selectionState = viewModel;
@@ -168,7 +168,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 7, read by settingsList. secondaryText is stored in actionState, not next to
      * primaryText.
      */
-    public ScreenContent5(AppPalette palette, String primaryText, String secondaryText, SharedPreferences preferences, od6 textDialogVisible, od6 numberDialogVisible, od6 extraFlag, od6 textValue, od6 numberValue) {
+    public ScreenContent5(AppColors palette, String primaryText, String secondaryText, SharedPreferences preferences, od6 textDialogVisible, od6 numberDialogVisible, od6 extraFlag, od6 textValue, od6 numberValue) {
         kind = 7;
         contentState = palette;
         selectionState = primaryText;
@@ -1000,7 +1000,7 @@ public final class ScreenContent5 implements Function3 {
                 {
                     Function1 onSelect = (Function1) content;
                     String text = (String) selection;
-                    AppPalette palette = (AppPalette) items;
+                    AppColors palette = (AppColors) items;
                     od6 menuVisible = (od6) loading;
                     od6 state2 = (od6) error;
                     od6 state3 = (od6) visible;
@@ -1084,7 +1084,7 @@ public final class ScreenContent5 implements Function3 {
         }
     }
     private final Object settingsList(Object scopeArg, Object composerArg, Object changedArg) {
-        AppPalette palette = (AppPalette) this.contentState;
+        AppColors palette = (AppColors) this.contentState;
         String primaryText = (String) this.selectionState;
         String secondaryText = (String) this.actionState;
         SharedPreferences preferences = (SharedPreferences) this.itemsState;
@@ -1541,7 +1541,7 @@ public final class ScreenContent5 implements Function3 {
         List messageKeys = (List) this.extraState;
         qo9 uiState = (od6) this.loadingState;
         od6 query = (od6) this.errorState;
-        AppPalette palette = (AppPalette) this.actionState;
+        AppColors palette = (AppColors) this.actionState;
         od6 startFlag = (od6) this.visibleState;
         i47 padding = (i47) scopeArg;
         un1 composer = (un1) composerArg;

@@ -504,7 +504,7 @@ public abstract class UiComponents {
             }
             composer.end(false);
             UiModifier addClipped = ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    RoundedShapes.rounded(20.0F));
+                    Shapes.rounded(20.0F));
             boolean addInvalid = composer.changedInstance(viewModel);
             Object rememberedAdd = composer.rememberedValue();
             if (addInvalid || rememberedAdd == empty) {
@@ -512,7 +512,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedAdd);
             }
             UiModifier addModifier = CommonUi.clickable(addClipped, false, null, (Function0) rememberedAdd, 15);
-            RoundedShape addShape = RoundedShapes.rounded(20.0F);
+            RoundedShape addShape = Shapes.rounded(20.0F);
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHighest, 0L,
@@ -930,7 +930,7 @@ public abstract class UiComponents {
             RoundedShape circle = Shapes.CIRCLE;
             ShimmerUtils.shimmerBlock(shimmer, firstCircle, circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy secondPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
@@ -949,7 +949,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, secondModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 86.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy thirdPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
@@ -968,7 +968,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, thirdModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 62.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);
@@ -1959,13 +1959,13 @@ public abstract class UiComponents {
             ComposeHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, buttonsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
-            RoundedShape pill = RoundedShapes.rounded(50.0F);
+            RoundedShape pill = Shapes.rounded(50.0F);
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             Buttons.button(onPrimaryAction, primaryModifier, false, pill,
                     ButtonStyles.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null, null,
                     MiscUi.VERIFY_PRIMARY_CONTENT, composer, dirty >> 12 & 0xe | 0x30000030, 484);
             Buttons.button(onSecondaryAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
-                    !secondaryDisabled, RoundedShapes.rounded(50.0F),
+                    !secondaryDisabled, Shapes.rounded(50.0F),
                     ButtonStyles.colors(colors.surfaceContainerHigh, colors.onSurfaceVariant, 0L, 0L, composer, 12),
                     null, null, null, MiscUi.VERIFY_SECONDARY_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 480);
             composer.end(true);
@@ -2105,7 +2105,7 @@ public abstract class UiComponents {
                     composer, nameBits, 24576, 114686);
             UiModifier statsBase = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fillMaxWidth(companion,
                     1.0F), finished ? Colors.withAlpha(0.05F, accentColor) : Colors.withAlpha(0.3F,
-                    colors.surfaceVariant), RoundedShapes.rounded(20.0F)), 12.0F);
+                    colors.surfaceVariant), Shapes.rounded(20.0F)), 12.0F);
             ColumnPolicy statsPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2680,7 +2680,7 @@ public abstract class UiComponents {
             BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
                     Shapes.CIRCLE), shimmer), composer, 0);
             BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
-                    companion, 160.0F), 26.0F), RoundedShapes.rounded(8.0F)), shimmer), composer, 0);
+                    companion, 160.0F), 26.0F), Shapes.rounded(8.0F)), shimmer), composer, 0);
             RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(9)),
                     AlignmentValues.BOTTOM, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2704,14 +2704,14 @@ public abstract class UiComponents {
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            RoundedShape firstShape = RoundedShapes.rounded(22.0F);
+            RoundedShape firstShape = Shapes.rounded(22.0F);
             long firstColor = colors.surfaceContainerHigh;
             UiModifierCompanion cardCompanion = UiModifier.Companion;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 200.0F), firstShape,
                     firstColor, 0L, 0.0F, 0.0F, null,
                     Lambdas.rememberLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
                     120);
-            RoundedShape secondShape = RoundedShapes.rounded(22.0F);
+            RoundedShape secondShape = Shapes.rounded(22.0F);
             long secondColor = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 260.0F),
                     secondShape, secondColor, 0L, 0.0F, 0.0F, null,
