@@ -1179,15 +1179,15 @@ public abstract class AppUtils2 {
                     }
                 }
                 long surface = colors.surface;
-                TintSpec tint = new TintSpec(ColorValue.withAlpha(0.55F, colors.surface));
-                ShapeDefaults newStyle = new ShapeDefaults(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(ColorValue.withAlpha(0.55F, colors.surface));
+                BlurStyle newStyle = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(newStyle);
                 remembered = newStyle;
             }
-            ShapeDefaults style = (ShapeDefaults) remembered;
+            BlurStyle style = (BlurStyle) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1388,13 +1388,13 @@ public abstract class AppUtils2 {
                     }
                 }
                 long surface = colors.surface;
-                TintSpec tint = new TintSpec(ColorValue.withAlpha(0.55F, colors.surface));
-                remembered = new ShapeDefaults(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(ColorValue.withAlpha(0.55F, colors.surface));
+                remembered = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ShapeDefaults style = (ShapeDefaults) remembered;
+            BlurStyle style = (BlurStyle) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

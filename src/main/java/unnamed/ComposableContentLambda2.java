@@ -704,7 +704,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     ChatParticipant participant = (ChatParticipant) first;
                     String fallbackName = (String) second;
-                    ClipShape shape = (ClipShape) third;
+                    RoundedShape shape = (RoundedShape) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -754,7 +754,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 2:
                 {
                     String fallbackName = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     ReadableState chatState = (WritableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -811,7 +811,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 3:
                 {
                     String name = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     String avatarUrl = (String) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -840,7 +840,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ClipShape avatarShape = (ClipShape) first;
+                    RoundedShape avatarShape = (RoundedShape) first;
                     AppColors colors = (AppColors) second;
                     WalletRecipient recipient = (WalletRecipient) third;
                     UiComposer composer = (UiComposer) composerArg;

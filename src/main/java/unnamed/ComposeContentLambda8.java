@@ -468,7 +468,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // Kind 1: a community post card. The ActionDispatcher receiver is only
                     // null-checked, and the slots carry the card brush, the post and eight
                     // callbacks.
-                    GradientSlot brush = (GradientSlot) first;
+                    BlurState brush = (BlurState) first;
                     Function0 onOpen = (Function0) ninth;
                     CommunityPost post = (CommunityPost) second;
                     Function0 onLike = (Function0) tenth;
@@ -652,7 +652,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     DrawerState fourthDrawerState = (DrawerState) eighth;
                     MutableState visibleState = (MutableState) fifth;
                     ModifierChain modifierChain = (ModifierChain) ninth;
-                    GradientSlot brush = (GradientSlot) tenth;
+                    BlurState brush = (BlurState) tenth;
                     ComposeAction action = (ComposeAction) eleventh;
                     Function1 callback = (Function1) third;
                     ExploreViewModel viewModel = (ExploreViewModel) sixth;
@@ -712,7 +712,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     CourseDetails course = (CourseDetails) first;
                     ExoPlayer player = (ExoPlayer) second;
                     Function0 extraAction = (Function0) ninth;
-                    GradientSlot brush = (GradientSlot) third;
+                    BlurState brush = (BlurState) third;
                     TypographyScheme typography = (TypographyScheme) fourth;
                     ThemeConfig theme = (ThemeConfig) seventh;
                     ActionDispatcher dispatcher = (ActionDispatcher) eighth;
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-1 constructor. Each parameter is named after the slot it fills, so the parameter order
      * does not follow the slot order.
      */
-    public ComposeContentLambda8(GradientSlot first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
+    public ComposeContentLambda8(BlurState first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
         kind = 1;
         this.first = first;
         this.ninth = ninth;
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda8 implements Function3 {
     /**
      * Kind-2 constructor. As with the others, each parameter name gives its slot.
      */
-    public ComposeContentLambda8(EditorState second, DrawerState first, DrawerState fourth, DrawerState seventh, DrawerState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
+    public ComposeContentLambda8(EditorState second, DrawerState first, DrawerState fourth, DrawerState seventh, DrawerState eighth, MutableState fifth, ModifierChain ninth, BlurState tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1239,7 +1239,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, GradientSlot third, TypographyScheme fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, BlurState third, TypographyScheme fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;
