@@ -102,7 +102,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // The placeholder text uses onSurface at 35% alpha with the heading or body style
                 // chosen above.
                 ProgressText.text(str, null,
-                        ColorTools.withAlpha(0.35F, ((ThemeHolder2) composerImpl.consume(LocalTheme.local)).colors.onSurface),
+                        Color2.withAlpha(0.35F, ((ThemeHolder2) composerImpl.consume(LocalTheme.local)).colors.onSurface),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             } else {
                 // This empty group balances the placeholder branch.
@@ -911,8 +911,8 @@ public final class ComposeLambdaImpl implements Function3 {
                             String hint = Strings.join3("\u0623\u0631\u0633\u0644 \u0631\u062f\u0627\u064b \u0644\u0640 ",
                                     story.getAuthorName(), "...");
                             TextStyle2 captionStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.captionStyle;
-                            ColorTools.Companion.getClass();
-                            long hintColor = ColorTools.withAlpha(0.65F, ColorTools.WHITE);
+                            Color2.Companion.getClass();
+                            long hintColor = Color2.withAlpha(0.65F, Color2.WHITE);
                             TextOverflowValue.Companion.getClass();
                             ProgressText.text(hint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     captionStyle, composer, 384, 24960, 110586);
@@ -940,9 +940,9 @@ public final class ComposeLambdaImpl implements Function3 {
                     // black at 75% alpha and a border 1 wide in white at 20% alpha.
                     CompositionKey key = ComposerKeys.KEY;
                     EdgeColor shape = ColorDefaults2.rounded(24.0F);
-                    ColorTools.Companion.getClass();
-                    long background = ColorTools.withAlpha(0.75F, ColorTools.BLACK);
-                    BorderStyle border = CardViews.border(1.0F, ColorTools.withAlpha(0.2F, ColorTools.WHITE));
+                    Color2.Companion.getClass();
+                    long background = Color2.withAlpha(0.75F, Color2.BLACK);
+                    BorderStyle border = CardViews.border(1.0F, Color2.withAlpha(0.2F, Color2.WHITE));
                     CardBuilder.surface(PaddingModifiers.paddingSymmetric(UiModifier.Companion, 16.0F, 0.0F, 2), shape, background,
                             0L, 0.0F, 0.0F, border,
                             ComposableFactory.composableLambda(1569624921, new OverlayContentLambda(overlay, holder, 1), composerScope),

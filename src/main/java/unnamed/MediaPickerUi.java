@@ -347,7 +347,7 @@ public abstract class MediaPickerUi {
                     Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion);
                     ThemeLocal themeLocal = LocalTheme.current;
                     TextStyle2 baseStyle = ((AppTheme) executionContainer.k(themeLocal)).typography.headlineStyle;
-                    long textColor = ColorConstants.white();
+                    long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
                     long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
@@ -398,7 +398,7 @@ public abstract class MediaPickerUi {
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
                         TextComponents.text("اضغط على أيقونة الصورة لاختيار وسائط",
-                                null, ArgbColors.withAlpha(0.6F, ColorConstants.white()), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, ArgbColors.withAlpha(0.6F, Color2.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
                         executionContainer.t();
@@ -429,7 +429,7 @@ public abstract class MediaPickerUi {
                     Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion);
                     ThemeLocal themeLocal = LocalTheme.current;
                     TextStyle2 baseStyle = ((AppTheme) executionContainer.k(themeLocal)).typography.headlineStyle;
-                    long textColor = ColorConstants.white();
+                    long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
                     long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
@@ -488,7 +488,7 @@ public abstract class MediaPickerUi {
                 Modifier fieldModifier = FillKt.fillMaxWidth(textCompanion);
                 ThemeLocal themeLocal = LocalTheme.current;
                 TextStyle2 baseStyle = ((AppTheme) executionContainer.k(themeLocal)).typography.displayStyle;
-                long textColor = ColorConstants.white();
+                long textColor = Color2.WHITE;
                 FontWeightValue weight = FontWeights.forInput();
                 // A text-only story uses the display style at 38sp, where text over media uses the
                 // headline style at 30sp.
@@ -508,7 +508,7 @@ public abstract class MediaPickerUi {
             // The top bar sits below the status bar on a gradient from 70% black to transparent.
             // Space-between pushes the back button to one end and publish to the other.
             Modifier topBarModifier = PaddingFactory.symmetric(InsetPadding.statusBars(GroupPostComponents.withBackgroundBrush(topBarAligned,
-                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(ArgbColors.withAlpha(0.7F, ColorConstants.black())), ArgbColors.box(ColorConstants.transparent())}), 0.0F, 0.0F, 14))), 16.0F,
+                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(ArgbColors.withAlpha(0.7F, Color2.BLACK)), ArgbColors.box(Color2.TRANSPARENT)}), 0.0F, 0.0F, 14))), 16.0F,
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, executionContainer, 54);
@@ -532,8 +532,8 @@ public abstract class MediaPickerUi {
             ComposeNodeKey overlayModifierKey = ComposeNodeKeys.SET_MODIFIER;
             ComposeUpdater.set(executionContainer, overlayModifierKey, topBarMaterialized);
             CornerShape backShape = Shapes.pill();
-            long backContainer = ArgbColors.withAlpha(0.45F, ColorConstants.black());
-            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, ArgbColors.withAlpha(0.25F, ColorConstants.white()));
+            long backContainer = ArgbColors.withAlpha(0.45F, Color2.BLACK);
+            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, ArgbColors.withAlpha(0.25F, Color2.WHITE));
             CardBuilder.clickableSurface(cancelHandler, FillKt.size(overlayCompanion, 42.0F), false, backShape, backContainer, 0L, 0.0F, 0.0F, backBorder, null, GroupPostComponents.BACK_ICON,
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A

@@ -288,7 +288,7 @@ public final class ProfileScreenLambda implements Function2 {
                         UpdaterSetter c6 = AnimationSpecs.lowStiffnessSpring;
                         UiUtils.setIfChanged(composer, c6, padded1);
                         ColorHolder colorHolder = IconSizeDefaults.circleShape;
-                        long surface = MaterialColors.colorScheme(composer).iconBackground;
+                        long surface = AppTheme.colors(composer).iconBackground;
                         // A 56-sized circular surface holds content built from itemModel. The
                         // rememberLambda key stays fixed for every call.
                         SurfaceCard.render(Modifiers.offset(dp, 56.0F), colorHolder, surface, 0L, 1.0F, 0.0F, null, UiHelpersKt.rememberLambda(793022758, new ComposableLambdaDispatch(2, itemModel), composer), composer, 12607494, 104);
@@ -300,7 +300,7 @@ public final class ProfileScreenLambda implements Function2 {
                         TextStyleSpec styled = TextStyleSpec.copyWith(style, 0L, 0L, FontWeights.standard, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         TextLayoutOptions.Companion.getClass();
                         SharedHolder.Companion.getClass();
-                        Text.render(label, null, MaterialColors.colorScheme(composer).content, 0L, null, null, null, 0L, new TextLayoutOptions(3), 0L, 2, false, 2, 2, null, styled, composer, 0, 221568, 76794);
+                        Text.render(label, null, AppTheme.colors(composer).content, 0L, null, null, null, 0L, new TextLayoutOptions(3), 0L, 2, false, 2, 2, null, styled, composer, 0, 221568, 76794);
                         SectionHeader.spacer(composer, Modifiers.height(dp, 6.0F));
                         RowPolicy row = RowLayoutFactory.measurePolicy(new ComposeSlotLambda2(6.0F, true, new MultiVariantDispatcher(9)), layoutSpacing, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -316,7 +316,7 @@ public final class ProfileScreenLambda implements Function2 {
                         UiUtils.setIfChanged(composer, d, scopeNode1);
                         FloatHashUtils.setCompoundHash(hashCode1, composer, f, composer);
                         UiUtils.setIfChanged(composer, c6, padded2);
-                        SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), MaterialColors.colorScheme(composer).chipBackground, MaterialColors.colorScheme(composer).secondaryContent, 0.0F, 0.0F, null,
+                        SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), AppTheme.colors(composer).chipBackground, AppTheme.colors(composer).secondaryContent, 0.0F, 0.0F, null,
                                 UiHelpersKt.rememberLambda(649686858, new VideoPlayerSlot(flag, 22, (byte) 0), composer), composer, 12582912, 113);
                         String s;
                         // Only a positive departmentCount shows the formatted count. Zero or a
@@ -332,7 +332,7 @@ public final class ProfileScreenLambda implements Function2 {
                             // itself, which is why no q(false) follows it here.
                             s = ContentDescriptionHelper.stringInGroup(composer, 80526262, R.string.universities_guide_available, composer, false);
                         }
-                        SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), MaterialColors.colorScheme(composer).chipBackground, MaterialColors.colorScheme(composer).secondaryContent, 0.0F, 0.0F, null,
+                        SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), AppTheme.colors(composer).chipBackground, AppTheme.colors(composer).secondaryContent, 0.0F, 0.0F, null,
                                 UiHelpersKt.rememberLambda(137931201, new ContentLambda(s, 1), composer), composer, 12582912, 113);
                         // There is one q(true) for each of the two g0 calls above: this one for
                         // the inner row, the next one for the outer column.
