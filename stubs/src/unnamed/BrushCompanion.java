@@ -14,6 +14,11 @@ public final class BrushCompanion implements GradientBrushCompanion, BrushManage
         return new GradientBrush("linear", colors, (mask & 2) != 0 ? null : start, (mask & 4) != 0 ? null : end);
     }
 
+    /** Brush.linearGradient(vararg colorStops) with start and end at their defaults: the (offset, colour) stops kept as data. */
+    public static GradientBrush linearGradient(Object companion, kotlin.Pair[] colorStops) {
+        return new GradientBrush("linear", java.util.Arrays.asList(colorStops), null, null);
+    }
+
     /** Brush.horizontalGradient(colors, startX, endX). */
     public static GradientBrush horizontalGradient(Object companion, List<?> colors, float startX, float endX, int mask) {
         return new GradientBrush("horizontal", colors, (mask & 2) != 0 ? null : startX, (mask & 4) != 0 ? null : endX);

@@ -1,12 +1,8 @@
-// Stand-in for Compose's BorderStroke(width, brush), kept as data.
+// Stand-in for Compose's BorderStroke(width, brush), kept as data; the same type as qq0 under the name these callers use.
 package unnamed;
 
-public final class OutlineBorder {
-    public final float width;
-    public final Object brush;
-
+public final class OutlineBorder extends qq0 {
     public OutlineBorder(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
+        super(width, brush);
     }
 }

@@ -375,9 +375,9 @@ public abstract class AppUiUtils {
                     int space = StringsKt.indexOf(trimmed, ' ', 0, false);
                     // With no space found, the whole text gets the gradient style.
                     if (space == -1) {
-                        lt0 brushes = mt0.Companion;
+                        BrushCompanion brushes = BrushCompanion.INSTANCE;
                         wa1.Companion.getClass();
-                        am5 gradient = lt0.b(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
+                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed);
@@ -391,9 +391,9 @@ public abstract class AppUiUtils {
                         // so "Hello " is plain and "world" gets the gradient.
                         space++;
                         builder.e(trimmed.substring(0, space));
-                        lt0 brushes = mt0.Companion;
+                        BrushCompanion brushes = BrushCompanion.INSTANCE;
                         wa1.Companion.getClass();
-                        am5 gradient = lt0.b(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
+                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed.substring(space));

@@ -60,7 +60,7 @@ public final class ChatProfileComposable implements Function3 {
      * Kind 3 is the title header. flag controls the verified badge, and the loading state arrives
      * as invoke's receiver, not as a field.
      */
-    public ChatProfileComposable(String subtitle, am5 shimmer, AppColors colors, String title, String status, boolean verified) {
+    public ChatProfileComposable(String subtitle, Brush shimmer, AppColors colors, String title, String status, boolean verified) {
         this.kind = 3;
         this.primary = subtitle;
         this.tertiary = shimmer;
@@ -323,7 +323,7 @@ public final class ChatProfileComposable implements Function3 {
             }
             default: {
                 String subtitle = (String) primary;
-                am5 shimmer = (am5) tertiary;
+                Brush shimmer = (Brush) tertiary;
                 AppColors colors = (AppColors) secondary;
                 String title = (String) quaternary;
                 String status = (String) quinary;

@@ -3474,7 +3474,7 @@ public abstract class ComposeHelpers {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             modifierValue = u86.Companion;
             xz6 localExtendedColors = zn1.a;
-            am5 shimmer = f4.e0(composer);
+            Brush shimmer = f4.e0(composer);
             String description = kp7.z(composer, R.string.community_loading_posts);
             u86 fillWidth = jf9.e(modifierValue, 1.0F);
             boolean descriptionChanged = composer.g(description);
@@ -3599,7 +3599,7 @@ public abstract class ComposeHelpers {
         int dirty = $changed | (composer.g(section) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             xz6 localExtendedColors = zn1.a;
-            am5 shimmer = f4.e0(composer);
+            Brush shimmer = f4.e0(composer);
             String description = kp7.z(composer, R.string.community_loading);
             r86 modifierCompanion = u86.Companion;
             u86 fillWidth = jf9.e(modifierCompanion, 1.0F);

@@ -314,13 +314,13 @@ public abstract class CoursePromoHeaderKt {
             uj0 bottomCenter = ll.i;
             os0 boxScope = os0.a;
             u86 gradientModifier = boxScope.align(gradientArea, bottomCenter);
-            lt0 brushCompanion = mt0.Companion;
+            BrushCompanion brushCompanion = BrushCompanion.INSTANCE;
             wa1[] gradientColors = new wa1[2];
             long startColor = wa1.j;
             gradientColors[0] = new wa1(startColor);
             long endColor = colorScheme.p;
             gradientColors[1] = new wa1(endColor);
-            js0.a(da8.E(gradientModifier, lt0.e(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
+            js0.a(da8.E(gradientModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
             u86 backArea = jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.b)), 16.0F), 44.0F);
             eo8 circle = go8.a;
             u86 backClip = bza.r(j0.A(backArea, circle), pdfState, strings);

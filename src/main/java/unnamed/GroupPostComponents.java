@@ -3600,14 +3600,14 @@ public abstract class GroupPostComponents {
                 composerImpl.m0(rememberedBorder);
             }
             qq0 border = (qq0) rememberedBorder;
-            lt0 brushCompanion = mt0.Companion;
+            BrushCompanion brushCompanion = BrushCompanion.INSTANCE;
             wa1[] gradientColors = new wa1[2];
             // The gradient fades from 45% to 15% alpha of the same theme color.
             long startColor = wa1.c(0.45F, ((t16) composerImpl.k(themeLocal)).a.B);
             gradientColors[0] = new wa1(startColor);
             long endColor = wa1.c(0.15F, ((t16) composerImpl.k(themeLocal)).a.B);
             gradientColors[1] = new wa1(endColor);
-            am5 gradient = lt0.e(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
+            GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             float borderWidth = border.a;
             f1.l(cardModifier, shape, cardColors, cardElevation, new qq0(borderWidth, gradient),
                     e8.C(2113766661, new GroupPostCardLambda(post, onClick, authorClick, commentClick, onMediaClick,
