@@ -1245,13 +1245,13 @@ public abstract class AppUiUtils {
         zs9.Companion.getClass();
         xb7.Companion.getClass();
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new ic7(228.0f, 128.0f));
+        nodes.add(new MoveTo(228.0f, 128.0f));
         nodes.add(new mc7(12.0f, 12.0f, 0.0f, false, true, -12.0f, 12.0f));
-        nodes.add(new gc7(40.0f));
+        nodes.add(new HorizontalTo(40.0f));
         nodes.add(new mc7(12.0f, 12.0f, 0.0f, false, true, 0.0f, -24.0f));
-        nodes.add(new gc7(216.0f));
-        nodes.add(new dc7(12.0f, 12.0f, 0.0f, false, true, 228.0f, 128.0f));
-        nodes.add(ec7.c);
+        nodes.add(new HorizontalTo(216.0f));
+        nodes.add(new ArcTo(12.0f, 12.0f, 0.0f, false, true, 228.0f, 128.0f));
+        nodes.add(CloseSegment.INSTANCE);
         ui4.a(iconBuilder, nodes, fill, 0.0f, 0, 4.0f);
         wi4 icon = iconBuilder.b();
         minusIcon = icon;

@@ -513,15 +513,15 @@ public final class ScreenLambdas implements Function2 {
                         ui4 builder = new ui4("Minus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                         qk9 fill = new qk9(j0.m(4278190080L));
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new ic7(224.0F, 128.0F));
+                        path.add(new MoveTo(224.0F, 128.0F));
                         path.add(new mc7(8.0F, 8.0F, 0.0F, false, true, -8.0F, 8.0F));
-                        path.add(new gc7(40.0F));
+                        path.add(new HorizontalTo(40.0F));
                         path.add(new mc7(8.0F, 8.0F, 0.0F, false, true, 0.0F, -16.0F));
-                        path.add(new gc7(216.0F));
-                        path.add(new dc7(8.0F, 8.0F, 0.0F, false, true, 224.0F, 128.0F));
+                        path.add(new HorizontalTo(216.0F));
+                        path.add(new ArcTo(8.0F, 8.0F, 0.0F, false, true, 224.0F, 128.0F));
                         // Ends the path, so the outline closes back at the starting point (224,
                         // 128).
-                        path.add(ec7.c);
+                        path.add(CloseSegment.INSTANCE);
                         ui4.a(builder, path, fill, 0.0F, 0, 4.0F);
                         minusIcon = builder.b();
                         ze3.h = minusIcon;

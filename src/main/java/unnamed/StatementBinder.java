@@ -802,14 +802,14 @@ public abstract class StatementBinder {
         ArrayList pathNodes = new ArrayList<>(32);
         // Two closed subpaths centered on (128,128): the outer one has radius 104, from (128,24),
         // and the inner one has radius 88, from (128,216).
-        pathNodes.add(new ic7(128.0F, 24.0F));
-        pathNodes.add(new dc7(104.0F, 104.0F, 0.0F, true, false, 232.0F, 128.0F));
-        pathNodes.add(new dc7(104.11F, 104.11F, 0.0F, false, false, 128.0F, 24.0F));
-        ec7 close = ec7.c;
+        pathNodes.add(new MoveTo(128.0F, 24.0F));
+        pathNodes.add(new ArcTo(104.0F, 104.0F, 0.0F, true, false, 232.0F, 128.0F));
+        pathNodes.add(new ArcTo(104.11F, 104.11F, 0.0F, false, false, 128.0F, 24.0F));
+        CloseSegment close = CloseSegment.INSTANCE;
         pathNodes.add(close);
-        pathNodes.add(new ic7(128.0F, 216.0F));
+        pathNodes.add(new MoveTo(128.0F, 216.0F));
         pathNodes.add(new mc7(88.0F, 88.0F, 0.0F, true, true, 88.0F, -88.0F));
-        pathNodes.add(new dc7(88.1F, 88.1F, 0.0F, false, true, 128.0F, 216.0F));
+        pathNodes.add(new ArcTo(88.1F, 88.1F, 0.0F, false, true, 128.0F, 216.0F));
         pathNodes.add(close);
         ui4.a(builder, pathNodes, fill, 0.0F, 0, 4.0F);
         return StatementBinder.circleIcon = builder.b();
