@@ -249,10 +249,10 @@ public final class ComposeContentLambda10 implements Function3 {
                     // to both, so both share its state.
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 148.0F), 30.0F),
-                            ComposeHelpers.roundedShape(10.0F), composer, 48, 0);
+                            Shapes.rounded(10.0F), composer, 48, 0);
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 34.0F), 18.0F),
-                            ComposeHelpers.roundedShape(6.0F), composer, 48, 0);
+                            Shapes.rounded(6.0F), composer, 48, 0);
                     // Closes the row node and then the ordinal 1 replace group, mirroring the
                     // order used in the other two branches.
                     composer.end(true);
@@ -384,7 +384,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // recomposes the sheet and re-evaluates the button's enabled flag below.
             String reason = (String) reasonText.getValue();
             Modifier fieldModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 130.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(18.0F);
+            CornerShape fieldShape = Shapes.rounded(18.0F);
             long surface = theme.surface;
             Color.Companion.getClass();
             long transparent = Color.transparent;
@@ -417,7 +417,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The button fills the width at 54 dp tall with a circle shape and surface/textPrimary
             // colours taken from the captured theme.
             Modifier buttonModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
-            CornerShape circleShape = ComposeHelpers.circleShape;
+            CornerShape circleShape = Shapes.CIRCLE;
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(theme.surface, theme.textPrimary, 0L, 0L, composer, 12);
             // The click lambda captures onSubmit and reasonText and is rebuilt when onSubmit
@@ -790,7 +790,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long background = theme.background;
             // The bar's content lambda receives fieldState, theme and itemsState, and sits inside
             // a circle-shaped surface in the theme background colour.
-            ComposableFactory.surface(surfaceModifier, ComposeHelpers.circleShape, background, 0L, 0.0F, 0.0F, null,
+            ComposableFactory.surface(surfaceModifier, Shapes.CIRCLE, background, 0L, 0.0F, 0.0F, null,
                     ComposeFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
                             composer), composer, 12582918, 120);
             // Three nodes are still open at this point (outer box, bottom column and bar box);
@@ -860,7 +860,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
+                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), Shapes.rounded(12.0F)),
                     ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
@@ -890,7 +890,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
+                ComposableFactory.surface(null, Shapes.rounded(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
                         ComposeFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
         Weight fieldWeight = new Weight(1.0F, true);
-        CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
+        CornerShape fieldShape = Shapes.rounded(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         SharedValue empty = ComposerKt.empty;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
+                Shapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
-                CornerShape chipShape = ComposeHelpers.roundedShape(20.0F);
+                CornerShape chipShape = Shapes.rounded(20.0F);
                 PaddingSpec chipPadding = ChipDefaults.padding;
                 TracingMarker innerMarker = CompositionTracing.marker;
                 CompositionLocalKey themeKey = LocalTheme.current;
@@ -1618,7 +1618,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(16.0F);
+            CornerShape fieldShape = Shapes.rounded(16.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
@@ -2083,7 +2083,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
             SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
-            CornerShape circleShape = ComposeHelpers.circleShape;
+            CornerShape circleShape = Shapes.CIRCLE;
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
             // theme surface colour.
@@ -2817,7 +2817,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     rememberedRetry = new RetryLambda(retryHandler, 0);
                                     composer.updateRememberedValue(rememberedRetry);
                                 }
-                                Buttons.button((Function0) rememberedRetry, null, false, ComposeHelpers.circleShape, null,
+                                Buttons.button((Function0) rememberedRetry, null, false, Shapes.CIRCLE, null,
                                         null, null, null, ReaderLabels.retryLabel, composer, 805306368, 502);
                                 composer.end(false);
                             } else {
@@ -2835,7 +2835,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     rememberedBack = new BackLambda(13, onBack);
                                     composer.updateRememberedValue(rememberedBack);
                                 }
-                                Buttons.button((Function0) rememberedBack, null, false, ComposeHelpers.circleShape, null,
+                                Buttons.button((Function0) rememberedBack, null, false, Shapes.CIRCLE, null,
                                         null, null, null, ReaderLabels.backLabel, composer, 805306368, 502);
                                 composer.end(false);
                             }
@@ -2927,7 +2927,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
+                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), Shapes.rounded(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -3099,7 +3099,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 Modifier avatarItemModifier = FillKt.size(Layering.zIndex(
                                         SearchFieldContent.offsetX(Modifier.Companion, avatarIndex * 14, 0.0F, 2),
                                         shownAvatars.size() - avatarIndex), 24.0F);
-                                CornerShape circleShape = ComposeHelpers.circleShape;
+                                CornerShape circleShape = Shapes.CIRCLE;
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick
                                 // surface border.
                                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrlItem, null,
@@ -3220,7 +3220,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         Modifier paddedModifier = ColumnLayout.paddingAll(FillKt.fillMaxSize, 2.0F);
-                        CornerShape circleShape = ComposeHelpers.circleShape;
+                        CornerShape circleShape = Shapes.CIRCLE;
                         // A new pick uses primaryContainer at 35% alpha with a 2.5-thick primary
                         // border; otherwise surface with no border.
                         ComposableFactory.clickableSurface(onClick, Modifiers.clip(paddedModifier, circleShape), false,

@@ -80,7 +80,7 @@ public abstract class MediaPickerUi {
             } else {
                 executionContainer.c0(1019623549);
                 executionContainer.q(false);
-                toolbarHighlightDark = ArgbColors.withAlpha(0.5F, ArgbColors.BLACK);
+                toolbarHighlightDark = Color2.withAlpha(0.5F, ArgbColors.BLACK);
             }
             long borderColorValue;
             if (activeFlag) {
@@ -90,13 +90,13 @@ public abstract class MediaPickerUi {
             } else {
                 executionContainer.c0(1019629501);
                 executionContainer.q(false);
-                borderColorValue = ArgbColors.withAlpha(0.3F, ArgbColors.WHITE);
+                borderColorValue = Color2.withAlpha(0.3F, ArgbColors.WHITE);
             }
             StrokeStyle styledToolbarLayout = BorderHelpers.stroke(1.0F, borderColorValue);
             CardBuilder.clickableSurface(clickHandler, FillKt.size(modifierCompanion, 46.0F), false, tabShape, toolbarHighlightDark, 0L, 0.0F, 0.0F, styledToolbarLayout, null,
                     ComposableFactory.rememberLambda(-900282688, new MediaTypeTabContent(activeFlag, leadingAddr, labelStr, 2), executionContainer), executionContainer, tabPaddingState >> 9 & 0xe | 0x30, 740);
             TextStyle2 labelStyle = ((AppTheme) executionContainer.k(LocalTheme.current)).typography.labelStyle;
-            long labelColor = ArgbColors.withAlpha(0.85F, ArgbColors.WHITE);
+            long labelColor = Color2.withAlpha(0.85F, ArgbColors.WHITE);
             // ">> 3 & 0xe" moves the label's field from bits 4-6 to bits 1-3, since the label is
             // the first argument of text. For example, 32 >> 3 = 4.
             TextComponents.text(labelStr, null, labelColor, 0L, null, FontWeightValue.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, executionContainer,
@@ -314,7 +314,7 @@ public abstract class MediaPickerUi {
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
                         TextComponents.text("اضغط على أيقونة الفيديو لاختيار مقطع",
-                                null, ArgbColors.withAlpha(0.6F, ArgbColors.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Color2.withAlpha(0.6F, ArgbColors.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
                         executionContainer.t();
@@ -398,7 +398,7 @@ public abstract class MediaPickerUi {
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
                         TextComponents.text("اضغط على أيقونة الصورة لاختيار وسائط",
-                                null, ArgbColors.withAlpha(0.6F, Color2.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Color2.withAlpha(0.6F, Color2.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
                         executionContainer.t();
@@ -508,7 +508,7 @@ public abstract class MediaPickerUi {
             // The top bar sits below the status bar on a gradient from 70% black to transparent.
             // Space-between pushes the back button to one end and publish to the other.
             Modifier topBarModifier = PaddingFactory.symmetric(InsetPadding.statusBars(GroupPostComponents.withBackgroundBrush(topBarAligned,
-                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(ArgbColors.withAlpha(0.7F, Color2.BLACK)), ArgbColors.box(Color2.TRANSPARENT)}), 0.0F, 0.0F, 14))), 16.0F,
+                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(Color2.withAlpha(0.7F, Color2.BLACK)), ArgbColors.box(Color2.TRANSPARENT)}), 0.0F, 0.0F, 14))), 16.0F,
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, executionContainer, 54);
@@ -532,8 +532,8 @@ public abstract class MediaPickerUi {
             ComposeNodeKey overlayModifierKey = ComposeNodeKeys.SET_MODIFIER;
             ComposeUpdater.set(executionContainer, overlayModifierKey, topBarMaterialized);
             CornerShape backShape = Shapes.pill();
-            long backContainer = ArgbColors.withAlpha(0.45F, Color2.BLACK);
-            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, ArgbColors.withAlpha(0.25F, Color2.WHITE));
+            long backContainer = Color2.withAlpha(0.45F, Color2.BLACK);
+            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
             CardBuilder.clickableSurface(cancelHandler, FillKt.size(overlayCompanion, 42.0F), false, backShape, backContainer, 0L, 0.0F, 0.0F, backBorder, null, GroupPostComponents.BACK_ICON,
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A
