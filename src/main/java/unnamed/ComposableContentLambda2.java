@@ -347,7 +347,7 @@ public final class ComposableContentLambda2 implements Function2 {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             // The modifier order is clip, then clickable, then padding. The click area is bounded
             // by the 16-unit rounded clip, and the 2 by 4 padding lies inside it.
-            UiModifier clipped = DrawKit.clip(modifierCompanion, ShapeKit.rounded(16.0F));
+            UiModifier clipped = ColorFactory.clip(modifierCompanion, Shapes.rounded(16.0F));
             boolean clickChanged = impl.changed(onClick);
             Object clickAction = impl.rememberedValue();
             rememberClick: {
@@ -408,7 +408,7 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(DrawKit.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceKit.surface(ColorFactory.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
@@ -590,7 +590,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
                                     ScaleModes.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
-                            long overlayColor = ColorValue.withAlpha(0.15F, DrawKit.color(4283215696L));
+                            long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
                             BoxKit.emptyBox(BackgroundKit.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
@@ -704,7 +704,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     ChatParticipant participant = (ChatParticipant) first;
                     String fallbackName = (String) second;
-                    ClipShape shape = (ClipShape) third;
+                    RoundedShape shape = (RoundedShape) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -718,17 +718,17 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
                         String fullName1;
                         if (participant == null || (fullName1 = participant.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
                         String fullName2;
                         if (participant == null || (fullName2 = participant.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
                         // With no participant, the image request gets a null URL while the letter
                         // painters still show fallbackName.
                         String imageUrl = participant != null ? participant.getImageUrl() : null;
@@ -740,7 +740,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeKit.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -754,7 +754,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 2:
                 {
                     String fallbackName = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     ReadableState chatState = (WritableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -770,19 +770,19 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
                         ChatParticipant participant1 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName1;
                         if (participant1 == null || (fullName1 = participant1.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
                         ChatParticipant participant2 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName2;
                         if (participant2 == null || (fullName2 = participant2.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
                         ChatParticipant participant3 = ((ChatUiState) chatState.getValue()).participant;
                         String imageUrl;
                         if (participant3 == null || (imageUrl = participant3.getImageUrl()) == null) {
@@ -797,7 +797,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeKit.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -811,7 +811,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 3:
                 {
                     String name = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     String avatarUrl = (String) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -821,14 +821,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         // One name drives the three letter painters and also serves as the content
                         // description.
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(name, impl);
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(name, impl);
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(name, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = SizeKit.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
                                 errorPainter, fallbackPainter, null, null, null, null, ScaleModes.crop, 0.0F, null, 0,
@@ -840,7 +840,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ClipShape avatarShape = (ClipShape) first;
+                    RoundedShape avatarShape = (RoundedShape) first;
                     AppColors colors = (AppColors) second;
                     WalletRecipient recipient = (WalletRecipient) third;
                     UiComposer composer = (UiComposer) composerArg;
@@ -880,7 +880,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
                         UiModifier avatarBox = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
+                                ColorFactory.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
                         MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -899,13 +899,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The recipient is dereferenced directly, so it must be non-null. Its full
                         // name feeds all three letter painters and the image's content
                         // description.
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ScaleKit.Companion.getClass();
-                        UiModifier avatarImage = DrawKit.clip(SizeKit.fillMaxSize, avatarShape);
+                        UiModifier avatarImage = ColorFactory.clip(SizeKit.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -1066,7 +1066,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
                         UiModifier coverModifier = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
+                                ColorFactory.clip(SizeKit.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
@@ -1107,7 +1107,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
-                        SurfaceKit.surface(null, ShapeKit.pill, badgeBackground, 0L, 0.0F, 0.0F, null,
+                        SurfaceKit.surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
                                 ComposableFactory.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either

@@ -417,7 +417,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The button fills the width at 54 dp tall with a circle shape and surface/textPrimary
             // colours taken from the captured theme.
             Modifier buttonModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
-            CornerShape circleShape = ComposeHelpers.circleShape;
+            CornerShape circleShape = Shapes.CIRCLE;
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(theme.surface, theme.textPrimary, 0L, 0L, composer, 12);
             // The click lambda captures onSubmit and reasonText and is rebuilt when onSubmit
@@ -790,7 +790,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long background = theme.background;
             // The bar's content lambda receives fieldState, theme and itemsState, and sits inside
             // a circle-shaped surface in the theme background colour.
-            ComposableFactory.surface(surfaceModifier, ComposeHelpers.circleShape, background, 0L, 0.0F, 0.0F, null,
+            ComposableFactory.surface(surfaceModifier, Shapes.CIRCLE, background, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
                             composer), composer, 12582918, 120);
             // Three nodes are still open at this point (outer box, bottom column and bar box);
@@ -963,7 +963,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 ImageVector starIcon = StarIcons.star();
                 // The star uses a fixed colour value, so it does not follow the theme.
                 long starColor = Modifiers.colorOf(4294948864L);
-                Icons.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
+                IconComposable.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
                 SpacerKt.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
                 // String.valueOf prints the Double in Java's default form with no rounding.
                 // Example: 4.5 gives "4.5" and 4.0 gives "4.0".
@@ -991,7 +991,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long primary = ThemeAccess.colors(composer).primary;
             // The arrow gets 4 dp horizontal padding and the theme's primary colour, and a content
             // description so it remains announced by accessibility services.
-            Icons.icon(arrowIcon, "Open course", ColumnLayout.paddingSymmetricMasked(modifierCompanion, 4.0F, 0.0F, 2),
+            IconComposable.icon(arrowIcon, "Open course", ColumnLayout.paddingSymmetricMasked(modifierCompanion, 4.0F, 0.0F, 2),
                     primary, composer, 432, 0);
             // Closes the outer row node opened at the start of the block.
             composer.end(true);
@@ -2083,7 +2083,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
             SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
-            CornerShape circleShape = ComposeHelpers.circleShape;
+            CornerShape circleShape = Shapes.CIRCLE;
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
             // theme surface colour.
@@ -2367,7 +2367,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The icon is 24 dp in the theme primary colour.
             ImageVector infoIcon = InputFields.infoIcon();
             long primary = theme.primary;
-            Icons.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
+            IconComposable.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
             CompositionLocalKey themeKey = LocalTheme.current;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
             FontWeightValue.Companion.getClass();
@@ -2583,7 +2583,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 if (ordinal == 1) {
                                     // Ordinal 1 shows a book icon and a read label.
                                     composer.startReplaceGroup(-720824779);
-                                    Icons.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
+                                    IconComposable.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
                                     String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
@@ -2615,7 +2615,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     UiUtils.setIfChanged(composer, setLocalMap, localMap2);
                                     NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                                     UiUtils.setIfChanged(composer, setModifier, materialized2);
-                                    Icons.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
+                                    IconComposable.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
                                     String buyLabel = StringResources.stringResource(composer, R.string.book_buy_now);
                                     CompositionLocalKey themeKey = LocalTheme.current;
@@ -2665,7 +2665,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     String successLabel = StringResources.stringResource(composer,
                                             R.string.book_purchase_success);
                                     long secondary = theme.secondary;
-                                    Icons.icon(successIcon, successLabel, FillKt.size(modifierCompanion, 32.0F),
+                                    IconComposable.icon(successIcon, successLabel, FillKt.size(modifierCompanion, 32.0F),
                                             secondary, composer, 384, 0);
                                     composer.end(false);
                                     break stateBranch;
@@ -2792,7 +2792,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             ImageVector errorIcon = ErrorIcons.errorIcon();
                             long errorColor = theme.error;
-                            Icons.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
+                            IconComposable.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
                             SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
                             String errorMessage = readerState.errorMessage;
@@ -2817,7 +2817,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     rememberedRetry = new RetryLambda(retryHandler, 0);
                                     composer.updateRememberedValue(rememberedRetry);
                                 }
-                                Buttons.button((Function0) rememberedRetry, null, false, ComposeHelpers.circleShape, null,
+                                Buttons.button((Function0) rememberedRetry, null, false, Shapes.CIRCLE, null,
                                         null, null, null, ReaderLabels.retryLabel, composer, 805306368, 502);
                                 composer.end(false);
                             } else {
@@ -2835,7 +2835,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     rememberedBack = new BackLambda(13, onBack);
                                     composer.updateRememberedValue(rememberedBack);
                                 }
-                                Buttons.button((Function0) rememberedBack, null, false, ComposeHelpers.circleShape, null,
+                                Buttons.button((Function0) rememberedBack, null, false, Shapes.CIRCLE, null,
                                         null, null, null, ReaderLabels.backLabel, composer, 805306368, 502);
                                 composer.end(false);
                             }
@@ -2958,7 +2958,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer.startReplaceGroup(1875398062);
                             ImageVector groupIcon = GroupIcons.groupIcon();
                             long onPrimaryContainer = theme.onPrimaryContainer;
-                            Icons.icon(groupIcon, null, FillKt.size(modifierCompanion, 24.0F), onPrimaryContainer,
+                            IconComposable.icon(groupIcon, null, FillKt.size(modifierCompanion, 24.0F), onPrimaryContainer,
                                     composer, 432, 0);
                             composer.end(false);
                         }
@@ -3099,7 +3099,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 Modifier avatarItemModifier = FillKt.size(Layering.zIndex(
                                         SearchFieldContent.offsetX(Modifier.Companion, avatarIndex * 14, 0.0F, 2),
                                         shownAvatars.size() - avatarIndex), 24.0F);
-                                CornerShape circleShape = ComposeHelpers.circleShape;
+                                CornerShape circleShape = Shapes.CIRCLE;
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick
                                 // surface border.
                                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrlItem, null,
@@ -3113,7 +3113,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             ComposeUiHelpers.endNodes(composer, false, true, false);
                         } else {
                             composer.startReplaceGroup(120216397);
-                            Icons.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
+                            IconComposable.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
                                     theme.textSecondary, composer, 432, 0);
                             composer.end(false);
                         }
@@ -3220,7 +3220,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         Modifier paddedModifier = ColumnLayout.paddingAll(FillKt.fillMaxSize, 2.0F);
-                        CornerShape circleShape = ComposeHelpers.circleShape;
+                        CornerShape circleShape = Shapes.CIRCLE;
                         // A new pick uses primaryContainer at 35% alpha with a 2.5-thick primary
                         // border; otherwise surface with no border.
                         ComposableFactory.clickableSurface(onClick, Modifiers.clip(paddedModifier, circleShape), false,

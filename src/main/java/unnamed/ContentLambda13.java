@@ -122,8 +122,8 @@ public final class ContentLambda13 implements Function3 {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Eye", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
                     PathCapability.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
-                    PathBuilder newPathBlock = FloatHashUtils.newPathBlock(ContainerHolder.Companion, 251.0f, 123.13f);
+                    StrokeJoinType.Companion.getClass();
+                    fz newPathBlock = gn1.b(xb7.Companion, 251.0f, 123.13f);
                     newPathBlock.curveToRelative(-0.37f, -0.81f, -9.13f, -20.26f, -28.48f, -39.61f);
                     newPathBlock.curveTo(196.63f, 57.67f, 164.0f, 44.0f, 128.0f, 44.0f);
                     newPathBlock.reflectiveCurveTo(59.37f, 57.67f, 33.51f, 83.52f);
@@ -165,8 +165,8 @@ public final class ContentLambda13 implements Function3 {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("EyeSlash", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofArgb(4278190080L));
                     PathCapability.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
-                    PathBuilder newPathBlock2 = FloatHashUtils.newPathBlock(ContainerHolder.Companion, 56.88f, 31.93f);
+                    StrokeJoinType.Companion.getClass();
+                    fz newPathBlock2 = gn1.b(xb7.Companion, 56.88f, 31.93f);
                     newPathBlock2.arcTo(12.0f, 12.0f, true, false, 39.12f, 48.07f);
                     newPathBlock2.lineToRelative(16.0f, 17.65f);
                     newPathBlock2.curveTo(20.67f, 88.66f, 5.72f, 121.58f, 5.0f, 123.13f);
@@ -204,7 +204,7 @@ public final class ContentLambda13 implements Function3 {
             }
             ColorSourceCompanion companion = ColorSource.Companion;
             // The icon is drawn at 16, followed by an element of height 6 and then the label.
-            Icon2.icon(icon, null, Modifiers.size(companion, 16.0f), 0L, composerImpl, 432, 8);
+            IconComposable.icon(icon, null, Modifiers.size(companion, 16.0f), 0L, composerImpl, 432, 8);
             ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 6.0f));
             int groupKey;
             int resId;
@@ -1104,7 +1104,7 @@ public final class ContentLambda13 implements Function3 {
                     // with notes_cancel; false shows the plus icon with notes_category_new_btn.
                     IconPainter iconPainter = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIconHolder.close() : PlusIconHolder.plus();
                     ColorSourceCompanion companion = ColorSource.Companion;
-                    Icon2.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
+                    IconComposable.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
                     ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 4.0f));
                     int groupKey;
                     int resId;

@@ -125,7 +125,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, UiNodeSetters.setModifier, materialized);
                     long tint = colors.primaryText;
                     // The icon is always 24 units square and tinted with the primary text color.
-                    Icons.icon(icon, title2, Sizes.size(modifier, 24.0F), tint, impl, 384, 0);
+                    IconComposable.icon(icon, title2, Sizes.size(modifier, 24.0F), tint, impl, 384, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -632,7 +632,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // Closes the amount row; the divider below sits between it and the provider
                     // row, inside the column.
                     impl.end(true);
-                    MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.25F, colors.outline), impl, 0, 3);
+                    MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.25F, colors.outline), impl, 0, 3);
                     Modifier providerRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                     RowPolicy providerRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash2 = Long.hashCode(impl.compoundKeyHash);
@@ -663,7 +663,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setLocalMap, localMap3);
                     NodeUpdates.setKeyHash(keyHash3, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized3);
-                    Icons.icon(WalletIcons.walletIcon(), null, Sizes.size(modifier, 16.0F), colors.secondaryText, impl,
+                    IconComposable.icon(WalletIcons.walletIcon(), null, Sizes.size(modifier, 16.0F), colors.secondaryText, impl,
                             432, 0);
                     String provider = payout.getProvider();
                     TextStyle providerStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
@@ -698,10 +698,10 @@ public final class IdentityVerificationLambda implements Function2 {
                     TextStyle referenceStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
                     // The reference and the screen title share the small style and secondary text
                     // color at 75 percent alpha.
-                    Texts.text(reference, null, ColorAlpha.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L,
+                    Texts.text(reference, null, Color2.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, referenceStyle, impl, 0, 0, 131066);
                     TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
-                    Texts.text(screenTitle, null, ColorAlpha.withAlpha(0.75F, secondaryText), 0L, null, null, null,
+                    Texts.text(screenTitle, null, Color2.withAlpha(0.75F, secondaryText), 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                     impl.end(true);
                     // The first end closes the reference row, the second the outer column.
@@ -857,7 +857,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // centered 32-unit check icon.
                     Modifier badgeModifier = Backgrounds.background(
                             Clipping.clip(Sizes.size(modifier, 54.0F), Shapes.circle), colors.container,
-                            ShapeDefaults.rectangle);
+                            Shapes.rectangle);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int keyHash1 = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap1 = impl.currentLocalMap();
@@ -874,7 +874,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setModifier, materialized1);
                     IconImage check = ComposeSupport.checkIcon();
                     long tint = colors.primaryText;
-                    Icons.icon(check, null, Sizes.size(modifier, 32.0F), tint, impl, 432, 0);
+                    IconComposable.icon(check, null, Sizes.size(modifier, 32.0F), tint, impl, 432, 0);
                     impl.end(true);
                     String title = Screens.string(impl, R.string.transfer_success_title);
                     LocalKey themeKey = ThemeLocals.localTheme;
@@ -895,7 +895,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     Texts.text(amountText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, amountStyle, impl, 0, 0, 131066);
-                    MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.3F, colors.outline), impl, 0, 3);
+                    MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.3F, colors.outline), impl, 0, 3);
                     ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
                             0);
                     ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient_wallet),
@@ -989,7 +989,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeColor = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.container;
                 impl.end(false);
             }
-            Modifier badgeModifier = Backgrounds.background(badgeClip, badgeColor, ShapeDefaults.rectangle);
+            Modifier badgeModifier = Backgrounds.background(badgeClip, badgeColor, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap1 = impl.currentLocalMap();
@@ -1016,7 +1016,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeTint = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.secondaryText;
             }
             impl.end(false);
-            Icons.icon(badgeIcon, null, Sizes.size(modifier, 20.0F), badgeTint, impl, 432, 0);
+            IconComposable.icon(badgeIcon, null, Sizes.size(modifier, 20.0F), badgeTint, impl, 432, 0);
             impl.end(true);
             // A 14-unit gap separates the badge from the text column, which takes the remaining
             // width through its weight.
@@ -1098,7 +1098,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.startReplaceGroup(-1120866737);
                 IconImage selectIcon = SelectIcons.selectIcon();
                 long selectTint = ((ThemeValues) impl.consume(themeKey)).colors.accent;
-                Icons.icon(selectIcon, null, Sizes.size(modifier, 22.0F), selectTint, impl, 432, 0);
+                IconComposable.icon(selectIcon, null, Sizes.size(modifier, 22.0F), selectTint, impl, 432, 0);
                 impl.end(false);
             }
             // Closes the card row opened at the start.

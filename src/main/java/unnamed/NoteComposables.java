@@ -60,10 +60,10 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         // The 256x256 viewport is scaled to a 24x24 icon.
         VectorIconBuilder builder = new VectorIconBuilder("NotePencil", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = BuilderShortcuts.moveThenLineRelative(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
+        fz path = d70.c(xb7.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 0.0F);
         path.lineToRelative(-96.0F, 96.0F);
         path.arcTo(8.0F, 8.0F, false, false, 88.0F, 128.0F);
@@ -82,7 +82,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         path.close();
         path.moveTo(200.0F, 76.69F);
         path.lineTo(179.31F, 56.0F);
-        PathShortcuts.lineLineClose(path, 192.0F, 43.31F, 212.69F, 64.0F);
+        PathLineHelper.linesAndClose(path, 192.0F, 43.31F, 212.69F, 64.0F);
         path.moveTo(224.0F, 128.0F);
         path.verticalLineToRelative(80.0F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
@@ -111,10 +111,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Play", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 240.0F, 128.0F);
+        fz path = gn1.b(xb7.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -408,13 +408,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             g20 result = (g20) previewValue;
             Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
-            Modifier2 clipped = DrawUtils.clip(padded, cardShape);
+            Modifier2 clipped = ColorFactory.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
             CompositionLocalKey themeLocal = LocalTheme.current;
-            Modifier2 framed = Paddings.paddingValues(DrawUtils.border(Backgrounds.background(clipped,
-                    ColorAlpha.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
+            Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
+                    Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
                     ChipStyle.rectangle), 1.0F,
-                    ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
+                    Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             AlignmentSet.Companion.getClass();
             AlignmentCompanion alignmentCompanion = AlignmentKt.centerHorizontally;
@@ -461,7 +461,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             UiUtils.setNodeValue(impl, setModifier, rowMaterialized);
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
-            Icons.icon(icon, null, FlagHolder.sizeOf(companion, 20.0F), primary, impl, 432, 0);
+            IconComposable.icon(icon, null, FlagHolder.sizeOf(companion, 20.0F), primary, impl, 432, 0);
             String label = BuilderShortcuts.spaceAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
             TextStyleSpec titleStyle = ((ThemeHolder2) impl.consume(themeLocal)).typography.titleSmall;
             TextWeight.Companion.getClass();
@@ -524,9 +524,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                 Modifier2 editorBase = ContentDescriptionHelper.spacerThenModifier(editorCompanion, 8.0F, impl,
                         editorCompanion, 1.0F);
                 RoundShape editorShape = CardShapes.medium;
-                Modifier2 editorModifier = Paddings.paddingAll(DrawUtils.border(Backgrounds.background(
-                        DrawUtils.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
-                        1.0F, ColorAlpha.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
+                Modifier2 editorModifier = Paddings.paddingAll(ColorFactory.border(Backgrounds.background(
+                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
+                        1.0F, Color2.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
                 AlignmentSet.Companion.getClass();
                 BoxPolicy boxPolicy = BoxPolicies.box(AlignmentKt.topStart, false);
                 CompositionKey boxMarker = ComposerDefaults.marker;
@@ -1354,13 +1354,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             String displayHost = (String) hostValue;
             Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
-            Modifier2 clipped = DrawUtils.clip(padded, cardShape);
+            Modifier2 clipped = ColorFactory.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
             CompositionLocalKey themeLocal = LocalTheme.current;
-            Modifier2 framed = Paddings.paddingValues(DrawUtils.border(Backgrounds.background(clipped,
-                    ColorAlpha.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
+            Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
+                    Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
                     ChipStyle.rectangle), 1.0F,
-                    ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
+                    Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             AlignmentSet.Companion.getClass();
             AlignmentCompanion horizontal = AlignmentKt.centerHorizontally;
@@ -1497,10 +1497,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Heart", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 240.0F, 102.0F);
+        fz path = gn1.b(xb7.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1523,10 +1523,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Lock", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathStartShortcuts.startPathWithLine(FillRule.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
+        fz path = zp9.i(xb7.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
         path.lineTo(176.0F, 56.0F);
         path.arcToRelative(48.0F, 48.0F, false, false, -96.0F, 0.0F);
         path.lineTo(80.0F, 80.0F);
@@ -1541,11 +1541,11 @@ public abstract class NoteComposables implements BoundaryFinder {
         path.close();
         path.moveTo(96.0F, 56.0F);
         path.arcToRelative(32.0F, 32.0F, false, true, 64.0F, 0.0F);
-        PathShortcuts.lineLineClose(path, 160.0F, 80.0F, 96.0F, 80.0F);
+        PathLineHelper.linesAndClose(path, 160.0F, 80.0F, 96.0F, 80.0F);
         path.moveTo(208.0F, 208.0F);
         path.lineTo(48.0F, 208.0F);
         path.lineTo(48.0F, 96.0F);
-        PathShortcuts.lineLineClose(path, 208.0F, 96.0F, 208.0F, 208.0F);
+        PathLineHelper.linesAndClose(path, 208.0F, 96.0F, 208.0F, 208.0F);
         path.moveTo(140.0F, 152.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 152.0F);
@@ -1564,10 +1564,10 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MagnifyingGlassMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false,
                 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 152.0F, 112.0F);
+        fz path = gn1.b(xb7.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1598,10 +1598,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Moon", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 233.54F, 142.23F);
+        fz path = gn1.b(xb7.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

@@ -824,9 +824,9 @@ public final class ProfileComposable implements Function3 {
                     NodeUpdater.set(core, setModifier, avatarModifier);
                     // Placeholder, error and fallback painters all render initials from the same
                     // name. Each call creates its own painter.
-                    ImagePainter placeholder = Avatars.initialsPainter(card != null ? card.getFullName() : null, core);
-                    ImagePainter errorPainter = Avatars.initialsPainter(card != null ? card.getFullName() : null, core);
-                    ImagePainter fallback = Avatars.initialsPainter(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable fallback = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     Scaling.Companion.getClass();
                     int painterStable = StablePainter.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "Enlarged Avatar", fill, fallback, errorPainter,
@@ -857,13 +857,13 @@ public final class ProfileComposable implements Function3 {
                             VectorBuilder builder = new VectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                     false, 224);
                             SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
-                            StrokeCaps.Companion.getClass();
-                            StrokeJoins.Companion.getClass();
-                            PathSteps path = PathLineHelper.newPathMovedTo(PathFactory.Companion, 256.0F, 136.0F);
+                            StrokeCapType.Companion.getClass();
+                            StrokeJoinType.Companion.getClass();
+                            fz path = gn1.b(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);
-                            path.horizontalTo(48.0F);
+                            path.horizontalLineToRelative(48.0F);
                             path.arcTo(8.0F, 8.0F, false, true, 256.0F, 136.0F);
                             path.close();
                             path.moveTo(198.13F, 194.85F);

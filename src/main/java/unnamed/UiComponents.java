@@ -230,7 +230,7 @@ public abstract class UiComponents {
             NodeUpdates.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, columnModifier);
-            UiModifier clipped = ShapeAndColorUtils.clip(SizeModifiers.size(companion, 68.0F), RoundedShapes.CIRCLE);
+            UiModifier clipped = ColorFactory.clip(SizeModifiers.size(companion, 68.0F), Shapes.CIRCLE);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             UiModifier tinted = Backgrounds.background(clipped,
                     Colors.withAlpha(0.05F, ((ThemeValues) composer.consume(themeKey)).colors.onSurface),
@@ -313,7 +313,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(s18.A(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -503,8 +503,8 @@ public abstract class UiComponents {
                 lessonIndex = nextIndex;
             }
             composer.end(false);
-            UiModifier addClipped = ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    RoundedShapes.rounded(20.0F));
+            UiModifier addClipped = ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    Shapes.rounded(20.0F));
             boolean addInvalid = composer.changedInstance(viewModel);
             Object rememberedAdd = composer.rememberedValue();
             if (addInvalid || rememberedAdd == empty) {
@@ -512,7 +512,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedAdd);
             }
             UiModifier addModifier = s18.B(addClipped, false, null, (Function0) rememberedAdd, 15);
-            RoundedShape addShape = RoundedShapes.rounded(20.0F);
+            RoundedShape addShape = Shapes.rounded(20.0F);
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHighest, 0L,
@@ -600,7 +600,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(1, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(s18.A(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -637,7 +637,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(s18.A(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -692,10 +692,10 @@ public abstract class UiComponents {
                         // Path coordinates are in a 256 by 256 viewport drawn at 24 by 24 dp.
                         VectorIconBuilder builder = new VectorIconBuilder("Presentation", 24.0F, 24.0F, 256.0F, 256.0F,
                                 0L, 0, false, 224);
-                        SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                        StrokeCaps.Companion.getClass();
-                        StrokeJoins.Companion.getClass();
-                        PathCommands path = BuilderHelpers.startPath(PathFactory.Companion, 216.0F, 40.0F, 136.0F,
+                        SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                        StrokeCapType.Companion.getClass();
+                        StrokeJoinType.Companion.getClass();
+                        fz path = zp9.i(xb7.Companion, 216.0F, 40.0F, 136.0F,
                                 40.0F);
                         path.lineTo(136.0F, 24.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -16.0F, 0.0F);
@@ -716,9 +716,9 @@ public abstract class UiComponents {
                         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
                         path.lineTo(232.0F, 56.0F);
                         path.arcTo(16.0F, 16.0F, false, false, 216.0F, 40.0F);
-                        ComposeHelpers.lineToTwice(path, 216.0F, 176.0F, 40.0F, 176.0F);
+                        gn1.r(path, 216.0F, 176.0F, 40.0F, 176.0F);
                         path.lineTo(40.0F, 56.0F);
-                        PathHelpers.lineAndClose(path, 216.0F, 56.0F, 216.0F, 176.0F);
+                        PathLineHelper.linesAndClose(path, 216.0F, 56.0F, 216.0F, 176.0F);
                         VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                         presentation = builder.build();
                         PresentationIcon.cached = presentation;
@@ -750,7 +750,7 @@ public abstract class UiComponents {
             }
             VectorIcon icon = (VectorIcon) iconAndLabel.first;
             String description = (String) iconAndLabel.second;
-            Surfaces.surface(ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+            Surfaces.surface(ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     shape, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1787514631, new AttachmentContent(onRemove, icon, fileName, description),
@@ -785,7 +785,7 @@ public abstract class UiComponents {
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(s18.A(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
@@ -927,10 +927,10 @@ public abstract class UiComponents {
             NodeUpdates.setKeyHash(firstKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, firstModifier);
             UiModifier firstCircle = SizeModifiers.size(companion, 68.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             ShimmerUtils.shimmerBlock(shimmer, firstCircle, circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy secondPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
@@ -949,7 +949,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, secondModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 86.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy thirdPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
@@ -968,7 +968,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, thirdModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 62.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);
@@ -1178,7 +1178,7 @@ public abstract class UiComponents {
             // keys.
             if (lessonCount > 1) {
                 composer.startReplaceGroup(-1765343665);
-                UiModifier removeClip = ShapeAndColorUtils.clip(companion, RoundedShapes.CIRCLE);
+                UiModifier removeClip = ColorFactory.clip(companion, Shapes.CIRCLE);
                 boolean removeInvalid = composer.changedInstance(viewModel) | indexBits == 4;
                 Object rememberedRemove = composer.rememberedValue();
                 if (removeInvalid || rememberedRemove == empty) {
@@ -1206,7 +1206,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setModifier, removeModifier);
                 VectorIcon deleteIcon = ResourceUtils.deleteIcon();
                 long errorColor = ThemeAccess.colors(composer).error;
-                IconViews.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
+                IconComposable.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
                         SizeModifiers.size(companion, 16.0F), errorColor, composer, 432, 0);
                 TextStyleSpec labelSmall = ThemeAccess.typography(composer).labelSmall;
                 Texts.text("\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633", null, ThemeAccess.colors(composer).error,
@@ -1242,7 +1242,7 @@ public abstract class UiComponents {
             // 1.7777778 is 16/9, which keeps the video area at a 16:9 width-to-height ratio
             // whatever the screen width.
             UiModifier videoBackground = Backgrounds.background(
-                    ShapeAndColorUtils.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
+                    ColorFactory.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
                             videoShape),
                     ThemeAccess.colors(composer).surfaceContainerHigh, ComposeSupport.rectangleShape);
             int noVideo = hasVideo ^ 1;
@@ -1304,7 +1304,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setLocals, placeholderLocals);
                 NodeUpdates.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, placeholderModifier);
-                IconViews.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
+                IconComposable.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
                         ThemeAccess.colors(composer).onSurfaceVariant, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0F));
                 TextStyleSpec pickStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).titleMedium, 0L, 0L,
@@ -1680,20 +1680,20 @@ public abstract class UiComponents {
                 if (notebook == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Notebook", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                             false, 224);
-                    SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                    StrokeCaps.Companion.getClass();
-                    StrokeJoins.Companion.getClass();
-                    PathCommands path = PathLineHelper.newPathMovedTo(PathFactory.Companion, 184.0F, 112.0F);
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    fz path = gn1.b(xb7.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
                     path.horizontalLine(64.0F);
                     path.arcTo(8.0F, 8.0F, false, true, 184.0F, 112.0F);
-                    ComposeHelpers.lineToTwice(path, 176.0F, 136.0F, 112.0F, 136.0F);
+                    gn1.r(path, 176.0F, 136.0F, 112.0F, 136.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
                     path.horizontalLine(64.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                    ComposeHelpers.lineToTwice(path, 224.0F, 48.0F, 224.0F, 208.0F);
+                    gn1.r(path, 224.0F, 48.0F, 224.0F, 208.0F);
                     path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
                     path.lineTo(48.0F, 224.0F);
                     path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, -16.0F);
@@ -1701,17 +1701,17 @@ public abstract class UiComponents {
                     path.arcTo(16.0F, 16.0F, false, true, 48.0F, 32.0F);
                     path.lineTo(208.0F, 32.0F);
                     path.arcTo(16.0F, 16.0F, false, true, 224.0F, 48.0F);
-                    ComposeHelpers.lineToTwice(path, 48.0F, 208.0F, 72.0F, 208.0F);
-                    PathHelpers.lineAndClose(path, 72.0F, 48.0F, 48.0F, 48.0F);
+                    gn1.r(path, 48.0F, 208.0F, 72.0F, 208.0F);
+                    PathLineHelper.linesAndClose(path, 72.0F, 48.0F, 48.0F, 48.0F);
                     path.moveTo(208.0F, 208.0F);
                     path.lineTo(208.0F, 48.0F);
                     path.lineTo(88.0F, 48.0F);
-                    PathHelpers.lineAndClose(path, 88.0F, 208.0F, 208.0F, 208.0F);
+                    PathLineHelper.linesAndClose(path, 88.0F, 208.0F, 208.0F, 208.0F);
                     VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     notebook = builder.build();
                     ThemeAccess.notebookIcon = notebook;
                 }
-                IconViews.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
+                IconComposable.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
                         Colors.withAlpha(0.5F, ThemeAccess.colors(composer).outline), composer, 432, 0);
                 String emptyTitle = PathLineHelper.spacedString(12.0F, R.string.notes_empty_title, composer,
                         composer, companion);
@@ -1913,7 +1913,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, columnLocals);
             NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, columnModifier);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             long iconBackground = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
@@ -1959,13 +1959,13 @@ public abstract class UiComponents {
             NodeUpdates.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, buttonsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
-            RoundedShape pill = RoundedShapes.rounded(50.0F);
+            RoundedShape pill = Shapes.rounded(50.0F);
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             Buttons.button(onPrimaryAction, primaryModifier, false, pill,
                     ButtonStyles.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null, null,
                     MiscUi.VERIFY_PRIMARY_CONTENT, composer, dirty >> 12 & 0xe | 0x30000030, 484);
             Buttons.button(onSecondaryAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
-                    !secondaryDisabled, RoundedShapes.rounded(50.0F),
+                    !secondaryDisabled, Shapes.rounded(50.0F),
                     ButtonStyles.colors(colors.surfaceContainerHigh, colors.onSurfaceVariant, 0L, 0L, composer, 12),
                     null, null, null, MiscUi.VERIFY_SECONDARY_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 480);
             composer.end(true);
@@ -2051,8 +2051,8 @@ public abstract class UiComponents {
             PlaceholderPainter fallbackPainter = ThemeAccess.placeholderPainter(name, composer);
             PlaceholderPainter loadingPainter = ThemeAccess.placeholderPainter(name, composer);
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            UiModifier avatarModifier = Backgrounds.background(ShapeAndColorUtils.clip(avatarSize, circle),
+            RoundedShape circle = Shapes.CIRCLE;
+            UiModifier avatarModifier = Backgrounds.background(ColorFactory.clip(avatarSize, circle),
                     colors.surfaceVariant, ComposeSupport.rectangleShape);
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
@@ -2069,7 +2069,7 @@ public abstract class UiComponents {
             float ringWidth = isWinner ? 3.0F : 1.0F;
             long ringColor;
             if (isWinner) {
-                ringColor = ShapeAndColorUtils.color(4294956800L);
+                ringColor = ColorFactory.color(4294956800L);
             } else {
                 ringColor = colors.outlineVariant;
             }
@@ -2080,7 +2080,7 @@ public abstract class UiComponents {
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
                 BoxAlignment topEnd = AlignmentValues.TOP_END;
                 Surfaces.surface(OffsetModifiers.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
-                        circle, ShapeAndColorUtils.color(4294956800L), 0L, 0.0F, 4.0F, null,
+                        circle, ColorFactory.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
             } else {
                 composer.startReplaceGroup(1896163678);
@@ -2105,7 +2105,7 @@ public abstract class UiComponents {
                     composer, nameBits, 24576, 114686);
             UiModifier statsBase = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fillMaxWidth(companion,
                     1.0F), finished ? Colors.withAlpha(0.05F, accentColor) : Colors.withAlpha(0.3F,
-                    colors.surfaceVariant), RoundedShapes.rounded(20.0F)), 12.0F);
+                    colors.surfaceVariant), Shapes.rounded(20.0F)), 12.0F);
             ColumnPolicy statsPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2127,10 +2127,10 @@ public abstract class UiComponents {
                 if (medal == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("MedalMilitary", 24.0F, 24.0F, 256.0F, 256.0F,
                             0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                    StrokeCaps.Companion.getClass();
-                    StrokeJoins.Companion.getClass();
-                    PathCommands path = BuilderHelpers.startPath(PathFactory.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    fz path = zp9.i(xb7.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
                     path.arcTo(17.0F, 17.0F, false, false, 32.0F, 57.0F);
                     path.verticalLine(49.21F);
                     path.arcToRelative(17.0F, 17.0F, false, false, 10.0F, 15.47F);
@@ -2144,7 +2144,7 @@ public abstract class UiComponents {
                     path.moveTo(160.0F, 56.0F);
                     path.verticalLine(72.67F);
                     path.lineToRelative(-32.0F, 14.54F);
-                    PathHelpers.lineAndClose(path, 96.0F, 128.67F, 96.0F, 56.0F);
+                    PathLineHelper.linesAndClose(path, 96.0F, 128.67F, 96.0F, 56.0F);
                     path.moveTo(48.0F, 106.21F);
                     path.lineTo(48.0F, 57.0F);
                     path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
@@ -2400,7 +2400,7 @@ public abstract class UiComponents {
                     null, 0, 0, 0L, null, null, 16777211);
             long resultTitleColor;
             if (won) {
-                resultTitleColor = ShapeAndColorUtils.color(4294944000L);
+                resultTitleColor = ColorFactory.color(4294944000L);
             } else {
                 resultTitleColor = colors.onBackground;
             }
@@ -2484,7 +2484,7 @@ public abstract class UiComponents {
             boolean opponentWon = !won && tie == 0 && opponentCompletedAt != null;
             boolean opponentFinished = opponentCompletedAt != null;
             PlayerScoreCard(opponentName, opponentAvatarUrl, opponentScore, opponentAccuracy, opponentTime,
-                    opponentWon, opponentFinished, ShapeAndColorUtils.color(4294944000L),
+                    opponentWon, opponentFinished, ColorFactory.color(4294944000L),
                     RowWeights.weight(companion, 1.0F), composer, 12582912);
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -2504,7 +2504,7 @@ public abstract class UiComponents {
             NodeUpdates.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, actionsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             // dirty >> 6 & 0xe moves onPrimaryAction's change flags into the button's first slot.
             // The tertiary button below does the same with shift 12.
@@ -2596,7 +2596,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // The icon receives the icon flags in its first slot and the color flags in its tint
             // slot.
-            IconViews.icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composer,
+            IconComposable.icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composer,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
@@ -2677,10 +2677,10 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, headerLocals);
             NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
-            BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.size(companion, 118.0F),
-                    RoundedShapes.CIRCLE), shimmer), composer, 0);
-            BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
-                    companion, 160.0F), 26.0F), RoundedShapes.rounded(8.0F)), shimmer), composer, 0);
+            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
+                    Shapes.CIRCLE), shimmer), composer, 0);
+            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                    companion, 160.0F), 26.0F), Shapes.rounded(8.0F)), shimmer), composer, 0);
             RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(9)),
                     AlignmentValues.BOTTOM, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2698,20 +2698,20 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, chipsModifier);
             composer.startReplaceGroup(417098345);
             for (int chip = 0; chip < 3; chip++) {
-                BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
-                        UiModifier.Companion, 84.0F), 32.0F), RoundedShapes.CIRCLE), shimmer), composer, 0);
+                BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                        UiModifier.Companion, 84.0F), 32.0F), Shapes.CIRCLE), shimmer), composer, 0);
             }
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            RoundedShape firstShape = RoundedShapes.rounded(22.0F);
+            RoundedShape firstShape = Shapes.rounded(22.0F);
             long firstColor = colors.surfaceContainerHigh;
             UiModifierCompanion cardCompanion = UiModifier.Companion;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 200.0F), firstShape,
                     firstColor, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
                     120);
-            RoundedShape secondShape = RoundedShapes.rounded(22.0F);
+            RoundedShape secondShape = Shapes.rounded(22.0F);
             long secondColor = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 260.0F),
                     secondShape, secondColor, 0L, 0.0F, 0.0F, null,
@@ -2774,8 +2774,8 @@ public abstract class UiComponents {
             NodeSetters setters = NodeSetters.INSTANCE;
             NodeUpdates.reconcile(composer);
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            long iconBackground = Colors.withAlpha(0.15F, ShapeAndColorUtils.color(4283215696L));
+            RoundedShape circle = Shapes.CIRCLE;
+            long iconBackground = Colors.withAlpha(0.15F, ColorFactory.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
             String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
