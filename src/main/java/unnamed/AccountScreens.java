@@ -333,7 +333,7 @@ public abstract class AccountScreens {
                 appealEffect = new AppealStatusHandler(0, null, enforcement, showAppeal);
                 composer.updateRememberedValue(appealEffect);
             }
-            ClickableModifier2.launchedEffect(composer, (Function2) appealEffect, appealStatus);
+            s18.m(composer, (Function2) appealEffect, appealStatus);
             Boolean submitted = uiState.appealSubmitted;
             // 0x380 == 256 means onAppeal was reported changed, and 0x70 == 32 means uiState was;
             // either one rebuilds the handler. The effect relaunches only when appealSubmitted
@@ -344,7 +344,7 @@ public abstract class AccountScreens {
                 submittedEffect = new AppealStatusHandler(1, null, uiState, onAppeal);
                 composer.updateRememberedValue(submittedEffect);
             }
-            ClickableModifier2.launchedEffect(composer, (Function2) submittedEffect, submitted);
+            s18.m(composer, (Function2) submittedEffect, submitted);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             Surfaces.surface(fillMaxSize, null, colors.background, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.rememberComposableLambda(-1548930280,
@@ -466,7 +466,7 @@ public abstract class AccountScreens {
      */
     public static final void noteImageBlock(NoteImageBlock block, boolean editable, String accessToken, Function1 onRequestReplacement,
             Modifier modifier, Composer $composer, int $changed) {
-        Shape rectangleShape = ClickableModifier2.rectangleShape;
+        Shape rectangleShape = s18.j0_2;
         String caption = block.caption;
         String url = block.url;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -709,7 +709,7 @@ public abstract class AccountScreens {
             Object scopeValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
-                scopeValue = ClickableModifier2.rememberCoroutineScope(composer);
+                scopeValue = s18.G(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -771,7 +771,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Relaunches when the measured track or thumb width changes.
-            ClickableModifier2.launchedEffect2(trackKey, thumbKey, (Function2) scrollEffect, composer);
+            s18.n(trackKey, thumbKey, (Function2) scrollEffect, composer);
             Float targetKey = targetOffset;
             Boolean settlingKey = (Boolean) settling.getValue();
             boolean fadeChanged = composer.changedInstance(offset) | composer.changedFloat(targetOffset);
@@ -781,7 +781,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(fadeEffect);
             }
             // Relaunches when the target position or the settling flag changes.
-            ClickableModifier2.launchedEffect2(targetKey, settlingKey, (Function2) fadeEffect, composer);
+            s18.n(targetKey, settlingKey, (Function2) fadeEffect, composer);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             Object trackSizeValue = composer.rememberedValue();
             if (trackSizeValue == empty) {
@@ -964,7 +964,7 @@ public abstract class AccountScreens {
             Object scopeValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
-                scopeValue = ClickableModifier2.rememberCoroutineScope(composer);
+                scopeValue = s18.G(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1040,7 +1040,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // Relaunches whenever the selected post changes, including when it is cleared to null.
-            ClickableModifier2.launchedEffect(composer, (Function2) loadEffect, selected);
+            s18.m(composer, (Function2) loadEffect, selected);
             boolean shareChanged = composer.changedInstance(state) | composer.changedInstance(context);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
@@ -1055,7 +1055,7 @@ public abstract class AccountScreens {
                 menuEffect = new ProfileDialogEffect(avatarMenuOpen, avatarMenuRequested, coverMenuRequested, coverMenuOpen, null, 1);
                 composer.updateRememberedValue(menuEffect);
             }
-            ClickableModifier2.launchedEffect2(avatarMenuKey, coverMenuKey, (Function2) menuEffect, composer);
+            s18.n(avatarMenuKey, coverMenuKey, (Function2) menuEffect, composer);
             // The profile's own cover wins, then the student's, then a default picture.
             String coverImageUrl = profile != null ? profile.getCoverImageUrl() : null;
             // Blank URLs count as missing so the fallbacks apply.
@@ -1101,7 +1101,7 @@ public abstract class AccountScreens {
                         viewerImageUrl, showImageViewer, null);
                 composer.updateRememberedValue(profileEffect);
             }
-            ClickableModifier2.launchedEffectKeys(keys, (Function2) profileEffect, composer);
+            s18.p(keys, (Function2) profileEffect, composer);
             // This handler is enabled only while a menu is open or a post is selected.
             boolean backEnabled = (Boolean) avatarMenuOpen.getValue() || (Boolean) coverMenuOpen.getValue()
                     || (CommunityPost) selectedPost.getValue() != null;
@@ -1120,7 +1120,7 @@ public abstract class AccountScreens {
             Function1 onDispose = (Function1) disposeValue;
             // Keyed on Unit, the effect is set up once when the screen enters composition and
             // disposed when it leaves.
-            ClickableModifier2.disposableEffect(Unit.INSTANCE, onDispose, composer);
+            s18.d(Unit.INSTANCE, onDispose, composer);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1286,7 +1286,7 @@ public abstract class AccountScreens {
                     }
                     // Keyed on onClick, so the gesture handler restarts when a different onClick
                     // is passed.
-                    Modifier tapModifier = PointerInputs.pointerInput(modifierCompanion, onClick, (PointerInputEventHandler) tapValue);
+                    Modifier tapModifier = PointerModifiers.pointerInput(modifierCompanion, onClick, (PointerInputEventHandler) tapValue);
                     // The semantics are rebuilt when label (0xe == 4) or onClick (0x380 == 256) is
                     // reported changed.
                     int semanticsChanged = ((flags & 0xe) == 4 ? 1 : 0) | (clickFlags == 256 ? 1 : 0);

@@ -179,7 +179,7 @@ public final class AppScreenContent implements Function2 {
                         VectorIcon icon = SearchIconHolder.getIcon();
                         String notes_audio_cancel = StringResources.getString(impl, R.string.notes_audio_cancel);
                         long tint = ((AppTheme) impl.consume(LocalTheme.theme)).colors.error;
-                        Icon2.show(icon, notes_audio_cancel, Sizes.size(ColorSource.Companion, 26.0F), tint, impl, 384, 0);
+                        Icon2.show(icon, notes_audio_cancel, Modifiers.size(ColorSource.Companion, 26.0F), tint, impl, 384, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -198,7 +198,7 @@ public final class AppScreenContent implements Function2 {
                         VectorIcon icon = UiHelpersKt.getCheckIcon();
                         String notes_audio_save = StringResources.getString(impl, R.string.notes_audio_save);
                         long tint = ((AppTheme) impl.consume(LocalTheme.theme)).colors.onPrimary;
-                        Icon2.show(icon, notes_audio_save, Sizes.size(ColorSource.Companion, 28.0F), tint, impl, 384, 0);
+                        Icon2.show(icon, notes_audio_save, Modifiers.size(ColorSource.Companion, 28.0F), tint, impl, 384, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -252,7 +252,7 @@ public final class AppScreenContent implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = Paddings.all(modifier, 24.0F);
                         AlignmentSpec.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, impl, 48);
                         // The key hash, local map and materialized modifier are all read before
                         // startReusableNode opens the node they describe. Every node in variants 8
                         // and 9 repeats this order.
@@ -315,7 +315,7 @@ public final class AppScreenContent implements Function2 {
                                 131070);
                         Text.show(StringResources.getString(impl, R.string.tools_bologna_first_semester), null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, ((AppTheme) impl.consume(themeLocal)).typography.bodySmall, impl, 0, 0, 131070);
-                        ProfileUiHelpers.SectionHeader(impl, Sizes.height(modifier, 8.0F));
+                        ProfileUiHelpers.SectionHeader(impl, Modifiers.height(modifier, 8.0F));
                         // "24 / 30" here and "80%" under the indicator are separate literals that
                         // agree: 24 / 30 = 0.8. Neither is computed from the remembered progress
                         // provider, so editing one means editing the other by hand.
@@ -345,7 +345,7 @@ public final class AppScreenContent implements Function2 {
                         UiUtils.set(impl, setter2, localMap3);
                         ComposerHelpers.applyCompositeKeyHash(keyHash3, impl, setter3, impl);
                         UiUtils.set(impl, setter4, boxModifier);
-                        ColorSource indicatorSize = Sizes.size(modifier, 80.0F);
+                        ColorSource indicatorSize = Modifiers.size(modifier, 80.0F);
                         long primary = ((AppTheme) impl.consume(themeLocal)).colors.primary;
                         Object progress = impl.rememberedValue();
                         Composer.Companion.getClass();
@@ -410,7 +410,7 @@ public final class AppScreenContent implements Function2 {
                         UiUtils.updateCompositeKeyHash(impl);
                         UpdaterSetter setter4 = AnimationSpecs.lowStiffnessSpring;
                         UiUtils.set(impl, setter4, columnModifier);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int keyHash2 = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap2 = impl.currentLocalMap();
                         ColorSource rowModifier = LayoutModifierKt.materialize(impl, modifier);
@@ -442,7 +442,7 @@ public final class AppScreenContent implements Function2 {
                         impl.end(true);
                         // SectionHeader is given only a 16-high modifier, which separates the row
                         // from the bar.
-                        ProfileUiHelpers.SectionHeader(impl, Sizes.height(modifier, 16.0F));
+                        ProfileUiHelpers.SectionHeader(impl, Modifiers.height(modifier, 16.0F));
                         Object progress = impl.rememberedValue();
                         Composer.Companion.getClass();
                         // This uses the same remember pattern as variant 8, but in its own slot,
@@ -454,7 +454,7 @@ public final class AppScreenContent implements Function2 {
                         ValueProvider provider = (ValueProvider) progress;
                         // The bar fills the full width, is 12 high and is clipped to the pill
                         // shape. Its track colour is gray at 0.1 alpha.
-                        ColorSource barModifier = ColorFactory.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F), ShapeDefaults.pill);
+                        ColorSource barModifier = ColorFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 12.0F), ShapeDefaults.pill);
                         // This is the same literal as the row icon, 0xFFF44336.
                         long barColor = ColorFactory.fromArgb(4294198070L);
                         Color2.Companion.getClass();
@@ -500,7 +500,7 @@ public final class AppScreenContent implements Function2 {
                         // The title spans the full width, and Callback(3) sits in the same
                         // argument position as in variant 14, so both full-width titles are given
                         // the same value there.
-                        Text.show(book_rate_dialog_title, Sizes.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, null, null, 0L, new Callback(3), 0L, 0, false, 0,
+                        Text.show(book_rate_dialog_title, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, null, null, 0L, new Callback(3), 0L, 0, false, 0,
                                 0, null, dialogTitleStyle, impl, 48, 0, 130044);
                     } else {
                         impl.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class AppScreenContent implements Function2 {
                         Callback.Companion.getClass();
                         // Bold is passed directly here, while variant 11 applies it through a
                         // style copy. The result is the same weight either way.
-                        Text.show(book_confirm_purchase, Sizes.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, bold, null, 0L, new Callback(3), 0L, 0, false, 0, 0,
+                        Text.show(book_confirm_purchase, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, bold, null, 0L, new Callback(3), 0L, 0, false, 0, 0,
                                 null, null, impl, 1572912, 0, 261052);
                     } else {
                         impl.skipToGroupEnd();
@@ -676,7 +676,7 @@ public final class AppScreenContent implements Function2 {
                         // This is the same icon as variant 4, at size 16 and tinted
                         // onSurfaceVariant at 0.6 alpha instead of the error colour.
                         long tint = Color2.withAlpha(0.6F, ((AppTheme) impl.consume(LocalTheme.theme)).colors.onSurfaceVariant);
-                        Icon2.show(icon, notes_item_delete, Sizes.size(ColorSource.Companion, 16.0F), tint, impl, 384, 0);
+                        Icon2.show(icon, notes_item_delete, Modifiers.size(ColorSource.Companion, 16.0F), tint, impl, 384, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -889,7 +889,7 @@ public abstract class AppUtils2 {
         // when dirty & 0x13 equals 2 | 16 = 18.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionMarker marker = ComposerKeys.marker;
-            Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
             VerticalAlign centerVertically = AlignmentsKt.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
@@ -1058,7 +1058,7 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setLocals, innerLocals);
             FloatHashUtils.updateCompositeKeyHash(innerHash, composerImpl, setHash, composerImpl);
             ComposeUpdater.set(composerImpl, setModifier, innerModifier);
-            SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(-1361517350, new EarningsLambda(loading, period, colors, onShowInfo, periodInfoTitle, periodInfoDesc, earnings), composerImpl), composerImpl, 12582918, 120);
             String salesTitle = StringResources.string(composerImpl, R.string.profile_earnings_sales_title);
             String salesActive = StringResources.string(composerImpl, R.string.profile_earnings_sales_active);
@@ -1090,7 +1090,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(onViewsInfo);
             }
             RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
-            SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(389732817, new EarningsPanel(colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
             composerImpl.end(true);
             // onPayoutHistory's slot moves up by 6, from bits 16 to 18 into bits 22 to 24. The
@@ -1106,7 +1106,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceGroup(-2074104042);
                 ColorHolder cardShape = CornerShapes.rounded(18.0F);
                 long cardColor = colors.surfaceContainer;
-                SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                         ComposableFactory.lambda(2131786111, new SwitchLambda2(onCompleteSetup, colors, 9), composerImpl), composerImpl, 12582918, 120);
             } else {
                 composerImpl.startReplaceGroup(-2085705575);
@@ -1187,7 +1187,7 @@ public abstract class AppUtils2 {
             ShapeDefaults style = (ShapeDefaults) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1220,7 +1220,7 @@ public abstract class AppUtils2 {
             // The divider is drawn only while progress is above 0, at alpha 0.35 * progress.
             if (progress > 0.0F) {
                 composerImpl.startReplaceGroup(16514237);
-                Modifier dividerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 BiasAlign bottomCenter = AlignmentsKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
@@ -1394,7 +1394,7 @@ public abstract class AppUtils2 {
             }
             ShapeDefaults style = (ShapeDefaults) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1427,7 +1427,7 @@ public abstract class AppUtils2 {
             // The divider also needs showDivider, which defaults to true.
             if (showDivider && progress > 0.0F) {
                 composerImpl.startReplaceGroup(-170375787);
-                Modifier dividerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 BiasAlign bottomCenter = AlignmentsKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
@@ -1796,7 +1796,7 @@ public abstract class AppUtils2 {
             // highlighting.
             if (editing) {
                 composerImpl.startReplaceGroup(1197838551);
-                Modifier fieldModifier = Paddings.paddingVertical(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
+                Modifier fieldModifier = Paddings.paddingVertical(Modifiers.heightIn(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
                 boolean textChangeChanged = textChangeFlags == 256;
                 boolean keyChanged = composerImpl.changedInstance(editor) | textChangeChanged | (dirty & 0xe000) == 16384;
                 Object rememberedKey = composerImpl.rememberedValue();
@@ -1846,7 +1846,7 @@ public abstract class AppUtils2 {
                     rememberedRender = highlightEffect;
                 }
                 EffectHelpers.launchedEffectWithKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
-                Modifier viewModifier = Paddings.paddingVertical(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+                Modifier viewModifier = Paddings.paddingVertical(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 StoreCompanion storeCompanion = Store.Companion;
                 SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);
                 composerImpl.end(false);

@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements Function3 {
                     ComposerToken token = ComposerKeys.token;
                     AlignmentHelper.Companion.getClass();
                     ModifierChainCompanion modifierCompanion = ModifierChain.Companion;
-                    LayoutPolicy policy = BoxLayouts.policyFor(AlignmentConstants.contentAlignment, false);
+                    LayoutPolicy policy = BoxLayouts.policyFor(AlignmentKt.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope locals = composerImpl.currentLocals();
                     ModifierChain modifier = Materializer.materialize(composerImpl, modifierCompanion);

@@ -110,7 +110,7 @@ public final class CardContentLambda implements Function2 {
             // parent's position.
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope rowLocals = composer.currentLocalMap();
-            ColorSource rowModifier = NodeModifiers.materialize(composer, fillMaxSize);
+            ColorSource rowModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this slot is reused and only its properties are set again.
@@ -140,7 +140,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder thumbnailPolicy = BoxAlignmentFactory.boxMeasurePolicy(topStart, false);
             int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope thumbnailLocals = composer.currentLocalMap();
-            ColorSource thumbnailMaterialized = NodeModifiers.materialize(composer, thumbnailModifier);
+            ColorSource thumbnailMaterialized = LayoutModifierKt.materialize(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -193,7 +193,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int playHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope playLocals = composer.currentLocalMap();
-            ColorSource playMaterialized = NodeModifiers.materialize(composer, playClickable);
+            ColorSource playMaterialized = LayoutModifierKt.materialize(composer, playClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -221,7 +221,7 @@ public final class CardContentLambda implements Function2 {
                 TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                 int ratingHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingLocals = composer.currentLocalMap();
-                ColorSource ratingMaterialized = NodeModifiers.materialize(composer, ratingModifier);
+                ColorSource ratingMaterialized = LayoutModifierKt.materialize(composer, ratingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -235,7 +235,7 @@ public final class CardContentLambda implements Function2 {
                 RowMeasurePolicy ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                 int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
-                ColorSource ratingRowMaterialized = NodeModifiers.materialize(composer, modifier);
+                ColorSource ratingRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -274,7 +274,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope labelLocals = composer.currentLocalMap();
-            ColorSource labelMaterialized = NodeModifiers.materialize(composer, labelModifier);
+            ColorSource labelMaterialized = LayoutModifierKt.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -294,7 +294,7 @@ public final class CardContentLambda implements Function2 {
                 ColumnMeasurePolicy labelColumnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.columnCenter, centerHorizontally, composer, 54);
                 int labelColumnHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope labelColumnLocals = composer.currentLocalMap();
-                ColorSource labelColumnMaterialized = NodeModifiers.materialize(composer, modifier);
+                ColorSource labelColumnMaterialized = LayoutModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -349,7 +349,7 @@ public final class CardContentLambda implements Function2 {
             ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope contentLocals = composer.currentLocalMap();
-            ColorSource contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
+            ColorSource contentMaterialized = LayoutModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -365,7 +365,7 @@ public final class CardContentLambda implements Function2 {
             ColumnMeasurePolicy textsPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new ArrangementLambda(9)), start, composer, 6);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope textsLocals = composer.currentLocalMap();
-            ColorSource textsMaterialized = NodeModifiers.materialize(composer, modifier);
+            ColorSource textsMaterialized = LayoutModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -458,7 +458,7 @@ public final class CardContentLambda implements Function2 {
             RowMeasurePolicy footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope footerLocals = composer.currentLocalMap();
-            ColorSource footerMaterialized = NodeModifiers.materialize(composer, footerModifier);
+            ColorSource footerMaterialized = LayoutModifierKt.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -525,7 +525,7 @@ public final class CardContentLambda implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope columnLocals = composer.currentLocalMap();
-                        ColorSource columnMaterialized = NodeModifiers.materialize(composer, modifier);
+                        ColorSource columnMaterialized = LayoutModifierKt.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
@@ -553,7 +553,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder thumbnailPolicy = BoxAlignmentFactory.boxMeasurePolicy(topStart, false);
                         int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope thumbnailLocals = composer.currentLocalMap();
-                        ColorSource thumbnailMaterialized = NodeModifiers.materialize(composer, thumbnailModifier);
+                        ColorSource thumbnailMaterialized = LayoutModifierKt.materialize(composer, thumbnailModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -599,7 +599,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int playHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope playLocals = composer.currentLocalMap();
-                        ColorSource playMaterialized = NodeModifiers.materialize(composer, playClickable);
+                        ColorSource playMaterialized = LayoutModifierKt.materialize(composer, playClickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -624,7 +624,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                             int ratingHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingLocals = composer.currentLocalMap();
-                            ColorSource ratingMaterialized = NodeModifiers.materialize(composer, ratingModifier);
+                            ColorSource ratingMaterialized = LayoutModifierKt.materialize(composer, ratingModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -638,7 +638,7 @@ public final class CardContentLambda implements Function2 {
                             RowMeasurePolicy ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                             int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
-                            ColorSource ratingRowMaterialized = NodeModifiers.materialize(composer, modifier);
+                            ColorSource ratingRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -675,7 +675,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int labelHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope labelLocals = composer.currentLocalMap();
-                        ColorSource labelMaterialized = NodeModifiers.materialize(composer, labelModifier);
+                        ColorSource labelMaterialized = LayoutModifierKt.materialize(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -694,7 +694,7 @@ public final class CardContentLambda implements Function2 {
                             ColumnMeasurePolicy labelColumnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.columnCenter, centerHorizontally, composer, 54);
                             int labelColumnHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope labelColumnLocals = composer.currentLocalMap();
-                            ColorSource labelColumnMaterialized = NodeModifiers.materialize(composer, modifier);
+                            ColorSource labelColumnMaterialized = LayoutModifierKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -745,7 +745,7 @@ public final class CardContentLambda implements Function2 {
                         ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new ArrangementLambda(9)), start, composer, 6);
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope contentLocals = composer.currentLocalMap();
-                        ColorSource contentMaterialized = NodeModifiers.materialize(composer, contentModifier);
+                        ColorSource contentMaterialized = LayoutModifierKt.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -830,7 +830,7 @@ public final class CardContentLambda implements Function2 {
                         RowMeasurePolicy footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope footerLocals = composer.currentLocalMap();
-                        ColorSource footerMaterialized = NodeModifiers.materialize(composer, footerModifier);
+                        ColorSource footerMaterialized = LayoutModifierKt.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -247,7 +247,7 @@ public abstract class ColorSpaceUtils {
                     UiHelpers.verticalScroll(modifier.then(Sizing.fillMaxSize),
                             UiHelpers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
-                    AlignmentConstants.centerHorizontally, composerState, 54);
+                    AlignmentKt.centerHorizontally, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot localMap = composerState.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, columnModifier);
@@ -297,7 +297,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1603590393);
                 UiModifier listModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new SharedLambda(9)), AlignmentConstants.start, composerState, 6);
+                        new SpacedArrangement(10.0F, true, new SharedLambda(9)), AlignmentKt.start, composerState, 6);
                 int listKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot listLocalMap = composerState.currentLocalMap();
                 UiModifier listMaterialized = ModifierMaterializer.materializeModifier(composerState, listModifier);
@@ -815,7 +815,7 @@ public abstract class ColorSpaceUtils {
                 modifierCompanion.then(fillMaxSize);
                 UiModifier columnModifier = Paddings.paddingAll(fillMaxSize, 24.0F);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, false, new SharedLambda(7)), AlignmentConstants.centerHorizontally,
+                        new SpacedArrangement(12.0F, false, new SharedLambda(7)), AlignmentKt.centerHorizontally,
                         composerState, 54);
                 int keyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot localMap = composerState.currentLocalMap();
@@ -969,15 +969,15 @@ public abstract class ColorSpaceUtils {
             // restarts their gesture handling. They act through the remembered state objects. The
             // tap handler is chained before the transform handler.
             UnitKey unitKey = UnitKey.instance;
-            UiModifier tappable = PointerInputs.pointerInput(sized, unitKey, handler);
+            UiModifier tappable = PointerModifiers.pointerInput(sized, unitKey, handler);
             Object transformHandler = composerState.rememberedValue();
             if (transformHandler == empty) {
                 transformHandler = new TransformHandler(3, scaleState, offsetState);
                 composerState.updateRememberedValue(transformHandler);
             }
-            UiModifier canvasModifier = PointerInputs.pointerInput(tappable, unitKey,
+            UiModifier canvasModifier = PointerModifiers.pointerInput(tappable, unitKey,
                     (PointerInputEventHandler) transformHandler);
-            BoxAlignment topStart = AlignmentConstants.topStart;
+            BoxAlignment topStart = AlignmentKt.topStart;
             MeasurePolicyHandle boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot localMap = composerState.currentLocalMap();
@@ -1033,7 +1033,7 @@ public abstract class ColorSpaceUtils {
                     composerState.updateRememberedValue(emptyTransform);
                 }
                 UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
-                MeasurePolicyHandle centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.center, false);
+                MeasurePolicyHandle centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                 int centerKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot centerLocalMap = composerState.currentLocalMap();
                 UiModifier centerMaterialized = ModifierMaterializer.materializeModifier(composerState, emptyLayer);
@@ -1050,7 +1050,7 @@ public abstract class ColorSpaceUtils {
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedLambda(9));
                 UiModifier hintModifier = Paddings.paddingAll(modifierCompanion, 24.0F);
                 ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(arrangement,
-                        AlignmentConstants.centerHorizontally, composerState, 54);
+                        AlignmentKt.centerHorizontally, composerState, 54);
                 int hintKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot hintLocalMap = composerState.currentLocalMap();
                 UiModifier hintMaterialized = ModifierMaterializer.materializeModifier(composerState, hintModifier);
@@ -1253,7 +1253,7 @@ public abstract class ColorSpaceUtils {
                 // Bottom padding is 115 while editing and 24 otherwise. Navigating on the minimap
                 // writes straight into the canvas offset state.
                 Minimap.minimap(minimapElements, minimapOffset, minimapScale, minimapSize, (Function1) onNavigate,
-                        Paddings.paddingEach(boxScope.align(overlayCompanion, AlignmentConstants.bottomEnd), 0.0F, 0.0F,
+                        Paddings.paddingEach(boxScope.align(overlayCompanion, AlignmentKt.bottomEnd), 0.0F, 0.0F,
                                 16.0F, isEditing ? 115.0F : 24.0F, 3),
                         composerState, 24576);
             } else {
@@ -1422,7 +1422,7 @@ public abstract class ColorSpaceUtils {
             }
             UiModifier refreshable = ModifierEffects.pullToRefresh(backgroundModifier, isRefreshing, refreshState,
                     (Function0) onRefresh);
-            BoxAlignment topStart = AlignmentConstants.topStart;
+            BoxAlignment topStart = AlignmentKt.topStart;
             MeasurePolicyHandle boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot localMap = composerState.currentLocalMap();
@@ -1478,7 +1478,7 @@ public abstract class ColorSpaceUtils {
             // after the list, so they draw above it.
             composerState.end(true);
             BoxScopes boxScope = BoxScopes.instance;
-            BoxAlignment topCenter = AlignmentConstants.topCenter;
+            BoxAlignment topCenter = AlignmentKt.topCenter;
             // The indicator is centred 10 below the reserved top area, with 20 side padding.
             UiModifier indicatorModifier = ExtraPaddings.sidePadding(
                     Paddings.paddingEach(boxScope.align(modifierCompanion, topCenter), 0.0F, topInset + 10.0F, 0.0F,

@@ -114,7 +114,7 @@ public abstract class CommunityPostCardKt {
             xz6 blueNoteCard = zn1.a;
             od6 uiState = nd3.r(currentViewModel.uiState, null, $composer, 7);
             r86 companion = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = Modifiers.c;
             companion.then(fillMaxSize);
             ScaffoldKt.p(
                     yf3.w(fillMaxSize, pdfState),
@@ -265,7 +265,7 @@ public abstract class CommunityPostCardKt {
             wi4 icon = bp7.x();
             ip9 localTheme = w16.b;
             long iconTint = ((t16) $composer.k(localTheme)).a.a;
-            zh4.b(icon, null, SizeKt.o(modifier, 18.0F), iconTint, $composer, 432, 0);
+            zh4.b(icon, null, Modifiers.o(modifier, 18.0F), iconTint, $composer, 432, 0);
             String privacyNotice = kp7.z($composer, com.miberel.edu.R.string.profile_verification_privacy_notice);
             uka textStyle = ((t16) $composer.k(localTheme)).b.l;
             jja.b(privacyNotice, null, ((t16) $composer.k(localTheme)).a.s, 0L, null, null, null, 0L, null, cn7.I(18), 0, false, 0, 0, null, textStyle, $composer,
@@ -279,7 +279,7 @@ public abstract class CommunityPostCardKt {
                     .length() >= 5;
             c4.a(
                     onDeleteAccount,
-                    SizeKt.e(modifier, 1.0F),
+                    Modifiers.e(modifier, 1.0F),
                     canSubmit,
                     null,
                     null,

@@ -77,7 +77,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     clearAction = new QueryActionLambda(14, holder);
                     impl.updateRememberedValue(clearAction);
                 }
-                LayoutKit.iconButton((Function0) clearAction, null, false, null, null,
+                ColumnLayout.iconButton((Function0) clearAction, null, false, null, null,
                         ComposeKit.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
@@ -160,7 +160,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             // The icon content is wrapped as a composable lambda with a fixed key, so its identity
             // stays stable across passes.
-            LayoutKit.iconButton((Function0) toggleAction, null, false, null, null,
+            ColumnLayout.iconButton((Function0) toggleAction, null, false, null, null,
                     ComposeKit.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
                     62);
         } else {
@@ -184,7 +184,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ComposerImplementation impl = (ComposerImplementation) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
-            UiModifier padded = LayoutKit.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
+            UiModifier padded = ColumnLayout.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
             AlignmentKit.Companion.getClass();
             MeasureRule boxRule = BoxKit.measureRule(Alignments.center, false);
             // The key hash and locals are read before the node is started, then applied to the
@@ -361,7 +361,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 clickAction = new ClickActionLambda(17, onClick);
                 impl.updateRememberedValue(clickAction);
             }
-            UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(
+            UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(
                     ModifierActions.clickable(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
             AlignmentKit.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
@@ -408,7 +408,7 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(DrawKit.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceKit.surface(DrawKit.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
                     ComposeKit.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
@@ -437,7 +437,7 @@ public final class ComposableContentLambda2 implements Function2 {
             WeightValue.Companion.getClass();
             WeightValue bold = WeightValue.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
             RowRule nameRowRule = RowKit.rowRule(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -465,7 +465,7 @@ public final class ComposableContentLambda2 implements Function2 {
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
             WeightValue semiBold = WeightValue.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             OverflowKit.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
@@ -556,7 +556,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         TraceInfo traceInfo = ComposerTracing.info;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         AlignmentKit.Companion.getClass();
                         MeasureRule boxRule = BoxKit.measureRule(center, false);
@@ -594,12 +594,12 @@ public final class ComposableContentLambda2 implements Function2 {
                             RectShape rectangle = ModifierActions.rectangle;
                             BoxKit.emptyBox(BackgroundKit.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
-                            UiModifier barWidth = SizeKit.fillMaxWidth(
+                            UiModifier barWidth = Modifiers.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 1.0F);
                             ColorValue.Companion.getClass();
                             // The bar is black at 70% alpha across the full width, aligned to the
                             // bottom centre, with 6 units of vertical padding.
-                            UiModifier barModifier = LayoutKit.paddingDefaults(BackgroundKit.background(barWidth,
+                            UiModifier barModifier = ColumnLayout.padding(BackgroundKit.background(barWidth,
                                     ColorValue.withAlpha(0.7F, ColorValue.black), rectangle), 0.0F, 6.0F, 1);
                             RowRule rowRule = RowKit.rowRule(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -638,7 +638,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             // A 1 by 24 divider in 40% white sits between the two buttons in the
                             // evenly spaced row.
                             BoxKit.emptyBox(BackgroundKit.background(
-                                    SizeKit.height(SizeKit.width(modifierCompanion, 1.0F), 24.0F),
+                                    Modifiers.height(Modifiers.width(modifierCompanion, 1.0F), 24.0F),
                                     ColorValue.withAlpha(0.4F, white), rectangle), impl, 6);
                             // The remove action is rebuilt when onRemove changes or the slot is
                             // empty.
@@ -679,11 +679,11 @@ public final class ComposableContentLambda2 implements Function2 {
                             NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, columnModifier);
                             VectorIcon uploadIcon = CommunityUi.uploadIcon();
-                            UiModifier iconSize = SizeKit.size(modifierCompanion, 40.0F);
+                            UiModifier iconSize = Modifiers.size(modifierCompanion, 40.0F);
                             LocalKey themeKey = ThemeLocals.theme;
                             IconKit.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
-                            SpacerKit.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
+                            SpacerKit.spacer(impl, Modifiers.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
                             TextKit.text("\u0627\u0631\u0641\u0642 \u0635\u0648\u0631\u0629 \u0627\u0644\u0634\u0647\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629",
                                     null, ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, 0L, null,
@@ -738,7 +738,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
@@ -795,7 +795,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
@@ -826,7 +826,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         LetterPainter placeholderPainter = AvatarPainters.letterPainter(name, impl);
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
@@ -851,7 +851,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Row padding is 16 on all sides; the avatar and text column are 14 apart.
-                        UiModifier rowPadding = LayoutKit.paddingAll(modifierCompanion, 16.0F);
+                        UiModifier rowPadding = ColumnLayout.paddingAll(modifierCompanion, 16.0F);
                         AlignmentKit.Companion.getClass();
                         RowRule rowRule = RowKit.rowRule(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda(9)),
@@ -880,7 +880,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
                         UiModifier avatarBox = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
+                                DrawKit.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
                         MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -905,7 +905,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ScaleKit.Companion.getClass();
-                        UiModifier avatarImage = DrawKit.clip(SizeKit.fillMaxSize, avatarShape);
+                        UiModifier avatarImage = DrawKit.clip(Modifiers.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -1032,7 +1032,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // The row spans the full width with 14 padding, and its children are 12
                         // apart.
-                        UiModifier rowPadding = LayoutKit.paddingAll(SizeKit.fillMaxWidth(modifierCompanion, 1.0F),
+                        UiModifier rowPadding = ColumnLayout.paddingAll(Modifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 14.0F);
                         AlignmentKit.Companion.getClass();
                         RowRule rowRule = RowKit.rowRule(
@@ -1066,7 +1066,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
                         UiModifier coverModifier = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
+                                DrawKit.clip(Modifiers.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
@@ -1161,7 +1161,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
-                        IconKit.icon(arrow, null, SizeKit.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
+                        IconKit.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
                         // Closes the outer row node opened at the start of this case.
                         impl.endGroup(true);
                     } else {
@@ -1230,7 +1230,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Padding is 14 horizontally and 4 vertically, with the search icon first
                         // and the field filling the rest.
-                        UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
+                        UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
                         AlignmentKit.Companion.getClass();
                         RowRule rowRule = RowKit.rowRule(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1252,9 +1252,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
                         VectorIcon searchIcon = AvatarPainters.searchIcon();
                         long iconTint = colors.textSecondary;
-                        IconKit.icon(searchIcon, null, SizeKit.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
-                        UiModifier fieldModifier = LayoutKit.paddingHorizontalVertical(
-                                SizeKit.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
+                        IconKit.icon(searchIcon, null, Modifiers.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
+                        UiModifier fieldModifier = ColumnLayout.paddingHorizontalVertical(
+                                Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
                         long textPrimary = colors.textPrimary;
                         TextAlignKit.Companion.getClass();

@@ -309,7 +309,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ComposerConstants.set($composer, setModifier, columnModifier);
                     Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                     Arrangement spaceBetween = Arrangements.spaceBetween;
-                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                    RowMeasurePolicy titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope titleRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier titleRowMaterialized = LayoutModifierKt.materializeModifier($composer, titleRowModifier);
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
                     Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy rangeRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
+                    RowMeasurePolicy rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
                     int rangeRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope rangeRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier rangeRowMaterialized = LayoutModifierKt.materializeModifier($composer, rangeRowModifier);
@@ -383,7 +383,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier padding = ComposeWidgets.paddingDefault(companion, 8.0F, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, centerVertically, $composer, 54);
+                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.measurePolicy(spaced, centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifierKt.materializeModifier($composer, padding);

@@ -153,7 +153,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     FillModifier fillModifier = FillKt.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     AlignmentHelper.Companion.getClass();
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(6.0F, true, new AlignLambda(9)),
+                    RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new AlignLambda(9)),
                             centerVertically, composer, 54);
                     // The steps from here to the setModifier call emit one layout node. They
                     // capture the compound key hash and current locals, materialise the modifier,
@@ -225,7 +225,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     AlignmentHelper.Companion.getClass();
                     // Same node-emission sequence as the ordinal 2 branch; only the 8 dp spacing
                     // passed in the arrangement differs.
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(8.0F, true, new AlignLambda(9)),
+                    RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0F, true, new AlignLambda(9)),
                             centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -346,7 +346,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Children are spaced 16 dp apart and centred horizontally, so the title, description,
             // field and button stack with even gaps.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new Visibility(16.0F, true, new AlignLambda(9)), AlignmentKt.centerHorizontally, composer, 54);
+                    new ItemsRecipe(16.0F, true, new AlignLambda(9)), AlignmentKt.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierBuilder.materializeModifier(composer, contentModifier);
@@ -560,7 +560,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TracingMarker marker = CompositionTracing.marker;
             // The spacer gives a fixed 6 dp gap above the buttons inside whatever list item hosts
             // this block.
-            SpacerKt.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
             boolean enrolled = courseState.enrolled;
             boolean saved = courseState.saved;
             boolean busy = courseState.busy;
@@ -709,7 +709,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // at the bottom; the top has 12 dp and the sides 16 dp.
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 12.0F, 16.0F, 86.0F);
             // Items are spaced 14 dp apart.
-            Visibility arrangement = new Visibility(14.0F, true, new AlignLambda(9));
+            ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new AlignLambda(9));
             // The item builder is keyed on itemsState and theme. The single | (not ||) makes both
             // changed calls run every time, which matters because each call also records its new
             // value in its slot; short-circuiting would leave the second slot stale.
@@ -830,7 +830,7 @@ public final class ComposeContentLambda10 implements Function3 {
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             // Start arrangement with vertical centring, so the thumbnail, text column and arrow
             // line up on one axis.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierBuilder.materializeModifier(composer, rowModifier);
@@ -872,7 +872,7 @@ public final class ComposeContentLambda10 implements Function3 {
             Weight weightModifier = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             // Column spacing of 4 dp between the badge, title, instructor and info row.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new Visibility(4.0F, true, new AlignLambda(9)), AlignmentKt.start, composer, 6);
+                    new ItemsRecipe(4.0F, true, new AlignLambda(9)), AlignmentKt.start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierBuilder.materializeModifier(composer, weightModifier);
@@ -917,7 +917,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             ProgressText.text(instructor, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 24576, 114682);
-            RowPolicy infoRowPolicy = RowLayout.rowMeasurePolicy(new Visibility(6.0F, true, new AlignLambda(9)),
+            RowPolicy infoRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new AlignLambda(9)),
                     centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap3 = composer.currentLocalMap();
@@ -946,7 +946,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // closes an empty replace group.
             if (rating != null) {
                 composer.startReplaceGroup(706919844);
-                RowPolicy ratingPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowPolicy ratingPolicy = ComposeRememberHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap4 = composer.currentLocalMap();
                 Modifier materialized4 = ModifierBuilder.materializeModifier(composer, modifierCompanion);
@@ -964,7 +964,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The star uses a fixed colour value, so it does not follow the theme.
                 long starColor = Modifiers.colorOf(4294948864L);
                 Icons.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
-                SpacerKt.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
+                ProfileUiHelpers.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
                 // String.valueOf prints the Double in Java's default form with no rounding.
                 // Example: 4.5 gives "4.5" and 4.0 gives "4.0".
                 String ratingText = String.valueOf(rating);
@@ -1147,7 +1147,7 @@ public final class ComposeContentLambda10 implements Function3 {
         Modifier rowModifier = ColumnLayout.padding(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F,
                 16.0F, 7);
         AlignmentHelper.Companion.getClass();
-        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(8.0F, true, new AlignLambda(9)),
+        RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0F, true, new AlignLambda(9)),
                 AlignmentKt.centerVertically, composer, 54);
         // Unlike most blocks here, the key hash is read through a helper because the composer is
         // kept as the interface type until the cast below.
@@ -1400,7 +1400,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Full width with 16 dp padding on all sides.
             Modifier columnModifier = ColumnLayout.paddingAll(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             // 22 dp spacing between the heading, the title row and the content box.
-            Visibility arrangement = new Visibility(22.0F, true, new AlignLambda(9));
+            ItemsRecipe arrangement = new ItemsRecipe(22.0F, true, new AlignLambda(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             // The title row spaces its children 12 dp apart and aligns them to the top, so a
             // two-line subtitle does not push the title downward.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(12.0F, true, new AlignLambda(9)),
+            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new AlignLambda(9)),
                     AlignmentKt.top, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -1608,12 +1608,12 @@ public final class ComposeContentLambda10 implements Function3 {
             ProgressText.text("\u062f\u0639\u0648\u0629 \u0634\u0631\u064a\u0643 \u0644\u0644\u0645\u0646\u0634\u0648\u0631", null,
                     ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 4.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 4.0F));
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             ProgressText.text("\u0627\u0628\u062d\u062b \u0639\u0646 \u0623\u064a \u0645\u0633\u062a\u062e\u062f\u0645 \u0644\u0645\u0634\u0627\u0631\u0643\u062a\u0647 \u0643\u0634\u0631\u064a\u0643 \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0648\u0631 \u0628\u0639\u062f \u0645\u0648\u0627\u0641\u0642\u062a\u0647",
                     null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 6, 0, 131066);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Reading query subscribes the sheet to it, so typing recomposes this block and
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda10 implements Function3 {
             InputFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
                     SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Loading takes priority over results. Example: loading true shows the spinner;
             // loading false with no results and query "ab" shows the message; no results with a
             // blank query falls to the list branch, which shows an empty list.
@@ -1700,7 +1700,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // 300 dp tall, so it grows with its contents up to that limit.
                 Modifier listModifier = FillKt.heightIn(
                         FillKt.fillMaxWidth(modifierCompanion, 1.0F).then(new Weight(1.0F, false)), 0.0F, 300.0F, 1);
-                Visibility arrangement = new Visibility(8.0F, true, new AlignLambda(9));
+                ItemsRecipe arrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
                 // The list builder is keyed on the post state's identity and on onUserSelected, so
                 // a new results object rebuilds the item list.
                 boolean listChanged = composer.changedInstance(postState) | composer.changed(onUserSelected);
@@ -2055,7 +2055,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The scaffold padding is applied to the outer column so all parts sit in the free
             // area.
             Modifier paddedModifier = ColumnLayout.paddingValues(fillModifier, innerPadding);
-            Visibility arrangement = new Visibility(14.0F, true, new AlignLambda(9));
+            ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new AlignLambda(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -2082,7 +2082,7 @@ public final class ComposeContentLambda10 implements Function3 {
             UiUtils.setupSemanticsClearing(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
             CornerShape circleShape = ComposeHelpers.circleShape;
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
@@ -2094,7 +2094,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer, 12582918, 120);
             Modifier rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingSpec rowPadding = ColumnLayout.paddingValuesSymmetric(2, 16.0F, 0.0F);
-            Visibility rowArrangement = new Visibility(8.0F, true, new AlignLambda(9));
+            ItemsRecipe rowArrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
             // The filter row builder is keyed only on the theme; the filter state object is
             // captured but not a key.
             boolean themeChanged = composer.changed(theme);
@@ -2321,7 +2321,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Full width with 24 dp horizontal and 32 dp bottom padding.
             Modifier columnModifier = ColumnLayout.padding(ColumnLayout.paddingSymmetricMasked(
                     FillKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            Visibility arrangement = new Visibility(14.0F, true, new AlignLambda(9));
+            ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new AlignLambda(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -2349,7 +2349,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
             // The icon row spaces its children 10 dp apart and centres them vertically.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(10.0F, true, new AlignLambda(9)),
+            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(10.0F, true, new AlignLambda(9)),
                     AlignmentKt.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -2380,7 +2380,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The message uses bodyMedium in textSecondary with a 22 sp text unit value.
             ProgressText.text(message, null, theme.textSecondary, 0L, null, null, null, 0L, null, TextUnits.sp(22), 0,
                     false, 0, 0, null, bodyMedium, composer, 0, 48, 129018);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 8.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 8.0F));
             // The dismiss lambda is remembered once with no keys.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -2498,7 +2498,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // Content padding of 16, 8, 16 and 32 dp, with 16 dp spacing between
                         // items.
                         PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 32.0F);
-                        Visibility arrangement = new Visibility(16.0F, true, new AlignLambda(9));
+                        ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new AlignLambda(9));
                         // Any of the four captures changing rebuilds the item builder.
                         boolean contentChanged = composer.changed(listState) | composer.changed(theme)
                                 | composer.changed(onRefresh) | composer.changed(onItemClick);
@@ -2550,7 +2550,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         AlignmentHelper.Companion.getClass();
                         SharedValue centerArrangement = Arrangements.center;
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(centerArrangement, centerVertically, composer,
+                        RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(centerArrangement, centerVertically, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -2599,8 +2599,8 @@ public final class ComposeContentLambda10 implements Function3 {
                                 if (ordinal == 2) {
                                     composer.startReplaceGroup(-720122040);
                                     Modifier buyModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-                                    RowPolicy buyPolicy = RowLayout.rowMeasurePolicy(
-                                            new Visibility(8.0F, true, new AlignLambda(8)), centerVertically, composer,
+                                    RowPolicy buyPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                                            new ItemsRecipe(8.0F, true, new AlignLambda(8)), centerVertically, composer,
                                             54);
                                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                                     LocalValueMap localMap2 = composer.currentLocalMap();
@@ -2794,13 +2794,13 @@ public final class ComposeContentLambda10 implements Function3 {
                             long errorColor = theme.error;
                             Icons.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
-                            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+                            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
                                     NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
-                            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
+                            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
                             if (readerState.retryable) {
                                 composer.startReplaceGroup(468657734);
@@ -2881,7 +2881,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         modifierCompanion.then(fillModifier);
                         // The card fills its space with 14 dp padding and 8 dp spacing.
                         Modifier cardModifier = ColumnLayout.paddingAll(fillModifier, 14.0F);
-                        Visibility arrangement = new Visibility(8.0F, true, new AlignLambda(9));
+                        ItemsRecipe arrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
                         AlignmentHelper.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement,
                                 AlignmentKt.start, composer, 6);
@@ -2910,7 +2910,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         Modifier headerModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
                         SharedValue spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        RowPolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
                         Modifier materialized2 = ModifierBuilder.materializeModifier(composer, headerModifier);
@@ -3016,8 +3016,8 @@ public final class ComposeContentLambda10 implements Function3 {
                         ProgressText.text(description, null, theme.textSecondary, 0L, null, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, bodySmall, composer, 0, 24960, 110586);
                         Modifier footerModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(
-                                new Visibility(6.0F, true, new AlignLambda(9)), centerVertically, composer, 54);
+                        RowPolicy footerPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                                new ItemsRecipe(6.0F, true, new AlignLambda(9)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap4 = composer.currentLocalMap();
                         Modifier materialized4 = ModifierBuilder.materializeModifier(composer, footerModifier);
@@ -3142,7 +3142,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 false, 1, 0, null, labelSmall, composer, 0, 24960, 110584);
                         composer.end(true);
                         // A weight of 1 pushes the join button to the bottom of the card.
-                        SpacerKt.spacer(composer, new Weight(1.0F, true));
+                        ProfileUiHelpers.spacer(composer, new Weight(1.0F, true));
                         Modifier joinModifier = FillKt.height(FillKt.fillMaxWidth(labelCompanion, 1.0F), 36.0F);
                         PaddingSpec joinPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F);
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;

@@ -116,7 +116,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // the sheet edges and the bottom buttons are not flush.
             ColorSource sheetModifier = PaddingFactory.paddingEach(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             AlignmentCompanion.Companion.getClass();
-            AlignmentValue topArrangement = SpacingDefaults.top;
+            AlignmentValue topArrangement = IconSizeDefaults.top;
             VerticalAlignment start = AlignmentKt.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(topArrangement, start, composer, 0);
             // The key hash, the locals and the materialised modifier are taken before startNode,
@@ -150,7 +150,7 @@ public final class ComposeContentLambda8 implements Function3 {
             ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
             UiUtils.setIfChanged(composer, modifierKey, columnModifier);
             ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
-            ComposerSentinel spaceBetween = SpacingDefaults.spaceBetween;
+            ComposerSentinel spaceBetween = IconSizeDefaults.spaceBetween;
             ComposerLocals centerVertically = AlignmentKt.centerVertically;
             // spaceBetween pushes the title to one end of the row and the close button to the
             // other.
@@ -187,7 +187,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // Grade options wrap in a panel with 8dp gaps on both axes. Index 0 ties this section
             // to selectedGrade and the grades list, and the shared options holder is passed to all
             // three sections.
-            PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
+            PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                     ComposeUiHelpers.rememberSlot(1935562569, new FilterSectionLambda(selectedGrade, options, grades, 0), composer), composer, 1573296, 57);
             // Resolves the subject label. The same call also receives the 16dp value and the base
             // modifier that set the gap above this section.
@@ -198,7 +198,7 @@ public final class ComposeContentLambda8 implements Function3 {
             SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 8.0F));
             // Index 1 ties this panel to selectedSubject and the subjects list. The fixed slot key
             // keeps it separate from the grade panel.
-            PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
+            PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                     ComposeUiHelpers.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
             ColorSource toggleRowModifier = ContentDescriptionHelper.weightedPadding(base, 16.0F, composer, base, 1.0F);
             // Label column at one end and switch at the other, both centred vertically.
@@ -276,7 +276,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 8.0F));
                 // Index 2 ties this panel to selectedYear and the years list. It exists only while
                 // the ministerial switch is on.
-                PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
+                PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                         ComposeUiHelpers.rememberSlot(2099259940, new FilterSectionLambda(selectedYear, options, years, 2), composer), composer,
                         1573296, 57);
             } else {
@@ -289,7 +289,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // width.
             ColorSource actionsModifier = ContentDescriptionHelper.weightedPadding(base, 28.0F, composer, base, 1.0F);
             // The two buttons sit 12dp apart and are aligned to the top.
-            RowMeasurePolicy actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
+            RowMeasurePolicy actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope actionsLocals = composer.currentScope();
             ColorSource actionsNodeModifier = LayoutModifierKt.composeModifier(composer, actionsModifier);
@@ -825,7 +825,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
                         UiUtils.setIfChanged(composer, modifierKey, cardNodeModifier);
                         ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
-                        ComposerSentinel spaceBetween = SpacingDefaults.spaceBetween;
+                        ComposerSentinel spaceBetween = IconSizeDefaults.spaceBetween;
                         ComposerLocals centerVertically = AlignmentKt.centerVertically;
                         RowMeasurePolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -849,7 +849,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The author block is clickable through onAuthorClick, using an
                         // interaction source that is created only while its slot is empty.
                         ColorSource authorModifier = ClickableModifiers.withOptionalAction(weighted, (AnimationSpec) (authorSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : authorSourceValue), null, false, null, onAuthorClick, 28);
-                        RowMeasurePolicy authorPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.start, centerVertically, composer, 48);
+                        RowMeasurePolicy authorPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.start, centerVertically, composer, 48);
                         int authorHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope authorLocals = composer.currentScope();
                         ColorSource authorNodeModifier = LayoutModifierKt.composeModifier(composer, authorModifier);
@@ -1133,7 +1133,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ColorSource columnModifier = Modifiers.fillWidth(base, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         VerticalAlignment start = AlignmentKt.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(SpacingDefaults.top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope columnLocals = composer.currentScope();
                         ColorSource columnNodeModifier = LayoutModifierKt.composeModifier(composer, columnModifier);

@@ -131,14 +131,14 @@ public final class ComposeContentLambda9 implements Function2 {
                     // A row padded 14 on every side holds the icon, then the text column, then a
                     // tinted surface, in that order.
                     Modifier padded = Paddings.padding(element, 14.0f);
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentKt.rowAlignment, composerImpl2, 48);
+                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentKt.rowAlignment, composerImpl2, 48);
                     // Node setup order: the key hash and locals are captured and the modifier is
                     // materialized before startReusableNode. The node is then created while
                     // inserting, or reused otherwise, and only then are the setters applied. Each
                     // startReusableNode is balanced by one end(true).
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals = composerImpl2.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl2, padded);
+                    Modifier materialized = LayoutModifierKt.materialize(composerImpl2, padded);
                     ScopeDistribution.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -159,12 +159,12 @@ public final class ComposeContentLambda9 implements Function2 {
                     ThemeLocal themeLocal = LocalTheme.current;
                     // The icon is 24 square and tinted with the theme primary color.
                     long primary = ((ThemeState) composerImpl2.consume(themeLocal)).colors.primary;
-                    IconComponent.Icon(icon, null, Sizes.size(element, 24.0f), primary, composerImpl2, 432, 0);
+                    IconComponent.Icon(icon, null, Modifiers.size(element, 24.0f), primary, composerImpl2, 432, 0);
                     WeightedModifier weighted = FlowBuilder.weighted(element, 12.0f, composerImpl2, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals2 = composerImpl2.currentLocals();
-                    Modifier materialized2 = ComposedModifiers.materialize(composerImpl2, weighted);
+                    Modifier materialized2 = LayoutModifierKt.materialize(composerImpl2, weighted);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(AlignmentKt.boxAlignment, true);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeScope m = composerImpl3.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl3, scrollable);
+                    Modifier materialized = LayoutModifierKt.materialize(composerImpl3, scrollable);
                     ScopeDistribution.Companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -249,7 +249,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(chipStyle, columnAlignment, composerImpl4, 6);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeScope m2 = composerImpl4.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl4, z);
+                    Modifier materialized = LayoutModifierKt.materialize(composerImpl4, z);
                     ScopeDistribution.Companion.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {

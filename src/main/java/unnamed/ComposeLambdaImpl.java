@@ -491,7 +491,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             textClick = new ActionLambda(actions, 9);
                             composer.updateRememberedValue(textClick);
                         }
-                        UiModifier textClickable = ClickableModifier2.clickable(textTab, false, null, (Function0) textClick, 15);
+                        UiModifier textClickable = s18.B(textTab, false, null, (Function0) textClick, 15);
                         long textColor;
                         if (textSelected) {
                             composer.startReplaceGroup(-818428691);
@@ -524,7 +524,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             pollClick = new ActionLambda(actions, 10);
                             composer.updateRememberedValue(pollClick);
                         }
-                        UiModifier pollClickable = ClickableModifier2.clickable(pollTab, false, null, (Function0) pollClick, 15);
+                        UiModifier pollClickable = s18.B(pollTab, false, null, (Function0) pollClick, 15);
                         long pollColor;
                         if (pollSelected) {
                             composer.startReplaceGroup(-818380947);
@@ -661,7 +661,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             onClick = new ContentClickLambda(item, holder, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardViews.card(ClickableModifier2.clickable(cardModifier, false, null, (Function0) onClick, 15),
+                        CardViews.card(s18.B(cardModifier, false, null, (Function0) onClick, 15),
                                 ColorDefaults2.rounded(16.0F), null, null, null,
                                 ComposableFactory.composableLambda(28973524, new ContentBodyLambda(item, 1), composerScope),
                                 composerScope, 196608, 28);
@@ -1189,7 +1189,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // The coroutine scope and the gesture state are created once, when their slots
                     // hold EMPTY, and they survive recomposition.
                     if (rememberedScope == empty) {
-                        rememberedScope = ClickableModifier2.coroutineScope(composer);
+                        rememberedScope = s18.G(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;

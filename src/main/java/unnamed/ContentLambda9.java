@@ -46,7 +46,7 @@ public final class ContentLambda9 implements Function3 {
                if (remembered != ComposerKt.EMPTY) {
                   ColumnLayout.ActionButton(
                      (Function0)remembered,
-                     SizeKt.size(Modifier2.Companion, 24.0F),
+                     Modifiers.size(Modifier2.Companion, 24.0F),
                      false,
                      (String)null,
                      (MutableInteractionSource)null,
@@ -64,7 +64,7 @@ public final class ContentLambda9 implements Function3 {
             composerImpl.updateRememberedValue(remembered);
             ColumnLayout.ActionButton(
                (Function0)remembered,
-               SizeKt.size(Modifier2.Companion, 24.0F),
+               Modifiers.size(Modifier2.Companion, 24.0F),
                false,
                (String)null,
                (MutableInteractionSource)null,
@@ -95,14 +95,14 @@ public final class ContentLambda9 implements Function3 {
                IconComposable.draw(
                   icon,
                   label,
-                  SizeKt.size(Modifier2.Companion, 16.0F),
+                  Modifiers.size(Modifier2.Companion, 16.0F),
                   iconColor,
                   rowComposerImpl,
                   384,
                   0
                );
                ProfileUiHelpers.SectionHeader(
-                  rowComposerImpl, SizeKt.height(Modifier2.Companion, 6.0F)
+                  rowComposerImpl, Modifiers.height(Modifier2.Companion, 6.0F)
                );
 
                AppTheme appTheme = (AppTheme) rowComposerImpl.consume(

@@ -269,7 +269,7 @@ public final class ContentSlotLambda implements Function2 {
                     // The scope and the composed modifier are taken before the node group opens
                     // and are applied to the node after it exists.
                     ComposeScope currentScope = ComposerImpl9.currentScope();
-                    ColorSource materialize = LayoutSupport.composed(ComposerImpl9, Modifier);
+                    ColorSource materialize = LayoutModifierKt.materialize(ComposerImpl9, Modifier);
                     ConfigContainer.Companion.getClass();
                     // After startReusableNode, exactly one of createNode or useNode must run, and
                     // endNode(true) below must close the group. A branch that skips any of these
@@ -318,7 +318,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i23 = Long.hashCode(ComposerImpl10.compositeKeyHash);
                     Integer valueOf2 = Integer.valueOf(i23);
                     ComposeScope currentScope2 = ComposerImpl10.currentScope();
-                    ColorSource materialize2 = LayoutSupport.composed(ComposerImpl10, Modifier2);
+                    ColorSource materialize2 = LayoutModifierKt.materialize(ComposerImpl10, Modifier2);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl10.startReusableNode();
                     if (ComposerImpl10.inserting) {
@@ -377,7 +377,7 @@ public final class ContentSlotLambda implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(ComposerImpl12.compositeKeyHash);
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
                     ComposeScope currentScope3 = ComposerImpl12.currentScope();
-                    ColorSource materialize3 = LayoutSupport.composed(ComposerImpl12, modifier4);
+                    ColorSource materialize3 = LayoutModifierKt.materialize(ComposerImpl12, modifier4);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl12.startReusableNode();
                     if (ComposerImpl12.inserting) {
@@ -444,7 +444,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i32 = Long.hashCode(ComposerImpl13.compositeKeyHash);
                     Integer valueOf4 = Integer.valueOf(i32);
                     ComposeScope currentScope4 = ComposerImpl13.currentScope();
-                    ColorSource materialize4 = LayoutSupport.composed(ComposerImpl13, Modifier4);
+                    ColorSource materialize4 = LayoutModifierKt.materialize(ComposerImpl13, Modifier4);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl13.startReusableNode();
                     if (ComposerImpl13.inserting) {
@@ -484,7 +484,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i35 = Long.hashCode(ComposerImpl14.compositeKeyHash);
                     Integer valueOf5 = Integer.valueOf(i35);
                     ComposeScope currentScope5 = ComposerImpl14.currentScope();
-                    ColorSource materialize5 = LayoutSupport.composed(ComposerImpl14, Modifier5);
+                    ColorSource materialize5 = LayoutModifierKt.materialize(ComposerImpl14, Modifier5);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl14.startReusableNode();
                     if (ComposerImpl14.inserting) {
@@ -539,7 +539,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i40 = Long.hashCode(ComposerImpl16.compositeKeyHash);
                     Integer valueOf6 = Integer.valueOf(i40);
                     ComposeScope currentScope6 = ComposerImpl16.currentScope();
-                    ColorSource materialize6 = LayoutSupport.composed(ComposerImpl16, Modifier6);
+                    ColorSource materialize6 = LayoutModifierKt.materialize(ComposerImpl16, Modifier6);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl16.startReusableNode();
                     if (ComposerImpl16.inserting) {
@@ -681,7 +681,7 @@ public final class ContentSlotLambda implements Function2 {
                     int currentCompositeKeyHash2 = Long.hashCode(ComposerImpl23.compositeKeyHash);
                     Integer valueOf7 = Integer.valueOf(currentCompositeKeyHash2);
                     ComposeScope currentScope7 = ComposerImpl23.currentScope();
-                    ColorSource materialize7 = LayoutSupport.composed(ComposerImpl23, modifier5);
+                    ColorSource materialize7 = LayoutModifierKt.materialize(ComposerImpl23, modifier5);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl23.startReusableNode();
                     if (ComposerImpl23.inserting) {
@@ -724,7 +724,7 @@ public final class ContentSlotLambda implements Function2 {
                     int currentCompositeKeyHash3 = Long.hashCode(ComposerImpl24.compositeKeyHash);
                     Integer valueOf8 = Integer.valueOf(currentCompositeKeyHash3);
                     ComposeScope currentScope8 = ComposerImpl24.currentScope();
-                    ColorSource materialize8 = LayoutSupport.composed(ComposerImpl24, modifier6);
+                    ColorSource materialize8 = LayoutModifierKt.materialize(ComposerImpl24, modifier6);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl24.startReusableNode();
                     if (ComposerImpl24.inserting) {

@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements Function2 {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceMarker marker = ComposeTrace.MARKER;
             ModifierCompanion modifier = UiModifier.Companion;
-            UiModifier rowModifier = LayoutKit.padding(modifier, 8.0F);
+            UiModifier rowModifier = ColumnLayout.padding(modifier, 8.0F);
             AlignmentApi.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements Function2 {
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
             long textColor = palette.primaryText;
-            TextKit.text(label, LayoutKit.paddingSymmetric(UiModifier.Companion, 6.0F, 2.0F), textColor, 0L, null, weight,
+            TextKit.text(label, ColumnLayout.paddingSymmetric(UiModifier.Companion, 6.0F, 2.0F), textColor, 0L, null, weight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        UiModifier boxModifier = LayoutKit.paddingSymmetric(
+                        UiModifier boxModifier = ColumnLayout.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 12.0F, 16.0F);
                         AlignmentApi.Companion.getClass();
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
@@ -514,7 +514,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.paddingSymmetric(modifier, 16.0F, 14.0F);
+                        UiModifier rowModifier = ColumnLayout.paddingSymmetric(modifier, 16.0F, 14.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, Alignments.TOP, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -623,7 +623,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        LayoutKit.iconButton(onClick, null, !((PanelState) panelState.getValue()).isLoading, null, null,
+                        ColumnLayout.iconButton(onClick, null, !((PanelState) panelState.getValue()).isLoading, null, null,
                                 ButtonContents.ICON_CONTENT, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.padding(modifier, 14.0F);
+                        UiModifier rowModifier = ColumnLayout.padding(modifier, 14.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerVertically, composer,
@@ -758,7 +758,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 7);
                             composer.updateRememberedValue(onRemove);
                         }
-                        LayoutKit.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        ColumnLayout.iconButton((NoArgLambda) onRemove, null, false, null, null,
                                 RemoveButtonContents.PARTNER, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -780,7 +780,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.padding(modifier, 12.0F);
+                        UiModifier rowModifier = ColumnLayout.padding(modifier, 12.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerVertically, composer,
@@ -864,7 +864,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 11);
                             composer.updateRememberedValue(onRemove);
                         }
-                        LayoutKit.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        ColumnLayout.iconButton((NoArgLambda) onRemove, null, false, null, null,
                                 RemoveButtonContents.ATTACHMENT, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -899,7 +899,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        UiModifier rowModifier = LayoutKit.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
+                        UiModifier rowModifier = ColumnLayout.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
                                 3.0F);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                         AlignmentApi.Companion.getClass();
@@ -1011,7 +1011,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        UiModifier rowModifier = ColumnLayout.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 16.0F, 14.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, centerVertically, composer, 48);

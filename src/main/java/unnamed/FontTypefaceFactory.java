@@ -732,12 +732,12 @@ public abstract class FontTypefaceFactory {
             Unit unitKey = Unit.INSTANCE;
             Modifier focusModifier = FocusModifiers.onFocusChanged(
                     FocusRequesters.focusRequester(
-                            SelectionModifiers.onPositioned(PointerInputs.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
+                            SelectionModifiers.onPositioned(PointerModifiers.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
                             controller.focusRequester),
                     new SelectionCallbacks(controller, 5)).then(Focusables.focusable);
             SelectionCallbacks longPress = new SelectionCallbacks(controller, 6);
-            Modifier selectionModifier = SelectionModifiers.onKeys(PointerInputs.pointerInput(focusModifier, 8675309, new GestureBlock(1, longPress)), new KeyEventBlock(2, controller))
-                    .then(PointerInputs.pointerInput(base, unitKey, new ClearSelectionBlock(5, controller)));
+            Modifier selectionModifier = SelectionModifiers.onKeys(PointerModifiers.pointerInput(focusModifier, 8675309, new GestureBlock(1, longPress)), new KeyEventBlock(2, controller))
+                    .then(PointerModifiers.pointerInput(base, unitKey, new ClearSelectionBlock(5, controller)));
             // The magnifier is only attached while a non-collapsed selection is active.
             if (controller.currentLayout() != null && controller.isActive()) {
                 SelectionRange range = controller.currentSelection();

@@ -1179,7 +1179,7 @@ public abstract class GroupPostComponents {
             NodeUpdater.set($composer, setModifier, materialized1);
 
             // Header: back button and search field
-            Modifier2 headerModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            Modifier2 headerModifier = ColumnLayout.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             HorizontalArrangement rowStart = Arrangements.start;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
@@ -1196,7 +1196,7 @@ public abstract class GroupPostComponents {
             NodeUpdater.set($composer, setDensity, density2);
             ComposeHelpers.updateKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
-            LayoutKit.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
+            ColumnLayout.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
                     ComposableLambdas.remember(445510585, new ComposableBlock(21, colors), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
@@ -1204,7 +1204,7 @@ public abstract class GroupPostComponents {
             FocusTarget focusManager1;
             // The search field has a fixed height of 42 and a weight of 1, so it fills the row
             // width left after the 44-unit back button.
-            Surfaces.surface(LayoutKit.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            Surfaces.surface(ColumnLayout.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     fieldShape, fieldColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(9193308, new SearchFieldContent(colors, focusManager1 = focusManager, onAction,
                             expanded$delegate2, query, onQueryChange, onClear, placeholderResult = placeholderFinal), $composer),
@@ -1236,7 +1236,7 @@ public abstract class GroupPostComponents {
             if (isLoading) {
                 // Loading skeleton rows
                 $composer.startReplaceGroup(2093817952);
-                Modifier2 skeletonModifier = LayoutKit.paddingSymmetric(fillMaxSize, 20.0F, 16.0F);
+                Modifier2 skeletonModifier = ColumnLayout.paddingSymmetric(fillMaxSize, 20.0F, 16.0F);
                 ColumnPolicy skeletonPolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment(9)), start, $composer, 6);
                 int hash4 = Long.hashCode($composer.compositeKeyHash);
@@ -1289,7 +1289,7 @@ public abstract class GroupPostComponents {
             } else if (!results.isEmpty()) {
                 // Results list
                 $composer.startReplaceGroup(2095346345);
-                ContentPadding listPadding = LayoutKit.paddingValues(1, 0.0F, 8.0F);
+                ContentPadding listPadding = ColumnLayout.paddingValues(1, 0.0F, 8.0F);
                 // The non-short-circuit | runs every changed() call on every composition, so the
                 // composer's slot reads stay in the same order. onSelect's slot is bits 19-21, and
                 // 1048576 is 4 in that slot, meaning onSelect is known to have changed.
@@ -1312,7 +1312,7 @@ public abstract class GroupPostComponents {
                 if (!queryBlank) {
                     // No results for the typed query
                     $composer.startReplaceGroup(2098031286);
-                    Modifier2 emptyModifier = LayoutKit.paddingAll(fillMaxSize, 32.0F);
+                    Modifier2 emptyModifier = ColumnLayout.paddingAll(fillMaxSize, 32.0F);
                     ColumnPolicy emptyPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, $composer, 54);
                     int hash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density4 = $composer.currentCompositionLocalMap();
@@ -1355,7 +1355,7 @@ public abstract class GroupPostComponents {
                 } else {
                     // Empty query: show the search hint
                     $composer.startReplaceGroup(2099809973);
-                    Modifier2 hintModifier = LayoutKit.paddingAll(fillMaxSize, 32.0F);
+                    Modifier2 hintModifier = ColumnLayout.paddingAll(fillMaxSize, 32.0F);
                     ColumnPolicy hintPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, $composer, 54);
                     int hash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density4 = $composer.currentCompositionLocalMap();
@@ -3122,7 +3122,7 @@ public abstract class GroupPostComponents {
             EffectSupport.LaunchedEffect(composerImpl, (Function2) messageEffect, errorMessage);
             // Box filling the whole screen
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3200,7 +3200,7 @@ public abstract class GroupPostComponents {
         // with bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
             modifierCompanion.then(fillMaxSize);
             // Adds 48 to the top inset and 100 to the bottom inset. For example, a top inset of 24
             // gives 72 of top padding.
@@ -3243,11 +3243,11 @@ public abstract class GroupPostComponents {
             KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             Updaters.set(composerImpl, setModifier, columnModifier);
             ImageVector icon = SearchIcons.noResults();
-            Modifier iconModifier = Sizes.size(modifierCompanion, 64.0F);
+            Modifier iconModifier = Modifiers.size(modifierCompanion, 64.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             // The icon is drawn at 20% alpha of the theme's primary color.
             IconViews.Icon(icon, null, iconModifier, Color.withAlpha(0.2F, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary), composerImpl, 432, 0);
-            Spacers.Spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
+            Spacers.Spacer(composerImpl, Modifiers.height(modifierCompanion, 16.0F));
             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(localTheme)).typography.bodyLarge;
             Texts.Text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u062d\u0627\u0644\u064a\u0627\u064b",
                     null, ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3295,7 +3295,7 @@ public abstract class GroupPostComponents {
             AnimatedValue animatedHeartColor = ColorAnimations.animateColorAsState(heartColor, null, "heart_color", null, composerImpl, 384, 10);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             CardSupport.HorizontalDivider(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
-            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -3350,7 +3350,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             CardColors cardColors = UiSupport.cardColors(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            CardSupport.Card(onInteractionAttempt, Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
+            CardSupport.Card(onInteractionAttempt, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
                     ComposableLambdas.rememberComposableLambda(-854002711, new MetadataContentLambda(metadata, badge, duration, rating, 14), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000030, 164);
         } else {
@@ -3375,7 +3375,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(EffectSupport.clickable(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(EffectSupport.clickable(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
@@ -3404,7 +3404,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(802235373, new MetadataCardLambda(location, metadata, onInteractionAttempt, 14), composerImpl),
                     composerImpl, 12582918, 56);
         } else {
@@ -3434,14 +3434,14 @@ public abstract class GroupPostComponents {
                 // A single image takes the full width
                 composerImpl.startReplaceGroup(-845745680);
                 Object firstImage = CollectionsKt.first(images);
-                Modifier imageModifier = UiSupport.clip(Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
+                Modifier imageModifier = UiSupport.clip(Modifiers.height(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(firstImage, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                         1572912, 0, 1976);
                 composerImpl.end(false);
             } else {
                 // Otherwise at most two images side by side
                 composerImpl.startReplaceGroup(-845428085);
-                Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+                Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                 // Images in the row are separated by 6 of horizontal spacing.
                 SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda(9));
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
@@ -3465,7 +3465,7 @@ public abstract class GroupPostComponents {
                     // Equal weights split the row evenly. With two images, each takes half the
                     // width minus the 6 of spacing.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    Modifier imageModifier = UiSupport.clip(Sizes.height(weight, 180.0F), Shapes.rounded(14.0F));
+                    Modifier imageModifier = UiSupport.clip(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                             1572912, 0, 1976);
                 }
@@ -4114,7 +4114,7 @@ public abstract class GroupPostComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, paddingModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.startReusableNode();
             // The layout node is created on first composition and reused on later passes. Either
             // way, the setters below refresh its policy, locals and key hash.
@@ -4220,7 +4220,7 @@ public abstract class GroupPostComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, paddingModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNodes.constructor);

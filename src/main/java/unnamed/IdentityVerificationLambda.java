@@ -125,7 +125,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, UiNodeSetters.setModifier, materialized);
                     long tint = colors.primaryText;
                     // The icon is always 24 units square and tinted with the primary text color.
-                    Icons.icon(icon, title2, Sizes.size(modifier, 24.0F), tint, impl, 384, 0);
+                    Icons.icon(icon, title2, Modifiers.size(modifier, 24.0F), tint, impl, 384, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // column with the title, and a trailing row with the score badge and a second
                     // button. Each of the three inner openings is matched by one end(true), and
                     // the outer row by the final one.
-                    Modifier padded = Widgets.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F);
+                    Modifier padded = Widgets.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F);
                     Alignment.Companion.getClass();
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -512,7 +512,7 @@ public final class IdentityVerificationLambda implements Function2 {
                         impl.updateRememberedValue(holderValue);
                     }
                     LayoutHolder holder = (LayoutHolder) holderValue;
-                    Modifier fillWidth = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier fillWidth = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The contents are combined in list order: navBack, then loadState, then the
                     // holder-backed content.
                     List contents = CollectionsKt.listOf(new Function2[]{navBack, loadState,
@@ -575,7 +575,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The node structure is a column holding three rows (amount, provider and
                     // reference) with a divider after the amount row. The provider row nests one
                     // more row for the icon and name.
-                    Modifier padded = Widgets.padding(Sizes.fillMaxWidth(modifier, 1.0F), 16.0F);
+                    Modifier padded = Widgets.padding(Modifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(9));
                     Alignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, impl, 6);
@@ -600,7 +600,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.finishKeyHash(impl);
                     UiNodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdates.set(impl, setModifier, materialized);
-                    Modifier amountRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                    Modifier amountRowModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy amountRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash1 = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap1 = impl.currentLocalMap();
@@ -633,7 +633,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // row, inside the column.
                     impl.end(true);
                     MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.25F, colors.outline), impl, 0, 3);
-                    Modifier providerRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                    Modifier providerRowModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy providerRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash2 = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap2 = impl.currentLocalMap();
@@ -663,7 +663,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setLocalMap, localMap3);
                     KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized3);
-                    Icons.icon(WalletIcons.walletIcon(), null, Sizes.size(modifier, 16.0F), colors.secondaryText, impl,
+                    Icons.icon(WalletIcons.walletIcon(), null, Modifiers.size(modifier, 16.0F), colors.secondaryText, impl,
                             432, 0);
                     String provider = payout.getProvider();
                     TextStyle providerStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
@@ -678,7 +678,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     Texts.text(destination, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, destinationStyle, impl, 0, 0, 131066);
                     impl.end(true);
-                    Modifier referenceRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                    Modifier referenceRowModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy referenceRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash4 = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap4 = impl.currentLocalMap();
@@ -827,7 +827,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.marker;
                     ModifierCompanion modifier = Modifier.Companion;
-                    Modifier padded = Widgets.padding(Sizes.fillMaxWidth(modifier, 1.0F), 20.0F);
+                    Modifier padded = Widgets.padding(Modifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
                     Alignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                             new SpacedArrangement(14.0F, true, new ArrangementAlignment(9)), centerHorizontally, impl,
@@ -856,7 +856,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The badge is a 54-unit circle filled with the container color, holding a
                     // centered 32-unit check icon.
                     Modifier badgeModifier = Backgrounds.background(
-                            Clipping.clip(Sizes.size(modifier, 54.0F), Shapes.circle), colors.container,
+                            Clipping.clip(Modifiers.size(modifier, 54.0F), Shapes.circle), colors.container,
                             ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int keyHash1 = Long.hashCode(impl.compoundKeyHash);
@@ -874,7 +874,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setModifier, materialized1);
                     IconImage check = ComposeSupport.checkIcon();
                     long tint = colors.primaryText;
-                    Icons.icon(check, null, Sizes.size(modifier, 32.0F), tint, impl, 432, 0);
+                    Icons.icon(check, null, Modifiers.size(modifier, 32.0F), tint, impl, 432, 0);
                     impl.end(true);
                     String title = Screens.string(impl, R.string.transfer_success_title);
                     LocalKey themeKey = ThemeLocals.localTheme;
@@ -976,7 +976,7 @@ public final class IdentityVerificationLambda implements Function2 {
             NodeUpdates.finishKeyHash(impl);
             UiNodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdates.set(impl, setModifier, materialized);
-            Modifier badgeClip = Clipping.clip(Sizes.size(modifier, 40.0F), Shapes.circle);
+            Modifier badgeClip = Clipping.clip(Modifiers.size(modifier, 40.0F), Shapes.circle);
             long badgeColor;
             // Each color branch opens and closes its own group, so the theme read happens inside a
             // group that differs per state.
@@ -1016,11 +1016,11 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeTint = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.secondaryText;
             }
             impl.end(false);
-            Icons.icon(badgeIcon, null, Sizes.size(modifier, 20.0F), badgeTint, impl, 432, 0);
+            Icons.icon(badgeIcon, null, Modifiers.size(modifier, 20.0F), badgeTint, impl, 432, 0);
             impl.end(true);
             // A 14-unit gap separates the badge from the text column, which takes the remaining
             // width through its weight.
-            Spacers.spacer(impl, Sizes.width(modifier, 14.0F));
+            Spacers.spacer(impl, Modifiers.width(modifier, 14.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash2 = Long.hashCode(impl.compoundKeyHash);
@@ -1053,7 +1053,7 @@ public final class IdentityVerificationLambda implements Function2 {
             FontWeight semiBold = FontWeight.semiBold;
             Texts.text(heading, null, ((ThemeValues) impl.consume(themeKey)).colors.primaryText, 0L, null, semiBold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572864, 0, 131002);
-            Spacers.spacer(impl, Sizes.height(modifier, 2.0F));
+            Spacers.spacer(impl, Modifiers.height(modifier, 2.0F));
             String subtitle;
             if (selectedId != null) {
                 impl.startReplaceGroup(-48132548);
@@ -1087,9 +1087,9 @@ public final class IdentityVerificationLambda implements Function2 {
                 NodeUpdates.set(impl, setLocalMap, localMap3);
                 KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
                 NodeUpdates.set(impl, setModifier, materialized3);
-                Widgets.iconButton(onPreview, Sizes.size(modifier, 36.0F), false, null, null,
+                Widgets.iconButton(onPreview, Modifiers.size(modifier, 36.0F), false, null, null,
                         ComposableSingletons.previewButtonContent, impl, 1572912, 60);
-                Widgets.iconButton(onChange, Sizes.size(modifier, 36.0F), false, null, null,
+                Widgets.iconButton(onChange, Modifiers.size(modifier, 36.0F), false, null, null,
                         ComposableSingletons.changeButtonContent, impl, 1572912, 60);
                 impl.end(true);
                 impl.end(false);
@@ -1098,7 +1098,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.startReplaceGroup(-1120866737);
                 IconImage selectIcon = SelectIcons.selectIcon();
                 long selectTint = ((ThemeValues) impl.consume(themeKey)).colors.accent;
-                Icons.icon(selectIcon, null, Sizes.size(modifier, 22.0F), selectTint, impl, 432, 0);
+                Icons.icon(selectIcon, null, Modifiers.size(modifier, 22.0F), selectTint, impl, 432, 0);
                 impl.end(false);
             }
             // Closes the card row opened at the start.

@@ -103,7 +103,7 @@ public final class ImageZoomLambda implements Function2 {
                     }
                     // With the constant Unit key, recomposition alone does not restart gesture
                     // handling.
-                    UiModifier gestureModifier = PointerInputs.pointerInput(transformed, unit, (PointerInputEventHandler) handler);
+                    UiModifier gestureModifier = PointerModifiers.pointerInput(transformed, unit, (PointerInputEventHandler) handler);
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(this.imageUrl, description, gestureModifier, null, null, null, ContentScales.fit, 0.0F, null, 0,
                             false, composerImpl, 1572864, 0, 1976);
                     // The close button sits over the image at the top end with 16 padding and

@@ -26,7 +26,7 @@ public abstract class MirroredPainter implements DensityScope {
     public static void placeAtOffset(MirroredPainter painter, PlaceableNode drawScope, long offset) {
         painter.getClass();
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAt(OffsetMath.add(offset, drawScope.apparentOffset), 0.0F, null);
+        drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, null);
     }
 
     public static void placeRelative(MirroredPainter painter, PlaceableNode drawScope, int x, int y) {
@@ -40,11 +40,11 @@ public abstract class MirroredPainter implements DensityScope {
             long mirrored = (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32
                     | (int) (offset & 0xffffffffL) & 0xffffffffL;
             applyAutoMirror(drawScope, painter);
-            drawScope.placeAt(OffsetMath.add(mirrored, drawScope.apparentOffset), 0.0F, null);
+            drawScope.placeAt(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, null);
             return;
         }
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAt(OffsetMath.add(offset, drawScope.apparentOffset), 0.0F, null);
+        drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, null);
     }
 
     public static void placeRelativeWithLayer(
@@ -58,11 +58,11 @@ public abstract class MirroredPainter implements DensityScope {
             long mirrored = (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32
                     | (int) (offset & 0xffffffffL) & 0xffffffffL;
             applyAutoMirror(drawScope, painter);
-            drawScope.placeAt(OffsetMath.add(mirrored, drawScope.apparentOffset), 0.0F, colorFilter);
+            drawScope.placeAt(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, colorFilter);
             return;
         }
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAt(OffsetMath.add(offset, drawScope.apparentOffset), 0.0F, colorFilter);
+        drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, colorFilter);
     }
 
     public static void placeRelativeWithDefaultLayer(MirroredPainter painter, PlaceableNode drawScope, long offset) {
@@ -71,11 +71,11 @@ public abstract class MirroredPainter implements DensityScope {
             long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
                     | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
             applyAutoMirror(drawScope, painter);
-            drawScope.placeAt(OffsetMath.add(mirrored, drawScope.apparentOffset), 0.0F, layerBlock);
+            drawScope.placeAt(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, layerBlock);
             return;
         }
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAt(OffsetMath.add(offset, drawScope.apparentOffset), 0.0F, layerBlock);
+        drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, layerBlock);
     }
 
     public static void placeRelativeWithGraphicsLayer(
@@ -84,11 +84,11 @@ public abstract class MirroredPainter implements DensityScope {
             long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
                     | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
             applyAutoMirror(drawScope, painter);
-            drawScope.placeAtWithLayer(OffsetMath.add(mirrored, drawScope.apparentOffset), 0.0F, layer);
+            drawScope.placeAtWithLayer(jx6.f(mirrored, drawScope.apparentOffset), 0.0F, layer);
             return;
         }
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAtWithLayer(OffsetMath.add(offset, drawScope.apparentOffset), 0.0F, layer);
+        drawScope.placeAtWithLayer(jx6.f(offset, drawScope.apparentOffset), 0.0F, layer);
     }
 
     public static void placeWithLayer(
@@ -97,7 +97,7 @@ public abstract class MirroredPainter implements DensityScope {
         Function1 layerBlock = (defaults & 8) != 0 ? DefaultValues.DEFAULT_POOL : colorFilter;
         painter.getClass();
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAt(OffsetMath.add(y & 0xffffffffL | (long) x << 32, drawScope.apparentOffset), 0.0F,
+        drawScope.placeAt(jx6.f(y & 0xffffffffL | (long) x << 32, drawScope.apparentOffset), 0.0F,
                 layerBlock);
     }
 
@@ -105,7 +105,7 @@ public abstract class MirroredPainter implements DensityScope {
         LayerBlock layerBlock = DefaultValues.DEFAULT_POOL;
         painter.getClass();
         applyAutoMirror(drawScope, painter);
-        drawScope.placeAt(OffsetMath.add(offset, drawScope.apparentOffset), 0.0F, layerBlock);
+        drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, layerBlock);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class MirroredPainter implements DensityScope {
      */
     public final void place(PlaceableNode drawScope, int x, int y, float zIndex) {
         applyAutoMirror(drawScope, this);
-        drawScope.placeAt(OffsetMath.add(y & 0xffffffffL | (long) x << 32, drawScope.apparentOffset), zIndex, null);
+        drawScope.placeAt(jx6.f(y & 0xffffffffL | (long) x << 32, drawScope.apparentOffset), zIndex, null);
     }
 
     public abstract ParentCoordinates getIntrinsicSize();

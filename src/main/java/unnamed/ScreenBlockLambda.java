@@ -143,7 +143,7 @@ public final class ScreenBlockLambda implements Function2 {
                     long primary = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.primary;
                     // The tint comes from the primary color of the consumed theme. This differs
                     // from cases 5 to 7, which use the static Color2.contrastColor.
-                    Icon2.Icon(paperPlaneRightIcon, "إرسال الرد", ComposedModifiers.resolve(composerScope, Modifiers.size(UiModifier.Companion, 18.0f)), primary, composerScope, 48, 0);
+                    Icon2.Icon(paperPlaneRightIcon, "إرسال الرد", LayoutModifierKt.resolve(composerScope, Modifiers.size(UiModifier.Companion, 18.0f)), primary, composerScope, 48, 0);
                 } else {
                     composerScope.skipToGroupEnd();
                 }

@@ -187,7 +187,7 @@ public final class ScreenComposable implements Function3 {
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap = c.currentLocalMap();
-                    ColorSource modifier = ComposedModifiers.materialize(c, onShow);
+                    ColorSource modifier = LayoutModifierKt.materialize(c, onShow);
                     ConfigContainer.Companion.getClass();
                     AnimationController constructor = NodeFactories.layoutNodeFactory;
                     // The children emitted below belong to this node until the c.end(true) at the
@@ -429,7 +429,7 @@ public final class ScreenComposable implements Function3 {
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
                     int $changed3 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap2 = c2.currentLocalMap();
-                    ColorSource modifier2 = ComposedModifiers.materialize(c2, paddedModifier);
+                    ColorSource modifier2 = LayoutModifierKt.materialize(c2, paddedModifier);
                     ConfigContainer.Companion.getClass();
                     AnimationController constructor2 = NodeFactories.layoutNodeFactory;
                     // This is the outer column, closed by the last end(true) of the branch.
@@ -462,7 +462,7 @@ public final class ScreenComposable implements Function3 {
                     LayoutWeight composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
                     int $changed4 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c2.currentLocalMap();
-                    ColorSource modifier3 = ComposedModifiers.materialize(c2, onBack2);
+                    ColorSource modifier3 = LayoutModifierKt.materialize(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -480,7 +480,7 @@ public final class ScreenComposable implements Function3 {
                     Sandbox scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.boxCenter, false);
                     int $changed6 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap5 = c2.currentLocalMap();
-                    ColorSource modifier5 = ComposedModifiers.materialize(c2, onBack2);
+                    ColorSource modifier5 = LayoutModifierKt.materialize(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -528,7 +528,7 @@ public final class ScreenComposable implements Function3 {
                     LayoutWeight composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
                     int $changed8 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap7 = c2.currentLocalMap();
-                    ColorSource modifier7 = ComposedModifiers.materialize(c2, onBack2);
+                    ColorSource modifier7 = LayoutModifierKt.materialize(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -586,7 +586,7 @@ public final class ScreenComposable implements Function3 {
                     LayoutWeight composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
                     int $changed10 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap9 = c2.currentLocalMap();
-                    ColorSource modifier9 = ComposedModifiers.materialize(c2, modifier8);
+                    ColorSource modifier9 = LayoutModifierKt.materialize(c2, modifier8);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -615,7 +615,7 @@ public final class ScreenComposable implements Function3 {
                                 IconSizeDefaults.rowArrangement, LayoutModifierKt.verticalCenter, c2, 54);
                         int $changed13 = Long.hashCode(c2.compoundKeyHash);
                         ComposeScope compositionLocalMap10 = c2.currentLocalMap();
-                        ColorSource modifier11 = ComposedModifiers.materialize(c2, modifier10);
+                        ColorSource modifier11 = LayoutModifierKt.materialize(c2, modifier10);
                         c2.startNode();
                         if (c2.inserting) {
                             c2.createNode(constructor2);
@@ -759,7 +759,7 @@ public final class ScreenComposable implements Function3 {
                     Sandbox columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
-                    ColorSource modifier6 = ComposedModifiers.materialize(c, modifier5);
+                    ColorSource modifier6 = LayoutModifierKt.materialize(c, modifier5);
                     ConfigContainer.Companion.getClass();
                     AnimationController constructor3 = NodeFactories.layoutNodeFactory;
                     c.startNode();
@@ -958,7 +958,7 @@ public final class ScreenComposable implements Function3 {
                             Sandbox boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
-                            ColorSource modifier = ComposedModifiers.materialize(c16, companion);
+                            ColorSource modifier = LayoutModifierKt.materialize(c16, companion);
                             ConfigContainer.Companion.getClass();
                             AnimationController constructor = NodeFactories.layoutNodeFactory;
                             c16.startNode();

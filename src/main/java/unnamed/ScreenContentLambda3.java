@@ -163,7 +163,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // v = 0x1_00000002 that gives 1 ^ 2 = 3, so distinct keys can share one int.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    ColorSource modifier = ComposedModifiers.materialize(composer, padded);
+                    ColorSource modifier = LayoutModifierKt.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     // Emit a layout node holding the indicator
                     composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    ColorSource modifier = ComposedModifiers.materialize(composer, padded);
+                    ColorSource modifier = LayoutModifierKt.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     // Emit a layout node holding the indicator
                     composer.startReusableNode();

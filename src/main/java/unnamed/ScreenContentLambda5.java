@@ -611,7 +611,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     UiUtils.setIfChanged(composerImpl23, updaterSetter4, colorSourceMaterializeModifier3);
                     // The inner column's policy centers children horizontally. It is built while
                     // the outer node is open, so the column nests inside the box.
-                    ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnLayoutFactory.columnPolicy(SpacingDefaults.defaultSpacing, AlignmentKt.centerHorizontally, composerImpl23, 48);
+                    ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnLayoutFactory.columnPolicy(IconSizeDefaults.defaultSpacing, AlignmentKt.centerHorizontally, composerImpl23, 48);
                     int iHashCode5 = Long.hashCode(composerImpl23.compoundKeyHash);
                     ComposeScope composeScopeCurrentScope4 = composerImpl23.currentScope();
                     ColorSource colorSourceMaterializeModifier4 = LayoutModifierKt.materializeModifier(composerImpl23, ColorSource.Companion);

@@ -38,7 +38,7 @@ public final class ShapeOutlineProvider implements OutlineSource {
         path.transform(matrix);
         // Centering reads the bounds after scaling, so the scale has to stay before this
         // translate.
-        path.translate(OffsetMath.subtract(FontTypefaceFactory.halvePackedSize(size), path.getBounds().getCenter()));
+        path.translate(jx6.e(FontTypefaceFactory.halvePackedSize(size), path.getBounds().getCenter()));
         return new PathOutline(path);
     }
 }

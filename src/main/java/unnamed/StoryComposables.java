@@ -63,12 +63,12 @@ public abstract class StoryComposables {
         if (qual.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Shape avatarShape = ComposeNodes.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
             ColorSourceCompanion base = ColorSource.Companion;
-            ColorSource rowModifier = LayoutHelpers.padding(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
+            ColorSource rowModifier = LayoutHelpers.padding(Modifiers.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
             SharedInstance spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             // Space-between pushes the author block and the button cluster to opposite ends of the
             // full-width row.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, qual, 54);
+            RowPolicy rowPolicy = ComposeRememberHelper.rowPolicy(spaceBetween, centerVertically, qual, 54);
             int keyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap locals = qual.currentCompositionLocalMap();
             ColorSource materialized = ComposeNodes.materializeModifier(qual, rowModifier);
@@ -95,7 +95,7 @@ public abstract class StoryComposables {
             // Weight 1 with fill gives the author block whatever width the buttons leave, so a
             // long name cannot push the buttons off the row.
             WeightModifier authorModifier = RowScopes.weightedModifier(qual, materialized, setModifier, 1.0F, true);
-            RowPolicy authorRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda(9)),
+            RowPolicy authorRowPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda(9)),
                     centerVertically, qual, 54);
             int authorKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap authorLocals = qual.currentCompositionLocalMap();
@@ -110,7 +110,7 @@ public abstract class StoryComposables {
             Updaters.set(qual, setLocalMap, authorLocals);
             LayoutShortcuts.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, authorMaterialized);
-            ColorSource avatarModifier = GraphicsHelpers.clip(Sizes.size(base, 38.0F), avatarShape);
+            ColorSource avatarModifier = GraphicsHelpers.clip(Modifiers.size(base, 38.0F), avatarShape);
             ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
             ColorSource avatarBackground = Backgrounds.background(avatarModifier,
                     ((AppTheme) qual.consume(themeLocal)).colors.surfaceVariant, ComposeSupport.rectangleShape);
@@ -136,7 +136,7 @@ public abstract class StoryComposables {
             InitialsPainter placeholderPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
             String authorImageUrl = story.getAuthorImageUrl();
             String authorName = story.getAuthorName();
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
             int painterStable = Painter.$stable;
             // The packed bits mark the three painter arguments with the painter stability flag and
             // the modifier slot (0x180) as static.
@@ -181,10 +181,10 @@ public abstract class StoryComposables {
                 // dirty >> 9 & 0xe moves the onPrimaryAction slot (bits 10–12) into slot 0 of
                 // iconButton, so a reported change carries through: 2048 >> 9 = 4, "different".
                 // 0x180030 marks the button's other arguments static.
-                LayoutHelpers.iconButton(onPrimaryAction, Sizes.size(base, 36.0F), false, null, null,
+                LayoutHelpers.iconButton(onPrimaryAction, Modifiers.size(base, 36.0F), false, null, null,
                         ComposeSupport.primaryActionIcon, qual, dirty >> 9 & 0xe | 0x180030, 60);
                 // Same forwarding for onSecondaryAction: bits 13–15 shifted right by 12.
-                LayoutHelpers.iconButton(onSecondaryAction, Sizes.size(base, 36.0F), false, null, null,
+                LayoutHelpers.iconButton(onSecondaryAction, Modifiers.size(base, 36.0F), false, null, null,
                         ComposeSupport.secondaryActionIcon, qual, dirty >> 12 & 0xe | 0x180030, 60);
             } else {
                 qual.startReplaceGroup(742977834);
@@ -192,7 +192,7 @@ public abstract class StoryComposables {
             qual.end(false);
             // The onAction slot (bits 4–6) is shifted by 3 into slot 0. This button is always
             // present and comes after the optional pair.
-            LayoutHelpers.iconButton(onAction, Sizes.size(base, 36.0F), false, null, null, ComposeSupport.actionIcon,
+            LayoutHelpers.iconButton(onAction, Modifiers.size(base, 36.0F), false, null, null, ComposeSupport.actionIcon,
                     qual, dirty >> 3 & 0xe | 0x180030, 60);
             qual.end(true);
         } else {
@@ -355,7 +355,7 @@ public abstract class StoryComposables {
             if (((StoryViewerState) uiState.getValue()).isLoading) {
                 qual.startReplaceGroup(-1172840049);
                 ColorSourceCompanion base = ColorSource.Companion;
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 ColorSource loadingModifier = Backgrounds.background(fillMaxSize,
                         GraphicsHelpers.colorFromLong(4279242770L), rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
@@ -375,7 +375,7 @@ public abstract class StoryComposables {
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, NodeSetters.setModifier, materialized);
                 long primary = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
-                ProgressIndicators.circular(Sizes.size(base, 36.0F), primary, 3.0F, 0L, 0, 0.0F, qual, 390, 56);
+                ProgressIndicators.circular(Modifiers.size(base, 36.0F), primary, 3.0F, 0L, 0, 0.0F, qual, 390, 56);
                 qual.end(true);
                 qual.end(false);
                 // Each early exit must end the restart group and install its own restart block;
@@ -510,7 +510,7 @@ public abstract class StoryComposables {
                 qual.updateRememberedValue(rememberedJob);
             }
             MutableState activeJob = (MutableState) rememberedJob;
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
             // Pointer-input keys: a change in group index, story index, group count or the admin
             // flag restarts the gesture block with the current handler.
             Object[] tapKeys = new Object[4];
@@ -533,7 +533,7 @@ public abstract class StoryComposables {
                         showAdminControls, groupIndex, groups, close);
                 qual.updateRememberedValue(rememberedTap);
             }
-            ColorSource tapModifier = PointerInputs.pointerInput(pageModifier, tapKeys,
+            ColorSource tapModifier = PointerModifiers.pointerInput(pageModifier, tapKeys,
                     (PointerInputEventHandler) rememberedTap);
             Object[] dragKeys = new Object[4];
             dragKeys[0] = groupIndex;
@@ -553,7 +553,7 @@ public abstract class StoryComposables {
             }
             // Tap input wraps the page first and drag input second. The page content receives all
             // the remembered state above.
-            BoxLayouts.box(PointerInputs.pointerInput(tapModifier, dragKeys,
+            BoxLayouts.box(PointerModifiers.pointerInput(tapModifier, dragKeys,
                     (PointerInputEventHandler) rememberedDragHandler), null, false,
                     ComposableLambdas.rememberLambda(-655071827,
                     new StoryPageContent(progress, viewersLift, showAdminControls, groupIndex, groups, paused,
@@ -678,7 +678,7 @@ public abstract class StoryComposables {
                     rememberedColor = parsed;
                 }
                 long backgroundColor = ((ComposeColor) rememberedColor).value;
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 ColorSource textBox = LayoutHelpers.paddingDefault(
                         Backgrounds.background(fillMaxSize, backgroundColor, rectangleShape), 28.0F, 0.0F, 2);
@@ -711,7 +711,7 @@ public abstract class StoryComposables {
                 qual.end(false);
             } else if (contentType.equals("VIDEO")) {
                 qual.startReplaceGroup(-110100723);
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
@@ -778,7 +778,7 @@ public abstract class StoryComposables {
                 qual.end(false);
             } else {
                 qual.startReplaceGroup(-108639941);
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 long black = ComposeColor.BLACK;
                 ColorSource imageBox = Backgrounds.background(fillMaxSize, black, rectangleShape);
@@ -837,7 +837,7 @@ public abstract class StoryComposables {
                 // subscribes this scope to its changes.
                 if ((Boolean) loading.getValue()) {
                     qual.startReplaceGroup(-1923530920);
-                    ProgressIndicators.circular(Sizes.size(base, 36.0F),
+                    ProgressIndicators.circular(Modifiers.size(base, 36.0F),
                             ComposeColor.copyAlpha(0.8F, ComposeColor.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
                 } else {
                     qual.startReplaceGroup(-1965748332);
@@ -1002,7 +1002,7 @@ public abstract class StoryComposables {
                 openContent = onOpenContent;
             }
             ColorSourceCompanion base = ColorSource.Companion;
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
             BoxAlignment topStart = AlignmentValues.topStart;
             BoxPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootKeyHash = Long.hashCode(qual.compositeKeyHashCode);
@@ -1048,7 +1048,7 @@ public abstract class StoryComposables {
             storyContent(story, showAdminControls, openContent, null, qual,
                     dirtyFirst >> 3 & 0xe | dirtyFirst >> 9 & 0x70 | dirtyRest >> 15 & 0x380);
             qual.end(true);
-            ColorSource headerWidth = Sizes.fillMaxWidth(base, 1.0F);
+            ColorSource headerWidth = Modifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment topCenter = AlignmentValues.topCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ColorSource headerAligned = boxScope.align(headerWidth, topCenter);
@@ -1083,10 +1083,10 @@ public abstract class StoryComposables {
             Updaters.set(qual, setLocalMap, headerLocals);
             LayoutShortcuts.setCompositeKeyHash(headerKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, headerMaterialized);
-            ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
+            ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Modifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
                     0.0F, 0.0F, 13);
             SharedLambda progressAlign = new SharedLambda(9);
-            RowPolicy progressPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, progressAlign),
+            RowPolicy progressPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(4.0F, true, progressAlign),
                     AlignmentValues.top, qual, 6);
             int progressKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap progressLocals = qual.currentCompositionLocalMap();
@@ -1136,7 +1136,7 @@ public abstract class StoryComposables {
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColorSource segmentModifier = GraphicsHelpers.clip(Sizes.height(weight, 3.0F), CornerShapes.circle);
+                ColorSource segmentModifier = GraphicsHelpers.clip(Modifiers.height(weight, 3.0F), CornerShapes.circle);
                 long segmentWhite = ComposeColor.WHITE;
                 ProgressIndicators.linear(progressProvider, segmentModifier, segmentWhite,
                         ComposeColor.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
@@ -1158,7 +1158,7 @@ public abstract class StoryComposables {
             }
             BlurStyle headerStyle = (BlurStyle) rememberedHeaderStyle;
             ColorSourceCompanion modifierBase = ColorSource.Companion;
-            ColorSource headerSurface = BlurEffects.blurEffect(GraphicsHelpers.clip(Sizes.fillMaxWidth(modifierBase, 1.0F),
+            ColorSource headerSurface = BlurEffects.blurEffect(GraphicsHelpers.clip(Modifiers.fillMaxWidth(modifierBase, 1.0F),
                     CornerShapes.rounded(20.0F)), pdfState, headerStyle);
             long black = ComposeColor.BLACK;
             long surfaceColor = ComposeColor.copyAlpha(0.3F, black);
@@ -1186,7 +1186,7 @@ public abstract class StoryComposables {
             // The footer exists only while highlightTextField is false.
             if (!highlightTextField) {
                 qual.startReplaceGroup(1427017476);
-                ColorSource footerWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
+                ColorSource footerWidth = Modifiers.fillMaxWidth(modifierBase, 1.0F);
                 ColorSource footerAligned = boxScope.align(footerWidth, AlignmentValues.bottomCenter);
                 GradientBrushFactory footerBrushFactory = GradientBrush.Companion;
                 ComposeColor[] footerColors = new ComposeColor[3];
@@ -1218,11 +1218,11 @@ public abstract class StoryComposables {
                 Updaters.set(qual, setKeyHash, footerKeyHashValue);
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, setModifier, footerMaterialized);
-                ColorSource inputRowWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
+                ColorSource inputRowWidth = Modifiers.fillMaxWidth(modifierBase, 1.0F);
                 SharedLambda inputAlign = new SharedLambda(9);
                 SpacedArrangement inputSpacing = new SpacedArrangement(10.0F, true, inputAlign);
                 VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                RowPolicy inputRowPolicy = RowLayout.rowPolicy(inputSpacing, centerVertically, qual, 54);
+                RowPolicy inputRowPolicy = ComposeRememberHelper.rowPolicy(inputSpacing, centerVertically, qual, 54);
                 int inputKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap inputLocals = qual.currentCompositionLocalMap();
                 ColorSource inputMaterialized = ComposeNodes.materializeModifier(qual, inputRowWidth);
@@ -1236,7 +1236,7 @@ public abstract class StoryComposables {
                 Updaters.set(qual, setLocalMap, inputLocals);
                 LayoutShortcuts.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
-                ColorSource fieldSize = Sizes.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
+                ColorSource fieldSize = Modifiers.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
                 ColorSource fieldBlur = BlurEffects.blurEffect(GraphicsHelpers.clip(fieldSize, circle), pdfState,
                         fieldStyle);
@@ -1245,7 +1245,7 @@ public abstract class StoryComposables {
                 ColorSource fieldModifier = LayoutHelpers.paddingDefault(GraphicsHelpers.border(
                         Backgrounds.background(fieldBlur, fieldBackground, rectangleShape), 1.0F,
                         ComposeColor.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
-                RowPolicy fieldRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, qual, 48);
+                RowPolicy fieldRowPolicy = ComposeRememberHelper.rowPolicy(Arrangements.start, centerVertically, qual, 48);
                 int fieldKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap fieldLocals = qual.currentCompositionLocalMap();
                 ColorSource fieldMaterialized = ComposeNodes.materializeModifier(qual, fieldModifier);
@@ -1307,7 +1307,7 @@ public abstract class StoryComposables {
                         rememberedSend = new SubmitTextAction(8, onAddText, textContent);
                         qual.updateRememberedValue(rememberedSend);
                     }
-                    LayoutHelpers.iconButton((Function0) rememberedSend, Sizes.size(modifierBase, 32.0F), false, null,
+                    LayoutHelpers.iconButton((Function0) rememberedSend, Modifiers.size(modifierBase, 32.0F), false, null,
                             null, ComposeSupport.sendIcon, qual, 1572912, 60);
                 } else {
                     qual.startReplaceGroup(584678203);
@@ -1315,7 +1315,7 @@ public abstract class StoryComposables {
                 qual.end(false);
                 qual.end(true);
                 ColorSource likeBox = GraphicsHelpers.border(Backgrounds.background(BlurEffects.blurEffect(
-                        GraphicsHelpers.clip(Sizes.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
+                        GraphicsHelpers.clip(Modifiers.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
                         ComposeColor.copyAlpha(0.35F, black), rectangleShape), 1.0F,
                         ComposeColor.copyAlpha(0.25F, white), circle);
                 ColorSource likeClick;
@@ -1362,7 +1362,7 @@ public abstract class StoryComposables {
                 // outlined icon in white.
                 ImageVector likeIcon = story.isLiked() ? StoryStates.likeFilled() : StoryIcons.likeOutlined();
                 long likeTint = story.isLiked() ? GraphicsHelpers.colorFromLong(4293467747L) : white;
-                IconViews.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Sizes.size(modifierBase, 24.0F), likeTint,
+                IconViews.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Modifiers.size(modifierBase, 24.0F), likeTint,
                         qual, 432, 0);
                 qual.end(true);
                 qual.end(true);
@@ -1468,7 +1468,7 @@ public abstract class StoryComposables {
                 rememberedFactory = new PlayerBinding(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
-            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Sizes.FILL_MAX_SIZE), null, qual, 0, 4);
+            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
         } else {
             qual.skipToGroupEnd();
         }

@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function1 {
                             gradientColors[1] = new Color2(halfHighlight);
                             gradientColors[2] = new Color2(baseColor);
                             List list = CollectionsKt.listOf(gradientColors);
-                            long center = Offsets.of(centerX, centerY);
+                            long center = ProfileUiHelpers.packFloatPair(centerX, centerY);
                             TileMode.Companion.getClass();
                             brushCompanion.getClass();
                             // The gradient radius grows from 20% to 100% of radius over a cycle,
@@ -328,16 +328,16 @@ public final class SwitchLambda implements Function1 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     float position = Size2.height(size) + bandHeight - (bandHeight * 2.0F + Size2.height(size)) * phase;
-                                    long startPacked = Offsets.of(0.0F, position);
+                                    long startPacked = ProfileUiHelpers.packFloatPair(0.0F, position);
                                     Offset startOffset = new Offset(startPacked);
-                                    long endPacked = Offsets.of(Size2.width(size), position - bandHeight);
+                                    long endPacked = ProfileUiHelpers.packFloatPair(Size2.width(size), position - bandHeight);
                                     Offset endOffset = new Offset(endPacked);
                                     offsets = new Pair(startOffset, endOffset);
                                 } else {
                                     float position = (bandHeight * 2.0F + Size2.height(size)) * phase + -bandHeight;
-                                    long startPacked = Offsets.of(0.0F, position);
+                                    long startPacked = ProfileUiHelpers.packFloatPair(0.0F, position);
                                     Offset startOffset = new Offset(startPacked);
-                                    long endPacked = Offsets.of(Size2.width(size), position + bandHeight);
+                                    long endPacked = ProfileUiHelpers.packFloatPair(Size2.width(size), position + bandHeight);
                                     Offset endOffset = new Offset(endPacked);
                                     offsets = new Pair(startOffset, endOffset);
                                 }
@@ -345,9 +345,9 @@ public final class SwitchLambda implements Function1 {
                                 // This mirrors the left-to-right travel, running from width + band
                                 // down to -band.
                                 float position = Size2.width(size) + bandWidth - (bandWidth * 2.0F + Size2.width(size)) * phase;
-                                long startPacked = Offsets.of(position, 0.0F);
+                                long startPacked = ProfileUiHelpers.packFloatPair(position, 0.0F);
                                 Offset startOffset = new Offset(startPacked);
-                                long endPacked = Offsets.of(position - bandWidth, Size2.height(size));
+                                long endPacked = ProfileUiHelpers.packFloatPair(position - bandWidth, Size2.height(size));
                                 Offset endOffset = new Offset(endPacked);
                                 offsets = new Pair(startOffset, endOffset);
                             }
@@ -355,9 +355,9 @@ public final class SwitchLambda implements Function1 {
                             // The band travels from -band to width + band, so it starts and ends
                             // fully off screen. E.g. width 200 and band 50 run from -50 to 250.
                             float position = (bandWidth * 2.0F + Size2.width(size)) * phase + -bandWidth;
-                            long startPacked = Offsets.of(position, 0.0F);
+                            long startPacked = ProfileUiHelpers.packFloatPair(position, 0.0F);
                             Offset startOffset = new Offset(startPacked);
-                            long endPacked = Offsets.of(position + bandWidth, Size2.height(size));
+                            long endPacked = ProfileUiHelpers.packFloatPair(position + bandWidth, Size2.height(size));
                             Offset endOffset = new Offset(endPacked);
                             offsets = new Pair(startOffset, endOffset);
                         }

@@ -92,7 +92,7 @@ public final class SwitchLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(flags, changed)) {
                     CompositionTrace trace = ComposerKeys.trace;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 14.0F, 0.0F, 10);
+                    Modifier rowModifier = PaddingKt.paddingDefault(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 14.0F, 0.0F, 10);
                     Alignment.Companion.getClass();
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiCaseLambda(9)), centerVertically, composerImpl, 54);
@@ -130,7 +130,7 @@ public final class SwitchLambda5 implements Function2 {
                     Painter placeholderPainter = AvatarPainters.rememberInitialsPainter(groupAdminInfo.getName(), composerImpl);
                     String avatarUrl = groupAdminInfo.getAvatarUrl();
                     String name = groupAdminInfo.getName();
-                    Modifier clipped = ClipKt.clip(SizeKt.size(modifierCompanion, 30.0F), avatarShape);
+                    Modifier clipped = ClipKt.clip(Modifiers.size(modifierCompanion, 30.0F), avatarShape);
                     CompositionLocal localTheme = ThemeLocals.localTheme;
                     Modifier avatarModifier = GroupPostComponents.withBorder(clipped, ((AppThemeValues) composerImpl.consume(localTheme)).colors.borderColor, Shapes.circle);
                     ContentScale.Companion.getClass();
@@ -140,7 +140,7 @@ public final class SwitchLambda5 implements Function2 {
                     // and 15. For example, a value of 1 gives 512 + 4096 + 32768 = 37376.
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, avatarModifier, placeholderPainter, errorPainter, fallbackPainter, null, null, null,
                             null, crop, 0.0F, null, 0, false, composerImpl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
-                    Modifier columnModifier = SizeKt.width(modifierCompanion, 135.0F);
+                    Modifier columnModifier = Modifiers.width(modifierCompanion, 135.0F);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();

@@ -209,7 +209,7 @@ public abstract class UiComponents {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, widthModifier);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, widthModifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -246,7 +246,7 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierFactories.materialize(composer, clickable);
+            UiModifier boxModifier = LayoutModifierKt.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -268,8 +268,8 @@ public abstract class UiComponents {
             TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             FontWeights.Companion.getClass();
             FontWeights bold = FontWeights.BOLD;
-            TextStyleSpec textStyle = TextStyleSpec.copy(labelStyle, 0L, Units.sp(12), bold, null, null, 0L, null, 0,
-                    0, Units.sp(16), null, null, 16646137);
+            TextStyleSpec textStyle = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(12), bold, null, null, 0L, null, 0,
+                    0, TextUnits.sp(16), null, null, 16646137);
             long textColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
             TextAlignment.Companion.getClass();
             TextOverflows.Companion.getClass();
@@ -425,7 +425,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, fullWidth);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, fullWidth);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -873,7 +873,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, padded);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, padded);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -901,7 +901,7 @@ public abstract class UiComponents {
                     54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierFactories.materialize(composer, rowModifierBase);
+            UiModifier rowModifier = LayoutModifierKt.materialize(composer, rowModifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -915,7 +915,7 @@ public abstract class UiComponents {
             ColumnPolicy firstPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap firstLocals = composer.currentLocals();
-            UiModifier firstModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier firstModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -936,7 +936,7 @@ public abstract class UiComponents {
             ColumnPolicy secondPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondLocals = composer.currentLocals();
-            UiModifier secondModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier secondModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -955,7 +955,7 @@ public abstract class UiComponents {
             ColumnPolicy thirdPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int thirdKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap thirdLocals = composer.currentLocals();
-            UiModifier thirdModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier thirdModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -978,7 +978,7 @@ public abstract class UiComponents {
                     AlignmentValues.START, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
-            UiModifier listModifier = ModifierFactories.materialize(composer, listBase);
+            UiModifier listModifier = LayoutModifierKt.materialize(composer, listBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1125,7 +1125,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, fullWidth);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, fullWidth);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1153,7 +1153,7 @@ public abstract class UiComponents {
             RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materialize(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1193,7 +1193,7 @@ public abstract class UiComponents {
                 TraceMarker removeMarker = TraceMarkers.NONE;
                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap removeLocals = composer.currentLocals();
-                UiModifier removeModifier = ModifierFactories.materialize(composer, removeBase);
+                UiModifier removeModifier = LayoutModifierKt.materialize(composer, removeBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1223,7 +1223,7 @@ public abstract class UiComponents {
             TraceMarker fieldsMarker = TraceMarkers.NONE;
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.currentLocals();
-            UiModifier fieldsModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier fieldsModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1259,7 +1259,7 @@ public abstract class UiComponents {
             BoxPolicy videoBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap videoLocals = composer.currentLocals();
-            UiModifier videoBoxModifier = ModifierFactories.materialize(composer, videoBoxBase);
+            UiModifier videoBoxModifier = LayoutModifierKt.materialize(composer, videoBoxBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1293,7 +1293,7 @@ public abstract class UiComponents {
                 TraceMarker placeholderMarker = TraceMarkers.NONE;
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap placeholderLocals = composer.currentLocals();
-                UiModifier placeholderModifier = ModifierFactories.materialize(composer, placeholderBase);
+                UiModifier placeholderModifier = LayoutModifierKt.materialize(composer, placeholderBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1586,7 +1586,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, screenBase);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, screenBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1615,7 +1615,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materialize(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1630,7 +1630,7 @@ public abstract class UiComponents {
             TextStyleSpec titleMedium = ThemeAccess.typography(composer).titleMedium;
             FontWeights.Companion.getClass();
             FontWeights extraBold = FontWeights.EXTRA_BOLD;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(titleMedium, 0L, Units.sp(17), extraBold, null, null, 0L,
+            TextStyleSpec titleStyle = TextStyleSpec.copy(titleMedium, 0L, TextUnits.sp(17), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(screenTitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1643,7 +1643,7 @@ public abstract class UiComponents {
             BoxPolicy contentPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = ModifierFactories.materialize(composer, contentBase);
+            UiModifier contentModifier = LayoutModifierKt.materialize(composer, contentBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1664,7 +1664,7 @@ public abstract class UiComponents {
                         composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap emptyLocals = composer.currentLocals();
-                UiModifier emptyModifier = ModifierFactories.materialize(composer, emptyBase);
+                UiModifier emptyModifier = LayoutModifierKt.materialize(composer, emptyBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1874,7 +1874,7 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = ModifierFactories.materialize(composer, fillMaxSize);
+            UiModifier boxModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1902,7 +1902,7 @@ public abstract class UiComponents {
                     54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, scrollBase);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, scrollBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1924,7 +1924,7 @@ public abstract class UiComponents {
             TextStyleSpec bodyLarge = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
             FontWeights.Companion.getClass();
             FontWeights bold = FontWeights.BOLD;
-            TextStyleSpec headingStyle = TextStyleSpec.copy(bodyLarge, 0L, Units.sp(22), bold, null, null, 0L, null, 0,
+            TextStyleSpec headingStyle = TextStyleSpec.copy(bodyLarge, 0L, TextUnits.sp(22), bold, null, null, 0L, null, 0,
                     0, 0L, null, null, 16777209);
             long headingColor = colors.onSurfaceVariant;
             TextAlignment.Companion.getClass();
@@ -1934,7 +1934,7 @@ public abstract class UiComponents {
             String sentMessage = ResourceUtils.formatString(R.string.auth_verify_email_sent_format,
                     new Object[]{email}, composer);
             TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeValues) composer.consume(themeKey)).typography.bodyLarge,
-                    0L, Units.sp(16), null, null, null, 0L, null, 0, 0, Units.sp(28), null, null, 16646141);
+                    0L, TextUnits.sp(16), null, null, null, 0L, null, 0, 0, TextUnits.sp(28), null, null, 16646141);
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
@@ -1947,7 +1947,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentLocals();
-            UiModifier buttonsModifier = ModifierFactories.materialize(composer, buttonsBase);
+            UiModifier buttonsModifier = LayoutModifierKt.materialize(composer, buttonsBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2008,7 +2008,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, modifier);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2033,7 +2033,7 @@ public abstract class UiComponents {
             BoxPolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap avatarLocals = composer.currentLocals();
-            UiModifier avatarBoxModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier avatarBoxModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2110,7 +2110,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap statsLocals = composer.currentLocals();
-            UiModifier statsModifier = ModifierFactories.materialize(composer, statsBase);
+            UiModifier statsModifier = LayoutModifierKt.materialize(composer, statsBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2304,7 +2304,7 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = ModifierFactories.materialize(composer, screenBase);
+            UiModifier boxModifier = LayoutModifierKt.materialize(composer, screenBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2354,7 +2354,7 @@ public abstract class UiComponents {
                     54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = ModifierFactories.materialize(composer, contentBase);
+            UiModifier contentModifier = LayoutModifierKt.materialize(composer, contentBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2370,7 +2370,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headingLocals = composer.currentLocals();
-            UiModifier headingModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier headingModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2424,7 +2424,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playersLocals = composer.currentLocals();
-            UiModifier playersModifier = ModifierFactories.materialize(composer, playersBase);
+            UiModifier playersModifier = LayoutModifierKt.materialize(composer, playersBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2492,7 +2492,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier actionsModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2517,7 +2517,7 @@ public abstract class UiComponents {
             TraceMarker rowMarker = TraceMarkers.NONE;
             int secondaryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondaryRowLocals = composer.currentLocals();
-            UiModifier secondaryRowModifier = ModifierFactories.materialize(composer, secondaryRowBase);
+            UiModifier secondaryRowModifier = LayoutModifierKt.materialize(composer, secondaryRowBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2579,7 +2579,7 @@ public abstract class UiComponents {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier rowModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier rowModifier = LayoutModifierKt.materialize(composer, companion);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2639,7 +2639,7 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, padded);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, padded);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2666,7 +2666,7 @@ public abstract class UiComponents {
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materialize(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2685,7 +2685,7 @@ public abstract class UiComponents {
                     AlignmentValues.BOTTOM, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipsLocals = composer.currentLocals();
-            UiModifier chipsModifier = ModifierFactories.materialize(composer, companion);
+            UiModifier chipsModifier = LayoutModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2759,7 +2759,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierFactories.materialize(composer, columnBase);
+            UiModifier columnModifier = LayoutModifierKt.materialize(composer, columnBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2783,7 +2783,7 @@ public abstract class UiComponents {
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
             FontWeights.Companion.getClass();
             FontWeights extraBold = FontWeights.EXTRA_BOLD;
-            TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, Units.sp(24), extraBold, null, null, 0L,
+            TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, TextUnits.sp(24), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
                     ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,

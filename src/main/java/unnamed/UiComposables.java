@@ -734,7 +734,7 @@ public abstract class UiComposables {
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, bubbleModifier);
@@ -856,7 +856,7 @@ public abstract class UiComposables {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
@@ -991,7 +991,7 @@ public abstract class UiComposables {
             UiModifier headerModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 240.0F);
             AlignmentSet.Companion.getClass();
             BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, headerModifier);
@@ -1037,7 +1037,7 @@ public abstract class UiComposables {
                 // The fallback gradient runs from primaryContainer to primary at 85% alpha.
                 long fadedPrimary = ColorValue.withAlpha(0.85F, ((ThemeValues) impl.consume(themeKey)).colors.primary);
                 stops[1] = new ColorValue(fadedPrimary);
-                Boxes.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
@@ -1050,10 +1050,10 @@ public abstract class UiComposables {
             shadeStops[0] = new ColorValue(fadedBlack);
             long transparent = ColorValue.transparent;
             shadeStops[1] = new ColorValue(transparent);
-            Boxes.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
+            BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
             UiModifier toolbarModifier = Padding.symmetric(InsetPadding.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy toolbarPolicy = Rows.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
+            RowPolicy toolbarPolicy = ComposeRememberHelper.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int toolbarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap toolbarLocals = impl.currentLocals();
             UiModifier toolbarMaterialized = ComposeUtils.materializeModifier(impl, toolbarModifier);
@@ -1072,7 +1072,7 @@ public abstract class UiComposables {
             // slots 2 and 3, so ActionButton does not compare description or blurState.
             ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : ComposeUtils.arrowBackIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
                     dirty >> 3 & 0x70 | 0xd80);
-            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
+            RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
             UiModifier actionsMaterialized = ComposeUtils.materializeModifier(impl, modifierCompanion);
@@ -1096,7 +1096,7 @@ public abstract class UiComposables {
             // The avatar is anchored to the header's bottom centre and pushed 60 down, so 60 of
             // its 150 height hangs below the header.
             UiModifier avatarModifier = Shadows.shadow(Offsets.offsetBy(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F, 1), 3.0F);
-            LayoutPolicy avatarPolicy = Boxes.measurePolicy(topStart, false);
+            LayoutPolicy avatarPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
             UiModifier avatarMaterialized = ComposeUtils.materializeModifier(impl, avatarModifier);
@@ -1281,7 +1281,7 @@ public abstract class UiComposables {
             UiModifier titleRowModifier = Padding.withDefaults(modifierCompanion, 20.0F, 0.0F, 2);
             SlotValue centerArrangement = Arrangements.center;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy titleRowPolicy = Rows.policy(centerArrangement, centerVertically, impl, 54);
+            RowPolicy titleRowPolicy = ComposeRememberHelper.policy(centerArrangement, centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleLocals = impl.currentLocals();
             UiModifier titleMaterialized = ComposeUtils.materializeModifier(impl, titleRowModifier);
@@ -1298,7 +1298,7 @@ public abstract class UiComposables {
             TextStyleSpec headlineStyle = ThemeAndIcons.typography(impl).headline;
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, Units.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
             Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
@@ -1321,14 +1321,14 @@ public abstract class UiComposables {
             // plural forms.
             String summary = group.getMembersCount() + " \u0639\u0636\u0648 \u2022 " + group.getPostsCount()
                     + " \u0645\u0646\u0634\u0648\u0631 \u2022 " + privacyLabel;
-            TextStyleSpec summaryStyle = TextStyleSpec.copy(ThemeAndIcons.typography(impl).label, 0L, Units.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec summaryStyle = TextStyleSpec.copy(ThemeAndIcons.typography(impl).label, 0L, TextUnits.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             Texts.text(summary, null, ThemeAndIcons.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
             // The description is shown only when it is non-null and not blank.
             if (description != null && !StringsKt.isBlank(description)) {
                 impl.startReplaceGroup(-1460828909);
                 TextStyleSpec bodyStyle = ThemeAndIcons.typography(impl).body;
-                long lineHeight = Units.sp(22);
-                TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, Units.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
+                long lineHeight = TextUnits.sp(22);
+                TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
                 long descriptionColor = ColorValue.withAlpha(0.85F, ThemeAndIcons.colors(impl).onSurfaceVariant);
                 Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L,
                         0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
@@ -1349,7 +1349,7 @@ public abstract class UiComposables {
             }
             ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (UiCallback) chipsContent, impl, 221574, 458);
             UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
+            RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
             UiModifier actionsMaterialized = ComposeUtils.materializeModifier(impl, actionsModifier);
@@ -1471,7 +1471,7 @@ public abstract class UiComposables {
             // to true and the label to null, whatever is passed here.
             UiModifier buttonModifier = withDefaultClick(ModifierExtensions.border(Backgrounds.background(blurred, ColorValue.withAlpha(0.12F, white), rectShape), 1.0F, ColorValue.withAlpha(0.35F, white), circle), false, null, onClick, 15);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, buttonModifier);
@@ -1691,7 +1691,7 @@ public abstract class UiComposables {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
             AlignmentSet.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
-            RowPolicy chartPolicy = Rows.policy(spacing, rowBottom, impl, 54);
+            RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -1773,9 +1773,9 @@ public abstract class UiComposables {
                 dragHandler = new ChartDragHandler(rtl, barStep, bars, selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
-            UiModifier pointerModifier = PointerInputs.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
@@ -1799,7 +1799,7 @@ public abstract class UiComposables {
             NodeSetter boxSetModifier = NodeSetters.modifier;
             NodeUtils.set(impl, boxSetModifier, boxMaterialized);
             UiModifier barsModifier = Sizing.fillMaxHeight(weightCompanion, 1.0F);
-            RowPolicy barsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
+            RowPolicy barsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
             UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, barsModifier);
@@ -1858,7 +1858,7 @@ public abstract class UiComposables {
                 } else {
                     barColor = primaryColor;
                 }
-                Boxes.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
                 Spacers.spacer(impl, Sizing.height(itemCompanion, 6.0F));
                 // Labels count from 1, not 0.
                 String dayLabel = String.valueOf(next);
@@ -2091,7 +2091,7 @@ public abstract class UiComposables {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             UiModifier boxModifier = resolvedModifier.then(fillMaxSize);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(impl, boxModifier);
@@ -2122,7 +2122,7 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(-1594488442);
                 UiModifierCompanion modifierCompanion = UiModifier.Companion;
                 UiModifier loadingModifier = Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48.0F, 1);
-                LayoutPolicy loadingPolicy = Boxes.measurePolicy(center, false);
+                LayoutPolicy loadingPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap loadingLocals = impl.currentLocals();
                 UiModifier loadingMaterialized = ComposeUtils.materializeModifier(impl, loadingModifier);
@@ -2142,7 +2142,7 @@ public abstract class UiComposables {
             } else if (shownGroups.isEmpty()) {
                 impl.startReplaceGroup(-1594018327);
                 UiModifier emptyModifier = Padding.symmetric(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), 24.0F, 48.0F);
-                LayoutPolicy emptyPolicy = Boxes.measurePolicy(center, false);
+                LayoutPolicy emptyPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap emptyLocals = impl.currentLocals();
                 UiModifier emptyMaterialized = ComposeUtils.materializeModifier(impl, emptyModifier);
@@ -2233,7 +2233,7 @@ public abstract class UiComposables {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
             AlignmentSet.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
-            RowPolicy chartPolicy = Rows.policy(spacing, rowBottom, impl, 54);
+            RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -2310,9 +2310,9 @@ public abstract class UiComposables {
                 dragHandler = new WeekChartDragHandler(rtl, dayNames, selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
-            UiModifier pointerModifier = PointerInputs.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
@@ -2336,7 +2336,7 @@ public abstract class UiComposables {
             NodeSetter boxSetModifier = NodeSetters.modifier;
             NodeUtils.set(impl, boxSetModifier, boxMaterialized);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            RowPolicy barsPolicy = Rows.policy(spaceBetween, rowBottom, impl, 54);
+            RowPolicy barsPolicy = ComposeRememberHelper.policy(spaceBetween, rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
             UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
@@ -2402,7 +2402,7 @@ public abstract class UiComposables {
                 } else {
                     barColor = primaryColor;
                 }
-                Boxes.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
                 Spacers.spacer(impl, Sizing.height(itemCompanion, 6.0F));
                 LocalKey themeKey = ThemeLocals.theme;
                 TextStyleSpec bodyStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
@@ -2493,7 +2493,7 @@ public abstract class UiComposables {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
             AlignmentSet.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
-            RowPolicy chartPolicy = Rows.policy(spacing, rowBottom, impl, 54);
+            RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -2566,9 +2566,9 @@ public abstract class UiComposables {
                 dragHandler = new ChartDragHandler(rtl, barStep, bars, selectedIndex, 1);
                 impl.updateRememberedValue(dragHandler);
             }
-            UiModifier pointerModifier = PointerInputs.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
             AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
@@ -2592,7 +2592,7 @@ public abstract class UiComposables {
             NodeSetter boxSetModifier = NodeSetters.modifier;
             NodeUtils.set(impl, boxSetModifier, boxMaterialized);
             UiModifier barsModifier = Sizing.fillMaxHeight(weightCompanion, 1.0F);
-            RowPolicy barsPolicy = Rows.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
+            RowPolicy barsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
             UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, barsModifier);

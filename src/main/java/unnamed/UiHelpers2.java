@@ -321,7 +321,7 @@ public abstract class UiHelpers2 {
                     objQ = new IndexCallback(function1, iIntValue, 5);
                     composerImpl.updateRememberedValue(objQ);
                 }
-                CardBuilder.card(ClickableModifier2.withDefaultClick(modifier2A, false, null, (Function0) objQ, 15), shape, j, j2, 0.0f, 0.0f, null, ComposableFactory.composableLambda(1494612380, new SelectionRow(z, str, 3), composerImpl), composerImpl, 12582912, 112);
+                CardBuilder.card(s18.B(modifier2A, false, null, (Function0) objQ, 15), shape, j, j2, 0.0f, 0.0f, null, ComposableFactory.composableLambda(1494612380, new SelectionRow(z, str, 3), composerImpl), composerImpl, 12582912, 112);
             }
             composerImpl.end(false);
             composerImpl.end(true);

@@ -63,7 +63,7 @@ public final class ValueConverter implements Function1 {
                 // over the first float in the high half.
                 return new PackedFloatPair((((long) Float.floatToRawIntBits(pairX)) << 32) | (Float.floatToRawIntBits(pairY) & 4294967295L));
             case 12:
-                long packedSize = ((Size2) obj).packed;
+                long packedSize = ((Size2) obj).packedValue;
                 return new TwoFloatVector(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 13:
                 TwoFloatVector sizeVector = (TwoFloatVector) obj;
