@@ -252,7 +252,7 @@ public final class AppScreenContent implements Function2 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         ColorSource padded = Paddings.all(modifier, 24.0F);
                         AlignmentSpec.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, impl, 48);
                         // The key hash, local map and materialized modifier are all read before
                         // startReusableNode opens the node they describe. Every node in variants 8
                         // and 9 repeats this order.
@@ -410,7 +410,7 @@ public final class AppScreenContent implements Function2 {
                         UiUtils.updateCompositeKeyHash(impl);
                         UpdaterSetter setter4 = AnimationSpecs.lowStiffnessSpring;
                         UiUtils.set(impl, setter4, columnModifier);
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, impl, 48);
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, impl, 48);
                         int keyHash2 = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap2 = impl.currentLocalMap();
                         ColorSource rowModifier = LayoutModifierKt.materialize(impl, modifier);

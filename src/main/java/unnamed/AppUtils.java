@@ -596,7 +596,7 @@ public abstract class AppUtils {
                 SectionHeaders.header(onHeaderClick, StringResources.get(composer, R.string.home_smart_suggestions), composer, dirty >> 3 & 0x70);
                 SnapBehavior snapBehavior = FlingBehaviors.remember(listState, composer);
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                ContentPadding contentPadding = Paddings.symmetric(2, 16.0F, 0.0F);
+                PaddingSpec contentPadding = Paddings.symmetric(2, 16.0F, 0.0F);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new MultiVariantDispatcher(9));
                 // The item lambda is rebuilt when onSuggestionClick changed (bits equal 32) or the
                 // sorted list is a new instance.
@@ -765,7 +765,7 @@ public abstract class AppUtils {
                     currentState = RowScrollStates.remember(0, composer, 3);
                     dirtyAll &= ~0x380;
                 }
-                currentPadding = paddingDefault != 0 ? new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
+                currentPadding = paddingDefault != 0 ? new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
                 if ((defaults & 0x20) != 0) {
                     dirtyAll &= ~0x70000;
                     currentVertical = Arrangements.verticalDefault;

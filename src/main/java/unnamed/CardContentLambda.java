@@ -103,7 +103,7 @@ public final class CardContentLambda implements Function2 {
             modifier.then(fillMaxSize);
             AlignmentOwner.Companion.getClass();
             VerticalAlignment top = Alignments.top;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(IconSizeDefaults.rowStart, top, composer, 0);
+            wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(IconSizeDefaults.rowStart, top, composer, 0);
             // Each node follows the same order: the compound key hash and local map are read
             // before the node starts, then the measure policy, locals, key hash and modifier are
             // written. The modifier must be materialized before startReusableNode, against the
@@ -232,7 +232,7 @@ public final class CardContentLambda implements Function2 {
                 NodeUpdater.set(composer, setLocalMap, ratingLocals);
                 FunMath.updateKeyHash(ratingHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, ratingMaterialized);
-                RowMeasurePolicy ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
+                wo8 ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                 int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
                 ColorSource ratingRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
@@ -455,7 +455,7 @@ public final class CardContentLambda implements Function2 {
             ColorSource footerModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
             // Footer row: a 6-spaced, full-width row holding the cover image and the description
             // text.
-            RowMeasurePolicy footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
+            wo8 footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope footerLocals = composer.currentLocalMap();
             ColorSource footerMaterialized = LayoutModifierKt.materialize(composer, footerModifier);
@@ -635,7 +635,7 @@ public final class CardContentLambda implements Function2 {
                             NodeUpdater.set(composer, setLocalMap, ratingLocals);
                             FunMath.updateKeyHash(ratingHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, ratingMaterialized);
-                            RowMeasurePolicy ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
+                            wo8 ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                             int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
                             ColorSource ratingRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
@@ -827,7 +827,7 @@ public final class CardContentLambda implements Function2 {
                         // The footer gets 4 of top padding and sits in the content column directly
                         // below the metadata line, with no space-between pushing it down.
                         ColorSource footerModifier = PaddingFactory.paddingSides(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
+                        wo8 footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope footerLocals = composer.currentLocalMap();
                         ColorSource footerMaterialized = LayoutModifierKt.materialize(composer, footerModifier);

@@ -55,7 +55,7 @@ public final class ChatScreenContent implements Function2 {
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
             Alignment.Companion.getClass();
-            Dp dp = Modifier.Companion;
+            UiModifierCompanion dp = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
@@ -111,7 +111,7 @@ public final class ChatScreenContent implements Function2 {
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
             Alignment.Companion.getClass();
-            Dp dp = Modifier.Companion;
+            UiModifierCompanion dp = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
@@ -375,12 +375,12 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Dp companion = Modifier.Companion;
+            UiModifierCompanion companion = Modifier.Companion;
             Modifier modifier = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
             Alignment.Companion.getClass();
             // The row's spacing object is built on every pass from 12. Only its value, not its
             // identity, is meant to stay stable.
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerAlignment, composerImpl, 54);
+            wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerAlignment, composerImpl, 54);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerImpl, modifier);
@@ -557,10 +557,10 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda3 = ComposerKt.compositeKey;
-                    Dp companion = Modifier.Companion;
+                    UiModifierCompanion companion = Modifier.Companion;
                     Modifier modifier = PaddingFactory.paddingSymmetric(companion, 10.0f, 4.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl2, 54);
+                    wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl2, 54);
                     int rotate = Long.hashCode(composerImpl2.compoundHash);
                     ComposeScope currentScope = composerImpl2.getCurrentScope();
                     Modifier materialize = LayoutModifierKt.materialize(composerImpl2, modifier);
@@ -643,10 +643,10 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda6 = ComposerKt.compositeKey;
-                    Dp companion2 = Modifier.Companion;
+                    UiModifierCompanion companion2 = Modifier.Companion;
                     Modifier modifier2 = PaddingFactory.paddingSymmetric(companion2, 12.0f, 6.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy2 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl5, 54);
+                    wo8 rowMeasurePolicy2 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl5, 54);
                     int rotate2 = Long.hashCode(composerImpl5.compoundHash);
                     ComposeScope currentScope2 = composerImpl5.getCurrentScope();
                     Modifier materialize2 = LayoutModifierKt.materialize(composerImpl5, modifier2);
@@ -731,7 +731,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda9 = ComposerKt.compositeKey;
                     Alignment.Companion.getClass();
-                    Dp dp = Modifier.Companion;
+                    UiModifierCompanion dp = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate3 = Long.hashCode(composerImpl8.compoundHash);
                     ComposeScope currentScope3 = composerImpl8.getCurrentScope();
@@ -770,7 +770,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda10 = ComposerKt.compositeKey;
                     Alignment.Companion.getClass();
-                    Dp dp2 = Modifier.Companion;
+                    UiModifierCompanion dp2 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate4 = Long.hashCode(composerImpl9.compoundHash);
                     ComposeScope currentScope4 = composerImpl9.getCurrentScope();
@@ -808,13 +808,13 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl10.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda11 = ComposerKt.compositeKey;
-                    Dp companion3 = Modifier.Companion;
+                    UiModifierCompanion companion3 = Modifier.Companion;
                     Modifier modifier3 = PaddingFactory.paddingSymmetric(companion3, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
                     // The option rows pass the shared sizeSpec and 48 here, where the badge rows
                     // build their own spacing and pass 54. Keep the spacing object and the integer
                     // together.
-                    RowMeasurePolicy rowMeasurePolicy3 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl10, 48);
+                    wo8 rowMeasurePolicy3 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl10, 48);
                     int rotate5 = Long.hashCode(composerImpl10.compoundHash);
                     ComposeScope currentScope5 = composerImpl10.getCurrentScope();
                     Modifier materialize5 = LayoutModifierKt.materialize(composerImpl10, modifier3);
@@ -888,10 +888,10 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl11.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda12 = ComposerKt.compositeKey;
-                    Dp companion4 = Modifier.Companion;
+                    UiModifierCompanion companion4 = Modifier.Companion;
                     Modifier modifier5 = PaddingFactory.paddingSymmetric(companion4, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy4 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl11, 48);
+                    wo8 rowMeasurePolicy4 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl11, 48);
                     int rotate7 = Long.hashCode(composerImpl11.compoundHash);
                     ComposeScope currentScope7 = composerImpl11.getCurrentScope();
                     Modifier materialize6 = LayoutModifierKt.materialize(composerImpl11, modifier5);
@@ -956,10 +956,10 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl12.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda13 = ComposerKt.compositeKey;
-                    Dp companion5 = Modifier.Companion;
+                    UiModifierCompanion companion5 = Modifier.Companion;
                     Modifier modifier7 = PaddingFactory.paddingSymmetric(companion5, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy5 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl12, 48);
+                    wo8 rowMeasurePolicy5 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl12, 48);
                     int rotate9 = Long.hashCode(composerImpl12.compoundHash);
                     ComposeScope currentScope9 = composerImpl12.getCurrentScope();
                     Modifier materialize7 = LayoutModifierKt.materialize(composerImpl12, modifier7);
@@ -1025,10 +1025,10 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl13.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda14 = ComposerKt.compositeKey;
-                    Dp companion6 = Modifier.Companion;
+                    UiModifierCompanion companion6 = Modifier.Companion;
                     Modifier modifier9 = PaddingFactory.paddingSymmetric(companion6, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy6 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl13, 48);
+                    wo8 rowMeasurePolicy6 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl13, 48);
                     int rotate11 = Long.hashCode(composerImpl13.compoundHash);
                     ComposeScope currentScope11 = composerImpl13.getCurrentScope();
                     Modifier materialize8 = LayoutModifierKt.materialize(composerImpl13, modifier9);
@@ -1098,7 +1098,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda15 = ComposerKt.compositeKey;
                     Alignment.Companion.getClass();
-                    Dp dp3 = Modifier.Companion;
+                    UiModifierCompanion dp3 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy3 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate13 = Long.hashCode(composerImpl14.compoundHash);
                     ComposeScope currentScope13 = composerImpl14.getCurrentScope();
@@ -1138,7 +1138,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda16 = ComposerKt.compositeKey;
                     Alignment.Companion.getClass();
-                    Dp dp4 = Modifier.Companion;
+                    UiModifierCompanion dp4 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy4 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate14 = Long.hashCode(composerImpl15.compoundHash);
                     ComposeScope currentScope14 = composerImpl15.getCurrentScope();
@@ -1178,7 +1178,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda17 = ComposerKt.compositeKey;
                     Alignment.Companion.getClass();
-                    Dp dp5 = Modifier.Companion;
+                    UiModifierCompanion dp5 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy5 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate15 = Long.hashCode(composerImpl16.compoundHash);
                     ComposeScope currentScope15 = composerImpl16.getCurrentScope();
@@ -1218,7 +1218,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     ComposableLambda composableLambda18 = ComposerKt.compositeKey;
                     Alignment.Companion.getClass();
-                    Dp dp6 = Modifier.Companion;
+                    UiModifierCompanion dp6 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy6 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate16 = Long.hashCode(composerImpl17.compoundHash);
                     ComposeScope currentScope16 = composerImpl17.getCurrentScope();
@@ -1283,12 +1283,12 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl18.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda19 = ComposerKt.compositeKey;
-                    Dp companion7 = Modifier.Companion;
+                    UiModifierCompanion companion7 = Modifier.Companion;
                     // This row is padded 14 on every side, unlike the symmetric padding of the
                     // other rows, and its items are spaced by 10.
                     Modifier modifier11 = PaddingFactory.padding(companion7, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy7 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl18, 54);
+                    wo8 rowMeasurePolicy7 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl18, 54);
                     int rotate17 = Long.hashCode(composerImpl18.compoundHash);
                     ComposeScope currentScope17 = composerImpl18.getCurrentScope();
                     Modifier materialize13 = LayoutModifierKt.materialize(composerImpl18, modifier11);

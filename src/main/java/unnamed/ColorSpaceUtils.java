@@ -915,7 +915,7 @@ public abstract class ColorSpaceUtils {
                     : scaleValue);
             Object offsetValue = composerState.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = StateFactory.mutableStateOf(new OffsetValue(0L));
+                offsetValue = StateFactory.mutableStateOf(new Offset(0L));
                 composerState.updateRememberedValue(offsetValue);
             }
             MutableStateHolder offsetState = (MutableStateHolder) offsetValue;
@@ -937,8 +937,8 @@ public abstract class ColorSpaceUtils {
             EffectHelpers.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
             long sizePacked = ((SizeValue) sizeState.getValue()).packed;
             SizeValue size = new SizeValue(sizePacked);
-            long offsetPacked = ((OffsetValue) offsetState.getValue()).packed;
-            OffsetValue offset = new OffsetValue(offsetPacked);
+            long offsetPacked = ((Offset) offsetState.getValue()).packedValue;
+            Offset offset = new Offset(offsetPacked);
             Float scaleKey = scaleHolder.floatValue();
             int viewportChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object viewportEffect = composerState.rememberedValue();
@@ -1242,7 +1242,7 @@ public abstract class ColorSpaceUtils {
                 // The minimap is also left out when there are no elements.
                 composerState.startReplaceGroup(-859444404);
                 List minimapElements = canvasState.elements;
-                long minimapOffset = ((OffsetValue) panelOffset.getValue()).packed;
+                long minimapOffset = ((Offset) panelOffset.getValue()).packedValue;
                 float minimapScale = scaleHolder.floatValue();
                 long minimapSize = ((SizeValue) sizeReader.getValue()).packed;
                 Object onNavigate = composerState.rememberedValue();
@@ -1280,7 +1280,7 @@ public abstract class ColorSpaceUtils {
      * position.
      */
     public static final void setCanvasOffset(MutableStateHolder offsetState, long packedOffset) {
-        offsetState.setValue(new OffsetValue(packedOffset));
+        offsetState.setValue(new Offset(packedOffset));
     }
 
     public static final void payoutCard(TeacherPayout payout, ComposerHandle composer, int changedFlags) {

@@ -2139,7 +2139,7 @@ public abstract class CommunityPostCardKt {
                             pendingSelection);
                     composerImpl.updateRememberedValue(onOptionClick);
                 }
-                Modifier optionModifier = ClickableModifiers.clickable(withBackground, false, null,
+                Modifier optionModifier = s18.B(withBackground, false, null,
                         (Function0) onOptionClick, 15);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
@@ -2207,7 +2207,7 @@ public abstract class CommunityPostCardKt {
                 NodeUpdater.set(composerImpl, boxModifierSetter, rowMaterialized);
                 SpacedArrangement labelSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(9));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                RowMeasurePolicy labelRowPolicy = RowLayouts.rowMeasurePolicy(labelSpacing, centerVertically,
+                wo8 labelRowPolicy = RowLayouts.rowMeasurePolicy(labelSpacing, centerVertically,
                         composerImpl, 54);
                 int labelRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap labelRowLocals = composerImpl.currentCompositionLocalMap();
@@ -2352,7 +2352,7 @@ public abstract class CommunityPostCardKt {
                     onVoteClick = new VoteClickLambda(onVote, context, selection, 3);
                     composerImpl.updateRememberedValue(onVoteClick);
                 }
-                Modifier buttonClickable = ClickableModifiers.clickable(buttonBackground, false, null,
+                Modifier buttonClickable = s18.B(buttonBackground, false, null,
                         (Function0) onVoteClick, 15);
                 Alignment.Companion.getClass();
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
@@ -2377,7 +2377,7 @@ public abstract class CommunityPostCardKt {
                 NodeUpdater.applyPending(composerImpl);
                 NodeSetter buttonModifierSetter = NodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, buttonModifierSetter, buttonMaterialized);
-                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(
+                wo8 buttonRowPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composerImpl, 54);
                 int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();

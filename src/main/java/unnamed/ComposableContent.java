@@ -571,7 +571,7 @@ public final class ComposableContent implements Function3 {
                 ComposeUpdater.W(composer, ComposeNodeKeys.f, boxKeyHash);
                 ComposeUpdater.N(composer);
                 ComposeUpdater.W(composer, ComposeNodeKeys.c, boxMaterialized);
-                RowMeasurePolicy rowMeasurePolicy = vo8.a(new ChipStyle(6.0f, true, new Logger2(9)), verticalAlignment, composer, 54);
+                wo8 rowMeasurePolicy = vo8.a(new ChipStyle(6.0f, true, new Logger2(9)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(ListsKt.I(composer));
                 ComposeNode2 rowNode = composerImpl.m();
                 Modifier2 rowMaterialized = j1.v0(composer, modifierCompanion);
@@ -772,7 +772,7 @@ public final class ComposableContent implements Function3 {
                     AlignmentHelper.Companion.getClass();
                     ChipStyle buttonStyle = new ChipStyle(6.0f, true, new Logger2(9));
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
-                    RowMeasurePolicy measurePolicy = vo8.a(buttonStyle, verticalAlignment, composerImpl, 54);
+                    wo8 measurePolicy = vo8.a(buttonStyle, verticalAlignment, composerImpl, 54);
                     // This row reads composerImpl.T directly for its key hash, where the box in
                     // kind 14 goes through ListsKt.I.
                     int keyHash = Long.hashCode(composerImpl.T);

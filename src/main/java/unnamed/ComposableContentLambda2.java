@@ -123,9 +123,9 @@ public final class ComposableContentLambda2 implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Incoming flags are used only to unbox the argument. The callee always gets the fixed
-        // value from ComposeUnits.changedFlags. A null argument throws NullPointerException, and a
+        // value from AppUtilsKt.refreshChangedFlags. A null argument throws NullPointerException, and a
         // non-Integer throws ClassCastException.
-        SectionViews.section(scope, onAction, section, composer, ComposeUnits.changedFlags(1));
+        SectionViews.section(scope, onAction, section, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -262,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        GroupCards.groupCard(group, modifier, onClick, composer, ComposeUnits.changedFlags(49));
+        GroupCards.groupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -272,7 +272,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        StoryViews.storyItem(scope, story, onClick, composer, ComposeUnits.changedFlags(1));
+        StoryViews.storyItem(scope, story, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -305,7 +305,7 @@ public final class ComposableContentLambda2 implements Function2 {
         DialogModel dialog = (DialogModel) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, ComposeUnits.changedFlags(1));
+        ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -315,7 +315,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, ComposeUnits.changedFlags(1));
+        ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -325,7 +325,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, ComposeUnits.changedFlags(1));
+        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -510,7 +510,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // captured3 goes to the second parameter and captured2 to the third, the reverse of slot
         // order. Constructors that take a Callback1 store it in captured3.
-        UiSections.roleBadge(role, onFirst, onSecond, composer, ComposeUnits.changedFlags(385));
+        UiSections.roleBadge(role, onFirst, onSecond, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -522,7 +522,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Same slot order as the role badge: captured3 is the select callback and captured2 the
         // dismiss callback.
-        UiSections.roleSelector(role, onSelect, onDismiss, composer, ComposeUnits.changedFlags(385));
+        UiSections.roleSelector(role, onSelect, onDismiss, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -588,7 +588,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             impl.startReplaceGroup(-1018675299);
                             ScaleKit.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
-                                    ScaleModes.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
+                                    ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
                             long overlayColor = ColorValue.withAlpha(0.15F, DrawKit.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
@@ -744,7 +744,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -801,7 +801,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -831,7 +831,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
-                                errorPainter, fallbackPainter, null, null, null, null, ScaleModes.crop, 0.0F, null, 0,
+                                errorPainter, fallbackPainter, null, null, null, null, ContentScales.crop, 0.0F, null, 0,
                                 false, impl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -909,7 +909,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                         // Closes the avatar box node, leaving the outer row open so the text
                         // column becomes its next child.
@@ -982,7 +982,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ActionSheetModel sheet = (ActionSheetModel) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ActionSheets.actionSheet(scope, onDismiss, sheet, composer, ComposeUnits.changedFlags(1));
+                    ActionSheets.actionSheet(scope, onDismiss, sheet, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -992,7 +992,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListEntries.listEntry(entry, onSelect, onClick, composer, ComposeUnits.changedFlags(1));
+                    ListEntries.listEntry(entry, onSelect, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1070,7 +1070,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
+                                ContentScales.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnRule columnRule = ColumnKit.columnRule(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start,
@@ -1212,7 +1212,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     SubmitController controller = (SubmitController) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SubmitSheets.submitSheet(scope, onDismiss, controller, composer, ComposeUnits.changedFlags(1));
+                    SubmitSheets.submitSheet(scope, onDismiss, controller, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -1281,7 +1281,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The label, value and modifier pass through unchanged with fixed flags; the
                     // incoming flags are only unboxed.
-                    UiKit.labeledValue(label, value, modifier, composer, ComposeUnits.changedFlags(3457));
+                    UiKit.labeledValue(label, value, modifier, composer, AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
             case 13:
@@ -1347,7 +1347,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The holder passed here is the same kind of object the clear button body
                     // reads its query from.
-                    QuerySheets.querySheet(scope, onDismiss, holder, composer, ComposeUnits.changedFlags(1));
+                    QuerySheets.querySheet(scope, onDismiss, holder, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:

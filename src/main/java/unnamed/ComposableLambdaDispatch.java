@@ -383,7 +383,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier padding = ComposeWidgets.paddingDefault(companion, 8.0F, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.measurePolicy(spaced, centerVertically, $composer, 54);
+                    wo8 rowPolicy = ComposeRememberHelper.measurePolicy(spaced, centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifierKt.materializeModifier($composer, padding);

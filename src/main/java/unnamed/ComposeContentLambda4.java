@@ -90,7 +90,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 Modifier2 m = PaddingModifiers.symmetric(modifierCompanion, 16.0f, 0.0f, 2);
                 f1.A(m, 0.5f, wa1.c(0.4f, appColors.border), composer, 54, 0);
                 Modifier2 m2 = PaddingModifiers.all(jf9.e(modifierCompanion, 1.0f), 8.0f);
-                RowMeasurePolicy Row = vo8.a(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), AlignmentHelper.CenterVertically, composer, 54);
+                wo8 Row = vo8.a(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), AlignmentHelper.CenterVertically, composer, 54);
                 int hashCode2 = Long.hashCode(ListsKt.currentKey(composer));
                 ComposeNode2 localMap2 = composerImpl.m();
                 Modifier2 materialize2 = ModifierBuilder.materialize(composer, m2);

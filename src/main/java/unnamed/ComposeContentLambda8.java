@@ -111,7 +111,7 @@ public final class ComposeContentLambda8 implements Function3 {
         // execute.
         if (composer.shouldExecute(skipBit, hasWork)) {
             CompositionKey defaultKey = ComposeDefaults.defaultKey;
-            Dp base = ColorSource.Companion;
+            UiModifierCompanion base = ColorSource.Companion;
             // Full width, padded by 20 and then 28 on one edge, so the sheet content sits clear of
             // the sheet edges and the bottom buttons are not flush.
             ColorSource sheetModifier = PaddingFactory.paddingEach(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda8 implements Function3 {
             ComposerLocals centerVertically = AlignmentKt.centerVertically;
             // spaceBetween pushes the title to one end of the row and the close button to the
             // other.
-            RowMeasurePolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope headerLocals = composer.currentScope();
             ColorSource headerNodeModifier = LayoutModifierKt.composeModifier(composer, headerModifier);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposeUiHelpers.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
             ColorSource toggleRowModifier = ContentDescriptionHelper.weightedPadding(base, 16.0F, composer, base, 1.0F);
             // Label column at one end and switch at the other, both centred vertically.
-            RowMeasurePolicy toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            wo8 toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toggleRowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope toggleRowLocals = composer.currentScope();
             ColorSource toggleRowNodeModifier = LayoutModifierKt.composeModifier(composer, toggleRowModifier);
@@ -289,7 +289,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // width.
             ColorSource actionsModifier = ContentDescriptionHelper.weightedPadding(base, 28.0F, composer, base, 1.0F);
             // The two buttons sit 12dp apart and are aligned to the top.
-            RowMeasurePolicy actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
+            wo8 actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope actionsLocals = composer.currentScope();
             ColorSource actionsNodeModifier = LayoutModifierKt.composeModifier(composer, actionsModifier);
@@ -423,14 +423,14 @@ public final class ComposeContentLambda8 implements Function3 {
                         // replaces the content rather than reusing its slots.
                         if (loading) {
                             composer.startReplaceableGroup(1688954623);
-                            Dp base = ColorSource.Companion;
+                            UiModifierCompanion base = ColorSource.Companion;
                             BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                             base.getClass();
                             ShimmerCardLayout.render(6, composer, fillMaxSize, null);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1689236537);
-                            Dp base = ColorSource.Companion;
+                            UiModifierCompanion base = ColorSource.Companion;
                             BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                             base.getClass();
                             AlignmentCompanion.Companion.getClass();
@@ -505,7 +505,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         composer.updateRememberedValue(shadowValue);
                     }
                     TypographyScheme shadowStyle = (TypographyScheme) shadowValue;
-                    Dp base = ColorSource.Companion;
+                    UiModifierCompanion base = ColorSource.Companion;
                     BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                     base.getClass();
                     // The card's border and shadow are applied to the full-size box before it is
@@ -525,7 +525,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         composer.updateRememberedValue(openAction);
                     }
                     // A click anywhere on the outer box opens the post through onOpen.
-                    ColorSource clickable = ClickableModifiers.withOptionalAction(bordered, cardSource, null, false, null, (Function0) openAction, 28);
+                    ColorSource clickable = s18.A(bordered, cardSource, null, false, null, (Function0) openAction, 28);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
@@ -563,7 +563,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     // The inner column gets its own click handler, so taps on it are handled by
                     // this no-op rather than by the outer box's open action.
-                    ColorSource innerClickable = ClickableModifiers.withOptionalAction(paddedWidth, innerSource, null, true, null, (Function0) noOpValue, 24);
+                    ColorSource innerClickable = s18.A(paddedWidth, innerSource, null, true, null, (Function0) noOpValue, 24);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, AlignmentKt.centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope columnLocals = composer.currentScope();
@@ -669,7 +669,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(flags & 1, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
-                        Dp base = ColorSource.Companion;
+                        UiModifierCompanion base = ColorSource.Companion;
                         BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                         base.getClass();
                         AlignmentCompanion.Companion.getClass();
@@ -795,7 +795,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(flags & 1, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
-                        Dp base = ColorSource.Companion;
+                        UiModifierCompanion base = ColorSource.Companion;
                         // The card content fills the width with 16dp padding, and its children are
                         // spaced 14dp apart.
                         ColorSource cardModifier = PaddingFactory.paddingAll(Modifiers.fillWidth(base, 1.0F), 16.0F);
@@ -827,7 +827,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
                         ComposerSentinel spaceBetween = IconSizeDefaults.spaceBetween;
                         ComposerLocals centerVertically = AlignmentKt.centerVertically;
-                        RowMeasurePolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope headerLocals = composer.currentScope();
                         ColorSource headerNodeModifier = LayoutModifierKt.composeModifier(composer, headerModifier);
@@ -848,8 +848,8 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposerScope.Companion.getClass();
                         // The author block is clickable through onAuthorClick, using an
                         // interaction source that is created only while its slot is empty.
-                        ColorSource authorModifier = ClickableModifiers.withOptionalAction(weighted, (AnimationSpec) (authorSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : authorSourceValue), null, false, null, onAuthorClick, 28);
-                        RowMeasurePolicy authorPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.start, centerVertically, composer, 48);
+                        ColorSource authorModifier = s18.A(weighted, (AnimationSpec) (authorSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : authorSourceValue), null, false, null, onAuthorClick, 28);
+                        wo8 authorPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.start, centerVertically, composer, 48);
                         int authorHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope authorLocals = composer.currentScope();
                         ColorSource authorNodeModifier = LayoutModifierKt.composeModifier(composer, authorModifier);
@@ -897,7 +897,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         UiUtils.setIfChanged(composer, localsKey, nameLocals);
                         FloatHashUtils.applyHash(nameHash, composer, hashKey, composer);
                         UiUtils.setIfChanged(composer, modifierKey, nameModifier);
-                        RowMeasurePolicy nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        wo8 nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
                         int nameRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope nameRowLocals = composer.currentScope();
                         ColorSource nameRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -926,7 +926,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         GroupPostComponents.roleBadge(post.getAuthorRole(), composer, 0);
                         composer.endReplaceableGroup(true);
                         SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 2.0F));
-                        RowMeasurePolicy metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        wo8 metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
                         int metaRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope metaRowLocals = composer.currentScope();
                         ColorSource metaRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -1129,7 +1129,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(skipBit, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
-                        Dp base = ColorSource.Companion;
+                        UiModifierCompanion base = ColorSource.Companion;
                         ColorSource columnModifier = Modifiers.fillWidth(base, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         VerticalAlignment start = AlignmentKt.start;

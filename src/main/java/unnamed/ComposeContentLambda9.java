@@ -131,7 +131,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // A row padded 14 on every side holds the icon, then the text column, then a
                     // tinted surface, in that order.
                     Modifier padded = Paddings.padding(element, 14.0f);
-                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentKt.rowAlignment, composerImpl2, 48);
+                    wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentKt.rowAlignment, composerImpl2, 48);
                     // Node setup order: the key hash and locals are captured and the modifier is
                     // materialized before startReusableNode. The node is then created while
                     // inserting, or reused otherwise, and only then are the setters applied. Each

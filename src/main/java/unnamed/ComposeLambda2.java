@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
          // or neither, aligns to the end.
          HorizontalArrangement rowArrangement = leading != null && trailing != null ? ComposeUiHelpers.spaceBetween : leading != null ? ComposeUiHelpers.start : ComposeUiHelpers.end;
          ColorSource rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, AlignmentKt.centerVertically, composer, 48);
+         wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, AlignmentKt.centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
          ColorSource rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
@@ -943,7 +943,7 @@ public final class ComposeLambda2 implements Function2 {
                   CompositionKey marker = ComposeDefaults.marker;
                   ColorSource rowModifier = FillKt.fillMaxHeight(LayoutHelpers.paddingSymmetric(ColorSource.Companion, 8.0F, 0.0F, 2), 1.0F);
                   AlignmentCompanion.Companion.getClass();
-                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0F, true, new Logger2(9)), centerVertically, composer, 54);
+                  wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0F, true, new Logger2(9)), centerVertically, composer, 54);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals locals = composer.currentLocals();
                   ColorSource materialized = ModifierBuilder.materialize(composer, rowModifier);
@@ -1110,7 +1110,7 @@ public final class ComposeLambda2 implements Function2 {
                   CompositionLocalKey themeKey = LocalTheme.key;
                   // A 40 by 4 dp pill clipped to a circle and filled with the muted theme color.
                   BoxAlignmentFactory.box(GroupPostComponents.background(handleModifier, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, rectangleShape), composer, 0);
-                  RowMeasurePolicy statusPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(12.0F, true, new Logger2(9)), centerVertically, composer, 54);
+                  wo8 statusPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(12.0F, true, new Logger2(9)), centerVertically, composer, 54);
                   int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals statusLocals = composer.currentLocals();
                   ColorSource statusMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
@@ -1172,7 +1172,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.end(true);
                   ColorSource waveModifier = LayoutHelpers.paddingSymmetric(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F), 24.0F, 0.0F, 2);
                   MarkerObject spaceEvenly = ComposeUiHelpers.spaceEvenly;
-                  RowMeasurePolicy wavePolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
+                  wo8 wavePolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
                   int waveKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals waveLocals = composer.currentLocals();
                   ColorSource waveMaterialized = ModifierBuilder.materialize(composer, waveModifier);
@@ -1236,7 +1236,7 @@ public final class ComposeLambda2 implements Function2 {
                   ModifierCompanion buttonsCompanion = ColorSource.Companion;
                   ColorSource buttonsModifier = FillKt.fillMaxWidth(buttonsCompanion, 1.0F);
                   AlignmentCompanion.Companion.getClass();
-                  RowMeasurePolicy buttonsPolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
+                  wo8 buttonsPolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
                   CompositionKey buttonsMarker = ComposeDefaults.marker;
                   int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals buttonsLocals = composer.currentLocals();

@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) scope2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
                     ComposerKey key2 = ComposerKeys.defaultKey;
-                    Dp companion = ColorSource.Companion;
+                    UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource padding = PaddingFactory.padding(companion, 14.0f);
                     SpacedArrangement columnArrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment(9));
                     OptionsCarouselKt.Companion.getClass();
@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeUpdater.set(composerImpl2, setModifier, columnModifier);
                     ColorSource fillMaxWidth = FillKt.fillMaxWidth(companion, 1.0f);
                     SpacedArrangement rowArrangement = new SpacedArrangement(14.0f, true, new SpacingAlignment(9));
-                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 54);
+                    wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl2, 54);
                     Integer hashCodeValue2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeNode2 localMap2 = composerImpl2.currentCompositionLocalMap();
                     ColorSource rowModifier = ModifierBuilder.materializeModifier(composerImpl2, fillMaxWidth);
@@ -272,7 +272,7 @@ public final class ComposeLambda3 implements Function2 {
                     Text.render(formatted, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composerImpl2, 0, 0, 131066);
                     // Closes the text column node.
                     composerImpl2.endGroup(true);
-                    RowMeasurePolicy buttonRowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, composerImpl2, 48);
+                    wo8 buttonRowPolicy = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, composerImpl2, 48);
                     Integer hashCodeValue4 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeNode2 localMap4 = composerImpl2.currentCompositionLocalMap();
                     ColorSource buttonRowModifier = ModifierBuilder.materializeModifier(composerImpl2, companion);
@@ -336,7 +336,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl3.shouldExecute(intValue3 & 1, changed3)) {
                     ComposerKey key3 = ComposerKeys.defaultKey;
                     OptionsCarouselKt.Companion.getClass();
-                    Dp companion3 = ColorSource.Companion;
+                    UiModifierCompanion companion3 = ColorSource.Companion;
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Match.center, false);
                     Integer hashCodeValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeNode2 localMap5 = composerImpl3.currentCompositionLocalMap();
@@ -374,9 +374,9 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerKey key4 = ComposerKeys.defaultKey;
                     OptionsCarouselKt.Companion.getClass();
                     SpacedArrangement rowArrangement4 = new SpacedArrangement(4.0f, true, new SpacingAlignment(9));
-                    Dp companion4 = ColorSource.Companion;
+                    UiModifierCompanion companion4 = ColorSource.Companion;
                     ColorSource padding4 = PaddingFactory.symmetricPadding(companion4, 10.0f, 4.0f);
-                    RowMeasurePolicy rowPolicy4 = ComposeRememberHelper.rowMeasurePolicy(rowArrangement4, centerVertically, composerImpl4, 54);
+                    wo8 rowPolicy4 = ComposeRememberHelper.rowMeasurePolicy(rowArrangement4, centerVertically, composerImpl4, 54);
                     Integer hashCodeValue6 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeNode2 localMap6 = composerImpl4.currentCompositionLocalMap();
                     ColorSource rowModifier4 = ModifierBuilder.materializeModifier(composerImpl4, padding4);
@@ -471,7 +471,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerKey key7 = ComposerKeys.defaultKey;
                     ColorSource padding7 = PaddingFactory.symmetricPadding(ColorSource.Companion, 16.0f, 16.0f);
                     OptionsCarouselKt.Companion.getClass();
-                    RowMeasurePolicy rowPolicy7 = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, composerImpl7, 48);
+                    wo8 rowPolicy7 = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, composerImpl7, 48);
                     Integer hashCodeValue7 = Long.hashCode(composerImpl7.compoundKeyHash);
                     ComposeNode2 localMap7 = composerImpl7.currentCompositionLocalMap();
                     ColorSource rowModifier7 = ModifierBuilder.materializeModifier(composerImpl7, padding7);
@@ -510,7 +510,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl7.startReplaceGroup(-712171009);
                         composerImpl7.endGroup(false);
                     }
-                    Dp companion7 = ColorSource.Companion;
+                    UiModifierCompanion companion7 = ColorSource.Companion;
                     Modifier2 weight7 = new Modifier2(1.0f, true);
                     companion7.getClass();
                     ComposerKey key7b = ComposerKeys.defaultKey;

@@ -130,7 +130,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(companion, 16.0F, 8.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         // Folds the 64-bit compound key into an int as the high word XOR the low
                         // word. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements Function2 {
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, avatarModifier, null, placeholderIcon,
                                 fallbackIcon, null, null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer,
                                 stable << 12 | 0x30 | stable << 15, 6, 31688);
-                        RowMeasurePolicy xpRowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
+                        wo8 xpRowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 48);
                         int xpHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope xpLocals = composer.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class ComposeLambda5 implements Function2 {
                                         56.0F, 0.0F, 12),
                                 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(8)), rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(companion, 8.0F, 4.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -850,7 +850,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingAll(Modifiers.fillMaxWidth(companion, 1.0F), 14.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -914,7 +914,7 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setLocals, columnLocals);
                         ComposerUpdater.setCompositeHash(columnHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, columnModifier);
-                        RowMeasurePolicy badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int badgeRowHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope badgeRowLocals = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                final ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                final ColorSource padded = PaddingFactory.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 6.0F);
                AlignmentCompanion.Companion.getClass();
-               final RowMeasurePolicy measurePolicy = ComposeRememberHelper.buttonDefaults(arrangement, alignment, composerState, 48);
+               final wo8 measurePolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, alignment, composerState, 48);
                final int keyHash = Long.hashCode(composerState.compoundKeyHash);
                final ComposeScope localScope = composerState.currentCompositionLocalScope();
                final ColorSource resolved = LayoutModifierKt.resolve(composerState, padded);
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                final ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                final ColorSource padded = PaddingFactory.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 2.0F);
                AlignmentCompanion.Companion.getClass();
-               final RowMeasurePolicy measurePolicy = ComposeRememberHelper.buttonDefaults(arrangement, alignment, composerState, 48);
+               final wo8 measurePolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, alignment, composerState, 48);
                final int keyHash = Long.hashCode(composerState.compoundKeyHash);
                final ComposeScope localScope = composerState.currentCompositionLocalScope();
                final ColorSource resolved = LayoutModifierKt.resolve(composerState, padded);

@@ -1237,7 +1237,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // valueSource supplies the current value, dpFunction maps it to a dp size, and
                     // toPx converts that size to whole pixels. For example, at density 2, 24 dp
                     // gives 48 px.
-                    int sizePx = measureScope.toPx(((DpValue) dpFunction.invoke(valueSource.invoke())).value);
+                    int sizePx = measureScope.toPx(((Dp2) dpFunction.invoke(valueSource.invoke())).value);
                     ConstraintsValue.Companion.getClass();
                     // The child is measured at exactly sizePx by sizePx, and the layout reports
                     // the same square size.

@@ -132,12 +132,12 @@ public final class ComposeScreenLambda implements Function2 {
                     // is created or updated.
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         FractionBrushElement fillElement = Modifiers.fractionElement;
                         companion.getClass();
                         ColorSource rowModifier = PaddingFactory.paddingVertical(fillElement, 20.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberBox(IconSizeDefaults.rowArrangement,
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 54);
                         // The key hash, the current scope and the resolved modifier are all taken
                         // before startNode opens the node. They are then written into that node
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         ColorSource filtered = ModifierExtensions.withFilter(companion, item.filter);
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         ColorSource boxModifier = InsetModifiers.withInsets(
                                 PaddingFactory.paddingHV(Modifiers.withFraction(companion, 1.0F), 20.0F, 14.0F));
                         AlignmentCompanion.Companion.getClass();
@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         SpacingScopeHolder spacing = SpacingScope.Companion;
                         ColorSource padded = PaddingFactory.windowPadding(companion, WindowInfo.currentInsets(composer));
                         ModifierChain defaults = FlagHolder.defaults;
@@ -547,7 +547,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
@@ -769,10 +769,10 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingVertical(companion, 8.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberBox(
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
@@ -812,7 +812,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Function1 onChange = (Function1) onTextChange;
                         // A weight of 1 with fill set lets the text field take the row's remaining
                         // width between the two buttons.
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         companion.getClass();
                         ComposableLambda placeholder = ComposableSlots.rememberSlot(-1341900859,
                                 new ChatScreenContent(21, colors), composer);
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionKey key = ComposerKeys.defaultKey;
                         AlignmentCompanion.Companion.getClass();
                         ItemsRecipe rowArrangement = new ItemsRecipe(10.0F, true, new MultiVariantDispatcher(9));
-                        Dp companion = ColorSource.Companion;
+                        UiModifierCompanion companion = ColorSource.Companion;
                         ColorHolder shape = ColorDefaults2.defaultShape;
                         ColorSource clipped = ColorFactory.colorModifier(companion, shape);
                         // The click action that opens the menu is built once and captures
@@ -875,7 +875,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Clipping is applied before the click modifier, and padding after it.
                         ColorSource rowModifier = PaddingFactory.paddingHV(
                                 UiComposables.withClick(clipped, false, null, (Function0) onClick, 15), 2.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rememberBox(rowArrangement, rowAlignment,
+                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
@@ -945,7 +945,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // subtitle call below, which uses 0 for both.
                         TextRenderer.renderText(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
-                        RowMeasurePolicy statusPolicy = ComposeRememberHelper.rememberBox(
+                        RowMeasurePolicy statusPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int statusHash = Long.hashCode(composer.compositeKey);
                         ComposeScope statusLocals = composer.currentScope();

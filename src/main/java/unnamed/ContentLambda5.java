@@ -116,9 +116,9 @@ public final class ContentLambda5 implements Function1 {
                 // The first three titles and two of the actions go to the section. The last action
                 // and the fourth title go to the footer below it.
                 SectionContent section = new SectionContent(themeOption, third, title, fourth, action, secondTitle, secondAction, thirdTitle, 0);
-                ItemListScope.addItem(scope, null, new ComposableBlock(724076785, true, section), 3);
+                ItemListScope.item(scope, null, new ComposableBlock(724076785, true, section), 3);
                 FooterContent footer = new FooterContent(0, thirdAction, fourthTitle);
-                ItemListScope.addItem(scope, null, new ComposableBlock(1245645864, true, footer), 3);
+                ItemListScope.item(scope, null, new ComposableBlock(1245645864, true, footer), 3);
                 return result;
             }
             case 1: {
@@ -135,11 +135,11 @@ public final class ContentLambda5 implements Function1 {
                 LessonInfoContent lessonInfo = new LessonInfoContent(videoDetail, callback, 0);
                 // These string keys must stay unique among all items added to this scope, lesson
                 // rows included.
-                ItemListScope.addItem(scope, "lesson_info", new ComposableBlock(461628682, true, lessonInfo), 2);
+                ItemListScope.item(scope, "lesson_info", new ComposableBlock(461628682, true, lessonInfo), 2);
                 ActionRowContent actionRow = new ActionRowContent(videoDetail, fourth, courseState, action, secondAction, thirdAction, callback);
-                ItemListScope.addItem(scope, "action_row", new ComposableBlock(673799041, true, actionRow), 2);
+                ItemListScope.item(scope, "action_row", new ComposableBlock(673799041, true, actionRow), 2);
                 PlaylistHeaderContent playlistHeader = new PlaylistHeaderContent(13, courseState);
-                ItemListScope.addItem(scope, "playlist_header", new ComposableBlock(1036614210, true, playlistHeader), 2);
+                ItemListScope.item(scope, "playlist_header", new ComposableBlock(1036614210, true, playlistHeader), 2);
                 List lessons = courseState.lessons;
                 LessonKeyLambda keySelector = new LessonKeyLambda(8);
                 // addItems takes the count plus per-index key and type lambdas over the same list.
@@ -153,9 +153,9 @@ public final class ContentLambda5 implements Function1 {
                 // The end marker is added only after at least one lesson. Bottom spacing is always
                 // added.
                 if (!courseState.lessons.isEmpty()) {
-                    ItemListScope.addItem(scope, "end_of_lessons", CourseComposables.endOfLessons, 2);
+                    ItemListScope.item(scope, "end_of_lessons", CourseComposables.endOfLessons, 2);
                 }
-                ItemListScope.addItem(scope, "bottom_spacing", CourseComposables.bottomSpacing, 2);
+                ItemListScope.item(scope, "bottom_spacing", CourseComposables.bottomSpacing, 2);
                 return result;
             }
             case 2: {
@@ -169,16 +169,16 @@ public final class ContentLambda5 implements Function1 {
                 Function1 itemCallback = (Function1) seventh;
                 ItemListScope scope = (ItemListScope) arg;
                 GroupHeaderContent header = new GroupHeaderContent(group, pdfState, action, 19, (byte) 0);
-                ItemListScope.addItem(scope, null, new ComposableBlock(-228910432, true, header), 3);
+                ItemListScope.item(scope, null, new ComposableBlock(-228910432, true, header), 3);
                 GroupActionsContent actions = new GroupActionsContent(group, viewModel, third, context, biCallback, groupState);
-                ItemListScope.addItem(scope, null, new ComposableBlock(410823177, true, actions), 3);
+                ItemListScope.item(scope, null, new ComposableBlock(410823177, true, actions), 3);
                 GroupSectionContent section = new GroupSectionContent(24, viewModel, groupState);
-                ItemListScope.addItem(scope, null, new ComposableBlock(1170957416, true, section), 3);
+                ItemListScope.item(scope, null, new ComposableBlock(1170957416, true, section), 3);
                 // groupState is read twice. Both reads are expected to give the same list: the
                 // emptiness check and the rows must agree.
                 if (((GroupListState) groupState.getValue()).items().isEmpty()) {
                     // An empty group list shows a single placeholder item instead of rows.
-                    ItemListScope.addItem(scope, null, GroupComposables.emptyState, 3);
+                    ItemListScope.item(scope, null, GroupComposables.emptyState, 3);
                 } else {
                     List items = ((GroupListState) groupState.getValue()).items();
                     GroupKeyLambda keySelector = new GroupKeyLambda(27);
@@ -203,7 +203,7 @@ public final class ContentLambda5 implements Function1 {
                 ItemListScope scope = (ItemListScope) arg;
                 // An empty list shows a single placeholder item instead of rows.
                 if (list.isEmpty()) {
-                    ItemListScope.addItem(scope, null, ListComposables.emptyList, 3);
+                    ItemListScope.item(scope, null, ListComposables.emptyList, 3);
                 } else {
                     RowKeyLambda keySelector = new RowKeyLambda(15);
                     int size = list.size();

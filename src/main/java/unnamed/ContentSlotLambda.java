@@ -373,7 +373,7 @@ public final class ContentSlotLambda implements Function2 {
                     ColorSource modifier4 = PaddingFactory.padding(ColorSource.Companion, 6.0f, 2.0f);
                     ItemsRecipe itemsRecipe = new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9));
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy remember = ComposeRememberHelper.remember(itemsRecipe, verticalAlignment, ComposerImpl12, 54);
+                    wo8 remember = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, verticalAlignment, ComposerImpl12, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposerImpl12.compositeKeyHash);
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
                     ComposeScope currentScope3 = ComposerImpl12.currentScope();
@@ -677,7 +677,7 @@ public final class ContentSlotLambda implements Function2 {
                     // iconSize) with an icon followed by bold text.
                     ColorSource modifier5 = PaddingFactory.paddingAll(ColorSource.Companion, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy remember2 = ComposeRememberHelper.remember(iconSize, verticalAlignment, ComposerImpl23, 48);
+                    wo8 remember2 = ComposeRememberHelper.rowMeasurePolicy(iconSize, verticalAlignment, ComposerImpl23, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposerImpl23.compositeKeyHash);
                     Integer valueOf7 = Integer.valueOf(currentCompositeKeyHash2);
                     ComposeScope currentScope7 = ComposerImpl23.currentScope();
@@ -720,7 +720,7 @@ public final class ContentSlotLambda implements Function2 {
                     CompositionKey compositionKey25 = ComposerKeys.key;
                     ColorSource modifier6 = PaddingFactory.paddingAll(ColorSource.Companion, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy remember3 = ComposeRememberHelper.remember(iconSize, verticalAlignment, ComposerImpl24, 48);
+                    wo8 remember3 = ComposeRememberHelper.rowMeasurePolicy(iconSize, verticalAlignment, ComposerImpl24, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposerImpl24.compositeKeyHash);
                     Integer valueOf8 = Integer.valueOf(currentCompositeKeyHash3);
                     ComposeScope currentScope8 = ComposerImpl24.currentScope();

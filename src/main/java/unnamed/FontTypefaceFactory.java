@@ -299,12 +299,12 @@ public abstract class FontTypefaceFactory {
         ObservedState topEnd = AnimateAsStateKt.a(from, null, "topEnd", composer, 384, 10);
         ObservedState bottomStart = AnimateAsStateKt.a(to, null, "bottomStart", composer, 384, 10);
         ObservedState bottomEnd = AnimateAsStateKt.a(to1, null, "bottomEnd", composer, 384, 10);
-        float topStartValue = ((DpValue) topStart.getValue()).value;
-        float topEndValue = ((DpValue) topEnd.getValue()).value;
-        float bottomStartValue = ((DpValue) bottomStart.getValue()).value;
+        float topStartValue = ((Dp2) topStart.getValue()).value;
+        float topEndValue = ((Dp2) topEnd.getValue()).value;
+        float bottomStartValue = ((Dp2) bottomStart.getValue()).value;
         // roundedCorners takes topStart, topEnd, bottomEnd, bottomStart in that order, which
         // differs from the order of the locals above.
-        return ButtonShapes.roundedCorners(topStartValue, topEndValue, ((DpValue) bottomEnd.getValue()).value, bottomStartValue);
+        return ButtonShapes.roundedCorners(topStartValue, topEndValue, ((Dp2) bottomEnd.getValue()).value, bottomStartValue);
     }
 
     /**
@@ -393,7 +393,7 @@ public abstract class FontTypefaceFactory {
             AlignmentSpec.Companion.getClass();
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedFunctions(9));
             ModifierCompanion companion = Modifier.Companion;
-            ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
+            wo8 columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec locals = composer1.m();
             Modifier materialized = ModifierMaterializer.materialize(composer1, companion);
@@ -1096,7 +1096,7 @@ public abstract class FontTypefaceFactory {
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedFunctions(9));
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
-            ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer1, 6);
+            wo8 columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer1, 6);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec locals = composer1.m();
             Modifier materialized = ModifierMaterializer.materialize(composer1, paddedModifier);
@@ -1145,7 +1145,7 @@ public abstract class FontTypefaceFactory {
             options[5] = option6;
             options[6] = option7;
             List reasons = CollectionsKt.listOf(options);
-            ColumnLayoutFactory headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            wo8 headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(9)), start, composer1, 6);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec headerLocals = composer1.m();
             Modifier headerModifier = ModifierMaterializer.materialize(composer1, companion);
@@ -1171,7 +1171,7 @@ public abstract class FontTypefaceFactory {
             TextComposables.text(notice, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer1, 0, 0, 131066);
             composer1.q(true);
             Modifier formModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            ColumnLayoutFactory formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            wo8 formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedFunctions(9)), start, composer1, 6);
             int formKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec formLocals = composer1.m();
             Modifier formMaterialized = ModifierMaterializer.materialize(composer1, formModifier);
@@ -1189,7 +1189,7 @@ public abstract class FontTypefaceFactory {
             TextStyleSpec labelTextStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
             TextComposables.text(selectReason, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, 0, 0, 131066);
             Modifier reasonModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            ColumnLayoutFactory reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            wo8 reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SharedFunctions(9)), start, composer1, 6);
             int reasonKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec reasonLocals = composer1.m();
             Modifier reasonMaterialized = ModifierMaterializer.materialize(composer1, reasonModifier);

@@ -361,7 +361,7 @@ public final class FooterSocialLinks implements Function3 {
                         ModifierCompanion rowModifier = ModifierElement.Companion;
                         // Each row is laid out with a center-aligned measure policy from the
                         // remember helper.
-                        RowMeasurePolicy rowMeasurePolicy = ComposeRememberHelper.rememberRowMeasurePolicy(IconSizeDefaults.DEFAULT, AlignmentKt.CENTER, composer, 48);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.DEFAULT, AlignmentKt.CENTER, composer, 48);
                         CompositionKey rowKey = ComposerKeys.KEY;
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();

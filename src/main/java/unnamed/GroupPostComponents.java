@@ -1289,7 +1289,7 @@ public abstract class GroupPostComponents {
             } else if (!results.isEmpty()) {
                 // Results list
                 $composer.startReplaceGroup(2095346345);
-                ContentPadding listPadding = ColumnLayout.paddingValues(1, 0.0F, 8.0F);
+                PaddingSpec listPadding = ColumnLayout.paddingValues(1, 0.0F, 8.0F);
                 // The non-short-circuit | runs every changed() call on every composition, so the
                 // composer's slot reads stay in the same order. onSelect's slot is bits 19-21, and
                 // 1048576 is 4 in that slot, meaning onSelect is known to have changed.
@@ -2504,7 +2504,7 @@ public abstract class GroupPostComponents {
             Modifier2 headerModifier = SizeModifiers.fillWidth(base, 1.0F);
             ChipStyle headerSpacing = IconSizeDefaults.spacedBy(10.0F);
             VerticalAlign centerVertically = ColorScheme2.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(headerSpacing, centerVertically, composerImpl, 54);
+            wo8 headerPolicy = RowLayoutFactory.rowPolicy(headerSpacing, centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap1 = composerImpl.currentLocalMap();
             Modifier2 materialized1 = ModifierBuilder.materialize(composerImpl, headerModifier);
@@ -2545,7 +2545,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap2);
             FieldWriter.writeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized2);
-            RowMeasurePolicy namePolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
+            wo8 namePolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap3 = composerImpl.currentLocalMap();
             Modifier2 materialized3 = ModifierBuilder.materialize(composerImpl, base);
@@ -2617,7 +2617,7 @@ public abstract class GroupPostComponents {
             TimestampedText(comment.content, onSeek, ColumnLayout.padding(base, 2.0F, 2.0F, 2.0F, 0.0F, 8), composerImpl, dirty1 << 3 & 0x70);
             // Actions row: like and replies on the left, a weighted gap, then the menu box.
             Modifier2 actionsModifier = ColumnLayout.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy actionsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.start, centerVertically, composerImpl, 48);
+            wo8 actionsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.start, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap4 = composerImpl.currentLocalMap();
             Modifier2 materialized4 = ModifierBuilder.materialize(composerImpl, actionsModifier);
@@ -2631,7 +2631,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap4);
             FieldWriter.writeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized4);
-            RowMeasurePolicy buttonsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(14.0F), centerVertically, composerImpl, 54);
+            wo8 buttonsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(14.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap5 = composerImpl.currentLocalMap();
             Modifier2 materialized5 = ModifierBuilder.materialize(composerImpl, base);
@@ -2653,7 +2653,7 @@ public abstract class GroupPostComponents {
             Modifier2 likeModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(likeClip,
                     (InteractionTracker) (rememberedLikeSource == empty ? ComposeRepeater.rememberInteraction(composerImpl) : rememberedLikeSource),
                     ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
-            RowMeasurePolicy likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
+            wo8 likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
             int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap6 = composerImpl.currentLocalMap();
             Modifier2 materialized6 = ModifierBuilder.materialize(composerImpl, likeModifier);
@@ -2692,7 +2692,7 @@ public abstract class GroupPostComponents {
                         (InteractionTracker) (rememberedRepliesSource == empty ? ComposeRepeater.rememberInteraction(composerImpl)
                                 : rememberedRepliesSource),
                         ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
-                RowMeasurePolicy repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
+                wo8 repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
                 int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeNode2 localMap7 = composerImpl.currentLocalMap();
                 Modifier2 materialized7 = ModifierBuilder.materialize(composerImpl, repliesModifier);
@@ -3192,7 +3192,7 @@ public abstract class GroupPostComponents {
      * Centered empty-results state: an icon above a fixed message, padded clear of the given top
      * and bottom insets.
      */
-    public static final void EmptyResultsMessage(ContentPadding activity, ContentPadding context, Composer composer, int changed) {
+    public static final void EmptyResultsMessage(PaddingSpec activity, PaddingSpec context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-124860194);
         int dirty = (composerImpl.changed(activity) ? 4 : 2) | changed | (composerImpl.changed(context) ? 32 : 16);
@@ -3204,7 +3204,7 @@ public abstract class GroupPostComponents {
             modifierCompanion.then(fillMaxSize);
             // Adds 48 to the top inset and 100 to the bottom inset. For example, a top inset of 24
             // gives 72 of top padding.
-            Modifier paddedModifier = PaddingModifiers.paddingDefault(fillMaxSize, 0.0F, activity.topPadding() + 48.0F, 0.0F, context.bottomPadding() + 100.0F, 5);
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(fillMaxSize, 0.0F, activity.d() + 48.0F, 0.0F, context.a() + 100.0F, 5);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3297,7 +3297,7 @@ public abstract class GroupPostComponents {
             CardSupport.HorizontalDivider(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
             Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+            wo8 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
@@ -3444,7 +3444,7 @@ public abstract class GroupPostComponents {
                 Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                 // Images in the row are separated by 6 of horizontal spacing.
                 SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda(9));
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
+                wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
@@ -3464,7 +3464,7 @@ public abstract class GroupPostComponents {
                 for (String url : (List<String>) CollectionsKt.take(images, 2)) {
                     // Equal weights split the row evenly. With two images, each takes half the
                     // width minus the 6 of spacing.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Modifier imageModifier = UiSupport.clip(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                             1572912, 0, 1976);

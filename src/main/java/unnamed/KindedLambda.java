@@ -48,7 +48,7 @@ public final class KindedLambda implements Function2 {
                 // nothing is emitted.
                 if (composerImpl.shouldSkip(i2, z2)) {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
-                    Dp dp = ColorSource.Companion;
+                    UiModifierCompanion dp = ColorSource.Companion;
                     FractionBrushElement fractionBrushElement = Modifiers.fractionElement;
                     dp.then(fractionBrushElement);
                     AlignmentCompanion.Companion.getClass();

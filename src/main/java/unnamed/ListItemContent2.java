@@ -58,7 +58,7 @@ public final class ListItemContent2 implements Function4 {
                     ArrangementHolder.Companion.getClass();
                     ItemsRecipe itemsRecipe = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
-                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.rowAlignment, composer, 54);
+                    wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     ComposeScope rowLocals = composer.currentLocals();
                     ColorSource rowModifier = LayoutModifierKt.materializeModifier(composer, modifierCompanion);

@@ -377,7 +377,7 @@ public abstract class MediaPickerUi {
                         executionContainer.c0(1445850511);
                         Uri imageUri = readState(draftState).mediaUri;
                         Modifier imageModifier = FillKt.fillMaxSize(modifierCompanion);
-                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUri, null, imageModifier, null, null, null, ScaleModes.CROP, 0.0F, null, 0,
+                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUri, null, imageModifier, null, null, null, ContentScales.CROP, 0.0F, null, 0,
                                 false, executionContainer, 1573296, 0, 1976);
                         executionContainer.t();
                     } else {

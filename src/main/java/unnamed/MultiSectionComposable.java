@@ -268,7 +268,7 @@ public final class MultiSectionComposable implements Function2 {
                     // Case 16 follows the same node sequence as case 11, but with a padded
                     // modifier and a remembered row policy aligned with centerVertically.
                     Modifier paddingOf = PaddingFactory.paddingSymmetric(modifierCompanion2, 0.0f, 16.0f, 1);
-                    RowMeasurePolicy rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, (ComposerImpl) item5, 54);
+                    wo8 rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, (ComposerImpl) item5, 54);
                     int hashCode2 = Long.hashCode(((ComposerImpl) item5).keyHash);
                     ComposeScope currentScope2 = ((ComposerImpl) item5).currentScope();
                     Modifier modifier2 = LayoutModifierKt.composed((ComposerImpl) item5, paddingOf);

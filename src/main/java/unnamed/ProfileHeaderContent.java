@@ -47,7 +47,7 @@ public final class ProfileHeaderContent implements Function2 {
             modifierCompanion.then(fillModifier);
             Modifier2 rowModifier = ColumnLayout.B(fillModifier, 16.0f, 0.0f, 2);
             AlignmentHelper.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new ChipStyle(10.0f, true, new Logger2(9)), ColorScheme2.l, composerImpl, 54);
+            wo8 rowPolicy = RowPolicies.a(new ChipStyle(10.0f, true, new Logger2(9)), ColorScheme2.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode2 rowLocals = composerImpl.m();
             Modifier2 rowMaterialized = LayoutModifierKt.v0(composerImpl, rowModifier);
@@ -83,7 +83,7 @@ public final class ProfileHeaderContent implements Function2 {
             IconPainter.b(this.$modifier, null, iconModifier, iconTint, composerImpl, 432, 0);
             // A weight of 1 with fill true lets the box take the width left over after the icon
             // and the end content.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             TextStyleHolder boxPolicy = BoxAlignmentFactory.d(ColorScheme2.e, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ComposeNode2 boxLocals = composerImpl.m();

@@ -49,7 +49,7 @@ public final class ProfileSectionRenderer implements Function2 {
             CompositionMarker marker = CompositionMarkers.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 6.0f);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.Center, composerImpl, 54);
             // Long.hashCode folds the high 32 bits onto the low 32. A compositionId of 5 gives 5,
             // and 1L << 32 gives 1.
             int idForInt = Long.hashCode(composerImpl.compositionId);
@@ -138,7 +138,7 @@ public final class ProfileSectionRenderer implements Function2 {
             CompositionMarker marker = CompositionMarkers.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 16.0f, 14.0f);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Standard, AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(IconSize.Standard, AlignmentKt.Center, composerImpl, 54);
             int idForInt = Long.hashCode(composerImpl.compositionId);
             ComposeScope modifier = composerImpl.currentScope();
             ColorSource paddingSymmetric2 = LayoutModifierKt.materialize(composerImpl, paddingSymmetric);
@@ -214,7 +214,7 @@ public final class ProfileSectionRenderer implements Function2 {
             ItemsRecipe itemsRecipe = new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9));
             ColorSource companion = ColorSource.Companion;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(companion, 8.0f, 2.0f);
-            RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(itemsRecipe, AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.Center, composerImpl, 54);
             int idForInt = Long.hashCode(composerImpl.compositionId);
             ComposeScope modifier = composerImpl.currentScope();
             ColorSource paddingSymmetric2 = LayoutModifierKt.materialize(composerImpl, paddingSymmetric);
@@ -280,7 +280,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     // Horizontal padding of 14 is applied on top of Modifiers.Fill.
                     ColorSource colorSourcePaddingSymmetricDefault$default = PaddingFactory.paddingSymmetricDefault$default(fill, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl, 54);
+                    wo8 rmRememberRowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl, 54);
                     int idForInt = Long.hashCode(composerImpl.compositionId);
                     ComposeScope modifier = composerImpl.currentScope();
                     ColorSource paddingSymmetric = LayoutModifierKt.materialize(composerImpl, colorSourcePaddingSymmetricDefault$default);
@@ -467,7 +467,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     ColorSource companion = ColorSource.Companion;
                     ColorSource colorSourcePaddingSymmetricDefault$default3 = PaddingFactory.paddingSymmetricDefault$default(companion, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy2 = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl7, 54);
+                    wo8 rmRememberRowMeasurePolicy2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl7, 54);
                     int idForInt4 = Long.hashCode(composerImpl7.compositionId);
                     ComposeScope modifier4 = composerImpl7.currentScope();
                     ColorSource paddingSymmetric5 = LayoutModifierKt.materialize(composerImpl7, colorSourcePaddingSymmetricDefault$default3);
@@ -550,7 +550,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric6 = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy3 = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Leading, companion2, composerImpl10, 48);
+                    wo8 rmRememberRowMeasurePolicy3 = ComposeRememberHelper.rowMeasurePolicy(IconSize.Leading, companion2, composerImpl10, 48);
                     int idForInt5 = Long.hashCode(composerImpl10.compositionId);
                     ComposeScope modifier5 = composerImpl10.currentScope();
                     ColorSource paddingSymmetric7 = LayoutModifierKt.materialize(composerImpl10, paddingSymmetric6);
@@ -624,7 +624,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric9 = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy4 = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Leading, companion2, composerImpl11, 48);
+                    wo8 rmRememberRowMeasurePolicy4 = ComposeRememberHelper.rowMeasurePolicy(IconSize.Leading, companion2, composerImpl11, 48);
                     int idForInt7 = Long.hashCode(composerImpl11.compositionId);
                     ComposeScope modifier7 = composerImpl11.currentScope();
                     ColorSource paddingSymmetric10 = LayoutModifierKt.materialize(composerImpl11, paddingSymmetric9);
@@ -689,7 +689,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     CompositionMarker marker = CompositionMarkers.marker;
                     ColorSource paddingAll = PaddingFactory.paddingAll(ColorSource.Companion, 12.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl12, 54);
+                    wo8 rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl12, 54);
                     int idForInt9 = Long.hashCode(composerImpl12.compositionId);
                     ComposeScope modifier9 = composerImpl12.currentScope();
                     ColorSource paddingSymmetric12 = LayoutModifierKt.materialize(composerImpl12, paddingAll);
@@ -756,7 +756,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric13 = PaddingFactory.paddingSymmetric(Modifiers.weighted(companion, 1.0f), 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy6 = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Standard, companion2, composerImpl14, 54);
+                    wo8 rmRememberRowMeasurePolicy6 = ComposeRememberHelper.rowMeasurePolicy(IconSize.Standard, companion2, composerImpl14, 54);
                     int idForInt10 = Long.hashCode(composerImpl14.compositionId);
                     ComposeScope modifier10 = composerImpl14.currentScope();
                     ColorSource paddingSymmetric14 = LayoutModifierKt.materialize(composerImpl14, paddingSymmetric13);

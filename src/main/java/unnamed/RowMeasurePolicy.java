@@ -88,7 +88,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         int maxHeight = 0;
         float totalWeight = 0.0f;
         for (int i = 0; i < size; i++) {
-            final IntrinsicItem child = (IntrinsicItem) list.get(i);
+            final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
             final float weight = ComposeHelpers3.weightOrZero(ComposeHelpers3.rowColumnParentData(child));
             if (weight == 0.0f) {
                 // Integer.MAX_VALUE means unbounded and is passed through unchanged rather than
@@ -118,7 +118,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         // Weighted children need the final totalWeight, so they are measured in a second pass.
         final int weightedSize = list.size();
         for (int i = 0; i < weightedSize; i++) {
-            final IntrinsicItem child = (IntrinsicItem) list.get(i);
+            final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
             final float weight = ComposeHelpers3.weightOrZero(ComposeHelpers3.rowColumnParentData(child));
             if (weight > 0.0f) {
                 // MAX_VALUE is passed as is, because scaling it by a weight below 1 would turn
@@ -141,7 +141,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         int maxWeightUnitSpace = 0;
         int fixedSpace = 0;
         while (i < size) {
-            final IntrinsicItem child = (IntrinsicItem) list.get(i);
+            final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
             final float weight = ComposeHelpers3.weightOrZero(ComposeHelpers3.rowColumnParentData(child));
             final int childWidth = child.maxIntrinsicWidth(height);
             if (weight == 0.0f) {
@@ -173,7 +173,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         int maxHeight = 0;
         float totalWeight = 0.0f;
         for (int i = 0; i < size; i++) {
-            final IntrinsicItem child = (IntrinsicItem) list.get(i);
+            final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
             final float weight = ComposeHelpers3.weightOrZero(ComposeHelpers3.rowColumnParentData(child));
             if (weight == 0.0f) {
                 final int remaining = availableWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : availableWidth - usedWidth;
@@ -198,7 +198,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         }
         final int weightedSize = list.size();
         for (int i = 0; i < weightedSize; i++) {
-            final IntrinsicItem child = (IntrinsicItem) list.get(i);
+            final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
             final float weight = ComposeHelpers3.weightOrZero(ComposeHelpers3.rowColumnParentData(child));
             if (weight > 0.0f) {
                 maxHeight = Math.max(maxHeight, child.minIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
@@ -219,7 +219,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
         int maxWeightUnitSpace = 0;
         int fixedSpace = 0;
         while (i < size) {
-            final IntrinsicItem child = (IntrinsicItem) list.get(i);
+            final IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
             final float weight = ComposeHelpers3.weightOrZero(ComposeHelpers3.rowColumnParentData(child));
             final int childWidth = child.minIntrinsicWidth(height);
             if (weight == 0.0f) {

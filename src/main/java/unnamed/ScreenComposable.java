@@ -178,7 +178,7 @@ public final class ScreenComposable implements Function3 {
                     // Runs on every pass, so the captured state follows the player from the latest
                     // video value.
                     flagState.setValue(video.player);
-                    Dp onBack = ColorSource.Companion;
+                    UiModifierCompanion onBack = ColorSource.Companion;
                     FractionBrushElement onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
@@ -403,7 +403,7 @@ public final class ScreenComposable implements Function3 {
                 MutableState visibleDialog = (MutableState) quinaryArg;
                 MutableState dialogBuilder = (MutableState) contextArg;
                 MutableState factories = (MutableState) senaryArg;
-                ContentPadding $this$Column2 = (ContentPadding) p1;
+                PaddingSpec $this$Column2 = (PaddingSpec) p1;
                 ComposerScope $composer2 = (ComposerScope) p2;
                 int $changed2 = (Integer) p3;
 
@@ -418,7 +418,7 @@ public final class ScreenComposable implements Function3 {
                 if (c2.shouldExecute($changed2 & 1, shouldCompose)) {
                     CompositionKey currentContent1 = ComposerKeys.current;
 
-                    Dp onBack2 = ColorSource.Companion;
+                    UiModifierCompanion onBack2 = ColorSource.Companion;
                     FractionBrushElement onShow2 = Modifiers.emptyModifier;
                     ColorSource paddedModifier = PaddingFactory.padding(
                             PaddingFactory.withContentPadding(onShow2, $this$Column2), 24.0F, 20.0F);
@@ -753,7 +753,7 @@ public final class ScreenComposable implements Function3 {
 
                     // This box wraps the subjects field and its click overlay. It is closed by the
                     // end(true) at the end of the branch.
-                    Dp companion = ColorSource.Companion;
+                    UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource modifier5 = Modifiers.fillWidth(companion, 1.0F);
                     AlignmentCompanion.Companion.getClass();
                     Sandbox columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
@@ -815,7 +815,7 @@ public final class ScreenComposable implements Function3 {
                     }
 
                     BoxAlignmentFactory.box(
-                            ClickableModifiers.clickable(overlayModifier, false, null, (Function0) obj45, 15),
+                            s18.B(overlayModifier, false, null, (Function0) obj45, 15),
                             c, 0);
                     c.end(true);
                 } else {
@@ -953,7 +953,7 @@ public final class ScreenComposable implements Function3 {
                             PaddingFactory.iconButton((Function0) obj99, null, false, null, null,
                                     Sentinels.viewingActionIcon, c16, 1572864, 62);
 
-                            Dp companion = ColorSource.Companion;
+                            UiModifierCompanion companion = ColorSource.Companion;
                             AlignmentCompanion.Companion.getClass();
                             Sandbox boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);

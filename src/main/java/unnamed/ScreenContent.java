@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
 					// Header row 52 units tall with 16 units of horizontal padding. spaceBetween
 					// pushes the first and last children to the edges.
 					Modifier2 headerModifier = ColumnLayout.paddingSymmetricDefault(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 16.0f, 0.0f, 2);
-					RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composerImpl, 54);
+					wo8 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
 					ComposeNode2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 					Modifier2 rowModifier = ModifierBuilder.materialize(composerImpl, headerModifier);
@@ -458,7 +458,7 @@ public final class ScreenContent implements Function2 {
 					modifierCompanion.then(fillMaxSize);
 					Modifier2 paddedModifier = ColumnLayout.paddingEdgesDefault(fillMaxSize, 12.0f, 0.0f, 4.0f, 0.0f, 10);
 					AlignmentHelper.Companion.getClass();
-					RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+					wo8 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 					ComposeNode2 localMap = composerImpl.getCurrentCompositionLocalMap();
 					Modifier2 rowModifier = ModifierBuilder.materialize(composerImpl, paddedModifier);
@@ -552,7 +552,7 @@ public final class ScreenContent implements Function2 {
 					Modifier2 barModifier = ColumnLayout.paddingSymmetric(modifierCompanion, 10.0f, 2.0f);
 					AlignmentHelper.Companion.getClass();
 					HorizontalAligner aligner = new HorizontalAligner(9);
-					RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new ChipStyle(8.0f, true, aligner), verticalAlignment, composerImpl, 54);
+					wo8 rowPolicy = RowLayouts.rowMeasurePolicy(new ChipStyle(8.0f, true, aligner), verticalAlignment, composerImpl, 54);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 					ComposeNode2 localMap = composerImpl.getCurrentCompositionLocalMap();
 					Modifier2 rowModifier = ModifierBuilder.materialize(composerImpl, barModifier);

@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function4 {
      * Builds variant 3. `onQueryChange` is the last parameter but is stored in `second`, and case
      * 3 reads it from there.
      */
-    public ScreenContent2(AppPalette palette, String title, String query, FocusHandle focus, Function1 onQueryChange) {
+    public ScreenContent2(AppPalette palette, String title, String query, FocusRequester focus, Function1 onQueryChange) {
         variant = 3;
         this.first = palette;
         this.third = title;
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements Function4 {
                     AppPalette palette = (AppPalette) first;
                     String title = (String) third;
                     String query = (String) fourth;
-                    FocusHandle focus = (FocusHandle) fifth;
+                    FocusRequester focus = (FocusRequester) fifth;
                     Function1 onQueryChange = (Function1) second;
                     // While searching, a text field in a tinted box replaces the title. The two
                     // branches use different group keys, so toggling rebuilds the content.

@@ -579,7 +579,7 @@ public final class ScreenContent3 implements Function2 {
                     // The badge pads 10 horizontally and 4 vertically, with 4 between the check
                     // icon and its label.
                     UiModifier badgePadding = PaddingFactory.paddingSymmetric(companion5, 10.0F, 4.0F);
-                    RowMeasurePolicy rememberLayoutPolicy = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertical, Row2, 54);
+                    wo8 rememberLayoutPolicy = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertical, Row2, 54);
                     int hashCode4 = Long.hashCode(Row2.T);
                     CompositionLocalsMap currentCompositionLocals4 = Row2.getCurrentCompositionLocalMap();
                     UiModifier composedModifier4 = LayoutModifierKt.composedModifier(Row2, badgePadding);
@@ -672,7 +672,7 @@ public final class ScreenContent3 implements Function2 {
                     // The warning row pads 14 on every side and keeps 10 between icon and text,
                     // centered vertically.
                     UiModifier warningPadding = PaddingFactory.padding(companion7, 14.0F);
-                    RowMeasurePolicy rememberLayoutPolicy2 = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), centerVertical, Row3, 54);
+                    wo8 rememberLayoutPolicy2 = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), centerVertical, Row3, 54);
                     int hashCode6 = Long.hashCode(Row3.T);
                     CompositionLocalsMap currentCompositionLocals6 = Row3.getCurrentCompositionLocalMap();
                     UiModifier composedModifier6 = LayoutModifierKt.composedModifier(Row3, warningPadding);

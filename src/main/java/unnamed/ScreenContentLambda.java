@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColorSource padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
                     // With the centered arrangement and centerVertically alignment, the clock icon
                     // and the label sit centered in the row on both axes.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(centered, centerVertically, composer8, 54);
+                    wo8 rowPolicy = RowPolicies.rowPolicy(centered, centerVertically, composer8, 54);
                     // The key hash, the current locals and the materialized modifier are read
                     // before startNode. They are written to the node only after it has been
                     // created or reused.
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColorSource padded = PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0f, 14.0f);
                     // This row uses an ItemsRecipe built with 10.0f in place of the centered
                     // arrangement the other rows use. Its children are still centered vertically.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), centerVertically, composer19, 54);
+                    wo8 rowPolicy = RowPolicies.rowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), centerVertically, composer19, 54);
                     int keyHash = Long.hashCode(composer19.currentKey);
                     LocalsMap locals = composer19.currentLocals();
                     ColorSource materialized = ComposeSupport.materializeModifier(composer19, padded);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                     ColorSource padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 20.0f, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(centered, centerVertically, composer23, 54);
+                    wo8 rowPolicy = RowPolicies.rowPolicy(centered, centerVertically, composer23, 54);
                     int keyHash = Long.hashCode(composer23.currentKey);
                     LocalsMap locals = composer23.currentLocals();
                     ColorSource materialized = ComposeSupport.materializeModifier(composer23, padded);

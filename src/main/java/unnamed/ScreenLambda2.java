@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setIfChanged(composerImpl, lowStiffness, composed);
                     // The inner column uses the shared default arrangement and centers its
                     // children horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(ComposeRememberHelper.defaultArrangement, centerHorizontally, composerImpl, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.defaultArrangement, centerHorizontally, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope innerRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource innerComposed = PaddingFactory.composed(composerImpl, base);
@@ -745,7 +745,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColorSourceCompanion base = ColorSource.Companion;
                     // The plus icon and the label form a row spaced 8 apart and centered
                     // vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(recipe, Alignments.centerVertically, composerImpl, 54);
+                    wo8 rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(recipe, Alignments.centerVertically, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, base);

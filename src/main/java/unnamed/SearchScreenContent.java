@@ -102,7 +102,7 @@ public final class SearchScreenContent implements Callback3 {
                 NumberFormat numberFormat = (NumberFormat) this.formatter;
                 List list3 = (List) this.selection;
                 StateHolder stateHolder = (StateHolder) this.secondState;
-                ContentPadding padding = (ContentPadding) paddingValue;
+                PaddingSpec padding = (PaddingSpec) paddingValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int flags = (Integer) flagsValue;
                 // When bits 2 and 4 are both clear, the padding has not been compared yet. Record
@@ -144,7 +144,7 @@ public final class SearchScreenContent implements Callback3 {
                 StateHolder stateHolder = (StateHolder) this.secondState;
                 ChatViewModel chatViewModel = (ChatViewModel) this.owner;
                 StateHolder stateHolder2 = (StateHolder) this.formatter;
-                ContentPadding padding = (ContentPadding) paddingValue;
+                PaddingSpec padding = (PaddingSpec) paddingValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int flags = (Integer) flagsValue;
                 if ((flags & 6) == 0) {
@@ -326,7 +326,7 @@ public final class SearchScreenContent implements Callback3 {
                 Function1 callback1 = (Function1) this.owner;
                 ThemeConfig themeConfig = (ThemeConfig) this.style;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.formatter;
-                ContentPadding padding = (ContentPadding) paddingValue;
+                PaddingSpec padding = (PaddingSpec) paddingValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int flags = (Integer) flagsValue;
                 if ((flags & 6) == 0) {

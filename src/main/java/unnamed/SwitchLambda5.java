@@ -134,7 +134,7 @@ public final class SwitchLambda5 implements Function2 {
                     CompositionLocal localTheme = ThemeLocals.localTheme;
                     Modifier avatarModifier = GroupPostComponents.withBorder(clipped, ((AppThemeValues) composerImpl.consume(localTheme)).colors.borderColor, Shapes.circle);
                     ContentScale.Companion.getClass();
-                    ScaleMode crop = ScaleModes.crop;
+                    androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
                     int stable = StablePainter.$stable;
                     // The same stability value is shifted into three 3-bit fields at offsets 9, 12
                     // and 15. For example, a value of 1 gives 512 + 4096 + 32768 = 37376.

@@ -126,7 +126,7 @@ public final class SwitchingComposeLambda implements Function2 {
     }
 
     // Search field row
-    public SwitchingComposeLambda(Function0 k, FocusHandle focusHandle, Function1 onSubmit, String text, Function1 onTextChange, AppColors colors, Function0 onClear) {
+    public SwitchingComposeLambda(Function0 k, FocusRequester focusHandle, Function1 onSubmit, String text, Function1 onTextChange, AppColors colors, Function0 onClear) {
         kind = 7;
         this.capturedE = k;
         this.capturedB = focusHandle;
@@ -284,7 +284,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     UiUtils.set(composer3, setLocals, headerLocals);
                     ComposeHelpers.setKeyHash(headerKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, headerMaterialized);
-                    RowMeasurePolicy labelPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
+                    wo8 labelPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
                     int labelKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope labelLocals = composer3.currentScope();
                     ComposeModifier labelModifier = LayoutModifierKt.materialize(composer3, modifier);
@@ -364,7 +364,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         composer3.updateRememberedValue(onCopy);
                     }
                     ComposeModifier copyModifier = PaddingFactory.paddingSymmetric(UiComposables.clickable(modifier, false, null, (Function0) onCopy, 15), 8.0f, 4.0f);
-                    RowMeasurePolicy copyPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
+                    wo8 copyPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
                     int copyKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope copyLocals = composer3.currentScope();
                     ComposeModifier copyMaterialized = LayoutModifierKt.materialize(composer3, copyModifier);
@@ -438,7 +438,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ModifierCompanion modifier = ComposeModifier.Companion;
                     // Four separate paddings give the row its own inset on each side.
                     ComposeModifier rowModifier = PaddingFactory.paddingEach(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 6.0f, 4.0f);
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(9)), verticalCenter, composer4, 54);
+                    wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(9)), verticalCenter, composer4, 54);
                     int rowKeyHash = Long.hashCode(composer4.compositeKeyHash);
                     ComposeScope rowLocals = composer4.currentScope();
                     ComposeModifier rowMaterialized = LayoutModifierKt.materialize(composer4, rowModifier);
@@ -456,7 +456,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String currentText = (String) inputText.getValue();
                     // The weight lets the text field take all the width left beside the 36-unit
                     // send button.
-                    LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     long textColor = colors.textColor;
                     long fontSize = ComposeUtils.sp(14.5d);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0, 0L, 16777212);
@@ -558,7 +558,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 7:
             {
                 Function0 onBack = (Function0) capturedE;
-                FocusHandle focusHandle = (FocusHandle) capturedB;
+                FocusRequester focusHandle = (FocusRequester) capturedB;
                 Function1 onSubmit = (Function1) capturedG;
                 String text = (String) capturedC;
                 Function1 onTextChange = (Function1) capturedD;
@@ -587,7 +587,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // The back button comes first in the row, so the field, with weight 1, fills
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);
-                    ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeight(1.0f, true), focusHandle);
+                    ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
                     // The IME handler is rebuilt when text or onSubmit changes, so the keyboard
                     // action always submits the current text.

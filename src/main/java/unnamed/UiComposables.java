@@ -226,18 +226,18 @@ public abstract class UiComposables {
         // vertical middle. Every failure returns the unspecified offset.
         SelectableLayout selectable = manager.selectableFor(anchor);
         if (selectable == null) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         LayoutResultProvider layoutProvider = selectable.layoutResultProvider;
         Coordinates containerCoordinates = manager.containerCoordinates;
         if (containerCoordinates == null) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         Coordinates selectableCoordinates = selectable.coordinates();
         if (selectableCoordinates == null) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         int offset = anchor.offset;
@@ -245,10 +245,10 @@ public abstract class UiComposables {
         // An anchor past the last visible character has no place on a line. When no layout is
         // available the limit is 0, so any positive offset fails here.
         if (offset > (firstLayout == null ? 0 : selectable.lastVisibleOffset(firstLayout))) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
-        PointOffset dragPosition = (PointOffset) manager.currentDragPosition.getValue();
+        Offset dragPosition = (Offset) manager.currentDragPosition.getValue();
         dragPosition.getClass();
         // The drag position is held in container coordinates. It is mapped into the selectable's
         // space, and only its x is kept.
@@ -327,7 +327,7 @@ public abstract class UiComposables {
             x = CoreUtils.clampFloat(dragX, Math.min(startX, endX), Math.max(startX, endX));
         }
         if (x == -1.0F) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         PixelSize.Companion.getClass();
@@ -335,7 +335,7 @@ public abstract class UiComposables {
         // width, using integer division. For example, width 41 allows 20 px, so dragX 130 against
         // x 108 (22 px apart) is rejected.
         if (!PixelSize.equalsPacked(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         TextLayout centerLayout = (TextLayout) layoutProvider.invoke();
@@ -355,7 +355,7 @@ public abstract class UiComposables {
             y = -1.0F;
         }
         if (y == -1.0F) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         // x and y are packed as raw float bits, x in the high 32 bits and y in the low 32. The
@@ -1022,7 +1022,7 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(-1253961405);
                 String coverImageUrl = group.getCoverUrl();
                 UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
-                ScaleModes.Companion.getClass();
+                ContentScales.Companion.getClass();
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverImageUrl, "Cover", coverModifier, null, null, null, ContentScales.crop, 0.0F, null, 0,
                         false, impl, 1572912, 0, 1976);
                 impl.endGroup(false);
@@ -1298,7 +1298,7 @@ public abstract class UiComposables {
             TextStyleSpec headlineStyle = ThemeAndIcons.typography(impl).headline;
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
             Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
@@ -1761,7 +1761,7 @@ public abstract class UiComposables {
             }
             MutableStateValue selectedIndex = (MutableStateValue) remembered;
             UiModifierCompanion weightCompanion = UiModifier.Companion;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
             UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
             // rtl is also the pointerInput key, so flipping the layout direction restarts the
@@ -1934,8 +1934,8 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             ShimmerState shimmer = Shimmers.rememberShimmer(impl);
-            List heights = CollectionsKt.listOf(new DpValue[]{new DpValue(150.0F), new DpValue(205.0F), new DpValue(175.0F), new DpValue(220.0F),
-                    new DpValue(160.0F), new DpValue(190.0F)});
+            List heights = CollectionsKt.listOf(new Dp2[]{new Dp2(150.0F), new Dp2(205.0F), new Dp2(175.0F), new Dp2(220.0F),
+                    new Dp2(160.0F), new Dp2(190.0F)});
             StaggeredCells cells = new StaggeredCells();
             UiModifier gridModifier = modifier.then(Sizing.fillMaxSize);
             PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
@@ -2298,7 +2298,7 @@ public abstract class UiComposables {
             }
             MutableStateValue selectedIndex = (MutableStateValue) remembered;
             UiModifierCompanion weightCompanion = UiModifier.Companion;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
             UiModifier weightedModifier = Sizing.fillMaxHeight(weight, 1.0F);
             Boolean rtlKey = rtl;
@@ -2372,7 +2372,7 @@ public abstract class UiComposables {
                 boolean isSelected = selected != null && selected.intValue() == index;
                 AlignmentSet.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
-                LayoutWeight itemWeight = new LayoutWeight(1.0F, true);
+                LayoutWeightElement itemWeight = new LayoutWeightElement(1.0F, true);
                 itemCompanion.getClass();
                 UiModifier barColumnModifier = Sizing.fillMaxHeight(itemWeight, 1.0F);
                 ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
@@ -2556,7 +2556,7 @@ public abstract class UiComposables {
             }
             MutableStateValue selectedIndex = (MutableStateValue) remembered;
             UiModifierCompanion weightCompanion = UiModifier.Companion;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
             UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
             Boolean rtlKey = rtl;

@@ -414,7 +414,7 @@ public abstract class UiHelpersKt {
             StateValue animateScale = AnimationHelpers.animateScale(
                     ((Boolean) pressed.getValue()).booleanValue() && z ? f3 : 1.0F,
                     SpringSpecs.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_Scale", composerImpl, 3120, 20);
-            ColorHolder shape = CornerShapes.rounded(((DpValue) animateFloat.getValue()).value);
+            ColorHolder shape = CornerShapes.rounded(((Dp2) animateFloat.getValue()).value);
             // z also picks between the enabled and disabled container and content colors.
             long enabledContainer = z ? buttonColors.enabledContainer : buttonColors.disabledContainer;
             long enabledContent = z ? buttonColors.enabledContent : buttonColors.disabledContent;

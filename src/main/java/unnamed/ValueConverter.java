@@ -71,13 +71,13 @@ public final class ValueConverter implements Function1 {
                 float height = sizeVector.v2;
                 return new Size2((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
             case 14:
-                long packedPoint = ((PointOffset) obj).packed;
+                long packedPoint = ((Offset) obj).packedValue;
                 return new TwoFloatVector(Float.intBitsToFloat((int) (packedPoint >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPoint)));
             case 15:
                 TwoFloatVector pointVector = (TwoFloatVector) obj;
                 float pointX = pointVector.v1;
                 float pointY = pointVector.v2;
-                return new PointOffset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
+                return new Offset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
             case 16:
                 long packedOffset = ((PackedOffset) obj).packed;
                 // These packed halves are ints, not float bits, and are widened to floats.
