@@ -43,7 +43,7 @@ public final class AdBudgetContent2 implements Function2 {
                 if (composerImpl2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.DEFAULT_KEY;
                     ColorSourceCompanion companion = ColorSource.Companion;
-                    FractionBrushElement fractionBrushElement = Modifiers.FILL_ELEMENT;
+                    UiModifierCompanion fractionBrushElement = Modifiers.FILL_ELEMENT;
                     companion.then(fractionBrushElement);
                     ColorSource padded = PaddingFactory.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();

@@ -367,7 +367,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowRule rowRule = RowKit.rowRule(rowSpacing, centerVertically, impl, 54);
+            wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
@@ -440,7 +440,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
-            RowRule nameRowRule = RowKit.rowRule(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
+            wo8 nameRowRule = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                     centerVertically, impl, 54);
             int nameRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nameRowLocals = impl.currentLocals();
@@ -601,7 +601,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             // bottom centre, with 6 units of vertical padding.
                             UiModifier barModifier = ColumnLayout.padding(BackgroundKit.background(barWidth,
                                     ColorValue.withAlpha(0.7F, ColorValue.black), rectangle), 0.0F, 6.0F, 1);
-                            RowRule rowRule = RowKit.rowRule(Arrangements.spaceEvenly, centerVertically, impl, 54);
+                            wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap rowLocals = impl.currentLocals();
                             UiModifier rowModifier = UiKit.materialize(impl, barModifier);
@@ -853,7 +853,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // Row padding is 16 on all sides; the avatar and text column are 14 apart.
                         UiModifier rowPadding = ColumnLayout.paddingAll(modifierCompanion, 16.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -941,7 +941,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(recipientName, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, impl, 0, 0, 131066);
-                        RowRule numberRowRule = RowKit.rowRule(
+                        wo8 numberRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int numberRowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1035,7 +1035,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifier rowPadding = ColumnLayout.paddingAll(Modifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 14.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1088,7 +1088,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setLocals, columnLocals);
                         NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
-                        RowRule badgeRowRule = RowKit.rowRule(
+                        wo8 badgeRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int badgeRowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1232,7 +1232,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // and the field filling the rest.
                         UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(Arrangements.start, centerVertically, impl, 48);
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = UiKit.materialize(impl, rowPadding);

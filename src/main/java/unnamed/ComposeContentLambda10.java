@@ -659,7 +659,7 @@ public final class ComposeContentLambda10 implements Function3 {
         MutableState itemsState = (MutableState) this.captured2;
         ChatTheme theme = (ChatTheme) this.captured3;
         FieldValue fieldState = (FieldValue) this.captured4;
-        InnerPadding innerPadding = (InnerPadding) scopeArg;
+        PaddingSpec innerPadding = (PaddingSpec) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         innerPadding.getClass();
@@ -2037,7 +2037,7 @@ public final class ComposeContentLambda10 implements Function3 {
         List mediaItems = (List) this.captured1;
         MutableState searchState = (MutableState) this.captured2;
         MutableState filterState = (MutableState) this.captured4;
-        InnerPadding innerPadding = (InnerPadding) scopeArg;
+        PaddingSpec innerPadding = (PaddingSpec) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         innerPadding.getClass();
@@ -2474,7 +2474,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ChatTheme theme = (ChatTheme) third;
                     Function0 onRefresh = (Function0) second;
                     Function1 onItemClick = (Function1) fourth;
-                    InnerPadding innerPadding = (InnerPadding) scopeArg;
+                    PaddingSpec innerPadding = (PaddingSpec) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     innerPadding.getClass();
@@ -2693,7 +2693,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ChatTheme theme = (ChatTheme) third;
                     RetryHandler retryHandler = (RetryHandler) fourth;
                     Function0 onBack = (Function0) second;
-                    InnerPadding innerPadding = (InnerPadding) scopeArg;
+                    PaddingSpec innerPadding = (PaddingSpec) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     innerPadding.getClass();

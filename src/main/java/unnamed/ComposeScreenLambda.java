@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        FractionBrushElement fillElement = Modifiers.fractionElement;
+                        UiModifierCompanion fillElement = Modifiers.fractionElement;
                         companion.getClass();
                         ColorSource rowModifier = PaddingFactory.paddingVertical(fillElement, 20.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();

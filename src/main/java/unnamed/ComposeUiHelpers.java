@@ -426,7 +426,7 @@ public abstract class ComposeUiHelpers {
             }
             UiUtils.set(composer, setPolicy, columnPolicy);
             UiUtils.set(composer, setLocals, columnLocals);
-            LayoutShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            NodeUpdates.setCompositeKeyHash(columnHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, columnMaterialized);
             Text.render(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualTitleStyle,
                     composer, dirty5 & 0xe, 0, 131066);
@@ -818,7 +818,7 @@ public abstract class ComposeUiHelpers {
             }
             UiUtils.set(composer, setPolicy, headerPolicy);
             UiUtils.set(composer, setLocals, headerLocals);
-            LayoutShortcuts.setCompositeKeyHash(headerHash, composer, setHash, composer);
+            NodeUpdates.setCompositeKeyHash(headerHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, headerMaterialized);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy titlePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -833,7 +833,7 @@ public abstract class ComposeUiHelpers {
             }
             UiUtils.set(composer, setPolicy, titlePolicy);
             UiUtils.set(composer, setLocals, titleLocals);
-            LayoutShortcuts.setCompositeKeyHash(titleHash, composer, setHash, composer);
+            NodeUpdates.setCompositeKeyHash(titleHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, titleMaterialized);
             IconPainter checklistIcon = UiFactories.checklistIcon();
             long iconTint = MathUtils2.colors(composer).primary;

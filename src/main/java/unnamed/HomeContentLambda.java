@@ -55,7 +55,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl.T(i, z)) {
                     CompositionKey compositionKey = ComposerKeys.defaultKey;
                     r86 companion = u86.Companion;
-                    FractionBrushElement fractionBrushElement = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement = Modifiers.fillMaxSize;
                     companion.then(fractionBrushElement);
                     nl.Companion.getClass();
                     m36 measurePolicy = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -107,7 +107,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl2.T(i2, z2)) {
                     CompositionKey compositionKey2 = ComposerKeys.defaultKey;
                     r86 companion2 = u86.Companion;
-                    FractionBrushElement fractionBrushElement2 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement2 = Modifiers.fillMaxSize;
                     companion2.then(fractionBrushElement2);
                     nl.Companion.getClass();
                     m36 measurePolicy2 = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -145,7 +145,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl3.T(i3, z3)) {
                     CompositionKey compositionKey3 = ComposerKeys.defaultKey;
                     r86 companion3 = u86.Companion;
-                    FractionBrushElement fractionBrushElement3 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement3 = Modifiers.fillMaxSize;
                     companion3.then(fractionBrushElement3);
                     // The padding wraps the fillMaxSize element itself with the values 6.0f and
                     // 0.0f. This padded modifier, not the plain fillMaxSize, is the one passed to
@@ -205,7 +205,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl4.T(i4, z4)) {
                     CompositionKey compositionKey4 = ComposerKeys.defaultKey;
                     r86 companion4 = u86.Companion;
-                    FractionBrushElement fractionBrushElement4 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement4 = Modifiers.fillMaxSize;
                     companion4.then(fractionBrushElement4);
                     nl.Companion.getClass();
                     m36 measurePolicy4 = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -278,7 +278,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl5.T(i5, z5)) {
                     CompositionKey compositionKey5 = ComposerKeys.defaultKey;
                     r86 companion5 = u86.Companion;
-                    FractionBrushElement fractionBrushElement5 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement5 = Modifiers.fillMaxSize;
                     companion5.then(fractionBrushElement5);
                     nl.Companion.getClass();
                     m36 measurePolicy5 = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -314,7 +314,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl6.T(i6, z6)) {
                     CompositionKey compositionKey6 = ComposerKeys.defaultKey;
                     r86 companion6 = u86.Companion;
-                    FractionBrushElement fractionBrushElement6 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement6 = Modifiers.fillMaxSize;
                     companion6.then(fractionBrushElement6);
                     nl.Companion.getClass();
                     IconSizeDefaults iconSizeDefaults = IconSizeDefaults.center;
@@ -359,7 +359,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl7.T(i7, z7)) {
                     CompositionKey compositionKey7 = ComposerKeys.defaultKey;
                     r86 companion7 = u86.Companion;
-                    FractionBrushElement fractionBrushElement7 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement7 = Modifiers.fillMaxSize;
                     companion7.then(fractionBrushElement7);
                     nl.Companion.getClass();
                     wo8 rowMeasurePolicyA7 = ComposeRememberHelper.measurePolicy(IconSizeDefaults.center, AlignmentKt.centerVertically, composerImpl7, 54);

@@ -49,7 +49,7 @@ public final class KindedLambda implements Function2 {
                 if (composerImpl.shouldSkip(i2, z2)) {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
                     UiModifierCompanion dp = ColorSource.Companion;
-                    FractionBrushElement fractionBrushElement = Modifiers.fractionElement;
+                    UiModifierCompanion fractionBrushElement = Modifiers.fractionElement;
                     dp.then(fractionBrushElement);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder policy = BoxAlignmentFactory.policyFor(alignment, false);

@@ -154,7 +154,7 @@ public final class ListItemContent implements Function4 {
                     UiUtils.setIfChanged(composer, AnimationSpecs.lowStiffnessSpring, materialized);
                     // index + 1 is passed, so item 0 gets the number 1.
                     String description = HashUtils.withNumber(index + 1, "صورة ");
-                    FractionBrushElement fillAll = Modifiers.fillAll;
+                    UiModifierCompanion fillAll = Modifiers.fillAll;
                     boolean callbackChanged = composer.changed((Function1) callback);
                     // & binds before ^, so this is (dirty & 0x70) ^ 0x30. For 0x10 (known
                     // unchanged) it gives 32, for 0x20 (known changed) it gives 16, and for 0

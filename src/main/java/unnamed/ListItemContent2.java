@@ -106,7 +106,7 @@ public final class ListItemContent2 implements Function4 {
                     Updater.set(composer, updaterSetter4, boxModifier);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
-                    FractionBrushElement fractionBrushElement = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement = Modifiers.fillMaxSize;
                     ContentScaleSpec.Companion.getClass();
                     // Two letter icons are remembered from the same full name and passed into
                     // separate AsyncImage slots.

@@ -179,7 +179,7 @@ public final class ScreenComposable implements Function3 {
                     // video value.
                     flagState.setValue(video.player);
                     UiModifierCompanion onBack = ColorSource.Companion;
-                    FractionBrushElement onShow = Modifiers.emptyModifier;
+                    UiModifierCompanion onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
                     Sandbox scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
@@ -419,7 +419,7 @@ public final class ScreenComposable implements Function3 {
                     CompositionKey currentContent1 = ComposerKeys.current;
 
                     UiModifierCompanion onBack2 = ColorSource.Companion;
-                    FractionBrushElement onShow2 = Modifiers.emptyModifier;
+                    UiModifierCompanion onShow2 = Modifiers.emptyModifier;
                     ColorSource paddedModifier = PaddingFactory.padding(
                             PaddingFactory.withContentPadding(onShow2, $this$Column2), 24.0F, 20.0F);
                     AlignmentCompanion.Companion.getClass();

@@ -53,7 +53,7 @@ public final class SearchScreenContent implements Callback3 {
      * Variant 1 stores the list of chat messages. Here selection holds a String and formatter
      * holds a StateHolder, whatever the slot names suggest.
      */
-    public SearchScreenContent(List list, ListScrollState listScrollState, ChatTheme chatTheme, StateHolder stateHolder, String str, StateHolder stateHolder2, ChatViewModel chatViewModel, StateHolder stateHolder3) {
+    public SearchScreenContent(List list, androidx.compose.foundation.lazy.LazyListState listScrollState, ChatTheme chatTheme, StateHolder stateHolder, String str, StateHolder stateHolder2, ChatViewModel chatViewModel, StateHolder stateHolder3) {
         this.variant = 1;
         this.source = list;
         this.extra = listScrollState;
@@ -138,7 +138,7 @@ public final class SearchScreenContent implements Callback3 {
             }
             case 1: {
                 List list = (List) this.source;
-                ListScrollState listScrollState = (ListScrollState) this.extra;
+                androidx.compose.foundation.lazy.LazyListState listScrollState = (androidx.compose.foundation.lazy.LazyListState) this.extra;
                 ChatTheme chatTheme = (ChatTheme) this.style;
                 String str = (String) this.selection;
                 StateHolder stateHolder = (StateHolder) this.secondState;

@@ -108,7 +108,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, authorRowPolicy);
             Updaters.set(qual, setLocalMap, authorLocals);
-            LayoutShortcuts.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, authorMaterialized);
             ColorSource avatarModifier = GraphicsHelpers.clip(Modifiers.size(base, 38.0F), avatarShape);
             ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
@@ -126,7 +126,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, avatarPolicy);
             Updaters.set(qual, setLocalMap, avatarLocals);
-            LayoutShortcuts.setCompositeKeyHash(avatarKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setCompositeKeyHash(avatarKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, avatarMaterialized);
             // All three painters are built from the author name, so a missing or failing avatar
             // URL still shows initials. Each call keeps its own remembered slot; removing one
@@ -159,7 +159,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, columnPolicy);
             Updaters.set(qual, setLocalMap, columnLocals);
-            LayoutShortcuts.setCompositeKeyHash(columnKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setCompositeKeyHash(columnKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, columnMaterialized);
             String nameText = story.getAuthorName();
             TextStyle titleStyle = ((AppTheme) qual.consume(themeLocal)).typography.titleSmall;
@@ -705,7 +705,7 @@ public abstract class StoryComposables {
                 TextStyle storyTextStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, null,
                         0, 0, TextUnits.sp(38), null, null, 16646139);
                 Texts.text(text, null, ComposeColor.WHITE, 0L, null, null, null, 0L,
-                        LayoutShortcuts.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
+                        new rea(3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
                         384, 0, 130042);
                 qual.end(true);
                 qual.end(false);
@@ -759,7 +759,7 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    LayoutShortcuts.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
@@ -859,7 +859,7 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    LayoutShortcuts.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
@@ -1040,7 +1040,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, contentPolicy);
             Updaters.set(qual, setLocalMap, contentLocals);
-            LayoutShortcuts.setCompositeKeyHash(contentKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setCompositeKeyHash(contentKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, contentMaterialized);
             // Forwarded slots: story from dirtyFirst bits 4–6 (>> 3 into 0x0e); showAdminControls
             // from bits 13–15 (>> 9 into 0x70); openContent from changed1 bits 22–24 (>> 15 into
@@ -1081,7 +1081,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, headerPolicy);
             Updaters.set(qual, setLocalMap, headerLocals);
-            LayoutShortcuts.setCompositeKeyHash(headerKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setCompositeKeyHash(headerKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, headerMaterialized);
             ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Modifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
                     0.0F, 0.0F, 13);
@@ -1099,7 +1099,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, progressPolicy);
             Updaters.set(qual, setLocalMap, progressLocals);
-            LayoutShortcuts.setCompositeKeyHash(progressKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setCompositeKeyHash(progressKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, progressMaterialized);
             qual.startReplaceGroup(950785668);
             // One progress segment per story: finished, current or upcoming
@@ -1234,7 +1234,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, inputRowPolicy);
                 Updaters.set(qual, setLocalMap, inputLocals);
-                LayoutShortcuts.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
                 ColorSource fieldSize = Modifiers.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
@@ -1257,7 +1257,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, fieldRowPolicy);
                 Updaters.set(qual, setLocalMap, fieldLocals);
-                LayoutShortcuts.setCompositeKeyHash(fieldKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setCompositeKeyHash(fieldKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, fieldMaterialized);
                 ColorSource textFieldWeight = RowWeights.weight(modifierBase, 1.0F);
                 int canToggleBits = dirtyRest & 0x1c00;
@@ -1356,7 +1356,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, likePolicy);
                 Updaters.set(qual, setLocalMap, likeLocals);
-                LayoutShortcuts.setCompositeKeyHash(likeKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setCompositeKeyHash(likeKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, likeMaterialized);
                 // A liked story shows the filled icon in a fixed tint; an unliked one shows the
                 // outlined icon in white.

@@ -129,20 +129,20 @@ public abstract class UiComposables {
     public static final Object fifthSentinel = new Object();
 
     // Bit 4 of defaults marks "enabled" as defaulted, bit 16 marks "role" as defaulted.
-    public static UiModifier withOptionalAction(UiModifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, UiAction onClick, int defaults) {
+    public static UiModifier withOptionalAction(Modifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, UiAction onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         RoleSpec resolvedRole = (defaults & 0x10) != 0 ? null : role;
-        return modifier.then(indication != null ? new ClickableElement(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
-                : indication == null ? new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
-                : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
+        return modifier.then(indication != null ? new PaddingModifier(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
+                : indication == null ? new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
+                : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
                 : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
-    public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
+    public static UiModifier withDefaultClick(Modifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
         // Bit 1 forces enabled to true, and bit 2 drops the label.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
-        return modifier.then(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
+        return modifier.then(new PaddingModifier(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
 
     public static UiModifier withKeyboardHandler(UiModifier modifier, InteractionHolder interactionSource, UiAction onLongClick, UiAction onClick, int defaults) {
@@ -684,7 +684,7 @@ public abstract class UiComposables {
             // The defaults value 24 sets bits 8 and 16. Bit 4 stays clear, so the enabled flag
             // given here is honoured and taps are ignored while the state is Downloading. Bit 16
             // forces the role to null.
-            Surfaces.surface(withOptionalAction(ModifierExtensions.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
+            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
                     shape, colors.surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(986799527, new FileCardContent(15, onClick, colors, downloadState, item, icon), impl), impl,
                     dirty >> 3 & 0x70 | 0xc00000, 120);
             resolvedModifier = modifierCompanion;
@@ -1464,12 +1464,12 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = Sizing.size(modifierCompanion, 44.0F);
             ShapeRef circle = ShapeFactory.circle;
-            UiModifier blurred = BlurChildModifiers.blurChild(ModifierExtensions.clip(sized, circle), blurState, blurStyle);
+            UiModifier blurred = BlurChildModifiers.blurChild(ColorFactory.clip(sized, circle), blurState, blurStyle);
             ColorValue.Companion.getClass();
             long white = ColorValue.white;
             // The defaults value 15 sets bits 1 and 2. withDefaultClick therefore forces enabled
             // to true and the label to null, whatever is passed here.
-            UiModifier buttonModifier = withDefaultClick(ModifierExtensions.border(Backgrounds.background(blurred, ColorValue.withAlpha(0.12F, white), rectShape), 1.0F, ColorValue.withAlpha(0.35F, white), circle), false, null, onClick, 15);
+            UiModifier buttonModifier = withDefaultClick(ColorFactory.border(Backgrounds.background(blurred, ColorValue.withAlpha(0.12F, white), rectShape), 1.0F, ColorValue.withAlpha(0.35F, white), circle), false, null, onClick, 15);
             AlignmentSet.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1850,7 +1850,7 @@ public abstract class UiComposables {
                 NodeSetters itemSetters = NodeSetters.instance;
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
-                UiModifier barModifier = ModifierExtensions.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), ShapeFactory.roundedPercent(50));
                 long barColor;
                 // The selected bar is drawn at 60% alpha of the primary colour.
                 if (isSelected) {
@@ -2395,7 +2395,7 @@ public abstract class UiComposables {
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
                 // Bars are 28 dp wide and up to 115 dp tall. The 0.05 floor gives a 5.75 dp stub.
-                UiModifier barModifier = ModifierExtensions.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), ShapeFactory.roundedPercent(50));
                 long barColor;
                 if (isSelected) {
                     barColor = ColorValue.withAlpha(0.6F, primaryColor);
