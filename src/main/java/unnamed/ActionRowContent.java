@@ -188,7 +188,7 @@ public final class ActionRowContent implements Function3 {
                 RoundedShape shape = DividerDefaults.shape;
                 // Box styling: clipped to the divider shape, 20% alpha container-color background,
                 // 1-wide border in 30% alpha accent, then 10 of padding inside.
-                ColorSource boxModifier2 = PaddingFactory.padding(ModifierEffects.border(UiComponents.background(ModifierEffects.clip(fullWidth, shape), Color2.withAlpha(0.2f, AppUiUtils2.getLocalColors(composer2).containerColor), UiComposables.defaultShape), 1.0f, Color2.withAlpha(0.3f, AppUiUtils2.getLocalColors(composer2).accentColor), shape), 10.0f);
+                ColorSource boxModifier2 = PaddingFactory.padding(ColorFactory.border(da8.background(ColorFactory.clip(fullWidth, shape), Color2.withAlpha(0.2f, AppUiUtils2.getLocalColors(composer2).containerColor), UiComposables.defaultShape), 1.0f, Color2.withAlpha(0.3f, AppUiUtils2.getLocalColors(composer2).accentColor), shape), 10.0f);
                 TextStyleHolder boxPolicy2 = BoxAlignmentFactory.boxMeasurePolicy(alignment, false);
 
                 int boxKeyHash2 = Long.hashCode(KeyHashUtils.currentKeyHash(composer2));

@@ -891,7 +891,7 @@ public abstract class AppUtils2 {
             CompositionMarker marker = ComposerKeys.marker;
             Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
-            VerticalAlign centerVertically = AlignmentsKt.centerVertically;
+            VerticalAlign centerVertically = AlignmentKt.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -1016,7 +1016,7 @@ public abstract class AppUtils2 {
             ChipStyle spacing = new ChipStyle(12.0F, true, new Delegate(9));
             ColorModifiers modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalAlign start = AlignmentsKt.start;
+            HorizontalAlign start = AlignmentKt.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, start, composerImpl, 6);
             CompositionMarker columnMarker = ComposerKeys.marker;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1189,7 +1189,7 @@ public abstract class AppUtils2 {
             // gives 0.125.
             Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
-            MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
+            wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -1221,7 +1221,7 @@ public abstract class AppUtils2 {
             if (progress > 0.0F) {
                 composerImpl.startReplaceGroup(16514237);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentsKt.bottomCenter;
+                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(12539851);
@@ -1396,7 +1396,7 @@ public abstract class AppUtils2 {
             composerImpl.end(false);
             Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
-            MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
+            wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -1428,7 +1428,7 @@ public abstract class AppUtils2 {
             if (showDivider && progress > 0.0F) {
                 composerImpl.startReplaceGroup(-170375787);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentsKt.bottomCenter;
+                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(-178178301);
@@ -1623,7 +1623,7 @@ public abstract class AppUtils2 {
             }
             Modifier combined = radioModifier.then(touchTarget).then(selectableModifier);
             Alignment.Companion.getClass();
-            Modifier drawModifier = ModifierUtils.requiredSize(Paddings.padding(ModifierUtils.wrapContent(combined, AlignmentsKt.center, 2), 2.0F));
+            Modifier drawModifier = ModifierUtils.requiredSize(Paddings.padding(ModifierUtils.wrapContent(combined, AlignmentKt.center, 2), 2.0F));
             boolean drawChanged = composerImpl.changed(radioColor) | composerImpl.changed(dotRadius);
             Object remembered = composerImpl.rememberedValue();
             rememberDraw: {

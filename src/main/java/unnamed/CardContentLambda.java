@@ -169,7 +169,7 @@ public final class CardContentLambda implements Function2 {
             long white = ColorValues.white;
             long dimWhite = ColorValues.withAlpha(0.12F, white);
             PlainShape rectangle = UiComposables.rectangle;
-            ColorSource playBordered = ColorFactory.border(GroupPostComponents.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
+            ColorSource playBordered = ColorFactory.border(da8.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
             Function0 clickCallback = this.onClick;
             boolean clickChanged = composer.changed(clickCallback);
             Object clickAction = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class CardContentLambda implements Function2 {
                 // Each branch uses its own group key, so the slots of the badge are never reused
                 // by the empty branch, or the other way round.
                 composer.startReplaceGroup(-93298590);
-                ColorSource ratingModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(GroupPostComponents.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.topEnd), 8.0F), circle), ColorValues.withAlpha(0.12F, white), rectangle), 0.5F,
+                ColorSource ratingModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(da8.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.topEnd), 8.0F), circle), ColorValues.withAlpha(0.12F, white), rectangle), 0.5F,
                         ColorValues.withAlpha(0.35F, white), circle), 7.0F, 3.0F);
                 TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                 int ratingHash = Long.hashCode(composer.compoundKeyHash);
@@ -269,7 +269,7 @@ public final class CardContentLambda implements Function2 {
             }
             // Author label anchored at bottom-end, inset 6, with a rounded-10 outline. It uses the
             // same translucent fill and border as the other overlays.
-            ColorSource labelModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(GroupPostComponents.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.bottomEnd), 6.0F), ColorDefaults.rounded(10.0F)), ColorValues.withAlpha(0.12F, white), rectangle), 0.5F,
+            ColorSource labelModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(da8.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.bottomEnd), 6.0F), ColorDefaults.rounded(10.0F)), ColorValues.withAlpha(0.12F, white), rectangle), 0.5F,
                     ColorValues.withAlpha(0.35F, white), ColorDefaults.rounded(10.0F)), 8.0F, 3.0F);
             TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -477,7 +477,7 @@ public final class CardContentLambda implements Function2 {
             AsyncPlaceholderHolder placeholderPainter = MdUtils.placeholderFor(descriptionText, composer);
             // The cover is 24 in this layout and 22 in the vertical one. Its clip shape comes from
             // shapeFor applied to fontFamily, and its background is the surface color.
-            ColorSource coverModifier = GroupPostComponents.background(ColorFactory.clip(Modifiers.size(modifier, 24.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
+            ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 24.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
             int stable = StableMarkers.$stable;
             // The changed-flag mask is built from the stability marker. Keep it in step if
             // arguments of this call are reordered or replaced.
@@ -578,7 +578,7 @@ public final class CardContentLambda implements Function2 {
                         long white = ColorValues.white;
                         long dimWhite = ColorValues.withAlpha(0.12F, white);
                         PlainShape rectangle = UiComposables.rectangle;
-                        ColorSource playBordered = ColorFactory.border(GroupPostComponents.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
+                        ColorSource playBordered = ColorFactory.border(da8.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
                         Function0 clickCallback = this.onClick;
                         boolean clickChanged = composer.changed(clickCallback);
                         Object clickAction = composer.rememberedValue();
@@ -619,7 +619,7 @@ public final class CardContentLambda implements Function2 {
                             // layouts never share slot groups even though their structure is
                             // alike.
                             composer.startReplaceGroup(1559291370);
-                            ColorSource ratingModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(GroupPostComponents.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.topEnd), 8.0F), circle), ColorValues.withAlpha(0.12F, white), rectangle),
+                            ColorSource ratingModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(da8.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.topEnd), 8.0F), circle), ColorValues.withAlpha(0.12F, white), rectangle),
                                     0.5F, ColorValues.withAlpha(0.35F, white), circle), 7.0F, 3.0F);
                             TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                             int ratingHash = Long.hashCode(composer.compoundKeyHash);
@@ -670,7 +670,7 @@ public final class CardContentLambda implements Function2 {
                             composer.startReplaceGroup(1551529187);
                             composer.end(false);
                         }
-                        ColorSource labelModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(GroupPostComponents.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.bottomEnd), 6.0F), ColorDefaults.rounded(10.0F)), ColorValues.withAlpha(0.12F, white),
+                        ColorSource labelModifier = PaddingFactory.paddingSymmetric(ColorFactory.border(da8.background(ColorFactory.clip(PaddingFactory.padding(boxScope.align(modifier, Alignments.bottomEnd), 6.0F), ColorDefaults.rounded(10.0F)), ColorValues.withAlpha(0.12F, white),
                                 rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), ColorDefaults.rounded(10.0F)), 8.0F, 3.0F);
                         TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -847,7 +847,7 @@ public final class CardContentLambda implements Function2 {
                         AsyncPlaceholderHolder placeholderPainter = MdUtils.placeholderFor(descriptionText, composer);
                         // The cover is 22 here. It is clipped with the shape from shapeFor on
                         // fontFamily and drawn on the surface color.
-                        ColorSource coverModifier = GroupPostComponents.background(ColorFactory.clip(Modifiers.size(modifier, 22.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
+                        ColorSource coverModifier = da8.background(ColorFactory.clip(Modifiers.size(modifier, 22.0F), NodeModifiers.shapeFor(fontFamily, composer, 0)), cardColors.surface, rectangle);
                         int stable = StableMarkers.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(coverUrl, null, coverModifier, placeholderPainter, errorPainter, fallbackPainter, null, null, null, null, scale,
                                 0.0F, null, 0, false, composer, stable << 9 | 0x30 | stable << 12 | stable << 15, 6, 31680);

@@ -392,7 +392,7 @@ public final class CommentListLambda implements Function4 {
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                         ComposerMarker marker = ComposerKeys.marker;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                         LayoutAlignment.Companion.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -514,7 +514,7 @@ public final class CommentListLambda implements Function4 {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ComposerMarker marker = ComposerKeys.marker;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                         LayoutAlignment.Companion.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -362,7 +362,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 impl.updateRememberedValue(clickAction);
             }
             UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(
-                    ModifierActions.clickable(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
+                    s18.B(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
             AlignmentKit.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));

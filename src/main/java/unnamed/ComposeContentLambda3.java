@@ -142,7 +142,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onClick = new SubscribeBlock(28, walletViewModel, state);
                 composer.updateRememberedValue(onClick);
             }
-            Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
+            Cards.card(s18.B(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
                     0.0F, null, ComposableFactory.lambda(83346059, new ListItemHolder(8, colors, isOwn), composer), composer,
                     12582912, 120);
         } else {
@@ -277,7 +277,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 // A selected card uses the accent color at 35% alpha. Other cards use the surface
                 // color.
-                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
+                Cards.card(s18.A(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
                         shape, isSelected ? ColorUtils.withAlpha(0.35F, colors.accent) : colors.surface, 0L, 0.0F, 0.0F,
                         null, ComposableFactory.lambda(882094181, new ComposeLambda6(isSelected, colors, option, 24), composer),
                         composer, 12582912, 120);
@@ -517,7 +517,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onFirstClick = new FilterTabLambda(subjectDetailViewModel, tabState, 0);
                         composer.updateRememberedValue(onFirstClick);
                     }
-                    UiModifier firstClickable = ClickModifiers.clickableWithIndication(firstModifier, firstTracker, firstRipple,
+                    UiModifier firstClickable = s18.A(firstModifier, firstTracker, firstRipple,
                             false, null, (Function0) onFirstClick, 28);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
@@ -536,7 +536,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onSecondClick = new FilterTabLambda(subjectDetailViewModel, tabState, 1);
                         composer.updateRememberedValue(onSecondClick);
                     }
-                    Cards.card(ClickModifiers.clickableWithIndication(secondModifier, secondTracker, secondRipple, false, null,
+                    Cards.card(s18.A(secondModifier, secondTracker, secondRipple, false, null,
                                     (Function0) onSecondClick, 28),
                             secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
                             IconButtons.TAB_CONTENT, composer, 12582912, 120);
@@ -958,7 +958,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new LambdaDispatcher3(15, settingsEntry, selection);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null,
+                        UiModifier clickable = s18.A(modifier, tracker, ripple, false, null,
                                 (Function0) onClick, 28);
                         // Each color branch sits in its own replace group with a distinct key, so
                         // switching between selected and unselected keeps the composer's slots

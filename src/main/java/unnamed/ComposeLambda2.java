@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function2 {
                   Modifiers fillMaxSize = FillKt.fillMaxSizeModifier;
                   modifierCompanion.then(fillMaxSize);
                   Color2.Companion.getClass();
-                  ColorSource boxModifier = GroupPostComponents.background(fillMaxSize, Color2.black, TypeHelpers.rectangleShape);
+                  ColorSource boxModifier = da8.background(fillMaxSize, Color2.black, TypeHelpers.rectangleShape);
                   AlignmentCompanion.Companion.getClass();
                   BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -645,7 +645,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, modifierKey, outerMaterialized);
                   // Weighted spacers above and below the content take equal shares of the leftover
                   // height, which centres the content vertically in the scrolling column.
-                  Spacers.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));
+                  Spacers.spacer(composer, ComposeModifier2.weight(modifierCompanion, 1.0F));
                   // Full width, shifted 40 dp up from its laid-out position.
                   ColorSource contentModifier = OffsetModifiers.offset(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, -40.0F, 1);
                   ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -665,7 +665,7 @@ public final class ComposeLambda2 implements Function2 {
                   ColorSource iconBoxSize = FillKt.size(modifierCompanion, 72.0F);
                   long iconBackground = Color2.withAlpha(0.08F, theme.primary);
                   RoundedShape circle = CornerShapes.circle;
-                  ColorSource iconBoxModifier = GroupPostComponents.background(iconBoxSize, iconBackground, circle);
+                  ColorSource iconBoxModifier = da8.background(iconBoxSize, iconBackground, circle);
                   BoxMeasurePolicy iconBoxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                   int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals iconBoxLocals = composer.currentLocals();
@@ -775,7 +775,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   composer.end(false);
                   composer.end(true);
-                  Spacers.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));
+                  Spacers.spacer(composer, ComposeModifier2.weight(modifierCompanion, 1.0F));
                   // The acknowledge action is rebuilt when onAcknowledge, the enforcement instance
                   // or onDismiss changes.
                   boolean changedButton = composer.changed(onAcknowledge) | composer.changedInstance(enforcement) | composer.changed(onDismiss);
@@ -1109,7 +1109,7 @@ public final class ComposeLambda2 implements Function2 {
                   ColorSource handleModifier = ShapeModifiers.clip(handleSize, circle);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   // A 40 by 4 dp pill clipped to a circle and filled with the muted theme color.
-                  BoxAlignmentFactory.box(GroupPostComponents.background(handleModifier, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, rectangleShape), composer, 0);
+                  BoxAlignmentFactory.box(da8.background(handleModifier, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, rectangleShape), composer, 0);
                   wo8 statusPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(12.0F, true, new Logger2(9)), centerVertically, composer, 54);
                   int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals statusLocals = composer.currentLocals();
@@ -1138,11 +1138,11 @@ public final class ComposeLambda2 implements Function2 {
                      float scale = ((Number) pulse.state.getValue()).floatValue();
                      // The pulse scale is applied before the clip, so the dot's visible size grows
                      // and shrinks with the animation.
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ShapeModifiers.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(da8.background(ShapeModifiers.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-402916747);
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(modifierCompanion, 14.0F), circle), ((AppTheme) composer.consume(themeKey)).colors.liveColor, rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(da8.background(ShapeModifiers.clip(FillKt.size(modifierCompanion, 14.0F), circle), ((AppTheme) composer.consume(themeKey)).colors.liveColor, rectangleShape), composer, 0);
                      composer.end(false);
                   }
                   // Whole seconds, truncated. A negative elapsed time, for example a clock that
@@ -1229,7 +1229,7 @@ public final class ComposeLambda2 implements Function2 {
                         barColor = ((AppTheme) composer.consume(LocalTheme.key)).colors.primaryColor;
                         composer.end(false);
                      }
-                     BoxAlignmentFactory.box(GroupPostComponents.background(barModifier, barColor, rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(da8.background(barModifier, barColor, rectangleShape), composer, 0);
                   }
                   composer.end(false);
                   composer.end(true);
@@ -1259,7 +1259,7 @@ public final class ComposeLambda2 implements Function2 {
                   RoundedShape buttonShape = CornerShapes.circle;
                   ColorSource cancelClip = ShapeModifiers.clip(cancelSize, buttonShape);
                   CompositionLocalKey buttonsThemeKey = LocalTheme.key;
-                  LayoutHelpers.iconButton(onCancel, GroupPostComponents.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, SharedComposables.cancelIcon, composer, 1572864, 60);
+                  LayoutHelpers.iconButton(onCancel, da8.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, SharedComposables.cancelIcon, composer, 1572864, 60);
                   // The play/pause callback is rebuilt when the recording instance or either
                   // handler changes. It decides between onPause and onResume from recording when
                   // clicked.
@@ -1279,9 +1279,9 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   // The icon content is remembered under its own key and captures recording, so
                   // the icon follows the paused state.
-                  LayoutHelpers.iconButton((Function0) rememberedToggle, GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
+                  LayoutHelpers.iconButton((Function0) rememberedToggle, da8.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
                         null, ComposableFactory.rememberLambda(-2126295633, new RecordIconLambda(13, recording), composer), composer, 1572864, 60);
-                  LayoutHelpers.iconButton(onSend, GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
+                  LayoutHelpers.iconButton(onSend, da8.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
                         SharedComposables.sendIcon, composer, 1572864, 60);
                   composer.end(true);
                   composer.end(true);

@@ -382,7 +382,7 @@ public abstract class ComposeUiHelpers {
             TraceMarker marker = TraceMarkers.DEFAULT;
             String viewAllLabel = ContentDescriptionHelper.groupedString(composer, 571215894, R.string.action_view_all, composer,
                     false);
-            ColorSource rowModifier = LayoutModifiers.padding(Modifiers.fillMaxWidth(actualModifier, 1.0F), actualPadding);
+            ColorSource rowModifier = ColumnLayout.padding(Modifiers.fillMaxWidth(actualModifier, 1.0F), actualPadding);
             AlignmentKind.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -767,7 +767,7 @@ public abstract class ComposeUiHelpers {
                     }
                 }
             }
-            ColorSource paddedModifier = LayoutModifiers.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            ColorSource paddedModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             ColorHolder cardShape = CardShapes.rounded;
             ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
                     ColorFactory.clip(paddedModifier, cardShape),
@@ -884,7 +884,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ChecklistItem item = (ChecklistItem) next;
                 ColorSourceCompanion itemCompanion = ColorSource.Companion;
-                ColorSource rowModifier = LayoutModifiers.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
+                ColorSource rowModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
                         2.0F, 1);
                 AlignmentKind.Companion.getClass();
                 RowPolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -973,7 +973,7 @@ public abstract class ComposeUiHelpers {
                         remove = new ComposeFunction3(index, block, onItemsChange, 1);
                         composer.updateRememberedValue(remove);
                     }
-                    LayoutModifiers.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
+                    ColumnLayout.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
                             UiComponents.deleteIcon, composer, 1572912, 60);
                     composer.endGroup(false);
                 } else {

@@ -963,7 +963,7 @@ public final class DispatchLambda3 implements Function2 {
                                 onSelect = new SelectIndexLambda(index, selectedIndex, 2);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier clickable = ModifierKit.clickable(clipped, false, null, (NoArgLambda) onSelect, 15);
+                            UiModifier clickable = s18.B(clipped, false, null, (NoArgLambda) onSelect, 15);
                             long background;
                             // Both branches open and close their own replace group. In the
                             // unselected branch, the group closes before the colour is chosen,

@@ -580,7 +580,7 @@ public abstract class EduUiComponentsKt {
                 rememberedOffset = new TooltipOffset(offsetX, 4);
                 impl.updateRememberedValue(rememberedOffset);
             }
-            ColorSource offsetModifier = OffsetModifiers.offset(companion, (Function1) rememberedOffset);
+            ColorSource offsetModifier = Modifiers.offset(companion, (Function1) rememberedOffset);
             Object rememberedSizeHandler = impl.rememberedValue();
             // The size handler only writes into labelWidth, a state object that stays the same
             // across passes, so it is created once.

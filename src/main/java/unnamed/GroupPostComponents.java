@@ -4167,7 +4167,7 @@ public abstract class GroupPostComponents {
                 String updatedAt = DateFormats.formatDate(book.getUpdatedAt());
                 String coverImageUrl = book.getCoverImageUrl();
                 boolean owned = book.isOwned();
-                Modifier itemModifier = WeightModifiers.weight(Modifier.Companion, 1.0F);
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
                 // The click action is remembered per item inside the loop. It is rebuilt when the
                 // callback or that book instance changes, and list order decides which slot each
                 // item reads.
@@ -4189,7 +4189,7 @@ public abstract class GroupPostComponents {
                 // The two branches use distinct group keys so the slot table can tell a spacer
                 // group from an empty one when the list size crosses one.
                 composerImpl.startReplaceGroup(-59816093);
-                Spacers.spacer(composerImpl, WeightModifiers.weight(Modifier.Companion, 1.0F));
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
             } else {
                 composerImpl.startReplaceGroup(-117749823);
             }
@@ -4266,7 +4266,7 @@ public abstract class GroupPostComponents {
                 String publisherAvatarUrl = course.getPublisherAvatarUrl();
                 long createdAt = course.getCreatedAt();
                 boolean owned = course.isOwned();
-                Modifier itemModifier = WeightModifiers.weight(Modifier.Companion, 1.0F);
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
                 boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(course);
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == ComposerDefaults.empty) {
@@ -4283,7 +4283,7 @@ public abstract class GroupPostComponents {
             // A single item gets a spacer beside it so it keeps half the width.
             if (courses.size() == 1) {
                 composerImpl.startReplaceGroup(-297904692);
-                Spacers.spacer(composerImpl, WeightModifiers.weight(Modifier.Companion, 1.0F));
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
             } else {
                 composerImpl.startReplaceGroup(-351632342);
             }

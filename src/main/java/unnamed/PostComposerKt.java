@@ -201,7 +201,7 @@ public abstract class PostComposerKt {
                 Color2.Companion.getClass();
                 fillColor = Color2.transparent;
             }
-            Modifier filled = GroupPostComponents.background(clipped, fillColor, UiComposables.defaultShape);
+            Modifier filled = da8.background(clipped, fillColor, UiComposables.defaultShape);
             long borderColor;
             // Both border groups are closed by the single end(false) after the if.
             if (selected) {

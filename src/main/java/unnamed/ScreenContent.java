@@ -656,7 +656,7 @@ public final class ScreenContent implements Function2 {
 					CompositionKey compositionKey = ComposeDefaults.defaultKey;
 					// The card sits in a vertically scrollable box, so a post taller than the
 					// available space can be scrolled.
-					Modifier2 scrollModifier = ColumnLayout.paddingEdges(Scrolling.verticalScroll(Modifier2.Companion, Scrolling.rememberScrollState(composerImpl), false, 14), 0.0f, 12.0f, 0.0f, 12.0f);
+					Modifier2 scrollModifier = ColumnLayout.paddingEdges(ScrollModifiers.verticalScroll(Modifier2.Companion, ScrollModifiers.rememberScrollState(composerImpl), false, 14), 0.0f, 12.0f, 0.0f, 12.0f);
 					AlignmentHelper.Companion.getClass();
 					TextStyleHolder boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHash);

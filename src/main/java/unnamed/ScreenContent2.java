@@ -216,7 +216,7 @@ public final class ScreenContent2 implements Function4 {
                     if (runtime.shouldExecute(flags & 1, shouldRender)) {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F));
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, alignment), columnAlignment, runtime, 54);
@@ -528,7 +528,7 @@ public final class ScreenContent2 implements Function4 {
                     if (runtime.shouldExecute(flags & 1, shouldRender)) {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F));
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, alignment), columnAlignment, runtime, 54);
@@ -594,7 +594,7 @@ public final class ScreenContent2 implements Function4 {
                     if (runtime.shouldExecute(flags & 1, shouldRender)) {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F));
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, alignment), columnAlignment, runtime, 54);
@@ -729,7 +729,7 @@ public final class ScreenContent2 implements Function4 {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
                         UiModifier columnModifier = LayoutHelpers.paddingEdges(
-                                SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F)), 0.0F, 8.0F, 0.0F,
+                                Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F)), 0.0F, 8.0F, 0.0F,
                                 0.0F, 13);
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(

@@ -763,7 +763,7 @@ public final class ScreenContent3 implements Function2 {
             }
             NodeUpdater.set(Card, setMeasurePolicy, rememberLayoutPolicy);
             NodeUpdater.set(Card, setLocals, currentCompositionLocals2);
-            LayoutSupport.setKeyHash(hashCode2, Card, setKeyHash, Card);
+            NodeUpdates.setKeyHash(hashCode2, Card, setKeyHash, Card);
             NodeUpdater.set(Card, setModifier, composedModifier2);
             String profilePayoutsSubtitle = StringResources.stringResource(Card, R.string.profile_payouts_subtitle);
             ThemeLocal themeLocal = LocalThemeKey.LOCAL_THEME;
@@ -795,7 +795,7 @@ public final class ScreenContent3 implements Function2 {
             }
             NodeUpdater.set(Card, setMeasurePolicy, rememberLayoutPolicy2);
             NodeUpdater.set(Card, setLocals, currentCompositionLocals3);
-            LayoutSupport.setKeyHash(hashCode3, Card, setKeyHash, Card);
+            NodeUpdates.setKeyHash(hashCode3, Card, setKeyHash, Card);
             NodeUpdater.set(Card, setModifier, composedModifier3);
             // The left column of the schedule row stacks the label and the date 2 apart.
             ColumnMeasurePolicy rememberColumnPolicy2 = ColumnLayoutFactory.rememberColumnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(9)), centerHorizontal, Card, 6);
@@ -810,7 +810,7 @@ public final class ScreenContent3 implements Function2 {
             }
             NodeUpdater.set(Card, setMeasurePolicy, rememberColumnPolicy2);
             NodeUpdater.set(Card, setLocals, currentCompositionLocals4);
-            LayoutSupport.setKeyHash(hashCode4, Card, setKeyHash, Card);
+            NodeUpdates.setKeyHash(hashCode4, Card, setKeyHash, Card);
             NodeUpdater.set(Card, setModifier, composedModifier4);
             String profilePayoutsNextScheduled = StringResources.stringResource(Card, R.string.profile_payouts_next_scheduled);
             TextAppearance bodyStyle = ((ThemeHolder2) Card.consume(themeLocal)).typography.bodyStyle;

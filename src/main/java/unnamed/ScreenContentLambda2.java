@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Each branch gets its own group key so the composer can tell which branch
                         // ran last time.
                         composerImpl.startReplaceGroup(-1154400149);
-                        Modifier2 headerPadded = ColumnLayout.padding(GroupPostComponents.background(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.headerBackground, rowShape), 0.0F, 10.0F, 1);
+                        Modifier2 headerPadded = ColumnLayout.padding(da8.background(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.headerBackground, rowShape), 0.0F, 10.0F, 1);
                         wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         List rowCells = (List) rowObject;
                         // Alternate row backgrounds for striping
                         long rowBackground = rowIndex % 2 == 0 ? colors.rowBackground : colors.alternateRowBackground;
-                        Modifier2 rowModifier = ColumnLayout.padding(GroupPostComponents.background(Modifiers.fillMaxWidth(Modifier2.Companion, 1.0F), rowBackground, rowShape), 0.0F, 10.0F, 1);
+                        Modifier2 rowModifier = ColumnLayout.padding(da8.background(Modifiers.fillMaxWidth(Modifier2.Companion, 1.0F), rowBackground, rowShape), 0.0F, 10.0F, 1);
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         Updater rowMarker = ComposeDefaults.marker;
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1236,7 +1236,7 @@ public abstract class StoryComposables {
                 Updaters.set(qual, setLocalMap, inputLocals);
                 NodeUpdates.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
-                ColorSource fieldSize = Modifiers.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
+                ColorSource fieldSize = Modifiers.height(ComposeModifier2.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
                 ColorSource fieldBlur = BlurEffects.blurEffect(GraphicsHelpers.clip(fieldSize, circle), pdfState,
                         fieldStyle);
@@ -1259,7 +1259,7 @@ public abstract class StoryComposables {
                 Updaters.set(qual, setLocalMap, fieldLocals);
                 NodeUpdates.setCompositeKeyHash(fieldKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, fieldMaterialized);
-                ColorSource textFieldWeight = RowWeights.weight(modifierBase, 1.0F);
+                ColorSource textFieldWeight = ComposeModifier2.weight(modifierBase, 1.0F);
                 int canToggleBits = dirtyRest & 0x1c00;
                 // The focus handler is rebuilt when onToggleLike (changed1 slot 0 equal to 4) or
                 // canToggleLike (slot 3 equal to 2048) is reported different.

@@ -2079,7 +2079,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1907645613);
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
                 BoxAlignment topEnd = AlignmentValues.TOP_END;
-                Surfaces.surface(OffsetModifiers.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
+                Surfaces.surface(TypeUtils.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
                         circle, ShapeAndColorUtils.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
             } else {
@@ -2455,7 +2455,7 @@ public abstract class UiComponents {
             // shows the in-progress state instead of stats.
             boolean ownFinished = ownCompletedAt != null;
             PlayerScoreCard(youLabel, ownAvatarUrl, challengerScore, (int) (challengerScore / total * 100.0F), ownTime,
-                    won, ownFinished, colors.primary, RowWeights.weight(companion, 1.0F), composer, 0);
+                    won, ownFinished, colors.primary, ComposeModifier2.weight(companion, 1.0F), composer, 0);
             TraceMarker versusMarker = TraceMarkers.NONE;
             TextStyleSpec versusStyle = TextStyleSpec.copy(((ThemeValues) composer.consume(themeKey)).typography.titleLarge,
                     0L, 0L, extraBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -2485,7 +2485,7 @@ public abstract class UiComponents {
             boolean opponentFinished = opponentCompletedAt != null;
             PlayerScoreCard(opponentName, opponentAvatarUrl, opponentScore, opponentAccuracy, opponentTime,
                     opponentWon, opponentFinished, ShapeAndColorUtils.color(4294944000L),
-                    RowWeights.weight(companion, 1.0F), composer, 12582912);
+                    ComposeModifier2.weight(companion, 1.0F), composer, 12582912);
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ColumnPolicy actionsPolicy = ColumnLayouts.measurePolicy(
@@ -2528,9 +2528,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, secondaryRowLocals);
             ComposeHelpers.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondaryRowModifier);
-            Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(RowWeights.weight(companion, 1.0F), 52.0F),
+            Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F),
                     false, circle, null, null, null, CommonUi.OUTLINED_BUTTON_CONTENT, composer, 805306374, 500);
-            Buttons.button(onTertiaryAction, SizeModifiers.height(RowWeights.weight(companion, 1.0F), 52.0F), false,
+            Buttons.button(onTertiaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F), false,
                     circle, ButtonStyles.colors(colors.surfaceVariant, colors.onSurfaceVariant, 0L, 0L, composer, 12),
                     null, null, null, CommonUi.SIDE_BUTTON_CONTENT, composer, dirty >> 12 & 0xe | 0x30000000, 484);
             composer.end(true);

@@ -1679,7 +1679,7 @@ public abstract class UiComposables {
                 }
                 bars = placeholders;
             }
-            ScrollPosition scroll = Scrolling.rememberScroll(impl);
+            DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
             DensityRef density = (DensityRef) impl.consume(Locals.density);
             float labelWidth = density.toPx(24.0F);
@@ -1763,7 +1763,7 @@ public abstract class UiComposables {
             UiModifierCompanion weightCompanion = UiModifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
-            UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
+            UiModifier scrollModifier = ScrollModifiers.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
             // rtl is also the pointerInput key, so flipping the layout direction restarts the
             // gesture handler.
             Boolean rtlKey = rtl;
@@ -2474,7 +2474,7 @@ public abstract class UiComposables {
                 }
                 bars = placeholders;
             }
-            ScrollPosition scroll = Scrolling.rememberScroll(impl);
+            DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
             DensityRef density = (DensityRef) impl.consume(Locals.density);
             float labelWidth = density.toPx(24.0F);
@@ -2558,7 +2558,7 @@ public abstract class UiComposables {
             UiModifierCompanion weightCompanion = UiModifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
-            UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
+            UiModifier scrollModifier = ScrollModifiers.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
             Boolean rtlKey = rtl;
             boolean dragChanged = impl.changedBoolean(rtl) | impl.changedFloat(barStep) | impl.changedInstance(bars);
             Object dragHandler = impl.rememberedValue();

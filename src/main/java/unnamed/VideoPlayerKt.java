@@ -550,7 +550,7 @@ public abstract class VideoPlayerKt {
                     c.updateRememberedValue(handler);
                     gestureHandler = handler;
                 }
-                gestureModifier = PointerInputModifiers.pointerInput(companion, handlerKey,
+                gestureModifier = PointerModifiers.pointerInput(companion, handlerKey,
                         (PointerInputEventHandler) gestureHandler);
                 c.endReplaceGroup();
             } else {
@@ -567,7 +567,7 @@ public abstract class VideoPlayerKt {
                 tapHandler = new TapGestureHandler(fullscreen, onToggleFullscreen, doubleTapState, toastTextState);
                 c.updateRememberedValue(tapHandler);
             }
-            UiModifier tapModifier = PointerInputModifiers.pointerInput(companion, tapKey,
+            UiModifier tapModifier = PointerModifiers.pointerInput(companion, tapKey,
                     (PointerInputEventHandler) tapHandler);
             Object dragOffsetValue = c.rememberedValue();
             if (dragOffsetValue == empty) {
@@ -637,7 +637,7 @@ public abstract class VideoPlayerKt {
                             callbackRefState, currentUpdateOffset, currentToggle);
                     c.updateRememberedValue(dragHandler);
                 }
-                dragModifier = PointerInputModifiers.pointerInput(companion, unit, (PointerInputEventHandler) dragHandler);
+                dragModifier = PointerModifiers.pointerInput(companion, unit, (PointerInputEventHandler) dragHandler);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(2121636060);
@@ -681,7 +681,7 @@ public abstract class VideoPlayerKt {
                 offsetBlock = new OffsetLambda(fullscreen, dragOffsetState, 3);
                 c.updateRememberedValue(offsetBlock);
             }
-            UiModifier innerModifier = OffsetModifiers.offset(innerFill, (Function1) offsetBlock);
+            UiModifier innerModifier = Modifiers.offset(innerFill, (Function1) offsetBlock);
             MeasurePolicyValue innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(c));
             LocalMap innerLocals = c.currentLocalMap();
