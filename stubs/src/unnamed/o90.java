@@ -12,7 +12,7 @@ public final class o90 {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static LayoutValueImpl e(float space) {
-        return LayoutValueImpl.of("spacedBy", space);
+    public static m90 e(float space) {
+        return new m90(space, true, null);
     }
 }

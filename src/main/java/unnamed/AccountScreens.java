@@ -466,7 +466,7 @@ public abstract class AccountScreens {
      */
     public static final void noteImageBlock(NoteImageBlock block, boolean editable, String accessToken, Function1 onRequestReplacement,
             Modifier modifier, Composer $composer, int $changed) {
-        Shape rectangleShape = s18.j0_2;
+        LayoutValueImpl rectangleShape = s18.j0_2;
         String caption = block.caption;
         String url = block.url;
         ComposerImpl composer = (ComposerImpl) $composer;

@@ -188,7 +188,7 @@ public final class CardContentLambda implements Function2 {
                 clickAction = new ClickCallbackAction(1, clickCallback);
                 composer.updateRememberedValue(clickAction);
             }
-            ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (Function0) clickAction, 15);
+            ColorSource playClickable = s18.B(playBordered, false, null, (Function0) clickAction, 15);
             BoxAlignment center = Alignments.center;
             TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int playHash = Long.hashCode(composer.compoundKeyHash);
@@ -594,7 +594,7 @@ public final class CardContentLambda implements Function2 {
                             clickAction = new ClickCallbackAction(2, clickCallback);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ColorSource playClickable = UiComposables.clickable(playBordered, false, null, (Function0) clickAction, 15);
+                        ColorSource playClickable = s18.B(playBordered, false, null, (Function0) clickAction, 15);
                         BoxAlignment center = Alignments.center;
                         TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int playHash = Long.hashCode(composer.compoundKeyHash);

@@ -344,7 +344,7 @@ public final class ChatProfileComposable implements Function3 {
                     xz6 traceKey = zn1.a;
                     uj0 boxAlignment = ll.e;
                     sj0 columnAlignment = ll.n;
-                    bv columnArrangement = o90.e;
+                    LayoutValueImpl columnArrangement = o90.e;
                     // The skeleton uses the same column modifier (1.0F, 44.0F) as the loaded
                     // branch, so both states take the same outer size.
                     if (loading) {

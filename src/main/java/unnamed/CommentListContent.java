@@ -77,7 +77,7 @@ public final class CommentListContent implements Function4 {
             ComposerImpl c = (ComposerImpl) composer;
             c.startGroup(2088433014);
             ModifierCompanion modifier = Modifier2.Companion;
-            ModifierBuilder fillSize = Modifiers.fillSize;
+            UiModifierCompanion fillSize = Modifiers.fillSize;
             HorizontalAlignment alignment = AlignmentKt.start;
 
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, alignment, c, 0);
@@ -198,7 +198,7 @@ public final class CommentListContent implements Function4 {
         } else {
             ComposerImpl c = (ComposerImpl) composer;
             c.startGroup(2093317746);
-            ModifierBuilder fillSize = Modifiers.fillSize;
+            UiModifierCompanion fillSize = Modifiers.fillSize;
 
             ModifierChain listPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 12.0f, 7);
             ItemsRecipe listArrangement = new ItemsRecipe(14.0f, true, new ComposeHelper(9));

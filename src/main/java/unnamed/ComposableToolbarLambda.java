@@ -311,7 +311,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 int changed4 = (Integer) obj2;
                 c44 composer4 = (c44) scope4;
                 if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    ColorSource paddingHorizontal = PaddingFactory.paddingHorizontal(ColorSource.Companion, 14.0f, 7.0f);
+                    ColorSource paddingHorizontal = ColumnLayout.paddingSymmetric(ColorSource.Companion, 14.0f, 7.0f);
                     wo8 measurePolicy4 = vo8.rememberPolicy(IconSizeDefaults.smallSize, AlignmentKt.centerVertically, composer4, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer4.T);
                     ComposeScope currentScope4 = composer4.m();
@@ -453,7 +453,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // Horizontal padding is 14 and vertical padding is 8. Selection raises the
                     // colour from textSecondary to textPrimary and swaps the weight to
                     // ev3.selectedTint.
-                    Text.draw(SR.stringResource(composer9, R.string.full_balance), PaddingFactory.paddingHorizontal(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
+                    Text.draw(SR.stringResource(composer9, R.string.full_balance), ColumnLayout.paddingSymmetric(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
                 } else {
                     composer9.W();
                 }

@@ -860,7 +860,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
+                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
                     ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
@@ -1319,7 +1319,7 @@ public final class ComposeContentLambda10 implements Function3 {
             CornerShape firstShape = GroupShapes.itemShape(0, 2,
                     (Boolean) StringResources.collectPressedState(interactionSource, composer, 6).getValue(), composer, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier firstModifier = Modifiers.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), firstShape);
+            Modifier firstModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), firstShape);
             // Both cards use the same ripple settings.
             RippleIndication firstRipple = Ripples.ripple(7, 0L);
             boolean loading = optionState.loading;
@@ -1337,7 +1337,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // clickableWith ties the click, ripple and interaction source together, so press
             // feedback and the shape change come from the same source.
-            Modifier firstClickable = UiComposables.clickableWith(firstModifier, interactionSource, firstRipple,
+            Modifier firstClickable = s18.A(firstModifier, interactionSource, firstRipple,
                     firstEnabled, null, (Function0) rememberedFirst, 24);
             CompositionLocalKey themeKey = LocalTheme.current;
             // The card is a surface in surfaceContainer with the computed shape; its content
@@ -1352,7 +1352,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     : rememberedSource);
             CornerShape secondShape = GroupShapes.itemShape(1, 2,
                     (Boolean) StringResources.collectPressedState(secondSource, composer, 6).getValue(), composer, 0);
-            Modifier secondModifier = Modifiers.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), secondShape);
+            Modifier secondModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), secondShape);
             RippleIndication secondRipple = Ripples.ripple(7, 0L);
             // Uses the same disabling rule as the first card; both reads come from the same option
             // state object.
@@ -1366,7 +1366,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.updateRememberedValue(rememberedSecond);
             }
             ComposableFactory.surface(
-                    UiComposables.clickableWith(secondModifier, secondSource, secondRipple, secondEnabled, null,
+                    s18.A(secondModifier, secondSource, secondRipple, secondEnabled, null,
                             (Function0) rememberedSecond, 24),
                     secondShape, ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F,
                     null, ComposeFactory.composableLambda(-1914161638, new OptionLambda(optionState, 1), composer),
@@ -1764,7 +1764,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     (Boolean) StringResources.collectPressedState(interactionSource, composer, 6).getValue(), composer, 0);
             // Reading allSelected subscribes this block to it, so toggling recomposes the list.
             boolean allChecked = (Boolean) allSelected.getValue();
-            Modifier firstModifier = Modifiers.clip(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), firstShape);
+            Modifier firstModifier = ColorFactory.clip(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), firstShape);
             // The toggle lambda is keyed on the allSelected state object.
             boolean toggleChanged = composer.changed(allSelected);
             Object rememberedToggle = composer.rememberedValue();
@@ -1774,7 +1774,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // The first row is clickable with its own interaction source and passes null for the
             // indication argument.
-            Modifier firstClickable = UiComposables.clickableWith(firstModifier, interactionSource, null, false, null,
+            Modifier firstClickable = s18.A(firstModifier, interactionSource, null, false, null,
                     (Function0) rememberedToggle, 28);
             long firstColor;
             // Each colour branch has its own replace group because the theme read inside it is a
@@ -1837,7 +1837,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     }
                     isSelected = false;
                 }
-                Modifier itemModifier = Modifiers.clip(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), itemShape);
+                Modifier itemModifier = ColorFactory.clip(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), itemShape);
                 // The row's click lambda is keyed on the selected flag, the selection state, the
                 // group instance and the context; a change in any rebuilds it.
                 boolean itemChanged = composer.changedBoolean(isSelected) | composer.changed(selectedGroups)
@@ -1859,7 +1859,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     clickLambda = new GroupToggleLambda(selectedNow = isSelected, group, context, selectedGroups, 4);
                     composer.updateRememberedValue(clickLambda);
                 }
-                Modifier itemClickable = UiComposables.clickableWith(itemModifier, itemSource, null, false, null,
+                Modifier itemClickable = s18.A(itemModifier, itemSource, null, false, null,
                         (Function0) clickLambda, 28);
                 long itemColor;
                 // Selected rows use the translucent primaryContainer, others surface, matching the
@@ -2548,7 +2548,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         FillModifier fillModifier = FillKt.fillMaxSize;
                         modifierCompanion.then(fillModifier);
                         AlignmentHelper.Companion.getClass();
-                        SharedValue centerArrangement = Arrangements.center;
+                        LayoutValueImpl centerArrangement = Arrangements.center;
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
                         RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(centerArrangement, centerVertically, composer,
                                 54);
@@ -2736,7 +2736,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         boolean preparing = readerState.preparing;
                         DataProvider dataProvider = readerState.dataProvider;
                         HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
-                        SharedValue centerArrangement = Arrangements.center;
+                        LayoutValueImpl centerArrangement = Arrangements.center;
                         // The preparing state shows a spinner and a text centred in a 24 dp padded
                         // column.
                         if (preparing) {
@@ -2908,7 +2908,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         UiUtils.setIfChanged(composer, setModifier, materialized);
                         // The header row places the avatar and share button at opposite ends.
                         Modifier headerModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        SharedValue spaceBetween = Arrangements.spaceBetween;
+                        LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
                         RowPolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -2927,7 +2927,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
+                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -3104,7 +3104,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // surface border.
                                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrlItem, null,
                                         Modifiers.border(Backgrounds.background(
-                                                Modifiers.clip(avatarItemModifier, circleShape), theme.background,
+                                                ColorFactory.clip(avatarItemModifier, circleShape), theme.background,
                                                 rectangleShape), 1.5F, theme.surface, circleShape),
                                         null, null, null, crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                                 avatarIndex = nextIndex;
@@ -3223,7 +3223,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         CornerShape circleShape = ComposeHelpers.circleShape;
                         // A new pick uses primaryContainer at 35% alpha with a 2.5-thick primary
                         // border; otherwise surface with no border.
-                        ComposableFactory.clickableSurface(onClick, Modifiers.clip(paddedModifier, circleShape), false,
+                        ComposableFactory.clickableSurface(onClick, ColorFactory.clip(paddedModifier, circleShape), false,
                                 circleShape, isNewPick ? Color.withAlpha(0.35F, theme.primaryContainer) : theme.surface,
                                 0L, 0.0F, 0.0F, isNewPick ? Buttons.border(2.5F, theme.primary) : null, null,
                                 ComposeFactory.composableLambda(-759979849,

@@ -174,13 +174,13 @@ public final class ComposeLambda3 implements Function2 {
                     // not an image is shown.
                     if (noThumbnail || StringsKt.isBlank(thumbnailUri)) {
                         composerImpl2.startReplaceGroup(900949929);
-                        ColorSource placeholderModifier = Modifiers.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
+                        ColorSource placeholderModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
                         SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, IconDefaults.placeholderContent, composerImpl2, 12582912, 122);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(900532297);
                         String thumbnailUri2 = uploadTask.getThumbnailUri();
-                        ColorSource thumbnailModifier = Modifiers.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
+                        ColorSource thumbnailModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
                         NoteComposables.Companion.getClass();
                         // Only a non-blank URI reaches AsyncImage, and the image is cropped to
                         // fill the 72 by 48 box.
@@ -312,7 +312,7 @@ public final class ComposeLambda3 implements Function2 {
                             progressLambda = new ActionArgument(21, uploadTask);
                             composerImpl2.updateRememberedValue(progressLambda);
                         }
-                        DividerComposable.linearProgress((Function0) progressLambda, Modifiers.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0f), 6.0f), RoundedShapes.full), AppUiUtils2.colors(composerImpl2).primary, AppUiUtils2.colors(composerImpl2).surfaceVariant, 0, 0.0f, null, composerImpl2, 0, 112);
+                        DividerComposable.linearProgress((Function0) progressLambda, ColorFactory.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0f), 6.0f), RoundedShapes.full), AppUiUtils2.colors(composerImpl2).primary, AppUiUtils2.colors(composerImpl2).surfaceVariant, 0, 0.0f, null, composerImpl2, 0, 112);
                     } else {
                         composerImpl2.startReplaceGroup(124342080);
                     }

@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The row's modifier is applied through this call. Its result, built with 1 and true,
             // becomes the inner column's modifier.
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -566,7 +566,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.prepare(impl);
             ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
             
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -878,7 +878,7 @@ public final class ComposeLambda6 implements Function2 {
                         // and filled with surfaceMuted behind the image.
                         Modifier2 clipped = ClipKt.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 104.0F), IconSizeDefaults.rounded(14.0F));
                         long coverBackground = colors.surfaceMuted;
-                        Shape rectangle = Shapes.rectangle;
+                        LayoutValueImpl rectangle = Shapes.rectangle;
                         Modifier2 coverModifier = UiExtras.background(clipped, coverBackground, rectangle);
                         BoxAlignment topStart = ColorScheme2.topStart;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -1018,7 +1018,7 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeNodeKeys keys = ComposeNodeKeys.instance;
                         ComposeUpdater.prepare(impl);
                         ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
-                        WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+                        WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
                         VerticalArrangement top = ColorKt.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);

@@ -214,7 +214,7 @@ public final class ContentLambda3 implements Function2 {
                     // the title row inside the header row, and credits and description sit below
                     // the header in the column.
                     u86 headerModifierBase = jf9.e(modifierCompanion, 1.0F);
-                    bv headerArrangement = o90.g;
+                    LayoutValueImpl headerArrangement = o90.g;
                     tj0 verticalAlignment = ll.l;
                     wo8 headerPolicy = vo8.a(headerArrangement, verticalAlignment, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.T);

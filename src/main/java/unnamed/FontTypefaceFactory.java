@@ -944,7 +944,7 @@ public abstract class FontTypefaceFactory {
                 composer1.q(false);
             }
             SurfaceCard.surface(
-                    UiComposables.clickable(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
+                    s18.B(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
                     eo, c, 0L, 0.0F, 0.0F, null,
                     UiHelpersKt.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
                     composer1, 12582912, 120);

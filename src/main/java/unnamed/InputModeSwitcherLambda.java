@@ -128,7 +128,7 @@ public final class InputModeSwitcherLambda implements Function2 {
 					boolean z = this.isEnabled;
 					zt.g(z, null, null, null, "inputModeSwitcher", null, e8.C(769179514, new InputModeSwitcherContent(isPrimary, colorScheme, onSelectText, onSelectVoice, label, leadingContent, index), impl), impl, 1597440, 46);
 					u86 m_2 = jf9.e(companion, 1.0f);
-					bv spaceBetween = o90.g;
+					LayoutValueImpl spaceBetween = o90.g;
 					tj0 verticalAlignment = ll.l;
 					wo8 rowMeasurePolicy = vo8.a(spaceBetween, verticalAlignment, impl, 54);
 					int hash_2 = Long.hashCode(impl.T);

@@ -556,7 +556,7 @@ public abstract class MediaPickerUi {
                     ComposableFactory.rememberLambda(-553239988, new ScreenContentLambda8(draftState, 10), executionContainer), executionContainer, 48,
                     960);
             executionContainer.s();
-            Modifier toolColumnModifier = PaddingFactory.edgesDefault(boxScope.align(overlayCompanion, Alignments.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier toolColumnModifier = ColumnLayout.padding(boxScope.align(overlayCompanion, Alignments.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             SharedLambdas columnAlignment = new SharedLambdas(9);
             ColumnPolicy toolColumnPolicy = ColumnLayoutFactory.columnPolicy(new SpacedArrangement(14.0F, true, columnAlignment), Alignments.CENTER_HORIZONTALLY, executionContainer, 54);
             int toolColumnKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
@@ -693,12 +693,12 @@ public abstract class MediaPickerUi {
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier panelAligned = boxScope.align(overlayCompanion, bottomCenter);
             float bottomPadding = 24.0F;
-            VisibilityAnimations.animatedVisibility(colorPanelVisible, PaddingFactory.edgesDefault(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
+            VisibilityAnimations.animatedVisibility(colorPanelVisible, ColumnLayout.padding(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
                     ComposableFactory.rememberLambda(1517822462, new ComposeLambdaImpl(11, spectrumTrackState, draftState), executionContainer), executionContainer, 200064, 16);
             if (readState(draftState).notice != null) {
                 executionContainer.c0(2024128121);
                 // the notice moves up while the color panel is shown
-                Modifier noticeModifier = PaddingFactory.symmetricDefault(PaddingFactory.edgesDefault(boxScope.align(overlayCompanion, bottomCenter), 0.0F, 0.0F, 0.0F,
+                Modifier noticeModifier = PaddingFactory.symmetricDefault(ColumnLayout.padding(boxScope.align(overlayCompanion, bottomCenter), 0.0F, 0.0F, 0.0F,
                         ((Boolean) showColorPanel.getValue()).booleanValue() ? 84.0F : bottomPadding, 7), 20.0F, 0.0F, 2);
                 CornerShape noticeShape = Shapes.rounded(14.0F);
                 CardBuilder.surface(noticeModifier, noticeShape, ((AppTheme) executionContainer.k(themeLocal)).colors.surfaceColor, 0L, 0.0F, 0.0F, null,

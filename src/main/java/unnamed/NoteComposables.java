@@ -406,7 +406,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 impl.updateRemembered(previewValue);
             }
             g20 result = (g20) previewValue;
-            Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            Modifier2 padded = Paddings.paddingWithDefaults(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
             Modifier2 clipped = DrawUtils.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
@@ -443,7 +443,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
             UiUtils.setNodeValue(impl, setModifier, materialized);
             ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 rowModifier = FlagHolder.fillWidth(companion, 1.0F);
+            Modifier2 rowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centered = AlignmentKt.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centered, impl, 48);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
@@ -472,7 +472,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             impl.endGroup(true);
             if (editing) {
                 ContentDescriptionHelper.spacerThenBegin(10.0F, -1585026100, impl, impl, companion);
-                Modifier2 chipsModifier = ModifierExtras.horizontalScroll(FlagHolder.fillWidth(companion, 1.0F),
+                Modifier2 chipsModifier = ModifierExtras.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
                         ModifierExtras.rememberScroll(impl), 14);
                 SpacingLambda spacing = new SpacingLambda(9);
                 RowPolicy chipsPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, spacing), AlignmentKt.top, impl, 6);
@@ -563,7 +563,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     impl.updateRemembered(changeValue);
                 }
                 Function1 onValueChange = (Function1) changeValue;
-                Modifier2 fieldModifier = FlagHolder.fillWidth(editorCompanion, 1.0F);
+                Modifier2 fieldModifier = Modifiers.fillMaxWidth(editorCompanion, 1.0F);
                 FontFamilies.Companion.getClass();
                 long fontSize = TextUnits.sp(15);
                 long textColor = ThemeAccess.colors(impl).onSurface;
@@ -1259,7 +1259,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     null, 16777209);
             long o = ((ThemeHolder2) implVar.consume(themeLocal)).colors.onSurfaceVariant;
             TextOverflowKind.Companion.getClass();
-            TextViews.text(s, Paddings.paddingHV(FlagHolder.fillWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
+            TextViews.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, style, implVar, changed & 0xe, 24960, 110584);
             usedModifier = r;
         } else {
@@ -1352,7 +1352,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 hostValue = url;
             }
             String displayHost = (String) hostValue;
-            Modifier2 padded = Paddings.paddingWithDefaults(FlagHolder.fillWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            Modifier2 padded = Paddings.paddingWithDefaults(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
             Modifier2 clipped = DrawUtils.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
@@ -1386,7 +1386,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 impl.beginReplaceGroup(-391499305);
                 String titleText = (String) titleState.getValue();
                 ModifierCompanion companion = Modifier2.Companion;
-                Modifier2 titleModifier = FlagHolder.fillWidth(companion, 1.0F);
+                Modifier2 titleModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                 RoundShape fieldShape = CardShapes.medium;
                 boolean titleStateChanged = impl.changedObject(titleState);
                 int callbackBits = dirty & 0x380;
@@ -1410,7 +1410,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         fieldShape, null, impl, 14156160, 12582912, 48, 6160184);
                 Spacers.spacer(impl, FlagHolder.heightOf(companion, 8.0F));
                 String urlText = (String) urlState.getValue();
-                Modifier2 urlModifier = FlagHolder.fillWidth(companion, 1.0F);
+                Modifier2 urlModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                 boolean urlInvalid = impl.changedObject(urlState) | callbackBits == 256 | impl.changedObject(titleState);
                 Object urlCallback = impl.remembered();
                 l3: {
@@ -1433,7 +1433,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 impl.beginReplaceGroup(-394391822);
                 impl.endGroup(false);
             }
-            Modifier2 surfaceModifier = FlagHolder.fillWidth(Modifier2.Companion, 1.0F);
+            Modifier2 surfaceModifier = Modifiers.fillMaxWidth(Modifier2.Companion, 1.0F);
             RoundShape surfaceShape = CardShapes.medium;
             long surfaceColor = ((ThemeHolder2) impl.consume(themeLocal)).colors.surface;
             BorderLine outline = CardShapes.hairline(0.4F, impl);

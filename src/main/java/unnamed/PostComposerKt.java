@@ -339,7 +339,7 @@ public abstract class PostComposerKt {
             // Copied out so the restart block carries the resolved value on both paths. On the
             // executed path that value is true when enabled was defaulted.
             enabledValue = enabled;
-            SurfaceCard.card(UiComposables.clickable(ColorFactory.clip(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), interactionSource, null, enabled, null, onClick, 24), shape, ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1468697801, new ComposeContentLambda7(enabledValue, title, subtitle, description, 11), composerImpl), composerImpl, 12582912, 120);
+            SurfaceCard.card(s18.A(ColorFactory.clip(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), interactionSource, null, enabled, null, onClick, 24), shape, ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1468697801, new ComposeContentLambda7(enabledValue, title, subtitle, description, 11), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
             enabledValue = enabled;

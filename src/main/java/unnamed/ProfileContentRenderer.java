@@ -421,7 +421,7 @@ public final class ProfileContentRenderer implements Function2 {
                         gn1.p(infoKey, composer, setCompositeKey, composer);
                         kq7.W(composer, setModifier, resolvedInfo);
                         u86 badgeRowModifier = jf9.e(modifierCompanion, 1.0F);
-                        bv spaceBetween = o90.g;
+                        LayoutValueImpl spaceBetween = o90.g;
                         wo8 badgeRowPolicy = vo8.a(spaceBetween, rowAlignment, composer, 54);
                         int badgeRowKey = Long.hashCode(composer.T);
                         ni7 badgeRowLocals = composer.m();
@@ -703,7 +703,7 @@ public final class ProfileContentRenderer implements Function2 {
                     c44 composer = (c44) rawComposer;
                     if (composer.T(changed & 1, notSkippable)) {
                         xz6 marker = zn1.a;
-                        bv centerArrangement = o90.e;
+                        LayoutValueImpl centerArrangement = o90.e;
                         sj0 centerAlignment = ll.o;
                         // With flag set, this shows the selected file: a preview, its name and two
                         // round buttons. Otherwise it shows the fixed prompt column, 140 high.

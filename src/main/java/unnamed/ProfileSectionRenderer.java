@@ -573,7 +573,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     // The column gets weight 1.0f, so it fills what the 38-unit card leaves in the
                     // row.
                     Modifier modifierWeight$default = ContentDescriptionHelper.weight$default(companion, 12.0f, composerImpl10, 1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = ColumnLayoutFactory.rememberColumnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl10, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl10, 0);
                     int idForInt6 = Long.hashCode(composerImpl10.compositionId);
                     ComposeScope modifier6 = composerImpl10.currentScope();
                     ColorSource paddingSymmetric8 = LayoutModifierKt.materialize(composerImpl10, modifierWeight$default);
@@ -644,7 +644,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     long cardColor = Color2.copyAlpha(0.3f, appColors.success);
                     SurfaceCard.Card(Modifiers.sized(companion, 38.0f), ColorDefaults2.Default, cardColor, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1175897211, new ChatScreenContent(13, appColors), composerImpl11), composerImpl11, 12582918, 120);
                     Modifier modifierWeight$default2 = ContentDescriptionHelper.weight$default(companion, 12.0f, composerImpl11, 1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy2 = ColumnLayoutFactory.rememberColumnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl11, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl11, 0);
                     int idForInt8 = Long.hashCode(composerImpl11.compositionId);
                     ComposeScope modifier8 = composerImpl11.currentScope();
                     ColorSource paddingSymmetric11 = LayoutModifierKt.materialize(composerImpl11, modifierWeight$default2);
@@ -775,7 +775,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, paddingSymmetric14);
                     // This column is spaced by 2 and gets no padding, since its modifier is the
                     // bare companion.
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy3 = ColumnLayoutFactory.rememberColumnMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl14, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl14, 6);
                     int idForInt11 = Long.hashCode(composerImpl14.compositionId);
                     ComposeScope modifier11 = composerImpl14.currentScope();
                     ColorSource paddingSymmetric15 = LayoutModifierKt.materialize(composerImpl14, companion);

@@ -2725,7 +2725,7 @@ public abstract class QuizUiKt {
             ln1 setModifier = mn1.c;
             kq7.W(composer, setModifier, nodeModifier);
             u86 toolbarModifier = ii2.A(jf9.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
-            bv spaceBetween = o90.g;
+            LayoutValueImpl spaceBetween = o90.g;
             tj0 centerVertically = ll.l;
             wo8 toolbarPolicy = vo8.a(spaceBetween, centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.T);

@@ -90,7 +90,7 @@ public final class ScreenContent6 implements Function3 {
             // The same label string is used as the icon's content description and as the visible
             // text. Change both together.
             IconComposable.Icon(vector, "الرد", null, 0L, composerImpl, 48, 12);
-            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
             ColorDefaults.Companion.getClass();
             Text.draw("الرد", null, 0L, 0L, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
         } else {
@@ -160,7 +160,7 @@ public final class ScreenContent6 implements Function3 {
                             break;
                         case 5: {
                             IconComposable.Icon(BoxingKt.editIcon(), null, null, 0L, composerImpl, 48, 12);
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
                             // 1597446 differs from the 1572870 used with colour alone by 24576,
@@ -170,7 +170,7 @@ public final class ScreenContent6 implements Function3 {
                         }
                         case 6: {
                             IconComposable.Icon(StringResources.label(), null, null, 0L, composerImpl, 48, 12);
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
                             Text.draw("حذف", null, 0L, fontSize, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
@@ -230,7 +230,7 @@ public final class ScreenContent6 implements Function3 {
                         }
                         case 23:
                             IconComposable.Icon(AppUiUtils.getPhoneDisconnectIcon(), "رفض", null, 0L, composerImpl, 48, 12);
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             ColorDefaults.Companion.getClass();
                             Text.draw("إلغاء", null, 0L, 0L, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
                             break;
@@ -238,7 +238,7 @@ public final class ScreenContent6 implements Function3 {
                             IconComposable.Icon(AppUiUtils.getPhoneDisconnectIcon(), "إنهاء المكالمة", null, 0L, composerImpl, 48, 12);
                             // This case uses 10.0 spacing between icon and text, where the similar
                             // cases 5, 6 and 23 use 8.0.
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 10.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 10.0f));
                             TextStyle2 style = ((AppTheme) composerImpl.consume(LocalTheme.themeKey)).typography.body;
                             ColorDefaults.Companion.getClass();
                             Text.draw("إنهاء المكالمة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, 0L, 0L, ColorDefaults.contentColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 131070);

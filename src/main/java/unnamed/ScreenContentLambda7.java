@@ -163,7 +163,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // bodySmall. The node steps repeat case 5, with a row measure policy in place
                     // of the box policy.
                     Modifier2 modifier2A = ColumnLayout.padding(Modifier2.Companion, 14, 8);
-                    RowMeasurePolicy rowMeasurePolicyA = ButtonDefaults.rowMeasurePolicy(new ChipStyle(8, true, new Logger2(9)), ColorScheme2.centerVertically, composer7, 54);
+                    wo8 rowMeasurePolicyA = ComposeRememberHelper.rowMeasurePolicy(new ChipStyle(8, true, new Logger2(9)), ColorScheme2.centerVertically, composer7, 54);
                     int i3 = Long.hashCode(composer7.compositeKeyHash);
                     ComposeNode2 composeNode2M2 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 modifier23 = ModifierBuilder.materialize(composer7, modifier2A);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // SpacedText.stringAfterSpacer(8.0f, ...) both use the theme primary color,
                     // and the text is bold.
                     Modifier2 modifier2B = ColumnLayout.paddingWithDefaults(companion2, 16, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicyA2 = ButtonDefaults.rowMeasurePolicy(Arrangements.start, ColorScheme2.centerVertically, composer8, 54);
+                    wo8 rowMeasurePolicyA2 = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, ColorScheme2.centerVertically, composer8, 54);
                     int i4 = Long.hashCode(composer8.compositeKeyHash);
                     ComposeNode2 composeNode2M3 = composer8.getCurrentCompositionLocalMap();
                     Modifier2 modifier24 = ModifierBuilder.materialize(composer8, modifier2B);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Same layout as case 7 but with no icon. It shows the community_close text in
                     // onSurface with medium weight.
                     Modifier2 modifier2B2 = ColumnLayout.paddingWithDefaults(Modifier2.Companion, 16, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicyA3 = ButtonDefaults.rowMeasurePolicy(Arrangements.start, ColorScheme2.centerVertically, composer9, 54);
+                    wo8 rowMeasurePolicyA3 = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, ColorScheme2.centerVertically, composer9, 54);
                     int i5 = Long.hashCode(composer9.compositeKeyHash);
                     ComposeNode2 composeNode2M4 = composer9.getCurrentCompositionLocalMap();
                     Modifier2 modifier25 = ModifierBuilder.materialize(composer9, modifier2B2);

@@ -748,7 +748,7 @@ public final class SupportScreenContent implements Function2 {
         // Shared values are read once here and reached by the inline cases through these locals.
         int section = this.sectionIndex;
         bv emptySlot = tn1.b;
-        bv spaceBetween = o90.g;
+        LayoutValueImpl spaceBetween = o90.g;
         ly4 nodeFactory = fb5.T;
         tj0 centerVertically = ll.l;
         Unit unit = Unit.INSTANCE;

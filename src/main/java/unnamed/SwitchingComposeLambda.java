@@ -363,7 +363,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         onCopy = new ClickHandlerLambda(item, code, context, coroutineScope, copied, 0);
                         composer3.updateRememberedValue(onCopy);
                     }
-                    ComposeModifier copyModifier = PaddingFactory.paddingSymmetric(UiComposables.clickable(modifier, false, null, (Function0) onCopy, 15), 8.0f, 4.0f);
+                    ComposeModifier copyModifier = PaddingFactory.paddingSymmetric(s18.B(modifier, false, null, (Function0) onCopy, 15), 8.0f, 4.0f);
                     wo8 copyPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
                     int copyKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope copyLocals = composer3.currentScope();

@@ -1279,7 +1279,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setModifier, materialized);
             Spacers.spacer(impl, Sizing.height(modifierCompanion, 44.0F));
             UiModifier titleRowModifier = Padding.withDefaults(modifierCompanion, 20.0F, 0.0F, 2);
-            SlotValue centerArrangement = Arrangements.center;
+            LayoutValueImpl centerArrangement = Arrangements.center;
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy titleRowPolicy = ComposeRememberHelper.policy(centerArrangement, centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -2260,7 +2260,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setModifier, materialized);
             UiModifier axisModifier = Sizing.fillMaxHeight(Sizing.width(modifierCompanion, 45.0F), 1.0F);
             HorizontalAlign columnEnd = Alignments.columnEnd;
-            SlotValue spaceBetween = Arrangements.spaceBetween;
+            LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
             ColumnPolicy axisPolicy = ColumnPolicies.policy(spaceBetween, columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
