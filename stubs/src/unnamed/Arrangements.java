@@ -19,6 +19,7 @@ public final class Arrangements {
     public static final LayoutValueImpl SPACE_EVENLY = LayoutValueImpl.of("SPACE_EVENLY");
     public static final LayoutValueImpl horizontalDefault = LayoutValueImpl.of("horizontalDefault");
     public static final LayoutValueImpl spaceEvenly = LayoutValueImpl.of("spaceEvenly");
+    public static final LayoutValueImpl spaceAround = LayoutValueImpl.of("spaceAround");
     public static final LayoutValueImpl stacked = LayoutValueImpl.of("stacked");
     public static final LayoutValueImpl COLUMN_DEFAULT = LayoutValueImpl.of("COLUMN_DEFAULT");
     public static final LayoutValueImpl mainAxis = LayoutValueImpl.of("mainAxis");

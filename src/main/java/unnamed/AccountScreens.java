@@ -834,7 +834,7 @@ public abstract class AccountScreens {
                 offsetLambda = new MutableSource(offset, 2);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier offsetModifier = Offsets.offset(thumbModifier, (Function1) offsetLambda);
+            Modifier offsetModifier = Modifiers.offset(thumbModifier, (Function1) offsetLambda);
             Object thumbSizeValue = composer.rememberedValue();
             if (thumbSizeValue == empty) {
                 thumbSizeValue = new ProgressHandler(thumbWidth, 4);

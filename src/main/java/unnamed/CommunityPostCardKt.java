@@ -1951,7 +1951,7 @@ public abstract class CommunityPostCardKt {
      * pending selection.
      */
     public static final void PollContent(PollMetadata pollMetadata, Function1 onVote, Composer composer, int changed) {
-        Shape rectangleShape = ClickableModifiers.rectangleShape;
+        LayoutValueImpl rectangleShape = s18.j0_2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(919202582);
         int dirtyBase;

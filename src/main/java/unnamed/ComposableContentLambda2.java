@@ -186,7 +186,7 @@ public final class ComposableContentLambda2 implements Function2 {
             TraceInfo traceInfo = ComposerTracing.info;
             UiModifier padded = ColumnLayout.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
             AlignmentKit.Companion.getClass();
-            MeasureRule boxRule = BoxKit.measureRule(Alignments.center, false);
+            wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // The key hash and locals are read before the node is started, then applied to the
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -559,7 +559,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         AlignmentKit.Companion.getClass();
-                        MeasureRule boxRule = BoxKit.measureRule(center, false);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = UiKit.materialize(impl, fillMaxSize);
@@ -592,14 +592,14 @@ public final class ComposableContentLambda2 implements Function2 {
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
                             long overlayColor = ColorValue.withAlpha(0.15F, DrawKit.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
-                            BoxKit.emptyBox(BackgroundKit.background(fillMaxSize, overlayColor, rectangle), impl, 6);
+                            BoxAlignmentFactory.box(da8.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
                             UiModifier barWidth = Modifiers.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 1.0F);
                             ColorValue.Companion.getClass();
                             // The bar is black at 70% alpha across the full width, aligned to the
                             // bottom centre, with 6 units of vertical padding.
-                            UiModifier barModifier = ColumnLayout.padding(BackgroundKit.background(barWidth,
+                            UiModifier barModifier = ColumnLayout.padding(da8.background(barWidth,
                                     ColorValue.withAlpha(0.7F, ColorValue.black), rectangle), 0.0F, 6.0F, 1);
                             wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -637,7 +637,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                     UiSections.replaceImageLabel, impl, 805306368, 494);
                             // A 1 by 24 divider in 40% white sits between the two buttons in the
                             // evenly spaced row.
-                            BoxKit.emptyBox(BackgroundKit.background(
+                            BoxAlignmentFactory.box(da8.background(
                                     Modifiers.height(Modifiers.width(modifierCompanion, 1.0F), 24.0F),
                                     ColorValue.withAlpha(0.4F, white), rectangle), impl, 6);
                             // The remove action is rebuilt when onRemove changes or the slot is
@@ -879,10 +879,10 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setModifier, rowModifier);
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
-                        UiModifier avatarBox = BackgroundKit.background(
+                        UiModifier avatarBox = da8.background(
                                 DrawKit.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
-                        MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
                         UiModifier boxModifier = UiKit.materialize(impl, avatarBox);
@@ -1065,7 +1065,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         String title = ad.getTitle();
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
-                        UiModifier coverModifier = BackgroundKit.background(
+                        UiModifier coverModifier = da8.background(
                                 DrawKit.clip(Modifiers.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
@@ -1309,7 +1309,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // position updates arrive while the content box is placed.
                         UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
                         AlignmentKit.Companion.getClass();
-                        MeasureRule boxRule = BoxKit.measureRule(center, true);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = UiKit.materialize(impl, tracked);

@@ -1172,7 +1172,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Reading text here subscribes this block to it, so each edit recomposes the row and
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
-        Weight fieldWeight = new Weight(1.0F, true);
+        LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
         CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1699,7 +1699,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The list fills width, takes a weight of 1 without forcing fill, and is capped at
                 // 300 dp tall, so it grows with its contents up to that limit.
                 Modifier listModifier = FillKt.heightIn(
-                        FillKt.fillMaxWidth(modifierCompanion, 1.0F).then(new Weight(1.0F, false)), 0.0F, 300.0F, 1);
+                        FillKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, false)), 0.0F, 300.0F, 1);
                 ItemsRecipe arrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
                 // The list builder is keyed on the post state's identity and on onUserSelected, so
                 // a new results object rebuilds the item list.
@@ -3136,13 +3136,13 @@ public final class ComposeContentLambda10 implements Function3 {
                         long textSecondary = theme.textSecondary;
                         TextOverflowType.Companion.getClass();
                         ModifierCompanion labelCompanion = Modifier.Companion;
-                        Weight labelWeight = new Weight(1.0F, true);
+                        LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                         labelCompanion.getClass();
                         ProgressText.text(membersLabel, labelWeight, textSecondary, 0L, null, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, labelSmall, composer, 0, 24960, 110584);
                         composer.end(true);
                         // A weight of 1 pushes the join button to the bottom of the card.
-                        ProfileUiHelpers.spacer(composer, new Weight(1.0F, true));
+                        ProfileUiHelpers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         Modifier joinModifier = FillKt.height(FillKt.fillMaxWidth(labelCompanion, 1.0F), 36.0F);
                         PaddingSpec joinPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F);
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;

@@ -586,7 +586,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             ComposeUiHelpers.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
                     ColorSource actionRowModifier = Modifiers.fillWidth(base, 1.0F);
                     // spaceAround spreads the four action buttons evenly across the full width.
-                    RowMeasurePolicy actionRowPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.spaceAround, AlignmentKt.centerVertically, composer, 54);
+                    wo8 actionRowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceAround, AlignmentKt.centerVertically, composer, 54);
                     int actionRowHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope actionRowLocals = composer.currentScope();
                     ColorSource actionRowNodeModifier = LayoutModifierKt.composeModifier(composer, actionRowModifier);
@@ -883,7 +883,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer, stableFlag << 9 | stableFlag << 12 | stableFlag << 15, 6,
                                 31680);
                         SectionHeader.spacer(composer, Modifiers.sizeWidth(base, 10.0F));
-                        ColumnMeasurePolicy namePolicy = ColumnLayoutFactory.columnMeasurePolicy(SpacingDefaults.centerArrangement, start, composer, 6);
+                        ColumnMeasurePolicy namePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.center, start, composer, 6);
                         int nameHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope nameLocals = composer.currentScope();
                         ColorSource nameModifier = LayoutModifierKt.composeModifier(composer, base);

@@ -100,7 +100,7 @@ public final class ProfileComposable implements Function3 {
                     firstAction = new CallbackAction(firstCallback, menuState, 6);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Function0) firstAction, null,
+                f7.k(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-1047437431, new IconBlock(23, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.ownerSecondText;
@@ -116,7 +116,7 @@ public final class ProfileComposable implements Function3 {
                     secondAction = new CallbackAction(secondCallback, menuState, 7);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Function0) secondAction, null,
+                f7.k(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-584071040, new IconBlock(24, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -139,7 +139,7 @@ public final class ProfileComposable implements Function3 {
                     firstAction = new ContextAction(ctx, menuState, 5);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Function0) firstAction, null,
+                f7.k(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-703735214, new IconBlock(25, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.guestSecondText;
@@ -155,7 +155,7 @@ public final class ProfileComposable implements Function3 {
                     secondAction = new ContextAction(ctx, menuState, 6);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Function0) secondAction, null,
+                f7.k(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-1185934071, new IconBlock(26, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -179,7 +179,7 @@ public final class ProfileComposable implements Function3 {
                     linkAction = new LinkAction(linkHandler, link, ctx, menuState);
                     core.writeSlot(linkAction);
                 }
-                MenuItems.item(linkText, (Function0) linkAction, null,
+                f7.k(linkText, (Function0) linkAction, null,
                         UiHelpersKt.rememberSlot(-303221120, new IconBlock(27, palette), core), null, false, null,
                         null, core, 3078, 500);
                 // The guest-only second link entry, added after the common link entry.
@@ -198,7 +198,7 @@ public final class ProfileComposable implements Function3 {
                         guestLinkAction = new ContextLinkAction(ctx, menuState, link, 0);
                         core.writeSlot(guestLinkAction);
                     }
-                    MenuItems.item(guestLinkText, (Function0) guestLinkAction, null,
+                    f7.k(guestLinkText, (Function0) guestLinkAction, null,
                             UiHelpersKt.rememberSlot(1412355035, new IconBlock(21, palette), core), null, false, null,
                             null, core, 3078, 500);
                 } else {

@@ -519,20 +519,20 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 {
                     ProgressState state = (ProgressState) target;
-                    LazyScope scope = (LazyScope) argument;
+                    ItemListScope scope = (ItemListScope) argument;
                     scope.getClass();
                     ProgressContent header = new ProgressContent(state, 1);
                     // The keys give each section a stable identity in the lazy list, and item
                     // order is display order.
-                    LazyScope.item(scope, "header_section", new ComposableLambda(51191020, true, header), 2);
+                    ItemListScope.item(scope, "header_section", new ComposableLambda(51191020, true, header), 2);
                     ProgressContent studyTime = new ProgressContent(state, 2);
-                    LazyScope.item(scope, "study_time_charts", new ComposableLambda(-970870493, true, studyTime), 2);
+                    ItemListScope.item(scope, "study_time_charts", new ComposableLambda(-970870493, true, studyTime), 2);
                     ProgressContent radar = new ProgressContent(state, 3);
-                    LazyScope.item(scope, "radar_chart", new ComposableLambda(1459879972, true, radar), 2);
+                    ItemListScope.item(scope, "radar_chart", new ComposableLambda(1459879972, true, radar), 2);
                     ProgressContent testsHistory = new ProgressContent(state, 4);
-                    LazyScope.item(scope, "tests_history", new ComposableLambda(-404336859, true, testsHistory), 2);
+                    ItemListScope.item(scope, "tests_history", new ComposableLambda(-404336859, true, testsHistory), 2);
                     ProgressContent badges = new ProgressContent(state, 5);
-                    LazyScope.item(scope, "badges_row", new ComposableLambda(2026413606, true, badges), 2);
+                    ItemListScope.item(scope, "badges_row", new ComposableLambda(2026413606, true, badges), 2);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -556,12 +556,12 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 {
                     SubjectStats stats = (SubjectStats) target;
-                    LazyScope scope = (LazyScope) argument;
+                    ItemListScope scope = (ItemListScope) argument;
                     scope.getClass();
                     SubjectStatsCard card = new SubjectStatsCard(stats, 1);
                     // The stats card is followed by an empty item.
-                    LazyScope.item(scope, null, new ComposableLambda(-668027342, true, card), 3);
-                    LazyScope.item(scope, null, ComposeUtils3.emptyContent, 3);
+                    ItemListScope.item(scope, null, new ComposableLambda(-668027342, true, card), 3);
+                    ItemListScope.item(scope, null, ComposeUtils3.emptyContent, 3);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -730,7 +730,7 @@ public abstract class UiComposables {
                 offsetProvider = new OffsetProvider(clampedX, 0);
                 impl.updateRememberedValue(offsetProvider);
             }
-            UiModifier offsetModifier = Offsets.offset(modifierCompanion, (UiCallback) offsetProvider);
+            UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (UiCallback) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
             AlignmentSet.Companion.getClass();
