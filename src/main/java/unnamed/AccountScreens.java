@@ -544,10 +544,10 @@ public abstract class AccountScreens {
             if (unavailable) {
                 composer.startReplaceGroup(1599824325);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                Modifier clipped = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F),
+                Modifier clipped = ColorFactory.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F),
                         ColorDefaults2.rounded(16.0F));
                 CompositionLocal themeLocal = LocalTheme.local;
-                Modifier bordered = Clipping.border(
+                Modifier bordered = ColorFactory.border(
                         DialogUtilsKt.background(clipped,
                                 Brush2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
                                 rectangleShape),
@@ -607,7 +607,7 @@ public abstract class AccountScreens {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 // Without a ratio the frame is 180–360 dp high. With one, the frame follows the
                 // ratio.
-                Modifier imageFrame = DialogUtilsKt.background(Clipping.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)
+                Modifier imageFrame = DialogUtilsKt.background(ColorFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)
                         .then(aspectRatio != null
                                 ? ColorSource.aspectRatio(modifierCompanion, aspectRatio.floatValue(), false)
                                 : SizeModifiers.heightIn(modifierCompanion, 180.0F, 360.0F)),

@@ -664,7 +664,7 @@ public abstract class CommunityPostCardKt {
             TraceMarker traceMarker = ComposerKt.traceMarker;
             CardShape shape2 = GridIconHolder.cornerRadius(24.0f);
             long cardColor = ((AppTheme) $composer.consume(LocalThemeKey.key)).appColors.cardColor;
-            SurfaceCard.surface(SizersBindingsKt.fillMaxWidth(Modifiers.Companion, 1.0f), shape2, cardColor, 0L, 0.0f,
+            SurfaceCard.surface(Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), shape2, cardColor, 0L, 0.0f,
                     0.0f, null,
                     UiHelpersKt.rememberSlot(-1116423482, new VerificationContentLambda(function0, verification, 0),
                             $composer),
@@ -862,7 +862,7 @@ public abstract class CommunityPostCardKt {
             // Any non-null payload counts as full screen; the payload's contents are not
             // inspected.
             boolean isFullScreen2 = courseDetailState.payload != null;
-            FillModifier fillElement = SizersBindingsKt.fillMaxSize;
+            FillModifier fillElement = Modifiers.fillMaxSize;
             Modifiers modifierE = UiSupport.applyModifierWithFlag(fillElement, (Boolean) isPiPMode.getValue(),
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
@@ -1030,7 +1030,7 @@ public abstract class CommunityPostCardKt {
             CardShape shapeCornerRadius = GridIconHolder.cornerRadius(16.0f);
             long jC = Color2.copyWithAlpha(0.6f,
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.tileColor);
-            SurfaceCard.clickableSurface(function0, SizersBindingsKt.fillMaxWidth(Modifiers.Companion, 1.0f), false,
+            SurfaceCard.clickableSurface(function0, Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), false,
                     shapeCornerRadius, jC, 0L, 0.0f, 0.0f, null, null,
                     UiHelpersKt.rememberSlot(1488667325, new MultiVariantDispatcher(str, str2, iconPainter, str3, 3),
                             composerImplStartRestartGroup),

@@ -1241,7 +1241,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     ConstraintsValue.Companion.getClass();
                     // The child is measured at exactly sizePx by sizePx, and the layout reports
                     // the same square size.
-                    PlaceableItem placeable = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
+                    Placeable placeable = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
                     PlaceLambda placeLambda = new PlaceLambda(placeable, 21);
                     return measureScope.layout(sizePx, sizePx, EmptyMaps.EMPTY, placeLambda);
                 }

@@ -83,12 +83,12 @@ public final class DispatchingLambda4 implements Function1 {
 
                   for(int i = 0; i < size; ++i) {
                      Pair pair = (Pair)layoutItems.get(i);
-                     IntSize placeable = (IntSize)pair.getFirst();
+                     Placeable placeable = (Placeable)pair.getFirst();
                      Function0 block = (Function0)pair.getSecond();
                      long offset;
                      // A pair without an offset block is drawn at offset zero.
                      if (block != null) {
-                        offset = ((PackedOffset)block.invoke()).packed;
+                        offset = ((PackedOffset)block.invoke()).packedValue;
                      } else {
                         PackedOffset.Companion.getClass();
                         offset = 0L;
@@ -296,7 +296,7 @@ public final class DispatchingLambda4 implements Function1 {
             }
             case 14: {
                MirroredRangeSpec spec = (MirroredRangeSpec)first;
-               IntSize placeable = (IntSize)second;
+               Placeable placeable = (Placeable)second;
                MirroredPainter painter = (MirroredPainter)param;
                boolean mirrored = spec.mirrored;
                float start = spec.start;
@@ -312,12 +312,12 @@ public final class DispatchingLambda4 implements Function1 {
             }
             case 15: {
                SizedDrawSpec spec = (SizedDrawSpec)first;
-               IntSize placeable = (IntSize)second;
+               Placeable placeable = (Placeable)second;
                MirroredPainter painter = (MirroredPainter)param;
                // The size arrives packed in one long, with x in the high 32 bits and y in the low
                // 32. For packed = (3L << 32) | 5, x is 3 and y is 5. The int cast on the low half
                // keeps its sign, so a low half of 0xFFFFFFFF gives y = -1.
-               long packed = ((PackedOffset)spec.sizeProvider.invoke(painter)).packed;
+               long packed = ((PackedOffset)spec.sizeProvider.invoke(painter)).packedValue;
                int x = (int)(packed >> 32);
                int y = (int)(packed & 4294967295L);
                if (spec.useFilter) {
@@ -330,7 +330,7 @@ public final class DispatchingLambda4 implements Function1 {
             }
             case 16: {
                OffsetRangeSpec spec = (OffsetRangeSpec)first;
-               IntSize placeable = (IntSize)second;
+               Placeable placeable = (Placeable)second;
                MirroredPainter painter = (MirroredPainter)param;
                boolean mirrored = spec.mirrored;
                float start = spec.start;

@@ -856,7 +856,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The badge is a 54-unit circle filled with the container color, holding a
                     // centered 32-unit check icon.
                     Modifier badgeModifier = Backgrounds.background(
-                            Clipping.clip(Modifiers.size(modifier, 54.0F), Shapes.circle), colors.container,
+                            ColorFactory.clip(Modifiers.size(modifier, 54.0F), Shapes.circle), colors.container,
                             ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int keyHash1 = Long.hashCode(impl.compoundKeyHash);
@@ -976,7 +976,7 @@ public final class IdentityVerificationLambda implements Function2 {
             NodeUpdates.finishKeyHash(impl);
             UiNodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdates.set(impl, setModifier, materialized);
-            Modifier badgeClip = Clipping.clip(Modifiers.size(modifier, 40.0F), Shapes.circle);
+            Modifier badgeClip = ColorFactory.clip(Modifiers.size(modifier, 40.0F), Shapes.circle);
             long badgeColor;
             // Each color branch opens and closes its own group, so the theme read happens inside a
             // group that differs per state.

@@ -12,24 +12,24 @@ public abstract class MirroredPainter implements DensityScope {
     /**
      * Only targets that accept auto-mirroring receive the flag; other nodes are placed unchanged.
      */
-    public static final void applyAutoMirror(PlaceableNode drawScope, MirroredPainter painter) {
+    public static final void applyAutoMirror(Placeable drawScope, MirroredPainter painter) {
         painter.getClass();
         if (drawScope instanceof AutoMirrorTarget) {
             ((AutoMirrorTarget) drawScope).setAutoMirror(painter.autoMirror);
         }
     }
 
-    public static void placeAtPosition(MirroredPainter painter, PlaceableNode drawScope, int x, int y) {
+    public static void placeAtPosition(MirroredPainter painter, Placeable drawScope, int x, int y) {
         painter.place(drawScope, x, y, 0.0F);
     }
 
-    public static void placeAtOffset(MirroredPainter painter, PlaceableNode drawScope, long offset) {
+    public static void placeAtOffset(MirroredPainter painter, Placeable drawScope, long offset) {
         painter.getClass();
         applyAutoMirror(drawScope, painter);
         drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, null);
     }
 
-    public static void placeRelative(MirroredPainter painter, PlaceableNode drawScope, int x, int y) {
+    public static void placeRelative(MirroredPainter painter, Placeable drawScope, int x, int y) {
         // Packs x into the high 32 bits and y into the low 32. Example: x=3, y=-1 gives
         // 0x00000003FFFFFFFF; the mask keeps a negative y from overwriting x.
         long offset = (long) x << 32 | y & 0xffffffffL;
@@ -48,7 +48,7 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeRelativeWithLayer(
-            MirroredPainter painter, PlaceableNode drawScope, int x, int y, Function1 colorFilter, int defaults) {
+            MirroredPainter painter, Placeable drawScope, int x, int y, Function1 colorFilter, int defaults) {
         // Bit 8 of defaults means the caller omitted the layer block, so the default one is used.
         if ((defaults & 8) != 0) {
             colorFilter = DefaultValues.DEFAULT_POOL;
@@ -65,7 +65,7 @@ public abstract class MirroredPainter implements DensityScope {
         drawScope.placeAt(jx6.f(offset, drawScope.apparentOffset), 0.0F, colorFilter);
     }
 
-    public static void placeRelativeWithDefaultLayer(MirroredPainter painter, PlaceableNode drawScope, long offset) {
+    public static void placeRelativeWithDefaultLayer(MirroredPainter painter, Placeable drawScope, long offset) {
         LayerBlock layerBlock = DefaultValues.DEFAULT_POOL;
         if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
             long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
@@ -79,7 +79,7 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeRelativeWithGraphicsLayer(
-            MirroredPainter painter, PlaceableNode drawScope, long offset, GraphicsLayerHandle layer) {
+            MirroredPainter painter, Placeable drawScope, long offset, GraphicsLayerHandle layer) {
         if (painter.getLayoutDirection() != LayoutDir.Ltr && painter.getIntrinsicWidth() != 0) {
             long mirrored = (int) (offset & 0xffffffffL) & 0xffffffffL
                     | (long) (painter.getIntrinsicWidth() - drawScope.width - (int) (offset >> 32)) << 32;
@@ -92,7 +92,7 @@ public abstract class MirroredPainter implements DensityScope {
     }
 
     public static void placeWithLayer(
-            MirroredPainter painter, PlaceableNode drawScope, int x, int y, Function1 colorFilter, int defaults) {
+            MirroredPainter painter, Placeable drawScope, int x, int y, Function1 colorFilter, int defaults) {
         // Unlike the relative variants, this never mirrors x.
         Function1 layerBlock = (defaults & 8) != 0 ? DefaultValues.DEFAULT_POOL : colorFilter;
         painter.getClass();
@@ -101,7 +101,7 @@ public abstract class MirroredPainter implements DensityScope {
                 layerBlock);
     }
 
-    public static void placeWithDefaultLayer(MirroredPainter painter, PlaceableNode drawScope, long offset) {
+    public static void placeWithDefaultLayer(MirroredPainter painter, Placeable drawScope, long offset) {
         LayerBlock layerBlock = DefaultValues.DEFAULT_POOL;
         painter.getClass();
         applyAutoMirror(drawScope, painter);
@@ -118,7 +118,7 @@ public abstract class MirroredPainter implements DensityScope {
     /**
      * Plain placement: no mirroring and no layer block.
      */
-    public final void place(PlaceableNode drawScope, int x, int y, float zIndex) {
+    public final void place(Placeable drawScope, int x, int y, float zIndex) {
         applyAutoMirror(drawScope, this);
         drawScope.placeAt(jx6.f(y & 0xffffffffL | (long) x << 32, drawScope.apparentOffset), zIndex, null);
     }

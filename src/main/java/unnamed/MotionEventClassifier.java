@@ -52,7 +52,7 @@ public final class MotionEventClassifier {
                     action = 3;
                     break;
                 }
-                PointerEvent change = (PointerEvent) this.pointers.get(idx);
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) this.pointers.get(idx);
                 if (PointerChecks.isSwipeStart(change)) {
                     action = 2;
                     break;

@@ -374,7 +374,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    PlaceableNode placeable = (PlaceableNode) this.first;
+                    Placeable placeable = (Placeable) this.first;
                     LayerNode layerNode = (LayerNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
                     Placer.place((Placer) p0, placeable, 0, 0, layerNode.zIndex, 4);

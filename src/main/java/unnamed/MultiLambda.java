@@ -173,18 +173,18 @@ public final class MultiLambda implements Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair entry = (Pair) list.get(index);
-                        MirroredPainter.drawAtLongOffset(mirroredPainter, (PlaceableItem) entry.getFirst(), ((PackedOffset) entry.getSecond()).packed);
+                        MirroredPainter.drawAtLongOffset(mirroredPainter, (Placeable) entry.getFirst(), ((PackedOffset) entry.getSecond()).packedValue);
                     }
                 }
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int index = 0; index < size2; index++) {
                         Pair entry2 = (Pair) list2.get(index);
-                        PlaceableItem placeable = (PlaceableItem) entry2.getFirst();
+                        Placeable placeable = (Placeable) entry2.getFirst();
                         Function0 offsetProvider = (Function0) entry2.getSecond();
                         long offset;
                         if (offsetProvider != null) {
-                            offset = ((PackedOffset) offsetProvider.invoke()).packed;
+                            offset = ((PackedOffset) offsetProvider.invoke()).packedValue;
                         } else {
                             offset = 0L;
                         }
@@ -415,7 +415,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 // Places the item at the origin; only the z-index comes from the modifier.
-                PlaceableItem placeableItem = (PlaceableItem) this.first;
+                Placeable placeableItem = (Placeable) this.first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
                 ((MirroredPainter) obj).placeAt(placeableItem, 0, 0, zIndexModifier.zIndex);
                 return Unit.INSTANCE;

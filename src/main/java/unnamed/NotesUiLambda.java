@@ -62,7 +62,7 @@ public final class NotesUiLambda implements Function2 {
                         // The row policy is built from IconSizeDefaults.defaultSize and the shared
                         // composerLocals with 48. The action rows in branches 12 to 14 pass 54 and
                         // their own spacing recipe instead.
-                        RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(IconSizeDefaults.defaultSize, composerLocals, composer, 48);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.defaultSize, composerLocals, composer, 48);
                         // Long.hashCode folds the 64-bit key to an int by XOR of its high and low
                         // halves, e.g. 0x0000000100000002 becomes 3.
                         int keyHash = Long.hashCode(composer.compositionKey);
@@ -349,7 +349,7 @@ public final class NotesUiLambda implements Function2 {
                         ColorSource padded = PaddingFactory.paddingSymmetric(modifierCompanion, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         // A new ItemsRecipe is built on every composition that reaches this line.
-                        RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope currentScope = composer.currentScope();
                         ColorSource resolveModifier = LayoutModifierKt.resolveModifier(composer, padded);
@@ -398,7 +398,7 @@ public final class NotesUiLambda implements Function2 {
                         ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(modifierCompanion, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope currentScope = composer.currentScope();
                         ColorSource resolveModifier = LayoutModifierKt.resolveModifier(composer, padded);
@@ -444,7 +444,7 @@ public final class NotesUiLambda implements Function2 {
                         ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(modifierCompanion, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
+                        wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope currentScope = composer.currentScope();
                         ColorSource resolveModifier = LayoutModifierKt.resolveModifier(composer, padded);

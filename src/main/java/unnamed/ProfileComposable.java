@@ -745,7 +745,7 @@ public final class ProfileComposable implements Function3 {
                         dismissAction = new DismissAction(10, dismiss);
                         core.writeSlot(dismissAction);
                     }
-                    ColorSource backdrop = Clicks.clickable(blurred, backdropSource, null, false, null,
+                    ColorSource backdrop = s18.A(blurred, backdropSource, null, false, null,
                             (Function0) dismissAction, 28);
                     AlignmentSet.Companion.getClass();
                     BoxAlign center = Alignments.boxCenter;
@@ -784,7 +784,7 @@ public final class ProfileComposable implements Function3 {
                         swallowAction = new NoOpAction(24);
                         core.writeSlot(swallowAction);
                     }
-                    ColorSource contentClick = Clicks.clickable(contentWidth, contentSource, null, true, null,
+                    ColorSource contentClick = s18.A(contentWidth, contentSource, null, true, null,
                             (Function0) swallowAction, 24);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(contentSpacing, Alignments.columnCenter, core, 54);
                     int columnHash = Long.hashCode(core.compoundHash);

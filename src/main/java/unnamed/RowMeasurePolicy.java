@@ -25,12 +25,12 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
     }
     
     @Override
-    public final int getHeight(final PlaceableItem placeable) {
+    public final int getHeight(final Placeable placeable) {
         return placeable.height;
     }
     
     @Override
-    public final int getWidth(final PlaceableItem placeable) {
+    public final int getWidth(final Placeable placeable) {
         return placeable.width;
     }
     
@@ -48,7 +48,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
     }
     
     @Override
-    public final LayoutResult layoutChildren(final PlaceableItem[] placeables, final MeasureScope2 measureScope, final int[] positions, final int width, final int height, final int[] crossAxisOffsets, final int lineIndex, final int startIndex, final int endIndex) {
+    public final LayoutResult layoutChildren(final Placeable[] placeables, final MeasureScope2 measureScope, final int[] positions, final int width, final int height, final int[] crossAxisOffsets, final int lineIndex, final int startIndex, final int endIndex) {
         return measureScope.layout(width, height, MapsKt.emptyMap(), new ThumbnailAction(placeables, this, height, positions, 6));
     }
     
@@ -159,7 +159,7 @@ public final class RowMeasurePolicy implements TextStyleHolder, HorizontalRowLay
     @Override
     public final LayoutResult measure_3p2s80s(final MeasureScope2 measureScope, final List list, final long constraints) {
         // Measures every child, from index 0 to list.size(), in one line.
-        return RowColumnMeasure.measure(this, ConstraintsHolder.getMinWidth(constraints), ConstraintsHolder.getMinHeight(constraints), ConstraintsHolder.getMaxWidth(constraints), ConstraintsHolder.getMaxHeight(constraints), measureScope.roundToPx(this.horizontalArrangement.getSpacing()), measureScope, list, new PlaceableItem[list.size()], 0, list.size(), null, 0);
+        return RowColumnMeasure.measure(this, ConstraintsHolder.getMinWidth(constraints), ConstraintsHolder.getMinHeight(constraints), ConstraintsHolder.getMaxWidth(constraints), ConstraintsHolder.getMaxHeight(constraints), measureScope.roundToPx(this.horizontalArrangement.getSpacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
     
     @Override

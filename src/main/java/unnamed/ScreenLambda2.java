@@ -403,7 +403,7 @@ public final class ScreenLambda2 implements Function3 {
                 int doubled = horizontalThickness * 2;
                 // Example: if toPx gives 30, doubled is 60. A measured width of 300 then lays out
                 // at 240, and the content is placed by ItemPlacer with offset 30.
-                IntSize intSize = density.measure(ConstraintsFactory.fromBounds(doubled, constraints, 0));
+                Placeable intSize = density.measure(ConstraintsFactory.fromBounds(doubled, constraints, 0));
                 int height = intSize.height;
                 // Only the width is reduced; the height passes through unchanged. Mode 0 passed to
                 // ItemPlacer marks the horizontal case.
@@ -419,7 +419,7 @@ public final class ScreenLambda2 implements Function3 {
                 int verticalThickness = measureScope.toPx(10.0f);
                 long constraints = placed.value;
                 int doubled = verticalThickness * 2;
-                IntSize intSize = density.measure(ConstraintsFactory.fromBounds(0, constraints, doubled));
+                Placeable intSize = density.measure(ConstraintsFactory.fromBounds(0, constraints, doubled));
                 // Example: if toPx gives 30 and the measured height is 200, the layout height is
                 // 140. The width is kept as measured, and mode 1 tells ItemPlacer this is the
                 // vertical case.

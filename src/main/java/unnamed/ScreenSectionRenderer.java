@@ -61,7 +61,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     ColorSource.Companion.then(fillWidth);
                     // The list gets 20 of horizontal padding and full width. The items inside are
                     // spaced 16 apart.
-                    ColorSource listModifier = ExceptionsUiHelpersKt.symmetricPadding(fillWidth, 20.0F, 0.0F, 2);
+                    ColorSource listModifier = ColumnLayout.paddingSymmetric(fillWidth, 20.0F, 0.0F, 2);
                     ItemsRecipe itemsRecipe0 = new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9));
                     // The stored callback captures this.state. It must be rebuilt when the state
                     // object differs, or the list would keep reading the old one.
@@ -169,7 +169,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer5.shouldExecute(i7, z)) {
                     // Sections 5 and 6 differ only in their string resources and label colour.
                     // Keep their layouts in step.
-                    ColorSource padding = ExceptionsUiHelpersKt.padding(ColorSource.Companion, 20.0F);
+                    ColorSource padding = ColumnLayout.padding(ColorSource.Companion, 20.0F);
                     ItemsRecipe itemsRecipe = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy createPolicy = ColumnLayoutFactory.createPolicy(itemsRecipe, startAlignment, composer5, 6);
@@ -219,7 +219,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 int i8 = intValue6 & 1;
                 ComposerEngine composer6 = (ComposerEngine) composerScope6;
                 if (composer6.shouldExecute(i8, z)) {
-                    ColorSource padding2 = ExceptionsUiHelpersKt.padding(ColorSource.Companion, 20.0F);
+                    ColorSource padding2 = ColumnLayout.padding(ColorSource.Companion, 20.0F);
                     ItemsRecipe itemsRecipe2 = new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9));
                     AlignmentCompanion.Companion.getClass();
                     ColumnPolicy createPolicy2 = ColumnLayoutFactory.createPolicy(itemsRecipe2, startAlignment, composer6, 6);
@@ -263,7 +263,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer7.shouldExecute(i9, z)) {
                     // A full-width row with 24 of padding on all sides. It holds a two-line title
                     // column followed by the lifetime total.
-                    ColorSource padding3 = ExceptionsUiHelpersKt.padding(HistoryManager.fillFraction(ColorSource.Companion, 1.0F), 24.0F);
+                    ColorSource padding3 = ColumnLayout.padding(HistoryManager.fillFraction(ColorSource.Companion, 1.0F), 24.0F);
                     AlignmentCompanion.Companion.getClass();
                     RowPolicy rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.standard, AlignmentKt.spec, composer7, 54);
                     int compositeHash3 = Long.hashCode(composer7.compositeKeyHash);

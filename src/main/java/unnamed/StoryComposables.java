@@ -94,7 +94,7 @@ public abstract class StoryComposables {
             NodeSetter setModifier = NodeSetters.setModifier;
             // Weight 1 with fill gives the author block whatever width the buttons leave, so a
             // long name cannot push the buttons off the row.
-            WeightModifier authorModifier = RowScopes.weightedModifier(qual, materialized, setModifier, 1.0F, true);
+            WeightModifier authorModifier = h17.g(qual, materialized, setModifier, 1.0F, true);
             RowPolicy authorRowPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda(9)),
                     centerVertically, qual, 54);
             int authorKeyHash = Long.hashCode(qual.compositeKeyHashCode);

@@ -130,7 +130,7 @@ public final class SwitchLambda5 implements Function2 {
                     Painter placeholderPainter = AvatarPainters.rememberInitialsPainter(groupAdminInfo.getName(), composerImpl);
                     String avatarUrl = groupAdminInfo.getAvatarUrl();
                     String name = groupAdminInfo.getName();
-                    Modifier clipped = ClipKt.clip(Modifiers.size(modifierCompanion, 30.0F), avatarShape);
+                    Modifier clipped = ColorFactory.clip(Modifiers.size(modifierCompanion, 30.0F), avatarShape);
                     CompositionLocal localTheme = ThemeLocals.localTheme;
                     Modifier avatarModifier = GroupPostComponents.withBorder(clipped, ((AppThemeValues) composerImpl.consume(localTheme)).colors.borderColor, Shapes.circle);
                     ContentScale.Companion.getClass();
@@ -236,7 +236,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 6: {
                 DragObserver dragObserver = (DragObserver) this.captured;
-                PointerEvent pointerEvent = (PointerEvent) arg0;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
                 // The pointer event is unused; only the packed offset is forwarded.
                 dragObserver.onDrag(((Offset) arg1).packedValue);
                 return Unit.INSTANCE;
@@ -517,7 +517,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 18: {
                 LongHolder longHolder = (LongHolder) this.captured;
-                PointerEvent pointerEvent = (PointerEvent) arg0;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) arg0;
                 Offset offset = (Offset) arg1;
                 // The event is consumed before the position is stored.
                 pointerEvent.consume();

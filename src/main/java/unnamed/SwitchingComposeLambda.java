@@ -636,7 +636,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 AnimatedValue containerAlpha = (AnimatedValue) capturedE;
                 AnimatedValue containerScale = (AnimatedValue) capturedF;
                 AnimatedValue containerElevation = (AnimatedValue) capturedH;
-                PointerEvent pointerEvent = (PointerEvent) composer;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) composer;
                 Offset dragAmount = (Offset) changed;
                 // The event is consumed before the offsets move, so other pointer handlers do not
                 // also act on this drag.

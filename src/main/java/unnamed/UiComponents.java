@@ -1895,8 +1895,8 @@ public abstract class UiComponents {
             NodeUpdates.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, boxModifier);
-            UiModifier scrollBase = MiscUi.verticalScroll(Paddings.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2),
-                    MiscUi.rememberScrollState(composer), false, 14);
+            UiModifier scrollBase = ScrollModifiers.verticalScroll(Paddings.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2),
+                    ScrollModifiers.rememberScrollState(composer), false, 14);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, composer,
                     54);
@@ -2346,8 +2346,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(597928378);
             }
             composer.end(false);
-            UiModifier contentBase = Paddings.paddingAll(MiscUi.verticalScroll(fillMaxSize,
-                    MiscUi.rememberScrollState(composer), false, 14), 24.0F);
+            UiModifier contentBase = Paddings.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize,
+                    ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F);
             SpacedArrangement contentArrangement = new SpacedArrangement(32.0F, true, new IndexedLambda(9));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(contentArrangement, centerHorizontally, composer,

@@ -887,7 +887,7 @@ public abstract class UiComposables {
             // the false and null passed here are not read.
             AttachmentList(members, requests, false, (UiCallback) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            ResourcesAndHosts.snackbarHost(snackbarState, InsetPadding.navigationBarsPadding(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
+            ResourcesAndHosts.snackbarHost(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -1051,7 +1051,7 @@ public abstract class UiComposables {
             long transparent = ColorValue.transparent;
             shadeStops[1] = new ColorValue(transparent);
             BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
-            UiModifier toolbarModifier = Padding.symmetric(InsetPadding.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
+            UiModifier toolbarModifier = Padding.symmetric(InsetModifiers.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy toolbarPolicy = ComposeRememberHelper.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int toolbarKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1367,7 +1367,7 @@ public abstract class UiComposables {
             if (group.isOwner()) {
                 impl.startReplaceGroup(-1733053309);
                 ShapeRef circle = ShapeFactory.circle;
-                UiModifier buttonModifier = Sizing.height(RowScopes.weight(modifierCompanion, 1.0F), 48.0F);
+                UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
@@ -1381,7 +1381,7 @@ public abstract class UiComposables {
                 // surfaceVariant colours; all other groups get primary.
                 boolean enabled = !joinInProgress;
                 ShapeRef circle = ShapeFactory.circle;
-                UiModifier buttonModifier = Sizing.height(RowScopes.weight(modifierCompanion, 1.0F), 48.0F);
+                UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 long containerColor;
                 if (group.isJoined()) {

@@ -79,7 +79,7 @@ public final class ValueConverter implements Function1 {
                 float pointY = pointVector.v2;
                 return new Offset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
             case 16:
-                long packedOffset = ((PackedOffset) obj).packed;
+                long packedOffset = ((PackedOffset) obj).packedValue;
                 // These packed halves are ints, not float bits, and are widened to floats.
                 return new TwoFloatVector((int) (packedOffset >> 32), (int) (4294967295L & packedOffset));
             case 17:
