@@ -14,4 +14,9 @@ public final class InsetModifiers {
     public static UiModifierCompanion navigationBarsPadding(Object modifier) {
         return UiModifierCompanion.chain(modifier, "navigationBarsPadding");
     }
+
+    /** Modifier.imePadding(). */
+    public static UiModifierCompanion imePadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "imePadding");
+    }
 }

@@ -706,11 +706,11 @@ public final class ActionDispatcher2 implements Function1 {
                     Map map = (Map) primary;
                     WalletTransactionsViewModel viewModel = (WalletTransactionsViewModel) secondary;
                     StateHolder state = (StateHolder) tertiary;
-                    ListScope scope = (ListScope) object;
+                    ItemListScope scope = (ItemListScope) object;
                     ComposeLambdaImpl header = new ComposeLambdaImpl(19, viewModel, state);
                     // The header item is always added first, before the grouped entries or the
                     // empty placeholder.
-                    ListScope.itemDefault(scope, null, new ComposableBlock(1932625007, true, header), 3);
+                    LazyItemsScope.item(scope, null, new ComposableBlock(1932625007, true, header), 3);
                     // Each map entry becomes one item keyed by its map key, so keys are unique. An
                     // empty map shows a single empty-content item instead.
                     if (!map.isEmpty()) {
@@ -718,10 +718,10 @@ public final class ActionDispatcher2 implements Function1 {
                             String key = (String) entry.getKey();
                             List value = (List) entry.getValue();
                             ComposeContentLambda3 group = new ComposeContentLambda3(key, value, viewModel, 17);
-                            ListScope.itemDefault(scope, key, new ComposableBlock(-1993096711, true, group), 2);
+                            LazyItemsScope.item(scope, key, new ComposableBlock(-1993096711, true, group), 2);
                         }
                     } else {
-                        ListScope.itemDefault(scope, null, TypeUtils.emptyContent, 3);
+                        LazyItemsScope.item(scope, null, TypeUtils.emptyContent, 3);
                     }
                     return unit;
                 }
@@ -730,7 +730,7 @@ public final class ActionDispatcher2 implements Function1 {
                     LazyValue3 uploads = (LazyValue3) primary;
                     Function1 callback = (Function1) secondary;
                     UploadViewModel viewModel = (UploadViewModel) tertiary;
-                    ListScope scope = (ListScope) object;
+                    ItemListScope scope = (ItemListScope) object;
                     // The list is read once here. size, key and content type all index into this
                     // same snapshot.
                     List value = (List) uploads.getValue();
@@ -740,7 +740,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ContentTypeLambda contentType = new ContentTypeLambda(21, value);
                     ListItemRenderer renderer = new ListItemRenderer(value, callback, viewModel, 16);
                     ComposableBlock content = new ComposableBlock(802480018, true, renderer);
-                    ((ListContent) scope).items(size, key, contentType, content);
+                    ((ItemListScope) scope).items(size, key, contentType, content);
                     return unit;
                 }
             case 4:
@@ -755,7 +755,7 @@ public final class ActionDispatcher2 implements Function1 {
                     Iterable groups = (List) primary;
                     Map map = (Map) secondary;
                     Function1 callback = (Function1) tertiary;
-                    ListScope scope = (ListScope) object;
+                    ItemListScope scope = (ItemListScope) object;
                     // Groups without attachments are skipped. A group with a null id is keyed as
                     // "uncategorized_" plus its name, and keys must stay unique within the list,
                     // so such groups rely on having distinct names.
@@ -766,7 +766,7 @@ public final class ActionDispatcher2 implements Function1 {
                                 key = "uncategorized_".concat(group.name);
                             }
                             AttachmentSection section = new AttachmentSection(group, map, callback, 0);
-                            ListScope.itemDefault(scope, key, new ComposableBlock(-329610868, true, section), 2);
+                            LazyItemsScope.item(scope, key, new ComposableBlock(-329610868, true, section), 2);
                         }
                     }
                     return unit;
@@ -800,7 +800,7 @@ public final class ActionDispatcher2 implements Function1 {
                     CommentSortOption selected = (CommentSortOption) primary;
                     Function1 onSelect = (Function1) secondary;
                     AppColors colors = (AppColors) tertiary;
-                    ListScope scope = (ListScope) object;
+                    ItemListScope scope = (ItemListScope) object;
                     EntryList options = CommentSortOption.entries;
                     // One item per sort option, in enum entry order. The null key means items are
                     // identified by position.
@@ -808,7 +808,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ContentTypeLambda contentType = new ContentTypeLambda(22, options);
                     SortOptionItem item = new SortOptionItem(options, selected, onSelect, colors, 5);
                     ComposableBlock content = new ComposableBlock(802480018, true, item);
-                    ((ListContent) scope).items(count, null, contentType, content);
+                    ((ItemListScope) scope).items(count, null, contentType, content);
                     return unit;
                 }
             case 10:

@@ -266,7 +266,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 int changed3 = (Integer) obj2;
                 c44 composer3 = (c44) scope3;
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    ColorSource paddingWith = PaddingFactory.paddingWith(ColorSource.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                    ColorSource paddingWith = ColumnLayout.padding(ColorSource.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     wo8 measurePolicy3 = vo8.rememberPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, composer3, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(composer3.T);
                     ComposeScope currentScope3 = composer3.m();

@@ -339,7 +339,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Modifier chain from the inside out: full width, 24 dp horizontal padding, vertical
             // padding of 8 and 32 dp, then the navigation-bars and IME paddings, so the inset
             // paddings are added on top of the fixed ones.
-            Modifier contentModifier = ScrollModifiers.imePadding(ScrollModifiers.navigationBarsPadding(
+            Modifier contentModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(
                     ColumnLayout.padding(ColumnLayout.paddingSymmetricMasked(
                             FillKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 32.0F, 5)));
             AlignmentHelper.Companion.getClass();
@@ -769,7 +769,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background is applied before the navigation-bars padding, so the bar colour extends
             // under the inset area while the content is pushed above it; then 16 dp horizontal and
             // 4 dp vertical padding.
-            Modifier barModifier = ColumnLayout.paddingSymmetric(ScrollModifiers.navigationBarsPadding(
+            Modifier barModifier = ColumnLayout.paddingSymmetric(InsetModifiers.navigationBarsPadding(
                     Backgrounds.background(FillKt.fillMaxWidth(modifierCompanion, 1.0F), theme.backgroundAlt,
                             UiComposables.rectangleShape)), 16.0F, 4.0F);
             LayoutPolicy barPolicy = BoxLayout.boxMeasurePolicy(topStart, false);

@@ -69,7 +69,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 CompositionRootKey rootKey = ComposeDefaults.rootKey;
                 ModifierCompanion modifierCompanion = Modifier2.Companion;
                 Alignment.Companion.getClass();
-                ColumnMeasurePolicy Column = ColumnLayoutFactory.Column(o90.c, AlignmentHelper.Alignment, composer, 0);
+                ColumnMeasurePolicy Column = ColumnLayoutFactory.columnMeasurePolicy(o90.c, AlignmentHelper.Alignment, composer, 0);
                 int hashCode = Long.hashCode(ListsKt.currentKey(composer));
                 ComposeNode2 localMap = ((ComposerImpl) composer).m();
                 Modifier2 materialize = ModifierBuilder.materialize(composer, modifierCompanion);

@@ -150,7 +150,7 @@ public final class ComposeContentLambda8 implements Function3 {
             ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
             UiUtils.setIfChanged(composer, modifierKey, columnModifier);
             ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
-            ComposerSentinel spaceBetween = IconSizeDefaults.spaceBetween;
+            LayoutValueImpl spaceBetween = IconSizeDefaults.spaceBetween;
             ComposerLocals centerVertically = AlignmentKt.centerVertically;
             // spaceBetween pushes the title to one end of the row and the close button to the
             // other.
@@ -825,7 +825,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
                         UiUtils.setIfChanged(composer, modifierKey, cardNodeModifier);
                         ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
-                        ComposerSentinel spaceBetween = IconSizeDefaults.spaceBetween;
+                        LayoutValueImpl spaceBetween = IconSizeDefaults.spaceBetween;
                         ComposerLocals centerVertically = AlignmentKt.centerVertically;
                         wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);

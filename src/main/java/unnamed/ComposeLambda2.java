@@ -941,7 +941,7 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composer = (ComposerImpl) scope;
                if (composer.shouldExecute(changed & 1, shouldRun)) {
                   CompositionKey marker = ComposeDefaults.marker;
-                  ColorSource rowModifier = FillKt.fillMaxHeight(LayoutHelpers.paddingSymmetric(ColorSource.Companion, 8.0F, 0.0F, 2), 1.0F);
+                  ColorSource rowModifier = Modifiers.fillMaxHeight(LayoutHelpers.paddingSymmetric(ColorSource.Companion, 8.0F, 0.0F, 2), 1.0F);
                   AlignmentCompanion.Companion.getClass();
                   wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0F, true, new Logger2(9)), centerVertically, composer, 54);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1214,7 +1214,7 @@ public final class ComposeLambda2 implements Function2 {
                      // amplitude 0.2, bar 0 gives 0.08, which is clamped up to 0.12. Paused bars
                      // use 0.15.
                      float heightFraction = ((Number) rememberedHeight).floatValue();
-                     ColorSource barModifier = ShapeModifiers.clip(FillKt.fillMaxHeight(FillKt.width(ColorSource.Companion, 4.0F), heightFraction), CornerShapes.rounded(2.0F));
+                     ColorSource barModifier = ShapeModifiers.clip(Modifiers.fillMaxHeight(FillKt.width(ColorSource.Companion, 4.0F), heightFraction), CornerShapes.rounded(2.0F));
                      long barColor;
                      if (paused) {
                         // The bar color groups use distinct keys for the paused and recording

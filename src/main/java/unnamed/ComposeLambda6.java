@@ -835,7 +835,7 @@ public final class ComposeLambda6 implements Function2 {
         int kind = this.kind;
         BoxAlignment center = ColorScheme2.center;
         HorizontalAlignment start = ColorScheme2.start;
-        SingletonValue spaceBetween = ColorKt.spaceBetween;
+        LayoutValueImpl spaceBetween = ColorKt.spaceBetween;
         VerticalAlignment centerVertically = ColorScheme2.centerVertically;
         NodeFactory nodeFactory = ChatScreen.nodeFactory;
         boolean flag = this.flag;

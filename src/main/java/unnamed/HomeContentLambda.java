@@ -317,7 +317,7 @@ public final class HomeContentLambda implements Function2 {
                     UiModifierCompanion fractionBrushElement6 = Modifiers.fillMaxSize;
                     companion6.then(fractionBrushElement6);
                     nl.Companion.getClass();
-                    IconSizeDefaults iconSizeDefaults = IconSizeDefaults.center;
+                    LayoutValueImpl iconSizeDefaults = IconSizeDefaults.center;
                     wo8 rowMeasurePolicyA6 = ComposeRememberHelper.measurePolicy(iconSizeDefaults, AlignmentKt.centerVertically, composerImpl6, 54);
                     int hashCode6 = Long.hashCode(composerImpl6.T);
                     ComposeScope composeScopeM6 = composerImpl6.m();

@@ -182,7 +182,7 @@ public final class ListItemContent implements Function4 {
                     ColorHolder circle = ColorDefaults2.circle;
                     long tint = Color2.withAlpha(0.85F, ((ThemeHolder2) composer.consume(LocalThemeKey.current)).colors.overlay);
                     CornerAlignment alignment = AlignmentKt.topEnd;
-                    ColorSource badge = Modifiers.size(PaddingFactory.padAll(BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), 8.0F), 28.0F);
+                    ColorSource badge = Modifiers.size(ColumnLayout.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), 8.0F), 28.0F);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     // The same index test as the tap handler, reused. The remove handler is keyed
                     // only on index and view model, so it never depends on the Uri.
@@ -743,7 +743,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The click is attached before the padding, so the 2 by 4 unit padding lies
                     // outside the rounded clickable area.
-                    ColorSource padded = PaddingFactory.padSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Function0) actionClick, 15), 2.0F, 4.0F);
+                    ColorSource padded = ColumnLayout.paddingSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Function0) actionClick, 15), 2.0F, 4.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.centered, AlignmentKt.centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope locals = composer.currentLocals();

@@ -460,7 +460,7 @@ public abstract class MediaPickerUi {
                 }
                 long backgroundColor = ((ArgbColors) colorSlot).value;
                 ModifierCompanion textCompanion = Modifier.Companion;
-                Modifier textBoxModifier = PaddingFactory.symmetricDefault(GroupPostComponents.withBackgroundColorDefault(FillKt.fillMaxSize(textCompanion), backgroundColor), 28.0F, 0.0F, 2);
+                Modifier textBoxModifier = ColumnLayout.paddingSymmetric(GroupPostComponents.withBackgroundColorDefault(FillKt.fillMaxSize(textCompanion), backgroundColor), 28.0F, 0.0F, 2);
                 BoxPolicy textBoxPolicy = BoxAlignmentFactory.boxPolicy(center, false);
                 int textBoxKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
                 LocalValues textBoxLocals = executionContainer.A();
@@ -698,7 +698,7 @@ public abstract class MediaPickerUi {
             if (readState(draftState).notice != null) {
                 executionContainer.c0(2024128121);
                 // the notice moves up while the color panel is shown
-                Modifier noticeModifier = PaddingFactory.symmetricDefault(ColumnLayout.padding(boxScope.align(overlayCompanion, bottomCenter), 0.0F, 0.0F, 0.0F,
+                Modifier noticeModifier = ColumnLayout.paddingSymmetric(ColumnLayout.padding(boxScope.align(overlayCompanion, bottomCenter), 0.0F, 0.0F, 0.0F,
                         ((Boolean) showColorPanel.getValue()).booleanValue() ? 84.0F : bottomPadding, 7), 20.0F, 0.0F, 2);
                 CornerShape noticeShape = Shapes.rounded(14.0F);
                 CardBuilder.surface(noticeModifier, noticeShape, ((AppTheme) executionContainer.k(themeLocal)).colors.surfaceColor, 0L, 0.0F, 0.0F, null,

@@ -176,7 +176,7 @@ public final class MultiSectionComposable implements Function2 {
                     // scope and modifier are all computed before startNode, then written into the
                     // node once it is created or reused.
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    BoxMeasurePolicy createBox = BoxAlignmentFactory.createBox(AlignmentKt.boxAlignment, false);
+                    BoxMeasurePolicy createBox = BoxAlignmentFactory.measurePolicy(AlignmentKt.boxAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a keyHash of 0x1_0000_0002 gives 1 ^ 2 = 3. Two keys that fold to
                     // the same int store the same value here.

@@ -416,7 +416,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     ChipStyle.rectangle), 1.0F,
                     ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             AlignmentCompanion alignmentCompanion = AlignmentKt.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, alignmentCompanion, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -527,7 +527,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 Modifier2 editorModifier = Paddings.paddingAll(DrawUtils.border(Backgrounds.background(
                         DrawUtils.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
                         1.0F, ColorAlpha.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 BoxPolicy boxPolicy = BoxPolicies.box(AlignmentKt.topStart, false);
                 CompositionKey boxMarker = ComposerDefaults.marker;
                 int boxHash = Long.hashCode(impl.compoundKeyHash);
@@ -981,7 +981,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     pageSpacing = 0.0F;
                 }
                 if (alignMask != 0) {
-                    AlignmentSet.Companion.getClass();
+                    Alignments.Companion.getClass();
                     alignment = AlignmentKt.centerVertically;
                 } else {
                     alignment = verticalAlignment;
@@ -1057,7 +1057,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             size = pageSize;
             impl.endDefaults();
             CompositionKey marker = ComposerDefaults.marker;
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             int shifted6 = mainFlags >> 6;
             int shifted12 = mainFlags << 12;
             // Slots are moved from this method's parameter order into the order layoutPager takes.
@@ -1362,7 +1362,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     ChipStyle.rectangle), 1.0F,
                     ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             AlignmentCompanion horizontal = AlignmentKt.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, horizontal, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

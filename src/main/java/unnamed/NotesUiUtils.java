@@ -1387,7 +1387,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(hostHolder);
             }
             gc4 localHostState = (gc4) hostHolder;
-            hv8 listState = it4.M(composerImpl);
+            DragState2 listState = it4.M(composerImpl);
             p48 sheetState = lp7.M(composerImpl);
             Object expandedHolder = composerImpl.Q();
             if (expandedHolder == empty) {

@@ -272,8 +272,8 @@ public final class ProfileComposable implements Function3 {
                         ColorSource scrollModifier = ScrollHelpers.verticalScroll(
                                 Paddings.symmetric(Paddings.withValues(fill, insets), 20.0F, 12.0F),
                                 ScrollHelpers.rememberScroll(core), false, 14);
-                        AlignmentSet.Companion.getClass();
-                        ComposerSentinel mainArrangement = Arrangements.mainAxis;
+                        Alignments.Companion.getClass();
+                        LayoutValueImpl mainArrangement = Arrangements.mainAxis;
                         HorizontalAlign columnAlign = Alignments.columnStart;
                         ColumnPolicy rootPolicy = ColumnPolicies.create(mainArrangement, columnAlign, core, 54);
                         // The key hash is read before beginNode and stored on the node through the
@@ -569,7 +569,7 @@ public final class ProfileComposable implements Function3 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         FillModifier fill = Sizing.fillAll;
                         modifier.then(fill);
-                        AlignmentSet.Companion.getClass();
+                        Alignments.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxPolicies.create(Alignments.boxTopStart, false);
                         int boxHash = Long.hashCode(core.compoundHash);
                         LocalValues boxLocals = core.localValues();
@@ -747,7 +747,7 @@ public final class ProfileComposable implements Function3 {
                     }
                     ColorSource backdrop = s18.A(blurred, backdropSource, null, false, null,
                             (Function0) dismissAction, 28);
-                    AlignmentSet.Companion.getClass();
+                    Alignments.Companion.getClass();
                     BoxAlign center = Alignments.boxCenter;
                     TextStyleHolder boxPolicy = BoxPolicies.create(center, false);
                     int boxHash = Long.hashCode(core.compoundHash);

@@ -1651,7 +1651,7 @@ public abstract class QuizUiKt {
             composer.r();
             xz6 traceMarker = zn1.a;
             od6 uiState = nd3.r(viewModel.n, null, composer, 7);
-            hv8 scrollState = it4.M(composer);
+            DragState2 scrollState = it4.M(composer);
             boolean loadChanged = composer.i(viewModel) | composer.i(config);
             Object loadEffect = composer.Q();
             bv empty = tn1.b;

@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
-                    Icon2.Icon(CloseHelper.closeIcon(), null, PaddingFactory.paddingFromValues(ColorSource.Companion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, composer, 432, 8);
+                    Icon2.Icon(CloseHelper.closeIcon(), null, ColumnLayout.padding(ColorSource.Companion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, composer, 432, 8);
                     String text = StringResources.stringResource(composer, R.string.qb_filter_reset);
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);

@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements Function3 {
                 base.then(fill);
                 Color2.Companion.getClass();
                 // The overlay is black at 0.2 alpha behind the full-size box.
-                BoxAlignmentFactory.Box(GroupPostComponents.withBackgroundColor(fill, Color2.copyAlpha(0.2f, Color2.BLACK), UiComposables.twoDpPadding), composer, 6);
+                BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fill, Color2.copyAlpha(0.2f, Color2.BLACK), UiComposables.twoDpPadding), composer, 6);
                 return unit;
             }
             case 2: {

@@ -1199,7 +1199,7 @@ public abstract class StoryComposables {
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
                 ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
-                        InsetPaddings.imePadding(Backgrounds.gradientBackground(footerAligned,
+                        InsetModifiers.imePadding(Backgrounds.gradientBackground(footerAligned,
                                 GradientBrushFactory.verticalGradient(footerBrushFactory,
                                         CollectionsKt.listOf(footerColors), 0.0F, 0.0F, 14)))), 14.0F, 10.0F);
                 BoxPolicy footerPolicy = BoxLayout.boxPolicy(topStart, false);

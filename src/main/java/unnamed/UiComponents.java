@@ -1148,7 +1148,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, columnModifier);
             UiModifier headerBase = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F,
                     2);
-            SpecialValue spaceBetween = Arrangements.SPACE_BETWEEN;
+            LayoutValueImpl spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -733,7 +733,7 @@ public abstract class UiComposables {
             UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (UiCallback) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -855,7 +855,7 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -989,7 +989,7 @@ public abstract class UiComposables {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier headerModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 240.0F);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1252,7 +1252,7 @@ public abstract class UiComposables {
             GroupAdminInfo adminInfo = group.getAdminInfo();
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -1470,7 +1470,7 @@ public abstract class UiComposables {
             // The defaults value 15 sets bits 1 and 2. withDefaultClick therefore forces enabled
             // to true and the label to null, whatever is passed here.
             UiModifier buttonModifier = withDefaultClick(ColorFactory.border(Backgrounds.background(blurred, ColorValue.withAlpha(0.12F, white), rectShape), 1.0F, ColorValue.withAlpha(0.35F, white), circle), false, null, onClick, 15);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -1689,7 +1689,7 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
             RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
@@ -1774,7 +1774,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1828,7 +1828,7 @@ public abstract class UiComposables {
                 float fraction = CoreUtils.clampFloat((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 UiModifier barColumnModifier = Sizing.width(Sizing.fillMaxHeight(itemCompanion, 1.0F), 24.0F);
                 ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
@@ -2090,7 +2090,7 @@ public abstract class UiComposables {
             List shownGroups = (List) remembered;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             UiModifier boxModifier = resolvedModifier.then(fillMaxSize);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -2231,7 +2231,7 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
             RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
@@ -2311,7 +2311,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -2370,7 +2370,7 @@ public abstract class UiComposables {
                 float fraction = CoreUtils.clampFloat((float) ((Number) value).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 LayoutWeightElement itemWeight = new LayoutWeightElement(1.0F, true);
                 itemCompanion.getClass();
@@ -2491,7 +2491,7 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
             RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
@@ -2567,7 +2567,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(dragHandler);
             }
             UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -2618,7 +2618,7 @@ public abstract class UiComposables {
                     throw null;
                 }
                 ((Number) entry).longValue();
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 UiModifier barColumnModifier = Sizing.width(Sizing.fillMaxHeight(itemCompanion, 1.0F), 24.0F);
                 ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
