@@ -114,7 +114,7 @@ public abstract class CommunityPostCardKt {
             xz6 blueNoteCard = zn1.a;
             od6 uiState = nd3.r(currentViewModel.uiState, null, $composer, 7);
             r86 companion = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = Modifiers.c;
             companion.then(fillMaxSize);
             ScaffoldKt.p(
                     yf3.w(fillMaxSize, pdfState),
@@ -265,7 +265,7 @@ public abstract class CommunityPostCardKt {
             wi4 icon = bp7.x();
             ip9 localTheme = w16.b;
             long iconTint = ((t16) $composer.k(localTheme)).a.a;
-            zh4.b(icon, null, SizeKt.o(modifier, 18.0F), iconTint, $composer, 432, 0);
+            zh4.b(icon, null, Modifiers.o(modifier, 18.0F), iconTint, $composer, 432, 0);
             String privacyNotice = kp7.z($composer, com.miberel.edu.R.string.profile_verification_privacy_notice);
             uka textStyle = ((t16) $composer.k(localTheme)).b.l;
             jja.b(privacyNotice, null, ((t16) $composer.k(localTheme)).a.s, 0L, null, null, null, 0L, null, cn7.I(18), 0, false, 0, 0, null, textStyle, $composer,
@@ -279,7 +279,7 @@ public abstract class CommunityPostCardKt {
                     .length() >= 5;
             c4.a(
                     onDeleteAccount,
-                    SizeKt.e(modifier, 1.0F),
+                    Modifiers.e(modifier, 1.0F),
                     canSubmit,
                     null,
                     null,
@@ -664,7 +664,7 @@ public abstract class CommunityPostCardKt {
             TraceMarker traceMarker = ComposerKt.traceMarker;
             CardShape shape2 = GridIconHolder.cornerRadius(24.0f);
             long cardColor = ((AppTheme) $composer.consume(LocalThemeKey.key)).appColors.cardColor;
-            SurfaceCard.surface(SizersBindingsKt.fillMaxWidth(Modifiers.Companion, 1.0f), shape2, cardColor, 0L, 0.0f,
+            SurfaceCard.surface(Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), shape2, cardColor, 0L, 0.0f,
                     0.0f, null,
                     UiHelpersKt.rememberSlot(-1116423482, new VerificationContentLambda(function0, verification, 0),
                             $composer),
@@ -862,7 +862,7 @@ public abstract class CommunityPostCardKt {
             // Any non-null payload counts as full screen; the payload's contents are not
             // inspected.
             boolean isFullScreen2 = courseDetailState.payload != null;
-            FillModifier fillElement = SizersBindingsKt.fillMaxSize;
+            FillModifier fillElement = Modifiers.fillMaxSize;
             Modifiers modifierE = UiSupport.applyModifierWithFlag(fillElement, (Boolean) isPiPMode.getValue(),
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
@@ -1030,7 +1030,7 @@ public abstract class CommunityPostCardKt {
             CardShape shapeCornerRadius = GridIconHolder.cornerRadius(16.0f);
             long jC = Color2.copyWithAlpha(0.6f,
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.tileColor);
-            SurfaceCard.clickableSurface(function0, SizersBindingsKt.fillMaxWidth(Modifiers.Companion, 1.0f), false,
+            SurfaceCard.clickableSurface(function0, Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), false,
                     shapeCornerRadius, jC, 0L, 0.0f, 0.0f, null, null,
                     UiHelpersKt.rememberSlot(1488667325, new MultiVariantDispatcher(str, str2, iconPainter, str3, 3),
                             composerImplStartRestartGroup),
@@ -1951,7 +1951,7 @@ public abstract class CommunityPostCardKt {
      * pending selection.
      */
     public static final void PollContent(PollMetadata pollMetadata, Function1 onVote, Composer composer, int changed) {
-        Shape rectangleShape = ClickableModifiers.rectangleShape;
+        LayoutValueImpl rectangleShape = s18.j0_2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(919202582);
         int dirtyBase;
@@ -2139,7 +2139,7 @@ public abstract class CommunityPostCardKt {
                             pendingSelection);
                     composerImpl.updateRememberedValue(onOptionClick);
                 }
-                Modifier optionModifier = ClickableModifiers.clickable(withBackground, false, null,
+                Modifier optionModifier = s18.B(withBackground, false, null,
                         (Function0) onOptionClick, 15);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
@@ -2207,7 +2207,7 @@ public abstract class CommunityPostCardKt {
                 NodeUpdater.set(composerImpl, boxModifierSetter, rowMaterialized);
                 SpacedArrangement labelSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(9));
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                RowMeasurePolicy labelRowPolicy = RowLayouts.rowMeasurePolicy(labelSpacing, centerVertically,
+                wo8 labelRowPolicy = RowLayouts.rowMeasurePolicy(labelSpacing, centerVertically,
                         composerImpl, 54);
                 int labelRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap labelRowLocals = composerImpl.currentCompositionLocalMap();
@@ -2352,7 +2352,7 @@ public abstract class CommunityPostCardKt {
                     onVoteClick = new VoteClickLambda(onVote, context, selection, 3);
                     composerImpl.updateRememberedValue(onVoteClick);
                 }
-                Modifier buttonClickable = ClickableModifiers.clickable(buttonBackground, false, null,
+                Modifier buttonClickable = s18.B(buttonBackground, false, null,
                         (Function0) onVoteClick, 15);
                 Alignment.Companion.getClass();
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
@@ -2377,7 +2377,7 @@ public abstract class CommunityPostCardKt {
                 NodeUpdater.applyPending(composerImpl);
                 NodeSetter buttonModifierSetter = NodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, buttonModifierSetter, buttonMaterialized);
-                RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(
+                wo8 buttonRowPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composerImpl, 54);
                 int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();

@@ -77,7 +77,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     clearAction = new QueryActionLambda(14, holder);
                     impl.updateRememberedValue(clearAction);
                 }
-                LayoutKit.iconButton((Function0) clearAction, null, false, null, null,
+                ColumnLayout.iconButton((Function0) clearAction, null, false, null, null,
                         ComposableFactory.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
@@ -123,7 +123,7 @@ public final class ComposableContentLambda2 implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Incoming flags are used only to unbox the argument. The callee always gets the fixed
-        // value from ComposeUnits.changedFlags. A null argument throws NullPointerException, and a
+        // value from AppUtilsKt.refreshChangedFlags. A null argument throws NullPointerException, and a
         // non-Integer throws ClassCastException.
         SectionViews.section(scope, onAction, section, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             // The icon content is wrapped as a composable lambda with a fixed key, so its identity
             // stays stable across passes.
-            LayoutKit.iconButton((Function0) toggleAction, null, false, null, null,
+            ColumnLayout.iconButton((Function0) toggleAction, null, false, null, null,
                     ComposableFactory.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
                     62);
         } else {
@@ -184,9 +184,9 @@ public final class ComposableContentLambda2 implements Function2 {
         ComposerImplementation impl = (ComposerImplementation) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
-            UiModifier padded = LayoutKit.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
+            UiModifier padded = ColumnLayout.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
             AlignmentKit.Companion.getClass();
-            MeasureRule boxRule = BoxKit.measureRule(Alignments.center, false);
+            wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // The key hash and locals are read before the node is started, then applied to the
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -361,13 +361,13 @@ public final class ComposableContentLambda2 implements Function2 {
                 clickAction = new ClickActionLambda(17, onClick);
                 impl.updateRememberedValue(clickAction);
             }
-            UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(
-                    ModifierActions.clickable(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
+            UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(
+                    s18.B(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
             AlignmentKit.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowRule rowRule = RowKit.rowRule(rowSpacing, centerVertically, impl, 54);
+            wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, rowPadding);
@@ -408,7 +408,7 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(ColorFactory.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceKit.surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
@@ -440,7 +440,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
-            RowRule nameRowRule = RowKit.rowRule(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
+            wo8 nameRowRule = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                     centerVertically, impl, 54);
             int nameRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nameRowLocals = impl.currentLocals();
@@ -556,10 +556,10 @@ public final class ComposableContentLambda2 implements Function2 {
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         TraceInfo traceInfo = ComposerTracing.info;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         AlignmentKit.Companion.getClass();
-                        MeasureRule boxRule = BoxKit.measureRule(center, false);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
@@ -588,20 +588,20 @@ public final class ComposableContentLambda2 implements Function2 {
                             impl.startReplaceGroup(-1018675299);
                             ScaleKit.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
-                                    ScaleModes.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
+                                    ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
                             long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
-                            BoxKit.emptyBox(BackgroundKit.background(fillMaxSize, overlayColor, rectangle), impl, 6);
+                            BoxAlignmentFactory.box(da8.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
-                            UiModifier barWidth = SizeKit.fillMaxWidth(
+                            UiModifier barWidth = Modifiers.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 1.0F);
                             ColorValue.Companion.getClass();
                             // The bar is black at 70% alpha across the full width, aligned to the
                             // bottom centre, with 6 units of vertical padding.
-                            UiModifier barModifier = LayoutKit.paddingDefaults(BackgroundKit.background(barWidth,
+                            UiModifier barModifier = ColumnLayout.padding(da8.background(barWidth,
                                     ColorValue.withAlpha(0.7F, ColorValue.black), rectangle), 0.0F, 6.0F, 1);
-                            RowRule rowRule = RowKit.rowRule(Arrangements.spaceEvenly, centerVertically, impl, 54);
+                            wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap rowLocals = impl.currentLocals();
                             UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, barModifier);
@@ -637,8 +637,8 @@ public final class ComposableContentLambda2 implements Function2 {
                                     UiSections.replaceImageLabel, impl, 805306368, 494);
                             // A 1 by 24 divider in 40% white sits between the two buttons in the
                             // evenly spaced row.
-                            BoxKit.emptyBox(BackgroundKit.background(
-                                    SizeKit.height(SizeKit.width(modifierCompanion, 1.0F), 24.0F),
+                            BoxAlignmentFactory.box(da8.background(
+                                    Modifiers.height(Modifiers.width(modifierCompanion, 1.0F), 24.0F),
                                     ColorValue.withAlpha(0.4F, white), rectangle), impl, 6);
                             // The remove action is rebuilt when onRemove changes or the slot is
                             // empty.
@@ -679,11 +679,11 @@ public final class ComposableContentLambda2 implements Function2 {
                             NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, columnModifier);
                             VectorIcon uploadIcon = CommunityUi.uploadIcon();
-                            UiModifier iconSize = SizeKit.size(modifierCompanion, 40.0F);
+                            UiModifier iconSize = Modifiers.size(modifierCompanion, 40.0F);
                             LocalKey themeKey = ThemeLocals.theme;
                             IconKit.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
-                            SpacerKit.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
+                            ProfileUiHelpers.spacer(impl, Modifiers.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
                             TextKit.text("\u0627\u0631\u0641\u0642 \u0635\u0648\u0631\u0629 \u0627\u0644\u0634\u0647\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629",
                                     null, ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, 0L, null,
@@ -738,13 +738,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -795,13 +795,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -826,12 +826,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
-                                errorPainter, fallbackPainter, null, null, null, null, ScaleModes.crop, 0.0F, null, 0,
+                                errorPainter, fallbackPainter, null, null, null, null, ContentScales.crop, 0.0F, null, 0,
                                 false, impl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -851,9 +851,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Row padding is 16 on all sides; the avatar and text column are 14 apart.
-                        UiModifier rowPadding = LayoutKit.paddingAll(modifierCompanion, 16.0F);
+                        UiModifier rowPadding = ColumnLayout.paddingAll(modifierCompanion, 16.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -879,10 +879,10 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setModifier, rowModifier);
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
-                        UiModifier avatarBox = BackgroundKit.background(
-                                ColorFactory.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
+                        UiModifier avatarBox = da8.background(
+                                ColorFactory.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
-                        MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
                         UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, avatarBox);
@@ -905,11 +905,11 @@ public final class ComposableContentLambda2 implements Function2 {
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ScaleKit.Companion.getClass();
-                        UiModifier avatarImage = ColorFactory.clip(SizeKit.fillMaxSize, avatarShape);
+                        UiModifier avatarImage = ColorFactory.clip(Modifiers.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                         // Closes the avatar box node, leaving the outer row open so the text
                         // column becomes its next child.
@@ -941,7 +941,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(recipientName, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, impl, 0, 0, 131066);
-                        RowRule numberRowRule = RowKit.rowRule(
+                        wo8 numberRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int numberRowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1032,10 +1032,10 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // The row spans the full width with 14 padding, and its children are 12
                         // apart.
-                        UiModifier rowPadding = LayoutKit.paddingAll(SizeKit.fillMaxWidth(modifierCompanion, 1.0F),
+                        UiModifier rowPadding = ColumnLayout.paddingAll(Modifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 14.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1065,12 +1065,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         String title = ad.getTitle();
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
-                        UiModifier coverModifier = BackgroundKit.background(
-                                ColorFactory.clip(SizeKit.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
+                        UiModifier coverModifier = da8.background(
+                                ColorFactory.clip(Modifiers.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
+                                ContentScales.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnRule columnRule = ColumnKit.columnRule(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start,
@@ -1088,7 +1088,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setLocals, columnLocals);
                         NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
-                        RowRule badgeRowRule = RowKit.rowRule(
+                        wo8 badgeRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int badgeRowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1161,7 +1161,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
-                        IconKit.icon(arrow, null, SizeKit.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
+                        IconKit.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
                         // Closes the outer row node opened at the start of this case.
                         impl.endGroup(true);
                     } else {
@@ -1230,9 +1230,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Padding is 14 horizontally and 4 vertically, with the search icon first
                         // and the field filling the rest.
-                        UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
+                        UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(Arrangements.start, centerVertically, impl, 48);
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, rowPadding);
@@ -1252,9 +1252,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
                         VectorIcon searchIcon = AvatarPainters.searchIcon();
                         long iconTint = colors.textSecondary;
-                        IconKit.icon(searchIcon, null, SizeKit.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
-                        UiModifier fieldModifier = LayoutKit.paddingHorizontalVertical(
-                                SizeKit.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
+                        IconKit.icon(searchIcon, null, Modifiers.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
+                        UiModifier fieldModifier = ColumnLayout.paddingHorizontalVertical(
+                                Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
                         long textPrimary = colors.textPrimary;
                         TextAlignKit.Companion.getClass();
@@ -1309,7 +1309,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // position updates arrive while the content box is placed.
                         UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
                         AlignmentKit.Companion.getClass();
-                        MeasureRule boxRule = BoxKit.measureRule(center, true);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, tracked);

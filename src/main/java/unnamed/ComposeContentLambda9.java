@@ -131,7 +131,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // A row padded 14 on every side holds the icon, then the text column, then a
                     // tinted surface, in that order.
                     Modifier padded = Paddings.padding(element, 14.0f);
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentKt.rowAlignment, composerImpl2, 48);
+                    wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentKt.rowAlignment, composerImpl2, 48);
                     // Node setup order: the key hash and locals are captured and the modifier is
                     // materialized before startReusableNode. The node is then created while
                     // inserting, or reused otherwise, and only then are the setters applied. Each
@@ -159,7 +159,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ThemeLocal themeLocal = LocalTheme.current;
                     // The icon is 24 square and tinted with the theme primary color.
                     long primary = ((ThemeState) composerImpl2.consume(themeLocal)).colors.primary;
-                    IconComponent.Icon(icon, null, Sizes.size(element, 24.0f), primary, composerImpl2, 432, 0);
+                    IconComponent.Icon(icon, null, Modifiers.size(element, 24.0f), primary, composerImpl2, 432, 0);
                     WeightedModifier weighted = FlowBuilder.weighted(element, 12.0f, composerImpl2, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);

@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The row's modifier is applied through this call. Its result, built with 1 and true,
             // becomes the inner column's modifier.
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -566,7 +566,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.prepare(impl);
             ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
             
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -835,7 +835,7 @@ public final class ComposeLambda6 implements Function2 {
         int kind = this.kind;
         BoxAlignment center = ColorScheme2.center;
         HorizontalAlignment start = ColorScheme2.start;
-        SingletonValue spaceBetween = ColorKt.spaceBetween;
+        LayoutValueImpl spaceBetween = ColorKt.spaceBetween;
         VerticalAlignment centerVertically = ColorScheme2.centerVertically;
         NodeFactory nodeFactory = ChatScreen.nodeFactory;
         boolean flag = this.flag;
@@ -876,9 +876,9 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeUpdater.set(impl, setModifier, materialized);
                         // The cover is full width and 104 high, clipped to corners rounded by 14,
                         // and filled with surfaceMuted behind the image.
-                        Modifier2 clipped = ClipKt.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 104.0F), IconSizeDefaults.rounded(14.0F));
+                        Modifier2 clipped = ColorFactory.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 104.0F), IconSizeDefaults.rounded(14.0F));
                         long coverBackground = colors.surfaceMuted;
-                        Shape rectangle = Shapes.rectangle;
+                        LayoutValueImpl rectangle = Shapes.rectangle;
                         Modifier2 coverModifier = UiExtras.background(clipped, coverBackground, rectangle);
                         BoxAlignment topStart = ColorScheme2.topStart;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -904,7 +904,7 @@ public final class ComposeLambda6 implements Function2 {
                         // holding an 18 check icon.
                         if (flag) {
                             impl.startReplaceGroup(1017246250);
-                            Modifier2 badgeModifier = UiExtras.background(ClipKt.clip(FillKt.size(ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topStart), 6.0F), 24.0F), IconSizeDefaults.circle),
+                            Modifier2 badgeModifier = UiExtras.background(ColorFactory.clip(FillKt.size(ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topStart), 6.0F), 24.0F), IconSizeDefaults.circle),
                                     Color2.withAlpha(0.85F, colors.overlay), rectangle);
                             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(impl.compoundKeyHash);
@@ -1018,7 +1018,7 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeNodeKeys keys = ComposeNodeKeys.instance;
                         ComposeUpdater.prepare(impl);
                         ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
-                        WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+                        WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
                         VerticalArrangement top = ColorKt.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);

@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements Function2 {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceMarker marker = ComposeTrace.MARKER;
             ModifierCompanion modifier = UiModifier.Companion;
-            UiModifier rowModifier = LayoutKit.padding(modifier, 8.0F);
+            UiModifier rowModifier = ColumnLayout.padding(modifier, 8.0F);
             AlignmentApi.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -169,7 +169,7 @@ public final class DispatchLambda3 implements Function2 {
             ContentScaleApi.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, avatarModifier, null, null, null, ContentScales.CROP,
                     0.0F, null, 0, false, composer, 1572912, 0, 1976);
-            SpacerKit.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements Function2 {
             composer.end(true);
             // Weight 1 takes the remaining width, which pushes the check mark to the far end of
             // the row.
-            SpacerKit.spacer(composer, new WeightModifier(1.0F, true));
+            ProfileUiHelpers.spacer(composer, new WeightModifier(1.0F, true));
             // the viewer's own card gets a check mark
             if (Intrinsics.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
                 composer.startReplaceGroup(-350639295);
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements Function2 {
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
             long textColor = palette.primaryText;
-            TextKit.text(label, LayoutKit.paddingSymmetric(UiModifier.Companion, 6.0F, 2.0F), textColor, 0L, null, weight,
+            TextKit.text(label, ColumnLayout.paddingSymmetric(UiModifier.Companion, 6.0F, 2.0F), textColor, 0L, null, weight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        UiModifier boxModifier = LayoutKit.paddingSymmetric(
+                        UiModifier boxModifier = ColumnLayout.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 12.0F, 16.0F);
                         AlignmentApi.Companion.getClass();
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
@@ -514,7 +514,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.paddingSymmetric(modifier, 16.0F, 14.0F);
+                        UiModifier rowModifier = ColumnLayout.paddingSymmetric(modifier, 16.0F, 14.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, Alignments.TOP, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -588,7 +588,7 @@ public final class DispatchLambda3 implements Function2 {
                         TextKit.text(subtitle, null, ColorValue.withAlpha(0.6F, palette.secondaryText), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the header row node and adds a 4-unit gap above the description.
-                        LayoutShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
+                        h17.v(composer, true, modifier, 4.0F, composer);
                         String description = item.description;
                         TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
                         TextKit.text(description, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0,
@@ -623,7 +623,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        LayoutKit.iconButton(onClick, null, !((PanelState) panelState.getValue()).isLoading, null, null,
+                        ColumnLayout.iconButton(onClick, null, !((PanelState) panelState.getValue()).isLoading, null, null,
                                 ButtonContents.ICON_CONTENT, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.padding(modifier, 14.0F);
+                        UiModifier rowModifier = ColumnLayout.padding(modifier, 14.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerVertically, composer,
@@ -758,7 +758,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 7);
                             composer.updateRememberedValue(onRemove);
                         }
-                        LayoutKit.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        ColumnLayout.iconButton((NoArgLambda) onRemove, null, false, null, null,
                                 RemoveButtonContents.PARTNER, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -780,7 +780,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.padding(modifier, 12.0F);
+                        UiModifier rowModifier = ColumnLayout.padding(modifier, 12.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerVertically, composer,
@@ -864,7 +864,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 11);
                             composer.updateRememberedValue(onRemove);
                         }
-                        LayoutKit.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        ColumnLayout.iconButton((NoArgLambda) onRemove, null, false, null, null,
                                 RemoveButtonContents.ATTACHMENT, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -899,7 +899,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerImplementation composer = (ComposerImplementation) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
-                        UiModifier rowModifier = LayoutKit.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
+                        UiModifier rowModifier = ColumnLayout.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
                                 3.0F);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                         AlignmentApi.Companion.getClass();
@@ -963,7 +963,7 @@ public final class DispatchLambda3 implements Function2 {
                                 onSelect = new SelectIndexLambda(index, selectedIndex, 2);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier clickable = ModifierKit.clickable(clipped, false, null, (NoArgLambda) onSelect, 15);
+                            UiModifier clickable = s18.B(clipped, false, null, (NoArgLambda) onSelect, 15);
                             long background;
                             // Both branches open and close their own replace group. In the
                             // unselected branch, the group closes before the colour is chosen,
@@ -1011,7 +1011,7 @@ public final class DispatchLambda3 implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier rowModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        UiModifier rowModifier = ColumnLayout.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 16.0F, 14.0F);
                         AlignmentApi.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, centerVertically, composer, 48);
@@ -1057,7 +1057,7 @@ public final class DispatchLambda3 implements Function2 {
                         IconKit.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box node before the spacer and the column.
                         composer.end(true);
-                        SpacerKit.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangementTop, alignStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1087,7 +1087,7 @@ public final class DispatchLambda3 implements Function2 {
                         // Closes the text column. The chevron and its spacer belong to the outer
                         // row, which the last end(true) closes.
                         composer.end(true);
-                        SpacerKit.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         IconKit.icon(ArrowIcons.chevron(), null,
                                 MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);

@@ -48,8 +48,8 @@ public final class KindedLambda implements Function2 {
                 // nothing is emitted.
                 if (composerImpl.shouldSkip(i2, z2)) {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
-                    Dp dp = ColorSource.Companion;
-                    FractionBrushElement fractionBrushElement = Modifiers.fractionElement;
+                    UiModifierCompanion dp = ColorSource.Companion;
+                    UiModifierCompanion fractionBrushElement = Modifiers.fractionElement;
                     dp.then(fractionBrushElement);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder policy = BoxAlignmentFactory.policyFor(alignment, false);

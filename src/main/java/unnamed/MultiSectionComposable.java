@@ -176,7 +176,7 @@ public final class MultiSectionComposable implements Function2 {
                     // scope and modifier are all computed before startNode, then written into the
                     // node once it is created or reused.
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    BoxMeasurePolicy createBox = BoxAlignmentFactory.createBox(AlignmentKt.boxAlignment, false);
+                    BoxMeasurePolicy createBox = BoxAlignmentFactory.measurePolicy(AlignmentKt.boxAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a keyHash of 0x1_0000_0002 gives 1 ^ 2 = 3. Two keys that fold to
                     // the same int store the same value here.
@@ -268,7 +268,7 @@ public final class MultiSectionComposable implements Function2 {
                     // Case 16 follows the same node sequence as case 11, but with a padded
                     // modifier and a remembered row policy aligned with centerVertically.
                     Modifier paddingOf = PaddingFactory.paddingSymmetric(modifierCompanion2, 0.0f, 16.0f, 1);
-                    RowMeasurePolicy rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, (ComposerImpl) item5, 54);
+                    wo8 rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, (ComposerImpl) item5, 54);
                     int hashCode2 = Long.hashCode(((ComposerImpl) item5).keyHash);
                     ComposeScope currentScope2 = ((ComposerImpl) item5).currentScope();
                     Modifier modifier2 = LayoutModifierKt.composed((ComposerImpl) item5, paddingOf);

@@ -100,7 +100,7 @@ public final class ProfileComposable implements Function3 {
                     firstAction = new CallbackAction(firstCallback, menuState, 6);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Function0) firstAction, null,
+                f7.k(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-1047437431, new IconBlock(23, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.ownerSecondText;
@@ -116,7 +116,7 @@ public final class ProfileComposable implements Function3 {
                     secondAction = new CallbackAction(secondCallback, menuState, 7);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Function0) secondAction, null,
+                f7.k(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-584071040, new IconBlock(24, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -139,7 +139,7 @@ public final class ProfileComposable implements Function3 {
                     firstAction = new ContextAction(ctx, menuState, 5);
                     core.writeSlot(firstAction);
                 }
-                MenuItems.item(firstText, (Function0) firstAction, null,
+                f7.k(firstText, (Function0) firstAction, null,
                         UiHelpersKt.rememberSlot(-703735214, new IconBlock(25, palette), core), null, false, null,
                         null, core, 3078, 500);
                 ComposableBlock secondText = UiSingletons.guestSecondText;
@@ -155,7 +155,7 @@ public final class ProfileComposable implements Function3 {
                     secondAction = new ContextAction(ctx, menuState, 6);
                     core.writeSlot(secondAction);
                 }
-                MenuItems.item(secondText, (Function0) secondAction, null,
+                f7.k(secondText, (Function0) secondAction, null,
                         UiHelpersKt.rememberSlot(-1185934071, new IconBlock(26, palette), core), null, false, null,
                         null, core, 3078, 500);
                 core.endGroup(false);
@@ -179,7 +179,7 @@ public final class ProfileComposable implements Function3 {
                     linkAction = new LinkAction(linkHandler, link, ctx, menuState);
                     core.writeSlot(linkAction);
                 }
-                MenuItems.item(linkText, (Function0) linkAction, null,
+                f7.k(linkText, (Function0) linkAction, null,
                         UiHelpersKt.rememberSlot(-303221120, new IconBlock(27, palette), core), null, false, null,
                         null, core, 3078, 500);
                 // The guest-only second link entry, added after the common link entry.
@@ -198,7 +198,7 @@ public final class ProfileComposable implements Function3 {
                         guestLinkAction = new ContextLinkAction(ctx, menuState, link, 0);
                         core.writeSlot(guestLinkAction);
                     }
-                    MenuItems.item(guestLinkText, (Function0) guestLinkAction, null,
+                    f7.k(guestLinkText, (Function0) guestLinkAction, null,
                             UiHelpersKt.rememberSlot(1412355035, new IconBlock(21, palette), core), null, false, null,
                             null, core, 3078, 500);
                 } else {
@@ -272,8 +272,8 @@ public final class ProfileComposable implements Function3 {
                         ColorSource scrollModifier = ScrollHelpers.verticalScroll(
                                 Paddings.symmetric(Paddings.withValues(fill, insets), 20.0F, 12.0F),
                                 ScrollHelpers.rememberScroll(core), false, 14);
-                        AlignmentSet.Companion.getClass();
-                        ComposerSentinel mainArrangement = Arrangements.mainAxis;
+                        Alignments.Companion.getClass();
+                        LayoutValueImpl mainArrangement = Arrangements.mainAxis;
                         HorizontalAlign columnAlign = Alignments.columnStart;
                         ColumnPolicy rootPolicy = ColumnPolicies.create(mainArrangement, columnAlign, core, 54);
                         // The key hash is read before beginNode and stored on the node through the
@@ -569,7 +569,7 @@ public final class ProfileComposable implements Function3 {
                         ColorSourceCompanion modifier = ColorSource.Companion;
                         FillModifier fill = Sizing.fillAll;
                         modifier.then(fill);
-                        AlignmentSet.Companion.getClass();
+                        Alignments.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxPolicies.create(Alignments.boxTopStart, false);
                         int boxHash = Long.hashCode(core.compoundHash);
                         LocalValues boxLocals = core.localValues();
@@ -745,9 +745,9 @@ public final class ProfileComposable implements Function3 {
                         dismissAction = new DismissAction(10, dismiss);
                         core.writeSlot(dismissAction);
                     }
-                    ColorSource backdrop = Clicks.clickable(blurred, backdropSource, null, false, null,
+                    ColorSource backdrop = s18.A(blurred, backdropSource, null, false, null,
                             (Function0) dismissAction, 28);
-                    AlignmentSet.Companion.getClass();
+                    Alignments.Companion.getClass();
                     BoxAlign center = Alignments.boxCenter;
                     TextStyleHolder boxPolicy = BoxPolicies.create(center, false);
                     int boxHash = Long.hashCode(core.compoundHash);
@@ -784,7 +784,7 @@ public final class ProfileComposable implements Function3 {
                         swallowAction = new NoOpAction(24);
                         core.writeSlot(swallowAction);
                     }
-                    ColorSource contentClick = Clicks.clickable(contentWidth, contentSource, null, true, null,
+                    ColorSource contentClick = s18.A(contentWidth, contentSource, null, true, null,
                             (Function0) swallowAction, 24);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(contentSpacing, Alignments.columnCenter, core, 54);
                     int columnHash = Long.hashCode(core.compoundHash);

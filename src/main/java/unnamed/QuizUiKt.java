@@ -1651,7 +1651,7 @@ public abstract class QuizUiKt {
             composer.r();
             xz6 traceMarker = zn1.a;
             od6 uiState = nd3.r(viewModel.n, null, composer, 7);
-            hv8 scrollState = it4.M(composer);
+            DragState2 scrollState = it4.M(composer);
             boolean loadChanged = composer.i(viewModel) | composer.i(config);
             Object loadEffect = composer.Q();
             bv empty = tn1.b;
@@ -2725,7 +2725,7 @@ public abstract class QuizUiKt {
             ln1 setModifier = mn1.c;
             kq7.W(composer, setModifier, nodeModifier);
             u86 toolbarModifier = ii2.A(jf9.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
-            bv spaceBetween = o90.g;
+            LayoutValueImpl spaceBetween = o90.g;
             tj0 centerVertically = ll.l;
             wo8 toolbarPolicy = vo8.a(spaceBetween, centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.T);

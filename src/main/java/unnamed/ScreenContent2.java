@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function4 {
      * Builds variant 3. `onQueryChange` is the last parameter but is stored in `second`, and case
      * 3 reads it from there.
      */
-    public ScreenContent2(AppColors palette, String title, String query, FocusHandle focus, Function1 onQueryChange) {
+    public ScreenContent2(AppColors palette, String title, String query, FocusRequester focus, Function1 onQueryChange) {
         variant = 3;
         this.first = palette;
         this.third = title;
@@ -216,7 +216,7 @@ public final class ScreenContent2 implements Function4 {
                     if (runtime.shouldExecute(flags & 1, shouldRender)) {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F));
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, alignment), columnAlignment, runtime, 54);
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements Function4 {
                     AppColors palette = (AppColors) first;
                     String title = (String) third;
                     String query = (String) fourth;
-                    FocusHandle focus = (FocusHandle) fifth;
+                    FocusRequester focus = (FocusRequester) fifth;
                     Function1 onQueryChange = (Function1) second;
                     // While searching, a text field in a tinted box replaces the title. The two
                     // branches use different group keys, so toggling rebuilds the content.
@@ -528,7 +528,7 @@ public final class ScreenContent2 implements Function4 {
                     if (runtime.shouldExecute(flags & 1, shouldRender)) {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F));
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, alignment), columnAlignment, runtime, 54);
@@ -594,7 +594,7 @@ public final class ScreenContent2 implements Function4 {
                     if (runtime.shouldExecute(flags & 1, shouldRender)) {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
-                        UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F));
+                        UiModifier columnModifier = Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F));
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, alignment), columnAlignment, runtime, 54);
@@ -729,7 +729,7 @@ public final class ScreenContent2 implements Function4 {
                         TraceMarker trace = ComposeTracing.marker;
                         UiModifierCompanion modifier = UiModifier.Companion;
                         UiModifier columnModifier = LayoutHelpers.paddingEdges(
-                                SizeModifiers.wrapHeight(SizeModifiers.fillWidth(modifier, 1.0F)), 0.0F, 8.0F, 0.0F,
+                                Modifiers.wrapContentHeight(SizeModifiers.fillWidth(modifier, 1.0F)), 0.0F, 8.0F, 0.0F,
                                 0.0F, 13);
                         ArrangementAlignment alignment = new ArrangementAlignment(9);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(

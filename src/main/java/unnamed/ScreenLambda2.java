@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements Function3 {
                 base.then(fill);
                 Color2.Companion.getClass();
                 // The overlay is black at 0.2 alpha behind the full-size box.
-                BoxAlignmentFactory.Box(GroupPostComponents.withBackgroundColor(fill, Color2.copyAlpha(0.2f, Color2.BLACK), UiComposables.twoDpPadding), composer, 6);
+                BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fill, Color2.copyAlpha(0.2f, Color2.BLACK), UiComposables.twoDpPadding), composer, 6);
                 return unit;
             }
             case 2: {
@@ -403,7 +403,7 @@ public final class ScreenLambda2 implements Function3 {
                 int doubled = horizontalThickness * 2;
                 // Example: if toPx gives 30, doubled is 60. A measured width of 300 then lays out
                 // at 240, and the content is placed by ItemPlacer with offset 30.
-                IntSize intSize = density.measure(ConstraintsFactory.fromBounds(doubled, constraints, 0));
+                Placeable intSize = density.measure(ConstraintsFactory.fromBounds(doubled, constraints, 0));
                 int height = intSize.height;
                 // Only the width is reduced; the height passes through unchanged. Mode 0 passed to
                 // ItemPlacer marks the horizontal case.
@@ -419,7 +419,7 @@ public final class ScreenLambda2 implements Function3 {
                 int verticalThickness = measureScope.toPx(10.0f);
                 long constraints = placed.value;
                 int doubled = verticalThickness * 2;
-                IntSize intSize = density.measure(ConstraintsFactory.fromBounds(0, constraints, doubled));
+                Placeable intSize = density.measure(ConstraintsFactory.fromBounds(0, constraints, doubled));
                 // Example: if toPx gives 30 and the measured height is 200, the layout height is
                 // 140. The width is kept as measured, and mode 1 tells ItemPlacer this is the
                 // vertical case.
@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setIfChanged(composerImpl, lowStiffness, composed);
                     // The inner column uses the shared default arrangement and centers its
                     // children horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(ComposeRememberHelper.defaultArrangement, centerHorizontally, composerImpl, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.defaultArrangement, centerHorizontally, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope innerRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource innerComposed = PaddingFactory.composed(composerImpl, base);
@@ -745,7 +745,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColorSourceCompanion base = ColorSource.Companion;
                     // The plus icon and the label form a row spaced 8 apart and centered
                     // vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(recipe, Alignments.centerVertically, composerImpl, 54);
+                    wo8 rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(recipe, Alignments.centerVertically, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, base);

@@ -53,7 +53,7 @@ public final class SearchScreenContent implements Callback3 {
      * Variant 1 stores the list of chat messages. Here selection holds a String and formatter
      * holds a StateHolder, whatever the slot names suggest.
      */
-    public SearchScreenContent(List list, ListScrollState listScrollState, ChatTheme chatTheme, StateHolder stateHolder, String str, StateHolder stateHolder2, ChatViewModel chatViewModel, StateHolder stateHolder3) {
+    public SearchScreenContent(List list, androidx.compose.foundation.lazy.LazyListState listScrollState, ChatTheme chatTheme, StateHolder stateHolder, String str, StateHolder stateHolder2, ChatViewModel chatViewModel, StateHolder stateHolder3) {
         this.variant = 1;
         this.source = list;
         this.extra = listScrollState;
@@ -102,7 +102,7 @@ public final class SearchScreenContent implements Callback3 {
                 NumberFormat numberFormat = (NumberFormat) this.formatter;
                 List list3 = (List) this.selection;
                 StateHolder stateHolder = (StateHolder) this.secondState;
-                ContentPadding padding = (ContentPadding) paddingValue;
+                PaddingSpec padding = (PaddingSpec) paddingValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int flags = (Integer) flagsValue;
                 // When bits 2 and 4 are both clear, the padding has not been compared yet. Record
@@ -138,13 +138,13 @@ public final class SearchScreenContent implements Callback3 {
             }
             case 1: {
                 List list = (List) this.source;
-                ListScrollState listScrollState = (ListScrollState) this.extra;
+                androidx.compose.foundation.lazy.LazyListState listScrollState = (androidx.compose.foundation.lazy.LazyListState) this.extra;
                 ChatTheme chatTheme = (ChatTheme) this.style;
                 String str = (String) this.selection;
                 StateHolder stateHolder = (StateHolder) this.secondState;
                 ChatViewModel chatViewModel = (ChatViewModel) this.owner;
                 StateHolder stateHolder2 = (StateHolder) this.formatter;
-                ContentPadding padding = (ContentPadding) paddingValue;
+                PaddingSpec padding = (PaddingSpec) paddingValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int flags = (Integer) flagsValue;
                 if ((flags & 6) == 0) {
@@ -326,7 +326,7 @@ public final class SearchScreenContent implements Callback3 {
                 Function1 callback1 = (Function1) this.owner;
                 ThemeConfig themeConfig = (ThemeConfig) this.style;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.formatter;
-                ContentPadding padding = (ContentPadding) paddingValue;
+                PaddingSpec padding = (PaddingSpec) paddingValue;
                 UiComposer composer = (UiComposer) composerValue;
                 int flags = (Integer) flagsValue;
                 if ((flags & 6) == 0) {

@@ -268,8 +268,8 @@ public abstract class UiComponents {
             TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
             FontWeights.Companion.getClass();
             FontWeights bold = FontWeights.BOLD;
-            TextStyleSpec textStyle = TextStyleSpec.copy(labelStyle, 0L, Units.sp(12), bold, null, null, 0L, null, 0,
-                    0, Units.sp(16), null, null, 16646137);
+            TextStyleSpec textStyle = TextStyleSpec.copy(labelStyle, 0L, TextUnits.sp(12), bold, null, null, 0L, null, 0,
+                    0, TextUnits.sp(16), null, null, 16646137);
             long textColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
             TextAlignment.Companion.getClass();
             TextOverflows.Companion.getClass();
@@ -1148,7 +1148,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, columnModifier);
             UiModifier headerBase = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 0.0F,
                     2);
-            SpecialValue spaceBetween = Arrangements.SPACE_BETWEEN;
+            LayoutValueImpl spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1630,7 +1630,7 @@ public abstract class UiComponents {
             TextStyleSpec titleMedium = ThemeAccess.typography(composer).titleMedium;
             FontWeights.Companion.getClass();
             FontWeights extraBold = FontWeights.EXTRA_BOLD;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(titleMedium, 0L, Units.sp(17), extraBold, null, null, 0L,
+            TextStyleSpec titleStyle = TextStyleSpec.copy(titleMedium, 0L, TextUnits.sp(17), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(screenTitle, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1895,8 +1895,8 @@ public abstract class UiComponents {
             NodeUpdates.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, boxModifier);
-            UiModifier scrollBase = MiscUi.verticalScroll(Paddings.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2),
-                    MiscUi.rememberScrollState(composer), false, 14);
+            UiModifier scrollBase = ScrollModifiers.verticalScroll(Paddings.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2),
+                    ScrollModifiers.rememberScrollState(composer), false, 14);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, composer,
                     54);
@@ -1924,7 +1924,7 @@ public abstract class UiComponents {
             TextStyleSpec bodyLarge = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
             FontWeights.Companion.getClass();
             FontWeights bold = FontWeights.BOLD;
-            TextStyleSpec headingStyle = TextStyleSpec.copy(bodyLarge, 0L, Units.sp(22), bold, null, null, 0L, null, 0,
+            TextStyleSpec headingStyle = TextStyleSpec.copy(bodyLarge, 0L, TextUnits.sp(22), bold, null, null, 0L, null, 0,
                     0, 0L, null, null, 16777209);
             long headingColor = colors.onSurfaceVariant;
             TextAlignment.Companion.getClass();
@@ -1934,7 +1934,7 @@ public abstract class UiComponents {
             String sentMessage = ResourceUtils.formatString(R.string.auth_verify_email_sent_format,
                     new Object[]{email}, composer);
             TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeValues) composer.consume(themeKey)).typography.bodyLarge,
-                    0L, Units.sp(16), null, null, null, 0L, null, 0, 0, Units.sp(28), null, null, 16646141);
+                    0L, TextUnits.sp(16), null, null, null, 0L, null, 0, 0, TextUnits.sp(28), null, null, 16646141);
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
@@ -2079,7 +2079,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1907645613);
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
                 BoxAlignment topEnd = AlignmentValues.TOP_END;
-                Surfaces.surface(OffsetModifiers.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
+                Surfaces.surface(TypeUtils.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
                         circle, ColorFactory.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
             } else {
@@ -2346,8 +2346,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(597928378);
             }
             composer.end(false);
-            UiModifier contentBase = Paddings.paddingAll(MiscUi.verticalScroll(fillMaxSize,
-                    MiscUi.rememberScrollState(composer), false, 14), 24.0F);
+            UiModifier contentBase = Paddings.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize,
+                    ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F);
             SpacedArrangement contentArrangement = new SpacedArrangement(32.0F, true, new IndexedLambda(9));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(contentArrangement, centerHorizontally, composer,
@@ -2455,7 +2455,7 @@ public abstract class UiComponents {
             // shows the in-progress state instead of stats.
             boolean ownFinished = ownCompletedAt != null;
             PlayerScoreCard(youLabel, ownAvatarUrl, challengerScore, (int) (challengerScore / total * 100.0F), ownTime,
-                    won, ownFinished, colors.primary, RowWeights.weight(companion, 1.0F), composer, 0);
+                    won, ownFinished, colors.primary, ComposeModifier2.weight(companion, 1.0F), composer, 0);
             TraceMarker versusMarker = TraceMarkers.NONE;
             TextStyleSpec versusStyle = TextStyleSpec.copy(((ThemeValues) composer.consume(themeKey)).typography.titleLarge,
                     0L, 0L, extraBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -2485,7 +2485,7 @@ public abstract class UiComponents {
             boolean opponentFinished = opponentCompletedAt != null;
             PlayerScoreCard(opponentName, opponentAvatarUrl, opponentScore, opponentAccuracy, opponentTime,
                     opponentWon, opponentFinished, ColorFactory.color(4294944000L),
-                    RowWeights.weight(companion, 1.0F), composer, 12582912);
+                    ComposeModifier2.weight(companion, 1.0F), composer, 12582912);
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ColumnPolicy actionsPolicy = ColumnLayouts.measurePolicy(
@@ -2528,9 +2528,9 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, secondaryRowLocals);
             NodeUpdates.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondaryRowModifier);
-            Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(RowWeights.weight(companion, 1.0F), 52.0F),
+            Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F),
                     false, circle, null, null, null, CommonUi.OUTLINED_BUTTON_CONTENT, composer, 805306374, 500);
-            Buttons.button(onTertiaryAction, SizeModifiers.height(RowWeights.weight(companion, 1.0F), 52.0F), false,
+            Buttons.button(onTertiaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F), false,
                     circle, ButtonStyles.colors(colors.surfaceVariant, colors.onSurfaceVariant, 0L, 0L, composer, 12),
                     null, null, null, CommonUi.SIDE_BUTTON_CONTENT, composer, dirty >> 12 & 0xe | 0x30000000, 484);
             composer.end(true);
@@ -2783,7 +2783,7 @@ public abstract class UiComponents {
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
             FontWeights.Companion.getClass();
             FontWeights extraBold = FontWeights.EXTRA_BOLD;
-            TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, Units.sp(24), extraBold, null, null, 0L,
+            TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, TextUnits.sp(24), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
                     new rea(3), 0L, 0, false, 0, 0, null, successStyle,

@@ -129,20 +129,20 @@ public abstract class UiComposables {
     public static final Object fifthSentinel = new Object();
 
     // Bit 4 of defaults marks "enabled" as defaulted, bit 16 marks "role" as defaulted.
-    public static UiModifier withOptionalAction(UiModifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, UiAction onClick, int defaults) {
+    public static UiModifier withOptionalAction(Modifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, UiAction onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         RoleSpec resolvedRole = (defaults & 0x10) != 0 ? null : role;
-        return modifier.then(indication != null ? new ClickableElement(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
-                : indication == null ? new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
-                : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
+        return modifier.then(indication != null ? new PaddingModifier(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
+                : indication == null ? new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
+                : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
                 : PaddingFactory.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
-    public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
+    public static UiModifier withDefaultClick(Modifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
         // Bit 1 forces enabled to true, and bit 2 drops the label.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
-        return modifier.then(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
+        return modifier.then(new PaddingModifier(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
 
     public static UiModifier withKeyboardHandler(UiModifier modifier, InteractionHolder interactionSource, UiAction onLongClick, UiAction onClick, int defaults) {
@@ -226,18 +226,18 @@ public abstract class UiComposables {
         // vertical middle. Every failure returns the unspecified offset.
         SelectableLayout selectable = manager.selectableFor(anchor);
         if (selectable == null) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         LayoutResultProvider layoutProvider = selectable.layoutResultProvider;
         Coordinates containerCoordinates = manager.containerCoordinates;
         if (containerCoordinates == null) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         Coordinates selectableCoordinates = selectable.coordinates();
         if (selectableCoordinates == null) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         int offset = anchor.offset;
@@ -245,10 +245,10 @@ public abstract class UiComposables {
         // An anchor past the last visible character has no place on a line. When no layout is
         // available the limit is 0, so any positive offset fails here.
         if (offset > (firstLayout == null ? 0 : selectable.lastVisibleOffset(firstLayout))) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
-        PointOffset dragPosition = (PointOffset) manager.currentDragPosition.getValue();
+        Offset dragPosition = (Offset) manager.currentDragPosition.getValue();
         dragPosition.getClass();
         // The drag position is held in container coordinates. It is mapped into the selectable's
         // space, and only its x is kept.
@@ -327,7 +327,7 @@ public abstract class UiComposables {
             x = CoreUtils.clampFloat(dragX, Math.min(startX, endX), Math.max(startX, endX));
         }
         if (x == -1.0F) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         PixelSize.Companion.getClass();
@@ -335,7 +335,7 @@ public abstract class UiComposables {
         // width, using integer division. For example, width 41 allows 20 px, so dragX 130 against
         // x 108 (22 px apart) is rejected.
         if (!PixelSize.equalsPacked(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         TextLayout centerLayout = (TextLayout) layoutProvider.invoke();
@@ -355,7 +355,7 @@ public abstract class UiComposables {
             y = -1.0F;
         }
         if (y == -1.0F) {
-            PointOffset.Companion.getClass();
+            Offset.Companion.getClass();
             return 9205357640488583168L;
         }
         // x and y are packed as raw float bits, x in the high 32 bits and y in the low 32. The
@@ -684,7 +684,7 @@ public abstract class UiComposables {
             // The defaults value 24 sets bits 8 and 16. Bit 4 stays clear, so the enabled flag
             // given here is honoured and taps are ignored while the state is Downloading. Bit 16
             // forces the role to null.
-            Surfaces.surface(withOptionalAction(ModifierExtensions.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
+            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
                     shape, colors.surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(986799527, new FileCardContent(15, onClick, colors, downloadState, item, icon), impl), impl,
                     dirty >> 3 & 0x70 | 0xc00000, 120);
             resolvedModifier = modifierCompanion;
@@ -730,11 +730,11 @@ public abstract class UiComposables {
                 offsetProvider = new OffsetProvider(clampedX, 0);
                 impl.updateRememberedValue(offsetProvider);
             }
-            UiModifier offsetModifier = Offsets.offset(modifierCompanion, (UiCallback) offsetProvider);
+            UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (UiCallback) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = LayoutModifierKt.materializeModifier(impl, bubbleModifier);
@@ -855,8 +855,8 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
@@ -887,7 +887,7 @@ public abstract class UiComposables {
             // the false and null passed here are not read.
             AttachmentList(members, requests, false, (UiCallback) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            ResourcesAndHosts.snackbarHost(snackbarState, InsetPadding.navigationBarsPadding(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
+            ResourcesAndHosts.snackbarHost(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -989,9 +989,9 @@ public abstract class UiComposables {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier headerModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 240.0F);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = LayoutModifierKt.materializeModifier(impl, headerModifier);
@@ -1022,7 +1022,7 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(-1253961405);
                 String coverImageUrl = group.getCoverUrl();
                 UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
-                ScaleModes.Companion.getClass();
+                ContentScales.Companion.getClass();
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverImageUrl, "Cover", coverModifier, null, null, null, ContentScales.crop, 0.0F, null, 0,
                         false, impl, 1572912, 0, 1976);
                 impl.endGroup(false);
@@ -1037,7 +1037,7 @@ public abstract class UiComposables {
                 // The fallback gradient runs from primaryContainer to primary at 85% alpha.
                 long fadedPrimary = ColorValue.withAlpha(0.85F, ((ThemeValues) impl.consume(themeKey)).colors.primary);
                 stops[1] = new ColorValue(fadedPrimary);
-                Boxes.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
@@ -1050,10 +1050,10 @@ public abstract class UiComposables {
             shadeStops[0] = new ColorValue(fadedBlack);
             long transparent = ColorValue.transparent;
             shadeStops[1] = new ColorValue(transparent);
-            Boxes.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
-            UiModifier toolbarModifier = Padding.symmetric(InsetPadding.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
+            BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
+            UiModifier toolbarModifier = Padding.symmetric(InsetModifiers.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy toolbarPolicy = Rows.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
+            RowPolicy toolbarPolicy = ComposeRememberHelper.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int toolbarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap toolbarLocals = impl.currentLocals();
             UiModifier toolbarMaterialized = LayoutModifierKt.materializeModifier(impl, toolbarModifier);
@@ -1072,7 +1072,7 @@ public abstract class UiComposables {
             // slots 2 and 3, so ActionButton does not compare description or blurState.
             ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : ComposeUtils.arrowBackIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
                     dirty >> 3 & 0x70 | 0xd80);
-            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
+            RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
             UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, modifierCompanion);
@@ -1096,7 +1096,7 @@ public abstract class UiComposables {
             // The avatar is anchored to the header's bottom centre and pushed 60 down, so 60 of
             // its 150 height hangs below the header.
             UiModifier avatarModifier = Shadows.shadow(Offsets.offsetBy(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F, 1), 3.0F);
-            LayoutPolicy avatarPolicy = Boxes.measurePolicy(topStart, false);
+            LayoutPolicy avatarPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
             UiModifier avatarMaterialized = LayoutModifierKt.materializeModifier(impl, avatarModifier);
@@ -1252,7 +1252,7 @@ public abstract class UiComposables {
             GroupAdminInfo adminInfo = group.getAdminInfo();
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -1279,9 +1279,9 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setModifier, materialized);
             Spacers.spacer(impl, Sizing.height(modifierCompanion, 44.0F));
             UiModifier titleRowModifier = Padding.withDefaults(modifierCompanion, 20.0F, 0.0F, 2);
-            SlotValue centerArrangement = Arrangements.center;
+            LayoutValueImpl centerArrangement = Arrangements.center;
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy titleRowPolicy = Rows.policy(centerArrangement, centerVertically, impl, 54);
+            RowPolicy titleRowPolicy = ComposeRememberHelper.policy(centerArrangement, centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleLocals = impl.currentLocals();
             UiModifier titleMaterialized = LayoutModifierKt.materializeModifier(impl, titleRowModifier);
@@ -1298,7 +1298,7 @@ public abstract class UiComposables {
             TextStyleSpec headlineStyle = AppTheme.typography(impl).headline;
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, Units.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
             Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
@@ -1321,14 +1321,14 @@ public abstract class UiComposables {
             // plural forms.
             String summary = group.getMembersCount() + " \u0639\u0636\u0648 \u2022 " + group.getPostsCount()
                     + " \u0645\u0646\u0634\u0648\u0631 \u2022 " + privacyLabel;
-            TextStyleSpec summaryStyle = TextStyleSpec.copy(AppTheme.typography(impl).label, 0L, Units.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyleSpec summaryStyle = TextStyleSpec.copy(AppTheme.typography(impl).label, 0L, TextUnits.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
             Texts.text(summary, null, AppTheme.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
             // The description is shown only when it is non-null and not blank.
             if (description != null && !StringsKt.isBlank(description)) {
                 impl.startReplaceGroup(-1460828909);
                 TextStyleSpec bodyStyle = AppTheme.typography(impl).body;
-                long lineHeight = Units.sp(22);
-                TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, Units.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
+                long lineHeight = TextUnits.sp(22);
+                TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
                 long descriptionColor = ColorValue.withAlpha(0.85F, AppTheme.colors(impl).onSurfaceVariant);
                 Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L,
                         0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
@@ -1349,7 +1349,7 @@ public abstract class UiComposables {
             }
             ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (UiCallback) chipsContent, impl, 221574, 458);
             UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
+            RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
             UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, actionsModifier);
@@ -1367,7 +1367,7 @@ public abstract class UiComposables {
             if (group.isOwner()) {
                 impl.startReplaceGroup(-1733053309);
                 ShapeRef circle = ShapeFactory.circle;
-                UiModifier buttonModifier = Sizing.height(RowScopes.weight(modifierCompanion, 1.0F), 48.0F);
+                UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
@@ -1381,7 +1381,7 @@ public abstract class UiComposables {
                 // surfaceVariant colours; all other groups get primary.
                 boolean enabled = !joinInProgress;
                 ShapeRef circle = ShapeFactory.circle;
-                UiModifier buttonModifier = Sizing.height(RowScopes.weight(modifierCompanion, 1.0F), 48.0F);
+                UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 long containerColor;
                 if (group.isJoined()) {
@@ -1464,14 +1464,14 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = Sizing.size(modifierCompanion, 44.0F);
             ShapeRef circle = ShapeFactory.circle;
-            UiModifier blurred = BlurChildModifiers.blurChild(ModifierExtensions.clip(sized, circle), blurState, blurStyle);
+            UiModifier blurred = BlurChildModifiers.blurChild(ColorFactory.clip(sized, circle), blurState, blurStyle);
             ColorValue.Companion.getClass();
             long white = ColorValue.white;
             // The defaults value 15 sets bits 1 and 2. withDefaultClick therefore forces enabled
             // to true and the label to null, whatever is passed here.
-            UiModifier buttonModifier = withDefaultClick(ModifierExtensions.border(Backgrounds.background(blurred, ColorValue.withAlpha(0.12F, white), rectShape), 1.0F, ColorValue.withAlpha(0.35F, white), circle), false, null, onClick, 15);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            UiModifier buttonModifier = withDefaultClick(ColorFactory.border(Backgrounds.background(blurred, ColorValue.withAlpha(0.12F, white), rectShape), 1.0F, ColorValue.withAlpha(0.35F, white), circle), false, null, onClick, 15);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = LayoutModifierKt.materializeModifier(impl, buttonModifier);
@@ -1679,7 +1679,7 @@ public abstract class UiComposables {
                 }
                 bars = placeholders;
             }
-            ScrollPosition scroll = Scrolling.rememberScroll(impl);
+            DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
             DensityRef density = (DensityRef) impl.consume(Locals.density);
             float labelWidth = density.toPx(24.0F);
@@ -1689,9 +1689,9 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
-            RowPolicy chartPolicy = Rows.policy(spacing, rowBottom, impl, 54);
+            RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -1761,9 +1761,9 @@ public abstract class UiComposables {
             }
             MutableStateValue selectedIndex = (MutableStateValue) remembered;
             UiModifierCompanion weightCompanion = UiModifier.Companion;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
-            UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
+            UiModifier scrollModifier = ScrollModifiers.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
             // rtl is also the pointerInput key, so flipping the layout direction restarts the
             // gesture handler.
             Boolean rtlKey = rtl;
@@ -1773,9 +1773,9 @@ public abstract class UiComposables {
                 dragHandler = new ChartDragHandler(rtl, barStep, bars, selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
-            UiModifier pointerModifier = PointerInputs.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
@@ -1799,7 +1799,7 @@ public abstract class UiComposables {
             NodeSetter boxSetModifier = NodeSetters.modifier;
             NodeUtils.set(impl, boxSetModifier, boxMaterialized);
             UiModifier barsModifier = Sizing.fillMaxHeight(weightCompanion, 1.0F);
-            RowPolicy barsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
+            RowPolicy barsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
             UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, barsModifier);
@@ -1828,7 +1828,7 @@ public abstract class UiComposables {
                 float fraction = CoreUtils.clampFloat((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 UiModifier barColumnModifier = Sizing.width(Sizing.fillMaxHeight(itemCompanion, 1.0F), 24.0F);
                 ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
@@ -1850,7 +1850,7 @@ public abstract class UiComposables {
                 NodeSetters itemSetters = NodeSetters.instance;
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
-                UiModifier barModifier = ModifierExtensions.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), ShapeFactory.roundedPercent(50));
                 long barColor;
                 // The selected bar is drawn at 60% alpha of the primary colour.
                 if (isSelected) {
@@ -1858,7 +1858,7 @@ public abstract class UiComposables {
                 } else {
                     barColor = primaryColor;
                 }
-                Boxes.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
                 Spacers.spacer(impl, Sizing.height(itemCompanion, 6.0F));
                 // Labels count from 1, not 0.
                 String dayLabel = String.valueOf(next);
@@ -1934,8 +1934,8 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             ShimmerState shimmer = Shimmers.rememberShimmer(impl);
-            List heights = CollectionsKt.listOf(new DpValue[]{new DpValue(150.0F), new DpValue(205.0F), new DpValue(175.0F), new DpValue(220.0F),
-                    new DpValue(160.0F), new DpValue(190.0F)});
+            List heights = CollectionsKt.listOf(new Dp2[]{new Dp2(150.0F), new Dp2(205.0F), new Dp2(175.0F), new Dp2(220.0F),
+                    new Dp2(160.0F), new Dp2(190.0F)});
             StaggeredCells cells = new StaggeredCells();
             UiModifier gridModifier = modifier.then(Sizing.fillMaxSize);
             PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
@@ -2090,8 +2090,8 @@ public abstract class UiComposables {
             List shownGroups = (List) remembered;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             UiModifier boxModifier = resolvedModifier.then(fillMaxSize);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
             UiModifier materialized = LayoutModifierKt.materializeModifier(impl, boxModifier);
@@ -2122,7 +2122,7 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(-1594488442);
                 UiModifierCompanion modifierCompanion = UiModifier.Companion;
                 UiModifier loadingModifier = Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48.0F, 1);
-                LayoutPolicy loadingPolicy = Boxes.measurePolicy(center, false);
+                LayoutPolicy loadingPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap loadingLocals = impl.currentLocals();
                 UiModifier loadingMaterialized = LayoutModifierKt.materializeModifier(impl, loadingModifier);
@@ -2142,7 +2142,7 @@ public abstract class UiComposables {
             } else if (shownGroups.isEmpty()) {
                 impl.startReplaceGroup(-1594018327);
                 UiModifier emptyModifier = Padding.symmetric(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), 24.0F, 48.0F);
-                LayoutPolicy emptyPolicy = Boxes.measurePolicy(center, false);
+                LayoutPolicy emptyPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap emptyLocals = impl.currentLocals();
                 UiModifier emptyMaterialized = LayoutModifierKt.materializeModifier(impl, emptyModifier);
@@ -2231,9 +2231,9 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
-            RowPolicy chartPolicy = Rows.policy(spacing, rowBottom, impl, 54);
+            RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -2260,7 +2260,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setModifier, materialized);
             UiModifier axisModifier = Sizing.fillMaxHeight(Sizing.width(modifierCompanion, 45.0F), 1.0F);
             HorizontalAlign columnEnd = Alignments.columnEnd;
-            SlotValue spaceBetween = Arrangements.spaceBetween;
+            LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
             ColumnPolicy axisPolicy = ColumnPolicies.policy(spaceBetween, columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
@@ -2298,7 +2298,7 @@ public abstract class UiComposables {
             }
             MutableStateValue selectedIndex = (MutableStateValue) remembered;
             UiModifierCompanion weightCompanion = UiModifier.Companion;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
             UiModifier weightedModifier = Sizing.fillMaxHeight(weight, 1.0F);
             Boolean rtlKey = rtl;
@@ -2310,9 +2310,9 @@ public abstract class UiComposables {
                 dragHandler = new WeekChartDragHandler(rtl, dayNames, selectedIndex, 0);
                 impl.updateRememberedValue(dragHandler);
             }
-            UiModifier pointerModifier = PointerInputs.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(weightedModifier, rtlKey, (PointerInputEventHandler) dragHandler);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
@@ -2336,7 +2336,7 @@ public abstract class UiComposables {
             NodeSetter boxSetModifier = NodeSetters.modifier;
             NodeUtils.set(impl, boxSetModifier, boxMaterialized);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            RowPolicy barsPolicy = Rows.policy(spaceBetween, rowBottom, impl, 54);
+            RowPolicy barsPolicy = ComposeRememberHelper.policy(spaceBetween, rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
             UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
@@ -2370,9 +2370,9 @@ public abstract class UiComposables {
                 float fraction = CoreUtils.clampFloat((float) ((Number) value).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
-                LayoutWeight itemWeight = new LayoutWeight(1.0F, true);
+                LayoutWeightElement itemWeight = new LayoutWeightElement(1.0F, true);
                 itemCompanion.getClass();
                 UiModifier barColumnModifier = Sizing.fillMaxHeight(itemWeight, 1.0F);
                 ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);
@@ -2395,14 +2395,14 @@ public abstract class UiComposables {
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
                 // Bars are 28 dp wide and up to 115 dp tall. The 0.05 floor gives a 5.75 dp stub.
-                UiModifier barModifier = ModifierExtensions.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), ShapeFactory.roundedPercent(50));
                 long barColor;
                 if (isSelected) {
                     barColor = ColorValue.withAlpha(0.6F, primaryColor);
                 } else {
                     barColor = primaryColor;
                 }
-                Boxes.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.background(barModifier, barColor, rectShape), impl, 0);
                 Spacers.spacer(impl, Sizing.height(itemCompanion, 6.0F));
                 LocalKey themeKey = ThemeLocals.theme;
                 TextStyleSpec bodyStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
@@ -2474,7 +2474,7 @@ public abstract class UiComposables {
                 }
                 bars = placeholders;
             }
-            ScrollPosition scroll = Scrolling.rememberScroll(impl);
+            DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
             DensityRef density = (DensityRef) impl.consume(Locals.density);
             float labelWidth = density.toPx(24.0F);
@@ -2491,9 +2491,9 @@ public abstract class UiComposables {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
-            AlignmentSet.Companion.getClass();
+            Alignments.Companion.getClass();
             VerticalAlign rowBottom = Alignments.rowBottom;
-            RowPolicy chartPolicy = Rows.policy(spacing, rowBottom, impl, 54);
+            RowPolicy chartPolicy = ComposeRememberHelper.policy(spacing, rowBottom, impl, 54);
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
@@ -2556,9 +2556,9 @@ public abstract class UiComposables {
             }
             MutableStateValue selectedIndex = (MutableStateValue) remembered;
             UiModifierCompanion weightCompanion = UiModifier.Companion;
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             weightCompanion.getClass();
-            UiModifier scrollModifier = Scrolling.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
+            UiModifier scrollModifier = ScrollModifiers.horizontalScroll(Sizing.fillMaxHeight(weight, 1.0F), scroll, 6);
             Boolean rtlKey = rtl;
             boolean dragChanged = impl.changedBoolean(rtl) | impl.changedFloat(barStep) | impl.changedInstance(bars);
             Object dragHandler = impl.rememberedValue();
@@ -2566,9 +2566,9 @@ public abstract class UiComposables {
                 dragHandler = new ChartDragHandler(rtl, barStep, bars, selectedIndex, 1);
                 impl.updateRememberedValue(dragHandler);
             }
-            UiModifier pointerModifier = PointerInputs.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
-            AlignmentSet.Companion.getClass();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(scrollModifier, rtlKey, (PointerInputEventHandler) dragHandler);
+            Alignments.Companion.getClass();
+            LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
@@ -2592,7 +2592,7 @@ public abstract class UiComposables {
             NodeSetter boxSetModifier = NodeSetters.modifier;
             NodeUtils.set(impl, boxSetModifier, boxMaterialized);
             UiModifier barsModifier = Sizing.fillMaxHeight(weightCompanion, 1.0F);
-            RowPolicy barsPolicy = Rows.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
+            RowPolicy barsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
             UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, barsModifier);
@@ -2618,7 +2618,7 @@ public abstract class UiComposables {
                     throw null;
                 }
                 ((Number) entry).longValue();
-                AlignmentSet.Companion.getClass();
+                Alignments.Companion.getClass();
                 UiModifierCompanion itemCompanion = UiModifier.Companion;
                 UiModifier barColumnModifier = Sizing.width(Sizing.fillMaxHeight(itemCompanion, 1.0F), 24.0F);
                 ColumnPolicy barColumnPolicy = ColumnPolicies.policy(Arrangements.bottom, Alignments.centerHorizontally, impl, 54);

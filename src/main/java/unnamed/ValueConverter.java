@@ -64,7 +64,7 @@ public final class ValueConverter implements Function1 {
                 // over the first float in the high half.
                 return new PackedFloatPair((((long) Float.floatToRawIntBits(pairX)) << 32) | (Float.floatToRawIntBits(pairY) & 4294967295L));
             case 12:
-                long packedSize = ((Size2) obj).packed;
+                long packedSize = ((Size2) obj).packedValue;
                 return new AnimationVector2D(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
             case 13:
                 AnimationVector2D sizeVector = (AnimationVector2D) obj;
@@ -72,15 +72,15 @@ public final class ValueConverter implements Function1 {
                 float height = sizeVector.getV2();
                 return new Size2((((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L));
             case 14:
-                long packedPoint = ((PointOffset) obj).packed;
+                long packedPoint = ((Offset) obj).packedValue;
                 return new AnimationVector2D(Float.intBitsToFloat((int) (packedPoint >> 32)), Float.intBitsToFloat((int) (4294967295L & packedPoint)));
             case 15:
                 AnimationVector2D pointVector = (AnimationVector2D) obj;
                 float pointX = pointVector.getV1();
                 float pointY = pointVector.getV2();
-                return new PointOffset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
+                return new Offset((((long) Float.floatToRawIntBits(pointX)) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L));
             case 16:
-                long packedOffset = ((PackedOffset) obj).packed;
+                long packedOffset = ((PackedOffset) obj).packedValue;
                 // These packed halves are ints, not float bits, and are widened to floats.
                 return new AnimationVector2D((int) (packedOffset >> 32), (int) (4294967295L & packedOffset));
             case 17:
