@@ -1,7 +1,7 @@
 // Stand-in for a Compose mutable float state (mutableFloatStateOf) under the name these callers use: a served snapshot float state underneath.
 package unnamed;
 
-public class AnimationState implements ba7 {
+public class AnimationState implements FloatStateImpl {
     private final androidx.compose.runtime.MutableFloatState state;
 
     public AnimationState(float value) {

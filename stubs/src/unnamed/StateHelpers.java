@@ -8,4 +8,9 @@ public final class StateHelpers {
     public static SnapshotStateCell mutableStateOf(Object value) {
         return SnapshotStateCell.of(value);
     }
+
+    /** remember { mutableFloatStateOf(value) } in the slot the caller just read as empty. */
+    public static AnimationState rememberFloatState(float value, Object composer) {
+        return AnimatedValues.create(value, composer);
+    }
 }

@@ -313,13 +313,13 @@ public abstract class AccountScreens {
             ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             Object showAppealValue = composer.rememberedValue();
             if (showAppealValue == empty) {
-                showAppealValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                showAppealValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAppealValue);
             }
             MutableState showAppeal = (MutableState) showAppealValue;
             Object appealTextValue = composer.rememberedValue();
             if (appealTextValue == empty) {
-                appealTextValue = AppUtils.mutableStateOf("");
+                appealTextValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(appealTextValue);
             }
             MutableState appealText = (MutableState) appealTextValue;
@@ -748,13 +748,13 @@ public abstract class AccountScreens {
             CardContentCheck offset = (CardContentCheck) offsetValue;
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
             Object settlingValue = composer.rememberedValue();
             if (settlingValue == empty) {
-                settlingValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                settlingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(settlingValue);
             }
             MutableState settling = (MutableState) settlingValue;
@@ -973,49 +973,49 @@ public abstract class AccountScreens {
             boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.instructor;
             Object followListTabValue = composer.rememberedValue();
             if (followListTabValue == empty) {
-                followListTabValue = AppUtils.mutableStateOf(null);
+                followListTabValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(followListTabValue);
             }
             MutableState followListTab = (MutableState) followListTabValue;
             Object showProfileCardValue = composer.rememberedValue();
             if (showProfileCardValue == empty) {
-                showProfileCardValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                showProfileCardValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showProfileCardValue);
             }
             MutableState showProfileCard = (MutableState) showProfileCardValue;
             Object coverMenuOpenValue = composer.rememberedValue();
             if (coverMenuOpenValue == empty) {
-                coverMenuOpenValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                coverMenuOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(coverMenuOpenValue);
             }
             MutableState coverMenuOpen = (MutableState) coverMenuOpenValue;
             Object avatarMenuOpenValue = composer.rememberedValue();
             if (avatarMenuOpenValue == empty) {
-                avatarMenuOpenValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                avatarMenuOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(avatarMenuOpenValue);
             }
             MutableState avatarMenuOpen = (MutableState) avatarMenuOpenValue;
             Object viewerImageUrlValue = composer.rememberedValue();
             if (viewerImageUrlValue == empty) {
-                viewerImageUrlValue = AppUtils.mutableStateOf(null);
+                viewerImageUrlValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(viewerImageUrlValue);
             }
             MutableState viewerImageUrl = (MutableState) viewerImageUrlValue;
             Object showImageViewerValue = composer.rememberedValue();
             if (showImageViewerValue == empty) {
-                showImageViewerValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                showImageViewerValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showImageViewerValue);
             }
             MutableState showImageViewer = (MutableState) showImageViewerValue;
             Object selectedPostValue = composer.rememberedValue();
             if (selectedPostValue == empty) {
-                selectedPostValue = AppUtils.mutableStateOf(null);
+                selectedPostValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedPostValue);
             }
             MutableState selectedPost = (MutableState) selectedPostValue;
             Object pendingPostValue = composer.rememberedValue();
             if (pendingPostValue == empty) {
-                pendingPostValue = AppUtils.mutableStateOf(null);
+                pendingPostValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingPostValue);
             }
             MutableState pendingPost = (MutableState) pendingPostValue;
@@ -1023,13 +1023,13 @@ public abstract class AccountScreens {
             Function1 setColorScheme = (Function1) composer.consume(LocalSurfaceDefaults.colorSchemeSetter);
             Object avatarMenuRequestedValue = composer.rememberedValue();
             if (avatarMenuRequestedValue == empty) {
-                avatarMenuRequestedValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                avatarMenuRequestedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(avatarMenuRequestedValue);
             }
             MutableState avatarMenuRequested = (MutableState) avatarMenuRequestedValue;
             Object coverMenuRequestedValue = composer.rememberedValue();
             if (coverMenuRequestedValue == empty) {
-                coverMenuRequestedValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                coverMenuRequestedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(coverMenuRequestedValue);
             }
             MutableState coverMenuRequested = (MutableState) coverMenuRequestedValue;

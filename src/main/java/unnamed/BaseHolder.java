@@ -38,7 +38,7 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
                 data = new Object();
                 return;
             case 9:
-                data = AppUtils.stateOf(Boolean.FALSE);
+                data = StateFactory.mutableStateOf(Boolean.FALSE);
                 return;
             default:
                 // Any type not listed gets the event map from name to listener queue used by
@@ -88,10 +88,10 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
      * the call.
      */
     public BaseHolder fire(String eventName, Object... args) {
-        ConcurrentLinkedQueue<EmitterListener> listeners =
-                (ConcurrentLinkedQueue<EmitterListener>) ((ConcurrentHashMap) this.data).get(eventName);
+        ConcurrentLinkedQueue<VarargsListener> listeners =
+                (ConcurrentLinkedQueue<VarargsListener>) ((ConcurrentHashMap) this.data).get(eventName);
         if (listeners != null) {
-            for (EmitterListener callback : listeners) {
+            for (VarargsListener callback : listeners) {
                 callback.call(args);
             }
         }
@@ -160,13 +160,13 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
      * Removes only the first match: either the callback itself or a OneShotCallback wrapping it.
      * This lets the original callback remove a listener added by addWrappedListener.
      */
-    public void removeListener(String eventName, EmitterListener callback) {
-        ConcurrentLinkedQueue<EmitterListener> listeners =
-                (ConcurrentLinkedQueue<EmitterListener>) ((ConcurrentHashMap) data).get(eventName);
+    public void removeListener(String eventName, VarargsListener callback) {
+        ConcurrentLinkedQueue<VarargsListener> listeners =
+                (ConcurrentLinkedQueue<VarargsListener>) ((ConcurrentHashMap) data).get(eventName);
         if (listeners != null) {
             Iterator iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                EmitterListener next = (EmitterListener) iterator.next();
+                VarargsListener next = (VarargsListener) iterator.next();
                 if (callback.equals(next) || ((next instanceof OneShotCallback) && callback.equals(((OneShotCallback) next).next))) {
                     iterator.remove();
                     return;
@@ -199,15 +199,15 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
 
     public abstract void attach(Attachment attachment);
 
-    public void addListener(String eventName, EmitterListener callback) {
-        ConcurrentHashMap<String, ConcurrentLinkedQueue<EmitterListener>> handlers =
-                (ConcurrentHashMap<String, ConcurrentLinkedQueue<EmitterListener>>) data;
-        ConcurrentLinkedQueue<EmitterListener> queue = handlers.get(eventName);
+    public void addListener(String eventName, VarargsListener callback) {
+        ConcurrentHashMap<String, ConcurrentLinkedQueue<VarargsListener>> handlers =
+                (ConcurrentHashMap<String, ConcurrentLinkedQueue<VarargsListener>>) data;
+        ConcurrentLinkedQueue<VarargsListener> queue = handlers.get(eventName);
         if (queue == null) {
             queue = new ConcurrentLinkedQueue<>();
             // If another thread inserted a queue first, that queue is used, so no listener is
             // lost.
-            ConcurrentLinkedQueue<EmitterListener> existing = handlers.putIfAbsent(eventName, queue);
+            ConcurrentLinkedQueue<VarargsListener> existing = handlers.putIfAbsent(eventName, queue);
             if (existing != null) {
                 queue = existing;
             }
@@ -234,7 +234,7 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
         }
     }
 
-    public void addWrappedListener(String eventName, EmitterListener callback) {
+    public void addWrappedListener(String eventName, VarargsListener callback) {
         addListener(eventName, new OneShotCallback(this, eventName, callback));
     }
 

@@ -699,7 +699,7 @@ public final class ComposableContent implements Function3 {
                 ConstraintsHolder constraints = (ConstraintsHolder)third;
                 // The constraints are stored on holder before measuring, so holder always holds
                 // those of the latest measure pass.
-                holder.a = constraints;
+                holder.value = constraints;
                 Placeable placeable = measurable.W(constraints.a);
                 return layoutScope.t(placeable.a, placeable.b, DefaultListValue.a, new PlaceAction(placeable, 7));
             }

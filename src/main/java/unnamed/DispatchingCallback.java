@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pspdfkit.internal.x;
 
-public final class DispatchingCallback implements EventCallback {
+public final class DispatchingCallback implements VarargsListener {
     public final com.pspdfkit.internal.x target;
     public final int kind;
 

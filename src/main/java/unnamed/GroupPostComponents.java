@@ -2460,7 +2460,7 @@ public abstract class GroupPostComponents {
             // action, the dismiss action and the menu content.
             Object rememberedMenu = composerImpl.rememberedValue();
             if (rememberedMenu == empty) {
-                rememberedMenu = AppUtils.mutableStateOf(Boolean.FALSE);
+                rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedMenu);
             }
             MutableValue menuExpanded = (MutableValue) rememberedMenu;

@@ -198,13 +198,13 @@ public abstract class MediaPickerUi {
             Object durationDialogSlot = executionContainer.Q();
             if (durationDialogSlot == empty) {
                 // This has no key: the flag is created once with the value false and then reused.
-                durationDialogSlot = AppUtils.stateOf(Boolean.FALSE);
+                durationDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 executionContainer.m0(durationDialogSlot);
             }
             StateHolder showDurationDialog = (StateHolder) durationDialogSlot;
             Object colorPanelSlot = executionContainer.Q();
             if (colorPanelSlot == empty) {
-                colorPanelSlot = AppUtils.stateOf(Boolean.FALSE);
+                colorPanelSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 executionContainer.m0(colorPanelSlot);
             }
             StateHolder showColorPanel = (StateHolder) colorPanelSlot;
@@ -215,7 +215,7 @@ public abstract class MediaPickerUi {
                     // The field text is seeded from the draft's hours only when the slot is empty.
                     // While it stays cached, later changes to hours do not overwrite what the user
                     // typed.
-                    hoursSlot = AppUtils.stateOf(String.valueOf(((StoryDraft) draftState.getValue()).hours));
+                    hoursSlot = StateFactory.mutableStateOf(String.valueOf(((StoryDraft) draftState.getValue()).hours));
                     executionContainer.m0(hoursSlot);
                 }
                 StateHolder hoursInput = (StateHolder) hoursSlot;

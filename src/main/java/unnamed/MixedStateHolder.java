@@ -92,7 +92,7 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
         this.type = i;
         switch (i) {
             case 3:
-                this.value = AppUtils.mutableStateOf(Boolean.FALSE);
+                this.value = StateFactory.mutableStateOf(Boolean.FALSE);
                 return;
             default:
                 this.value = new LinkedHashMap();

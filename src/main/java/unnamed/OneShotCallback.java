@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OneShotCallback implements EventCallback {
-    public final EventCallback next;
+public final class OneShotCallback implements VarargsListener {
+    public final VarargsListener next;
     public final String eventName;
     public final BaseHolder target;
 
-    public OneShotCallback(BaseHolder target, String eventName, EventCallback next) {
+    public OneShotCallback(BaseHolder target, String eventName, VarargsListener next) {
         this.target = target;
         this.eventName = eventName;
         this.next = next;

@@ -220,7 +220,7 @@ public final class ProfileTabsContent implements Function3 {
                     Object rememberedSort = composerImpl.rememberedValue();
                     if (rememberedSort == empty) {
                         // Sort order starts at latest and is kept across recompositions.
-                        rememberedSort = AppUtils.mutableStateOf("latest");
+                        rememberedSort = StateFactory.mutableStateOf("latest");
                         composerImpl.updateRememberedValue(rememberedSort);
                     }
                     MutableState sortState = (MutableState) rememberedSort;
@@ -286,7 +286,7 @@ public final class ProfileTabsContent implements Function3 {
                     FloatValueHolder2 refreshState = SegmentedControl.rememberRefreshState(composerImpl);
                     Object rememberedRefreshing = composerImpl.rememberedValue();
                     if (rememberedRefreshing == empty) {
-                        rememberedRefreshing = AppUtils.mutableStateOf(Boolean.FALSE);
+                        rememberedRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedRefreshing);
                     }
                     MutableState refreshingState = (MutableState) rememberedRefreshing;

@@ -881,7 +881,7 @@ public final class ScreenComposable implements Function3 {
 
                             PaddingFactory.iconButton((Function0) (CallableReference) obj99, null,
                                     (Boolean) canUndo.getValue(), null, null,
-                                    ComposableFactory.lambda(775594806, new ToolbarIconLambda(canUndo, 1), c16),
+                                    ComposableFactory.lambda(775594806, new ToolbarIconLambda((MutableState2) canUndo, 1), c16),
                                     c16, 1572864, 58);
 
                             boolean actionicon54 = c16.changedInstance(pendingFile);
@@ -894,7 +894,7 @@ public final class ScreenComposable implements Function3 {
 
                             PaddingFactory.iconButton((Function0) (CallableReference) obj100, null,
                                     (Boolean) canRedo.getValue(), null, null,
-                                    ComposableFactory.lambda(-1693736713, new ToolbarIconLambda(canRedo, 2), c16),
+                                    ComposableFactory.lambda(-1693736713, new ToolbarIconLambda((MutableState2) canRedo, 2), c16),
                                     c16, 1572864, 58);
 
                             boolean actionicon55 = c16.changedInstance(pendingFile);
