@@ -5,6 +5,11 @@ public class Buttons {
     protected Buttons() {
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) under the name these callers use. */
+    public static iy5 rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return f1.Y(contract, onResult, composer, changed);
+    }
+
     /** The button of any of the call forms: args are (onClick, modifier, enabled, …, content, composer, changed, defaults). */
     static void press(Object[] a) {
         int n = a.length;

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class iy5 extends AppSettings {
+public final class iy5 extends ResultLauncher {
     /** The launcher the registration effect currently holds (null while not registered). */
     ActivityResultLauncher<Object> launcher;
     ActivityResultContract<Object, ?> contract;

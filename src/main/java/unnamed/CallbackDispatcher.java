@@ -129,7 +129,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                Long parsed = StringsKt.toLongOrNull(sanitized.annotatedText.text);
                // Empty or non-numeric text gives a budget of 0.
                long budget = parsed != null ? parsed.longValue() : fallback;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object expected;
                AdCampaignUiState current;
                AdEstimate estimate;
@@ -158,7 +158,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 4: {
                int index = ((Number) argument).intValue();
                PageViewerController receiver = (PageViewerController) this.receiver;
-               MutableFlowState state = receiver.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
                if (index >= 0) {
                   PagedDocument document = ((PageViewerState) state.getValue()).document;
                   // Accepts only 0 <= index < pageCount. Any other index changes nothing and
@@ -186,7 +186,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 6: {
                SortOption option = (SortOption) argument;
                CatalogViewModel receiver = (CatalogViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      CatalogUiState.copy((CatalogUiState) value, null, option, null, false, false, 13))) {}
@@ -223,7 +223,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 12: {
                String text = (String) argument;
                RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
@@ -234,7 +234,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 13: {
                String text = (String) argument;
                RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
@@ -244,7 +244,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             }
             case 14: {
                Uri uri = (Uri) argument;
-               MutableFlowState state = ((RegistrationViewModel) this.receiver).uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = ((RegistrationViewModel) this.receiver).uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
@@ -275,7 +275,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 19: {
                String gradeName = (String) argument;
                RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                // Takes the first grade whose name matches; later duplicates are ignored.
                Iterator iterator = ((RegistrationUiState) state.getValue()).grades.iterator();
                while (iterator.hasNext()) {
@@ -302,7 +302,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 20: {
                String text = (String) argument;
                RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
@@ -313,7 +313,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 21: {
                String text = (String) argument;
                RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      RegistrationUiState.copy((RegistrationUiState) value, null, 0, false, null, null, null, null, null,
@@ -324,7 +324,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 22: {
                UserRole role = (UserRole) argument;
                RegistrationViewModel receiver = (RegistrationViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      RegistrationUiState.copy((RegistrationUiState) value, role, 0, false, null, null, null, null, null,
@@ -334,7 +334,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             }
             case 23: {
                int selected = ((Number) argument).intValue();
-               MutableFlowState state = ((DetailsViewModel) this.receiver).uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = ((DetailsViewModel) this.receiver).uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      DetailsUiState.copy((DetailsUiState) value, null, null, null, null, null, null, null, null, null,
@@ -383,7 +383,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             default: {
                String text = (String) argument;
                SearchFieldViewModel receiver = (SearchFieldViewModel) this.receiver;
-               MutableFlowState state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      SearchFieldUiState.copy((SearchFieldUiState) value, text, null, false, null, 30))) {}

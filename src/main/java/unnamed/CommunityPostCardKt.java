@@ -1318,7 +1318,7 @@ public abstract class CommunityPostCardKt {
             // The five launchers register in a fixed order. Their callbacks are rebuilt when
             // viewModel changes, and the fourth also when context changes. The contracts are new
             // objects on every composition.
-            ResultLauncher firstLauncher = ComposeHelpers.rememberLauncherForResult(firstContract, (Function1) firstCallback, composerImpl, 0);
+            ResultLauncher firstLauncher = ComposeHelpers.rememberLauncherForActivityResult(firstContract, (Function1) firstCallback, composerImpl, 0);
             IndexedResultContract secondContract = new IndexedResultContract(4);
             boolean secondChanged = composerImpl.changedInstance(viewModel);
             Object secondCallback = composerImpl.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class CommunityPostCardKt {
                 secondCallback = new EditorActionHandler(viewModel, 1);
                 composerImpl.updateRememberedValue(secondCallback);
             }
-            ResultLauncher secondLauncher = ComposeHelpers.rememberLauncherForResult(secondContract, (Function1) secondCallback, composerImpl, 0);
+            ResultLauncher secondLauncher = ComposeHelpers.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composerImpl, 0);
             ResultContract thirdContract = new ResultContract();
             boolean thirdChanged = composerImpl.changedInstance(viewModel);
             Object thirdCallback = composerImpl.rememberedValue();
@@ -1346,7 +1346,7 @@ public abstract class CommunityPostCardKt {
                 thirdCallback = new EditorActionHandler(viewModel, 2);
                 composerImpl.updateRememberedValue(thirdCallback);
             }
-            ResultLauncher thirdLauncher = ComposeHelpers.rememberLauncherForResult(thirdContract, (Function1) thirdCallback, composerImpl, 0);
+            ResultLauncher thirdLauncher = ComposeHelpers.rememberLauncherForActivityResult(thirdContract, (Function1) thirdCallback, composerImpl, 0);
             IndexedResultContract fourthContract = new IndexedResultContract(3);
             boolean fourthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
             Object fourthCallback = composerImpl.rememberedValue();
@@ -1360,7 +1360,7 @@ public abstract class CommunityPostCardKt {
                 fourthCallback = new DispatchingLambda(5, viewModel, context);
                 composerImpl.updateRememberedValue(fourthCallback);
             }
-            ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
+            ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
             IndexedResultContract fifthContract = new IndexedResultContract(2);
             boolean fifthChanged = composerImpl.changedInstance(viewModel);
             Object fifthCallback = composerImpl.rememberedValue();
@@ -1374,7 +1374,7 @@ public abstract class CommunityPostCardKt {
                 fifthCallback = new EditorActionHandler(viewModel, 3);
                 composerImpl.updateRememberedValue(fifthCallback);
             }
-            ResultLauncher fifthLauncher = ComposeHelpers.rememberLauncherForResult(fifthContract, (Function1) fifthCallback, composerImpl, 0);
+            ResultLauncher fifthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fifthContract, (Function1) fifthCallback, composerImpl, 0);
             Object derivedSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (derivedSlot == empty) {

@@ -276,7 +276,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) first;
                     LifecycleEvent lifecycleEvent = (LifecycleEvent) second;
                     od6 state = (od6) third;
                     DisposableEffectTask.DisposableScope viewHost = (DisposableEffectTask.DisposableScope) obj;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements Function1 {
                     return new DisposableAction(10, lifecycleOwnerHolder, lifecycleCallbackObserver);
                 }
                 case 10: {
-                    LifecycleOwnerHolder lifecycleOwnerHolder2 = (LifecycleOwnerHolder) first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder2 = (androidx.lifecycle.LifecycleOwner) first;
                     LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef) second;
                     Function1 callback6 = (Function1) third;
                     DisposableEffectTask.DisposableScope viewHost2 = (DisposableEffectTask.DisposableScope) obj;

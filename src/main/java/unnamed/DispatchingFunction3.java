@@ -223,10 +223,10 @@ public final class DispatchingFunction3 implements Function1 {
                 // A non-null second element enters with the negating case 20 and exits with
                 // IndexedFunction(7). A null value swaps these roles, and case 21 is used on exit.
                 if (pairMatcher.getSecond() != null) {
-                    AnimatablePath forwardPath = MotionFactory.createPath(new DispatchingFunction3(20));
+                    EnterTransition forwardPath = MotionFactory.createPath(new DispatchingFunction3(20));
                     return CardsKt.combine(forwardPath.plus(MotionFactory.spring(null, 3)), MotionFactory.tweenPath(new IndexedFunction(7)).plus(MotionFactory.snap(null, 3)));
                 }
-                AnimatablePath backwardPath = MotionFactory.createPath(new IndexedFunction(7));
+                EnterTransition backwardPath = MotionFactory.createPath(new IndexedFunction(7));
                 return CardsKt.combine(backwardPath.plus(MotionFactory.spring(null, 3)), MotionFactory.tweenPath(new DispatchingFunction3(21)).plus(MotionFactory.snap(null, 3)));
             case 25:
                 FlagsState flags = (FlagsState) obj;

@@ -113,7 +113,7 @@ public final class DispatchingLambda implements Function0 {
             case 13:
                 return new ContentSnapshot((ContentSource) obj);
             case 14:
-                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj;
+                androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) obj;
                 // No observers left stops and forgets the job. Otherwise a job is launched only
                 // when none is running, so repeated calls never start a second one.
                 boolean isEmpty = lifecycleOwnerHolder.registry.observers.isEmpty();

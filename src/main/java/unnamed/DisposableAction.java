@@ -85,7 +85,7 @@ public final class DisposableAction implements Disposable {
             ((EntryHolder)receiver).entries.remove(listener);
             return;
          case 10:
-            ((LifecycleOwnerHolder)receiver).getLifecycle().removeObserver((LifecycleCallbackObserver)listener);
+            ((androidx.lifecycle.LifecycleOwner)receiver).getLifecycle().removeObserver((LifecycleCallbackObserver)listener);
             return;
          case 11:
             // Removes every back stack entry held in the state list.
@@ -109,7 +109,7 @@ public final class DisposableAction implements Disposable {
             ((ExoPlayer)receiver).removeListener((ErrorListener)listener);
             return;
          case 15:
-            ((LifecycleOwnerHolder)receiver).getLifecycle().removeObserver((LifecycleEffectObserver)listener);
+            ((androidx.lifecycle.LifecycleOwner)receiver).getLifecycle().removeObserver((LifecycleEffectObserver)listener);
             return;
          case 16:
             MutableState pendingState = (MutableState)receiver;

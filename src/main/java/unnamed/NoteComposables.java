@@ -728,7 +728,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     public static final ObservableState rememberPostState(ValueFlow flow, CommunityPost communityPost, ComposerContract composer, int i) {
         LocalKey ownerLocal = LifecycleHolder.localOwner;
 
-        LifecycleOwnerHolder vk = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
+        androidx.lifecycle.LifecycleOwner vk = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         CompositionKey marker = ComposerDefaults.marker;
         return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyCoroutineContext.INSTANCE, composer, i & 0x70);
     }
@@ -788,7 +788,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final ObservableState rememberStateWithLifecycle(SessionStatusSource so, ContextOverride override, ComposerContract composer, int i) {
         LocalKey ownerLocal = LifecycleHolder.localOwner;
-        LifecycleOwnerHolder owner = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         // Bit 2 of i marks override as omitted. The empty context is then used, whatever override
         // holds.
         ContextSpec coroutineContext = (i & 4) != 0 ? EmptyCoroutineContext.INSTANCE : override;
