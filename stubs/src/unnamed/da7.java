@@ -1,7 +1,7 @@
 // Stand-in: the Compose mutable int state (mutableIntStateOf) under the short name these callers use: a served snapshot int state underneath.
 package unnamed;
 
-public class da7 implements NavigatorCallback {
+public class da7 implements IntStateImpl {
     private final androidx.compose.runtime.MutableIntState state;
 
     public da7(int value) {

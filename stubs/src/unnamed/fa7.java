@@ -1,7 +1,7 @@
 // Stand-in for the Compose mutable long state (mutableLongStateOf): a served snapshot long state underneath, so reads in a composition and writes anywhere are observed.
 package unnamed;
 
-public final class fa7 implements nc6 {
+public class fa7 implements LongState {
     private final androidx.compose.runtime.MutableLongState state;
 
     public fa7(long value) {
@@ -15,6 +15,16 @@ public final class fa7 implements nc6 {
 
     /** Sets the long value. */
     public void h(long value) {
+        state.setLongValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return state.getLongValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
         state.setLongValue(value);
     }
 

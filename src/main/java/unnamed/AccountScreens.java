@@ -760,7 +760,7 @@ public abstract class AccountScreens {
             MutableState settling = (MutableState) settlingValue;
             Object pageValue = composer.rememberedValue();
             // The page state is seeded from index only on first composition.
-            ContentSlot pageState = (ContentSlot) (pageValue == empty ? ComposeHelpers.rememberIntState(index, composer) : pageValue);
+            ContentSlot pageState = (ContentSlot) (pageValue == empty ? IntStates.rememberIntState(index, composer) : pageValue);
             Float trackKey = trackState.getFloat();
             Float thumbKey = thumbState.getFloat();
             // | rather than || keeps both change checks running, so each keeps its slot in step.

@@ -582,7 +582,7 @@ public final class ActionDispatcher6 implements Function1 {
                 ActivityHolder lastSample = (ActivityHolder)this.slot1;
                 Ref.FloatRef downloadProgress = (Ref.FloatRef)this.slot4;
                 RetryPolicy downloadSpeed = (RetryPolicy)this.slot2;
-                BooleanFlag isDownloading = (BooleanFlag)this.slot3;
+                Ref.BooleanRef isDownloading = (Ref.BooleanRef)this.slot3;
                 // No sample means nothing is updated, and the call returns false.
                 PackedLong latest = DownloadHolder.find(downloadHolder.flag);
                 if (latest != null) {
@@ -603,7 +603,7 @@ public final class ActionDispatcher6 implements Function1 {
                     downloadProgress.element = progress;
                     // The download counts as active until progress is near the target ratio. Exact
                     // float equality is not required.
-                    isDownloading.value = !IconsCatalog.isNearZero(progress - ratio);
+                    isDownloading.element = !IconsCatalog.isNearZero(progress - ratio);
                 }
                 return Boolean.valueOf(latest != null);
             }

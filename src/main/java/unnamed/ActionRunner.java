@@ -56,7 +56,7 @@ public final class ActionRunner implements Function0 {
                     ((MutableState) second).setValue(Boolean.TRUE);
                     // The block runs in the view model's scope and lives no longer than that
                     // scope.
-                    BuildersKt.launch(ViewModelScopes.scopeOf(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(20, null, screenViewModel));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(20, null, screenViewModel));
                     return unit;
                 }
             case 1:

@@ -546,12 +546,12 @@ public final class DispatchLambda implements Function1 {
                 case 21: {
                     NaSink naSink = (NaSink) first;
                     TimeSample2 timeSample2 = (TimeSample2) second;
-                    BooleanFlag booleanFlag = (BooleanFlag) third;
+                    kotlin.jvm.internal.Ref.BooleanRef booleanFlag = (kotlin.jvm.internal.Ref.BooleanRef) third;
                     TimeSample timeSample = (TimeSample) obj;
                     // The flag is only ever set to true here; clearing it is left to the caller.
                     if (naSink.matches(timeSample.channel, timeSample2)) {
                         timeSample.consume();
-                        booleanFlag.value = true;
+                        booleanFlag.element = true;
                     }
                     return unit;
                 }
@@ -686,7 +686,7 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 28: {
-                    BooleanFlag booleanFlag2 = (BooleanFlag) first;
+                    kotlin.jvm.internal.Ref.BooleanRef booleanFlag2 = (kotlin.jvm.internal.Ref.BooleanRef) first;
                     FlowPair flowPair = (FlowPair) second;
                     FlowState flowState = (FlowState) third;
                     FlowPair flowPair2 = (FlowPair) obj;
@@ -694,7 +694,7 @@ public final class DispatchLambda implements Function1 {
                     // The flag holds whether the previous argument equalled the reference pair.
                     // Only then is a FlowState item over the same range replaced by the captured
                     // state, or by a default one when that state is null.
-                    if (booleanFlag2.value) {
+                    if (booleanFlag2.element) {
                         Object item = flowPair2.item;
                         int end = flowPair2.end;
                         int start = flowPair2.start;
@@ -710,7 +710,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // This is updated after the result is chosen, so it affects only the next
                     // call.
-                    booleanFlag2.value = flowPair.equals(flowPair2);
+                    booleanFlag2.element = flowPair.equals(flowPair2);
                     return result;
                 }
                 default: {

@@ -80,8 +80,8 @@ public final class DispatchLambda6 implements Function0 {
                         // 600 ms window. Calls at 1000 and 1400 ms: the second is dropped. A call
                         // at 1700 ms runs, 700 ms after the last accepted one. A dropped call does
                         // not move the window.
-                        if (currentTimeMillis - Throttle.lastTime >= 600) {
-                            Throttle.lastTime = currentTimeMillis;
+                        if (currentTimeMillis - Throttle.lastEventTime >= 600) {
+                            Throttle.lastEventTime = currentTimeMillis;
                             bookProfile.invoke(book.bookId);
                         }
                     }

@@ -561,7 +561,7 @@ public abstract class EduUiComponentsKt {
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
             SharedValue empty = ComposerConstants.EMPTY;
-            IntStateHolder labelWidth = (IntStateHolder) (remembered == empty ? FieldWriter.rememberIntState(0, impl) : remembered);
+            IntStateHolder labelWidth = (IntStateHolder) (remembered == empty ? IntStates.rememberIntState(0, impl) : remembered);
             IntStateImpl widthValue = (IntStateImpl) labelWidth;
             // The pill is centred on centerX, then clamped to stay inside [0, maxWidth]. With a 60
             // px label and maxWidth 300: centerX 100 gives 70, centerX 20 gives -10 and is clamped

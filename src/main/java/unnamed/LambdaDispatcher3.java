@@ -215,7 +215,7 @@ public final class LambdaDispatcher3 implements Function0 {
             case 17: {
                 PromptViewModel viewModel = (PromptViewModel) receiver0;
                 ((MutableState) receiver).setValue(Boolean.FALSE);
-                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptTask(0, null, viewModel));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptTask(0, null, viewModel));
                 return result;
             }
             case 18:
@@ -275,7 +275,7 @@ public final class LambdaDispatcher3 implements Function0 {
                                     "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                                     15))) {}
                         } else {
-                            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HubSuspendTask(viewModel, query, password, null, 1));
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HubSuspendTask(viewModel, query, password, null, 1));
                         }
                     }
                 }
@@ -287,7 +287,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 onDone.getClass();
                 // No new task is launched while a load is in progress.
                 if (!((PasswordUiState) viewModel.uiState.getValue()).loading) {
-                    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(5, null, viewModel, onDone));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(5, null, viewModel, onDone));
                 }
                 return result;
             }

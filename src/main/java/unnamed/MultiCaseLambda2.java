@@ -382,12 +382,12 @@ public final class MultiCaseLambda2 implements Function1 {
                 }
                 case 18: {
                     ValueHolder truthSignal = (ValueHolder) this.first;
-                    BooleanFlag verticalFlag = (BooleanFlag) this.second;
+                    kotlin.jvm.internal.Ref.BooleanRef verticalFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                     PointerInput evt = (PointerInput) p0;
                     long velocity = TouchDispatcher.positionChange(evt, false);
                     // Takes the float stored in the upper 32 bits of the packed change.
                     float dragDeltaY = Float.intBitsToFloat((int) (velocity >> 32));
-                    boolean isCompleted = verticalFlag.value;
+                    boolean isCompleted = verticalFlag.element;
                     if (truthSignal.isReversed()) {
                         dragDeltaY = -dragDeltaY;
                     }

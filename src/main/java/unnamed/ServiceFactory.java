@@ -45,7 +45,7 @@ public final class ServiceFactory implements Function0 {
                 // serialized name of the route.
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new LongState(1L);
+                return new LongStateImpl(1L);
             case 2:
                 {
                     // Reading the static field forces that class to initialise; the factory itself

@@ -112,7 +112,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                             break;
                         }
                     }
-                    BuildersKt.launch(ViewModelScopes.getViewModelScope(storyViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryLaunchLambda(storyViewModel2, currentStory, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(storyViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoryLaunchLambda(storyViewModel2, currentStory, null, 0));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -199,7 +199,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                             break;
                         }
                     }
-                    CloseableScope scope = ViewModelScopes.getViewModelScope(videoCommentsViewModel);
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(videoCommentsViewModel);
                     // reading the dispatcher holder initializes it before the IO dispatcher is read
                     Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     BuildersKt.launch(scope, IoDispatcher.instance, CoroutineStart.DEFAULT, new LikeSyncLambda(videoCommentsViewModel, newLikesCount, videoDetail, null, 5));
@@ -219,7 +219,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                             break;
                         }
                     }
-                    BuildersKt.launch(ViewModelScopes.getViewModelScope(videoCommentsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteSyncLambda(videoCommentsViewModel2, videoDetail2, newFavorite, null, 10));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(videoCommentsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteSyncLambda(videoCommentsViewModel2, videoDetail2, newFavorite, null, 10));
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -713,7 +713,7 @@ public abstract class UiComposables {
             SlotValue empty = ComposerSlots.empty;
             // The width state starts at 0. While it reads 0, the bubble is placed as if it had no
             // width.
-            FloatState bubbleWidth = (FloatState) (MutableStateRef) (remembered == empty ? ComposeHelpers.rememberFloatState(0, impl) : remembered);
+            FloatState bubbleWidth = (FloatState) (MutableStateRef) (remembered == empty ? FloatStates.rememberFloatState(0, impl) : remembered);
             // The bubble's left edge is centred on centerX, then kept inside [0, maxWidth -
             // width]. With width 40 and maxWidth 120: centerX 100 gives 80, centerX 110 gives 90
             // clamped to 80, and centerX 10 gives -10 clamped to 0.

@@ -319,7 +319,7 @@ public abstract class VideoPlayerKt {
             ObservableState playingState = (ObservableState) playingValue;
             Object playerStateValue = c.rememberedValue();
             IntState playerStateInt = (IntState) (playerStateValue == empty
-                    ? ComposeUtils.rememberIntState(1, c) : playerStateValue);
+                    ? IntStates.rememberIntState(1, c) : playerStateValue);
             Object durationValue = c.rememberedValue();
             if (urlChanged || durationValue == empty) {
                 durationValue = new LongStateImpl(0L);
@@ -464,7 +464,7 @@ public abstract class VideoPlayerKt {
             ObservableState gestureTypeState = (ObservableState) gestureTypeValue;
             Object gestureIntValue = c.rememberedValue();
             IntState gestureValueState = (IntState) (gestureIntValue == empty
-                    ? ComposeUtils.rememberIntState(0, c) : gestureIntValue);
+                    ? IntStates.rememberIntState(0, c) : gestureIntValue);
             Object anchorValue = c.rememberedValue();
             if (anchorValue == empty) {
                 anchorValue = StateFactory.mutableStateOf(null);

@@ -1,0 +1,5 @@
+// Stand-in: the Compose MutableLongState interface under the name these callers use; fa7 is the one class behind it.
+package unnamed;
+
+public interface LongStateHolder extends LongStateSink {
+}

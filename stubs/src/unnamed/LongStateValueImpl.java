@@ -1,0 +1,8 @@
+// Stand-in: the Compose MutableLongState interface under the name these callers use; fa7 is the one class behind it.
+package unnamed;
+
+public interface LongStateValueImpl extends LongStateSetter {
+    long getLongValue();
+
+    void setLongValue(long value);
+}
