@@ -325,7 +325,7 @@ public final class ActionDispatcher6 implements Function1 {
                 int size = results.size();
                 ListSpec spec = new ListSpec(15, keySelector, results);
                 KeyLambda keys = new KeyLambda(14, results);
-                ListItemContent itemContent = new ListItemContent(results, viewModel4, snackbarMessage, context2, onResultClick);
+                ListItemContent itemContent = new ListItemContent(results, viewModel4, (MutableValue) snackbarMessage, context2, onResultClick);
                 ComposableBlock content = new ComposableBlock(802480018, true, itemContent);
                 ((ComposeScopeContent)listScope).item(size, spec, keys, content);
                 return Unit.INSTANCE;

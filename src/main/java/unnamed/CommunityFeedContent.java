@@ -84,7 +84,7 @@ public final class CommunityFeedContent implements Function4 {
         }
         Dismissable2 feedState = ScrollStateFactory.collectState((Flow) feedFlow, composerImpl);
         // Sections must have at least as many entries as the feed has.
-        DrawerState drawerState = (DrawerState) this.sections.get(intValue);
+        androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) this.sections.get(intValue);
         ColorSourceCompanion colorSourceCompanion = ColorSource.Companion;
         LayoutOption layoutOption = LayoutDefaults.primary;
         colorSourceCompanion.getClass();

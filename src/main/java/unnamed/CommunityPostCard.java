@@ -417,7 +417,7 @@ public abstract class CommunityPostCard {
                 // The dismiss action holds only two state holders that never change, so it is
                 // created once, with no keys.
                 if (dismissSlot == emptyComposerMarker) {
-                    dismissSlot = new StateSetterAction3(mutableState, mutableState2, 29);
+                    dismissSlot = new StateSetterAction3((MutableState) mutableState, (MutableState) mutableState2, 29);
                     composer2.m0(dismissSlot);
                 }
                 showIdPreviewDialog((Function0) dismissSlot, str2, composer2, 48);

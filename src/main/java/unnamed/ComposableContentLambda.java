@@ -18,11 +18,11 @@ public final class ComposableContentLambda implements Function1 {
     public final HeaderSpec header;
     public final FooterSpec footer;
     public final ItemFactory itemFactory;
-    public final DrawerState theme;
+    public final androidx.compose.foundation.lazy.LazyListState theme;
     public final PasswordFocusState config;
     public final Function0 content;
 
-    public ComposableContentLambda(CalendarSelection state, CalendarModel calendarModel, CalendarMonth calendarMonth, ItemFactory itemFactory, FooterSpec footer, HeaderSpec header, PasswordFocusState passwordFocusState, Function0 function0, Function1 callback, YearRange range, DrawerState drawerState, Long id) {
+    public ComposableContentLambda(CalendarSelection state, CalendarModel calendarModel, CalendarMonth calendarMonth, ItemFactory itemFactory, FooterSpec footer, HeaderSpec header, PasswordFocusState passwordFocusState, Function0 function0, Function1 callback, YearRange range, androidx.compose.foundation.lazy.LazyListState drawerState, Long id) {
         this.range = range;
         this.dataSource = calendarModel;
         this.dataSink = calendarMonth;

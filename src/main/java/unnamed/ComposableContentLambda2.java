@@ -1302,7 +1302,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // sizeState whenever the modifier reports a position. Being keyed on
                         // nothing means a different sizeState passed later is not picked up.
                         if (placedCallback == empty) {
-                            placedCallback = new StateUpdateLambda(sizeState, 5);
+                            placedCallback = new StateUpdateLambda((StateHolder) sizeState, 5);
                             impl.updateRememberedValue(placedCallback);
                         }
                         // The remembered callback is attached to the caller's modifier, so

@@ -391,7 +391,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 {
                     // Kind 0: the receiver is a Boolean loading flag, and the slots carry a drawer
                     // state, the video detail, course state and callbacks.
-                    DrawerState drawerState = (DrawerState) first;
+                    androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) first;
                     VideoDetail video = (VideoDetail) second;
                     Function1 mainCallback = (Function1) third;
                     Function1 secondaryCallback = (Function1) fourth;
@@ -646,10 +646,10 @@ public final class ComposeContentLambda8 implements Function3 {
                     // content. The slots carry the editor state, four drawer states and the
                     // explore view model.
                     EditorState editorState = (EditorState) second;
-                    DrawerState drawerState = (DrawerState) first;
-                    DrawerState secondDrawerState = (DrawerState) fourth;
-                    DrawerState thirdDrawerState = (DrawerState) seventh;
-                    DrawerState fourthDrawerState = (DrawerState) eighth;
+                    androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) first;
+                    androidx.compose.foundation.lazy.LazyListState secondDrawerState = (androidx.compose.foundation.lazy.LazyListState) fourth;
+                    androidx.compose.foundation.lazy.LazyListState thirdDrawerState = (androidx.compose.foundation.lazy.LazyListState) seventh;
+                    androidx.compose.foundation.lazy.LazyListState fourthDrawerState = (androidx.compose.foundation.lazy.LazyListState) eighth;
                     MutableState visibleState = (MutableState) fifth;
                     ModifierChain modifierChain = (ModifierChain) ninth;
                     GradientSlot brush = (GradientSlot) tenth;
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda8 implements Function3 {
     /**
      * Kind-2 constructor. As with the others, each parameter name gives its slot.
      */
-    public ComposeContentLambda8(EditorState second, DrawerState first, DrawerState fourth, DrawerState seventh, DrawerState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
+    public ComposeContentLambda8(EditorState second, androidx.compose.foundation.lazy.LazyListState first, androidx.compose.foundation.lazy.LazyListState fourth, androidx.compose.foundation.lazy.LazyListState seventh, androidx.compose.foundation.lazy.LazyListState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-0 constructor. The Boolean loading flag arrives later, as the receiver of invoke, not
      * here.
      */
-    public ComposeContentLambda8(DrawerState first, VideoDetail second, Function1 third, Function1 fourth, CourseState eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function1 seventh, MutableState fifth, MutableState sixth) {
+    public ComposeContentLambda8(androidx.compose.foundation.lazy.LazyListState first, VideoDetail second, Function1 third, Function1 fourth, CourseState eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function1 seventh, MutableState fifth, MutableState sixth) {
         kind = 0;
         this.first = first;
         this.second = second;

@@ -390,7 +390,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 InsightsAccountScreenKt.InsightsAccountScreen(str7, function012, function12, insightsAccountViewModel, composer11, ChangedFlags.update(1));
                 return unit;
             case 11:
-                final ObservableState detailState = (MutableState) this.first;
+                final ObservableState detailState = (ObservableState) this.first;
                 final VideoCommentsViewModel commentsViewModel = (VideoCommentsViewModel) this.second;
                 final Function2 function24 = (Function2) this.third;
                 final Function1 function13 = (Function1) this.fourth;

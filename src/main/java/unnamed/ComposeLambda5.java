@@ -622,8 +622,8 @@ public final class ComposeLambda5 implements Function2 {
                             }
                             // The submit action is rebuilt whenever any of its four captured
                             // values changes, so it never calls a stale callback or state.
-                            TextSubmitAction textSubmitAction = new TextSubmitAction(onSubmit, onDone, firstState,
-                                    secondState, 1);
+                            TextSubmitAction textSubmitAction = new TextSubmitAction(onSubmit, onDone, (MutableValueState) firstState,
+                                    (MutableValueState) secondState, 1);
                             composer.updateRememberedValue(textSubmitAction);
                             remembered = textSubmitAction;
                         }

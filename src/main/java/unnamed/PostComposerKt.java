@@ -496,7 +496,7 @@ public abstract class PostComposerKt {
             Object onFeelingDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onFeelingDismiss == empty) {
-                onFeelingDismiss = new ToolbarStateAction(feelingPickerVisible, 24);
+                onFeelingDismiss = new ToolbarStateAction((MutableValueState) feelingPickerVisible, 24);
                 composerImpl.updateRememberedValue(onFeelingDismiss);
             }
             CloseHelper.dropdown(feelingExpanded, "اختر شعورك الحالي", feelingItems, selectedFeeling, null, feelingCallback, (Function0) onFeelingDismiss, composerImpl, 12582960, 48);
@@ -513,7 +513,7 @@ public abstract class PostComposerKt {
             Function2 groupCallback = (Function2) onGroupsSelected;
             Object onGroupDismiss = composerImpl.rememberedValue();
             if (onGroupDismiss == empty) {
-                onGroupDismiss = new ToolbarStateAction(groupPickerVisible, 26);
+                onGroupDismiss = new ToolbarStateAction((MutableValueState) groupPickerVisible, 26);
                 composerImpl.updateRememberedValue(onGroupDismiss);
             }
             // 196608 (0x30000) marks onDismiss as static. That holds because it is remembered
@@ -536,7 +536,7 @@ public abstract class PostComposerKt {
             Object onGradeDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onGradeDismiss == empty) {
-                onGradeDismiss = new ToolbarStateAction(gradePickerVisible, 27);
+                onGradeDismiss = new ToolbarStateAction((MutableValueState) gradePickerVisible, 27);
                 composerImpl.updateRememberedValue(onGradeDismiss);
             }
             CloseHelper.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
@@ -581,7 +581,7 @@ public abstract class PostComposerKt {
                 Function1 titleSubmitCallback = (Function1) onTitleSubmit;
                 Object onTitleDismiss = composerImpl.rememberedValue();
                 if (onTitleDismiss == empty) {
-                    onTitleDismiss = new ToolbarStateAction(titleEditorVisible, 19);
+                    onTitleDismiss = new ToolbarStateAction((MutableValueState) titleEditorVisible, 19);
                     composerImpl.updateRememberedValue(onTitleDismiss);
                 }
                 // dirty & 0xe passes state's bits through, and 0xc00 marks the keyless dismiss
@@ -611,7 +611,7 @@ public abstract class PostComposerKt {
                 Function1 textSubmitCallback = (Function1) onTextSubmit;
                 Object onTextDismiss = composerImpl.rememberedValue();
                 if (onTextDismiss == empty) {
-                    onTextDismiss = new ToolbarStateAction(textEditorVisible, 20);
+                    onTextDismiss = new ToolbarStateAction((MutableValueState) textEditorVisible, 20);
                     composerImpl.updateRememberedValue(onTextDismiss);
                 }
                 // The same flag scheme as the title sheet. The text draft also resets on every

@@ -533,7 +533,7 @@ public abstract class StatementBinder {
                 String currentValue = (String) pendingTelegramLink.getValue();
                 Object dismissValue = composerImpl.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction3(isPickerActive, pendingTelegramLink, 6);
+                    dismissValue = new StateSetterAction3((MutableState) isPickerActive, (MutableState) pendingTelegramLink, 6);
                     composerImpl.m0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

@@ -284,7 +284,7 @@ public abstract class VideoUiKt {
             boolean playChanged = ($dirty & 0x380) == 256 | composerImpl.i(exoPlayer2);
             Object stateValue3 = composerImpl.Q();
             if (playChanged || stateValue3 == empty) {
-                StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(shouldPlay, exoPlayer2, isPlaying, null, 1);
+                StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(shouldPlay, exoPlayer2, (MutableState) isPlaying, null, 1);
                 composerImpl.m0(stateUpdateCoroutine);
                 stateValue3 = stateUpdateCoroutine;
             }
@@ -310,7 +310,7 @@ public abstract class VideoUiKt {
             boolean controlChanged = composerImpl.i(exoPlayer2);
             Object rememberedValue4 = composerImpl.Q();
             if (controlChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new PlayerControlAction(exoPlayer2, isEnded, isPlaying, 1);
+                rememberedValue4 = new PlayerControlAction(exoPlayer2, (MutableState) isEnded, (MutableState) isPlaying, 1);
                 composerImpl.m0(rememberedValue4);
             }
             Function0 togglePlayback = (Function0) rememberedValue4;
