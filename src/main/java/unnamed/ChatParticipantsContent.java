@@ -186,7 +186,7 @@ public final class ChatParticipantsContent implements Function3 {
                             AnimationSpec spec = (AnimationSpec) value;
                             // The pressed state collected from spec feeds itemShape, so a row's
                             // shape follows presses on that row.
-                            Object obj = InteractionStates.collectPressed(spec, composer, 6);
+                            Object obj = kp7.e(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
@@ -266,7 +266,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 value = PathLineHelper.create(composer);
                             }
                             AnimationSpec spec = (AnimationSpec) value;
-                            Object obj = InteractionStates.collectPressed(spec, composer, 6);
+                            Object obj = kp7.e(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
@@ -341,7 +341,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 value = PathLineHelper.create(composer);
                             }
                             AnimationSpec spec = (AnimationSpec) value;
-                            Object obj = InteractionStates.collectPressed(spec, composer, 6);
+                            Object obj = kp7.e(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();
@@ -416,7 +416,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 value = PathLineHelper.create(composer);
                             }
                             AnimationSpec spec = (AnimationSpec) value;
-                            Object obj = InteractionStates.collectPressed(spec, composer, 6);
+                            Object obj = kp7.e(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
@@ -488,7 +488,7 @@ public final class ChatParticipantsContent implements Function3 {
                                 value = PathLineHelper.create(composer);
                             }
                             AnimationSpec spec = (AnimationSpec) value;
-                            Object obj = InteractionStates.collectPressed(spec, composer, 6);
+                            Object obj = kp7.e(spec, composer, 6);
                             int i3 = index;
                             ObservableMutableState observableMutableState = (ObservableMutableState) obj;
                             boolean booleanValue = ((Boolean) observableMutableState.getValue()).booleanValue();

@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Passes index 0 and count 2 with the pressed flag, so the first card gets the first
             // position's shape in a group of two; the second card passes index 1.
             CornerShape firstShape = GroupShapes.itemShape(0, 2,
-                    (Boolean) StringResources.collectPressedState(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier firstModifier = Modifiers.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), firstShape);
             // Both cards use the same ripple settings.
@@ -1351,7 +1351,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ? ComposeUiHelpers.interactionSource(composer)
                     : rememberedSource);
             CornerShape secondShape = GroupShapes.itemShape(1, 2,
-                    (Boolean) StringResources.collectPressedState(secondSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(secondSource, composer, 6).getValue(), composer, 0);
             Modifier secondModifier = Modifiers.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), secondShape);
             RippleIndication secondRipple = Ripples.ripple(7, 0L);
             // Uses the same disabling rule as the first card; both reads come from the same option
@@ -1761,7 +1761,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ? ComposeUiHelpers.interactionSource(composer)
                     : remembered);
             CornerShape firstShape = GroupShapes.itemShape(0, itemCount,
-                    (Boolean) StringResources.collectPressedState(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             // Reading allSelected subscribes this block to it, so toggling recomposes the list.
             boolean allChecked = (Boolean) allSelected.getValue();
             Modifier firstModifier = Modifiers.clip(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), firstShape);
@@ -1814,7 +1814,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 InteractionSource itemSource = (InteractionSource) rememberedSource;
                 CornerShape itemShape = GroupShapes.itemShape(nextIndex, itemCount,
-                        (Boolean) StringResources.collectPressedState(itemSource, composer, 6).getValue(), composer, 0);
+                        (Boolean) kp7.e(itemSource, composer, 6).getValue(), composer, 0);
                 List selectedList = (List) selectedGroups.getValue();
                 boolean isSelected;
                 // Membership is tested by id. Example: selected groups with ids "a" and "c" make

@@ -260,7 +260,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     interactions = ComposeHelpers.rememberInteractions(composer);
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
-                ValueState pressed = ResourceHelpers.collectPressed(tracker, composer, 6);
+                ValueState pressed = kp7.e(tracker, composer, 6);
                 boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), option.id);
                 // Shape depends on index and size, so the first, middle and last cards can differ.
                 // It also reacts to the pressed state collected just above.
@@ -355,7 +355,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The tracker is remembered inline. It is created only when the slot is empty,
                     // and the same instance feeds the pressed-state read.
-                    CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) ResourceHelpers.collectPressed(
+                    CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) kp7.e(
                             (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteractions(composer) : remembered),
                             composer, 6).getValue(), composer, 0);
                     // The handler is rebuilt if the label or either action changes.
@@ -505,7 +505,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The first card takes position 0 of 2 and the second takes position 1 of 2.
                     // This lets the group shape round each card's outer edge differently.
                     CornerShape firstShape = ItemShapes.groupedShape(0, 2,
-                            (Boolean) ResourceHelpers.collectPressed(firstTracker, composer, 6).getValue(), composer, 0);
+                            (Boolean) kp7.e(firstTracker, composer, 6).getValue(), composer, 0);
                     UiModifierCompanion modifierBase = UiModifier.Companion;
                     UiModifier firstModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), firstShape);
                     RippleIndication firstRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
@@ -527,7 +527,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
                             ? ComposeHelpers.rememberInteractions(composer) : rememberedSecond);
                     CornerShape secondShape = ItemShapes.groupedShape(1, 2,
-                            (Boolean) ResourceHelpers.collectPressed(secondTracker, composer, 6).getValue(), composer, 0);
+                            (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
                     UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
                     RippleIndication secondRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
                     boolean secondInvalid = composer.changedInstance(subjectDetailViewModel);
@@ -942,7 +942,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             interactions = ComposeHelpers.rememberInteractions(composer);
                         }
                         InteractionTracker tracker = (InteractionTracker) interactions;
-                        ValueState pressed = ResourceHelpers.collectPressed(tracker, composer, 6);
+                        ValueState pressed = kp7.e(tracker, composer, 6);
                         // isSelected follows the selection state as the user taps. isCurrent
                         // compares against the fixed currentKey passed in.
                         boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), settingsEntry.key);

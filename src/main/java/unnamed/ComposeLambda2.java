@@ -993,7 +993,7 @@ public final class ComposeLambda2 implements Function2 {
                      float targetWidth = selected ? 120.0F : 48.0F;
                      // Example: selecting a tab animates its width from 48 dp to 120 dp on a
                      // spring. Deselecting it animates back to 48 dp.
-                     ObservedState widthState = ListHelpers.animateDp(targetWidth, NotesUiUtils.spring(1.0F, 1500.0F, null, 4), "tabWidth", composer, 432, 8);
+                     ObservedState widthState = AnimateAsState.animateDpAsState(targetWidth, NotesUiUtils.spring(1.0F, 1500.0F, null, 4), "tabWidth", composer, 432, 8);
                      long targetBackground;
                      if (selected) {
                         targetBackground = theme.primary;

@@ -250,7 +250,7 @@ public abstract class ComposeUiHelpers {
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
-                    (Boolean) StringResources.pressedState(pressSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(pressSource, composer, 6).getValue(), composer, 0);
             Function0 clickAction;
             // With no onClick, a remembered placeholder callback is passed and the card is
             // disabled through enabled below. Each branch keeps its own replace group.

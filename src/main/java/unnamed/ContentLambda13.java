@@ -592,7 +592,7 @@ public final class ContentLambda13 implements Function3 {
                     rememberedValue = PathLineHelper.createMutex(composerImpl);
                 }
                 AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                 MutableState mutableState = this.state;
                 // An option counts as selected when the stored string equals either its localized
                 // title or its reasonId. State written in either form therefore highlights the
@@ -759,7 +759,7 @@ public final class ContentLambda13 implements Function3 {
                             rememberedValue = PathLineHelper.createMutex(composerImpl);
                         }
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                        LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                        LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is highlighted when its id equals the stored string. If ids were
                         // duplicated, every matching row would be highlighted.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), chatPrivacyOption.id);
@@ -904,7 +904,7 @@ public final class ContentLambda13 implements Function3 {
                             rememberedValue = PathLineHelper.createMutex(composerImpl);
                         }
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                        LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                        LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is selected when its code equals the stored string.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), errorMessageKey.code);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
@@ -1206,7 +1206,7 @@ public final class ContentLambda13 implements Function3 {
                     AnimationSpec animationSpec = (AnimationSpec) (rememberedValue == composerSentinel ? PathLineHelper.createMutex(composerImpl) : rememberedValue);
                     // Position 0 of a list of size 1 is passed, so the single item gets the shape
                     // for a lone entry.
-                    ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) StringResources.collectAsState(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
+                    ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
                     ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), itemShape);
                     SpringBehaviorSpec indication = DefaultStyles.create(false, 0.0f, 0L, null, 255);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1249,7 +1249,7 @@ public final class ContentLambda13 implements Function3 {
                             rememberedValue = PathLineHelper.createMutex(composerImpl);
                         }
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                        LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                        LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A sort option is selected when its id equals the stored string.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), sortOption.id);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);

@@ -854,7 +854,7 @@ public abstract class FontTypefaceFactory {
             InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
             // The pressed state of this chip's interaction source drives the shape, so corner
             // radii animate while it is held.
-            ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) StringResources.collectIsPressedAsState(gc, composer1, 6).getValue(), composer1, 0);
+            ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) kp7.e(gc, composer1, 6).getValue(), composer1, 0);
             long c;
             if (selected) {
                 composer1.c0(1017574801);
@@ -1091,7 +1091,7 @@ public abstract class FontTypefaceFactory {
             boolean isSending = (Boolean) sending.getValue();
             Object interactionValue = composer1.Q();
             InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
-            ObservedState pressed = StringResources.collectIsPressedAsState(interactionSource, composer1, 6);
+            ObservedState pressed = kp7.e(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedFunctions(9));
             AlignmentSpec.Companion.getClass();

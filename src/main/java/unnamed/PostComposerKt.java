@@ -335,7 +335,7 @@ public abstract class PostComposerKt {
             AnimationSpec interactionSource = (AnimationSpec) (sourceValue == ComposerCompanion.empty ? PathLineHelper.rememberInteractionSource(composerImpl) : sourceValue);
             // The shape depends on position (index out of count) and on the source's active state,
             // so it changes while the card is being pressed.
-            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) StringResources.collectActiveState(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
             // Copied out so the restart block carries the resolved value on both paths. On the
             // executed path that value is true when enabled was defaulted.
             enabledValue = enabled;

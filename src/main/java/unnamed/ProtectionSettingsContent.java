@@ -43,7 +43,7 @@ public final class ProtectionSettingsContent implements Function3 {
                     PressSource gc = (PressSource) (rememberedValue == composerSentinel ? PathLineHelper.createMutatorMutex(composer) : rememberedValue);
                     // The first two arguments run 0, 1, 2 with 3 throughout, one per row. Keep
                     // them in step if a row is added or removed.
-                    ButtonShape eo = FontTypefaceFactory.roundedListItemShape(0, 3, (Boolean) StringResources.collectAsState(gc, composer, 6).getValue(), composer, 0);
+                    ButtonShape eo = FontTypefaceFactory.roundedListItemShape(0, 3, (Boolean) kp7.e(gc, composer, 6).getValue(), composer, 0);
                     ColorSourceCompanion companion = ColorSource.Companion;
                     int i2 = 28;
                     // Row one runs firstContent on click. The rows below run secondContent and
@@ -53,11 +53,11 @@ public final class ProtectionSettingsContent implements Function3 {
                     SurfaceCard.render(item, eo, appColors.primary, 0L, 0.0f, 0.0f, null, ComposableLambdas.getComposableLambda(-510986451, new ChatScreenContent(11, appColors), composer), composer, 12582912, 120);
                     Object rememberedValue2 = composer.rememberedValue();
                     PressSource gc2 = (PressSource) (rememberedValue2 == composerSentinel ? PathLineHelper.createMutatorMutex(composer) : rememberedValue2);
-                    ButtonShape eo2 = FontTypefaceFactory.roundedListItemShape(1, 3, (Boolean) StringResources.collectAsState(gc2, composer, 6).getValue(), composer, 0);
+                    ButtonShape eo2 = FontTypefaceFactory.roundedListItemShape(1, 3, (Boolean) kp7.e(gc2, composer, 6).getValue(), composer, 0);
                     SurfaceCard.render(UiComposables.withOptionalAction(ColorFactory.background(Modifiers.fillFraction(companion, 1.0f), eo2), gc2, DefaultStyles.createWithDefaults(false, 0.0f, 0L, null, 255), false, null, this.secondContent, i2), eo2, appColors.primary, 0L, 0.0f, 0.0f, null, ComposableLambdas.getComposableLambda(421661028, new ProfileSectionRenderer(appColors, this.title, 10), composer), composer, 12582912, 120);
                     Object rememberedValue3 = composer.rememberedValue();
                     PressSource gc3 = (PressSource) (rememberedValue3 == composerSentinel ? PathLineHelper.createMutatorMutex(composer) : rememberedValue3);
-                    ButtonShape eo3 = FontTypefaceFactory.roundedListItemShape(2, 3, (Boolean) StringResources.collectAsState(gc3, composer, 6).getValue(), composer, 0);
+                    ButtonShape eo3 = FontTypefaceFactory.roundedListItemShape(2, 3, (Boolean) kp7.e(gc3, composer, 6).getValue(), composer, 0);
                     SurfaceCard.render(UiComposables.withOptionalAction(ColorFactory.background(Modifiers.fillFraction(companion, 1.0f), eo3), gc3, DefaultStyles.createWithDefaults(false, 0.0f, 0L, null, 255), false, null, this.thirdContent, i2), eo3, appColors.primary, 0L, 0.0f, 0.0f, null, ComposableLambdas.getComposableLambda(-1795860507, new ChatScreenContent(12, appColors), composer), composer, 12582912, 120);
                 } else {
                     composer.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class RecipientContentLambda implements Function3 {
                     PressSource pressSource = (PressSource) rememberedValue2;
                     // This is the second of two list items (index 1 of 2), and its shape follows
                     // the pressed state. The first item above uses index 0 with false.
-                    ColorHolder eo2 = FontTypefaceFactory.roundedListItemShape(1, 2, (Boolean) StringResources.collectAsState(pressSource, composer2, 6).getValue(), composer2, 0);
+                    ColorHolder eo2 = FontTypefaceFactory.roundedListItemShape(1, 2, (Boolean) kp7.e(pressSource, composer2, 6).getValue(), composer2, 0);
                     long j = appColors.primary;
                     ColorSourceCompanion companion4 = ColorSource.Companion;
                     // The row is full width and 56 high.

@@ -311,7 +311,7 @@ public abstract class UiComponents {
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
@@ -598,7 +598,7 @@ public abstract class UiComponents {
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(1, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
@@ -635,7 +635,7 @@ public abstract class UiComponents {
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
@@ -783,7 +783,7 @@ public abstract class UiComponents {
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,

@@ -405,7 +405,7 @@ public abstract class UiHelpersKt {
             composerImpl.endDefaults();
             CompositionKey compositionKey = ComposerKeys.currentKey;
 
-            StateValue pressed = StringResources.collectIsPressedAsState(interactionSource2, composerImpl, 6);
+            StateValue pressed = kp7.e(interactionSource2, composerImpl, 6);
             // The pressed values apply only while z is true, so a disabled button never animates
             // on press.
             StateValue animateFloat = AnimationHelpers.animateFloat(
