@@ -17,6 +17,11 @@ public final class StateFactory {
         return SnapshotStateCell.of(value);
     }
 
+    /** derivedStateOf(calculation). */
+    public static DerivedStateCell derivedStateOf(Object calculation) {
+        return new DerivedStateCell((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
     /** rememberUpdatedState(value): one state kept at this position, set to value on every pass. */
     public static SnapshotStateCell rememberUpdatedState(Object value, Object composer) {
         return SnapshotStateCell.rememberUpdated(value, composer);

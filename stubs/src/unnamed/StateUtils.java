@@ -8,4 +8,9 @@ public final class StateUtils {
     public static SnapshotStateCell mutableStateOf(Object value) {
         return SnapshotStateCell.of(value);
     }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedStateCell derivedStateOf(Object calculation) {
+        return new DerivedStateCell((kotlin.jvm.functions.Function0<?>) calculation);
+    }
 }

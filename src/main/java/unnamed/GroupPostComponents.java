@@ -4576,7 +4576,7 @@ public abstract class GroupPostComponents {
             boolean pageChanged = composerImpl.changedInt(((NavigatorCallback) controller.navigator).currentPage());
             Object dividerVisibleValue = composerImpl.rememberedValue();
             if (pageChanged || dividerVisibleValue == empty) {
-                dividerVisibleValue = MathUtils.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
+                dividerVisibleValue = StateFactory.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
                         videosState, documentsState, instructorsState, 6));
                 composerImpl.updateRememberedValue(dividerVisibleValue);
             }

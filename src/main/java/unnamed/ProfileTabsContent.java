@@ -236,7 +236,7 @@ public final class ProfileTabsContent implements Function3 {
                     // The visible list is derived from the current page and the four list states.
                     // It is rebuilt when the page or the tab list changes.
                     if (pageChanged || tabsChanged2 || rememberedCurrentList == empty) {
-                        rememberedCurrentList = AppUtils.derivedStateOf(new CurrentTabListState(tabs, tabPager, firstList, secondList, thirdList, fourthList, 0));
+                        rememberedCurrentList = StateFactory.derivedStateOf(new CurrentTabListState(tabs, tabPager, firstList, secondList, thirdList, fourthList, 0));
                         composerImpl.updateRememberedValue(rememberedCurrentList);
                     }
                     ComputedState currentListState = (ComputedState) rememberedCurrentList;
