@@ -2460,7 +2460,7 @@ public abstract class GroupPostComponents {
             // action, the dismiss action and the menu content.
             Object rememberedMenu = composerImpl.rememberedValue();
             if (rememberedMenu == empty) {
-                rememberedMenu = AppUtils.mutableStateOf(Boolean.FALSE);
+                rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedMenu);
             }
             MutableValue menuExpanded = (MutableValue) rememberedMenu;
@@ -4576,7 +4576,7 @@ public abstract class GroupPostComponents {
             boolean pageChanged = composerImpl.changedInt(((NavigatorCallback) controller.navigator).currentPage());
             Object dividerVisibleValue = composerImpl.rememberedValue();
             if (pageChanged || dividerVisibleValue == empty) {
-                dividerVisibleValue = MathUtils.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
+                dividerVisibleValue = StateFactory.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
                         videosState, documentsState, instructorsState, 6));
                 composerImpl.updateRememberedValue(dividerVisibleValue);
             }

@@ -149,7 +149,7 @@ public abstract class PostComposerKt {
             MutableState textState = (MutableState) textValue;
             Object intValue = composerImpl.rememberedValue();
             // Int state starting at 0, held alongside the text draft.
-            CloseHelper3 intState = (CloseHelper3) (intValue == empty ? FloatHashUtils.rememberIntState(0, composerImpl) : intValue);
+            CloseHelper3 intState = (CloseHelper3) (intValue == empty ? IntStates.rememberIntState(0, composerImpl) : intValue);
             boolean attachmentChanged = composerImpl.changed(state.postAttachment);
             Object attachmentValue = composerImpl.rememberedValue();
             // The attachment draft is re-seeded from state.postAttachment whenever that value
@@ -335,7 +335,7 @@ public abstract class PostComposerKt {
             AnimationSpec interactionSource = (AnimationSpec) (sourceValue == ComposerCompanion.empty ? PathLineHelper.rememberInteractionSource(composerImpl) : sourceValue);
             // The shape depends on position (index out of count) and on the source's active state,
             // so it changes while the card is being pressed.
-            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) StringResources.collectActiveState(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
             // Copied out so the restart block carries the resolved value on both paths. On the
             // executed path that value is true when enabled was defaulted.
             enabledValue = enabled;
@@ -496,7 +496,7 @@ public abstract class PostComposerKt {
             Object onFeelingDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onFeelingDismiss == empty) {
-                onFeelingDismiss = new ToolbarStateAction(feelingPickerVisible, 24);
+                onFeelingDismiss = new ToolbarStateAction((MutableValueState) feelingPickerVisible, 24);
                 composerImpl.updateRememberedValue(onFeelingDismiss);
             }
             CloseHelper.dropdown(feelingExpanded, "اختر شعورك الحالي", feelingItems, selectedFeeling, null, feelingCallback, (Function0) onFeelingDismiss, composerImpl, 12582960, 48);
@@ -513,7 +513,7 @@ public abstract class PostComposerKt {
             Function2 groupCallback = (Function2) onGroupsSelected;
             Object onGroupDismiss = composerImpl.rememberedValue();
             if (onGroupDismiss == empty) {
-                onGroupDismiss = new ToolbarStateAction(groupPickerVisible, 26);
+                onGroupDismiss = new ToolbarStateAction((MutableValueState) groupPickerVisible, 26);
                 composerImpl.updateRememberedValue(onGroupDismiss);
             }
             // 196608 (0x30000) marks onDismiss as static. That holds because it is remembered
@@ -536,7 +536,7 @@ public abstract class PostComposerKt {
             Object onGradeDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onGradeDismiss == empty) {
-                onGradeDismiss = new ToolbarStateAction(gradePickerVisible, 27);
+                onGradeDismiss = new ToolbarStateAction((MutableValueState) gradePickerVisible, 27);
                 composerImpl.updateRememberedValue(onGradeDismiss);
             }
             CloseHelper.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
@@ -581,7 +581,7 @@ public abstract class PostComposerKt {
                 Function1 titleSubmitCallback = (Function1) onTitleSubmit;
                 Object onTitleDismiss = composerImpl.rememberedValue();
                 if (onTitleDismiss == empty) {
-                    onTitleDismiss = new ToolbarStateAction(titleEditorVisible, 19);
+                    onTitleDismiss = new ToolbarStateAction((MutableValueState) titleEditorVisible, 19);
                     composerImpl.updateRememberedValue(onTitleDismiss);
                 }
                 // dirty & 0xe passes state's bits through, and 0xc00 marks the keyless dismiss
@@ -611,7 +611,7 @@ public abstract class PostComposerKt {
                 Function1 textSubmitCallback = (Function1) onTextSubmit;
                 Object onTextDismiss = composerImpl.rememberedValue();
                 if (onTextDismiss == empty) {
-                    onTextDismiss = new ToolbarStateAction(textEditorVisible, 20);
+                    onTextDismiss = new ToolbarStateAction((MutableValueState) textEditorVisible, 20);
                     composerImpl.updateRememberedValue(onTextDismiss);
                 }
                 // The same flag scheme as the title sheet. The text draft also resets on every

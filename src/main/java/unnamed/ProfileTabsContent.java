@@ -220,7 +220,7 @@ public final class ProfileTabsContent implements Function3 {
                     Object rememberedSort = composerImpl.rememberedValue();
                     if (rememberedSort == empty) {
                         // Sort order starts at latest and is kept across recompositions.
-                        rememberedSort = AppUtils.mutableStateOf("latest");
+                        rememberedSort = StateFactory.mutableStateOf("latest");
                         composerImpl.updateRememberedValue(rememberedSort);
                     }
                     MutableState sortState = (MutableState) rememberedSort;
@@ -236,7 +236,7 @@ public final class ProfileTabsContent implements Function3 {
                     // The visible list is derived from the current page and the four list states.
                     // It is rebuilt when the page or the tab list changes.
                     if (pageChanged || tabsChanged2 || rememberedCurrentList == empty) {
-                        rememberedCurrentList = AppUtils.derivedStateOf(new CurrentTabListState(tabs, tabPager, firstList, secondList, thirdList, fourthList, 0));
+                        rememberedCurrentList = StateFactory.derivedStateOf(new CurrentTabListState(tabs, tabPager, firstList, secondList, thirdList, fourthList, 0));
                         composerImpl.updateRememberedValue(rememberedCurrentList);
                     }
                     ComputedState currentListState = (ComputedState) rememberedCurrentList;
@@ -286,7 +286,7 @@ public final class ProfileTabsContent implements Function3 {
                     FloatValueHolder2 refreshState = SegmentedControl.rememberRefreshState(composerImpl);
                     Object rememberedRefreshing = composerImpl.rememberedValue();
                     if (rememberedRefreshing == empty) {
-                        rememberedRefreshing = AppUtils.mutableStateOf(Boolean.FALSE);
+                        rememberedRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedRefreshing);
                     }
                     MutableState refreshingState = (MutableState) rememberedRefreshing;
