@@ -1,7 +1,7 @@
 // Stand-in: the short name of the Compose FontWeight (the leaf of its name chain, so one weight serves every name).
 package unnamed;
 
-public final class ev3 extends ColorDefaults {
+public final class ev3 extends TextWeights {
     ev3(String name, int weight) {
         super(name, weight);
     }

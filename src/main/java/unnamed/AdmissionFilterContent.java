@@ -169,7 +169,7 @@ public final class AdmissionFilterContent implements Function2 {
                         FontWeightSpec.Companion.getClass();
                         // Copies the theme's label style and changes only the weight, to medium.
                         textStyle = TextStyleSpec.copy(textStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                        TextLabel.render(text, null, composeFlags, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.render(text, null, composeFlags, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle, impl, 0, 0, 131066);
                         impl.endGroup(true);
                     } else {
@@ -238,7 +238,7 @@ public final class AdmissionFilterContent implements Function2 {
                             // Headline style in bold, with its size built from packIntToLong(30),
                             // shown centred in the theme's primary color.
                             textStyle = TextStyleSpec.copy(textStyle, 0L, AppUtilsKt.spTextSize(30), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                            TextLabel.render(textTrimmed, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
+                            Text.render(textTrimmed, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
                                     TextAlignFactory.of(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
                             impl.endGroup(false);
                         }
@@ -251,7 +251,7 @@ public final class AdmissionFilterContent implements Function2 {
                         // Caption style in medium weight, with its size from packIntToLong(11),
                         // shown centred in the muted theme color.
                         textStyle2 = TextStyleSpec.copy(textStyle2, 0L, AppUtilsKt.spTextSize(11), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                        TextLabel.render(text2, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.muted, 0L, null, null, null, 0L,
+                        Text.render(text2, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.muted, 0L, null, null, null, 0L,
                                 TextAlignFactory.of(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
                         impl.endGroup(true);
                     } else {
@@ -331,7 +331,7 @@ public final class AdmissionFilterContent implements Function2 {
                         TextStyleSpec textStyle3 = ((ThemeHolder2) impl.consume(LocalThemeKey.current)).typography.label;
                         FontWeightSpec.Companion.getClass();
                         textStyle3 = TextStyleSpec.copy(textStyle3, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                        TextLabel.render(text3, null, composeFlags, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.render(text3, null, composeFlags, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle3, impl, 0, 0, 131066);
                         impl.endGroup(true);
                     } else {

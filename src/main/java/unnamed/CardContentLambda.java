@@ -255,7 +255,7 @@ public final class CardContentLambda implements Function2 {
                 TextStyleSpec ratingBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelSmall;
                 TextWeights.Companion.getClass();
                 TextWeights bold = TextWeights.bold;
-                Text2Holder.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(ratingBase, 0L, TextUnits.sp(11), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 384, 0,
                         131066);
                 // Both branches must leave the composer at the same depth. The else branch opens
@@ -315,11 +315,11 @@ public final class CardContentLambda implements Function2 {
                 TextDecorations.Companion.getClass();
                 TextWeights.Companion.getClass();
                 TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, TextWeights.medium, null, null, 0L, TextDecorations.standard, 0, 0, 0L, null, null, 16773113);
-                Text2Holder.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
+                Text.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
                         24576, 114682);
                 TextStyleSpec authorBase = ((AppTheme) composer.consume(localTheme)).typography.labelMedium;
                 TextWeights semiBold = TextWeights.semiBold;
-                Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 384,
                         24576, 114682);
                 // The first end closes the label column node and the second closes the replace
@@ -331,7 +331,7 @@ public final class CardContentLambda implements Function2 {
                 TextStyleSpec authorBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelMedium;
                 TextWeights.Companion.getClass();
                 TextWeights semiBold = TextWeights.semiBold;
-                Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 384,
                         24576, 114682);
                 composer.end(false);
@@ -401,7 +401,7 @@ public final class CardContentLambda implements Function2 {
             AppColors cardColors = this.colors;
             long primaryText = cardColors.textPrimary;
             long secondaryText = cardColors.textSecondary;
-            Text2Holder.text(this.headline, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, headlineLines, 0, null, headlineStyle, composer, 0, 384, 110586);
+            Text.text(this.headline, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, headlineLines, 0, null, headlineStyle, composer, 0, 384, 110586);
             String detailText = this.detail;
             // A blank detail produces no text at all, not an empty line.
             if (!StringsKt.isBlank(detailText)) {
@@ -411,7 +411,7 @@ public final class CardContentLambda implements Function2 {
                 long detailLineHeight = TextUnits.sp(15);
                 // Detail follows the headline's line limit: one line with the badge, two without.
                 // Its color is the secondary text color at 70% alpha, set through the style.
-                Text2Holder.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, withProgress ? 1 : 2, 0, null,
+                Text.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, withProgress ? 1 : 2, 0, null,
                         TextStyleSpec.copy(detailBase, ColorValues.withAlpha(0.7F, secondaryText), detailSize, null, null, null, 0L, null, 0, 0, detailLineHeight, null, null, 16646140), composer, 0,
                         384, 110590);
             } else {
@@ -442,7 +442,7 @@ public final class CardContentLambda implements Function2 {
                 composer.startReplaceGroup(-1808001589);
                 TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(11), TextWeights.regular, null, null, 0L, null, 0, 0, 0L, null, null,
                         16777209);
-                Text2Holder.text(meta, null, ColorValues.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
+                Text.text(meta, null, ColorValues.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
                         24960, 110586);
             } else {
                 // Reuses the empty-branch key from the progress and detail groups.
@@ -486,7 +486,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleSpec descriptionBase = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
             TextWeights bold = TextWeights.bold;
             TextStyleSpec descriptionStyle = TextStyleSpec.copy(descriptionBase, 0L, TextUnits.sp(11), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-            Text2Holder.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
+            Text.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
             // Closes the footer row, the content column and the outer row, the nodes still open at
             // this point.
             PathLineHelper.endGroups(composer, true, true, true);
@@ -659,7 +659,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleSpec ratingBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelSmall;
                             TextWeights.Companion.getClass();
                             TextWeights bold = TextWeights.bold;
-                            Text2Holder.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(ratingBase, 0L, TextUnits.sp(11), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                                     composer, 384, 0, 131066);
                             // As in the row card, this must close everything the badge branch
@@ -715,11 +715,11 @@ public final class CardContentLambda implements Function2 {
                             TextDecorations.Companion.getClass();
                             TextWeights.Companion.getClass();
                             TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, TextWeights.medium, null, null, 0L, TextDecorations.standard, 0, 0, 0L, null, null, 16773113);
-                            Text2Holder.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            Text.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     titleStyle, composer, 384, 24576, 114682);
                             TextStyleSpec authorBase = ((AppTheme) composer.consume(localTheme)).typography.labelMedium;
                             TextWeights semiBold = TextWeights.semiBold;
-                            Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                                     composer, 384, 24576, 114682);
                             composer.end(true);
@@ -729,7 +729,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleSpec authorBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelMedium;
                             TextWeights.Companion.getClass();
                             TextWeights semiBold = TextWeights.semiBold;
-                            Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                                     composer, 384, 24576, 114682);
                             composer.end(false);
@@ -775,7 +775,7 @@ public final class CardContentLambda implements Function2 {
                         TextLayoutOptions.Companion.getClass();
                         // The headline always allows two lines here, whether or not the status
                         // badge is shown.
-                        Text2Holder.text(this.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,
+                        Text.text(this.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,
                                 24960, 110590);
                         String detailText = this.detail;
                         boolean detailBlank = StringsKt.isBlank(detailText);
@@ -787,7 +787,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleSpec detailBase = ((AppTheme) composer.consume(localTheme)).typography.bodySmall;
                             long detailSize = TextUnits.sp(10);
                             long detailLineHeight = TextUnits.sp(14);
-                            Text2Holder.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            Text.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(detailBase, ColorValues.withAlpha(0.7F, cardColors.textSecondary), detailSize, null, null, null, 0L, null, 0, 0, detailLineHeight, null, null,
                                     16646140), composer, 0, 24960, 110590);
                         } else {
@@ -815,7 +815,7 @@ public final class CardContentLambda implements Function2 {
                             composer.startReplaceGroup(-1798122967);
                             TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(10), TextWeights.regular, null, null, 0L, null, 0, 0, 0L,
                                     null, null, 16777209);
-                            Text2Holder.text(meta, null, ColorValues.withAlpha(0.75F, cardColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            Text.text(meta, null, ColorValues.withAlpha(0.75F, cardColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     metaStyle, composer, 0, 24960, 110586);
                             // Here the metadata group ends inside each branch rather than after
                             // them. Either form keeps the composer at the same depth.
@@ -854,7 +854,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleSpec descriptionBase = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
                         TextWeights bold = TextWeights.bold;
                         TextStyleSpec descriptionStyle = TextStyleSpec.copy(descriptionBase, 0L, TextUnits.sp(10), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                        Text2Holder.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0,
+                        Text.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0,
                                 24960, 110586);
                         // Closes the footer row, the content column and the outer column, the
                         // nodes still open at this point.

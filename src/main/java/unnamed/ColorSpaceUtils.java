@@ -210,7 +210,7 @@ public abstract class ColorSpaceUtils {
             String greeting;
             if (!StringsKt.isBlank(name)) {
                 composerState.startReplaceGroup(-1180233908);
-                greeting = ResourceStrings.formattedString(com.miberel.edu.R.string.ai_greeting_user, new Object[]{name},
+                greeting = StringResources.formattedString(com.miberel.edu.R.string.ai_greeting_user, new Object[]{name},
                         composerState);
                 composerState.end(false);
             } else {
@@ -240,7 +240,7 @@ public abstract class ColorSpaceUtils {
                 subtitleId = ((Number) subtitleIds.get(SharedRandom.defaultRandom.nextInt(size))).intValue();
                 composerState.updateRememberedValue(subtitleId);
             }
-            String subtitle = ResourceStrings.string(composerState, ((Number) subtitleId).intValue());
+            String subtitle = StringResources.string(composerState, ((Number) subtitleId).intValue());
             // Modifier order: the caller's modifier, then fill size, then vertical scroll, then 24
             // padding. Because the padding comes after the scroll, it scrolls with the content.
             UiModifier columnModifier = Paddings.paddingHorizontalVertical(
@@ -839,7 +839,7 @@ public abstract class ColorSpaceUtils {
                     composerState.startReplaceGroup(417228951);
                     Progress.progressIndicator(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
                             0.0F, 0.0F, composerState, 6, 510);
-                    TextComposables.text(ResourceStrings.string(composerState, com.miberel.edu.R.string.course_book_fetching),
+                    TextComposables.text(StringResources.string(composerState, com.miberel.edu.R.string.course_book_fetching),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0,
                             262142);
                     composerState.end(false);
@@ -847,7 +847,7 @@ public abstract class ColorSpaceUtils {
                     composerState.startReplaceGroup(417403016);
                     // Error and unavailable states show their own message. Any other state falls
                     // back to the retry hint resource.
-                    String message = ResourceStrings.string(composerState, com.miberel.edu.R.string.course_book_retry_hint);
+                    String message = StringResources.string(composerState, com.miberel.edu.R.string.course_book_retry_hint);
                     if (state instanceof CourseBookError) {
                         message = ((CourseBookError) state).message;
                     } else if (state instanceof CourseBookUnavailable) {
@@ -1067,7 +1067,7 @@ public abstract class ColorSpaceUtils {
                 IconVector icon = IconsAndPadding.infiniteNoteIcon();
                 long iconTint = ColorHelpers.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
                 Icons.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
-                String title = ResourceStrings.string(composerState, com.miberel.edu.R.string.notes_infinite_note);
+                String title = StringResources.string(composerState, com.miberel.edu.R.string.notes_infinite_note);
                 TextStyleSpec titleStyle = ThemeAccess.typography(composerState).titleMedium;
                 TextComposables.text(title, null, ColorHelpers.withAlpha(0.6F, ThemeAccess.colors(composerState).onSurface),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 0, 0, 131066);
@@ -1515,7 +1515,7 @@ public abstract class ColorSpaceUtils {
             // 10-12 (32 << 6 = 2048). effectiveFlags has the view-model slot cleared, so nothing
             // from it reaches slot 2.
             TopBars.topBar(innerPadding,
-                    ResourceStrings.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
+                    StringResources.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
                     0.0F, onBack, null, null, null,
                     ExtraPaddings.sidePadding(boxScope.align(modifierCompanion, topCenter), 10.0F), false, null,
                     composerState, effectiveFlags & 0xe | effectiveFlags << 6 & 0x1c00, 0, 1780);

@@ -155,7 +155,7 @@ public final class CommentListLambda implements Function4 {
                             String noComments = StringResources.stringResource(composerImpl, R.string.community_no_comments);
                             TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
                             // The empty-state text uses onSurface at 70% alpha.
-                            TextLabel.draw(noComments, null, ColorUtils.withAlpha(0.7F, colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.draw(noComments, null, ColorUtils.withAlpha(0.7F, colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     textStyle, composerImpl, 0, 0, 131066);
                             composerImpl.end(true);
                             composerImpl.end(false);
@@ -419,7 +419,7 @@ public final class CommentListLambda implements Function4 {
                         TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
                         long textColor = colors.onSurface;
                         Builder2.Companion.getClass();
-                        TextLabel.draw("\u0627\u062e\u062a\u0631 \u0635\u0648\u0631\u0629 \u0631\u0645\u0632\u064a\u0629 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0645\u0644\u0641\u0643 \u0627\u0644\u0634\u062e\u0635\u064a \u0623\u0648 \u0623\u0636\u0641 \u0635\u0648\u0631\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648",
+                        Text.draw("\u0627\u062e\u062a\u0631 \u0635\u0648\u0631\u0629 \u0631\u0645\u0632\u064a\u0629 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0645\u0644\u0641\u0643 \u0627\u0644\u0634\u062e\u0635\u064a \u0623\u0648 \u0623\u0636\u0641 \u0635\u0648\u0631\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648",
                                 PaddingFactory.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), textColor, 0L, null, null, null, 0L, new Builder2(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 54, 0, 130040);
                         // The grid's height is limited to 0 to 340 inside this box, so a long
@@ -537,7 +537,7 @@ public final class CommentListLambda implements Function4 {
                         CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                         TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyMedium;
                         long textColor = ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onSurface;
-                        TextLabel.draw("\u0627\u062e\u062a\u0631 \u0633\u0628\u0628 \u0627\u0644\u0628\u0644\u0627\u063a \u0627\u0644\u0645\u0628\u0627\u0634\u0631 \u0644\u0644\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0641\u0648\u0631\u064a\u0629 \u0645\u0646 \u0641\u0631\u064a\u0642 \u0627\u0644\u0625\u062f\u0627\u0631\u0629:",
+                        Text.draw("\u0627\u062e\u062a\u0631 \u0633\u0628\u0628 \u0627\u0644\u0628\u0644\u0627\u063a \u0627\u0644\u0645\u0628\u0627\u0634\u0631 \u0644\u0644\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0641\u0648\u0631\u064a\u0629 \u0645\u0646 \u0641\u0631\u064a\u0642 \u0627\u0644\u0625\u062f\u0627\u0631\u0629:",
                                 SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 54,
                                 0, 131064);
                         // In this variant state holds a Boolean. A null value would throw on

@@ -2253,17 +2253,17 @@ public abstract class CommunityPostCardKt {
                     composerImpl.end(false);
                 }
                 String optionText = option.getText();
-                TextStyle bodyMedium = MaterialThemeAccess.typography(composerImpl).bodyMedium;
+                TextStyle bodyMedium = AppTheme.typography(composerImpl).bodyMedium;
                 FontWeight.Companion.getClass();
                 TextStyle optionStyle = TextStyle.copy(bodyMedium, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0,
                         0L, null, null, 16777211);
                 long textColor;
                 if (isHighlighted != 0) {
                     composerImpl.startReplaceGroup(1876338754);
-                    textColor = MaterialThemeAccess.colorScheme(composerImpl).onSurface;
+                    textColor = AppTheme.colorScheme(composerImpl).onSurface;
                 } else {
                     composerImpl.startReplaceGroup(1876340396);
-                    textColor = ColorUtils.withAlpha(0.85F, MaterialThemeAccess.colorScheme(composerImpl).onSurface);
+                    textColor = ColorUtils.withAlpha(0.85F, AppTheme.colorScheme(composerImpl).onSurface);
                 }
                 composerImpl.end(false);
                 TextOverflow.Companion.getClass();
@@ -2279,16 +2279,16 @@ public abstract class CommunityPostCardKt {
                     // The cast truncates, so 2 of 3 votes (66.66…) is shown as "66% (2)". The text
                     // uses the raw fraction, while the bar uses the animated one.
                     String percentText = (int) (100.0F * fraction) + "% (" + option.getVotesCount() + ")";
-                    TextStyle percentStyle = TextStyle.copy(MaterialThemeAccess.typography(composerImpl).labelMedium, 0L,
+                    TextStyle percentStyle = TextStyle.copy(AppTheme.typography(composerImpl).labelMedium, 0L,
                             0L, option.isSelectedByMe() ? FontWeight.bold : FontWeight.semiBold, null, null, 0L, null,
                             0, 0, 0L, null, null, 16777211);
                     long percentColor;
                     if (option.isSelectedByMe()) {
                         composerImpl.startReplaceGroup(1411942276);
-                        percentColor = MaterialThemeAccess.colorScheme(composerImpl).primary;
+                        percentColor = AppTheme.colorScheme(composerImpl).primary;
                     } else {
                         composerImpl.startReplaceGroup(1411943533);
-                        percentColor = MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant;
+                        percentColor = AppTheme.colorScheme(composerImpl).onSurfaceVariant;
                     }
                     composerImpl.end(false);
                     TextComposables.text(percentText, null, percentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -2458,18 +2458,18 @@ public abstract class CommunityPostCardKt {
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, footerMaterialized);
             String totalVotesText = StringResources.formattedStringResource(com.miberel.edu.R.string.post_poll_total_votes,
                     new Object[]{pollMetadata.getTotalVotes()}, composerImpl);
-            TextStyle totalVotesStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+            TextStyle totalVotesStyle = AppTheme.typography(composerImpl).labelSmall;
             TextComposables.text(totalVotesText, null,
-                    ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant), 0L, null,
+                    ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant), 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, totalVotesStyle, composerImpl, 0, 0, 131066);
             // One-shot polls always show the "cannot change" hint. Changeable polls show the "can
             // change" hint only after the user has voted, and show nothing before that.
             if (!pollMetadata.getCanChangeVote()) {
                 composerImpl.startReplaceGroup(-1780386585);
                 String hint = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.post_poll_cannot_change);
-                TextStyle hintStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+                TextStyle hintStyle = AppTheme.typography(composerImpl).labelSmall;
                 TextComposables.text(hint, null,
-                        ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant), 0L,
+                        ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant), 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -2477,9 +2477,9 @@ public abstract class CommunityPostCardKt {
                     composerImpl.startReplaceGroup(-1780082134);
                     String hint = StringResources.stringResource(composerImpl,
                             com.miberel.edu.R.string.post_poll_can_change);
-                    TextStyle hintStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+                    TextStyle hintStyle = AppTheme.typography(composerImpl).labelSmall;
                     TextComposables.text(hint, null,
-                            ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant),
+                            ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant),
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0,
                             131066);
                 } else {

@@ -931,7 +931,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 cardTitle = ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.cardTitle;
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
-                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, SwitchRow.sp(13), semiBold, null, null, 0L, null, 0, 0, SwitchRow.sp(18), null, null,
+                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, AppUtilsKt.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(18), null, null,
                                 16646137);
                         long textColor = colors.textPrimary;
                         TextOverflow.Companion.getClass();
@@ -1211,7 +1211,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) primary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChipButtons.promotableItem(item, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    ChipButtons.promotableItem(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -1220,7 +1220,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    OptionRowKt.optionRow(option, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    OptionRowKt.optionRow(option, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -1229,7 +1229,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ConfigRow.configRow(config, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    ConfigRow.configRow(config, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1302,7 +1302,7 @@ public final class ComposeLambda6 implements Function2 {
                     ((Integer) second).getClass();
                     // This callee gets changedFlags(433), not changedFlags(1) like the other
                     // delegating kinds.
-                    SectionKt.section(flag, title, content, composer, SwitchRow.changedFlags(433));
+                    SectionKt.section(flag, title, content, composer, AppUtilsKt.refreshChangedFlags(433));
                     return unit;
                 }
             case 9:
@@ -1380,7 +1380,7 @@ public final class ComposeLambda6 implements Function2 {
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and
                         // semi-bold.
-                        long fontSize = flag ? SwitchRow.sp(13) : SwitchRow.sp(12);
+                        long fontSize = flag ? AppUtilsKt.spTextSize(13) : AppUtilsKt.spTextSize(12);
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
                         Text.show(timeText, ColumnLayout.paddingSymmetric(Modifier2.Companion, 14.0F, 6.0F), white, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1431,7 +1431,7 @@ public final class ComposeLambda6 implements Function2 {
                     Modifier2 modifier = (Modifier2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    block.render(SwitchRow.changedFlags(1), composer, modifier, flag);
+                    block.render(AppUtilsKt.refreshChangedFlags(1), composer, modifier, flag);
                     return unit;
                 }
             case 13:
@@ -1440,7 +1440,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ColorSwatch.swatch(color, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    ColorSwatch.swatch(color, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -1508,7 +1508,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SelectableItemKt.selectableRow(item, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    SelectableItemKt.selectableRow(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1519,7 +1519,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function2 onClick = (Function2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiExtras.videoItem(video, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    UiExtras.videoItem(video, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -1538,7 +1538,7 @@ public final class ComposeLambda6 implements Function2 {
                     Modifier2 modifier = (Modifier2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    IndicatorKt.indicator(state, flag, modifier, composer, SwitchRow.changedFlags(1));
+                    IndicatorKt.indicator(state, flag, modifier, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
         }

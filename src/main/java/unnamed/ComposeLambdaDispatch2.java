@@ -185,11 +185,11 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                composerState.startRestartGroup(-1837110194);
                String label;
                if (item.equals(SettingsItemQuality.INSTANCE) || item.equals(SettingsItemQualityAlt.INSTANCE)) {
-                  label = GroupStrings.resolve(composerState, -890541823, R.string.video_settings_quality, composerState, false);
+                  label = StringResources.groupedString(composerState, -890541823, R.string.video_settings_quality, composerState, false);
                } else if (item.equals(SettingsItemSpeed.INSTANCE)) {
-                  label = GroupStrings.resolve(composerState, -890538593, R.string.video_settings_speed, composerState, false);
+                  label = StringResources.groupedString(composerState, -890538593, R.string.video_settings_speed, composerState, false);
                } else if (item.equals(SettingsItemSleep.INSTANCE)) {
-                  label = GroupStrings.resolve(composerState, -890535259, R.string.video_settings_sleep_timer, composerState, false);
+                  label = StringResources.groupedString(composerState, -890535259, R.string.video_settings_sleep_timer, composerState, false);
                } else {
                   // Unknown items open and close an empty group so the group structure stays
                   // balanced, and their label is empty.

@@ -908,7 +908,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         // fixed text and the story author's name, drawn in white at 65% alpha.
                         if (replyText.length() == 0) {
                             composer.startReplaceGroup(-874790856);
-                            String hint = Strings.join3("\u0623\u0631\u0633\u0644 \u0631\u062f\u0627\u064b \u0644\u0640 ",
+                            String hint = FloatHashUtils.join("\u0623\u0631\u0633\u0644 \u0631\u062f\u0627\u064b \u0644\u0640 ",
                                     story.getAuthorName(), "...");
                             TextStyle2 captionStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.captionStyle;
                             ColorTools.Companion.getClass();

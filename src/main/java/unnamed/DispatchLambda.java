@@ -112,11 +112,11 @@ public final class DispatchLambda implements Function1 {
                     // is empty.
                     if (groupAdminInfo != null) {
                         ComposableContent composableContent = new ComposableContent(19, groupAdminInfo);
-                        ScaffoldHelpers.addItem(scaffoldHelpers2, null, new cl1(853517030, true, composableContent), 3);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers2, null, new cl1(853517030, true, composableContent), 3);
                     }
                     if (str != null && !StringsKt.isBlank(str)) {
                         SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(str, 8);
-                        ScaffoldHelpers.addItem(scaffoldHelpers2, null, new cl1(1144143005, true, settingsScreenLambda), 3);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers2, null, new cl1(1144143005, true, settingsScreenLambda), 3);
                     }
                     List<String> badges = educationalGroup.getBadges();
                     int size = badges.size();
@@ -138,17 +138,17 @@ public final class DispatchLambda implements Function1 {
                     scaffoldHelpers3.getClass();
                     // Rows appear in the order they are added, so moving these calls reorders the
                     // form on screen.
-                    ScaffoldHelpers.addItem(scaffoldHelpers3, null, TypeUtils.headerItem, 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers3, null, TypeUtils.headerItem, 3);
                     ProfileFieldLambda profileFieldLambda = new ProfileFieldLambda(editProfileUiState, profileViewModel, 0);
-                    ScaffoldHelpers.addItem(scaffoldHelpers3, null, new cl1(-152755842, true, profileFieldLambda), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers3, null, new cl1(-152755842, true, profileFieldLambda), 3);
                     ProfileFieldLambda profileFieldLambda2 = new ProfileFieldLambda(editProfileUiState, profileViewModel, 1);
-                    ScaffoldHelpers.addItem(scaffoldHelpers3, null, new cl1(-266366337, true, profileFieldLambda2), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers3, null, new cl1(-266366337, true, profileFieldLambda2), 3);
                     ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(editProfileUiState, profileViewModel, false, function0, 23);
-                    ScaffoldHelpers.addItem(scaffoldHelpers3, null, new cl1(-379976832, true, composeSlotLambda), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers3, null, new cl1(-379976832, true, composeSlotLambda), 3);
                     ProfileFieldLambda profileFieldLambda3 = new ProfileFieldLambda(editProfileUiState, profileViewModel, 2);
-                    ScaffoldHelpers.addItem(scaffoldHelpers3, null, new cl1(-493587327, true, profileFieldLambda3), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers3, null, new cl1(-493587327, true, profileFieldLambda3), 3);
                     ProfileFieldLambda profileFieldLambda4 = new ProfileFieldLambda(editProfileUiState, profileViewModel, 3);
-                    ScaffoldHelpers.addItem(scaffoldHelpers3, null, new cl1(-607197822, true, profileFieldLambda4), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers3, null, new cl1(-607197822, true, profileFieldLambda4), 3);
                     return unit;
                 }
                 case 5: {
@@ -229,24 +229,24 @@ public final class DispatchLambda implements Function1 {
                     // list.
                     if (!leaderboardData.getTopThree().isEmpty()) {
                         LeaderboardSectionLambda leaderboardSectionLambda = new LeaderboardSectionLambda(leaderboardData, str2, callback5, 0);
-                        ScaffoldHelpers.addItem(scaffoldHelpers4, "podium", new cl1(-1323164302, true, leaderboardSectionLambda), 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers4, "podium", new cl1(-1323164302, true, leaderboardSectionLambda), 2);
                     }
                     if (!leaderboardData.getNationalTopTen().isEmpty()) {
-                        ScaffoldHelpers.addItem(scaffoldHelpers4, "national_header", LeaderboardItems.nationalHeader, 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers4, "national_header", LeaderboardItems.nationalHeader, 2);
                         LeaderboardSectionLambda leaderboardSectionLambda2 = new LeaderboardSectionLambda(leaderboardData, str2, callback5, 1);
-                        ScaffoldHelpers.addItem(scaffoldHelpers4, "national_list", new cl1(1310885636, true, leaderboardSectionLambda2), 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers4, "national_list", new cl1(1310885636, true, leaderboardSectionLambda2), 2);
                     }
                     if (!leaderboardData.getGovernorates().isEmpty()) {
-                        ScaffoldHelpers.addItem(scaffoldHelpers4, "governorates_divider", LeaderboardItems.governoratesDivider, 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers4, "governorates_divider", LeaderboardItems.governoratesDivider, 2);
                         for (GovernorateLeaderboard governorateLeaderboard : leaderboardData.getGovernorates()) {
                             // Header and list keys come from the governorate name. Names need to
                             // differ within one leaderboard, or two rows would share a key.
                             String headerKey = HashUtils.concat("gov_header_", governorateLeaderboard.getGovernorateName());
                             ComposableContent composableContent2 = new ComposableContent(23, governorateLeaderboard);
-                            ScaffoldHelpers.addItem(scaffoldHelpers4, headerKey, new cl1(-812809572, true, composableContent2), 2);
+                            ScaffoldHelpers.renderDefault$default(scaffoldHelpers4, headerKey, new cl1(-812809572, true, composableContent2), 2);
                             String listKey = HashUtils.concat("gov_list_", governorateLeaderboard.getGovernorateName());
                             ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(governorateLeaderboard, str2, callback5, 24);
-                            ScaffoldHelpers.addItem(scaffoldHelpers4, listKey, new cl1(-1435791149, true, composeSlotLambda), 2);
+                            ScaffoldHelpers.renderDefault$default(scaffoldHelpers4, listKey, new cl1(-1435791149, true, composeSlotLambda), 2);
                         }
                     }
                     return unit;
@@ -258,11 +258,11 @@ public final class DispatchLambda implements Function1 {
                     ScaffoldHelpers scaffoldHelpers5 = (ScaffoldHelpers) obj;
                     scaffoldHelpers5.getClass();
                     ItemRowLambda itemRowLambda = new ItemRowLambda(14, appColors);
-                    ScaffoldHelpers.addItem(scaffoldHelpers5, null, new cl1(-2068622436, true, itemRowLambda), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(-2068622436, true, itemRowLambda), 3);
                     ItemRowLambda itemRowLambda2 = new ItemRowLambda(15, appColors);
-                    ScaffoldHelpers.addItem(scaffoldHelpers5, null, new cl1(223721541, true, itemRowLambda2), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(223721541, true, itemRowLambda2), 3);
                     ItemRowLambda itemRowLambda3 = new ItemRowLambda(16, appColors);
-                    ScaffoldHelpers.addItem(scaffoldHelpers5, null, new cl1(996763492, true, itemRowLambda3), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(996763492, true, itemRowLambda3), 3);
                     ContextConfig contextConfig = new ContextConfig(1);
                     int size2 = list.size();
                     ItemRenderer3 itemRenderer3 = new ItemRenderer3(8, contextConfig, list);
@@ -270,9 +270,9 @@ public final class DispatchLambda implements Function1 {
                     ListItemRenderer listItemRenderer2 = new ListItemRenderer(list, errorHandler, appColors, 8);
                     cl1 composableLambda20 = new cl1(802480018, true, listItemRenderer2);
                     ((fg5) scaffoldHelpers5).T(size2, itemRenderer3, itemKeyMapper2, composableLambda20);
-                    ScaffoldHelpers.addItem(scaffoldHelpers5, null, PaddingFactory.spacerItem, 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, PaddingFactory.spacerItem, 3);
                     ItemRowLambda itemRowLambda4 = new ItemRowLambda(17, appColors);
-                    ScaffoldHelpers.addItem(scaffoldHelpers5, null, new cl1(-1752119902, true, itemRowLambda4), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(-1752119902, true, itemRowLambda4), 3);
                     return unit;
                 }
                 case 9: {
@@ -302,11 +302,11 @@ public final class DispatchLambda implements Function1 {
                     scaffoldHelpers6.getClass();
                     if (!list2.isEmpty()) {
                         PinnedChatsSection pinnedChatsSection = new PinnedChatsSection(0, callback7, list2);
-                        ScaffoldHelpers.addItem(scaffoldHelpers6, "pinned_group", new cl1(1344162367, true, pinnedChatsSection), 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers6, "pinned_group", new cl1(1344162367, true, pinnedChatsSection), 2);
                     }
                     if (!list3.isEmpty()) {
                         PinnedChatsSection pinnedChatsSection2 = new PinnedChatsSection(1, callback7, list3);
-                        ScaffoldHelpers.addItem(scaffoldHelpers6, "regular_group", new cl1(-1746415818, true, pinnedChatsSection2), 2);
+                        ScaffoldHelpers.renderDefault$default(scaffoldHelpers6, "regular_group", new cl1(-1746415818, true, pinnedChatsSection2), 2);
                     }
                     return unit;
                 }
@@ -595,11 +595,11 @@ public final class DispatchLambda implements Function1 {
                     ScaffoldHelpers scaffoldHelpers9 = (ScaffoldHelpers) obj;
                     scaffoldHelpers9.getClass();
                     TabContent tabContent = new TabContent(9, function02);
-                    ScaffoldHelpers.addItem(scaffoldHelpers9, null, new cl1(1935398819, true, tabContent), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers9, null, new cl1(1935398819, true, tabContent), 3);
                     TabContent tabContent2 = new TabContent(10, function03);
-                    ScaffoldHelpers.addItem(scaffoldHelpers9, null, new cl1(1514883980, true, tabContent2), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers9, null, new cl1(1514883980, true, tabContent2), 3);
                     TabContent tabContent3 = new TabContent(11, function04);
-                    ScaffoldHelpers.addItem(scaffoldHelpers9, null, new cl1(-1608874645, true, tabContent3), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers9, null, new cl1(-1608874645, true, tabContent3), 3);
                     return unit;
                 }
                 case 25: {
@@ -609,7 +609,7 @@ public final class DispatchLambda implements Function1 {
                     ScaffoldHelpers scaffoldHelpers10 = (ScaffoldHelpers) obj;
                     scaffoldHelpers10.getClass();
                     ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(title, settingsCategoryUiModel, settingsViewModel, 10);
-                    ScaffoldHelpers.addItem(scaffoldHelpers10, null, new cl1(-635514692, true, composeContentLambda3), 3);
+                    ScaffoldHelpers.renderDefault$default(scaffoldHelpers10, null, new cl1(-635514692, true, composeContentLambda3), 3);
                     return unit;
                 }
                 case 26: {

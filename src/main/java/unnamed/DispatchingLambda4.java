@@ -256,7 +256,7 @@ public final class DispatchingLambda4 implements Function1 {
                   String key = (String)entry.getKey();
                   List alerts = (List)entry.getValue();
                   ComposeSlotLambda slot = new ComposeSlotLambda(key, alerts, viewModel, 28);
-                  ScaffoldHelpers.renderDefault(scope, key, new ComposableLambda(-912899975, true, slot), 2);
+                  ScaffoldHelpers.renderDefault$default(scope, key, new ComposableLambda(-912899975, true, slot), 2);
                }
 
                return result;

@@ -2271,7 +2271,7 @@ public abstract class GroupPostComponents {
 
         // find first non zero.
         for (i = 0; i < 8 && c[i] == '0'; i++);
-        return StringsExtensionsKt.fromChars(c, i, 8);
+        return StringsKt.concatToString(c, i, 8);
     }
 
     public static final ColorSource chainDefault(ColorSource modifier) {

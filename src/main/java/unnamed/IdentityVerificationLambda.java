@@ -1044,7 +1044,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.end(false);
                 heading = "\u062a\u0645 \u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629";
             } else {
-                heading = GroupStrings.stringInGroup(impl, -803526398, R.string.profile_verification_select_id_btn,
+                heading = StringResources.groupedString(impl, -803526398, R.string.profile_verification_select_id_btn,
                         impl, false);
             }
             LocalKey themeKey = ThemeLocals.localTheme;
@@ -1060,7 +1060,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.end(false);
                 subtitle = "\u0627\u0646\u0642\u0631 \u0644\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0623\u0648 \u0627\u0644\u062a\u063a\u064a\u064a\u0631";
             } else {
-                subtitle = GroupStrings.stringInGroup(impl, -803511709, R.string.profile_verification_id_upload_desc,
+                subtitle = StringResources.groupedString(impl, -803511709, R.string.profile_verification_id_upload_desc,
                         impl, false);
             }
             TextStyle subtitleStyle = ((ThemeValues) impl.consume(themeKey)).typography.caption;

@@ -80,7 +80,7 @@ public final class MultiSectionComposable implements Function2 {
                     TraceMarker trace3 = ComposerKt.traceMarker;
                     // Cases 2 to 5 differ only in the string resource and all use the theme's body
                     // style. Cases 26 to 28 and the default branch have the same shape.
-                    TextKt.Text(StringResources.getString((ComposerImpl) SocialActionsRow, R.string.community_copy), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) SocialActionsRow, R.string.community_copy), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -90,7 +90,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) SocialActionsRow2).skipToGroupEnd();
                 } else {
                     TraceMarker trace4 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) SocialActionsRow2, R.string.community_share), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow2).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow2, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) SocialActionsRow2, R.string.community_share), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow2).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow2, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -100,7 +100,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) SocialActionsRow3).skipToGroupEnd();
                 } else {
                     TraceMarker trace5 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) SocialActionsRow3, R.string.community_report), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow3).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow3, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) SocialActionsRow3, R.string.community_report), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow3).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow3, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -110,7 +110,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) SocialActionsRow4).skipToGroupEnd();
                 } else {
                     TraceMarker trace6 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) SocialActionsRow4, R.string.community_block), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow4).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow4, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) SocialActionsRow4, R.string.community_block), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) SocialActionsRow4).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) SocialActionsRow4, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -219,7 +219,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) AlertDialog).skipToGroupEnd();
                 } else {
                     TraceMarker trace13 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) AlertDialog, R.string.course_confirm_purchase_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) AlertDialog, 0, 0, 262142);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) AlertDialog, R.string.course_confirm_purchase_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) AlertDialog, 0, 0, 262142);
                 }
                 return unit;
             case 13:
@@ -229,7 +229,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) AlertDialog2).skipToGroupEnd();
                 } else {
                     TraceMarker trace14 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) AlertDialog2, R.string.course_confirm_purchase_desc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) AlertDialog2, 0, 0, 262142);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) AlertDialog2, R.string.course_confirm_purchase_desc), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) AlertDialog2, 0, 0, 262142);
                 }
                 return unit;
             case 14:
@@ -242,7 +242,7 @@ public final class MultiSectionComposable implements Function2 {
                     // The hint is a literal rather than a string resource, so it is the same under
                     // every locale. Its style is the theme's title style merged with onSurface at
                     // 70% alpha.
-                    TextKt.Text("يُرجى إضافة ما لا يزيد على سبعة وسوم (هاشتاقات) ذات صلة بمحتوى الكورس لزيادة وصول الطلاب إليه.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).typography.titleStyle, Color.withAlpha(0.7f, ((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).colors.onSurface), 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), (ComposerImpl) item3, 6, 0, 131070);
+                    TextComposables.Text("يُرجى إضافة ما لا يزيد على سبعة وسوم (هاشتاقات) ذات صلة بمحتوى الكورس لزيادة وصول الطلاب إليه.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).typography.titleStyle, Color.withAlpha(0.7f, ((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).colors.onSurface), 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), (ComposerImpl) item3, 6, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -254,7 +254,7 @@ public final class MultiSectionComposable implements Function2 {
                     TraceMarker trace16 = ComposerKt.traceMarker;
                     // The text is drawn in onSurface with padding of 12 on one side only. Its
                     // caption style is merged with TextDefaults.defaultText.
-                    TextKt.Text("د.ع", PaddingFactory.paddingOf(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), ((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).typography.captionStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item4, 54, 0, 131064);
+                    TextComposables.Text("د.ع", PaddingFactory.paddingOf(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), ((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).typography.captionStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item4, 54, 0, 131064);
                 }
                 return unit;
             case 16:
@@ -291,7 +291,7 @@ public final class MultiSectionComposable implements Function2 {
                     // surface color. Reordering these calls reorders the row.
                     IconKt.Icon(AppUiUtils.getPlusIcon(), (String) null, Modifiers.sized(modifierCompanion2, 20.0f), ((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).colors.onSurface, (ComposerImpl) item5, 432, 0);
                     ProfileUiHelpers.SectionHeader((ComposerImpl) item5, Modifiers.withHeight(modifierCompanion2, 8.0f));
-                    TextKt.Text("إضافة درس جديد", null, ((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).colors.surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).typography.labelStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item5, 6, 0, 131066);
+                    TextComposables.Text("إضافة درس جديد", null, ((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).colors.surfaceColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item5).consume(LocalThemeKey.key)).typography.labelStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item5, 6, 0, 131066);
                     ((ComposerImpl) item5).endNode(true);
                 }
                 return unit;
@@ -322,7 +322,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseDetailsActionBar3).skipToGroupEnd();
                 } else {
                     TraceMarker trace20 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) CourseDetailsActionBar3, R.string.course_report_problem), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) CourseDetailsActionBar3, 0, 0, 262142);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) CourseDetailsActionBar3, R.string.course_report_problem), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) CourseDetailsActionBar3, 0, 0, 262142);
                 }
                 return unit;
             case 20:
@@ -357,7 +357,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseReportDialog).skipToGroupEnd();
                 } else {
                     TraceMarker trace23 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) CourseReportDialog, R.string.course_report_describe), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) CourseReportDialog, 0, 0, 262142);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) CourseReportDialog, R.string.course_report_describe), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) CourseReportDialog, 0, 0, 262142);
                 }
                 return unit;
             case 23:
@@ -398,7 +398,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseMoreMenu).skipToGroupEnd();
                 } else {
                     TraceMarker trace27 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) CourseMoreMenu, R.string.course_edit_review), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) CourseMoreMenu, R.string.course_edit_review), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu, 0, 0, 131070);
                 }
                 return unit;
             case 27:
@@ -408,7 +408,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseMoreMenu2).skipToGroupEnd();
                 } else {
                     TraceMarker trace28 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) CourseMoreMenu2, R.string.course_delete_review), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu2).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu2, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) CourseMoreMenu2, R.string.course_delete_review), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu2).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu2, 0, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -418,7 +418,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseMoreMenu3).skipToGroupEnd();
                 } else {
                     TraceMarker trace29 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) CourseMoreMenu3, R.string.course_block), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu3).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu3, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) CourseMoreMenu3, R.string.course_block), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu3).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu3, 0, 0, 131070);
                 }
                 return unit;
             // This branch catches index 29 and every value outside 0 to 28. A new section needs
@@ -430,7 +430,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) CourseMoreMenu4).skipToGroupEnd();
                 } else {
                     TraceMarker trace30 = ComposerKt.traceMarker;
-                    TextKt.Text(StringResources.getString((ComposerImpl) CourseMoreMenu4, R.string.course_report), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu4).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu4, 0, 0, 131070);
+                    TextComposables.Text(StringResources.getString((ComposerImpl) CourseMoreMenu4, R.string.course_report), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) CourseMoreMenu4).consume(LocalThemeKey.key)).typography.bodyStyle, (ComposerImpl) CourseMoreMenu4, 0, 0, 131070);
                 }
                 return unit;
         }

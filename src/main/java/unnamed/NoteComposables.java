@@ -276,13 +276,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             // The snippet chips come from a fixed list built once for this slot. Each pair holds
             // the label shown on the chip and the text to insert.
             if (snippetsValue == empty) {
-                snippetsValue = CollectionsKt.listOf(new GlyphPair[]{new GlyphPair("\u221ax", "\\sqrt{x}"),
-                        new GlyphPair("a/b", "\\frac{a}{b}"), new GlyphPair("x\u00b2", "^2"),
-                        new GlyphPair("x\u2081", "_1"), new GlyphPair("\u00b1", "\\pm"), new GlyphPair("\u03c0", "\\pi"),
-                        new GlyphPair("\u03b8", "\\theta"), new GlyphPair("\u222b", "\\int"),
-                        new GlyphPair("\u2211", "\\sum"), new GlyphPair("\u221e", "\\infty"),
-                        new GlyphPair("\u2248", "\\approx"), new GlyphPair("\u2264", "\\le"),
-                        new GlyphPair("\u2265", "\\ge"), new GlyphPair("\u2260", "\\neq")});
+                snippetsValue = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\u221ax", "\\sqrt{x}"),
+                        new kotlin.Pair("a/b", "\\frac{a}{b}"), new kotlin.Pair("x\u00b2", "^2"),
+                        new kotlin.Pair("x\u2081", "_1"), new kotlin.Pair("\u00b1", "\\pm"), new kotlin.Pair("\u03c0", "\\pi"),
+                        new kotlin.Pair("\u03b8", "\\theta"), new kotlin.Pair("\u222b", "\\int"),
+                        new kotlin.Pair("\u2211", "\\sum"), new kotlin.Pair("\u221e", "\\infty"),
+                        new kotlin.Pair("\u2248", "\\approx"), new kotlin.Pair("\u2264", "\\le"),
+                        new kotlin.Pair("\u2265", "\\ge"), new kotlin.Pair("\u2260", "\\neq")});
                 impl.updateRemembered(snippetsValue);
             }
             List snippets = (List) snippetsValue;
@@ -491,9 +491,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                 Iterator iterator = BuilderShortcuts.finishNodeAndIterate(impl, chipsMaterialized, setModifier, 776631715,
                         snippets);
                 while (iterator.hasNext()) {
-                    GlyphPair pair = (GlyphPair) iterator.next();
-                    String pairLabel = (String) pair.label;
-                    String snippet = (String) pair.snippet;
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    String pairLabel = (String) pair.getFirst();
+                    String snippet = (String) pair.getSecond();
                     // The insert action is rebuilt when the state, this snippet or onChange
                     // changes. Otherwise the remembered one is reused, so the chip does not get a
                     // new callback on every recomposition.

@@ -335,7 +335,7 @@ public final class ProfileComposable implements Function3 {
                         NodeUpdater.set(core, setLocals, headerLocals);
                         ComposeShortcuts.applyKeyHash(headerHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, headerModifier);
-                        String title = Strings.text(core, R.string.delete_account_title);
+                        String title = StringResources.string(core, R.string.delete_account_title);
                         LocalKey themeKey = LocalTheme.current;
                         TextLook headline = ((ThemeHolder2) core.readLocal(themeKey)).typography.headline;
                         FontWeights.Companion.getClass();
@@ -345,7 +345,7 @@ public final class ProfileComposable implements Function3 {
                         long dangerColor = palette.danger;
                         Texts.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, core, 0, 0, 131066);
-                        String subtitle = Strings.text(core, R.string.delete_account_subtitle);
+                        String subtitle = StringResources.string(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
                                 ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
@@ -354,7 +354,7 @@ public final class ProfileComposable implements Function3 {
                         // Sections.group and the security column therefore become siblings of the
                         // header inside the content column.
                         core.endGroup(true);
-                        Sections.group(Strings.text(core, R.string.delete_account_details_group), null,
+                        Sections.group(StringResources.string(core, R.string.delete_account_details_group), null,
                                 UiHelpersKt.rememberSlot(180254098,
                                         new DetailsBlock(palette, detailsState, formState, extraDetailsState, viewModel),
                                         core),
@@ -375,7 +375,7 @@ public final class ProfileComposable implements Function3 {
                         NodeUpdater.set(core, setLocals, securityLocals);
                         ComposeShortcuts.applyKeyHash(securityHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, securityModifier);
-                        String securityTitle = Strings.text(core, R.string.security_verification_title);
+                        String securityTitle = StringResources.string(core, R.string.security_verification_title);
                         TextLook securityStyle = TextLook.copy(((ThemeHolder2) core.readLocal(themeKey)).typography.title,
                                 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Texts.show(securityTitle, null, palette.titleText, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -451,13 +451,13 @@ public final class ProfileComposable implements Function3 {
                                 int errorId = errorRes;
                                 Object[] formatArgs = new Object[1];
                                 (formatArgs[0] = ((DeleteAccountState) formState.getValue()).errorArg).getClass();
-                                errorMessage = Strings.formatted(errorId, formatArgs, core);
+                                errorMessage = StringResources.formatted(errorId, formatArgs, core);
                                 core.endGroup(false);
                             } else {
                                 core.beginGroup(-119545821);
                                 Integer errorRes = ((DeleteAccountState) formState.getValue()).errorRes;
                                 errorRes.getClass();
-                                errorMessage = Strings.text(core, errorRes);
+                                errorMessage = StringResources.string(core, errorRes);
                                 core.endGroup(false);
                             }
                             core.endGroup(false);
@@ -899,12 +899,12 @@ public final class ProfileComposable implements Function3 {
                     }
                     // Actions are spread evenly across the row in a fixed order: follow, share,
                     // report, QR code.
-                    ProfileActions.item(followIcon, GroupedStrings.text(core, followGroup, followLabel, core, false),
+                    ProfileActions.item(followIcon, StringResources.groupedString(core, followGroup, followLabel, core, false),
                             onFollow, core, 0);
-                    ProfileActions.item(ShareIcons.share(), Strings.text(core, R.string.profile_share), onShare, core, 0);
-                    ProfileActions.item(ReportIcons.report(), Strings.text(core, R.string.profile_report), onReport,
+                    ProfileActions.item(ShareIcons.share(), StringResources.string(core, R.string.profile_share), onShare, core, 0);
+                    ProfileActions.item(ReportIcons.report(), StringResources.string(core, R.string.profile_report), onReport,
                             core, 0);
-                    ProfileActions.item(QrIcons.qrCode(), Strings.text(core, R.string.profile_qr_code), onQrCode,
+                    ProfileActions.item(QrIcons.qrCode(), StringResources.string(core, R.string.profile_qr_code), onQrCode,
                             core, 0);
                     // Closes, innermost first, the actions row, the content column and the
                     // backdrop box. The avatar box was already closed at 717.
@@ -956,10 +956,10 @@ public final class ProfileComposable implements Function3 {
                     if (core.shouldCompose(firstBit, active)) {
                         CompositionKey key = ComposerKeys.root;
                         TextFieldBase.textField(fullName, onFullNameChange,
-                                Strings.text(core, R.string.profile_edit_fullname_label), null,
-                                Strings.text(core, R.string.profile_edit_fullname_placeholder), false, false, false, 0,
+                                StringResources.string(core, R.string.profile_edit_fullname_label), null,
+                                StringResources.string(core, R.string.profile_edit_fullname_placeholder), false, false, false, 0,
                                 0, 0, null, null, null, null, null, 0, 3, core, 0, 905969664, 262120);
-                        String usernameLabel = Strings.text(core, R.string.profile_edit_username_label);
+                        String usernameLabel = StringResources.string(core, R.string.profile_edit_username_label);
                         // True only for an explicit Boolean.FALSE. A null, meaning not yet known,
                         // does not mark the field as invalid.
                         boolean unavailable = Intrinsics.areEqual(usernameAvailable, Boolean.FALSE);
@@ -982,8 +982,8 @@ public final class ProfileComposable implements Function3 {
                                 0, 906166272, 227288);
                         // The bio field shows the default student bio as its placeholder, with a
                         // counter driven by the current bio text.
-                        TextFieldBase.textField(bio, onBioChange, Strings.text(core, R.string.profile_edit_bio_label),
-                                null, Strings.text(core, R.string.profile_default_student_bio), false, false, false, 4,
+                        TextFieldBase.textField(bio, onBioChange, StringResources.string(core, R.string.profile_edit_bio_label),
+                                null, StringResources.string(core, R.string.profile_default_student_bio), false, false, false, 4,
                                 5, 110, UiHelpersKt.rememberSlot(1277759382, new CounterBlock(bio, 29), core), null,
                                 null, null, null, 2, 3, core, 918552576, 905969718, 258152);
                     } else {

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                     long fontSize = UnitConversions.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
                     long white = ColorValues.white;
-                    TextLabel.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 6.0f, 2.0f), white, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597872, 0, 262056);
+                    Text.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 6.0f, 2.0f), white, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597872, 0, 262056);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                     long primary = ((ThemeHolder2) composer6.consume(ThemeKey.current)).colors.primary;
                     // This label uses the same 9 sp bold text as case 4, but with 8 and 3 padding
                     // instead of 6 and 2, and with the theme primary color.
-                    TextLabel.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 8.0f, 3.0f), primary, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1597488, 0, 262056);
+                    Text.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 8.0f, 3.0f), primary, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1597488, 0, 262056);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyleSpec style = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     long secondary = ((ThemeHolder2) composer7.consume(themeKey)).colors.secondary;
                     ColorSource padded = PaddingModifiers.paddingSymmetric(ColorSource.Companion, 10.0f, 3.0f);
-                    TextLabel.draw(text, padded, secondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer7, 48, 24960, 110584);
+                    Text.draw(text, padded, secondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer7, 48, 24960, 110584);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     String text = LayoutShortcuts.spacerThenString(8.0f, R.string.customize_minutes_button, composer8, composer8, modifierCompanion);
                     TextStyleSpec style = ((ThemeHolder2) composer8.consume(themeKey)).typography.buttonStyle;
                     FontWeightSpec weight = FontWeightSpec.bold;
-                    TextLabel.draw(text, null, ((ThemeHolder2) composer8.consume(themeKey)).colors.primary, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer8, 1572864, 0, 131002);
+                    Text.draw(text, null, ((ThemeHolder2) composer8.consume(themeKey)).colors.primary, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer8, 1572864, 0, 131002);
                     composer8.endNode(true);
                 } else {
                     composer8.skipCurrentGroup();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                     String text = StringResources.getString(composer11, R.string.timer_stats_title);
                     // The title is drawn bold with no color given (0L). Unlike case 14, which uses
                     // extraBold, it also passes 2 and 1 in the later integer slots.
-                    TextLabel.draw(text, null, 0L, 0L, null, FontWeightSpec.bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 1572864, 24960, 241598);
+                    Text.draw(text, null, 0L, 0L, null, FontWeightSpec.bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 1572864, 24960, 241598);
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    TextLabel.draw(StringResources.getString(composer14, R.string.timer_stats_clear), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Text.draw(StringResources.getString(composer14, R.string.timer_stats_clear), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer15, R.string.timer_pomodoro_title);
-                    TextLabel.draw(text, null, 0L, 0L, null, FontWeightSpec.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 1572864, 0, 262078);
+                    Text.draw(text, null, 0L, 0L, null, FontWeightSpec.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 1572864, 0, 262078);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyleSpec noticeStyle = ((ThemeHolder2) composer19.consume(ThemeKey.current)).typography.noticeStyle;
                     // The text is a literal string, not a string resource, so it does not follow
                     // the R.string lookups the other labels use.
-                    TextLabel.draw("إلغاء القفل الآمن للتحكم بالمؤقت", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(noticeStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer19, 390, 0, 131066);
+                    Text.draw("إلغاء القفل الآمن للتحكم بالمؤقت", null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(noticeStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer19, 390, 0, 131066);
                     composer19.endNode(true);
                 } else {
                     composer19.skipCurrentGroup();
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyleSpec style = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     // The label is a literal string drawn in the theme secondary color, with
                     // bodyStyle copied at medium weight.
-                    TextLabel.draw("إضافة صور للمنشور", null, ((ThemeHolder2) composer23.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer23, 6, 0, 131066);
+                    Text.draw("إضافة صور للمنشور", null, ((ThemeHolder2) composer23.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer23, 6, 0, 131066);
                     composer23.endNode(true);
                 } else {
                     composer23.skipCurrentGroup();
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements Function2 {
                     TextStyleSpec smallLabelStyle = ((ThemeHolder2) composer25.consume(themeKey)).typography.smallLabelStyle;
                     // A literal string drawn with the theme's smallLabelStyle in the secondary
                     // color, below the 28-size icon.
-                    TextLabel.draw("إضافة", null, ((ThemeHolder2) composer25.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer25, 6, 0, 131066);
+                    Text.draw("إضافة", null, ((ThemeHolder2) composer25.consume(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer25, 6, 0, 131066);
                     composer25.endNode(true);
                 } else {
                     composer25.skipCurrentGroup();
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Function2 {
                     Marker marker = ComposerMarkers.current;
                     // The hint is a literal string with every style argument left at its empty
                     // value.
-                    TextLabel.draw("ابحث بالاسم أو اسم المستخدم...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    Text.draw("ابحث بالاسم أو اسم المستخدم...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipCurrentGroup();
                 }

@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         onDismiss = new SetStateLambda(expanded, 1);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    SwitchRow.menu(menuScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
+                    yf3.b(menuScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             ComposableFactory.composableLambda(1476706860, new DropdownItemsLambda(itemList, onSelected, expanded, 5), composerImpl), composerImpl, 0x180 | 0xe & changed);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -12,6 +12,7 @@ import io.github.jan.supabase.storage.UploadOptionBuilder;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,19 +89,19 @@ public final class SwitchFunction implements Function1 {
                try {
                   // Column positions are looked up once, before the loop, and reused for every
                   // row.
-                  int idIndex = CursorUtils.columnIndexOf(cursor, "id");
-                  int titleIndex = CursorUtils.columnIndexOf(cursor, "title");
-                  int descriptionIndex = CursorUtils.columnIndexOf(cursor, "description");
-                  int coverUrlIndex = CursorUtils.columnIndexOf(cursor, "cover_url");
-                  int subjectNameIndex = CursorUtils.columnIndexOf(cursor, "subject_name");
-                  int gradeNameIndex = CursorUtils.columnIndexOf(cursor, "grade_name");
-                  int instructorNameIndex = CursorUtils.columnIndexOf(cursor, "instructor_name");
-                  int isFreeIndex = CursorUtils.columnIndexOf(cursor, "is_free");
-                  int totalLessonsIndex = CursorUtils.columnIndexOf(cursor, "total_lessons_count");
-                  int downloadedLessonsIndex = CursorUtils.columnIndexOf(cursor, "downloaded_lessons_count");
-                  int downloadStatusIndex = CursorUtils.columnIndexOf(cursor, "download_status");
-                  int downloadProgressIndex = CursorUtils.columnIndexOf(cursor, "download_progress");
-                  int downloadedAtIndex = CursorUtils.columnIndexOf(cursor, "downloaded_at");
+                  int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                  int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "description");
+                  int coverUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "cover_url");
+                  int subjectNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "subject_name");
+                  int gradeNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "grade_name");
+                  int instructorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "instructor_name");
+                  int isFreeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "is_free");
+                  int totalLessonsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "total_lessons_count");
+                  int downloadedLessonsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "downloaded_lessons_count");
+                  int downloadStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "download_status");
+                  int downloadProgressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "download_progress");
+                  int downloadedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "downloaded_at");
 
                   courses = new ArrayList();
                   while (cursor.step()) {

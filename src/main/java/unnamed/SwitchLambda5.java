@@ -162,7 +162,7 @@ public final class SwitchLambda5 implements Function2 {
                     TextStyle titleStyle = TextStyle.copyDefault(baseTitleStyle, 0L, AppUtilsKt.spTextSize(12), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long titleColor = ((AppThemeValues) composerImpl.consume(localTheme)).colors.titleColor;
                     TextOverflow.Companion.getClass();
-                    TextKt.Text(adminName, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
+                    TextComposables.Text(adminName, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                             24960, 110586);
                     String subtitle = groupAdminInfo.getSubtitle();
                     // A null or blank subtitle shows nothing. A replace group with a different key
@@ -171,7 +171,7 @@ public final class SwitchLambda5 implements Function2 {
                         composerImpl.startReplaceGroup(237433729);
                         TextStyle subtitleStyle = TextStyle.copyDefault(((AppThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.spTextSize(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
                                 null, null, 16777209);
-                        TextKt.Text(subtitle, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                        TextComposables.Text(subtitle, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
                     } else {
                         composerImpl.startReplaceGroup(213674523);
