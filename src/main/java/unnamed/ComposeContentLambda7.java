@@ -567,14 +567,14 @@ public final class ComposeContentLambda7 implements Function2 {
                         UiUtils.setIfChanged(composerImpl5, composeNodeKey8, composeNode2CurrentScope8);
                         FieldWriter.writeHash(hash8, composerImpl5, hashKey, composerImpl5);
                         UiUtils.setIfChanged(composerImpl5, composeNodeKey9, modifier2Materialize8);
-                        ModifierChain modifierChain = ButtonColorDefaults.defaultPadding;
-                        FourColors fourColorsColors = ButtonColorDefaults.colors(AppUiUtils2.getLocalColors(composerImpl5).primaryColor, AppUiUtils2.getLocalColors(composerImpl5).onPrimaryColor, 0L, 0L, composerImpl5, 12);
+                        ModifierChain modifierChain = ButtonStyles.defaultPadding;
+                        FourColors fourColorsColors = ButtonStyles.colors(AppUiUtils2.getLocalColors(composerImpl5).primaryColor, AppUiUtils2.getLocalColors(composerImpl5).onPrimaryColor, 0L, 0L, composerImpl5, 12);
                         ModifierChain modifierChain2 = new ModifierChain(16.0f, 4.0f, 16.0f, 4.0f);
                         // The first action goes to the filled button and the second to the
                         // outlined one. Both buttons are 34dp high with 12dp corners and 16dp by
                         // 4dp content padding.
                         ButtonComposables.filledButton(function05, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColors, null, null, modifierChain2, ButtonIcons.PrimaryIcon, composerImpl5, 817889328, 356);
-                        FourColors fourColorsColorsForTheme = ButtonColorDefaults.colorsForTheme(AppUiUtils2.getLocalColors(composerImpl5).surfaceColor, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, composerImpl5);
+                        FourColors fourColorsColorsForTheme = ButtonStyles.buttonColors(AppUiUtils2.getLocalColors(composerImpl5).surfaceColor, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, composerImpl5);
                         ModifierChain modifierChain3 = new ModifierChain(16.0f, 4.0f, 16.0f, 4.0f);
                         ButtonComposables.outlinedButton(function06, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColorsForTheme, null, modifierChain3, ButtonIcons.SecondaryIcon, composerImpl5, 817889328, 356);
                         composerImpl5.endGroup(true);

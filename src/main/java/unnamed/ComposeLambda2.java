@@ -794,8 +794,8 @@ public final class ComposeLambda2 implements Function2 {
                   // 56 dp tall with 8 dp of bottom padding. The circle shape set above is reused
                   // as the button shape.
                   ColorSource buttonModifier = LayoutHelpers.paddingSides(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                  InsetValues buttonPadding = ButtonColorDefaults.contentPadding;
-                  ButtonComponents.button(onClick, buttonModifier, false, circle, ButtonColorDefaults.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
+                  InsetValues buttonPadding = ButtonStyles.contentPadding;
+                  ButtonComponents.button(onClick, buttonModifier, false, circle, ButtonStyles.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
                         805306416, 484);
                   composer.end(true);
                } else {

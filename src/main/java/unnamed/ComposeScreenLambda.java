@@ -413,10 +413,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // The button fills the width at a fixed height of 52.
                         ColorSource buttonModifier = Modifiers.withHeight(Modifiers.withFraction(companion, 1.0F), 52.0F);
                         ColorHolder shape = ColorDefaults2.defaultShape;
-                        ModifierChain defaults = ButtonColorDefaults.defaults;
+                        ModifierChain defaults = ButtonStyles.defaultPadding;
                         CompositionLocalKey themeKey = LocalThemeKey.key;
                         ComposeHelpers.button(clickAction, buttonModifier, false, shape,
-                                ButtonColorDefaults.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
+                                ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colors.onPrimary, 0L, 0L, composer, 12),
                                 null, null, null, ComposableSlots.rememberSlot(-244180373, new ButtonLabel(label, 1), composer),
                                 composer, 805306416, 484);

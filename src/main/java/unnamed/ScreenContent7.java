@@ -338,8 +338,8 @@ public final class ScreenContent7 implements Function4 {
                     // flag is off.
                     boolean enabled = !codeBlank && !isTrigger;
                     Modifier2 buttonModifier = BuilderFinisher.i(modifierCompanion3, 1.0f, 52.0f);
-                    ModifierChain buttonPadding = ButtonColorDefaults.a;
-                    FourColors colors = ButtonColorDefaults.b(appColors.a, appColors.b, appColors.H, Color2.c(0.38f, appColors.s), composerImpl, 0);
+                    ModifierChain buttonPadding = ButtonStyles.a;
+                    FourColors colors = ButtonStyles.b(appColors.a, appColors.b, appColors.H, Color2.c(0.38f, appColors.s), composerImpl, 0);
                     Function1 callback = this.onClick;
                     boolean callbackChanged = composerImpl.g(callback);
                     Object onButtonClick = composerImpl.Q();

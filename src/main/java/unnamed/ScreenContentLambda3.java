@@ -126,7 +126,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.profile_got_it);
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ComposeScopeKt.Text(text, null, 0L, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Icon2.Icon(CloseHelper.closeIcon(), null, PaddingFactory.paddingFromValues(ColorSource.Companion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, composer, 432, 8);
                     String text = StringResources.stringResource(composer, R.string.qb_filter_reset);
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ComposeScopeKt.Text(text, null, 0L, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.qb_filter_apply);
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ComposeScopeKt.Text(text, null, 0L, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,12 +245,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.apply_quiet_hours);
                     // The style comes from the theme's typography and goes through TypeStyle.copy
-                    // with TextAppearance.textColor as one argument. Cases 5 and 8 instead pass
+                    // with FontWeight.textColor as one argument. Cases 5 and 8 instead pass
                     // textColor straight to Text.
                     TypeStyle style = ((ThemeHolder2) composer.consume(Composer2.key)).typography.labelStyle;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TypeStyle.copy(style, 0L, 0L, TextAppearance.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                            TypeStyle.copy(style, 0L, 0L, FontWeight.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The label is a literal in the code rather than a StringResources lookup, as
                     // in indices 15, 26, 27 and 28. Changing it means editing this line, not a
                     // resource.
-                    ComposeScopeKt.Text("إزالة الفلتر", null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    ComposeScopeKt.Text("إزالة الفلتر", null, 0L, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text("تطبيق", null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    ComposeScopeKt.Text("تطبيق", null, 0L, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TypeStyle style = ((ThemeHolder2) composer.consume(Composer2.key)).typography.titleStyle;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TypeStyle.copy(style, 0L, 0L, TextAppearance.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                            TypeStyle.copy(style, 0L, 0L, FontWeight.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.dialog_logout_title);
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, 0L, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    ComposeScopeKt.Text(text, null, 0L, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -539,7 +539,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String text = StringResources.stringResource(composer, R.string.profile_edit_back_to_platforms);
                     long surface = ((ThemeHolder2) composer.consume(Composer2.key)).colors.surface;
                     TextAppearance.Companion.getClass();
-                    ComposeScopeKt.Text(text, null, surface, 0L, null, TextAppearance.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    ComposeScopeKt.Text(text, null, surface, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
