@@ -228,7 +228,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // int.
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, emptyModifier);
+                    UiModifier modifier = ModifierMaterializer.materialize(composerScope, emptyModifier);
                     // startNode must come first, before the node is created or reused. It is
                     // paired with endNode(true) below; an exception between the two leaves the
                     // pair open.
@@ -255,7 +255,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // The layout direction is read from the composer, not fixed. In an Rtl layout
                     // the right-pointing arrow is used; any other direction gets the back icon.
                     // Cases 13, 16, 18 and 27 make the same choice.
-                    VectorIcon backIcon = composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon();
+                    VectorIcon backIcon = composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0();
                     long tint = Color2.contrastColor;
                     // The icon is emitted between startNode and endNode, so it is placed as the
                     // only child of the box node.
@@ -303,7 +303,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), "Back", null, 0L, composerScope, 48, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), "Back", null, 0L, composerScope, 48, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), StringResources.stringResource(composerScope, R.string.action_back), null, 0L, composerScope, 0, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), StringResources.stringResource(composerScope, R.string.action_back), null, 0L, composerScope, 0, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), StringResources.stringResource(composerScope, R.string.quiz_back), null, 0L, composerScope, 0, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), StringResources.stringResource(composerScope, R.string.quiz_back), null, 0L, composerScope, 0, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ScreenBlockLambda implements Function2 {
                     RowLayoutPolicy rowLayoutPolicy = ComposeRememberHelper.remember(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, paddedModifier);
+                    UiModifier modifier = ModifierMaterializer.materialize(composerScope, paddedModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
@@ -504,7 +504,7 @@ public final class ScreenBlockLambda implements Function2 {
                     LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, emptyModifier);
+                    UiModifier modifier = ModifierMaterializer.materialize(composerScope, emptyModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
@@ -517,7 +517,7 @@ public final class ScreenBlockLambda implements Function2 {
                     AnimationSpecs spec = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerScope);
                     UiUtils.setIfChanged(composerScope, AnimationSpecs.lowStiffnessSpring, modifier);
-                    VectorIcon closeIcon = ComposeUiSupport.getCloseIcon();
+                    VectorIcon closeIcon = SearchIconHolder.getCloseIcon();
                     // The tint here is a fixed long literal rather than a theme color, so it does
                     // not follow the theme.
                     long tint = ColorFactory.argb(4283215696L);
@@ -551,7 +551,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), StringResources.stringResource(composerScope, R.string.admission_back), null, 0L, composerScope, 0, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), StringResources.stringResource(composerScope, R.string.admission_back), null, 0L, composerScope, 0, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }

@@ -323,18 +323,18 @@ public final class ScreenLambda2 implements Function3 {
                     // stiffSpring setter, instead of boxing it first as the outer node does.
                     FloatHashUtils.updateInt(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
-                    long iconColor = MdUtils.getLocalColors(composerImpl).primaryColor;
+                    long iconColor = AppUiUtils2.getLocalColors(composerImpl).primaryColor;
                     ColorScheme iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
                     // The 64-square surface takes the primary color and the theme card shape.
                     SurfaceCard.Surface(Modifiers.size(base, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_13, composerImpl, 12582918, 120);
                     String stringResource = StringResources.stringResource(composerImpl, R.string.home_customization_header);
-                    TextStyleSpec labelStyle = MdUtils.getLocalTextStyle(composerImpl).labelStyle;
+                    TextStyleSpec labelStyle = AppUiUtils2.getLocalTextStyle(composerImpl).labelStyle;
                     ColorKt.Companion.getClass();
                     TextStyleSpec headerStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, ColorKt.DEFAULT_COLOR, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                    Text.text(stringResource, null, MdUtils.getLocalColors(composerImpl).onSurfaceColor, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
+                    Text.text(stringResource, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceColor, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
                     String stringResource2 = StringResources.stringResource(composerImpl, R.string.home_customization_desc);
-                    TextStyleSpec subtitleStyle = MdUtils.getLocalTextStyle(composerImpl).subtitleStyle;
-                    Text.text(stringResource2, null, MdUtils.getLocalColors(composerImpl).mutedColor, 0L, null, null, null, 0L, new TextUnitSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+                    TextStyleSpec subtitleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).subtitleStyle;
+                    Text.text(stringResource2, null, AppUiUtils2.getLocalColors(composerImpl).mutedColor, 0L, null, null, null, 0L, new TextUnitSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
                     // Two closes are needed here: the first for the inner column, the second for
                     // the outer box. Dropping either unbalances the groups.
                     composerImpl.endGroup(true);

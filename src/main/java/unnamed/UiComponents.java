@@ -2090,7 +2090,7 @@ public abstract class UiComponents {
             // appear only once the player has finished.
             if (!finished) {
                 composer.startReplaceGroup(1908343795);
-                ProgressIndicators.circular(SizeModifiers.size(companion, 40.0F), accentColor, 2.0F, 0L, 0, 0.0F,
+                DividerComposable.a(SizeModifiers.size(companion, 40.0F), accentColor, 2.0F, 0L, 0, 0.0F,
                         composer, dirtyAll >> 18 & 0x70 | 0x186, 56);
             } else {
                 composer.startReplaceGroup(1896163678);
