@@ -286,7 +286,7 @@ public final class ActionDispatcher7 implements Function0 {
                 RichTextState uiState = (RichTextState) this.quaternary;
                 od6 selectedFilter = (od6) this.tertiary;
                 selectedFilter.setValue(filter);
-                onFilterSelected.invoke(uiState.firstText(), uiState.secondText(), filter);
+                onFilterSelected.invoke(uiState.primaryText(), uiState.secondaryText(), filter);
                 return Unit.INSTANCE;
             case 9:
                 Callback5 onContentManuallyLoaded = (Callback5) this.primary;
@@ -296,8 +296,8 @@ public final class ActionDispatcher7 implements Function0 {
                 // The flag is flipped first, so the callback receives the new value.
                 contentManuallyLoadedThis.setValue(!(Boolean) contentManuallyLoadedThis.getValue());
                 String invoke2 = (String) contentTitle.getValue();
-                String str2 = notesUiState.firstText();
-                String str3 = notesUiState.secondText();
+                String str2 = notesUiState.primaryText();
+                String str3 = notesUiState.secondaryText();
                 Boolean invoke3 = (Boolean) contentManuallyLoadedThis.getValue();
                 onContentManuallyLoaded.invoke(invoke2, null, str2, str3, invoke3);
                 return Unit.INSTANCE;
@@ -456,10 +456,10 @@ public final class ActionDispatcher7 implements Function0 {
                 // The flag is flipped before the callback, so the callback receives the new value.
                 boolean toggled = !(Boolean) callbackBoolean.getValue();
                 callbackBoolean.setValue(toggled);
-                String stateValue = callbackState.firstText();
-                String stateDetail = callbackState.secondText();
-                String otherValue = callbackStateState.firstText();
-                String otherDetail = callbackStateState.secondText();
+                String stateValue = callbackState.primaryText();
+                String stateDetail = callbackState.secondaryText();
+                String otherValue = callbackStateState.primaryText();
+                String otherDetail = callbackStateState.secondaryText();
                 Boolean isDone = (Boolean) callbackBoolean.getValue();
                 callback2.invoke(stateValue, stateDetail, otherValue, otherDetail, isDone);
                 return Unit.INSTANCE;

@@ -781,11 +781,11 @@ public abstract class CommunityPostCardKt {
                 // theme changes.
                 long scrimColor = Color2.copyWithAlpha(0.35f, Color2.defaultColor);
                 List colorStops = CollectionsKt.listOf(new BoxedColor(scrimColor));
-                ThemeConfig config = new ThemeConfig(17, colorStops);
+                TypographyScheme config = new TypographyScheme(17, colorStops);
                 $composer1.updateRememberedValue(config);
                 objRememberedValue4 = config;
             }
-            ThemeConfig thumbnailState = (ThemeConfig) objRememberedValue4;
+            TypographyScheme thumbnailState = (TypographyScheme) objRememberedValue4;
             boolean colorsChanged = $composer1.changed(appColors);
             Object objRememberedValue5 = $composer1.rememberedValue();
             // The config is rebuilt whenever appColors compares as changed. For example, an accent
@@ -797,10 +797,10 @@ public abstract class CommunityPostCardKt {
                 BoxedColor boxedAccent = new BoxedColor(fadedAccent);
                 // The accent is stored twice: once at full strength and once boxed at 75% alpha,
                 // alongside 24.0f and 0.0f.
-                objRememberedValue5 = new ThemeConfig(accent, boxedAccent, 24.0f, 0.0f, 16);
+                objRememberedValue5 = new TypographyScheme(accent, boxedAccent, 24.0f, 0.0f, 16);
                 $composer1.updateRememberedValue(objRememberedValue5);
             }
-            ThemeConfig newPosition = (ThemeConfig) objRememberedValue5;
+            TypographyScheme newPosition = (TypographyScheme) objRememberedValue5;
             Object objRememberedValue6 = $composer1.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = SetHelper.mutableStateOf(Boolean.FALSE);

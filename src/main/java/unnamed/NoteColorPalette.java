@@ -245,9 +245,9 @@ public abstract class NoteColorPalette {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2491) != 9360)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.current;
             String boldDesc = StringResources.stringResource($composer2, R.string.notes_format_bold);
-            // A toggle shows active only for ToggleState.ON. Any other state renders inactive.
-            ToggleState boldState = formatting.bold;
-            ToggleState on = ToggleState.ON;
+            // A toggle shows active only for FormatToggle.ON. Any other state renders inactive.
+            FormatToggle boldState = formatting.bold;
+            FormatToggle on = FormatToggle.ON;
             boolean isBold = boldState == on;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             Object boldSemantics = $composer2.rememberedValue();
