@@ -776,31 +776,31 @@ public abstract class CommunityPostCardKt {
             PdfState videoData = (PdfState) objRememberedValue3;
             Object objRememberedValue4 = $composer1.rememberedValue();
             if (objRememberedValue4 == empty) {
-                Object colorCompanion = BoxedColor.Companion;
+                Object colorCompanion = BlurTint.Companion;
                 // The scrim is built once, at 35% alpha of the default color, and never tracks
                 // theme changes.
                 long scrimColor = Color2.copyWithAlpha(0.35f, Color2.defaultColor);
-                List colorStops = CollectionsKt.listOf(new BoxedColor(scrimColor));
-                TypographyScheme config = new TypographyScheme(17, colorStops);
+                List colorStops = CollectionsKt.listOf(new BlurTint(scrimColor));
+                BlurStyle config = new BlurStyle(17, colorStops);
                 $composer1.updateRememberedValue(config);
                 objRememberedValue4 = config;
             }
-            TypographyScheme thumbnailState = (TypographyScheme) objRememberedValue4;
+            BlurStyle thumbnailState = (BlurStyle) objRememberedValue4;
             boolean colorsChanged = $composer1.changed(appColors);
             Object objRememberedValue5 = $composer1.rememberedValue();
             // The config is rebuilt whenever appColors compares as changed. For example, an accent
             // with alpha 1.0 is stored here at alpha 0.75.
             if (colorsChanged || objRememberedValue5 == empty) {
                 long accent = appColors.accentColor;
-                Object colorCompanion = BoxedColor.Companion;
+                Object colorCompanion = BlurTint.Companion;
                 long fadedAccent = Color2.copyWithAlpha(0.75f, appColors.accentColor);
-                BoxedColor boxedAccent = new BoxedColor(fadedAccent);
+                BlurTint boxedAccent = new BlurTint(fadedAccent);
                 // The accent is stored twice: once at full strength and once boxed at 75% alpha,
                 // alongside 24.0f and 0.0f.
-                objRememberedValue5 = new TypographyScheme(accent, boxedAccent, 24.0f, 0.0f, 16);
+                objRememberedValue5 = new BlurStyle(accent, boxedAccent, 24.0f, 0.0f, 16);
                 $composer1.updateRememberedValue(objRememberedValue5);
             }
-            TypographyScheme newPosition = (TypographyScheme) objRememberedValue5;
+            BlurStyle newPosition = (BlurStyle) objRememberedValue5;
             Object objRememberedValue6 = $composer1.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = SetHelper.mutableStateOf(Boolean.FALSE);

@@ -543,11 +543,11 @@ public final class ComposableContent implements Function3 {
                 Modifier2 withBackground = GroupPostComponents.F(clipped, wa1.c(0.65f, black), TwoDpPadding.backgroundShape);
                 long white = wa1.f;
                 Modifier2 bordered = ArgbColors.u(withBackground, 1.0f, wa1.c(0.3f, white), ColorDefaults2.b(24.0f));
-                ColorHolder highlight = new ColorHolder(wa1.c(0.5f, black));
+                BlurTint highlight = new BlurTint(wa1.c(0.5f, black));
                 // The node setup below runs twice: first for the outer box, then for the row
                 // nested inside it. The two q(true) calls at the end pair with these in reverse
                 // order.
-                Modifier2 boxModifier = ColumnLayout.A(RangeCheck.r(bordered, lost, new TypographyScheme(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
+                Modifier2 boxModifier = ColumnLayout.A(RangeCheck.r(bordered, lost, new BlurStyle(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
                 AlignmentHelper.Companion.getClass();
                 BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.d(ColorScheme2.f, false);
                 int boxKeyHash = Long.hashCode(ListsKt.I(composer));

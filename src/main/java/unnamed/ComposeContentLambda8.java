@@ -500,11 +500,11 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The shadow uses 50% alpha of shadowBase, and its brush uses 20% alpha of
                         // shadowTint. The values 36 and 0 are passed alongside them.
                         long shadowColor = Color2.withAlpha(0.5F, colors.shadowBase);
-                        ShadowBrush shadowBrush = new ShadowBrush(Color2.withAlpha(0.2F, colors.shadowTint));
-                        shadowValue = new TypographyScheme(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
+                        BlurTint shadowBrush = new BlurTint(Color2.withAlpha(0.2F, colors.shadowTint));
+                        shadowValue = new BlurStyle(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
                         composer.updateRememberedValue(shadowValue);
                     }
-                    TypographyScheme shadowStyle = (TypographyScheme) shadowValue;
+                    BlurStyle shadowStyle = (BlurStyle) shadowValue;
                     Dp base = ColorSource.Companion;
                     BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                     base.getClass();
@@ -713,7 +713,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ExoPlayer player = (ExoPlayer) second;
                     Function0 extraAction = (Function0) ninth;
                     GradientSlot brush = (GradientSlot) third;
-                    TypographyScheme typography = (TypographyScheme) fourth;
+                    BlurStyle typography = (BlurStyle) fourth;
                     ThemeConfig theme = (ThemeConfig) seventh;
                     ActionDispatcher dispatcher = (ActionDispatcher) eighth;
                     MutableState playState = (MutableState) fifth;
@@ -1239,7 +1239,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, GradientSlot third, TypographyScheme fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, GradientSlot third, BlurStyle fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;

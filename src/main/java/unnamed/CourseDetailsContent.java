@@ -20,7 +20,7 @@ public final class CourseDetailsContent implements Function1 {
     public final CourseDetailState related;
     public final ExoPlayer player;
     public final Function0 onHeaderAction;
-    public final TypographyScheme colors;
+    public final BlurStyle colors;
     public final ActionDispatcher typography;
     public final ItemsSource theme;
     public final HeaderActionDispatcher dispatcher;
@@ -35,7 +35,7 @@ public final class CourseDetailsContent implements Function1 {
     public final Function0 ratingSummaryItem;
     public final Function1 similarItem;
 
-    public CourseDetailsContent(CourseDetails courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, TypographyScheme colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
+    public CourseDetailsContent(CourseDetails courseDetails, CourseDetailState courseDetailState, ExoPlayer exoPlayer, Function0 onHeaderAction, BlurStyle colors, ActionDispatcher typography, ItemsSource theme, HeaderActionDispatcher dispatcher, od6 wishlistState, od6 cartState, od6 loadingState, od6 errorState, Function0 onSimilarClick, Function0 onInstructorClick, Function1 instructorItem, Function1 ratingItem, Function0 ratingSummaryItem, Function1 similarItem) {
         this.details = courseDetails;
         this.related = courseDetailState;
         this.player = exoPlayer;

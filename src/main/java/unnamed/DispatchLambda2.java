@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements Function2 {
     * kind 1. typography goes in fifth and the two actions in third and fourth, matching the casts
     * in case 1. flags is not stored.
     */
-   public DispatchLambda2(String text, boolean flag, PdfState pdfState, TypographyScheme typography, Function0 firstAction, Function0 secondAction, ColorSource colorSource, int flags) {
+   public DispatchLambda2(String text, boolean flag, PdfState pdfState, BlurStyle typography, Function0 firstAction, Function0 secondAction, ColorSource colorSource, int flags) {
       this.kind = 1;
       this.first = text;
       this.flag = flag;
@@ -112,7 +112,7 @@ public final class DispatchLambda2 implements Function2 {
          case 1: {
             String text = (String) first;
             PdfState pdfState = (PdfState) second;
-            TypographyScheme typography = (TypographyScheme) fifth;
+            BlurStyle typography = (BlurStyle) fifth;
             Function0 firstAction = (Function0) third;
             Function0 secondAction = (Function0) fourth;
             ColorSource colorSource = (ColorSource) sixth;

@@ -4504,11 +4504,11 @@ public abstract class GroupPostComponents {
                     }
                 }
                 long background = colors.background;
-                SolidBrush brush = new SolidBrush(Color2.withAlpha(0.6F, colors.background));
-                typographyValue = new TypographyScheme(background, brush, 24.0F, 0.0F, 16);
+                BlurTint brush = new BlurTint(Color2.withAlpha(0.6F, colors.background));
+                typographyValue = new BlurStyle(background, brush, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(typographyValue);
             }
-            TypographyScheme typography = (TypographyScheme) typographyValue;
+            BlurStyle typography = (BlurStyle) typographyValue;
             // The list order fixes the page indices: 0 is courses, 1 videos, 2 documents and 3
             // instructors. isInstructorsTab below depends on index 3.
             List tabs = ArraysKt.asList(new String[]{
@@ -4738,7 +4738,7 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void TabContent(PdfState scheme, TypographyScheme typography, ShapeSpec shapeSpec,
+    public static final void TabContent(PdfState scheme, BlurStyle typography, ShapeSpec shapeSpec,
             SearchPhase phase, String query, boolean filterActive, boolean filterVisible, boolean sortActive,
             boolean sortVisible, Function0 onSearchClick, Function1 onQueryChange, Function0 onSubmit,
             Function0 onCloseSearch, Function0 onBack, Function0 onFilterClick, Function0 onSortClick,

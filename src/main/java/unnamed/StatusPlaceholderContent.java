@@ -74,8 +74,8 @@ public final class StatusPlaceholderContent implements Function2 {
                     wa1.Companion.getClass();
                     long color = wa1.b;
                     u86 background = GroupPostComponents.withBackgroundColor(colored, wa1.c(0.55F, color), UiComposables.twoDpPadding);
-                    ScrimBrush scrim = new ScrimBrush(wa1.c(0.5F, color));
-                    u86 bordered = RangeCheck.r(background, frameStyle, new TypographyScheme(0L, scrim, 35.0F, 0F, 25));
+                    BlurTint scrim = new BlurTint(wa1.c(0.5F, color));
+                    u86 bordered = RangeCheck.r(background, frameStyle, new BlurStyle(0L, scrim, 35.0F, 0F, 25));
                     TextStyleHolder boxAlignment = BoxAlignmentFactory.d(ll.f, false);
                     int hashCode = Long.hashCode(impl.T);
                     ComposeScope composeScope = impl.m();

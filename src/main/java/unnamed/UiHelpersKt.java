@@ -499,12 +499,12 @@ public abstract class UiHelpersKt {
             if (themeChanged || glowValue == composerSentinel) {
                 long glowColor = theme.glowColor;
                 // The glow uses the theme glow color at 80% alpha.
-                ColorStopHolder colorStop = new ColorStopHolder(Color2.withAlphaValue(0.8F, theme.glowColor));
-                TypographyScheme newGlow = new TypographyScheme(glowColor, colorStop, 24.0F, 0.0F, 16);
+                BlurTint colorStop = new BlurTint(Color2.withAlphaValue(0.8F, theme.glowColor));
+                BlurStyle newGlow = new BlurStyle(glowColor, colorStop, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(newGlow);
                 glowValue = newGlow;
             }
-            TypographyScheme glow = (TypographyScheme) glowValue;
+            BlurStyle glow = (BlurStyle) glowValue;
 
             boolean themeChanged2 = composerImpl.changed(theme);
             Object brushValue = composerImpl.rememberedValue();

@@ -26,13 +26,13 @@ public final class VideoPlayerContent implements Function3 {
     public final Function0 onFullscreen;
     public final Function1 onReady;
     public final ColorScheme layoutModifier;
-    public final TypographyScheme controlsState;
+    public final BlurStyle controlsState;
     public final MutableState topPadding;
     public final MutableState bottomPadding;
     public final MutableState startPadding;
     public final MutableState endPadding;
 
-    public VideoPlayerContent(Function0 isVisible, RelatedCourses viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ThemeConfig playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, TypographyScheme controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
+    public VideoPlayerContent(Function0 isVisible, RelatedCourses viewModel, AppColors theme, ColorScheme modifier, TabModifier playbackState, ExoPlayer player, ThemeConfig playerListener, ActionDispatcher session, Function0 onPlay, Function0 onPause, Function1 onSeek, Function1 onError, Function0 onFullscreen, Function1 onReady, ColorScheme layoutModifier, BlurStyle controlsState, MutableState topPadding, MutableState bottomPadding, MutableState startPadding, MutableState endPadding) {
         this.isVisible = isVisible;
         this.viewModel = viewModel;
         this.theme = theme;
