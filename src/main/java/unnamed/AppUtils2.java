@@ -1215,7 +1215,7 @@ public abstract class AppUtils2 {
             long onSurface = colors.onSurface;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composerImpl, 32);
             ZeroInsets insets = new ZeroInsets();
-            TopBar.centerAligned(ComposableFactory.lambda(-448649189, new ContentLambda(title, 10), composerImpl), barInnerModifier, ComposableFactory.lambda(-95992675, new GroupLambda(4, onBack), composerImpl),
+            TopBars.centerAligned(ComposableFactory.lambda(-448649189, new ContentLambda(title, 10), composerImpl), barInnerModifier, ComposableFactory.lambda(-95992675, new GroupLambda(4, onBack), composerImpl),
                     ComposableFactory.lambda(1432365190, new ColumnLambda(onAction, onSecondAction, 3), composerImpl), 0.0F, insets, barColors, null, null, composerImpl, 3462, 400);
             // The divider is drawn only while progress is above 0, at alpha 0.35 * progress.
             if (progress > 0.0F) {
@@ -1422,7 +1422,7 @@ public abstract class AppUtils2 {
             long onSurface = colors.onSurface;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composerImpl, 32);
             ZeroInsets insets = new ZeroInsets();
-            TopBar.centerAligned(ComposableFactory.lambda(1160513499, new ContentLambda(title, 9), composerImpl), barInnerModifier, ComposableFactory.lambda(1450858137, new GroupLambda(3, onBack), composerImpl),
+            TopBars.centerAligned(ComposableFactory.lambda(1160513499, new ContentLambda(title, 9), composerImpl), barInnerModifier, ComposableFactory.lambda(1450858137, new GroupLambda(3, onBack), composerImpl),
                     ComposableFactory.lambda(-221890224, new ZcLambda(24, content, thirdAction, action, secondAction, false), composerImpl), 0.0F, insets, barColors, null, null, composerImpl, 3462, 400);
             // The divider also needs showDivider, which defaults to true.
             if (showDivider && progress > 0.0F) {

@@ -1583,7 +1583,7 @@ public abstract class ColorSpaceUtils {
             }
             boolean isFailed = (task != null ? task.getStatus() : noStatus) == UploadStatus.FAILED ? true : defaultFailed;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            Scaffolds.scaffold(IconsAndPadding.padding(fillMaxSize, innerPadding),
+            ScaffoldLayout.scaffold(IconsAndPadding.padding(fillMaxSize, innerPadding),
                     ComposableLambdas.rememberLambda(-1622670945,
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,

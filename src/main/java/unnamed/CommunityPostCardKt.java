@@ -867,7 +867,7 @@ public abstract class CommunityPostCardKt {
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
             DrawerInsets drawerInsets = new DrawerInsets();
-            ScaffoldHost.render(modifierE, null, null,
+            ScaffoldLayout.scaffold(modifierE, null, null,
                     UiHelpersKt.rememberSlot(-358094588, new SnackbarLambda(snackbarController, 6), $composer1), null,
                     0, primary, 0L, drawerInsets,
                     UiHelpersKt.rememberSlot(-1880785075,
@@ -1468,7 +1468,7 @@ public abstract class CommunityPostCardKt {
             AnimatedValue scaleAlias;
             MutableState filterDialogAlias;
             MutableState colorDialogAlias;
-            Scaffolds.scaffold(scaffoldModifier,
+            ScaffoldLayout.scaffold(scaffoldModifier,
                     ComposableFactory.composableLambda(-1601794836,
                     new TopBarContent(interceptBack, pendingTextAlias = pendingText, derivedState, viewModel,
                     noteAlias = noteState, editingAlias = editingState, onBack, capturedAction = action,

@@ -2888,7 +2888,7 @@ public abstract class GroupPostComponents {
                             TaskDispatcher onClick = new TaskDispatcher(6, timestamp, seekState);
                             ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, null, onClick);
                             // The link range opens at the current builder length and stays open
-                            // until popLink, so it covers exactly the label appended in between.
+                            // until pop(), so it covers exactly the label appended in between.
                             int length = builder.text.length();
                             AnnotatedRange range = new AnnotatedRange(link, length, 0, null, 12);
                             ArrayList annotations = builder.annotations;
@@ -2900,18 +2900,18 @@ public abstract class GroupPostComponents {
                             ColorDefaults weightStrong = ColorDefaults.weightStrong;
                             TextDirectionType.Companion.getClass();
                             TextDirectionType underline = TextDirectionType.underline;
-                            int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weightStrong, null, null, null, null, 0L, null, null,
+                            int styleIndex = builder.pushStyle(new TextStyleDelta(linkColor, 0L, weightStrong, null, null, null, null, 0L, null, null,
                                     null, 0L, underline, null, 61434));
                             // The style is popped even if append throws, keeping push and pop
                             // balanced.
                             try {
                                 builder.append(label);
                             } finally {
-                                builder.popStyle(styleIndex);
+                                builder.pop(styleIndex);
                             }
                             // The link is closed after the style it encloses, in reverse order of
                             // opening.
-                            builder.popLink();
+                            builder.pop();
                             position = end;
                         }
                     }
@@ -3142,7 +3142,7 @@ public abstract class GroupPostComponents {
             // modifier is applied.
             Updaters.initNode(composerImpl);
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, boxModifier);
-            ScaffoldLayouts.Scaffold(Paddings.padding(modifierCompanion, alignment),
+            ScaffoldLayout.scaffold(Paddings.padding(modifierCompanion, alignment),
                     ComposableLambdas.rememberComposableLambda(891010209, new TopBarLambda(alignment, onInteractionAttempt, uiState, viewModel), composerImpl),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1601821217, new HostStateLambda(snackbarHostState, 7), composerImpl),

@@ -319,7 +319,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     text = StringsKt.replace(text, "\\neq", "\u2260", false);
                     text = StringsKt.replace(text, "\\cdot", "\u00b7", false);
                     text = StringsKt.replace(text, "\\deg", "\u00b0", false);
-                    KeyHolderBuilder rkBuilder = new KeyHolderBuilder();
+                    AnnotatedBuilder rkBuilder = new AnnotatedBuilder();
                     // Example: "x^2+y_{10}" yields "x", a raised "2", then "+y", then a lowered
                     // "10". Raised and lowered runs use 13sp with baseline shifts of +0.5 and
                     // -0.5.
@@ -337,9 +337,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
                                 BaselineShiftValue shift = new BaselineShiftValue(0.5F);
-                                rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift, null,
+                                rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift, null,
                                         null, 0L, null, null, 65277));
-                                rkBuilder.appendChar(following);
+                                rkBuilder.append(following);
                                 rkBuilder.pop();
                                 index += 2;
                                 continue;
@@ -353,16 +353,16 @@ public abstract class NoteComposables implements BoundaryFinder {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
                                 BaselineShiftValue shift = new BaselineShiftValue(0.5F);
-                                rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift, null,
+                                rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift, null,
                                         null, 0L, null, null, 65277));
-                                rkBuilder.appendText(text.substring(groupStart, close));
+                                rkBuilder.append(text.substring(groupStart, close));
                                 rkBuilder.pop();
                                 index = close + 1;
                                 continue;
                             }
                             // When no '}' follows, the '^' is kept as text and index moves on by
                             // one. The '{' after it is then dropped by the brace filter below.
-                            rkBuilder.appendChar(current);
+                            rkBuilder.append(current);
                         } else {
                             int nextIndex;
                             if (current == '_' && (nextIndex = index + 1) < text.length()) {
@@ -371,9 +371,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
                                     BaselineShiftValue shift = new BaselineShiftValue(-0.5F);
-                                    rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift,
+                                    rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift,
                                             null, null, 0L, null, null, 65277));
-                                    rkBuilder.appendChar(following);
+                                    rkBuilder.append(following);
                                     rkBuilder.pop();
                                     index += 2;
                                     continue;
@@ -384,18 +384,18 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
                                     BaselineShiftValue shift = new BaselineShiftValue(-0.5F);
-                                    rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift,
+                                    rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift,
                                             null, null, 0L, null, null, 65277));
-                                    rkBuilder.appendText(text.substring(groupStart, close));
+                                    rkBuilder.append(text.substring(groupStart, close));
                                     rkBuilder.pop();
                                     index = close + 1;
                                     continue;
                                 }
                                 // As with '^', an unclosed "_{" keeps the '_' and drops only the
                                 // brace.
-                                rkBuilder.appendChar(current);
+                                rkBuilder.append(current);
                             } else if (current != '{' && current != '}') {
-                                rkBuilder.appendChar(current);
+                                rkBuilder.append(current);
                             }
                         }
                         index++;
@@ -862,7 +862,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (impl.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             CompositionKey marker = ComposerDefaults.marker;
             ScrollBehavior behavior = ScrollBehaviors.remember(impl);
-            Scaffolds.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
+            ScaffoldLayout.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
                     Lambdas.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);

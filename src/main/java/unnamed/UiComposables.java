@@ -1179,7 +1179,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(rememberedBlur);
             }
             BlurState blurState = (BlurState) rememberedBlur;
-            Scaffolds.scaffold(null, null, null, null, null, 0, ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.outline, 0L, new ZeroInsets(),
+            ScaffoldLayout.scaffold(null, null, null, null, null, 0, ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.outline, 0L, new ZeroInsets(),
                     ComposableLambdas.rememberLambda(1042281616, new GroupsScreenContent(onNavigateBack, uiState, resolvedViewModel, resolvedGroupAction, context, onNavigateToGroup, onNavigateToMyGroups, onNavigateToCreate, blurState, 4), impl), impl, 805306368, 191);
         } else {
             impl.skipToGroupEnd();

@@ -1,0 +1,55 @@
+// Stand-in: Compose's AnnotatedString.Builder: appends text, opens ranges (styles and links) at the current length and closes the
+// latest ones on pop. The built AnnotatedString is the stand-in's g20, which carries the text only (nothing is drawn).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AnnotatedBuilder {
+    public final StringBuilder text = new StringBuilder();
+    /** Every range opened, in opening order. */
+    public final ArrayList annotations = new ArrayList();
+    /** The ranges still open, innermost last. */
+    public final ArrayList openRanges = new ArrayList();
+
+    public AnnotatedBuilder() {
+    }
+
+    public void append(String value) {
+        text.append(value);
+    }
+
+    public void append(char value) {
+        text.append(value);
+    }
+
+    /** pushStyle(style): opens a style range at the current length; returns its index among the open ranges. */
+    public int pushStyle(Object style) {
+        AnnotatedRange range = new AnnotatedRange(style, text.length(), 0, null, 12);
+        annotations.add(range);
+        openRanges.add(range);
+        return openRanges.size() - 1;
+    }
+
+    /** pop(): closes the latest open range at the current length. */
+    public void pop() {
+        if (openRanges.isEmpty()) {
+            throw new IllegalStateException("Nothing to pop.");
+        }
+        ((AnnotatedRange) openRanges.remove(openRanges.size() - 1)).end = text.length();
+    }
+
+    /** pop(index): closes the open ranges down to and including the one at index. */
+    public void pop(int index) {
+        if (index >= openRanges.size()) {
+            throw new IllegalStateException(index + " should be less than " + openRanges.size());
+        }
+        while (openRanges.size() - 1 >= index) {
+            pop();
+        }
+    }
+
+    /** toAnnotatedString(). */
+    public g20 build() {
+        return new g20(text.toString());
+    }
+}
