@@ -4,7 +4,7 @@ package unnamed;
 
 public final class TextStyleDelta {
     /** The foreground colour (SpanStyle.color). */
-    public final Foreground color;
+    public final ForegroundStyle color;
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontStyle;
@@ -23,7 +23,7 @@ public final class TextStyleDelta {
     public TextStyleDelta(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
-        this.color = new Foreground((mask & 1) != 0 ? Colors.UNSPECIFIED : color);
+        this.color = new ForegroundStyle((mask & 1) != 0 ? Colors.UNSPECIFIED : color);
         this.fontSize = (mask & 2) != 0 ? TEXT_UNIT_UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
@@ -41,17 +41,4 @@ public final class TextStyleDelta {
 
     /** TextUnit.Unspecified (no unit, NaN value). */
     static final long TEXT_UNIT_UNSPECIFIED = 0x7FC00000L;
-
-    /** The foreground of a run: a solid colour. */
-    public static final class Foreground {
-        private final long color;
-
-        Foreground(long color) {
-            this.color = color;
-        }
-
-        public long getColor() {
-            return color;
-        }
-    }
 }

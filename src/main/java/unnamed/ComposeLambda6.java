@@ -50,9 +50,9 @@ public final class ComposeLambda6 implements Function2 {
 
     /**
      * Always builds kind 23, the insights body. That body reads secondary as an InsightsSummary
-     * and primary as a ThemeHolder2.
+     * and primary as an AppColors.
      */
-    public ComposeLambda6(boolean flag, InsightsSummary summary, ThemeHolder2 colors) {
+    public ComposeLambda6(boolean flag, InsightsSummary summary, AppColors colors) {
         kind = 23;
         this.flag = flag;
         this.secondary = summary;
@@ -88,7 +88,7 @@ public final class ComposeLambda6 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeLambda6(Object secondary, boolean flag, ThemeHolder2 colors, int kind) {
+    public ComposeLambda6(Object secondary, boolean flag, AppColors colors, int kind) {
         this.kind = kind;
         this.secondary = secondary;
         this.flag = flag;
@@ -127,7 +127,7 @@ public final class ComposeLambda6 implements Function2 {
      * when flag is set. The colors come from primary.
      */
     private final Object renderDetailRow(Object composerObj, Object changedBits) {
-        ThemeHolder2 primaryState = (ThemeHolder2) this.primary;
+        AppColors primaryState = (AppColors) this.primary;
         Entry secondaryState = (Entry) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
@@ -238,7 +238,7 @@ public final class ComposeLambda6 implements Function2 {
      */
     private final Object renderInsights(Object composerObj, Object changedBits) {
         InsightsSummary secondaryState = (InsightsSummary) this.secondary;
-        ThemeHolder2 primaryState = (ThemeHolder2) this.primary;
+        AppColors primaryState = (AppColors) this.primary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
         boolean needsCheck = (flags & 3) != 2;
@@ -530,7 +530,7 @@ public final class ComposeLambda6 implements Function2 {
      * ListEntry and the weight is applied through a copied style.
      */
     private final Object renderTitledRow(Object composerObj, Object changedBits) {
-        ThemeHolder2 primaryState = (ThemeHolder2) this.primary;
+        AppColors primaryState = (AppColors) this.primary;
         ListEntry secondaryState = (ListEntry) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
@@ -845,7 +845,7 @@ public final class ComposeLambda6 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     PromotableContentItem item = (PromotableContentItem) secondary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -1157,7 +1157,7 @@ public final class ComposeLambda6 implements Function2 {
             case 3:
                 {
                     AdTargetAudienceOption option = (AdTargetAudienceOption) secondary;
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean needsCheck = (flags & 3) != 2;
@@ -1392,7 +1392,7 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 11:
                 {
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     ImageVector icon = (ImageVector) secondary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -1446,7 +1446,7 @@ public final class ComposeLambda6 implements Function2 {
             case 14:
                 {
                     LabelOption option = (LabelOption) secondary;
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean needsCheck = (flags & 3) != 2;

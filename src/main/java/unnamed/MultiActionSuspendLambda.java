@@ -387,12 +387,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     RichTextState noteState = (RichTextState) this.captured;
                     ResultKt.throwOnFailure(result);
                     HintBlock hintBlock = (HintBlock) this.subject;
-                    String primary = hintBlock.primary;
-                    String fallback = hintBlock.fallback;
+                    String primary = hintBlock.richContent;
+                    String fallback = hintBlock.content;
                     // The primary text wins when it is non-blank, then the fallback. When both are
                     // blank the note text is left unchanged.
                     if (primary != null && !StringsKt.isBlank(primary)) {
-                        noteState.setText(hintBlock.primary);
+                        noteState.setText(hintBlock.richContent);
                     } else if (!StringsKt.isBlank(fallback)) {
                         noteState.setText(fallback);
                     }
