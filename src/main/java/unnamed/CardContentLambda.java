@@ -397,7 +397,7 @@ public final class CardContentLambda implements Function2 {
             // With the status badge present the headline is limited to one line, otherwise two, so
             // the text block keeps the same height in both cases.
             int headlineLines = withProgress ? 1 : 2;
-            TextLayoutOptions.Companion.getClass();
+            androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
             AppColors cardColors = this.colors;
             long primaryText = cardColors.textPrimary;
             long secondaryText = cardColors.textSecondary;
@@ -772,7 +772,7 @@ public final class CardContentLambda implements Function2 {
                         TextWeights semiBold = TextWeights.semiBold;
                         TextStyleSpec headlineStyle = TextStyleSpec.copy(headlineBase, 0L, TextUnits.sp(13), semiBold, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, null,
                                 16646137);
-                        TextLayoutOptions.Companion.getClass();
+                        androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                         // The headline always allows two lines here, whether or not the status
                         // badge is shown.
                         Text.text(this.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,

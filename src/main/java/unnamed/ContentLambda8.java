@@ -167,7 +167,7 @@ public final class ContentLambda8 implements Function3 {
                     Text.b(headerText, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
                     String subtitleText = StringResources.z(composerImpl, R.string.change_password_subtitle);
                     TextStyleSpec subtitleStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).b.k;
-                    Text.b(subtitleText, null, appColors.s, 0L, null, null, null, 0L, FloatHashUtils.e(TextDecorationSpec.Companion, 5), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+                    Text.b(subtitleText, null, appColors.s, 0L, null, null, null, 0L, gn1.e(rea.Companion, 5), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
                     // Closes the title column, so the fields column that follows nests inside the
                     // header column rather than inside the title.
                     composerImpl.q(true);
@@ -562,7 +562,7 @@ public final class ContentLambda8 implements Function3 {
                     TextStyleSpec titleStyle = AppUiUtils2.B(composerImpl).h;
                     ColorKt.Companion.getClass();
                     ColorKt titleWeight = ColorKt.k;
-                    Text.b(title, PaddingFactory.A(Modifiers.e(companion, 1.0F), 24.0F, 8.0F), 0L, 0L, null, titleWeight, null, 0L, FloatHashUtils.e(TextDecorationSpec.Companion, 3),
+                    Text.b(title, PaddingFactory.A(Modifiers.e(companion, 1.0F), 24.0F, 8.0F), 0L, 0L, null, titleWeight, null, 0L, gn1.e(rea.Companion, 3),
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 129980);
                     // A divider sits between the title and the content, tinted with colour B of
                     // the theme passed through Color2.c with 0.4.
@@ -665,7 +665,7 @@ public final class ContentLambda8 implements Function3 {
                         }
                         TextStyleSpec messageStyle = AppUiUtils2.B(composerImpl).k;
                         ColorKt messageWeight = ColorKt.i;
-                        Text.b(emptyMessage, null, AppUiUtils2.r(composerImpl).s, 0L, null, messageWeight, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null,
+                        Text.b(emptyMessage, null, AppUiUtils2.r(composerImpl).s, 0L, null, messageWeight, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                                 messageStyle, composerImpl, 1572864, 0, 129978);
                         // Closes the icon box's parent column, then the empty-state branch group.
                         composerImpl.q(true);

@@ -331,10 +331,10 @@ public final class ScreenLambda2 implements Function3 {
                     TextStyleSpec labelStyle = AppUiUtils2.getLocalTextStyle(composerImpl).labelStyle;
                     ColorKt.Companion.getClass();
                     TextStyleSpec headerStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, ColorKt.DEFAULT_COLOR, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                    Text.text(stringResource, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceColor, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
+                    Text.text(stringResource, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceColor, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
                     String stringResource2 = StringResources.stringResource(composerImpl, R.string.home_customization_desc);
                     TextStyleSpec subtitleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).subtitleStyle;
-                    Text.text(stringResource2, null, AppUiUtils2.getLocalColors(composerImpl).mutedColor, 0L, null, null, null, 0L, new TextUnitSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+                    Text.text(stringResource2, null, AppUiUtils2.getLocalColors(composerImpl).mutedColor, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
                     // Two closes are needed here: the first for the inner column, the second for
                     // the outer box. Dropping either unbalances the groups.
                     composerImpl.endGroup(true);
@@ -385,7 +385,7 @@ public final class ScreenLambda2 implements Function3 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.profile_no_items);
                     LocalKey themeKey = LocalThemeKey.theme;
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyStyle;
-                    Text.text(stringResource, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
+                    Text.text(stringResource, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements Function3 {
                     // argument to Text.text rather than through a style copy.
                     Text.text("منصة النموذج التعليمية", null, 0L, 0L, null, ColorKt.DEFAULT_COLOR, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0, 131006);
                     TextStyleSpec subtitleStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.subtitleStyle;
-                    Text.text("المنصة التعليمية الأولى للطلاب والأساتذة المعتمدين في العراق", null, 0L, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 130046);
+                    Text.text("المنصة التعليمية الأولى للطلاب والأساتذة المعتمدين في العراق", null, 0L, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 130046);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
