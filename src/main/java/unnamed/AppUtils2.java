@@ -1875,7 +1875,7 @@ public abstract class AppUtils2 {
             // Income is shown with "+" and everything else with "-".
             String sign = income ? "+" : "-";
             long amountColor = ArgbColors.fromArgb(income ? 4281236786L : 4291176488L);
-            InputWidgets.modalSheet(true, onDismiss, StringResources.string(composerImpl, R.string.transaction_details_title), null, false, null, 0.0F, false, null, 0L, 0L,
+            CloseHelper.showDialog(true, onDismiss, StringResources.string(composerImpl, R.string.transaction_details_title), null, false, null, 0.0F, false, null, 0L, 0L,
                     0L, null, null, false, false, null, null,
                     ComposableFactory.lambda(988901594, new ItemLambda(colors, onDismiss, transaction, sign, numberInstance, amountColor, profileId), composerImpl), composerImpl, dirty & 0x70 | 6, 805306368,
                     524280);

@@ -241,7 +241,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 } else {
                     CompositionKey key = ComposerKeys.key;
                     String text = (String) option.value;
-                    Modifier modifier = ComposeWidgets.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F);
+                    Modifier modifier = ColumnLayout.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F);
                     TextStyle labelSmall = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).typography.labelSmall;
                     Text.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(labelSmall, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0, 0L, null,
@@ -283,7 +283,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     CompositionKey key = ComposerKeys.key;
                     ModifierCompanion companion = Modifier.Companion;
                     // A column holds a title row, the slider and a row of range labels.
-                    Modifier padding = ComposeWidgets.paddingAll(companion, 20.0F);
+                    Modifier padding = ColumnLayout.padding(companion, 20.0F);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -382,7 +382,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     // The star and the rating text are spaced 4 dp apart in the row.
                     SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier padding = ComposeWidgets.paddingDefault(companion, 8.0F, 0.0F, 2);
+                    Modifier padding = ColumnLayout.padding(companion, 8.0F, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope localMap = $composer.currentCompositionLocalMap();
@@ -520,7 +520,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         onClick = new NoteSheetAction(sheet, 1);
                         $composer.updateRememberedValue(onClick);
                     }
-                    ComposeWidgets.button((Function0) onClick, null, false, null, null, ComposeDefaults.buttonContent,
+                    ColumnLayout.iconButton((Function0) onClick, null, false, null, null, ComposeDefaults.buttonContent,
                             $composer, 1572864, 62);
                 }
                 return unit;
