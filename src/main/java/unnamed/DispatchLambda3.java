@@ -676,7 +676,7 @@ public final class DispatchLambda3 implements Function2 {
                         InitialsPainter placeholderPainter = ThemeAccess.initialsPainter(card.getFullName(), composer);
                         String imageUrl = card.getImageUrl();
                         String fullName = card.getFullName();
-                        UiModifier avatarModifier = SharedComposables.background(
+                        UiModifier avatarModifier = da8.background(
                                 ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), avatarShape),
                                 ThemeAccess.colors(composer).mutedSurface, ModifierKit.RECTANGLE);
                         ContentScaleApi.Companion.getClass();
@@ -812,7 +812,7 @@ public final class DispatchLambda3 implements Function2 {
                         String previewUrl = coverUrl == null ? attachment.getUrl() : coverUrl;
                         UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), ShapeKit.rounded(10.0F));
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                        UiModifier previewModifier = SharedComposables.background(clipped,
+                        UiModifier previewModifier = da8.background(clipped,
                                 ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, ModifierKit.RECTANGLE);
                         ContentScaleApi.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(previewUrl, null, previewModifier, null, null, null,
@@ -1036,7 +1036,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.reconcileKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
-                        UiModifier iconBoxModifier = SharedComposables.background(SizeModifiers.size(modifier, 40.0F),
+                        UiModifier iconBoxModifier = da8.background(SizeModifiers.size(modifier, 40.0F),
                                 ThemeAccess.colors(composer).mutedSurface, ShapeKit.CIRCLE);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -360,7 +360,7 @@ public final class ScreenContent5 implements Function3 {
                         ScreenComposables.accountHeader(padding, state, viewModel, showRoleDialog, (Function0) onEdit, impl, changed & 0xe | 0xc00);
                         // The loading overlay fades in and out over 300 and is driven by the same
                         // loading flag as the back handler.
-                        ScreenComposables.animatedVisibility(((AccountUiState) uiState.getValue()).loading, null, fa3.f(j5.f0(300, 0, null, 6), 2),
+                        xr0.d(((AccountUiState) uiState.getValue()).loading, null, fa3.f(j5.f0(300, 0, null, 6), 2),
                                 fa3.g(j5.f0(300, 0, null, 6), 2), null, e8.C(-620930482, new LoadingOverlayLambda(uiState, 4), impl), impl,
                                 200064, 18);
                         // Closes the box. The role dialog and edit sheet are drawn after it,
