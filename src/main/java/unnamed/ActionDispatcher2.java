@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -275,7 +275,7 @@ public final class ActionDispatcher2 implements Function1 {
                         case 16:
                             {
                                 prepared.cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 if (text.text.length() > 0) {
                                     int length = text.text.length();
                                     prepared.setSelection(length, length);
@@ -347,7 +347,7 @@ public final class ActionDispatcher2 implements Function1 {
                         case 26:
                             {
                                 prepared.cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 // Select all covers offsets 0 to the text length. Empty text keeps
                                 // the current selection.
                                 if (text.text.length() > 0) {
@@ -416,7 +416,7 @@ public final class ActionDispatcher2 implements Function1 {
                         case 34:
                             {
                                 prepared.cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 if (text.text.length() > 0) {
                                     int length = text.text.length();
                                     prepared.setSelection(length, length);
@@ -428,7 +428,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -459,7 +459,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {

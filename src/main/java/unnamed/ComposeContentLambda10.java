@@ -3343,7 +3343,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             && focusState.hasFocus() && TextRangeValue.isCollapsed(fieldValue.selection)
                             && cursorEnabled != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = fieldValue.text;
+                        g20 text = fieldValue.text;
                         long selection = fieldValue.selection;
                         // The selection range is wrapped for use as an effect key.
                         TextRangeValue selectionRange = new TextRangeValue(selection);

@@ -1258,7 +1258,7 @@ public abstract class FontTypefaceFactory {
             // send.
             boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
             Modifier buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
-            DefaultsHolder buttonDefaults = ButtonColorDefaults.defaults;
+            ModifierChain buttonDefaults = ButtonStyles.defaultPadding;
             long inactiveContainer;
             // While sending, the disabled button keeps the primary colors so it reads as busy, not
             // greyed out.
