@@ -123,7 +123,7 @@ public final class CommentListLambda implements Function4 {
                             NodeSetters setters = NodeSetters.INSTANCE;
                             UiUtils.finishUpdate(composerImpl);
                             UiUtils.update(composerImpl, NodeSetters.setModifier, modifier);
-                            DividerComposable.a(SizeModifiers.size(modifierCompanion, 32.0F), colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
+                            ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 32.0F), colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
                             // end(true) closes the box node opened by startNode, then end(false)
                             // closes the group.
                             composerImpl.end(true);

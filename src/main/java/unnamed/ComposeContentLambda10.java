@@ -1667,7 +1667,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
                 NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
-                DividerComposable.a(FillKt.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6,
+                ProgressIndicators.circular(FillKt.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6,
                         62);
                 composer.end(true);
                 composer.end(false);
@@ -2759,7 +2759,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             long primary = theme.primary;
                             // The spinner is 48 dp in the theme primary colour.
-                            DividerComposable.a(FillKt.size(modifierCompanion, 48.0F), primary, 3.0F, 0L, 0,
+                            ProgressIndicators.circular(FillKt.size(modifierCompanion, 48.0F), primary, 3.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
                             String preparingLabel = ComposeUiHelpers.heightSpacerString(20.0F,
                                     R.string.book_reader_preparing, composer, composer, modifierCompanion);

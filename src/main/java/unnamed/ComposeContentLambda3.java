@@ -142,7 +142,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onClick = new SubscribeBlock(28, walletViewModel, state);
                 composer.updateRememberedValue(onClick);
             }
-            SurfaceCard.card(ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
+            Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
                     0.0F, null, ComposableFactory.lambda(83346059, new ListItemHolder(8, colors, isOwn), composer), composer,
                     12582912, 120);
         } else {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             long background = colors.surface;
             CornerShape shape = Shapes.rounded(22.0F);
-            SurfaceCard.card(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+            Cards.card(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(1775551855, new ComposableContentLambda2(cardState, colors, walletRecipient, 4), composer),
                     composer, 12582918, 120);
         } else {
@@ -277,7 +277,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 // A selected card uses the accent color at 35% alpha. Other cards use the surface
                 // color.
-                SurfaceCard.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
+                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
                         shape, isSelected ? ColorUtils.withAlpha(0.35F, colors.accent) : colors.surface, 0L, 0.0F, 0.0F,
                         null, ComposableFactory.lambda(882094181, new ComposeLambda6(isSelected, colors, option, 24), composer),
                         composer, 12582912, 120);
@@ -365,7 +365,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onClick = new DispatchingAction(label, primaryAction, secondaryAction);
                         composer.updateRememberedValue(onClick);
                     }
-                    SurfaceCard.clickableCard((Function0) onClick, ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape),
+                    Cards.clickableCard((Function0) onClick, ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape),
                             false, shape, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, 0L, 0.0F, 0.0F,
                             null, null,
                             ComposableFactory.lambda(-187197823, new IdentityVerificationLambda(label, primaryAction, secondaryAction, 22), composer),
@@ -387,7 +387,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     CornerShape shape = Shapes.rounded(16.0F);
                     long background = ColorUtils.withAlpha(0.5F,
                             ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.outline);
-                    SurfaceCard.card(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                    Cards.card(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                             ComposableFactory.lambda(-1335032779, new IdentityVerificationLambda(message, insightsReportViewModel, state, 21), composer),
                             composer, 12582918, 120);
                 } else {
@@ -520,7 +520,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     UiModifier firstClickable = ClickModifiers.clickableWithIndication(firstModifier, firstTracker, firstRipple,
                             false, null, (Function0) onFirstClick, 28);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                    SurfaceCard.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
+                    Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
                             null, ComposableFactory.lambda(1736042826, new ProfileSectionLambda(sheetState, 12), composer),
                             composer, 12582912, 120);
                     Object rememberedSecond = composer.rememberedValue();
@@ -536,7 +536,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onSecondClick = new FilterTabLambda(subjectDetailViewModel, tabState, 1);
                         composer.updateRememberedValue(onSecondClick);
                     }
-                    SurfaceCard.card(ClickModifiers.clickableWithIndication(secondModifier, secondTracker, secondRipple, false, null,
+                    Cards.card(ClickModifiers.clickableWithIndication(secondModifier, secondTracker, secondRipple, false, null,
                                     (Function0) onSecondClick, 28),
                             secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
                             IconButtons.TAB_CONTENT, composer, 12582912, 120);
@@ -974,7 +974,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             background = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface;
                             composer.end(false);
                         }
-                        SurfaceCard.card(clickable, shape, background, 0L, 0.0F, 0.0F, null,
+                        Cards.card(clickable, shape, background, 0L, 0.0F, 0.0F, null,
                                 ComposableFactory.lambda(93941125,
                                         new ProfileAudioContent(onSelect, settingsEntry, isSelected, isCurrent, title, subtitle), composer),
                                 composer, 12582912, 120);

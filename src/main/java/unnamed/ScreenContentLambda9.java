@@ -799,7 +799,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             remembered = new StateRecorder(mutableState, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        DividerComposable.circular((Function0) remembered, SizeModifiers.size(modifierCompanion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 48, 124);
+                        ProgressIndicators.ProgressIndicator((Function0) remembered, SizeModifiers.size(modifierCompanion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 48, 124);
                         // A null progress is treated as 0. The fraction is scaled to a percentage
                         // and truncated toward zero by the int cast: 0.456 becomes 45, 1.0 becomes
                         // 100, and 0.999 becomes 99.

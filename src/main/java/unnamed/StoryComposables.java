@@ -375,7 +375,7 @@ public abstract class StoryComposables {
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, NodeSetters.setModifier, materialized);
                 long primary = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
-                DividerComposable.a(Sizes.size(base, 36.0F), primary, 3.0F, 0L, 0, 0.0F, qual, 390, 56);
+                ProgressIndicators.circular(Sizes.size(base, 36.0F), primary, 3.0F, 0L, 0, 0.0F, qual, 390, 56);
                 qual.end(true);
                 qual.end(false);
                 // Each early exit must end the restart group and install its own restart block;
@@ -837,7 +837,7 @@ public abstract class StoryComposables {
                 // subscribes this scope to its changes.
                 if ((Boolean) loading.getValue()) {
                     qual.startReplaceGroup(-1923530920);
-                    DividerComposable.a(Sizes.size(base, 36.0F),
+                    ProgressIndicators.circular(Sizes.size(base, 36.0F),
                             ComposeColor.copyAlpha(0.8F, ComposeColor.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
                 } else {
                     qual.startReplaceGroup(-1965748332);
@@ -1138,7 +1138,7 @@ public abstract class StoryComposables {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColorSource segmentModifier = GraphicsHelpers.clip(Sizes.height(weight, 3.0F), CornerShapes.circle);
                 long segmentWhite = ComposeColor.WHITE;
-                DividerComposable.linear(progressProvider, segmentModifier, segmentWhite,
+                ProgressIndicators.linear(progressProvider, segmentModifier, segmentWhite,
                         ComposeColor.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
                 index = nextIndex;
             }

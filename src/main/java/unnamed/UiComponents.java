@@ -128,7 +128,7 @@ public abstract class UiComponents {
         // always centered, uses the default shadow color for both shadow slots, and uses the AUTO
         // strategy.
         long origin = TransformOrigins.CENTER;
-        ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? s18.j0_2 : shape;
+        ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? CommonUi.RECTANGLE : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long shadowColor = LayerDefaults.DEFAULT_SHADOW_COLOR;
         RenderEffects.Companion.getClass();
@@ -234,7 +234,7 @@ public abstract class UiComponents {
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             UiModifier tinted = Backgrounds.background(clipped,
                     Colors.withAlpha(0.05F, ((ThemeValues) composer.consume(themeKey)).colors.onSurface),
-                    s18.j0_2);
+                    CommonUi.RECTANGLE);
             // A slot value of 256 means onClick changed. The click callback is rebuilt only then.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object remembered = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class UiComponents {
                 remembered = new ClickLambdas(6, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = s18.B(tinted, false, null, (Function0) remembered, 15);
+            UiModifier clickable = CommonUi.clickable(tinted, false, null, (Function0) remembered, 15);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -312,7 +312,7 @@ public abstract class UiComponents {
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -366,7 +366,7 @@ public abstract class UiComponents {
                 rememberedLoad = new CourseLoadEffect(14, null, course, viewModel);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            s18.m(composer, (Action2) rememberedLoad, Unit.INSTANCE);
+            CommonUi.launchedEffect(composer, (Action2) rememberedLoad, Unit.INSTANCE);
             PickContract videoContract = new PickContract(1);
             boolean videoInvalid = composer.changedInstance(viewModel);
             Object rememberedVideo = composer.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class UiComponents {
                 rememberedEffect = new PickRequestEffect(course, requestLauncher, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            s18.p(effectKeys, (Action2) rememberedEffect, composer);
+            CommonUi.launchedEffectKeys(effectKeys, (Action2) rememberedEffect, composer);
             // The two sheet-open flags are remembered once and never rebuilt, so their state
             // survives changes to course and viewModel.
             Object rememberedGradeOpen = composer.rememberedValue();
@@ -511,7 +511,7 @@ public abstract class UiComponents {
                 rememberedAdd = new AddLessonLambdas(viewModel, 4);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            UiModifier addModifier = s18.B(addClipped, false, null, (Function0) rememberedAdd, 15);
+            UiModifier addModifier = CommonUi.clickable(addClipped, false, null, (Function0) rememberedAdd, 15);
             RoundedShape addShape = RoundedShapes.rounded(20.0F);
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
@@ -599,7 +599,7 @@ public abstract class UiComponents {
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(1, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -636,7 +636,7 @@ public abstract class UiComponents {
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -784,7 +784,7 @@ public abstract class UiComponents {
                     ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -1186,7 +1186,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 UiModifier removeBase = Paddings.padding(
-                        s18.B(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
+                        CommonUi.clickable(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
                 IndexedLambda removeSpacingLambda = new IndexedLambda(9);
                 RowPolicy removePolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, removeSpacingLambda),
                         centerVertically, composer, 54);
@@ -1244,7 +1244,7 @@ public abstract class UiComponents {
             UiModifier videoBackground = Backgrounds.background(
                     ShapeAndColorUtils.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
                             videoShape),
-                    ThemeAccess.colors(composer).surfaceContainerHigh, s18.j0_2);
+                    ThemeAccess.colors(composer).surfaceContainerHigh, CommonUi.RECTANGLE);
             int noVideo = hasVideo ^ 1;
             boolean launcherChanged = composer.changedInstance(videoLauncher);
             Object rememberedLaunch = composer.rememberedValue();
@@ -1254,7 +1254,7 @@ public abstract class UiComponents {
             }
             // The area is clickable only while no video is picked. Once a video is set, the
             // change-video button below takes over.
-            UiModifier videoBoxBase = s18.B(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
+            UiModifier videoBoxBase = CommonUi.clickable(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
                     14);
             BoxPolicy videoBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2053,7 +2053,7 @@ public abstract class UiComponents {
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
             RoundedShape circle = RoundedShapes.CIRCLE;
             UiModifier avatarModifier = Backgrounds.background(ShapeAndColorUtils.clip(avatarSize, circle),
-                    colors.surfaceVariant, s18.j0_2);
+                    colors.surfaceVariant, CommonUi.RECTANGLE);
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
             ContentScales.Companion.getClass();
@@ -2090,7 +2090,7 @@ public abstract class UiComponents {
             // appear only once the player has finished.
             if (!finished) {
                 composer.startReplaceGroup(1908343795);
-                DividerComposable.a(SizeModifiers.size(companion, 40.0F), accentColor, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(SizeModifiers.size(companion, 40.0F), accentColor, 2.0F, 0L, 0, 0.0F,
                         composer, dirtyAll >> 18 & 0x70 | 0x186, 56);
             } else {
                 composer.startReplaceGroup(1896163678);
@@ -2299,7 +2299,7 @@ public abstract class UiComponents {
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.then(fillMaxSize);
-            UiModifier screenBase = Backgrounds.background(fillMaxSize, colors.background, s18.j0_2);
+            UiModifier screenBase = Backgrounds.background(fillMaxSize, colors.background, CommonUi.RECTANGLE);
             Alignments.Companion.getClass();
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2749,7 +2749,7 @@ public abstract class UiComponents {
                 remembered = new DelayedCallbackEffect(22, null, onFinished);
                 composer.updateRememberedValue(remembered);
             }
-            s18.m(composer, (Action2) remembered, Unit.INSTANCE);
+            CommonUi.launchedEffect(composer, (Action2) remembered, Unit.INSTANCE);
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.getClass();
@@ -2892,7 +2892,7 @@ public abstract class UiComponents {
                 rememberedStart = new VerifyStartEffect(19, null, usedViewModel, email);
                 composer.updateRememberedValue(rememberedStart);
             }
-            s18.m(composer, (Action2) rememberedStart, email);
+            CommonUi.launchedEffect(composer, (Action2) rememberedStart, email);
             String message = ((VerifyEmailUiState) uiState.getValue()).message;
             // The message effect is keyed on the current message. A new message text starts it
             // again, while the same text repeated does not.
@@ -2902,7 +2902,7 @@ public abstract class UiComponents {
                 rememberedMessage = new MessageEffect(uiState, snackbar, null, 5);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            s18.m(composer, (Action2) rememberedMessage, message);
+            CommonUi.launchedEffect(composer, (Action2) rememberedMessage, message);
             long background = colors.background;
             ScreenSupport.scaffold(null,
                     Lambdas.rememberLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,

@@ -2136,7 +2136,7 @@ public abstract class UiComposables {
                 NodeUtils.set(impl, setLocals, loadingLocals);
                 ComposeHelpers.setKeyHash(loadingKeyHash, impl, setKeyHash, impl);
                 NodeUtils.set(impl, setModifier, loadingMaterialized);
-                DividerComposable.a(Sizing.size(modifierCompanion, 32.0F), colors.primary, 2.5F, 0L, 0, 0.0F, impl, 390, 56);
+                ProgressIndicators.circular(Sizing.size(modifierCompanion, 32.0F), colors.primary, 2.5F, 0L, 0, 0.0F, impl, 390, 56);
                 impl.endGroup(true);
                 impl.endGroup(false);
             } else if (shownGroups.isEmpty()) {

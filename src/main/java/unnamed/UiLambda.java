@@ -184,7 +184,7 @@ public final class UiLambda implements Function3 {
                     // run from the current state value.
                     if (((CreateAdState) state.getValue()).isSubmitting) {
                         impl.startReplaceGroup(-671196858);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-670908930);
@@ -238,7 +238,7 @@ public final class UiLambda implements Function3 {
                     // returns on the next composition after it clears.
                     if (((AccountTypeState) state.getValue()).isSaving) {
                         impl.startReplaceGroup(921633881);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 20.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 20.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(921882377);
@@ -265,7 +265,7 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((ChangePasswordState) state.getValue()).isSaving) {
                         impl.startReplaceGroup(-1548859781);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1548611595);
@@ -294,7 +294,7 @@ public final class UiLambda implements Function3 {
                     // action.
                     if (((AccountDeletionState) state.getValue()).isScheduling) {
                         impl.startReplaceGroup(-770566958);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onError, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onError, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-770322368);
@@ -323,7 +323,7 @@ public final class UiLambda implements Function3 {
                         impl.startReplaceGroup(416665546);
                         // This spinner passes a 0 stroke width and different flag masks than the
                         // 2.0-stroke variants, so the indicator's default stroke applies here.
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(416816485);
@@ -350,7 +350,7 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((LoginState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(-1970819591);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1970622059);
@@ -511,7 +511,7 @@ public final class UiLambda implements Function3 {
                     // This variant shows the login label while it is not loading.
                     if (((ProcessingState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(2096909599);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(2097052695);
@@ -584,7 +584,7 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((PasswordUiState) state.getValue()).isSaving) {
                         impl.startReplaceGroup(-1669170199);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1669027103);
@@ -731,7 +731,7 @@ public final class UiLambda implements Function3 {
                     TraceMarker marker = ComposeTrace.marker;
                     if (((SignupState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(-2019497528);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 24.0f), colors.onPrimary, 0.0f, 0L, 0, 0.0f, impl, 6, 60);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-2019273057);
@@ -814,7 +814,7 @@ public final class UiLambda implements Function3 {
                     // icon and a bold label in an 8-spaced row.
                     if (((TransferState) state.getValue()).isLoading) {
                         impl.startReplaceGroup(627866650);
-                        DividerComposable.a(SizeHelpers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
+                        ProgressIndicators.circular(SizeHelpers.size(UiModifier.Companion, 22.0f), colors.onPrimary, 2.0f, 0L, 0, 0.0f, impl, 390, 56);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(628157430);

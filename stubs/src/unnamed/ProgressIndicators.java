@@ -1,0 +1,24 @@
+// Stand-in: the material3 progress indicators under the name these callers use, handed on to DividerComposable (each records a progress node).
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): indeterminate. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object composer, int changed, int defaults) {
+        DividerComposable.a(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    public static void ProgressIndicator(Object progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Object composer, int changed, int defaults) {
+        DividerComposable.circular(progress, modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap, Object drawStopIndicator,
+            Object composer, int changed, int defaults) {
+        DividerComposable.linear(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator, composer, changed, defaults);
+    }
+}
