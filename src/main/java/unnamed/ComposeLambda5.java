@@ -630,12 +630,12 @@ public final class ComposeLambda5 implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         ColorSource buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
                         RoundedShape shape = ColorDefaults2.circleShape;
-                        ModifierChain buttonDefaults = ButtonColorsFactory.defaults;
+                        ModifierChain buttonDefaults = ButtonStyles.defaultPadding;
                         CompositionLocalKey themeKey = LocalThemeKey.theme;
                         // A full-width button 52 high in the circle shape, colored from the
                         // theme's primary and onPrimary.
                         Buttons.filledButton(onClick, buttonModifier, false, shape,
-                                ButtonColorsFactory.colors(((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary,
+                                ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composer,
                                         12),
                                 null, null, null, ButtonContents.submitLabel, composer, 805306416, 484);

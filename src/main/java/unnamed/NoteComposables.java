@@ -816,7 +816,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final long keyCodeToKey(KeyEvent keyEvent) {
         int keycode = keyEvent.getKeyCode();
-        return KeyCodes.keyOf(keycode);
+        return KeyCode.key(keycode);
     }
 
     /**
