@@ -1089,7 +1089,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             composer.startReplaceGroup(173812575);
                             // While loading, a 150 by 34 shimmer with corners of radius 8 takes
                             // the label's place.
-                            Placeholders.shimmer(FillKt.height(FillKt.width(UiModifier.Companion, 150.0F), 34.0F),
+                            AppUtilsKt.shimmerBox(FillKt.height(FillKt.width(UiModifier.Companion, 150.0F), 34.0F),
                                     ColorDefaults2.rounded(8.0F), null, composer, 6, 12);
                             composer.endGroup(false);
                         } else {

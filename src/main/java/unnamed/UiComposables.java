@@ -366,7 +366,7 @@ public abstract class UiComposables {
     public static final boolean isNavigationKey(KeyEvent event) {
         // Returns true for Enter, numpad Enter, Space and D-pad centre. Every other key gives
         // false, including the other D-pad directions.
-        long key = StateAndKeys.keyOf(event);
+        long key = KeyCode.key(event.getKeyCode());
         KeyCompanion keys = KeyCode.Companion;
         keys.getClass();
         if (!KeyCode.equalsKey(key, KeyCode.enterKey)) {
