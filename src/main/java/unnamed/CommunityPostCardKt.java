@@ -776,31 +776,31 @@ public abstract class CommunityPostCardKt {
             PdfState videoData = (PdfState) objRememberedValue3;
             Object objRememberedValue4 = $composer1.rememberedValue();
             if (objRememberedValue4 == empty) {
-                Object colorCompanion = BoxedColor.Companion;
+                Object colorCompanion = BlurTint.Companion;
                 // The scrim is built once, at 35% alpha of the default color, and never tracks
                 // theme changes.
                 long scrimColor = Color2.copyWithAlpha(0.35f, Color2.defaultColor);
-                List colorStops = CollectionsKt.listOf(new BoxedColor(scrimColor));
-                ThemeConfig config = new ThemeConfig(17, colorStops);
+                List colorStops = CollectionsKt.listOf(new BlurTint(scrimColor));
+                BlurStyle config = new BlurStyle(17, colorStops);
                 $composer1.updateRememberedValue(config);
                 objRememberedValue4 = config;
             }
-            ThemeConfig thumbnailState = (ThemeConfig) objRememberedValue4;
+            BlurStyle thumbnailState = (BlurStyle) objRememberedValue4;
             boolean colorsChanged = $composer1.changed(appColors);
             Object objRememberedValue5 = $composer1.rememberedValue();
             // The config is rebuilt whenever appColors compares as changed. For example, an accent
             // with alpha 1.0 is stored here at alpha 0.75.
             if (colorsChanged || objRememberedValue5 == empty) {
                 long accent = appColors.accentColor;
-                Object colorCompanion = BoxedColor.Companion;
+                Object colorCompanion = BlurTint.Companion;
                 long fadedAccent = Color2.copyWithAlpha(0.75f, appColors.accentColor);
-                BoxedColor boxedAccent = new BoxedColor(fadedAccent);
+                BlurTint boxedAccent = new BlurTint(fadedAccent);
                 // The accent is stored twice: once at full strength and once boxed at 75% alpha,
                 // alongside 24.0f and 0.0f.
-                objRememberedValue5 = new ThemeConfig(accent, boxedAccent, 24.0f, 0.0f, 16);
+                objRememberedValue5 = new BlurStyle(accent, boxedAccent, 24.0f, 0.0f, 16);
                 $composer1.updateRememberedValue(objRememberedValue5);
             }
-            ThemeConfig newPosition = (ThemeConfig) objRememberedValue5;
+            BlurStyle newPosition = (BlurStyle) objRememberedValue5;
             Object objRememberedValue6 = $composer1.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = SetHelper.mutableStateOf(Boolean.FALSE);
@@ -867,7 +867,7 @@ public abstract class CommunityPostCardKt {
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
             DrawerInsets drawerInsets = new DrawerInsets();
-            ScaffoldHost.render(modifierE, null, null,
+            ScaffoldLayout.scaffold(modifierE, null, null,
                     UiHelpersKt.rememberSlot(-358094588, new SnackbarLambda(snackbarController, 6), $composer1), null,
                     0, primary, 0L, drawerInsets,
                     UiHelpersKt.rememberSlot(-1880785075,
@@ -1468,7 +1468,7 @@ public abstract class CommunityPostCardKt {
             AnimatedValue scaleAlias;
             MutableState filterDialogAlias;
             MutableState colorDialogAlias;
-            Scaffolds.scaffold(scaffoldModifier,
+            ScaffoldLayout.scaffold(scaffoldModifier,
                     ComposableFactory.composableLambda(-1601794836,
                     new TopBarContent(interceptBack, pendingTextAlias = pendingText, derivedState, viewModel,
                     noteAlias = noteState, editingAlias = editingState, onBack, capturedAction = action,
@@ -2253,17 +2253,17 @@ public abstract class CommunityPostCardKt {
                     composerImpl.end(false);
                 }
                 String optionText = option.getText();
-                TextStyle bodyMedium = MaterialThemeAccess.typography(composerImpl).bodyMedium;
+                TextStyle bodyMedium = AppTheme.typography(composerImpl).bodyMedium;
                 FontWeight.Companion.getClass();
                 TextStyle optionStyle = TextStyle.copy(bodyMedium, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0,
                         0L, null, null, 16777211);
                 long textColor;
                 if (isHighlighted != 0) {
                     composerImpl.startReplaceGroup(1876338754);
-                    textColor = MaterialThemeAccess.colorScheme(composerImpl).onSurface;
+                    textColor = AppTheme.colorScheme(composerImpl).onSurface;
                 } else {
                     composerImpl.startReplaceGroup(1876340396);
-                    textColor = ColorUtils.withAlpha(0.85F, MaterialThemeAccess.colorScheme(composerImpl).onSurface);
+                    textColor = ColorUtils.withAlpha(0.85F, AppTheme.colorScheme(composerImpl).onSurface);
                 }
                 composerImpl.end(false);
                 TextOverflow.Companion.getClass();
@@ -2279,16 +2279,16 @@ public abstract class CommunityPostCardKt {
                     // The cast truncates, so 2 of 3 votes (66.66…) is shown as "66% (2)". The text
                     // uses the raw fraction, while the bar uses the animated one.
                     String percentText = (int) (100.0F * fraction) + "% (" + option.getVotesCount() + ")";
-                    TextStyle percentStyle = TextStyle.copy(MaterialThemeAccess.typography(composerImpl).labelMedium, 0L,
+                    TextStyle percentStyle = TextStyle.copy(AppTheme.typography(composerImpl).labelMedium, 0L,
                             0L, option.isSelectedByMe() ? FontWeight.bold : FontWeight.semiBold, null, null, 0L, null,
                             0, 0, 0L, null, null, 16777211);
                     long percentColor;
                     if (option.isSelectedByMe()) {
                         composerImpl.startReplaceGroup(1411942276);
-                        percentColor = MaterialThemeAccess.colorScheme(composerImpl).primary;
+                        percentColor = AppTheme.colorScheme(composerImpl).primary;
                     } else {
                         composerImpl.startReplaceGroup(1411943533);
-                        percentColor = MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant;
+                        percentColor = AppTheme.colorScheme(composerImpl).onSurfaceVariant;
                     }
                     composerImpl.end(false);
                     TextComposables.text(percentText, null, percentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -2458,18 +2458,18 @@ public abstract class CommunityPostCardKt {
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, footerMaterialized);
             String totalVotesText = StringResources.formattedStringResource(com.miberel.edu.R.string.post_poll_total_votes,
                     new Object[]{pollMetadata.getTotalVotes()}, composerImpl);
-            TextStyle totalVotesStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+            TextStyle totalVotesStyle = AppTheme.typography(composerImpl).labelSmall;
             TextComposables.text(totalVotesText, null,
-                    ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant), 0L, null,
+                    ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant), 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, totalVotesStyle, composerImpl, 0, 0, 131066);
             // One-shot polls always show the "cannot change" hint. Changeable polls show the "can
             // change" hint only after the user has voted, and show nothing before that.
             if (!pollMetadata.getCanChangeVote()) {
                 composerImpl.startReplaceGroup(-1780386585);
                 String hint = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.post_poll_cannot_change);
-                TextStyle hintStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+                TextStyle hintStyle = AppTheme.typography(composerImpl).labelSmall;
                 TextComposables.text(hint, null,
-                        ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant), 0L,
+                        ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant), 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -2477,9 +2477,9 @@ public abstract class CommunityPostCardKt {
                     composerImpl.startReplaceGroup(-1780082134);
                     String hint = StringResources.stringResource(composerImpl,
                             com.miberel.edu.R.string.post_poll_can_change);
-                    TextStyle hintStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+                    TextStyle hintStyle = AppTheme.typography(composerImpl).labelSmall;
                     TextComposables.text(hint, null,
-                            ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant),
+                            ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant),
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0,
                             131066);
                 } else {

@@ -2271,7 +2271,7 @@ public abstract class GroupPostComponents {
 
         // find first non zero.
         for (i = 0; i < 8 && c[i] == '0'; i++);
-        return StringsExtensionsKt.fromChars(c, i, 8);
+        return StringsKt.concatToString(c, i, 8);
     }
 
     public static final ColorSource chainDefault(ColorSource modifier) {
@@ -2888,7 +2888,7 @@ public abstract class GroupPostComponents {
                             TaskDispatcher onClick = new TaskDispatcher(6, timestamp, seekState);
                             ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, null, onClick);
                             // The link range opens at the current builder length and stays open
-                            // until popLink, so it covers exactly the label appended in between.
+                            // until pop(), so it covers exactly the label appended in between.
                             int length = builder.text.length();
                             AnnotatedRange range = new AnnotatedRange(link, length, 0, null, 12);
                             ArrayList annotations = builder.annotations;
@@ -2900,18 +2900,18 @@ public abstract class GroupPostComponents {
                             ColorDefaults weightStrong = ColorDefaults.weightStrong;
                             TextDirectionType.Companion.getClass();
                             TextDirectionType underline = TextDirectionType.underline;
-                            int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weightStrong, null, null, null, null, 0L, null, null,
+                            int styleIndex = builder.pushStyle(new TextStyleDelta(linkColor, 0L, weightStrong, null, null, null, null, 0L, null, null,
                                     null, 0L, underline, null, 61434));
                             // The style is popped even if append throws, keeping push and pop
                             // balanced.
                             try {
                                 builder.append(label);
                             } finally {
-                                builder.popStyle(styleIndex);
+                                builder.pop(styleIndex);
                             }
                             // The link is closed after the style it encloses, in reverse order of
                             // opening.
-                            builder.popLink();
+                            builder.pop();
                             position = end;
                         }
                     }
@@ -3142,7 +3142,7 @@ public abstract class GroupPostComponents {
             // modifier is applied.
             Updaters.initNode(composerImpl);
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, boxModifier);
-            ScaffoldLayouts.Scaffold(Paddings.padding(modifierCompanion, alignment),
+            ScaffoldLayout.scaffold(Paddings.padding(modifierCompanion, alignment),
                     ComposableLambdas.rememberComposableLambda(891010209, new TopBarLambda(alignment, onInteractionAttempt, uiState, viewModel), composerImpl),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1601821217, new HostStateLambda(snackbarHostState, 7), composerImpl),
@@ -4504,11 +4504,11 @@ public abstract class GroupPostComponents {
                     }
                 }
                 long background = colors.background;
-                SolidBrush brush = new SolidBrush(Color2.withAlpha(0.6F, colors.background));
-                typographyValue = new TypographyScheme(background, brush, 24.0F, 0.0F, 16);
+                BlurTint brush = new BlurTint(Color2.withAlpha(0.6F, colors.background));
+                typographyValue = new BlurStyle(background, brush, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(typographyValue);
             }
-            TypographyScheme typography = (TypographyScheme) typographyValue;
+            BlurStyle typography = (BlurStyle) typographyValue;
             // The list order fixes the page indices: 0 is courses, 1 videos, 2 documents and 3
             // instructors. isInstructorsTab below depends on index 3.
             List tabs = ArraysKt.asList(new String[]{
@@ -4738,7 +4738,7 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void TabContent(PdfState scheme, TypographyScheme typography, ShapeSpec shapeSpec,
+    public static final void TabContent(PdfState scheme, BlurStyle typography, ShapeSpec shapeSpec,
             SearchPhase phase, String query, boolean filterActive, boolean filterVisible, boolean sortActive,
             boolean sortVisible, Function0 onSearchClick, Function1 onQueryChange, Function0 onSubmit,
             Function0 onCloseSearch, Function0 onBack, Function0 onFilterClick, Function0 onSortClick,

@@ -276,13 +276,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             // The snippet chips come from a fixed list built once for this slot. Each pair holds
             // the label shown on the chip and the text to insert.
             if (snippetsValue == empty) {
-                snippetsValue = CollectionsKt.listOf(new GlyphPair[]{new GlyphPair("\u221ax", "\\sqrt{x}"),
-                        new GlyphPair("a/b", "\\frac{a}{b}"), new GlyphPair("x\u00b2", "^2"),
-                        new GlyphPair("x\u2081", "_1"), new GlyphPair("\u00b1", "\\pm"), new GlyphPair("\u03c0", "\\pi"),
-                        new GlyphPair("\u03b8", "\\theta"), new GlyphPair("\u222b", "\\int"),
-                        new GlyphPair("\u2211", "\\sum"), new GlyphPair("\u221e", "\\infty"),
-                        new GlyphPair("\u2248", "\\approx"), new GlyphPair("\u2264", "\\le"),
-                        new GlyphPair("\u2265", "\\ge"), new GlyphPair("\u2260", "\\neq")});
+                snippetsValue = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\u221ax", "\\sqrt{x}"),
+                        new kotlin.Pair("a/b", "\\frac{a}{b}"), new kotlin.Pair("x\u00b2", "^2"),
+                        new kotlin.Pair("x\u2081", "_1"), new kotlin.Pair("\u00b1", "\\pm"), new kotlin.Pair("\u03c0", "\\pi"),
+                        new kotlin.Pair("\u03b8", "\\theta"), new kotlin.Pair("\u222b", "\\int"),
+                        new kotlin.Pair("\u2211", "\\sum"), new kotlin.Pair("\u221e", "\\infty"),
+                        new kotlin.Pair("\u2248", "\\approx"), new kotlin.Pair("\u2264", "\\le"),
+                        new kotlin.Pair("\u2265", "\\ge"), new kotlin.Pair("\u2260", "\\neq")});
                 impl.updateRemembered(snippetsValue);
             }
             List snippets = (List) snippetsValue;
@@ -319,7 +319,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     text = StringsKt.replace(text, "\\neq", "\u2260", false);
                     text = StringsKt.replace(text, "\\cdot", "\u00b7", false);
                     text = StringsKt.replace(text, "\\deg", "\u00b0", false);
-                    KeyHolderBuilder rkBuilder = new KeyHolderBuilder();
+                    AnnotatedBuilder rkBuilder = new AnnotatedBuilder();
                     // Example: "x^2+y_{10}" yields "x", a raised "2", then "+y", then a lowered
                     // "10". Raised and lowered runs use 13sp with baseline shifts of +0.5 and
                     // -0.5.
@@ -337,9 +337,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
                                 BaselineShiftValue shift = new BaselineShiftValue(0.5F);
-                                rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift, null,
+                                rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift, null,
                                         null, 0L, null, null, 65277));
-                                rkBuilder.appendChar(following);
+                                rkBuilder.append(following);
                                 rkBuilder.pop();
                                 index += 2;
                                 continue;
@@ -353,16 +353,16 @@ public abstract class NoteComposables implements BoundaryFinder {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
                                 BaselineShiftValue shift = new BaselineShiftValue(0.5F);
-                                rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift, null,
+                                rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift, null,
                                         null, 0L, null, null, 65277));
-                                rkBuilder.appendText(text.substring(groupStart, close));
+                                rkBuilder.append(text.substring(groupStart, close));
                                 rkBuilder.pop();
                                 index = close + 1;
                                 continue;
                             }
                             // When no '}' follows, the '^' is kept as text and index moves on by
                             // one. The '{' after it is then dropped by the brace filter below.
-                            rkBuilder.appendChar(current);
+                            rkBuilder.append(current);
                         } else {
                             int nextIndex;
                             if (current == '_' && (nextIndex = index + 1) < text.length()) {
@@ -371,9 +371,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
                                     BaselineShiftValue shift = new BaselineShiftValue(-0.5F);
-                                    rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift,
+                                    rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift,
                                             null, null, 0L, null, null, 65277));
-                                    rkBuilder.appendChar(following);
+                                    rkBuilder.append(following);
                                     rkBuilder.pop();
                                     index += 2;
                                     continue;
@@ -384,18 +384,18 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
                                     BaselineShiftValue shift = new BaselineShiftValue(-0.5F);
-                                    rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift,
+                                    rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift,
                                             null, null, 0L, null, null, 65277));
-                                    rkBuilder.appendText(text.substring(groupStart, close));
+                                    rkBuilder.append(text.substring(groupStart, close));
                                     rkBuilder.pop();
                                     index = close + 1;
                                     continue;
                                 }
                                 // As with '^', an unclosed "_{" keeps the '_' and drops only the
                                 // brace.
-                                rkBuilder.appendChar(current);
+                                rkBuilder.append(current);
                             } else if (current != '{' && current != '}') {
-                                rkBuilder.appendChar(current);
+                                rkBuilder.append(current);
                             }
                         }
                         index++;
@@ -491,9 +491,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                 Iterator iterator = BuilderShortcuts.finishNodeAndIterate(impl, chipsMaterialized, setModifier, 776631715,
                         snippets);
                 while (iterator.hasNext()) {
-                    GlyphPair pair = (GlyphPair) iterator.next();
-                    String pairLabel = (String) pair.label;
-                    String snippet = (String) pair.snippet;
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    String pairLabel = (String) pair.getFirst();
+                    String snippet = (String) pair.getSecond();
                     // The insert action is rebuilt when the state, this snippet or onChange
                     // changes. Otherwise the remembered one is reused, so the chip does not get a
                     // new callback on every recomposition.
@@ -816,7 +816,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final long keyCodeToKey(KeyEvent keyEvent) {
         int keycode = keyEvent.getKeyCode();
-        return KeyCodes.keyOf(keycode);
+        return KeyCode.key(keycode);
     }
 
     /**
@@ -862,7 +862,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (impl.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             CompositionKey marker = ComposerDefaults.marker;
             ScrollBehavior behavior = ScrollBehaviors.remember(impl);
-            Scaffolds.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
+            ScaffoldLayout.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
                     ComposableFactory.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);
