@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -200,7 +201,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             objRememberedValue = new BlockActionLambda(themeStore, audioBlock, 0);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        NoArgAction function0 = (NoArgAction) objRememberedValue;
+                        Function0 function0 = (Function0) objRememberedValue;
                         // This is the second remembered slot, read right after the first.
                         // Remembered values are matched by position, so these two reads must keep
                         // this order and must never become conditional, or each would receive the
@@ -211,7 +212,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             objRememberedValue2 = new BlockActionLambda(themeStore, audioBlock, 1);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        NoArgAction function02 = (NoArgAction) objRememberedValue2;
+                        Function0 function02 = (Function0) objRememberedValue2;
                         // Both actions carry the same captures and differ only in the trailing 0
                         // and 1 selector.
                         DelayUtils.loadImage(file, j, this.flag, str, function0, function02, composerImpl, 0);
@@ -312,7 +313,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     // The surface is clickable only while flag is false. The same flag goes into
                     // the content slot, so the content and the enabled state always agree.
-                    SurfaceCard.clickableSurface((NoArgAction) objRememberedValue3, null, !z3, ColorDefaults2.roundShape, j3, 0L, 0.0f, 0.0f, null, null, ComposableFactory.rememberSlot(1844088746, new ComposableToolbarLambda(3, appColors, z3), composerImpl2), composerImpl2, 0, 994);
+                    SurfaceCard.clickableSurface((Function0) objRememberedValue3, null, !z3, ColorDefaults2.roundShape, j3, 0L, 0.0f, 0.0f, null, null, ComposableFactory.rememberSlot(1844088746, new ComposableToolbarLambda(3, appColors, z3), composerImpl2), composerImpl2, 0, 994);
                     composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -322,7 +323,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 2: {
                 StatusModel statusModel = (StatusModel) obj5;
                 SingleArgAction function1 = (SingleArgAction) obj4;
-                NoArgAction function03 = (NoArgAction) obj3;
+                Function0 function03 = (Function0) obj3;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // getClass on the boxed flags throws NullPointerException if they are null. Their
@@ -350,7 +351,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         objRememberedValue4 = new StateLambda(mutableState, 27);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    ImagePreview.postImages(keyValuePair, this.flag, colorSchemeA, (NoArgAction) objRememberedValue4, composerImpl3, 3072);
+                    ImagePreview.postImages(keyValuePair, this.flag, colorSchemeA, (Function0) objRememberedValue4, composerImpl3, 3072);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -369,7 +370,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 5: {
                 QuestionChoice questionChoice = (QuestionChoice) obj5;
                 Boolean bool = (Boolean) obj4;
-                NoArgAction function04 = (NoArgAction) obj3;
+                Function0 function04 = (Function0) obj3;
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i6 = AppUtilsKt.refreshChangedFlags(1);
@@ -458,8 +459,8 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 8: {
                 Notification notification = (Notification) obj5;
-                NoArgAction function05 = (NoArgAction) obj4;
-                NoArgAction function06 = (NoArgAction) obj3;
+                Function0 function05 = (Function0) obj4;
+                Function0 function06 = (Function0) obj3;
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 UiComposerImpl composerImpl5 = (UiComposerImpl) composer9;
@@ -681,7 +682,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         objRememberedValue5 = new SelectionLambda(selectionHandler, 12);
                         composerImpl10.updateRememberedValue(objRememberedValue5);
                     }
-                    Modifier2 modifier2WithOptionalAction = UiComposables.withOptionalAction(modifier2Background, pressState3, null, false, null, (NoArgAction) objRememberedValue5, 28);
+                    Modifier2 modifier2WithOptionalAction = UiComposables.withOptionalAction(modifier2Background, pressState3, null, false, null, (Function0) objRememberedValue5, 28);
                     long firstColor;
                     // Exactly one of the two options gets the accent: the first when flag is true
                     // and the second when it is false. The other gets ColorValues.Unspecified.
@@ -707,7 +708,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         objRememberedValue6 = new SelectionLambda(selectionHandler, 13);
                         composerImpl10.updateRememberedValue(objRememberedValue6);
                     }
-                    Modifier2 modifier2WithOptionalAction2 = UiComposables.withOptionalAction(modifier2Background2, pressState4, null, false, null, (NoArgAction) objRememberedValue6, 28);
+                    Modifier2 modifier2WithOptionalAction2 = UiComposables.withOptionalAction(modifier2Background2, pressState4, null, false, null, (Function0) objRememberedValue6, 28);
                     long secondColor;
                     if (!z3) {
                         composerImpl10.startReplaceableGroup(1181340014);
@@ -815,7 +816,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 12: {
                 Pair imageUrls = (Pair) obj5;
                 ThemePalette themeMode = (ThemePalette) obj4;
-                NoArgAction onImageClick = (NoArgAction) obj3;
+                Function0 onImageClick = (Function0) obj3;
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // As in kind 6, the incoming flags are ignored and the child's flags come from
@@ -827,7 +828,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 13: {
                 String artworkTitle = (String) obj5;
                 ThemePalette themeMode2 = (ThemePalette) obj4;
-                NoArgAction onClick = (NoArgAction) obj3;
+                Function0 onClick = (Function0) obj3;
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i11 = AppUtilsKt.refreshChangedFlags(3073);
@@ -838,7 +839,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return renderLayout(obj, obj2);
             case 15: {
                 IconItem icon = (IconItem) obj5;
-                NoArgAction onClick2 = (NoArgAction) obj4;
+                Function0 onClick2 = (Function0) obj4;
                 Modifier2 modifier2 = (Modifier2) obj3;
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -847,7 +848,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 16: {
-                NoArgAction onClick3 = (NoArgAction) obj5;
+                Function0 onClick3 = (Function0) obj5;
                 Modifier2 modifier3 = (Modifier2) obj4;
                 String contentDescription = (String) obj3;
                 UiComposer composer16 = (UiComposer) obj;
@@ -890,8 +891,8 @@ public final class ComposeContentLambda7 implements Function2 {
             // and playlist actions fill the other two, and the null leaves one slot empty.
             default: {
                 ThemePalette themeMode3 = (ThemePalette) obj5;
-                NoArgAction onAddToQueue = (NoArgAction) obj4;
-                NoArgAction onAddToPlaylist = (NoArgAction) obj3;
+                Function0 onAddToQueue = (Function0) obj4;
+                Function0 onAddToPlaylist = (Function0) obj3;
                 UiComposer composer17 = (UiComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 UiComposerImpl composerImpl9 = (UiComposerImpl) composer17;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a size provider, a composer and change flags. It emits one outer box
@@ -24,11 +25,11 @@ public final class CourseDetailContent implements Function3 {
     public final Function0 onScroll;
     public final Function0 onExpand;
     public final Function1 contentPadding;
-    public final Action2 colors;
+    public final Function2 colors;
     public final Function0 onItemClick;
-    public final Action2 shape;
+    public final Function2 shape;
     public final Function0 onToggle;
-    public final Action2 tint;
+    public final Function2 tint;
     public final AppColors palette;
     public final ScopeHolder coroutineScope;
     public final ExoPlayer player;
@@ -50,7 +51,7 @@ public final class CourseDetailContent implements Function3 {
     public final FloatValueHolder2 insets;
     public final StateValue isLoading;
 
-    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Action2 colors, Function0 onItemClick, Action2 shape, Function0 onToggle, Action2 tint,
+    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Function2 colors, Function0 onItemClick, Function2 shape, Function0 onToggle, Function2 tint,
             AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, TypographyScheme typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import com.miberel.edu.core.model.Book;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda run inside a constraints box. It splits the height between the player header and
@@ -26,7 +27,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
    public final Function0 onClose;
    public final ExoPlayer player;
    public final Function1 onSettingsChange;
-   public final Action2 topBarContent;
+   public final Function2 topBarContent;
    public final NavigatorHandle navController;
    public final Function1 onLessonSelect;
    public final Function1 onSeek;
@@ -36,19 +37,19 @@ public final class CoursePlayerLayoutLambda implements Function3 {
    public final Function1 onSpeedChange;
    public final StateHolder sheetState;
    public final StateHolder drawerState;
-   public final Action2 infoContent;
+   public final Function2 infoContent;
    public final Function1 onLikeClick;
    public final Function1 onFollowClick;
-   public final Action2 commentsContent;
-   public final Action2 notesContent;
-   public final Action2 attachmentsContent;
-   public final Action2 summaryContent;
+   public final Function2 commentsContent;
+   public final Function2 notesContent;
+   public final Function2 attachmentsContent;
+   public final Function2 summaryContent;
    public final Function1 onSettingsItemClick;
-   public final Action2 trailingContent;
+   public final Function2 trailingContent;
    public final ContentSlot shareState;
    public final Function0 onDismissRequest;
 
-   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Function0 onCommentsClick, DensityScope density, Function0 onClose, ExoPlayer player, Function1 onSettingsChange, Action2 topBarContent, NavigatorHandle navController, Function1 onLessonSelect, Function1 onSeek, Function0 onRefresh, Function0 onSaveNote, Function0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Action2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Action2 commentsContent, Action2 notesContent, Action2 attachmentsContent, Action2 summaryContent, Function1 onSettingsItemClick, Action2 trailingContent, ContentSlot shareState, Function0 onDismissRequest) {
+   public CoursePlayerLayoutLambda(float aspectRatio, Float headerHeight, boolean isCompact, CourseState course, VideoDetail viewModel, Function0 onCommentsClick, DensityScope density, Function0 onClose, ExoPlayer player, Function1 onSettingsChange, Function2 topBarContent, NavigatorHandle navController, Function1 onLessonSelect, Function1 onSeek, Function0 onRefresh, Function0 onSaveNote, Function0 onShare, Function1 onSpeedChange, StateHolder sheetState, StateHolder drawerState, Function2 infoContent, Function1 onLikeClick, Function1 onFollowClick, Function2 commentsContent, Function2 notesContent, Function2 attachmentsContent, Function2 summaryContent, Function1 onSettingsItemClick, Function2 trailingContent, ContentSlot shareState, Function0 onDismissRequest) {
       this.aspectRatio = aspectRatio;
       this.headerHeight = headerHeight;
       this.isCompact = isCompact;
@@ -151,7 +152,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
             AnimationSpecs specs = AnimationSpecs.INSTANCE;
             UiUtils.applyKeyHash(composerImpl);
             UiUtils.setIfChanged(composerImpl, AnimationSpecs.setModifier, materialized);
-            Action2 topBar = this.topBarContent;
+            Function2 topBar = this.topBarContent;
             // A null top bar still opens a group, so the endGroup that follows always has a
             // matching start.
             if (topBar == null) {
@@ -205,7 +206,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
 
          Function0 onClose = this.onClose;
          ExoPlayer player = this.player;
-         Action2 trailingContent = this.trailingContent;
+         Function2 trailingContent = this.trailingContent;
          // Panels appear only in the non-compact layout, even when a panel sheet is active.
          if (showsPanel && !compact) {
             composerImpl.startGroup(1402539042);

@@ -33,6 +33,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelProvider;
@@ -447,9 +449,9 @@ public abstract class FontTypefaceFactory {
             Function0 onShareClick,
             Function0 onLinkDetailsClick,
             Function0 onLinkProfileClick,
-            Action1 onCommentLikeClick,
+            Function1 onCommentLikeClick,
             Function0 onPageClick,
-            Action1 onUserTagSelected,
+            Function1 onUserTagSelected,
             Function0 onPollVote,
             ComposerScope composer,
             int changed,
@@ -520,7 +522,7 @@ public abstract class FontTypefaceFactory {
             }
             // Keyed on the post id and hasLiked: a change to either cancels the running effect and
             // starts a new one.
-            UiComposables.launchedEffect(id, likedKey, (Action2) effect, composer1);
+            UiComposables.launchedEffect(id, likedKey, (Function2) effect, composer1);
             EasingCurve enterEasing = Easings.enterEasing;
             // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
             // over 120 ms with the reverse, using a separate exit easing.
@@ -550,7 +552,7 @@ public abstract class FontTypefaceFactory {
      * recompositions. It starts empty.
      */
     public static final void PromoCodeSheet(
-            Action1 onApply,
+            Function1 onApply,
             Function0 onDismiss,
             boolean isApplying,
             String error,
@@ -708,7 +710,7 @@ public abstract class FontTypefaceFactory {
                 copyValue = new PairedCallback(12, scope, clipboard);
                 composer1.m0(copyValue);
             }
-            controller.onCopy = (Action1) copyValue;
+            controller.onCopy = (Function1) copyValue;
             TextToolbarSpec toolbar = (TextToolbarSpec) composer1.k(UiLocals.textToolbar);
             // The controller's selection is taken from defaultStyle on every pass, so the external
             // holder stays the source of truth.
@@ -719,7 +721,7 @@ public abstract class FontTypefaceFactory {
                 changeValue = new SelectionChangeCallback(defaultStyle, controller, 0);
                 composer1.m0(changeValue);
             }
-            Action1 m = (Action1) changeValue;
+            Function1 m = (Function1) changeValue;
             controller.onSelectionChange = new PairedCallback(13, controller, m);
             composer1.c0(715702021);
             controller.contextMenu = ContextMenus.remember(TextContextKind.StaticText, null, composer1, 54);
@@ -756,7 +758,7 @@ public abstract class FontTypefaceFactory {
                 disposeValue = new SelectionChangeCallback(defaultStyle, controller, 1);
                 composer1.m0(disposeValue);
             }
-            UiComposables.disposableEffect(defaultStyle, controller, (Action1) disposeValue, composer1);
+            UiComposables.disposableEffect(defaultStyle, controller, (Function1) disposeValue, composer1);
             boolean controllerChanged = composer1.i(controller);
             Object cleanupValue = composer1.Q();
             if (controllerChanged || cleanupValue == empty) {
@@ -765,7 +767,7 @@ public abstract class FontTypefaceFactory {
             }
             // A second effect keyed only on the controller handles teardown tied to the
             // controller's lifetime.
-            UiComposables.disposableEffectFor(controller, (Action1) cleanupValue, composer1);
+            UiComposables.disposableEffectFor(controller, (Function1) cleanupValue, composer1);
         } else {
             composer1.W();
         }
@@ -1033,7 +1035,7 @@ public abstract class FontTypefaceFactory {
     public static final void VideoReportScreen(
             VideoDetail videoDetail,
             Modifier modifier,
-            Action2 onSubmit,
+            Function2 onSubmit,
             Function0 onDismiss,
             ComposerScope composer,
             int changed

@@ -4101,7 +4101,7 @@ public abstract class GroupPostComponents {
      * Lays the books out in a column where each card takes a weight of 1. An empty list emits the
      * column with no cards and no spacer.
      */
-    public static final void BookListSection(List books, Action1 onBookClick, Composer composer, int changed) {
+    public static final void BookListSection(List books, Function1 onBookClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(544181669);
         int dirty = (composerImpl.changedInstance(books) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
@@ -4209,7 +4209,7 @@ public abstract class GroupPostComponents {
     /**
      * Same layout rules as the book list, applied to courses.
      */
-    public static final void CourseListSection(List courses, Action1 onCourseClick, Composer composer, int changed) {
+    public static final void CourseListSection(List courses, Function1 onCourseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1838650020);
         int dirty = (composerImpl.changedInstance(courses) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
@@ -4303,7 +4303,7 @@ public abstract class GroupPostComponents {
      * A single book card at full width with horizontal padding, instead of the weighted column
      * cell used in the list.
      */
-    public static final void BookItem(Book book, Action1 onBookClick, Composer composer, int changed) {
+    public static final void BookItem(Book book, Function1 onBookClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533786577);
         int dirty = (composerImpl.changedInstance(book) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
@@ -4357,7 +4357,7 @@ public abstract class GroupPostComponents {
      * A single course card at full width, using the same price and fallback rules as the course
      * list.
      */
-    public static final void CourseItem(Course course, Action1 onCourseClick, Composer composer, int changed) {
+    public static final void CourseItem(Course course, Function1 onCourseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1336822127);
         int dirty = (composerImpl.changedInstance(course) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -217,7 +218,7 @@ public final class PlayerOverlay implements Function3 {
                 factory = new PlayerViewLambda(player, playerView, 1);
                 composerImpl.updateRememberedValue(factory);
             }
-            Action1 viewFactory = (Action1) factory;
+            Function1 viewFactory = (Function1) factory;
             UiModifierCompanion modifier = UiModifier.Companion;
             FillModifier fillSize = SizeModifiers.fillSize;
             // The scale block is rebuilt only when the zoom state object itself changes, not on
@@ -233,7 +234,7 @@ public final class PlayerOverlay implements Function3 {
                 scaleBlock = new StateBlock(zoomScale, 2);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
-            UiModifier scaled = LayoutModifiers.graphicsLayer(fillSize, (Action1) scaleBlock);
+            UiModifier scaled = LayoutModifiers.graphicsLayer(fillSize, (Function1) scaleBlock);
             boolean focusOn = (Boolean) this.focusActive.getValue();
             FocusRequestHandle focusRequester = this.focusRequester;
             // The focus requester is attached only while focusActive is true. Otherwise a plain
@@ -250,7 +251,7 @@ public final class PlayerOverlay implements Function3 {
                 update = new PlayerViewLambda(player, playerView, 0);
                 composerImpl.updateRememberedValue(update);
             }
-            AndroidViews.androidView(viewFactory, playerModifier, (Action1) update, composerImpl, 0, 0);
+            AndroidViews.androidView(viewFactory, playerModifier, (Function1) update, composerImpl, 0, 0);
             // Closes the node opened by startNode above, so every overlay after this is a sibling
             // of the video.
             composerImpl.endGroup(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class ProtectionSettingsContent implements Function3 {
     public final int caseIndex;
-    public final NoArgAction firstContent;
+    public final Function0 firstContent;
     public final AppColors scope;
-    public final NoArgAction secondContent;
-    public final NoArgAction thirdContent;
+    public final Function0 secondContent;
+    public final Function0 thirdContent;
     public final String title;
 
-    public ProtectionSettingsContent(NoArgAction function0, AppColors appColors, NoArgAction function02, NoArgAction function03, String str, int i) {
+    public ProtectionSettingsContent(Function0 function0, AppColors appColors, Function0 function02, Function0 function03, String str, int i) {
         this.caseIndex = i;
         this.firstContent = function0;
         this.scope = appColors;

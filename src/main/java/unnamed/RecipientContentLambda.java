@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -156,7 +157,7 @@ public final class RecipientContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
 
-                    ColorSource clip = UiComposables.withOptionalAction(shaped, pressSource, createDefault, false, null, (NoArgAction) rememberedValue3, 28);
+                    ColorSource clip = UiComposables.withOptionalAction(shaped, pressSource, createDefault, false, null, (Function0) rememberedValue3, 28);
                     SupportScreenContent supportScreenContent = new SupportScreenContent(appColors, this.walletState, 0);
                     SurfaceCard.render(clip, eo2, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.getComposableLambda(-1374054067, supportScreenContent, composer2), composer2, 12582912, 120);
                 } else {

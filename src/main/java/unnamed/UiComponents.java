@@ -26,6 +26,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponents {
     public static StateCache cachedState;
@@ -176,7 +178,7 @@ public abstract class UiComponents {
      * Returns the draw element on its own. companion is only null-checked and is not chained in
      * front of the element.
      */
-    public static final UiModifier drawOverlay(UiModifierCompanion companion, Action2 onDraw) {
+    public static final UiModifier drawOverlay(UiModifierCompanion companion, Function2 onDraw) {
         DrawModifierElement element = new DrawModifierElement(onDraw);
         companion.getClass();
         return element;
@@ -333,7 +335,7 @@ public abstract class UiComponents {
      * lesson, an add-lesson button, and the grade and subject selection sheets.
      */
     public static final void CourseDetailsContent(Course2 course, CourseViewModel viewModel, boolean enabled,
-            Action2 onPreview, ComposerHandle composerHandle, int changed) {
+            Function2 onPreview, ComposerHandle composerHandle, int changed) {
         // course and onPreview must be non-null. role and pricingType are compared with equals
         // below, so both must be non-null as well.
         course.getClass();
@@ -366,7 +368,7 @@ public abstract class UiComponents {
                 rememberedLoad = new CourseLoadEffect(14, null, course, viewModel);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedLoad, Unit.INSTANCE);
+            CommonUi.launchedEffect(composer, (Function2) rememberedLoad, Unit.INSTANCE);
             PickContract videoContract = new PickContract(1);
             boolean videoInvalid = composer.changedInstance(viewModel);
             Object rememberedVideo = composer.rememberedValue();
@@ -374,7 +376,7 @@ public abstract class UiComponents {
                 rememberedVideo = new CourseFieldLambdas(viewModel, 0);
                 composer.updateRememberedValue(rememberedVideo);
             }
-            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Action1) rememberedVideo,
+            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Function1) rememberedVideo,
                     composer, 0);
             PickContract imageContract = new PickContract(1);
             boolean imageInvalid = composer.changedInstance(viewModel);
@@ -383,7 +385,7 @@ public abstract class UiComponents {
                 rememberedImage = new CourseFieldLambdas(viewModel, 5);
                 composer.updateRememberedValue(rememberedImage);
             }
-            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Action1) rememberedImage,
+            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Function1) rememberedImage,
                     composer, 0);
             PickContract requestContract = new PickContract(5);
             boolean requestInvalid = composer.changedInstance(viewModel);
@@ -392,7 +394,7 @@ public abstract class UiComponents {
                 rememberedRequest = new CourseFieldLambdas(viewModel, 7);
                 composer.updateRememberedValue(rememberedRequest);
             }
-            ResultLauncher requestLauncher = Buttons.rememberLauncher(requestContract, (Action1) rememberedRequest,
+            ResultLauncher requestLauncher = Buttons.rememberLauncher(requestContract, (Function1) rememberedRequest,
                     composer, 0);
             // The pick-request effect is keyed on these four launch fields. It runs again whenever
             // any of them changes, not only on first composition.
@@ -403,7 +405,7 @@ public abstract class UiComponents {
                 rememberedEffect = new PickRequestEffect(course, requestLauncher, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CommonUi.launchedEffectKeys(effectKeys, (Action2) rememberedEffect, composer);
+            CommonUi.launchedEffectKeys(effectKeys, (Function2) rememberedEffect, composer);
             // The two sheet-open flags are remembered once and never rebuilt, so their state
             // survives changes to course and viewModel.
             Object rememberedGradeOpen = composer.rememberedValue();
@@ -533,7 +535,7 @@ public abstract class UiComponents {
                 rememberedGradeSelect = new CourseFieldLambdas(viewModel, 8);
                 composer.updateRememberedValue(rememberedGradeSelect);
             }
-            Action1 onGradeSelected = (Action1) rememberedGradeSelect;
+            Function1 onGradeSelected = (Function1) rememberedGradeSelect;
             Object rememberedGradeDismiss = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             // The dismiss callbacks capture only the remembered state holder, so creating them
@@ -560,7 +562,7 @@ public abstract class UiComponents {
                 rememberedSubjectSelect = new CourseFieldLambdas(viewModel, 1);
                 composer.updateRememberedValue(rememberedSubjectSelect);
             }
-            Action1 onSubjectSelected = (Action1) rememberedSubjectSelect;
+            Function1 onSubjectSelected = (Function1) rememberedSubjectSelect;
             Object rememberedSubjectDismiss = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             if (rememberedSubjectDismiss == empty) {
@@ -845,7 +847,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(remembered);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null,
-                    (Action1) remembered, composer, 24960, 490);
+                    (Function1) remembered, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1019,7 +1021,7 @@ public abstract class UiComponents {
      * and hashtag fields, one row per attachment, and the add-attachment row.
      */
     public static final void LessonItem(int index, LessonUploadData lesson, int lessonCount,
-            CourseViewModel viewModel, boolean enabled, Action2 onPreview, ComposerHandle composerHandle,
+            CourseViewModel viewModel, boolean enabled, Function2 onPreview, ComposerHandle composerHandle,
             int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1579781245);
@@ -1064,7 +1066,7 @@ public abstract class UiComponents {
                 rememberedVideo = new LessonLambdas(viewModel, index, 0);
                 composer.updateRememberedValue(rememberedVideo);
             }
-            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Action1) rememberedVideo,
+            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Function1) rememberedVideo,
                     composer, 0);
             PickContract imageContract = new PickContract(1);
             boolean imageInvalid = composer.changedInstance(viewModel) | indexBits == 4;
@@ -1073,7 +1075,7 @@ public abstract class UiComponents {
                 rememberedImage = new LessonLambdas(viewModel, index, 3);
                 composer.updateRememberedValue(rememberedImage);
             }
-            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Action1) rememberedImage,
+            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Function1) rememberedImage,
                     composer, 0);
             PickContract attachmentContract = new PickContract(1);
             // The attachment callback also captures lesson and context, so a change in either
@@ -1086,7 +1088,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedAttachment);
             }
             ResultLauncher attachmentLauncher = Buttons.rememberLauncher(attachmentContract,
-                    (Action1) rememberedAttachment, composer, 0);
+                    (Function1) rememberedAttachment, composer, 0);
             Uri videoUri = lesson.videoUri;
             List attachments = lesson.attachments;
             int hasVideo;
@@ -1282,7 +1284,7 @@ public abstract class UiComponents {
                     rememberedPlayer = new PlayerLambdas(15);
                     composer.updateRememberedValue(rememberedPlayer);
                 }
-                VideoPlayers.player(playerUri, fillMaxSize, enabled, (Action1) rememberedPlayer, composer,
+                VideoPlayers.player(playerUri, fillMaxSize, enabled, (Function1) rememberedPlayer, composer,
                         dirtyAll >> 6 & 0x380 | 0xc30, 0);
                 composer.end(false);
             } else {
@@ -1394,7 +1396,7 @@ public abstract class UiComponents {
                 rememberedTitle = new LessonLambdas(viewModel, index, 4);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            Action1 onTitleChange = (Action1) rememberedTitle;
+            Function1 onTitleChange = (Function1) rememberedTitle;
             Object keyboardCompanion = KeyboardSpec.Companion;
             KeyboardTypes.Companion.getClass();
             KeyboardSpec titleKeyboard = new KeyboardSpec(0, 6, 119);
@@ -1404,7 +1406,7 @@ public abstract class UiComponents {
                 rememberedTitleFocus = new FocusLambdas(focus, 7);
                 composer.updateRememberedValue(rememberedTitleFocus);
             }
-            Action1 onTitleNext = (Action1) rememberedTitleFocus;
+            Function1 onTitleNext = (Function1) rememberedTitleFocus;
             TextFields.textField(title, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633",
                     null, titlePlaceholder, false, false, false, 0, 0, 0, null, null, titleKeyboard,
                     new KeyboardActionsSpec(null, onTitleNext, null, null, 59), null, titleIndex, fieldCount, composer,
@@ -1418,7 +1420,7 @@ public abstract class UiComponents {
                 rememberedDescriptionFocus = new FocusLambdas(focus, 5);
                 composer.updateRememberedValue(rememberedDescriptionFocus);
             }
-            Action1 onDescriptionNext = (Action1) rememberedDescriptionFocus;
+            Function1 onDescriptionNext = (Function1) rememberedDescriptionFocus;
             KeyboardActionsSpec descriptionActions = new KeyboardActionsSpec(null, onDescriptionNext, null, null, 59);
             boolean descriptionInvalid = composer.changedInstance(viewModel) | indexBits == 4;
             Object rememberedDescription = composer.rememberedValue();
@@ -1426,7 +1428,7 @@ public abstract class UiComponents {
                 rememberedDescription = new LessonLambdas(viewModel, index, 1);
                 composer.updateRememberedValue(rememberedDescription);
             }
-            TextFields.textField(description, (Action1) rememberedDescription,
+            TextFields.textField(description, (Function1) rememberedDescription,
                     "\u0648\u0635\u0641 \u0627\u0644\u062f\u0631\u0633", null, descriptionPlaceholder, false, false,
                     false, 0, 10, 84, null, null, descriptionKeyboard, descriptionActions, null, descriptionIndex,
                     fieldCount, composer, 817889664, 3078, 235880);
@@ -1439,7 +1441,7 @@ public abstract class UiComponents {
                 rememberedHashtagsFocus = new FocusLambdas(focus, 6);
                 composer.updateRememberedValue(rememberedHashtagsFocus);
             }
-            Action1 onHashtagsDone = (Action1) rememberedHashtagsFocus;
+            Function1 onHashtagsDone = (Function1) rememberedHashtagsFocus;
             KeyboardActionsSpec hashtagsActions = new KeyboardActionsSpec(onHashtagsDone, null, null, null, 62);
             Object highlighterCompanion = HashtagHighlighter.Companion;
             long hashtagColor = ThemeAccess.colors(composer).onSurface;
@@ -1451,7 +1453,7 @@ public abstract class UiComponents {
                 rememberedHashtags = new LessonLambdas(viewModel, index, 2);
                 composer.updateRememberedValue(rememberedHashtags);
             }
-            TextFields.textField(hashtags, (Action1) rememberedHashtags,
+            TextFields.textField(hashtags, (Function1) rememberedHashtags,
                     "\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a \u0627\u0644\u062f\u0631\u0633", null,
                     hashtagsPlaceholder, false, false, false, 1, 2, 70, null, highlighter, hashtagsKeyboard,
                     hashtagsActions, null, hashtagsIndex, fieldCount, composer, 918552960, 3078, 231528);
@@ -1511,7 +1513,7 @@ public abstract class UiComponents {
      * of notes, an extended create button, and a create dialog. When defaults apply, modifier
      * becomes the empty modifier and viewModel is taken from the current ViewModelStoreOwner.
      */
-    public static final void NotesScreen(Function0 onBack, Action1 onOpenNote, Action1 onCreateNote,
+    public static final void NotesScreen(Function0 onBack, Function1 onOpenNote, Function1 onCreateNote,
             UiModifier modifier, LibrarySearchViewModel viewModel, ComposerHandle composerHandle, int changed) {
         // The three callbacks must be non-null and fail fast otherwise.
         onBack.getClass();
@@ -1748,7 +1750,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedItems);
                 }
                 LayoutUtils.staggeredGrid(columns, fillMaxSize, null, gridPadding, 10.0F, gridArrangement, null, false,
-                        null, (Action1) rememberedItems, composer, 1769520, 916);
+                        null, (Function1) rememberedItems, composer, 1769520, 916);
                 composer.end(false);
             }
             String createLabel = ResourceUtils.string(composer, R.string.notes_create_note);
@@ -1841,7 +1843,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedBody);
             }
             SheetComponents.modalSheet(sheetState, sheetModifier, null, null, null, null, null,
-                    (Action1) rememberedBody, composer, 48);
+                    (Function1) rememberedBody, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2749,7 +2751,7 @@ public abstract class UiComponents {
                 remembered = new DelayedCallbackEffect(22, null, onFinished);
                 composer.updateRememberedValue(remembered);
             }
-            CommonUi.launchedEffect(composer, (Action2) remembered, Unit.INSTANCE);
+            CommonUi.launchedEffect(composer, (Function2) remembered, Unit.INSTANCE);
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.getClass();
@@ -2803,7 +2805,7 @@ public abstract class UiComponents {
      * and asks for confirmation before going back. viewModel defaults to one from the current
      * ViewModelStoreOwner.
      */
-    public static final void VerifyEmailScreen(String email, Function0 onBack, Action1 onVerified,
+    public static final void VerifyEmailScreen(String email, Function0 onBack, Function1 onVerified,
             VerifyEmailViewModel viewModel, ComposerHandle composerHandle, int changed) {
         email.getClass();
         onBack.getClass();
@@ -2892,7 +2894,7 @@ public abstract class UiComponents {
                 rememberedStart = new VerifyStartEffect(19, null, usedViewModel, email);
                 composer.updateRememberedValue(rememberedStart);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedStart, email);
+            CommonUi.launchedEffect(composer, (Function2) rememberedStart, email);
             String message = ((VerifyEmailUiState) uiState.getValue()).message;
             // The message effect is keyed on the current message. A new message text starts it
             // again, while the same text repeated does not.
@@ -2902,7 +2904,7 @@ public abstract class UiComponents {
                 rememberedMessage = new MessageEffect(uiState, snackbar, null, 5);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedMessage, message);
+            CommonUi.launchedEffect(composer, (Function2) rememberedMessage, message);
             long background = colors.background;
             ScreenSupport.scaffold(null,
                     Lambdas.rememberLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
@@ -2978,7 +2980,7 @@ public abstract class UiComponents {
     }
 
     public static final UiModifier withDynamicBorders(UiModifier modifier, Function0 visible, long firstColor,
-            long secondColor, StrokeSpec firstStroke, StrokeSpec secondStroke, float width, Action1 offset,
+            long secondColor, StrokeSpec firstStroke, StrokeSpec secondStroke, float width, Function1 offset,
             float start, float end) {
         // The element's constructor takes width, start and end first, then the colors, visible,
         // offset and the strokes. Check that order when adding parameters.
@@ -3050,7 +3052,7 @@ public abstract class UiComponents {
         return 0L;
     }
 
-    public static final UiModifier withPositionCallback(UiModifier modifier, Action1 onPositioned) {
+    public static final UiModifier withPositionCallback(UiModifier modifier, Function1 onPositioned) {
         return modifier.then(new PositionCallbackElement(onPositioned));
     }
 }

@@ -29,6 +29,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComposables {
     /** RectangleShape, the default shape of background (and the other shape defaults read under this class). */
@@ -129,7 +132,7 @@ public abstract class UiComposables {
     public static final Object fifthSentinel = new Object();
 
     // Bit 4 of defaults marks "enabled" as defaulted, bit 16 marks "role" as defaulted.
-    public static UiModifier withOptionalAction(UiModifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, UiAction onClick, int defaults) {
+    public static UiModifier withOptionalAction(UiModifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, Function0 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         RoleSpec resolvedRole = (defaults & 0x10) != 0 ? null : role;
         return modifier.then(indication != null ? new ClickableElement(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
@@ -138,20 +141,20 @@ public abstract class UiComposables {
                 : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
-    public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
+    public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         // Bit 1 forces enabled to true, and bit 2 drops the label.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
         return modifier.then(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
 
-    public static UiModifier withKeyboardHandler(UiModifier modifier, InteractionHolder interactionSource, UiAction onLongClick, UiAction onClick, int defaults) {
+    public static UiModifier withKeyboardHandler(UiModifier modifier, InteractionHolder interactionSource, Function0 onLongClick, Function0 onClick, int defaults) {
         // Bit 0x40 drops the long-click action.
-        UiAction resolvedLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
+        Function0 resolvedLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
         return modifier.then(new CombinedClickableElement(onClick, resolvedLongClick, interactionSource, null, false));
     }
 
-    public static UiModifier withLabelHandler(UiModifier modifier, String label, UiAction onLongClick, UiAction onClick, int defaults) {
+    public static UiModifier withLabelHandler(UiModifier modifier, String label, Function0 onLongClick, Function0 onClick, int defaults) {
         // Bit 8 drops the label.
         String resolvedLabel = (defaults & 8) != 0 ? null : label;
         return modifier.then(new CombinedClickableElement(onClick, onLongClick, null, resolvedLabel, true));
@@ -464,7 +467,7 @@ public abstract class UiComposables {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, ShapeRef shape, InteractionHolder interactionSource, UiAction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, ShapeRef shape, InteractionHolder interactionSource, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-937217758);
         // Each parameter owns a 3-bit slot starting at bit 1: slot 0 is bits 1-3, slot 1 is bits
@@ -730,7 +733,7 @@ public abstract class UiComposables {
                 offsetProvider = new OffsetProvider(clampedX, 0);
                 impl.updateRememberedValue(offsetProvider);
             }
-            UiModifier offsetModifier = Offsets.offset(modifierCompanion, (UiCallback) offsetProvider);
+            UiModifier offsetModifier = Offsets.offset(modifierCompanion, (Function1) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
             AlignmentSet.Companion.getClass();
@@ -770,7 +773,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void GroupDetailsSection(List members, List requests, UiAction onRefresh, AttachmentsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, AttachmentsViewModel viewModel, UiComposer composer, int changed) {
         members.getClass();
         requests.getClass();
         onRefresh.getClass();
@@ -842,7 +845,7 @@ public abstract class UiComposables {
                 resultHandler = new PickResultHandler(resolvedViewModel, scope, pendingAttachment, snackbarState, context, 13);
                 impl.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = Material.rememberLauncher(contract, (UiCallback) resultHandler, impl, 0);
+            ResultLauncher launcher = Material.rememberLauncher(contract, (Function1) resultHandler, impl, 0);
             boolean effectChanged = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object effect = impl.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -851,7 +854,7 @@ public abstract class UiComposables {
             }
             // The effect is keyed on the view model, so it restarts only when a different view
             // model arrives.
-            launchedEffect(impl, (UiCallback2) effect, resolvedViewModel);
+            launchedEffect(impl, (Function2) effect, resolvedViewModel);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -885,7 +888,7 @@ public abstract class UiComposables {
             // onRefresh from slot 2 (bits 7-9) to slot 6 (bits 19-21). The defaults value 36 sets
             // bits 4 and 32, so loading becomes false and the modifier becomes the empty modifier;
             // the false and null passed here are not read.
-            AttachmentList(members, requests, false, (UiCallback) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
+            AttachmentList(members, requests, false, (Function1) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             ResourcesAndHosts.snackbarHost(snackbarState, InsetPadding.navigationBarsPadding(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
             impl.endGroup(true);
@@ -899,7 +902,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void disposableEffect(Object key, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         UiComposerImpl impl = (UiComposerImpl) composer;
         // changed() runs before rememberedValue() on every pass. Both read slots in sequence, so
@@ -920,7 +923,7 @@ public abstract class UiComposables {
         DisposableEffectImpl created = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffectTwoKeys(Object key, Object otherKey, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffectTwoKeys(Object key, Object otherKey, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean keysChanged = impl.changed(key) | impl.changed(otherKey);
@@ -937,7 +940,7 @@ public abstract class UiComposables {
         DisposableEffectImpl created = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffectThreeKeys(Object key, Object secondKey, Object thirdKey, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffectThreeKeys(Object key, Object secondKey, Object thirdKey, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean keysChanged = impl.changed(key) | impl.changed(secondKey) | impl.changed(thirdKey);
@@ -954,7 +957,7 @@ public abstract class UiComposables {
         DisposableEffectImpl created = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffectKeys(Object[] keys, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffectKeys(Object[] keys, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         // The keys are copied before comparison, so later writes to the caller's array do not
         // affect this pass.
@@ -979,7 +982,7 @@ public abstract class UiComposables {
         TraceMarker endMarker = ComposeTraceHolder.marker;
     }
 
-    public static final void GroupScreen(EducationalGroup group, BlurState blurState, UiAction onBack, UiAction onSearch, UiAction onOptions, UiComposer composer, int changed) {
+    public static final void GroupScreen(EducationalGroup group, BlurState blurState, Function0 onBack, Function0 onSearch, Function0 onOptions, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1583678322);
         int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedInstance(onBack) ? 256 : 128);
@@ -1126,14 +1129,14 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SearchScreen(UiAction onNavigateBack, UiCallback2 onNavigateToGroup, UiCallback onNavigateToCreate, UiCallback onNavigateToMyGroups, UiCallback onGroupAction, GroupListViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SearchScreen(Function0 onNavigateBack, Function2 onNavigateToGroup, Function1 onNavigateToCreate, Function1 onNavigateToMyGroups, Function1 onGroupAction, GroupListViewModel viewModel, UiComposer composer, int changed) {
         onNavigateBack.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1360224833);
         int dirty = changed | (impl.changedInstance(onNavigateBack) ? 4 : 2) | (impl.changedInstance(onNavigateToGroup) ? 32 : 16) | (impl.changedInstance(onNavigateToCreate) ? 256 : 128) | (impl.changedInstance(onNavigateToMyGroups) ? 2048 : 1024)
                 | 0x16000;
         GroupListViewModel resolvedViewModel;
-        UiCallback resolvedGroupAction;
+        Function1 resolvedGroupAction;
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.startDefaults();
             SlotValue empty = ComposerSlots.empty;
@@ -1151,7 +1154,7 @@ public abstract class UiComposables {
                     remembered = new NoOpCallback(26);
                     impl.updateRememberedValue(remembered);
                 }
-                resolvedGroupAction = (UiCallback) remembered;
+                resolvedGroupAction = (Function1) remembered;
                 impl.startGroup(1890788296);
                 ViewModelOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
@@ -1192,7 +1195,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SortOptionRow(GroupFilter filter, UiCallback onSelect, UiComposer composer, int changed) {
+    public static final void SortOptionRow(GroupFilter filter, Function1 onSelect, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1337808719);
         // The filter is compared by its enum ordinal.
@@ -1211,7 +1214,7 @@ public abstract class UiComposables {
                 content = new FilterRowContent(17, filter, onSelect);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (UiCallback) content, impl, 24966, 490);
+            ListsAndIcons.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, impl, 24966, 490);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1221,7 +1224,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void GroupHeader(EducationalGroup group, boolean joinInProgress, UiAction onJoin, UiAction onManage, UiAction onShare, UiAction onMore, UiComposer composer, int changed) {
+    public static final void GroupHeader(EducationalGroup group, boolean joinInProgress, Function0 onJoin, Function0 onManage, Function0 onShare, Function0 onMore, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1840536158);
         int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedBoolean(joinInProgress) ? 32 : 16) | (impl.changedInstance(onJoin) ? 256 : 128) | (impl.changedInstance(onManage) ? 2048 : 1024)
@@ -1347,7 +1350,7 @@ public abstract class UiComposables {
                 chipsContent = new ChipsContent(adminInfo, location, group, 2);
                 impl.updateRememberedValue(chipsContent);
             }
-            ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (UiCallback) chipsContent, impl, 221574, 458);
+            ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
             UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1425,7 +1428,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ActionButton(VectorIcon icon, UiAction onClick, String description, BlurState blurState, UiComposer composer, int changed) {
+    public static final void ActionButton(VectorIcon icon, Function0 onClick, String description, BlurState blurState, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(588202632);
         int dirty;
@@ -1506,7 +1509,7 @@ public abstract class UiComposables {
      * The argument order here (composer, block, key) differs from the other launchedEffect
      * variants, which take their keys first.
      */
-    public static final void launchedEffect(UiComposer composer, UiCallback2 block, Object key) {
+    public static final void launchedEffect(UiComposer composer, Function2 block, Object key) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1526,7 +1529,7 @@ public abstract class UiComposables {
         LaunchedEffectImpl created = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchedEffectTwoKeys(Object key, Object otherKey, UiCallback2 block, UiComposer composer) {
+    public static final void launchedEffectTwoKeys(Object key, Object otherKey, Function2 block, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1544,7 +1547,7 @@ public abstract class UiComposables {
         LaunchedEffectImpl created = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchedEffectThreeKeys(Object key, Object secondKey, Object thirdKey, UiCallback2 block, UiComposer composer) {
+    public static final void launchedEffectThreeKeys(Object key, Object secondKey, Object thirdKey, Function2 block, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1562,7 +1565,7 @@ public abstract class UiComposables {
         LaunchedEffectImpl created = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchedEffectKeys(Object[] keys, UiCallback2 block, UiComposer composer) {
+    public static final void launchedEffectKeys(Object[] keys, Function2 block, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -1585,7 +1588,7 @@ public abstract class UiComposables {
         TraceMarker endMarker = ComposeTraceHolder.marker;
     }
 
-    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, UiCallback onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
+    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
         data.getClass();
         onSelect.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1634,7 +1637,7 @@ public abstract class UiComposables {
             }
             // dirty >> 12 & 0x3f0 moves listState (slot 5) and contentPadding (slot 6) into slots
             // 1 and 2, which match lazyColumn's parameters.
-            ListsAndIcons.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (UiCallback) content, impl, dirty >> 12 & 0x3f0, 504);
+            ListsAndIcons.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, impl, dirty >> 12 & 0x3f0, 504);
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1885,7 +1888,7 @@ public abstract class UiComposables {
                     tooltipDraw = new ChartTooltipDraw(barStep, labelWidth, rtl, primaryColor, selectedIndex, 0);
                     impl.updateRememberedValue(tooltipDraw);
                 }
-                Canvases.canvas(0, impl, (UiCallback) tooltipDraw, overlayModifier);
+                Canvases.canvas(0, impl, (Function1) tooltipDraw, overlayModifier);
                 IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(1497333628, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 0), impl), impl,
                         3072, 6);
             } else {
@@ -1948,7 +1951,7 @@ public abstract class UiComposables {
                 content = new PlaceholderGridContent(9, heights, shimmer);
                 impl.updateRememberedValue(content);
             }
-            MiscComposables.staggeredGrid(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (UiCallback) content, impl, 102435840, 660);
+            MiscComposables.staggeredGrid(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (Function1) content, impl, 102435840, 660);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
@@ -1975,7 +1978,7 @@ public abstract class UiComposables {
                 content = new PlaceholderListContent(shimmer, 1);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (UiCallback) content, impl, 12607872, 362);
+            ListsAndIcons.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
@@ -1986,7 +1989,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void sideEffect(UiAction effect, UiComposer composer) {
+    public static final void sideEffect(Function0 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         OperationStack operations = ((UiComposerImpl) composer).changeListWriter.changeList.operations;
         // The effect is queued on the change list as a side-effect operation, with effect as
@@ -1995,7 +1998,7 @@ public abstract class UiComposables {
         MiscComposables.setObject(operations, 0, effect);
     }
 
-    public static final void AttachmentList(List groups, List files, boolean loading, UiCallback onAttachmentClick, Map downloadStates, UiModifier modifier, UiAction onRefresh, UiComposer composer, int changed, int defaults) {
+    public static final void AttachmentList(List groups, List files, boolean loading, Function1 onAttachmentClick, Map downloadStates, UiModifier modifier, Function0 onRefresh, UiComposer composer, int changed, int defaults) {
         List groupList = groups;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-321977522);
@@ -2018,7 +2021,7 @@ public abstract class UiComposables {
             dirty |= impl.changedBoolean(loading) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        UiCallback resolvedClick;
+        Function1 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             resolvedClick = onAttachmentClick;
@@ -2065,7 +2068,7 @@ public abstract class UiComposables {
                     remembered = new NoOpAttachmentHandler(24);
                     impl.updateRememberedValue(remembered);
                 }
-                resolvedClick = (UiCallback) remembered;
+                resolvedClick = (Function1) remembered;
             }
             resolvedStates = statesDefault != 0 ? EmptyMapHolder.instance : resolvedStates;
             if (modifierDefault != 0) {
@@ -2174,7 +2177,7 @@ public abstract class UiComposables {
                     content = new AttachmentListContent(shownGroups, resolvedStates, resolvedClick, 6);
                     impl.updateRememberedValue(content);
                 }
-                ListsAndIcons.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (UiCallback) content, impl, 24966, 490);
+                ListsAndIcons.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -2426,7 +2429,7 @@ public abstract class UiComposables {
                     tooltipDraw = new WeekTooltipDraw(dayNames, rtl, primaryColor, selectedIndex, 0);
                     impl.updateRememberedValue(tooltipDraw);
                 }
-                Canvases.canvas(6, impl, (UiCallback) tooltipDraw, overlayModifier);
+                Canvases.canvas(6, impl, (Function1) tooltipDraw, overlayModifier);
                 IconsAndBoxes.boxWithConstraints(overlayModifier, null, false, ComposableLambdas.rememberLambda(827584450, new WeekTooltipContent(dayNames, rtl, bars, selectedIndex, 0), impl), impl, 3078, 6);
             } else {
                 impl.startReplaceGroup(132192689);
@@ -2665,7 +2668,7 @@ public abstract class UiComposables {
                 chartDraw = new MonthChartDraw(bars, primaryColor, maxValue, barStep, labelWidth, rtl, selectedIndex, 0);
                 impl.updateRememberedValue(chartDraw);
             }
-            Canvases.canvas(0, impl, (UiCallback) chartDraw, drawModifier);
+            Canvases.canvas(0, impl, (Function1) chartDraw, drawModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(891782012);
                 IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(922503764, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 1), impl), impl,
