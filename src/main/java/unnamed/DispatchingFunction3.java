@@ -196,9 +196,9 @@ public final class DispatchingFunction3 implements Function1 {
                 // The entering keyframes and the exiting tween both use a channel built with 220.
                 // The spring uses 180 and the snap uses 150, and only the offset sign depends on
                 // direction.
-                ChannelState enterSpec = NotesUiUtils.createDefaultChannel(220, 0, null, 6);
+                pxa enterSpec = NotesUiUtils.tween(220, 0, null, 6);
                 PageContentFunction enterOffset = new PageContentFunction(forward ? 1 : -1, 4);
-                return CardsKt.combine(MotionFactory.keyframes(enterSpec, enterOffset).plus(MotionFactory.spring(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), MotionFactory.tweenKeyframes(NotesUiUtils.createDefaultChannel(220, 0, null, 6), new PageContentFunction(forward ? 1 : -1, 5)).plus(MotionFactory.snap(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+                return CardsKt.combine(MotionFactory.keyframes(enterSpec, enterOffset).plus(MotionFactory.spring(NotesUiUtils.tween(180, 0, null, 6), 2)), MotionFactory.tweenKeyframes(NotesUiUtils.tween(220, 0, null, 6), new PageContentFunction(forward ? 1 : -1, 5)).plus(MotionFactory.snap(NotesUiUtils.tween(150, 0, null, 6), 2)));
             case 18:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;

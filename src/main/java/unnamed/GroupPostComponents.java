@@ -4584,7 +4584,7 @@ public abstract class GroupPostComponents {
             // with 200.
             LazyValue3 dividerAlpha = AnimationHelper.animateFloat(
                     ((Boolean) ((LazyValue3) dividerVisibleValue).getValue()).booleanValue() ? 1.0F : 0.0F,
-                    NotesUiUtils.createDefaultChannel(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
+                    NotesUiUtils.tween(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
                     3120, 20);
             long dividerColor = Color2.withAlpha(0.35F, colors.border);
             boolean pagerChanged = composerImpl.changed(pagerState) | composerImpl.changed(tabs)

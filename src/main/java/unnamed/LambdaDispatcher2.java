@@ -170,20 +170,20 @@ public final class LambdaDispatcher2 implements Function1 {
                 note3.getClass();
                 // Cases 26 to 28 differ only in the SignedDivider codes. Each uses one code for
                 // enter and the next for exit, combining slide and fade both ways.
-                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.createDefaultChannel(200, 0, null, 6), new SignedDivider(note3, 4)).plus(Transitions.enterFading(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.createDefaultChannel(150, 0, null, 6), new SignedDivider(note3, 5)).plus(Transitions.exitFading(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.tween(200, 0, null, 6), new SignedDivider(note3, 4)).plus(Transitions.enterFading(NotesUiUtils.tween(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.tween(150, 0, null, 6), new SignedDivider(note3, 5)).plus(Transitions.exitFading(NotesUiUtils.tween(150, 0, null, 6), 2)));
             case 27:
                 Context2 note4 = (Context2) arg;
                 note4.getClass();
-                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.createDefaultChannel(200, 0, null, 6), new SignedDivider(note4, 2)).plus(Transitions.enterFading(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.createDefaultChannel(150, 0, null, 6), new SignedDivider(note4, 3)).plus(Transitions.exitFading(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.tween(200, 0, null, 6), new SignedDivider(note4, 2)).plus(Transitions.enterFading(NotesUiUtils.tween(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.tween(150, 0, null, 6), new SignedDivider(note4, 3)).plus(Transitions.exitFading(NotesUiUtils.tween(150, 0, null, 6), 2)));
             case 28:
                 Context2 note5 = (Context2) arg;
                 note5.getClass();
-                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.createDefaultChannel(200, 0, null, 6), new SignedDivider(note5, 0)).plus(Transitions.enterFading(NotesUiUtils.createDefaultChannel(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.createDefaultChannel(150, 0, null, 6), new SignedDivider(note5, 1)).plus(Transitions.exitFading(NotesUiUtils.createDefaultChannel(150, 0, null, 6), 2)));
+                return CardsKt.transitionOf(Transitions.enterSliding(NotesUiUtils.tween(200, 0, null, 6), new SignedDivider(note5, 0)).plus(Transitions.enterFading(NotesUiUtils.tween(180, 0, null, 6), 2)), Transitions.exitSliding(NotesUiUtils.tween(150, 0, null, 6), new SignedDivider(note5, 1)).plus(Transitions.exitFading(NotesUiUtils.tween(150, 0, null, 6), 2)));
             // Every kind from 29 up, and every negative kind, gets the fade-only transition.
             default:
                 Context2 note6 = (Context2) arg;
                 note6.getClass();
-                return CardsKt.transitionOf(Transitions.enterFading(NotesUiUtils.createDefaultChannel(220, 0, null, 6), 2), Transitions.exitFading(NotesUiUtils.createDefaultChannel(160, 0, null, 6), 2));
+                return CardsKt.transitionOf(Transitions.enterFading(NotesUiUtils.tween(220, 0, null, 6), 2), Transitions.exitFading(NotesUiUtils.tween(160, 0, null, 6), 2));
         }
     }
 }

@@ -114,7 +114,7 @@ public final class ValueConverter implements Function1 {
                 ((Context2) obj).getClass();
                 // Pairs a fade-in with a fade-out, each built from createDefaultChannel(400, 0,
                 // null, 6).
-                return ActionColors.together(TransitionFactory.fadeIn(NotesUiUtils.createDefaultChannel(400, 0, null, 6), 2), TransitionFactory.fadeOut(NotesUiUtils.createDefaultChannel(400, 0, null, 6), 2));
+                return ActionColors.together(TransitionFactory.fadeIn(NotesUiUtils.tween(400, 0, null, 6), 2), TransitionFactory.fadeOut(NotesUiUtils.tween(400, 0, null, 6), 2));
             case 24:
                 ((ActionArgument) obj).getClass();
                 return Unit.INSTANCE;
