@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument lambda that carries many unrelated behaviours, chosen by kind. first and second
@@ -310,7 +312,7 @@ public final class DispatchLambda3 implements Function2 {
      * Delegates to actionRow with the same fixed-flags pattern as drawBookItem.
      */
     private final Object drawWithState(Object composerArg, Object changedArg) {
-        NoArgLambda action = (NoArgLambda) this.first;
+        Function0 action = (Function0) this.first;
         ActionStyle style = (ActionStyle) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
@@ -416,8 +418,8 @@ public final class DispatchLambda3 implements Function2 {
             // Kind 3 delegates with fixed flags 7, whatever the caller passed.
             case 3:
                 {
-                    OneArgLambda selectedItem = (OneArgLambda) first;
-                    OneArgLambda onSelect = (OneArgLambda) second;
+                    Function1 selectedItem = (Function1) first;
+                    Function1 onSelect = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     SelectorRows.selectorRow(selectedItem, onSelect, composer, RuntimeHelpers.updateChangedFlags(7));
@@ -427,7 +429,7 @@ public final class DispatchLambda3 implements Function2 {
             case 4:
                 {
                     ChatCategory category = (ChatCategory) first;
-                    OneArgLambda onCategoryChange = (OneArgLambda) second;
+                    Function1 onCategoryChange = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     ChatCategoryTabs.categoryTabs(category, onCategoryChange, composer,
@@ -467,7 +469,7 @@ public final class DispatchLambda3 implements Function2 {
             case 6:
                 {
                     NotificationType type = (NotificationType) first;
-                    OneArgLambda onSelected = (OneArgLambda) second;
+                    Function1 onSelected = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     NotificationFilters.filterChip(type, onSelected, composer, RuntimeHelpers.updateChangedFlags(1));
@@ -479,7 +481,7 @@ public final class DispatchLambda3 implements Function2 {
                 return NutrientToolbarLayoutKt.m((ToolbarItem) first, (MainToolbarColors) second, (ComposerApi) arg0,
                         (Integer) arg1);
             case 9:
-                return NutrientToolbarLayoutKt.l((ToolbarItems) first, (OneArgLambda) second, (ComposerApi) arg0,
+                return NutrientToolbarLayoutKt.l((ToolbarItems) first, (Function1) second, (ComposerApi) arg0,
                         (Integer) arg1);
             // Kind 10 is a drag callback, not a composable. arg0 is the total offset so far, and
             // arg1 must be a non-null Float but is otherwise ignored. accumulated holds how much
@@ -605,7 +607,7 @@ public final class DispatchLambda3 implements Function2 {
             case 12:
                 {
                     ScreenUiState state = (ScreenUiState) first;
-                    OneArgLambda onEvent = (OneArgLambda) second;
+                    Function1 onEvent = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     ScreenContents.screenBody(state, onEvent, composer, RuntimeHelpers.updateChangedFlags(1));
@@ -615,7 +617,7 @@ public final class DispatchLambda3 implements Function2 {
             // isLoading.
             case 13:
                 {
-                    NoArgLambda onClick = (NoArgLambda) first;
+                    Function0 onClick = (Function0) first;
                     ReadableState panelState = (WritableState) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
@@ -758,7 +760,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 7);
                             composer.updateRememberedValue(onRemove);
                         }
-                        LayoutKit.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        LayoutKit.iconButton((Function0) onRemove, null, false, null, null,
                                 RemoveButtonContents.PARTNER, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -864,7 +866,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 11);
                             composer.updateRememberedValue(onRemove);
                         }
-                        LayoutKit.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        LayoutKit.iconButton((Function0) onRemove, null, false, null, null,
                                 RemoveButtonContents.ATTACHMENT, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -963,7 +965,7 @@ public final class DispatchLambda3 implements Function2 {
                                 onSelect = new SelectIndexLambda(index, selectedIndex, 2);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier clickable = ModifierKit.clickable(clipped, false, null, (NoArgLambda) onSelect, 15);
+                            UiModifier clickable = ModifierKit.clickable(clipped, false, null, (Function0) onSelect, 15);
                             long background;
                             // Both branches open and close their own replace group. In the
                             // unselected branch, the group closes before the colour is chosen,
@@ -1106,7 +1108,7 @@ public final class DispatchLambda3 implements Function2 {
             case 20:
                 {
                     HeaderTitleSource titleSource = (HeaderTitleSource) first;
-                    NoArgLambda onBack = (NoArgLambda) second;
+                    Function0 onBack = (Function0) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -1132,7 +1134,7 @@ public final class DispatchLambda3 implements Function2 {
             case 21:
                 {
                     UserProfileCard card = (UserProfileCard) first;
-                    NoArgLambda onClick = (NoArgLambda) second;
+                    Function0 onClick = (Function0) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     ProfileCardItems.profileCard(card, onClick, composer, RuntimeHelpers.updateChangedFlags(49));

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelProvider;
@@ -1124,21 +1125,21 @@ public abstract class FontTypefaceFactory {
             UiUtils.set(composer1, setModifier, materialized);
             // The order here is the order shown in the menu. The keys must stay in step with what
             // the submit action sends.
-            StringPair[] options = new StringPair[7];
+            Pair[] options = new Pair[7];
             String incorrectInfo = StringResources.stringResource(composer1, R.string.video_report_reason_incorrect_info);
-            StringPair option1 = new StringPair("incorrect_information", incorrectInfo);
+            Pair option1 = new Pair("incorrect_information", incorrectInfo);
             String playbackIssue = StringResources.stringResource(composer1, R.string.video_report_reason_playback_issue);
-            StringPair option2 = new StringPair("video_problem", playbackIssue);
+            Pair option2 = new Pair("video_problem", playbackIssue);
             String attachmentsIssue = StringResources.stringResource(composer1, R.string.video_report_reason_attachments_issue);
-            StringPair option3 = new StringPair("file_problem", attachmentsIssue);
+            Pair option3 = new Pair("file_problem", attachmentsIssue);
             String uiIssue = StringResources.stringResource(composer1, R.string.video_report_reason_ui_issue);
-            StringPair option4 = new StringPair("interface_problem", uiIssue);
+            Pair option4 = new Pair("interface_problem", uiIssue);
             String copyright = StringResources.stringResource(composer1, R.string.video_report_reason_copyright);
-            StringPair option5 = new StringPair("copyright", copyright);
+            Pair option5 = new Pair("copyright", copyright);
             String inappropriate = StringResources.stringResource(composer1, R.string.video_report_reason_inappropriate);
-            StringPair option6 = new StringPair("inappropriate_content", inappropriate);
+            Pair option6 = new Pair("inappropriate_content", inappropriate);
             String other = StringResources.stringResource(composer1, R.string.video_report_reason_other);
-            StringPair option7 = new StringPair("other", other);
+            Pair option7 = new Pair("other", other);
             options[0] = option1;
             options[1] = option2;
             options[2] = option3;
