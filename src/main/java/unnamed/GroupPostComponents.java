@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.IntState;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -932,11 +933,11 @@ public abstract class GroupPostComponents {
      * If this string names persisted data, renaming it leaves anything written under the old name
      * unread. The same holds for the two keys below.
      */
-    public static final PreferenceKey cacheLimitStepKey = new PreferenceKey("cache_limit_step");
+    public static final Preferences.Key cacheLimitStepKey = new Preferences.Key("cache_limit_step");
 
-    public static final PreferenceKey dataSaverEnabledKey = new PreferenceKey("data_saver_enabled");
+    public static final Preferences.Key dataSaverEnabledKey = new Preferences.Key("data_saver_enabled");
 
-    public static final PreferenceKey batterySaverEnabledKey = new PreferenceKey("battery_saver_enabled");
+    public static final Preferences.Key batterySaverEnabledKey = new Preferences.Key("battery_saver_enabled");
 
 
     // Attributes of a vector <group> element

@@ -51,6 +51,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavController;
 import kotlin.Result.Failure;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class backs twenty coroutine bodies; stateIndex picks the body in create, invoke and
@@ -371,7 +372,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
       try {
        switch (this.stateIndex) {
            case 0 -> {
-               PreferenceKey imageKey = UiComposables.profileImageUrlKey;
+               Preferences.Key imageKey = UiComposables.profileImageUrlKey;
                PreferenceStore pref = (PreferenceStore) this.receiver;
                ResultKt.throwOnFailure(obj);
                pref.set(UiComposables.identifierKey, (String) this.firstArg);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.datastore.preferences.core.Preferences;
 
 public interface PreferenceStore {
 
@@ -9,11 +10,11 @@ public interface PreferenceStore {
      */
     public static final DefaultInstanceHolder Companion = DefaultInstanceHolder.INSTANCE;
 
-    PreferenceEntry lookup(PreferenceKey key);
+    PreferenceEntry lookup(Preferences.Key key);
 
-    public abstract boolean contains(PreferenceKey key);
+    public abstract boolean contains(Preferences.Key key);
 
-    PreferenceEntry resolve(PreferenceKey key);
+    PreferenceEntry resolve(Preferences.Key key);
 
     /**
      * This removal uses a String key, not a PreferenceKey.

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class backs many single-argument callbacks; each constant fixes the case run by invoke. An
@@ -138,7 +139,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                         text = String.valueOf(entry.getValue());
                     }
                     // Produces one indented line per entry, for example "  name = 5".
-                    return TextJoiner.build(new StringBuilder("  "), ((PreferenceKey) entry.getKey()).name, " = ", text);
+                    return TextJoiner.build(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", text);
                 case 10:
                     final Context context = (Context) obj;
                     context.getClass();

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.Preferences;
 
 
 import com.miberel.edu.core.model.community.EducationalGroup;
@@ -38,10 +39,10 @@ public abstract class UiComposables {
     public static final LayoutValueImpl twoDpPadding = Shapes.rectangle;
     public static final LayoutValueImpl defaultShape = Shapes.rectangle;
 
-    public static final StateHolder identifierKey = new StateHolder("remembered_identifier");
-    public static final StateHolder fullNameKey = new StateHolder("remembered_full_name");
-    public static final StateHolder profileImageUrlKey = new StateHolder("remembered_profile_image_url");
-    public static final StateHolder acknowledgedWarningIdKey = new StateHolder("acknowledged_warning_id");
+    public static final Preferences.Key identifierKey = new Preferences.Key("remembered_identifier");
+    public static final Preferences.Key fullNameKey = new Preferences.Key("remembered_full_name");
+    public static final Preferences.Key profileImageUrlKey = new Preferences.Key("remembered_profile_image_url");
+    public static final Preferences.Key acknowledgedWarningIdKey = new Preferences.Key("acknowledged_warning_id");
 
     public static final ComposableLambda emptyStateLambda = new ComposableLambda(-2020425184, false, new ScreenContentFactory(10));
     public static final ComposableLambda loadingStateLambda = new ComposableLambda(-1504847309, false, new AppScreenContent(10));
