@@ -356,7 +356,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String itemId = (String)first;
             String reason = (String)second;
             itemId.getClass();
-            ((ScreenState2)this.receiver).reportItem(itemId, reason);
+            ((VideoCommentsViewModel)this.receiver).reportItem(itemId, reason);
             return unit;
          }
          case 10: {
@@ -364,7 +364,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String text = (String)second;
             itemId.getClass();
             text.getClass();
-            ScreenState2 screen = (ScreenState2)this.receiver;
+            VideoCommentsViewModel screen = (VideoCommentsViewModel)this.receiver;
             screen.getClass();
             screen.postComment(itemId, text);
             return unit;
@@ -374,7 +374,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String reason = (String)second;
             commentId.getClass();
             reason.getClass();
-            ScreenState2 screen = (ScreenState2)this.receiver;
+            VideoCommentsViewModel screen = (VideoCommentsViewModel)this.receiver;
             screen.getClass();
             // reason goes through StringsKt.trim and toString before it is reported.
             screen.reportComment(commentId, StringsKt.trim(reason).toString());
@@ -384,21 +384,21 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String commentId = (String)first;
             ((Boolean)second).getClass();
             commentId.getClass();
-            ((ScreenState2)this.receiver).toggleCommentLike(commentId);
+            ((VideoCommentsViewModel)this.receiver).toggleCommentLike(commentId);
             return unit;
          }
          case 13: {
             String commentId = (String)first;
             ((Boolean)second).getClass();
             commentId.getClass();
-            ((ScreenState2)this.receiver).toggleCommentLike(commentId);
+            ((VideoCommentsViewModel)this.receiver).toggleCommentLike(commentId);
             return unit;
          }
          case 14: {
             String itemId = (String)first;
             String reason = (String)second;
             itemId.getClass();
-            ((ScreenState2)this.receiver).reportItem(itemId, reason);
+            ((VideoCommentsViewModel)this.receiver).reportItem(itemId, reason);
             return unit;
          }
          case 15: {
@@ -406,9 +406,9 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String text = (String)second;
             subject.getClass();
             text.getClass();
-            ScreenState2 screen = (ScreenState2)this.receiver;
+            VideoCommentsViewModel screen = (VideoCommentsViewModel)this.receiver;
             screen.getClass();
-            VideoDetail item = ((VideoDetailUiState)screen.uiState.getValue()).item;
+            VideoDetail item = ((VideoDetailUiState)screen.getUiStateFlow().getValue()).item;
             // Ignored until a video item is loaded. The job then runs on DispatcherIo.
             if (item != null) {
                n91 scope = ViewModelKt.getViewModelScope(screen);
@@ -423,7 +423,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String text = (String)second;
             itemId.getClass();
             text.getClass();
-            ScreenState2 screen = (ScreenState2)this.receiver;
+            VideoCommentsViewModel screen = (VideoCommentsViewModel)this.receiver;
             screen.getClass();
             screen.postComment(itemId, text);
             return unit;
@@ -433,7 +433,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
             String reason = (String)second;
             commentId.getClass();
             reason.getClass();
-            ScreenState2 screen = (ScreenState2)this.receiver;
+            VideoCommentsViewModel screen = (VideoCommentsViewModel)this.receiver;
             screen.getClass();
             screen.reportComment(commentId, StringsKt.trim(reason).toString());
             return unit;
