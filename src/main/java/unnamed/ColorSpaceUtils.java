@@ -297,7 +297,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1603590393);
                 UiModifier listModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new SharedLambda(9)), AlignmentConstants.start, composerState, 6);
+                        new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), AlignmentConstants.start, composerState, 6);
                 int listKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot listLocalMap = composerState.currentLocalMap();
                 UiModifier listMaterialized = ModifierMaterializer.materializeModifier(composerState, listModifier);
@@ -422,7 +422,7 @@ public abstract class ColorSpaceUtils {
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
             UiModifier listModifier = modifier.then(Sizing.fillMaxSize);
-            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SharedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SpacingAlignment(9));
             // The list content is rebuilt when mode, title, any of the three field values,
             // onTitleChange or onOptionSelected report 'different'. The three field-click
             // callbacks take no part here. The remembered content keeps the callback instances it
@@ -815,7 +815,7 @@ public abstract class ColorSpaceUtils {
                 modifierCompanion.then(fillMaxSize);
                 UiModifier columnModifier = Paddings.paddingAll(fillMaxSize, 24.0F);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, false, new SharedLambda(7)), AlignmentConstants.centerHorizontally,
+                        new SpacedArrangement(12.0F, false, new SpacingAlignment(7)), AlignmentConstants.centerHorizontally,
                         composerState, 54);
                 int keyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot localMap = composerState.currentLocalMap();
@@ -1047,7 +1047,7 @@ public abstract class ColorSpaceUtils {
                 NodeUpdates.applyUpdate(composerState, setLocalMap, centerLocalMap);
                 ComposeShortcuts.applyKeyHash(centerKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, centerMaterialized);
-                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedLambda(9));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                 UiModifier hintModifier = Paddings.paddingAll(modifierCompanion, 24.0F);
                 ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(arrangement,
                         AlignmentConstants.centerHorizontally, composerState, 54);
@@ -1357,7 +1357,7 @@ public abstract class ColorSpaceUtils {
                 // Without a ViewModelStoreOwner in scope, illegalState is called before any
                 // content is composed.
                 if (owner == null) {
-                    SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
@@ -1465,7 +1465,7 @@ public abstract class ColorSpaceUtils {
             // The list's top padding clears the reserved top area by 16, with 20 at the sides and
             // 32 at the bottom.
             EdgePadding listPadding = new EdgePadding(20.0F, topInset + 16.0F, 20.0F, 32.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             boolean listChanged = composerState.changed(colors) | composerState.changedInstance(state);
             Object listContent = composerState.rememberedValue();
             if (listChanged || listContent == empty) {
@@ -1551,7 +1551,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceableGroup(1890788296);
                 ViewModelOwner owner = OwnerLocals.currentOwner(composerState);
                 if (owner == null) {
-                    SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);

@@ -3004,7 +3004,7 @@ public abstract class GroupPostComponents {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (owner == null) {
-                    SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = HiltViewModelFactories.createFactory(owner, composerImpl);
@@ -3444,7 +3444,7 @@ public abstract class GroupPostComponents {
                 composerImpl.startReplaceGroup(-845428085);
                 Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
                 // Images in the row are separated by 6 of horizontal spacing.
-                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda(9));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

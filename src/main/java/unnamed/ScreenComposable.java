@@ -458,7 +458,7 @@ public final class ScreenComposable implements Function3 {
 
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
-                    FilterHolder filterHolder = new FilterHolder(16.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
                     int $changed4 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c2.currentLocalMap();
@@ -524,7 +524,7 @@ public final class ScreenComposable implements Function3 {
                             c2, 12582918, 56);
                     c2.end(true);
 
-                    FilterHolder filterHolder2 = new FilterHolder(6.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder2 = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
                     int $changed8 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap7 = c2.currentLocalMap();
@@ -582,7 +582,7 @@ public final class ScreenComposable implements Function3 {
 
                     // Full width, so the options card and the button row span the card.
                     ColorSource modifier8 = Modifiers.fillWidth(onBack2, 1.0F);
-                    FilterHolder filterHolder3 = new FilterHolder(28.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder3 = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
                     int $changed10 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap9 = c2.currentLocalMap();

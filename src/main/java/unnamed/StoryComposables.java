@@ -95,7 +95,7 @@ public abstract class StoryComposables {
             // Weight 1 with fill gives the author block whatever width the buttons leave, so a
             // long name cannot push the buttons off the row.
             WeightModifier authorModifier = RowScopes.weightedModifier(qual, materialized, setModifier, 1.0F, true);
-            RowPolicy authorRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda(9)),
+            RowPolicy authorRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)),
                     centerVertically, qual, 54);
             int authorKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap authorLocals = qual.currentCompositionLocalMap();
@@ -1067,7 +1067,7 @@ public abstract class StoryComposables {
             ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
                             CollectionsKt.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
-            SharedLambda headerAlign = new SharedLambda(9);
+            SpacingAlignment headerAlign = new SpacingAlignment(9);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, headerAlign),
                     AlignmentValues.start, qual, 6);
             int headerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
@@ -1085,7 +1085,7 @@ public abstract class StoryComposables {
             Updaters.set(qual, setModifier, headerMaterialized);
             ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
                     0.0F, 0.0F, 13);
-            SharedLambda progressAlign = new SharedLambda(9);
+            SpacingAlignment progressAlign = new SpacingAlignment(9);
             RowPolicy progressPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, progressAlign),
                     AlignmentValues.top, qual, 6);
             int progressKeyHash = Long.hashCode(qual.compositeKeyHashCode);
@@ -1219,7 +1219,7 @@ public abstract class StoryComposables {
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, setModifier, footerMaterialized);
                 ColorSource inputRowWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
-                SharedLambda inputAlign = new SharedLambda(9);
+                SpacingAlignment inputAlign = new SpacingAlignment(9);
                 SpacedArrangement inputSpacing = new SpacedArrangement(10.0F, true, inputAlign);
                 VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                 RowPolicy inputRowPolicy = RowLayout.rowPolicy(inputSpacing, centerVertically, qual, 54);

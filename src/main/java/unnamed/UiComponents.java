@@ -207,7 +207,7 @@ public abstract class UiComponents {
             UiModifier widthModifier = SizeModifiers.width(companion, 76.0F);
             Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new IndexedLambda(9)), AlignmentValues.CENTER_HORIZONTALLY,
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), AlignmentValues.CENTER_HORIZONTALLY,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -422,7 +422,7 @@ public abstract class UiComponents {
             }
             MutableValue subjectSheetOpen = (MutableValue) rememberedSubjectOpen;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(9));
             Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -835,7 +835,7 @@ public abstract class UiComponents {
             companion.then(fillMaxSize);
             UiModifier listModifier = Paddings.paddingSymmetric(Paddings.paddingValues(fillMaxSize, contentPadding),
                     16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(9));
             PaddingSpec listPadding = Paddings.paddingValuesOf(0.0F, 0.0F, 0.0F, 32.0F, 7);
             // (dirty & 0x1c00) == 2048 means onClick changed. The item builder captures data,
             // actions and onClick, so a change in any of them rebuilds it.
@@ -976,7 +976,7 @@ public abstract class UiComponents {
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(companion, 20.0F));
             UiModifier listBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new IndexedLambda(9)),
+            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(9)),
                     AlignmentValues.START, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
@@ -1120,7 +1120,7 @@ public abstract class UiComponents {
             int fieldCount = attachments.size() + (hasVideo + 5) + 1;
             UiModifierCompanion companion = UiModifier.Companion;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            IndexedLambda spacingLambda = new IndexedLambda(9);
+            SpacingAlignment spacingLambda = new SpacingAlignment(9);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, spacingLambda);
             Alignments.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.START;
@@ -1189,7 +1189,7 @@ public abstract class UiComponents {
                 }
                 UiModifier removeBase = Paddings.padding(
                         CommonUi.clickable(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
-                IndexedLambda removeSpacingLambda = new IndexedLambda(9);
+                SpacingAlignment removeSpacingLambda = new SpacingAlignment(9);
                 RowPolicy removePolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, removeSpacingLambda),
                         centerVertically, composer, 54);
                 TraceMarker removeMarker = TraceMarkers.NONE;
@@ -1219,7 +1219,7 @@ public abstract class UiComponents {
             }
             composer.end(false);
             composer.end(true);
-            IndexedLambda fieldsSpacingLambda = new IndexedLambda(9);
+            SpacingAlignment fieldsSpacingLambda = new SpacingAlignment(9);
             ColumnPolicy fieldsPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(3.0F, true, fieldsSpacingLambda), start, composer, 6);
             TraceMarker fieldsMarker = TraceMarkers.NONE;
@@ -1740,7 +1740,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1147332799);
                 StaggeredColumns columns = new StaggeredColumns();
                 PaddingSpec gridPadding = new PaddingSpec(14.0F, 12.0F, 14.0F, 84.0F);
-                SpacedArrangement gridArrangement = new SpacedArrangement(10.0F, true, new IndexedLambda(9));
+                SpacedArrangement gridArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(9));
                 // (adjusted & 0x70) == 32 means onOpenNote changed. The item builder captures it
                 // together with the notes state.
                 boolean gridInvalid = composer.changed(notes) | (adjusted & 0x70) == 32;
@@ -1946,7 +1946,7 @@ public abstract class UiComponents {
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopes.INSTANCE.align(companion,
                             bottomCenter), 1.0F), 24.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 0.0F, 7);
             ColumnPolicy buttonsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.START, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentLocals();
             UiModifier buttonsModifier = ModifierFactories.materialize(composer, buttonsBase);
@@ -2005,7 +2005,7 @@ public abstract class UiComponents {
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             AppColors colors = ((ThemeValues) composer.consume(themeKey)).colors;
             Alignments.Companion.getClass();
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment(9));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2109,7 +2109,7 @@ public abstract class UiComponents {
                     1.0F), finished ? Colors.withAlpha(0.05F, accentColor) : Colors.withAlpha(0.3F,
                     colors.surfaceVariant), RoundedShapes.rounded(20.0F)), 12.0F);
             ColumnPolicy statsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), centerHorizontally, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap statsLocals = composer.currentLocals();
             UiModifier statsModifier = ModifierFactories.materialize(composer, statsBase);
@@ -2350,7 +2350,7 @@ public abstract class UiComponents {
             composer.end(false);
             UiModifier contentBase = Paddings.paddingAll(MiscUi.verticalScroll(fillMaxSize,
                     MiscUi.rememberScrollState(composer), false, 14), 24.0F);
-            SpacedArrangement contentArrangement = new SpacedArrangement(32.0F, true, new IndexedLambda(9));
+            SpacedArrangement contentArrangement = new SpacedArrangement(32.0F, true, new SpacingAlignment(9));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(contentArrangement, centerHorizontally, composer,
                     54);
@@ -2369,7 +2369,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setModifier, contentModifier);
             Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
             ColumnPolicy headingPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), centerHorizontally, composer, 54);
             int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headingLocals = composer.currentLocals();
             UiModifier headingModifier = ModifierFactories.materialize(composer, companion);
@@ -2491,7 +2491,7 @@ public abstract class UiComponents {
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ColumnPolicy actionsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.START, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
             UiModifier actionsModifier = ModifierFactories.materialize(composer, companion);
@@ -2515,7 +2515,7 @@ public abstract class UiComponents {
                     CommonUi.MAIN_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiModifier secondaryRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy secondaryRowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.BOTTOM, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.BOTTOM, composer, 6);
             TraceMarker rowMarker = TraceMarkers.NONE;
             int secondaryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondaryRowLocals = composer.currentLocals();
@@ -2635,7 +2635,7 @@ public abstract class UiComponents {
             ShimmerState shimmer = ShimmerUtils.rememberShimmer(composer);
             AppColors colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifier padded = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SpacingAlignment(9));
             Alignments.Companion.getClass();
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
@@ -2665,7 +2665,7 @@ public abstract class UiComponents {
             UiModifierCompanion companion = UiModifier.Companion;
             UiModifier headerBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = ModifierFactories.materialize(composer, headerBase);
@@ -2683,7 +2683,7 @@ public abstract class UiComponents {
                     RoundedShapes.CIRCLE), shimmer), composer, 0);
             BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
                     companion, 160.0F), 26.0F), RoundedShapes.rounded(8.0F)), shimmer), composer, 0);
-            RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(9)),
+            RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                     AlignmentValues.BOTTOM, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipsLocals = composer.currentLocals();
