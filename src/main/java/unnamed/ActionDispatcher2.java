@@ -736,8 +736,8 @@ public final class ActionDispatcher2 implements Function1 {
                     List value = (List) uploads.getValue();
                     CommandLambda keyFactory = new CommandLambda(28);
                     int size = value.size();
-                    KeyLambda key = new KeyLambda(14, keyFactory, value);
-                    ContentTypeLambda contentType = new ContentTypeLambda(21, value);
+                    LazyItemKey key = new LazyItemKey(keyFactory, value);
+                    LazyItemContentType contentType = new LazyItemContentType(21, value);
                     ListItemRenderer renderer = new ListItemRenderer(value, callback, viewModel, 16);
                     ComposableBlock content = new ComposableBlock(802480018, true, renderer);
                     ((ListContent) scope).items(size, key, contentType, content);
@@ -805,7 +805,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // One item per sort option, in enum entry order. The null key means items are
                     // identified by position.
                     int count = options.getSize();
-                    ContentTypeLambda contentType = new ContentTypeLambda(22, options);
+                    LazyItemContentType contentType = new LazyItemContentType(22, options);
                     SortOptionItem item = new SortOptionItem(options, selected, onSelect, colors, 5);
                     ComposableBlock content = new ComposableBlock(802480018, true, item);
                     ((ListContent) scope).items(count, null, contentType, content);

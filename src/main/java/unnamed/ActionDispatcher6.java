@@ -180,7 +180,7 @@ public final class ActionDispatcher6 implements Function1 {
                 listScope.getClass();
                 // One list entry is created per selected id, keyed by the id list.
                 int size = selectedIds.size();
-                KeyLambda keys = new KeyLambda(0, selectedIds);
+                LazyItemContentType keys = new LazyItemContentType(0, selectedIds);
                 ListItemContent itemContent = new ListItemContent(selectedIds, colorScheme2, viewModel, uiState, currencyFormat2, 1);
                 ComposableBlock content = new ComposableBlock(802480018, true, itemContent);
                 ((ComposeScopeContent)listScope).item(size, null, keys, content);
@@ -260,7 +260,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // and callbacks change.
                 List palettes = PaletteCatalog.palettes;
                 int size = palettes.size();
-                KeyLambda keys = new KeyLambda(8, palettes);
+                LazyItemContentType keys = new LazyItemContentType(8, palettes);
                 ConversationListContent paletteContent = new ConversationListContent(palettes, selectedId, onPaletteSelected, scope, panelState, dialogState);
                 ComposableBlock content = new ComposableBlock(2039820996, true, paletteContent);
                 ((ComposeScopeContent)listScope).item(size, null, keys, content);
@@ -287,8 +287,8 @@ public final class ActionDispatcher6 implements Function1 {
                 } else {
                     LambdaSwitch keySelector = new LambdaSwitch(4);
                     int size = replies.size();
-                    ListSpec spec = new ListSpec(12, keySelector, replies);
-                    KeyLambda keys = new KeyLambda(10, replies);
+                    LazyItemKey spec = new LazyItemKey(keySelector, replies);
+                    LazyItemContentType keys = new LazyItemContentType(10, replies);
                     ListItemRenderer listItemRenderer = new ListItemRenderer(replies, viewModel2, currentUserId, 1);
                     ComposableBlock content = new ComposableBlock(802480018, true, listItemRenderer);
                     ((ComposeScopeContent)listScope).item(size, spec, keys, content);
@@ -305,8 +305,8 @@ public final class ActionDispatcher6 implements Function1 {
                 listScope.getClass();
                 LambdaSwitch keySelector = new LambdaSwitch(3);
                 int size = filteredComments.size();
-                ListSpec spec = new ListSpec(11, keySelector, filteredComments);
-                KeyLambda keys = new KeyLambda(9, filteredComments);
+                LazyItemKey spec = new LazyItemKey(keySelector, filteredComments);
+                LazyItemContentType keys = new LazyItemContentType(9, filteredComments);
                 ListItemContent itemContent = new ListItemContent(filteredComments, viewModel3, currentUserId2, mutableState2, actionDialog, 3);
                 ComposableBlock content = new ComposableBlock(802480018, true, itemContent);
                 ((ComposeScopeContent)listScope).item(size, spec, keys, content);
@@ -323,8 +323,8 @@ public final class ActionDispatcher6 implements Function1 {
                 List results = ((SearchResultsState)resultsState.getValue()).items;
                 LambdaSwitch keySelector = new LambdaSwitch(18);
                 int size = results.size();
-                ListSpec spec = new ListSpec(15, keySelector, results);
-                KeyLambda keys = new KeyLambda(14, results);
+                LazyItemKey spec = new LazyItemKey(keySelector, results);
+                LazyItemContentType keys = new LazyItemContentType(14, results);
                 ListItemContent itemContent = new ListItemContent(results, viewModel4, snackbarMessage, context2, onResultClick);
                 ComposableBlock content = new ComposableBlock(802480018, true, itemContent);
                 ((ComposeScopeContent)listScope).item(size, spec, keys, content);
@@ -349,8 +349,8 @@ public final class ActionDispatcher6 implements Function1 {
                 }
                 LambdaSwitch keySelector = new LambdaSwitch(20);
                 int size = filteredStories.size();
-                ListSpec spec = new ListSpec(16, keySelector, filteredStories);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(2, filteredStories);
+                LazyItemKey spec = new LazyItemKey(keySelector, filteredStories);
+                LazyItemContentType contentTypes = new LazyItemContentType(2, filteredStories);
                 // Items are built from the filtered list only, while allStories is passed on in
                 // full.
                 ListItemRenderer listItemRenderer2 = new ListItemRenderer(filteredStories, allStories, onStoryClick, 2);
@@ -436,8 +436,8 @@ public final class ActionDispatcher6 implements Function1 {
                     ComposeScope2.renderDefault(listScope, str2, new ComposableBlock(75082248, true, header), 2);
                     ComposeNodeKey nodeKey = new ComposeNodeKey(21);
                     int size = sessions.size();
-                    ListSpec spec = new ListSpec(25, nodeKey, sessions);
-                    KeyLambda keys = new KeyLambda(21, sessions);
+                    LazyItemKey spec = new LazyItemKey(nodeKey, sessions);
+                    LazyItemContentType keys = new LazyItemContentType(21, sessions);
                     ConversationListContent sessionContent = new ConversationListContent(sessions, sessions, colorScheme4, uiState2, me, mutableState4);
                     ComposableBlock content = new ComposableBlock(2039820996, true, sessionContent);
                     ((ComposeScopeContent)listScope).item(size, spec, keys, content);

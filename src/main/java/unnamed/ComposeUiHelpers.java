@@ -521,8 +521,8 @@ public abstract class ComposeUiHelpers {
             SharedInstance empty = ComposerScopeCompanion.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
                     ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
-            String message = ((SearchState) searchState.getValue()).message;
-            Integer messageKey = ((SearchState) searchState.getValue()).messageKey;
+            String message = ((BlockedUsersState) searchState.getValue()).message;
+            Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
             // The effect itself restarts only when its keys, message and messageKey, change.
             boolean messageChanged = composer.changed(searchState) | composer.changedInstance(context)
@@ -537,8 +537,8 @@ public abstract class ComposeUiHelpers {
             // Keying on messageKey as well as message lets the same text be shown again when the
             // key differs.
             Effects.launchedEffect(message, messageKey, (Function2) messageEffect, composer);
-            String notice = ((SearchState) searchState.getValue()).notice;
-            Integer noticeKey = ((SearchState) searchState.getValue()).noticeKey;
+            String notice = ((BlockedUsersState) searchState.getValue()).notice;
+            Integer noticeKey = ((BlockedUsersState) searchState.getValue()).noticeKey;
             boolean noticeChanged = composer.changed(searchState) | composer.changedInstance(context)
                     | composer.changedInstance(actualViewModel);
             Object noticeEffect = composer.rememberedValue();
@@ -550,8 +550,8 @@ public abstract class ComposeUiHelpers {
             }
             // Same pattern as the message effect, keyed on notice and noticeKey.
             Effects.launchedEffect(notice, noticeKey, (Function2) noticeEffect, composer);
-            List results = ((SearchState) searchState.getValue()).results;
-            String query = ((SearchState) searchState.getValue()).query;
+            List results = ((BlockedUsersState) searchState.getValue()).results;
+            String query = ((BlockedUsersState) searchState.getValue()).query;
             // The filtered list is cached, and rebuilt only when results or query change.
             boolean resultsChanged = composer.changed(results) | composer.changed(query);
             Object filtered = composer.rememberedValue();
@@ -560,11 +560,11 @@ public abstract class ComposeUiHelpers {
                 // matches when its full name contains it or its username is non-null and contains
                 // it. A card with a null username can still match by name. Results keep their
                 // original order.
-                if (StringsKt.isBlank(((SearchState) searchState.getValue()).query)) {
-                    filtered = ((SearchState) searchState.getValue()).results;
+                if (StringsKt.isBlank(((BlockedUsersState) searchState.getValue()).query)) {
+                    filtered = ((BlockedUsersState) searchState.getValue()).results;
                 } else {
-                    String trimmedQuery = StringsKt.trim(((SearchState) searchState.getValue()).query).toString();
-                    Iterable allResults = ((SearchState) searchState.getValue()).results;
+                    String trimmedQuery = StringsKt.trim(((BlockedUsersState) searchState.getValue()).query).toString();
+                    Iterable allResults = ((BlockedUsersState) searchState.getValue()).results;
                     ArrayList<Object> matches = new ArrayList<>();
                     for (Object element : allResults) {
                         UserProfileCard card = (UserProfileCard) element;

@@ -43,8 +43,8 @@ public final class ContentBuilderLambda implements Function1 {
 				mg5 lazyListIntervalContent = (mg5) p1;
 				lazyListIntervalContent.getClass();
 				ItemKeyFactory keyFactory = new ItemKeyFactory(10);
-				ItemKeyLambda keyLambda = new ItemKeyLambda(18, keyFactory, this.items);
-				ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(27, this.items);
+				LazyItemKey keyLambda = new LazyItemKey(keyFactory, this.items);
+				LazyItemContentType contentTypeLambda = new LazyItemContentType(27, this.items);
 				ItemRowContent rowContent = new ItemRowContent(items, content, 3);
 				((fg5) lazyListIntervalContent).T(this.items.size(), keyLambda, contentTypeLambda, new cl1(802480018, true, rowContent));
 				return unit;

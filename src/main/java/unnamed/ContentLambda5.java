@@ -145,8 +145,8 @@ public final class ContentLambda5 implements Function1 {
                 // addItems takes the count plus per-index key and type lambdas over the same list.
                 // The list must not change size between reading size and building the rows.
                 int size = lessons.size();
-                ItemKeyAdapter itemKey = new ItemKeyAdapter(19, keySelector, lessons);
-                ItemTypeLambda itemType = new ItemTypeLambda(17, lessons);
+                LazyItemKey itemKey = new LazyItemKey(keySelector, lessons);
+                LazyItemContentType itemType = new LazyItemContentType(17, lessons);
                 ListItemContent itemContent = new ListItemContent(lessons, courseState, itemCallback, state, secondState, 5);
                 ComposableBlock block = new ComposableBlock(2039820996, true, itemContent);
                 ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
@@ -183,8 +183,8 @@ public final class ContentLambda5 implements Function1 {
                     List items = ((GroupListState) groupState.getValue()).items();
                     GroupKeyLambda keySelector = new GroupKeyLambda(27);
                     int size = items.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(3, keySelector, items);
-                    ItemTypeLambda itemType = new ItemTypeLambda(29, items);
+                    LazyItemKey itemKey = new LazyItemKey(keySelector, items);
+                    LazyItemContentType itemType = new LazyItemContentType(29, items);
                     ListItemContent itemContent = new ListItemContent(items, viewModel, fourth, context, itemCallback, 6);
                     ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
                     ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
@@ -207,8 +207,8 @@ public final class ContentLambda5 implements Function1 {
                 } else {
                     RowKeyLambda keySelector = new RowKeyLambda(15);
                     int size = list.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(16, keySelector, list);
-                    RowTypeLambda itemType = new RowTypeLambda(18, list);
+                    LazyItemKey itemKey = new LazyItemKey(keySelector, list);
+                    LazyItemContentType itemType = new LazyItemContentType(18, list);
                     RowContent rowContent = new RowContent(list, itemsState, third, fourth, itemCallback, secondItemCallback, biCallback, state, secondState, thirdState);
                     ComposableBlock block = new ComposableBlock(802480018, true, rowContent);
                     ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);

@@ -385,7 +385,7 @@ public final class DispatchLambda implements Function1 {
                     ScaffoldHelpers scaffoldHelpers7 = (ScaffoldHelpers) obj;
                     scaffoldHelpers7.getClass();
                     int size3 = arrayList2.size();
-                    ItemTypeLambda itemTypeLambda = new ItemTypeLambda(6, arrayList2);
+                    LazyItemContentType itemTypeLambda = new LazyItemContentType(6, arrayList2);
                     ListItemRenderer listItemRenderer3 = new ListItemRenderer(arrayList2, notificationType, callback8, 9);
                     cl1 composableLambda25 = new cl1(802480018, true, listItemRenderer3);
                     ((fg5) scaffoldHelpers7).T(size3, null, itemTypeLambda, composableLambda25);
@@ -520,8 +520,8 @@ public final class DispatchLambda implements Function1 {
                     scaffoldHelpers8.getClass();
                     SelectionMode selectionMode = new SelectionMode(12);
                     int size4 = list4.size();
-                    ItemKeyLambdaHolder itemKeyLambdaHolder = new ItemKeyLambdaHolder(0, selectionMode, list4);
-                    ItemContentTypeLambda itemContentTypeLambda = new ItemContentTypeLambda(3, list4);
+                    LazyItemKey itemKeyLambdaHolder = new LazyItemKey(selectionMode, list4);
+                    LazyItemContentType itemContentTypeLambda = new LazyItemContentType(3, list4);
                     ListItemRenderer listItemRenderer4 = new ListItemRenderer(list4, callback10, appColors2, 11);
                     cl1 composableLambda26 = new cl1(802480018, true, listItemRenderer4);
                     ((fg5) scaffoldHelpers8).T(size4, itemKeyLambdaHolder, itemContentTypeLambda, composableLambda26);

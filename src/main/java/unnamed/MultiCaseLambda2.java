@@ -276,8 +276,8 @@ public final class MultiCaseLambda2 implements Function1 {
                     List list = ((ListSnapshot) roundRectBorder.getValue()).items;
                     StateEntry stateEntry = new StateEntry(19);
                     int size = list.size();
-                    ItemKey itemKey = new ItemKey(3, stateEntry, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(6, list);
+                    LazyItemKey itemKey = new LazyItemKey(stateEntry, list);
+                    LazyItemContentType contentType = new LazyItemContentType(6, list);
                     RowContent rowContent = new RowContent(1, emitter, list);
                     ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
                     ((LazyItemsContent) scope11).addItems(size, itemKey, contentType, composableLambda);
@@ -366,8 +366,8 @@ public final class MultiCaseLambda2 implements Function1 {
                     List list3 = ((SettingsUiState) roundRectBorder2.getValue()).items;
                     KeySelector keySelector = new KeySelector(1);
                     int size3 = list3.size();
-                    ItemKey itemKey2 = new ItemKey(5, keySelector, list3);
-                    ContentTypeLambda contentType2 = new ContentTypeLambda(8, list3);
+                    LazyItemKey itemKey2 = new LazyItemKey(keySelector, list3);
+                    LazyItemContentType contentType2 = new LazyItemContentType(8, list3);
                     ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
                     ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
                     ((LazyItemsContent) scope16).addItems(size3, itemKey2, contentType2, composableLambda2);
@@ -429,7 +429,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     scope21.getClass();
                     List attachments = storyComposerViewModel2.attachments;
                     int size4 = attachments.size();
-                    ContentTypeLambda contentType3 = new ContentTypeLambda(11, attachments);
+                    LazyItemContentType contentType3 = new LazyItemContentType(11, attachments);
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
                     ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
                     ((LazyItemsContent) scope21).addItems(size4, null, contentType3, composableLambda3);

@@ -399,7 +399,7 @@ public final class ProfileComposable implements Function3 {
                         // The field text comes from the current form state. Edits go through the
                         // view model via PasswordChange, which is rebuilt only when the view model
                         // instance changes.
-                        String password = ((DeleteAccountState) formState.getValue()).password;
+                        String password = ((AccountDeletionState) formState.getValue()).password;
                         boolean viewModelChanged = core.changedInstance(viewModel);
                         Object passwordChange = core.readSlot();
                         rememberPasswordChange: {
@@ -421,7 +421,7 @@ public final class ProfileComposable implements Function3 {
                         // The password shows in clear text only while passwordVisible is set.
                         // Otherwise a new HiddenMask is created on each composition.
                         TextMask mask;
-                        if (((DeleteAccountState) formState.getValue()).passwordVisible) {
+                        if (((AccountDeletionState) formState.getValue()).isPasswordVisible) {
                             TextMask.Companion.getClass();
                             mask = TextMasks.none;
                         } else {
@@ -440,33 +440,33 @@ public final class ProfileComposable implements Function3 {
                         // Error text priority is: a resource id, formatted with errorArg when that
                         // argument is present; then raw errorText; otherwise no error line.
                         String errorMessage;
-                        if (((DeleteAccountState) formState.getValue()).errorRes != null) {
+                        if (((AccountDeletionState) formState.getValue()).errorMessageRes != null) {
                             core.beginGroup(-119756311);
-                            if (((DeleteAccountState) formState.getValue()).errorArg != null) {
+                            if (((AccountDeletionState) formState.getValue()).errorMessageArg != null) {
                                 core.beginGroup(-119691769);
-                                Integer errorRes = ((DeleteAccountState) formState.getValue()).errorRes;
+                                Integer errorRes = ((AccountDeletionState) formState.getValue()).errorMessageRes;
                                 // Null check. The state is read again here, after the null test at
                                 // 371 on an earlier read.
                                 errorRes.getClass();
                                 int errorId = errorRes;
                                 Object[] formatArgs = new Object[1];
-                                (formatArgs[0] = ((DeleteAccountState) formState.getValue()).errorArg).getClass();
+                                (formatArgs[0] = ((AccountDeletionState) formState.getValue()).errorMessageArg).getClass();
                                 errorMessage = Strings.formatted(errorId, formatArgs, core);
                                 core.endGroup(false);
                             } else {
                                 core.beginGroup(-119545821);
-                                Integer errorRes = ((DeleteAccountState) formState.getValue()).errorRes;
+                                Integer errorRes = ((AccountDeletionState) formState.getValue()).errorMessageRes;
                                 errorRes.getClass();
                                 errorMessage = Strings.text(core, errorRes);
                                 core.endGroup(false);
                             }
                             core.endGroup(false);
-                        } else if (((DeleteAccountState) formState.getValue()).errorText != null) {
+                        } else if (((AccountDeletionState) formState.getValue()).errorMessage != null) {
                             // Empty groups on the text and no-error paths keep the group structure
                             // distinct from the resource branch.
                             core.beginGroup(-142396902);
                             core.endGroup(false);
-                            errorMessage = ((DeleteAccountState) formState.getValue()).errorText;
+                            errorMessage = ((AccountDeletionState) formState.getValue()).errorMessage;
                         } else {
                             core.beginGroup(-119287344);
                             core.endGroup(false);

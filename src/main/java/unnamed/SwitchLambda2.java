@@ -313,7 +313,7 @@ public final class SwitchLambda2 implements Function1 {
                     ComposeScope2.addItem(composeScope23, null, new cl1(1322427404, true, contentLambda9), 3);
                 }
                 int size5 = bookmarks.size();
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(15, bookmarks);
+                LazyItemContentType contentTypeLambda = new LazyItemContentType(15, bookmarks);
                 ListItemHolder listItemHolder = new ListItemHolder(bookmarks, onBookmarkClick, dismissedAd, navPath2);
                 ((fg5) composeScope23).T(size5, null, contentTypeLambda, new cl1(802480018, true, listItemHolder));
                 return unit;
