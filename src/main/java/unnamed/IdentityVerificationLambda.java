@@ -138,7 +138,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.settingsRow(icon2, title3, onClick, composer, ScreenParts.updateChangedFlags(1));
+                SettingsViews.settingsRow(icon2, title3, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 NodeUpdates.pvpChallengeScreen(challenge, onOpenLeaderboard, onBack, composer,
-                        ScreenParts.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -236,7 +236,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setLocalMap, localMap1);
                     KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
-                    String string = Screens.formattedString(R.string.quiz_ministerial_simulation_format,
+                    String string = StringResources.formattedString(R.string.quiz_ministerial_simulation_format,
                             new Object[]{challengeLabel}, impl);
                     TextStyle titleStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.title;
                     FontWeight.Companion.getClass();
@@ -286,7 +286,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 AccountState state = (AccountState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.accountScreen(onComplete, account, state, composer, ScreenParts.updateChangedFlags(1));
+                SettingsViews.accountScreen(onComplete, account, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -339,7 +339,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onBack3 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RetryViews.retryScreen(state2, onRetry, onBack3, composer, ScreenParts.updateChangedFlags(1));
+                RetryViews.retryScreen(state2, onRetry, onBack3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -348,7 +348,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onBack4 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                EntryViews.entriesScreen(entries, account2, onBack4, composer, ScreenParts.updateChangedFlags(1));
+                EntryViews.entriesScreen(entries, account2, onBack4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -385,7 +385,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ZoomState zoom = (ZoomState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PayoutViews.zoomScreen(scope3, onBack5, zoom, composer, ScreenParts.updateChangedFlags(1));
+                PayoutViews.zoomScreen(scope3, onBack5, zoom, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -395,7 +395,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RegistrationViews.passwordStep(onToggleStep1Password, onToggleStep2Password, state3, composer,
-                        ScreenParts.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -693,7 +693,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, setLocalMap, localMap4);
                     KeyHashes.updateKeyHash(keyHash4, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized4);
-                    String reference = Screens.formattedString(R.string.profile_payouts_reference_format,
+                    String reference = StringResources.formattedString(R.string.profile_payouts_reference_format,
                             new Object[]{payout.getReference()}, impl);
                     TextStyle referenceStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
                     // The reference and the screen title share the small style and secondary text
@@ -717,7 +717,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 RotationState rotation = (RotationState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RotationViews.rotationScreen(scope6, onBack6, rotation, composer, ScreenParts.updateChangedFlags(1));
+                RotationViews.rotationScreen(scope6, onBack6, rotation, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -793,7 +793,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 RefreshViewModel viewModel2 = (RefreshViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, ScreenParts.updateChangedFlags(1));
+                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -804,7 +804,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // This delegate passes updateChangedFlags(385) instead of the
                 // updateChangedFlags(1) the other delegates use.
-                ThemeViews.themedItem(themeMode, itemKey, content3, composer, ScreenParts.updateChangedFlags(385));
+                ThemeViews.themedItem(themeMode, itemKey, content3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 25:
@@ -876,7 +876,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     long tint = colors.primaryText;
                     Icons.icon(check, null, Sizes.size(modifier, 32.0F), tint, impl, 432, 0);
                     impl.end(true);
-                    String title = Screens.string(impl, R.string.transfer_success_title);
+                    String title = StringResources.string(impl, R.string.transfer_success_title);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.title;
                     FontWeight.Companion.getClass();
@@ -890,33 +890,33 @@ public final class IdentityVerificationLambda implements Function2 {
                     // Amounts are formatted with the supplied NumberFormat and followed by a space
                     // and the currency string, so the separators follow that format's locale.
                     String amountText = Concat3.join(format.format(amount), " ",
-                            Screens.string(impl, R.string.currency_iqd));
+                            StringResources.string(impl, R.string.currency_iqd));
                     TextStyle amountStyle = TextStyle.copy(((ThemeValues) impl.consume(themeKey)).typography.headline,
                             0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     Texts.text(amountText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, amountStyle, impl, 0, 0, 131066);
                     MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.3F, colors.outline), impl, 0, 3);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
                             0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient_wallet),
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_recipient_wallet),
                             receipt.recipientWallet, impl, 0);
                     // The " (2%)" suffix is a fixed label. The fee shown is receipt.fee as given;
                     // nothing here computes it from the amount.
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.transfer_fee_2_percent_label),
-                            Concat4.join(format.format(receipt.fee), " ", Screens.string(impl, R.string.currency_iqd),
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.transfer_fee_2_percent_label),
+                            Concat4.join(format.format(receipt.fee), " ", StringResources.string(impl, R.string.currency_iqd),
                                     " (2%)"), impl, 0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.net_received_amount_label),
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.net_received_amount_label),
                             Concat3.join(format.format(receipt.netAmount), " ",
-                                    Screens.string(impl, R.string.currency_iqd)), impl, 0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_transaction_id),
+                                    StringResources.string(impl, R.string.currency_iqd)), impl, 0);
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_transaction_id),
                             receipt.transactionId, impl, 0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_date_time), receipt.dateTime, impl,
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_date_time), receipt.dateTime, impl,
                             0);
                     // The notes row appears only for non-null, non-blank notes. Each branch opens
                     // its own group so the end(false) below stays balanced.
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         impl.startReplaceGroup(-1326125534);
-                        ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_notes), notes, impl, 0);
+                        ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_notes), notes, impl, 0);
                     } else {
                         impl.startReplaceGroup(-1378084541);
                     }
@@ -1119,7 +1119,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Modifier modifier = (Modifier) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        Screens.section(section, icon, modifier, composer, ScreenParts.updateChangedFlags(1));
+        Screens.section(section, icon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1132,7 +1132,7 @@ public final class IdentityVerificationLambda implements Function2 {
         String title = (String) this.thirdArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        PayoutViews.panel(panel, onBack, title, composer, ScreenParts.updateChangedFlags(1));
+        PayoutViews.panel(panel, onBack, title, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1145,7 +1145,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onBack = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        NodeUpdates.rowScreen(scope, state, onBack, composer, ScreenParts.updateChangedFlags(1));
+        NodeUpdates.rowScreen(scope, state, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1158,7 +1158,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onLoadAnother = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, ScreenParts.updateChangedFlags(1));
+        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
