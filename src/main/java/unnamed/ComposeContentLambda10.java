@@ -153,7 +153,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     FillModifier fillModifier = FillKt.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     AlignmentHelper.Companion.getClass();
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(6.0F, true, new AlignLambda(9)),
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)),
                             centerVertically, composer, 54);
                     // The steps from here to the setModifier call emit one layout node. They
                     // capture the compound key hash and current locals, materialise the modifier,
@@ -225,7 +225,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     AlignmentHelper.Companion.getClass();
                     // Same node-emission sequence as the ordinal 2 branch; only the 8 dp spacing
                     // passed in the arrangement differs.
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(8.0F, true, new AlignLambda(9)),
+                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                             centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -346,7 +346,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Children are spaced 16 dp apart and centred horizontally, so the title, description,
             // field and button stack with even gaps.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new Visibility(16.0F, true, new AlignLambda(9)), AlignmentKt.centerHorizontally, composer, 54);
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment(9)), AlignmentKt.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierBuilder.materializeModifier(composer, contentModifier);
@@ -709,7 +709,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // at the bottom; the top has 12 dp and the sides 16 dp.
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 12.0F, 16.0F, 86.0F);
             // Items are spaced 14 dp apart.
-            Visibility arrangement = new Visibility(14.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             // The item builder is keyed on itemsState and theme. The single | (not ||) makes both
             // changed calls run every time, which matters because each call also records its new
             // value in its slot; short-circuiting would leave the second slot stale.
@@ -872,7 +872,7 @@ public final class ComposeContentLambda10 implements Function3 {
             Weight weightModifier = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             // Column spacing of 4 dp between the badge, title, instructor and info row.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new Visibility(4.0F, true, new AlignLambda(9)), AlignmentKt.start, composer, 6);
+                    new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), AlignmentKt.start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierBuilder.materializeModifier(composer, weightModifier);
@@ -917,7 +917,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             ProgressText.text(instructor, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 24576, 114682);
-            RowPolicy infoRowPolicy = RowLayout.rowMeasurePolicy(new Visibility(6.0F, true, new AlignLambda(9)),
+            RowPolicy infoRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)),
                     centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap3 = composer.currentLocalMap();
@@ -1147,7 +1147,7 @@ public final class ComposeContentLambda10 implements Function3 {
         Modifier rowModifier = ColumnLayout.padding(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F,
                 16.0F, 7);
         AlignmentHelper.Companion.getClass();
-        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(8.0F, true, new AlignLambda(9)),
+        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                 AlignmentKt.centerVertically, composer, 54);
         // Unlike most blocks here, the key hash is read through a helper because the composer is
         // kept as the interface type until the cast below.
@@ -1400,7 +1400,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Full width with 16 dp padding on all sides.
             Modifier columnModifier = ColumnLayout.paddingAll(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             // 22 dp spacing between the heading, the title row and the content box.
-            Visibility arrangement = new Visibility(22.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(22.0F, true, new SpacingAlignment(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             // The title row spaces its children 12 dp apart and aligns them to the top, so a
             // two-line subtitle does not push the title downward.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(12.0F, true, new AlignLambda(9)),
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(9)),
                     AlignmentKt.top, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -1700,7 +1700,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // 300 dp tall, so it grows with its contents up to that limit.
                 Modifier listModifier = FillKt.heightIn(
                         FillKt.fillMaxWidth(modifierCompanion, 1.0F).then(new Weight(1.0F, false)), 0.0F, 300.0F, 1);
-                Visibility arrangement = new Visibility(8.0F, true, new AlignLambda(9));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                 // The list builder is keyed on the post state's identity and on onUserSelected, so
                 // a new results object rebuilds the item list.
                 boolean listChanged = composer.changedInstance(postState) | composer.changed(onUserSelected);
@@ -2055,7 +2055,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The scaffold padding is applied to the outer column so all parts sit in the free
             // area.
             Modifier paddedModifier = ColumnLayout.paddingValues(fillModifier, innerPadding);
-            Visibility arrangement = new Visibility(14.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -2094,7 +2094,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer, 12582918, 120);
             Modifier rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingSpec rowPadding = ColumnLayout.paddingValuesSymmetric(2, 16.0F, 0.0F);
-            Visibility rowArrangement = new Visibility(8.0F, true, new AlignLambda(9));
+            SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
             // The filter row builder is keyed only on the theme; the filter state object is
             // captured but not a key.
             boolean themeChanged = composer.changed(theme);
@@ -2321,7 +2321,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Full width with 24 dp horizontal and 32 dp bottom padding.
             Modifier columnModifier = ColumnLayout.padding(ColumnLayout.paddingSymmetricMasked(
                     FillKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            Visibility arrangement = new Visibility(14.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -2349,7 +2349,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
             // The icon row spaces its children 10 dp apart and centres them vertically.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new Visibility(10.0F, true, new AlignLambda(9)),
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)),
                     AlignmentKt.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -2498,7 +2498,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // Content padding of 16, 8, 16 and 32 dp, with 16 dp spacing between
                         // items.
                         PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 32.0F);
-                        Visibility arrangement = new Visibility(16.0F, true, new AlignLambda(9));
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                         // Any of the four captures changing rebuilds the item builder.
                         boolean contentChanged = composer.changed(listState) | composer.changed(theme)
                                 | composer.changed(onRefresh) | composer.changed(onItemClick);
@@ -2600,7 +2600,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.startReplaceGroup(-720122040);
                                     Modifier buyModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
                                     RowPolicy buyPolicy = RowLayout.rowMeasurePolicy(
-                                            new Visibility(8.0F, true, new AlignLambda(8)), centerVertically, composer,
+                                            new SpacedArrangement(8.0F, true, new SpacingAlignment(8)), centerVertically, composer,
                                             54);
                                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                                     LocalValueMap localMap2 = composer.currentLocalMap();
@@ -2881,7 +2881,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         modifierCompanion.then(fillModifier);
                         // The card fills its space with 14 dp padding and 8 dp spacing.
                         Modifier cardModifier = ColumnLayout.paddingAll(fillModifier, 14.0F);
-                        Visibility arrangement = new Visibility(8.0F, true, new AlignLambda(9));
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                         AlignmentHelper.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement,
                                 AlignmentKt.start, composer, 6);
@@ -3017,7 +3017,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 false, 1, 0, null, bodySmall, composer, 0, 24960, 110586);
                         Modifier footerModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(
-                                new Visibility(6.0F, true, new AlignLambda(9)), centerVertically, composer, 54);
+                                new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap4 = composer.currentLocalMap();
                         Modifier materialized4 = ModifierBuilder.materializeModifier(composer, footerModifier);
