@@ -184,7 +184,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // Focus moves even when the attempt is ignored or fails validation.
                 PasswordFocusState.requestFocus(passwordFocusState);
                 boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
-                LoginUiState loginUiState = (LoginUiState) loginViewModel.uiState.a.getValue();
+                LoginUiState loginUiState = (LoginUiState) loginViewModel.uiState.getValue();
                 // Taps while loading or after success are ignored, so a second login job cannot
                 // start.
                 if (!loginUiState.isLoading && !loginUiState.isSuccess) {
@@ -194,7 +194,7 @@ public final class ActionDispatcher3 implements Function0 {
                         MutableStateFlow uiStateFlow = loginViewModel.mutableUiState;
                         Object currentState;
                         // retry until the error message is applied atomically
-                        while (!uiStateFlow.compareAndSet(currentState = uiStateFlow.getValue(), LoginUiState.copy$default((LoginUiState) currentState, null, null, false, false, "يرجى ملء جميع الحقول", 31))) {
+                        while (!uiStateFlow.compareAndSet(currentState = uiStateFlow.getValue(), ((LoginUiState) currentState).copy(((LoginUiState) currentState).email, ((LoginUiState) currentState).password, ((LoginUiState) currentState).isLoading, ((LoginUiState) currentState).isSuccess, "يرجى ملء جميع الحقول", ((LoginUiState) currentState).isProfileComplete))) {
                         }
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation(loginViewModel, loginUiState, booleanValue, null));

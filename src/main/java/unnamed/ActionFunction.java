@@ -89,22 +89,22 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 7:
                 String str = (String) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow3 = loginViewModel.state;
+                MutableStateFlow mutableStateFlow3 = loginViewModel.mutableUiState;
                 Object value2;
                 // Stores the trimmed input, so "  ab " is kept as "ab".
                 do {
                     value2 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value2, LoginUiState.copy$default((LoginUiState) value2, StringsKt.trim((CharSequence) str).toString(), null, false, false, null, 30)));
+                } while (!mutableStateFlow3.compareAndSet(value2, ((LoginUiState) value2).copy(StringsKt.trim((CharSequence) str).toString(), ((LoginUiState) value2).password, ((LoginUiState) value2).isLoading, ((LoginUiState) value2).isSuccess, ((LoginUiState) value2).errorMessage, ((LoginUiState) value2).isProfileComplete)));
                 return unit;
             case 8:
                 String str2 = (String) obj;
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow4 = loginViewModel2.state;
+                MutableStateFlow mutableStateFlow4 = loginViewModel2.mutableUiState;
                 Object value3;
                 // Unlike the case above, this value is stored as typed, without trimming.
                 do {
                     value3 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value3, LoginUiState.copy$default((LoginUiState) value3, null, str2, false, false, null, 29)));
+                } while (!mutableStateFlow4.compareAndSet(value3, ((LoginUiState) value3).copy(((LoginUiState) value3).email, str2, ((LoginUiState) value3).isLoading, ((LoginUiState) value3).isSuccess, ((LoginUiState) value3).errorMessage, ((LoginUiState) value3).isProfileComplete)));
                 return unit;
             case 9:
                 String str3 = (String) obj;

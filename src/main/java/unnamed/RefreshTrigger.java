@@ -27,14 +27,14 @@ public final class RefreshTrigger implements Function0 {
         // identical.
         switch (mode) {
             case 0:
-                LoginUiState loginUiState = (LoginUiState) viewModel.uiState.a.getValue();
-                if (!loginUiState.isLoading && !loginUiState.isCompleted) {
+                LoginUiState loginUiState = (LoginUiState) viewModel.uiState.getValue();
+                if (!loginUiState.isLoading && !loginUiState.isSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation2(viewModel, loginUiState, null, 1));
                 }
                 return unit;
             default:
-                LoginUiState loginUiState2 = (LoginUiState) viewModel.uiState.a.getValue();
-                if (!loginUiState2.isLoading && !loginUiState2.isCompleted) {
+                LoginUiState loginUiState2 = (LoginUiState) viewModel.uiState.getValue();
+                if (!loginUiState2.isLoading && !loginUiState2.isSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation2(viewModel, loginUiState2, null, 0));
                 }
                 return unit;
