@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.IntState;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -932,11 +933,11 @@ public abstract class GroupPostComponents {
      * If this string names persisted data, renaming it leaves anything written under the old name
      * unread. The same holds for the two keys below.
      */
-    public static final PreferenceKey cacheLimitStepKey = new PreferenceKey("cache_limit_step");
+    public static final Preferences.Key cacheLimitStepKey = new Preferences.Key("cache_limit_step");
 
-    public static final PreferenceKey dataSaverEnabledKey = new PreferenceKey("data_saver_enabled");
+    public static final Preferences.Key dataSaverEnabledKey = new Preferences.Key("data_saver_enabled");
 
-    public static final PreferenceKey batterySaverEnabledKey = new PreferenceKey("battery_saver_enabled");
+    public static final Preferences.Key batterySaverEnabledKey = new Preferences.Key("battery_saver_enabled");
 
 
     // Attributes of a vector <group> element
@@ -3003,7 +3004,7 @@ public abstract class GroupPostComponents {
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
-                    SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = HiltViewModelFactories.createFactory(owner, composerImpl);
@@ -3443,7 +3444,7 @@ public abstract class GroupPostComponents {
                 composerImpl.startReplaceGroup(-845428085);
                 Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                 // Images in the row are separated by 6 of horizontal spacing.
-                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda(9));
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
                 wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -4101,7 +4102,7 @@ public abstract class GroupPostComponents {
      * Lays the books out in a column where each card takes a weight of 1. An empty list emits the
      * column with no cards and no spacer.
      */
-    public static final void BookListSection(List books, Action1 onBookClick, Composer composer, int changed) {
+    public static final void BookListSection(List books, Function1 onBookClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(544181669);
         int dirty = (composerImpl.changedInstance(books) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
@@ -4209,7 +4210,7 @@ public abstract class GroupPostComponents {
     /**
      * Same layout rules as the book list, applied to courses.
      */
-    public static final void CourseListSection(List courses, Action1 onCourseClick, Composer composer, int changed) {
+    public static final void CourseListSection(List courses, Function1 onCourseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1838650020);
         int dirty = (composerImpl.changedInstance(courses) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
@@ -4303,7 +4304,7 @@ public abstract class GroupPostComponents {
      * A single book card at full width with horizontal padding, instead of the weighted column
      * cell used in the list.
      */
-    public static final void BookItem(Book book, Action1 onBookClick, Composer composer, int changed) {
+    public static final void BookItem(Book book, Function1 onBookClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533786577);
         int dirty = (composerImpl.changedInstance(book) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
@@ -4357,7 +4358,7 @@ public abstract class GroupPostComponents {
      * A single course card at full width, using the same price and fallback rules as the course
      * list.
      */
-    public static final void CourseItem(Course course, Action1 onCourseClick, Composer composer, int changed) {
+    public static final void CourseItem(Course course, Function1 onCourseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1336822127);
         int dirty = (composerImpl.changedInstance(course) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
@@ -4584,7 +4585,7 @@ public abstract class GroupPostComponents {
             // with 200.
             LazyValue3 dividerAlpha = AnimationHelper.animateFloat(
                     ((Boolean) ((LazyValue3) dividerVisibleValue).getValue()).booleanValue() ? 1.0F : 0.0F,
-                    NotesUiUtils.createDefaultChannel(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
+                    NotesUiUtils.tween(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
                     3120, 20);
             long dividerColor = Color2.withAlpha(0.35F, colors.border);
             boolean pagerChanged = composerImpl.changed(pagerState) | composerImpl.changed(tabs)
