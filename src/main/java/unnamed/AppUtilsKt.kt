@@ -838,6 +838,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
  * a rounded shape of 4; config becomes ShimmerConfig.standard whenever defaults are evaluated. The
  * brush reads an endless 0 to 1 progress whose tween uses the config's duration, delay and easing.
  */
+@JvmName("ShimmerBox")
 fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, composer: ComposerHandle, changed: Int, defaults: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-1845154149)
@@ -1129,6 +1130,7 @@ fun selectableItem(
  * converter remembered per target color space. They animate with one of two tween specs chosen by
  * the current segment.
  */
+@JvmName("ColoredSwitch")
 fun animatedContentColor(
     selectedColor: Long,
     unselectedColor: Long,
@@ -1245,7 +1247,7 @@ fun animatedContentColor(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = ContentColorRestarter(selectedColor, unselectedColor, selected, content, changed)
+        scope.block = ShimmerPanelContent(selectedColor, unselectedColor, selected, content, changed)
     }
 }
 

@@ -114,6 +114,7 @@ abstract class UiHelpers {
          * and forwards everything, plus bound view-model actions, to ht4.e.
          */
         @JvmStatic
+        @JvmName("FollowersPage")
         fun FeedRoute(
             navController: gc4,
             onBack: Function0<Any?>,
@@ -319,11 +320,11 @@ abstract class UiHelpers {
                 imageAction = onOpenImage
                 resolvedViewModel = viewModel
             }
-            // If a restart scope exists, FeedRouteRestart re-invokes this function with the
+            // If a restart scope exists, FollowersPageRecomposer re-invokes this function with the
             // resolved actions and view model and the original changed mask.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FeedRouteRestart(navController, onBack, onOpenMenu, onOpenSearch, onOpenNotifications,
+                scope.d = FollowersPageRecomposer(navController, onBack, onOpenMenu, onOpenSearch, onOpenNotifications,
                     settingsAction, onCreatePost, onOpenMessages, onOpenStories, onOpenProfile, onOpenPost, onOpenComments,
                     hashtagAction, onOpenMedia, reportAction, imageAction, onOpenDrafts, contentPadding, resolvedViewModel,
                     changed)
@@ -888,6 +889,7 @@ abstract class UiHelpers {
          * save date.
          */
         @JvmStatic
+        @JvmName("BookmarkRow")
         fun SavedEntryCard(entry: SavedEntry, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
             val composer = parentComposer as c44
             composer.e0(567354632)
@@ -1002,6 +1004,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("createNamedItem")
         fun wrapWithName(source: yx4, name: String): as9 {
             val value = source.a
             return as9(name, value)
@@ -1345,6 +1348,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("annotationNamed")
         fun findAnnotation(annotations: Array<Annotation>, fqName: ox3): qd8? {
             val length = annotations.size
             var index = 0
@@ -1369,6 +1373,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("annotationList")
         fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<qd8> {
             // One wrapper per annotation, in array order. An empty array gives an empty list.
             val list = ArrayList<qd8>(annotations.size)
@@ -1379,6 +1384,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getStarIcon")
         fun starIcon(): wi4 {
             // Built on the first call and stored in starIconCache; later calls return that
             // instance.
@@ -1412,6 +1418,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getSubtitlesIcon")
         fun subtitlesIcon(): wi4 {
             // Built once, then returned from subtitlesIconCache.
             val cached = subtitlesIconCache
@@ -1466,6 +1473,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("getUserPlusIcon")
         fun userPlusIcon(): wi4 {
             // Built once, then returned from userPlusIconCache.
             val cached = userPlusIconCache
