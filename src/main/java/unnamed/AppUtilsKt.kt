@@ -586,6 +586,7 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
  * evaluated, omitted ones take AlignmentValues.defaultValue, 56, spTextSize(15) and headerDefault,
  * and modifier becomes UiModifier.Companion.
  */
+@JvmName("drawShimmerIcon")
 fun headerBar(
     model: HeaderModel,
     onSelect: ValueCallback,

@@ -15,6 +15,9 @@ class DelayedShutdownAction(
     private val handler: PointerEventHandler,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form Java callers construct: a suspend lambda with its (unused) completion.
+    constructor(handler: PointerEventHandler, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(handler, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

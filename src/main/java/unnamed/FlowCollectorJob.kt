@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies that drive the [anchor] sheet; [index] picks which one runs.
  */
 class FlowCollectorJob(private val anchor: oa9, private val index: Int) : suspend (CoroutineScope) -> Unit {
+    // The form Java callers construct: a suspend lambda with its (unused) completion.
+    constructor(anchor: oa9, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(anchor, index)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {

@@ -9,6 +9,9 @@ class ScrollToPageAction(
     private val page: Int,
     private val variant: Int,
 ) : suspend (Any?) -> Unit {
+    // The form Java callers construct: a suspend lambda with its (unused) completion.
+    constructor(state: o77, page: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(state, page, variant)
+
     override suspend fun invoke(receiver: Any?) {
         when (variant) {
             // Variants 0 and 1 make the same call and use the state's default settings.

@@ -1121,6 +1121,7 @@ abstract class UiHelpers {
          * rows. Note that changed comes first in the parameter list.
          */
         @JvmStatic
+        @JvmName("sectionLayout")
         fun LoadingSkeleton(changed: Int, parentComposer: un1, modifier: u86, scrollState: hv8) {
             val composer = parentComposer as c44
             composer.e0(1879296881)
@@ -1533,6 +1534,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("x")
         fun isHandleInVisibleBounds(state: cia, isStartHandle: Boolean): Boolean {
             val coordinates = state.d
             // False when either state.d or its coordinates are null.
