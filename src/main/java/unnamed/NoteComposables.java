@@ -669,7 +669,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     break l1;
                 }
             }
-            remembered = new Config(6, context);
+            remembered = new ZeroArgLambdaGroup(6, context);
             impl.updateRemembered(remembered);
         }
         // The navigators act as restore keys together with the saver. The Config factory is
