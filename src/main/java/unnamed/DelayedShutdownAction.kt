@@ -31,9 +31,9 @@ class DelayedShutdownAction(
                     handler.currentValueOf(LocalHapticFeedback)
                         .performHapticFeedback(HapticFeedbackType.LongPress)
                 }
-                // Marks the drag stopped, cancels any pending drag timeout, then drops both job
+                // Marks the long press fired, cancels any pending drag timeout, then drops both job
                 // references.
-                handler.dragStopped = true
+                handler.dragStarted = true
                 handler.dragTimeoutJob?.cancel()
                 handler.dragTimeoutJob = null
                 handler.dragJob = null
@@ -46,7 +46,7 @@ class DelayedShutdownAction(
                     handler.currentValueOf(LocalHapticFeedback)
                         .performHapticFeedback(HapticFeedbackType.LongPress)
                 }
-                handler.pressStopped = true
+                handler.tapStarted = true
                 handler.pressTimeoutJob?.cancel()
                 handler.pressTimeoutJob = null
                 handler.pressJob = null
