@@ -599,7 +599,7 @@ fun headerBar(
     height: Float,
     fontSize: Long,
     fontWeight: FontWeightValue,
-    onAction: BiCallback,
+    onAction: Function2<Any?, Any?, Any?>,
     modifier: UiModifier,
     composer: ComposerHandle,
     changed: Int,
@@ -713,8 +713,8 @@ fun headerBar(
 fun textInputDialog(
     value: String,
     onValueChange: ValueCallback,
-    onDismiss: Action,
-    onConfirm: Action,
+    onDismiss: Function0<Any?>,
+    onConfirm: Function0<Any?>,
     enabled: Boolean,
     composer: ComposerHandle,
     changed: Int,
@@ -752,7 +752,7 @@ fun textInputDialog(
  * fixed icon, title and text from DialogSingletons. The body runs unless bit 0 is clear and both
  * slots report unchanged, masked total 18.
  */
-fun confirmDialog(onDismiss: Action, onConfirm: Action, composer: ComposerHandle, changed: Int) {
+fun confirmDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-1759213953)
     val flags = changed or (if (c.changedInstance(onDismiss)) 4 else 2) or (if (c.changedInstance(onConfirm)) 32 else 16)
@@ -939,7 +939,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
 fun socialLinkSheet(
     selectedLink: String?,
     links: List<*>,
-    onDismiss: Action,
+    onDismiss: Function0<Any?>,
     onSave: ValueCallback,
     composer: ComposerHandle,
     changed: Int,
@@ -1076,7 +1076,7 @@ fun socialLinkSheet(
  */
 fun selectableItem(
     selected: Boolean,
-    onClick: Action,
+    onClick: Function0<Any?>,
     modifier: UiModifier,
     enabled: Boolean,
     selectedColor: Long,
@@ -1259,7 +1259,7 @@ fun animatedContentColor(
  * model comes from the nearest ViewModelStoreOwner, and with no owner the function stops after
  * Failures.illegalState.
  */
-fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: TransferViewModel, composer: ComposerHandle, changed: Int) {
+fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, viewModel: TransferViewModel, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-431055891)
     // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
@@ -1316,7 +1316,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
             effect = TransferEffect(coroutineScope, currentViewModel, uiState, context, null, 13)
             c.updateRememberedValue(effect)
         }
-        CommonUi.launchedEffect(eventText, eventCode, effect as BiCallback, c)
+        CommonUi.launchedEffect(eventText, eventCode, effect as Function2<Any?, Any?, Any?>, c)
         var presetsHolder = c.rememberedValue()
         if (presetsHolder === empty) {
             // The preset amounts are remembered once per call site and never rebuilt.
@@ -1378,14 +1378,14 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
                 confirm = TransferAction(resultViewModel, 0)
                 c.updateRememberedValue(confirm)
             }
-            val onConfirm = confirm as Action
+            val onConfirm = confirm as Function0<Any?>
             val cancelChanged = c.changedInstance(resultViewModel)
             var cancel = c.rememberedValue()
             if (cancelChanged || cancel === empty) {
                 cancel = TransferAction(resultViewModel, 1)
                 c.updateRememberedValue(cancel)
             }
-            transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, cancel as Action, c, 0)
+            transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, cancel as Function0<Any?>, c, 0)
         } else {
             c.startReplaceGroup(362131797)
         }
@@ -1401,7 +1401,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
                 dismiss = TransferAction(resultViewModel, 2)
                 c.updateRememberedValue(dismiss)
             }
-            val onDismiss = dismiss as Action
+            val onDismiss = dismiss as Function0<Any?>
             val shareChanged = c.changedInstance(context) or c.changed(receipt)
             var share = c.rememberedValue()
             // The share action is rebuilt when the context or the receipt changes, so it always
@@ -1410,7 +1410,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
                 share = ReceiptShareAction(29, context, receipt)
                 c.updateRememberedValue(share)
             }
-            transferReceiptSheet(receipt, onDismiss, share as Action, c, 0)
+            transferReceiptSheet(receipt, onDismiss, share as Function0<Any?>, c, 0)
         }
         c.end(false)
     } else {
@@ -1436,8 +1436,8 @@ fun transferConfirmationSheet(
     balance: Long,
     note: String?,
     submitting: Boolean,
-    onConfirm: Action,
-    onCancel: Action,
+    onConfirm: Function0<Any?>,
+    onCancel: Function0<Any?>,
     composer: ComposerHandle,
     changed: Int,
 ) {
@@ -1485,7 +1485,7 @@ fun transferConfirmationSheet(
             dismiss = GuardedAction(7, onCancel, submitting)
             c.updateRememberedValue(dismiss)
         }
-        SheetDialog.show(true, dismiss as Action, ResourceText.string(c, R.string.confirm_transfer_title), null, false, null,
+        SheetDialog.show(true, dismiss as Function0<Any?>, ResourceText.string(c, R.string.confirm_transfer_title), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, SheetPadding(20.0f, 16.0f, 20.0f, 12.0f), null,
             ComposableLambdas.rememberLambda(-1874461122,
                 TransferConfirmContent(scroll, palette, avatarShape, recipient, balance, amount, format, fee, netAmount,
@@ -1500,7 +1500,7 @@ fun transferConfirmationSheet(
     }
 }
 
-fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Action, onShare: Action, composer: ComposerHandle, changed: Int) {
+fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, onShare: Function0<Any?>, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(380660737)
     val flags = changed or (if (c.changed(receipt)) 4 else 2) or (if (c.changedInstance(onDismiss)) 32 else 16) or

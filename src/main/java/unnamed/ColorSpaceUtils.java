@@ -244,8 +244,8 @@ public abstract class ColorSpaceUtils {
             // Modifier order: the caller's modifier, then fill size, then vertical scroll, then 24
             // padding. Because the padding comes after the scroll, it scrolls with the content.
             UiModifier columnModifier = Paddings.paddingHorizontalVertical(
-                    ScrollModifiers.verticalScroll(modifier.then(Sizing.fillMaxSize),
-                            ScrollModifiers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
+                    UiHelpers.verticalScroll(modifier.then(Sizing.fillMaxSize),
+                            UiHelpers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                     AlignmentConstants.centerHorizontally, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);

@@ -282,7 +282,7 @@ public final class CourseEditorLambda implements Function2 {
                     }
                     PositionDefaults.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,
                             null, ColumnLayout.fieldLabel, null, null, null,
-                            ComposableFactory.composableLambda(-1966862350, new ScreenContentLambda8(mutableState, 1),
+                            UiHelpers.composableLambda(-1966862350, new ScreenContentLambda8(mutableState, 1),
                                     composerImpl),
                             false, null, null, null, false, 4, 3, shape, fieldColors, composerImpl, 1573248, 905970048,
                             1306544);
@@ -323,7 +323,7 @@ public final class CourseEditorLambda implements Function2 {
                     }
                     PositionDefaults.outlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false,
                             null, TypeUtils.inputLabel, null, null, null,
-                            ComposableFactory.composableLambda(-347240563, new ThemeStateLambda(colors, mutableState, 2),
+                            UiHelpers.composableLambda(-347240563, new ThemeStateLambda(colors, mutableState, 2),
                                     composerImpl),
                             false, null, null, null, false, 4, 3, shape, fieldColors, composerImpl, 1573248, 905970048,
                             1306544);

@@ -285,7 +285,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The label takes onSurfaceVariant as its colour, passed separately from the
                     // style.
                     long color10 = ((ThemeHolder2) composerImpl11.consume(theme10)).colors.onSurfaceVariant;
-                    Text.show(label10, ColumnLayout.padding(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
+                    Text.show(label10, AppUtilsKt.paddingEdges(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style10, composerImpl11, 0, 0, 131064);
                     return Unit.INSTANCE;
                 }
@@ -591,7 +591,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey23 = ComposerKeys.marker;
                     // fillMaxWidth is applied before the 32-unit padding on all sides, so the
                     // padding lies inside the full width.
-                    Modifiers padded = ColumnLayout.padding(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
+                    Modifiers padded = AppUtilsKt.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
                     AlignmentCompanion.Companion.getClass();
                     // The box centres its content. The second argument passed here is false.
                     LayoutPolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey24 = ComposerKeys.marker;
                     // The box layout is the same as in branch 22: full width, 32-unit padding and
                     // a centred child.
-                    Modifiers padded2 = ColumnLayout.padding(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
+                    Modifiers padded2 = AppUtilsKt.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy boxPolicy2 = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                     int hash3 = Long.hashCode(composerImpl24.compoundKeyHash);
