@@ -328,7 +328,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     val end = offset + 30
                     val prefix = if (start <= 0) "" else "....."
                     val suffix = if (end >= input.length) "" else ellipsis
-                    val builder = InlineHelpers.stringBuilderOf(prefix)
+                    val builder = StringBuilder(prefix)
                     val from = if (start < 0) 0 else start
                     val length = input.length
                     return builder.append(input.subSequence(from, if (end > length) length else end).toString()).append(suffix)
@@ -425,9 +425,9 @@ abstract class AlignmentBase(val alignment: Int) {
         fun specialFloatMessage(value: Number, key: String?): String {
             // Example: value NaN with key "x" gives "Unexpected special floating-point value NaN
             // with key x. By default, ...". Without a key only ". " separates the two parts.
-            return InlineHelpers.appendAndBuild(StringBuilder("Unexpected special floating-point value ").append(value),
-                if (key != null) CommonHelpers.concat3(" with key ", key, ". ") else ". ",
-                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.")
+            return StringBuilder("Unexpected special floating-point value ").append(value).append(
+                if (key != null) " with key " + key + ". " else ". ").append(
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.").toString()
         }
 
         // Returns the single element, or collects several into one list.
@@ -854,7 +854,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 entries[5] = bankItem
                 entries[6] = gpaItem
                 entries[7] = pomodoroItem
-                val list = SharedUtils.listOfItems(entries)
+                val list = listOf(*entries)
                 val modifierCompanion = UiModifier.Companion
                 val horizontalStart = Alignments.start
                 val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalStart, c2, 0)
@@ -875,7 +875,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 NodeSetters.companionMarker
                 NodeUpdater.afterSetKey(c2)
                 NodeUpdater.set(c2, NodeSetters.modifier, materialized)
-                HomeSectionUi.sectionHeader(onSeeAll, ResourceHelpers.stringResource(c2, R.string.home_tools_and_services), c2, 48)
+                HomeSectionUi.sectionHeader(onSeeAll, StringResources.stringResource(c2, R.string.home_tools_and_services), c2, 48)
                 val gridState = GridState()
                 // The grid is fixed at 135 dp high and full width, with 12 dp spacing between
                 // items.
@@ -1039,8 +1039,8 @@ abstract class AlignmentBase(val alignment: Int) {
                 c.end(false)
                 val speedLabel = label ?: (speed.toString() + "x")
                 RuntimeChecks.marker
-                val sleepLabel = ResourceHelpers.stringResource(c, sleepOption.labelRes)
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_playback_group), null, false,
+                val sleepLabel = StringResources.stringResource(c, sleepOption.labelRes)
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_playback_group), null, false,
                     ComposableFactory.composableLambda(-2054556273, PlaybackGroupContent(optionEnabled, qualityLabel, onQualityClick,
                         speedLabel, onSpeedClick, onSleepClick, onToggle, optionVisible, sleepLabel, onLoopToggle, loopEnabled), c),
                     c, 3072, 6)
@@ -1067,11 +1067,11 @@ abstract class AlignmentBase(val alignment: Int) {
                 var remembered = c5.rememberedValue()
                 val empty = ComposerDefaults.empty
                 if (remembered === empty) {
-                    remembered = RuntimeShared.mutableStateOf(false)
+                    remembered = StateFactory.mutableStateOf(false)
                     c5.updateRememberedValue(remembered)
                 }
                 val confirmVisible = remembered as ObservableValue
-                SheetsAndChannels.modalBottomSheet(true, onDismiss, ResourceHelpers.stringResource(c5, R.string.notes_options_title),
+                SheetsAndChannels.modalBottomSheet(true, onDismiss, StringResources.stringResource(c5, R.string.notes_options_title),
                     null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                     ComposableFactory.composableLambda(864187041, NotesSheetContent(onPrimaryAction, onSecondaryAction, confirmVisible, 8), c5),
                     c5, 54, 805306368, 524280)
@@ -1301,7 +1301,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (pagesValue === empty) {
                     // The page stack starts with only the root page. The page shown is always the
                     // last entry.
-                    pagesValue = RuntimeShared.mutableStateOf(SharedUtils.mutableListOfOne(SettingsPages.root))
+                    pagesValue = StateFactory.mutableStateOf(mutableListOf(SettingsPages.root))
                     c.updateRememberedValue(pagesValue)
                 }
                 val pages = pagesValue as ObservableValue
@@ -1344,7 +1344,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (repeatValue === empty) {
                     // repeatMode 1 is Player.REPEAT_MODE_ONE. A null player starts with repeat
                     // off.
-                    repeatValue = RuntimeShared.mutableStateOf(player != null && player.repeatMode == 1)
+                    repeatValue = StateFactory.mutableStateOf(player != null && player.repeatMode == 1)
                     c.updateRememberedValue(repeatValue)
                 }
                 val repeatOne = repeatValue as ObservableValue
@@ -1371,7 +1371,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     resolutionValue = if (frameRate >= 50.0f) {
                         width.toString() + "p" + frameRate.toInt()
                     } else {
-                        InlineHelpers.intWithSuffix(width, "p")
+                        width.toString() + "p"
                     }
                     c.updateRememberedValue(resolutionValue)
                 }
@@ -1413,7 +1413,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c.changed(qualityLabel)) 4 else 2) or changed
             if (c.T(dirty and 1, (dirty and 3) != 2)) {
                 RuntimeChecks.marker
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_quality_options_group), null, false,
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_quality_options_group), null, false,
                     ComposableFactory.composableLambda(1127041899, QualityGroupContent(qualityLabel, 10), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
@@ -1431,7 +1431,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c.changed(sleepOption.ordinal)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
                 RuntimeChecks.marker
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
                     ComposableFactory.composableLambda(1775851992, SleepTimerContent(0, sleepOption, onSelect), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
@@ -1449,7 +1449,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c.changed(speed)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
                 RuntimeChecks.marker
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_available_speeds), null, false,
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_available_speeds), null, false,
                     ComposableFactory.composableLambda(1026350559, SpeedsContent(speed, onSelect), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
@@ -1648,7 +1648,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (overflow != 2 && overflow != 4 && overflow != 5) {
                     maxWidth = Int.MAX_VALUE
                     val width = if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-                        RuntimeShared.coerceIn(MathHelpers.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
+                        kotlin.math.ceil(maxIntrinsicWidth).toInt().coerceIn(ConstraintsOps.minWidth(constraints), maxWidth)
                     } else {
                         maxWidth
                     }
@@ -1665,7 +1665,7 @@ abstract class AlignmentBase(val alignment: Int) {
             // equals max. Example: intrinsic 120.3, min 0, max 100 gives 100. The minimum width
             // and height of the result are always 0.
             val width = if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-                RuntimeShared.coerceIn(MathHelpers.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
+                kotlin.math.ceil(maxIntrinsicWidth).toInt().coerceIn(ConstraintsOps.minWidth(constraints), maxWidth)
             } else {
                 maxWidth
             }

@@ -967,20 +967,20 @@ fun socialLinkSheet(
         // The platform list is rebuilt on every run. Each entry has a key, a localized label, an
         // icon and a URL prefix; the Website entry's prefix is empty.
         val platforms = ListSupport.listOfItems(arrayOf(
-            SocialPlatform("Facebook", ResourceText.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
+            SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
                 "https://facebook.com/", 0),
-            SocialPlatform("Instagram", ResourceText.string(c, R.string.profile_platform_instagram),
+            SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
                 PlatformIcons.instagram(), "https://instagram.com/", 0),
-            SocialPlatform("YouTube", ResourceText.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
+            SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
                 "https://youtube.com/@", 0),
-            SocialPlatform("TikTok", ResourceText.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
+            SocialPlatform("TikTok", StringResources.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
                 "https://tiktok.com/@", 0),
-            SocialPlatform("Telegram", ResourceText.string(c, R.string.profile_platform_telegram),
+            SocialPlatform("Telegram", StringResources.string(c, R.string.profile_platform_telegram),
                 MessagingIcons.telegram(), "https://t.me/", 0),
-            SocialPlatform("WhatsApp", ResourceText.string(c, R.string.profile_platform_whatsapp),
+            SocialPlatform("WhatsApp", StringResources.string(c, R.string.profile_platform_whatsapp),
                 SharedProviders.whatsappIcon(), "https://wa.me/", 0),
-            SocialPlatform("X", ResourceText.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
-            SocialPlatform("Website", ResourceText.string(c, R.string.profile_platform_website), PlatformIcons.website(),
+            SocialPlatform("X", StringResources.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
+            SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), PlatformIcons.website(),
                 "", 0)
         ))
         var found: Any? = null
@@ -1485,7 +1485,7 @@ fun transferConfirmationSheet(
             dismiss = GuardedAction(7, onCancel, submitting)
             c.updateRememberedValue(dismiss)
         }
-        SheetDialog.show(true, dismiss as Function0<Any?>, ResourceText.string(c, R.string.confirm_transfer_title), null, false, null,
+        SheetDialog.show(true, dismiss as Function0<Any?>, StringResources.string(c, R.string.confirm_transfer_title), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, SheetPadding(20.0f, 16.0f, 20.0f, 12.0f), null,
             ComposableLambdas.rememberLambda(-1874461122,
                 TransferConfirmContent(scroll, palette, avatarShape, recipient, balance, amount, format, fee, netAmount,
@@ -1515,7 +1515,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
         val format = formatHolder as NumberFormat
         // (flags and 0x70) passes onDismiss's slot straight through, since it is the second
         // parameter both here and in SheetDialog.show.
-        SheetDialog.show(true, onDismiss, ResourceText.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
+        SheetDialog.show(true, onDismiss, StringResources.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
             false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(170358628, ReceiptContent(palette, format, receipt, onShare, onDismiss, 7), c),
             c, (flags and 0x70) or 6, 805306368, 524280)

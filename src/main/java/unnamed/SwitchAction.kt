@@ -228,7 +228,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return true
             }
             13 -> {
-                SharedUtils.sendPendingIntent((payload as RemoteAction).actionIntent)
+                (payload as RemoteAction).actionIntent.send()
                 return Unit
             }
             14 -> {
