@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.PersistentList;
@@ -676,7 +677,7 @@ public abstract class ComposeHelpers2 {
      * Provides entry as the value of three locals (wr5.a, lr5.a and the saved-state registry
      * owner) around content, which is run through owner.
      */
-    public static final void ProvideLocals(af6 entry, uq8 owner, cl1 content, un1 composerScope, int changed) {
+    public static final void ProvideLocals(NavBackStackEntry entry, uq8 owner, cl1 content, un1 composerScope, int changed) {
         c44 composer = (c44) composerScope;
         composer.e0(-1579360880);
         // The body is skipped only when the masked bits equal 146 and composer.F() is also true.

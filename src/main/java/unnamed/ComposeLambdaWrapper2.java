@@ -828,7 +828,7 @@ implements Function2 {
                 CoroutineContext[] items = (CoroutineContext[]) firstValue;
                 ed8 counter = (ed8) secondValue;
                 Unit unitArg = (Unit) arg1;
-                uv1 item = (uv1) arg2;
+                CoroutineContext.Element item = (CoroutineContext.Element) arg2;
                 // Both getClass() calls throw a NullPointerException on a null argument before
                 // anything is stored.
                 unitArg.getClass();

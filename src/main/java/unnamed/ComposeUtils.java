@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
@@ -1402,10 +1405,10 @@ public abstract class ComposeUtils {
                 remembered = visibleList;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : backStack) {
-                    af6 entry = (af6) item;
-                    // An entry is kept when its lifecycle state compares at or above mk5.STARTED.
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
+                    // An entry is kept when its lifecycle state compares at or above Lifecycle.State.STARTED.
                     // In inspection mode every entry is kept, whatever its state.
-                    if (inspectionMode || entry.h.d.compareTo(mk5.STARTED) >= 0) {
+                    if (inspectionMode || entry.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         filtered.add(item);
                     }
                 }
@@ -1436,8 +1439,8 @@ public abstract class ComposeUtils {
                 if (!entryIterator.hasNext()) {
                     break;
                 }
-                af6 entry = (af6) entryIterator.next();
-                uf6 destination = entry.b;
+                NavBackStackEntry entry = (NavBackStackEntry) entryIterator.next();
+                NavDestination destination = entry.getDestination();
                 destination.getClass();
                 // Every visible entry's destination must be an mt2; any other type makes this cast
                 // throw ClassCastException.
@@ -1611,8 +1614,8 @@ public abstract class ComposeUtils {
         } else {
             xz6 composeKey = zn1.a;
             boolean inspectionMode = (Boolean) composerImpl.k(lp4.a);
-            for (af6 entry : (Collection<af6>) entries) {
-                yk5 lifecycle = entry.h;
+            for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) entries) {
+                Lifecycle lifecycle = entry.getLifecycle();
                 boolean observerChanged = composerImpl.h(inspectionMode) | composerImpl.i(visibleEntries)
                         | composerImpl.i(entry);
                 Object observer = composerImpl.Q();

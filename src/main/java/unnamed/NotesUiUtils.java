@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
@@ -168,7 +169,7 @@ public abstract class NotesUiUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static Object foldElement(uv1 element, Object initial, Function2 operation) {
+    public static Object foldElement(CoroutineContext.Element element, Object initial, Function2 operation) {
         operation.getClass();
         // Folding a single element is one call of operation, with initial first and element
         // second.
@@ -188,7 +189,7 @@ public abstract class NotesUiUtils {
         return zi6.h(new DecimalFormat("0.#").format(count / 1000.0), "k");
     }
 
-    public static uv1 getElementByKey(uv1 element, vv1 key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -274,20 +275,20 @@ public abstract class NotesUiUtils {
         CoroutineContext newContext = x5.N(scope, context);
         start.getClass();
         rn9 job;
-        // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, h0
+        // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, start
         // receives the start mode and the block.
         if (start == CoroutineStart.LAZY) {
             job = new di5(newContext, block);
         } else {
             job = new rn9(newContext, true, true);
         }
-        job.h0(start, job, block);
+        job.start(start, job, block);
         return job;
     }
 
     public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        // Bit 1 replaces context with j83.a, and bit 2 replaces start with DEFAULT.
-        return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        // Bit 1 replaces context with EmptyCoroutineContext.INSTANCE, and bit 2 replaces start with DEFAULT.
+        return launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     // Reads a length-prefixed message and merges it into the given instance.
@@ -315,32 +316,32 @@ public abstract class NotesUiUtils {
         return end;
     }
 
-    public static CoroutineContext minusKeyFromElement(uv1 element, vv1 key) {
+    public static CoroutineContext minusKeyFromElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
-        // Removing the element's own key leaves j83.a, and any other key leaves the element
+        // Removing the element's own key leaves EmptyCoroutineContext.INSTANCE, and any other key leaves the element
         // unchanged.
-        return Intrinsics.areEqual(element.getKey(), key) ? j83.a : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static CoroutineContext plusElementContext(uv1 element, CoroutineContext context) {
+    public static CoroutineContext plusElementContext(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
-        // Adding to j83.a returns the element itself. Otherwise the context is folded with ln1(4),
+        // Adding to EmptyCoroutineContext.INSTANCE returns the element itself. Otherwise the context is folded with ln1(4),
         // starting from the element.
-        if (context == j83.a) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (CoroutineContext) context.fold(element, new ln1(4));
     }
 
     public static Object runBlockingInEmptyContext(Function2 block) {
-        return runBlocking(j83.a, block);
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             c53 interceptorKey = c53.u;
             yv1 interceptor = (yv1) context.get(interceptorKey);
-            j83 emptyContext = j83.a;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             bc3 eventLoop;
             CoroutineContext newContext;
             // With no interceptor, a new event loop from ula.a() is added to the context and
@@ -417,7 +418,7 @@ public abstract class NotesUiUtils {
     }
 
     public static Object runBlockingDefault(Function2 block) {
-        return runBlocking(j83.a, block);
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static void registerDefaultHandler(k5 registry) {
@@ -1981,7 +1982,7 @@ public abstract class NotesUiUtils {
 
     public static ln2 async(hw1 scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = j83.a;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         // There is no start parameter: bit 2 selects DEFAULT and builds an ln2, and otherwise LAZY
         // is used and a cc5 is built.

@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -119,18 +123,18 @@ public abstract class QuizUiKt {
     public static final cl1 lambdaX2;
     public static final cl1 lambdaY2;
     public static final CoroutineSingletons suspendedMarker;
-    public static final ts7 focusMinutesKey;
-    public static final ts7 shortBreakMinutesKey;
-    public static final ts7 longBreakMinutesKey;
-    public static final ts7 targetCyclesKey;
-    public static final ts7 autoStartNextKey;
-    public static final ts7 dndEnabledKey;
-    public static final ts7 keepScreenOnKey;
-    public static final ts7 aodLockKey;
-    public static final ts7 soundAlertKey;
-    public static final ts7 vibrationKey;
-    public static final ts7 soundIdKey;
-    public static final ts7 pomodoroStatsJsonKey;
+    public static final Preferences.Key focusMinutesKey;
+    public static final Preferences.Key shortBreakMinutesKey;
+    public static final Preferences.Key longBreakMinutesKey;
+    public static final Preferences.Key targetCyclesKey;
+    public static final Preferences.Key autoStartNextKey;
+    public static final Preferences.Key dndEnabledKey;
+    public static final Preferences.Key keepScreenOnKey;
+    public static final Preferences.Key aodLockKey;
+    public static final Preferences.Key soundAlertKey;
+    public static final Preferences.Key vibrationKey;
+    public static final Preferences.Key soundIdKey;
+    public static final Preferences.Key pomodoroStatsJsonKey;
     public static final ym8 defaultInstance;
     public static final ve noValue;
     public static final int[] colorPrimaryAttrs;
@@ -191,18 +195,18 @@ public abstract class QuizUiKt {
         lambdaY2 = new cl1(2108706673, false, new lm1(16));
         suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         zeroIndex = 0;
-        focusMinutesKey = new ts7("focus_minutes");
-        shortBreakMinutesKey = new ts7("short_break_minutes");
-        longBreakMinutesKey = new ts7("long_break_minutes");
-        targetCyclesKey = new ts7("target_cycles");
-        autoStartNextKey = new ts7("auto_start_next");
-        dndEnabledKey = new ts7("dnd_enabled");
-        keepScreenOnKey = new ts7("keep_screen_on");
-        aodLockKey = new ts7("aod_lock");
-        soundAlertKey = new ts7("sound_alert");
-        vibrationKey = new ts7("vibration");
-        soundIdKey = new ts7("sound_id");
-        pomodoroStatsJsonKey = new ts7("pomodoro_stats_json");
+        focusMinutesKey = new Preferences.Key("focus_minutes");
+        shortBreakMinutesKey = new Preferences.Key("short_break_minutes");
+        longBreakMinutesKey = new Preferences.Key("long_break_minutes");
+        targetCyclesKey = new Preferences.Key("target_cycles");
+        autoStartNextKey = new Preferences.Key("auto_start_next");
+        dndEnabledKey = new Preferences.Key("dnd_enabled");
+        keepScreenOnKey = new Preferences.Key("keep_screen_on");
+        aodLockKey = new Preferences.Key("aod_lock");
+        soundAlertKey = new Preferences.Key("sound_alert");
+        vibrationKey = new Preferences.Key("vibration");
+        soundIdKey = new Preferences.Key("sound_id");
+        pomodoroStatsJsonKey = new Preferences.Key("pomodoro_stats_json");
         defaultInstance = new ym8();
         noValue = new ve("NO_VALUE", 6);
         colorPrimaryAttrs = new int[]{com.miberel.edu.R.attr.colorPrimary};
@@ -365,10 +369,10 @@ public abstract class QuizUiKt {
             od6 sheetState = (od6) rememberedSheet;
             xz6 contentTraceMarker = zn1.a;
             qo9 backStackEntry = kr7.u(navState.E, null, null, composer, 48, 2);
-            af6 entry = (af6) backStackEntry.getValue();
-            uf6 destination;
+            NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+            NavDestination destination;
             if (entry != null) {
-                destination = entry.b;
+                destination = entry.getDestination();
             } else {
                 destination = null;
             }
@@ -448,7 +452,7 @@ public abstract class QuizUiKt {
             boolean enforcementChanged = composer.g(enforcementState) | composer.i(destination) | composer.i(navState)
                     | composer.g(warningKey) | composer.g(statusReasonState);
             Object rememberedEnforcementEffect = composer.Q();
-            uf6 currentDestination;
+            NavDestination currentDestination;
             Object enforcementEffect;
             od6 trackedEnforcement;
             bg6 trackedNavState;
@@ -551,17 +555,17 @@ public abstract class QuizUiKt {
             // readiness flips.
             s18.m(composer, (Function2) readyEffect, readyValue);
             Objects.toString(trackedNotice.getValue());
-            uf6 effectiveDestination;
+            NavDestination effectiveDestination;
             // When the current destination matches bdb and a back stack entry exists, the
             // destination of resolvedState.l() is used for the route checks instead. If that is
             // null, the current destination is kept. Every other case uses the current
             // destination.
             if (currentDestination != null) {
-                rf6 routeCompanion = uf6.Companion;
-                if (h17.B(we8.a, bdb.class, routeCompanion, currentDestination) && (af6) backStackEntry.getValue() != null) {
-                    af6 previousEntry = resolvedState.l();
+                NavDestination.Companion routeCompanion = NavDestination.Companion;
+                if (routeCompanion.hasRoute(currentDestination, JvmClassMappingKt.getKotlinClass(bdb.class)) && (NavBackStackEntry) backStackEntry.getValue() != null) {
+                    NavBackStackEntry previousEntry = resolvedState.l();
                     if (previousEntry != null) {
-                        effectiveDestination = previousEntry.b;
+                        effectiveDestination = previousEntry.getDestination();
                     } else {
                         effectiveDestination = null;
                     }
@@ -581,44 +585,44 @@ public abstract class QuizUiKt {
             authCheck: {
                 authMatch: {
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, OnboardingRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(OnboardingRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, LoginRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(LoginRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, QuickLoginRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(QuickLoginRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, SignUpRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(SignUpRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, ForgotPasswordRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(ForgotPasswordRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, y9b.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(y9b.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, CompleteProfileRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(CompleteProfileRoute.class))) {
                             break authMatch;
                         }
                     }
@@ -632,29 +636,29 @@ public abstract class QuizUiKt {
             int isMainRoute;
             mainCheck: {
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, HomeRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(HomeRoute.class))) {
                         isMainRoute = 1;
                         break mainCheck;
                     }
                 }
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, RepositoryRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(RepositoryRoute.class))) {
                         isMainRoute = 1;
                         break mainCheck;
                     }
                 }
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, SpacesRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(SpacesRoute.class))) {
                         isMainRoute = 1;
                         break mainCheck;
                     }
                 }
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, ProfileRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(ProfileRoute.class))) {
                         isMainRoute = 1;
                     } else {
                         isMainRoute = 0;

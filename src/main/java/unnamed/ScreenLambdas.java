@@ -757,7 +757,7 @@ public final class ScreenLambdas implements Function2 {
                 return BuildersKt.p((URLBuilder) obj, (URLBuilder) obj2);
             case 23: {
                 String str = (String) obj;
-                uv1 value = (uv1) obj2;
+                kotlin.coroutines.CoroutineContext.Element value = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The empty accumulator takes the value alone, so no leading comma appears. For
                 // example, "" with v gives "v", and "a" with v gives "a, v".
                 if (str.length() == 0) {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -84,11 +85,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return unit;
 
             case 18:
-                ad6 themeStore = (ad6) this.receiver;
+                MutablePreferences themeStore = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 // Stores the constant's name(), so renaming a ThemeMode constant changes the
                 // string written under this key.
-                themeStore.d(EduUiComponentsKt.themeModeKey, ((ThemeMode) captured).name());
+                themeStore.set(EduUiComponentsKt.themeModeKey, ((ThemeMode) captured).name());
                 return unit;
 
             case 12:
@@ -225,23 +226,23 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 return unit;
             case 2:
-                ad6 preferenceStore = (ad6) this.receiver;
+                MutablePreferences preferenceStore = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 int zeroIndex = QuizUiKt.zeroIndex;
                 PomodoroPreferences pomodoroPreferences = (PomodoroPreferences) captured;
                 // Writes each preference under its own key, eleven writes in all. A new
                 // PomodoroPreferences field is stored only if a line is added here.
-                preferenceStore.d(QuizUiKt.focusMinutesKey, new Integer(pomodoroPreferences.getFocusMinutes()));
-                preferenceStore.d(QuizUiKt.shortBreakMinutesKey, new Integer(pomodoroPreferences.getShortBreakMinutes()));
-                preferenceStore.d(QuizUiKt.longBreakMinutesKey, new Integer(pomodoroPreferences.getLongBreakMinutes()));
-                preferenceStore.d(QuizUiKt.targetCyclesKey, new Integer(pomodoroPreferences.getTargetCycles()));
-                preferenceStore.d(QuizUiKt.autoStartNextKey, Boolean.valueOf(pomodoroPreferences.isAutoStartNextEnabled()));
-                preferenceStore.d(QuizUiKt.dndEnabledKey, Boolean.valueOf(pomodoroPreferences.isDndEnabled()));
-                preferenceStore.d(QuizUiKt.keepScreenOnKey, Boolean.valueOf(pomodoroPreferences.isKeepScreenOnEnabled()));
-                preferenceStore.d(QuizUiKt.aodLockKey, Boolean.valueOf(pomodoroPreferences.isAodLockEnabled()));
-                preferenceStore.d(QuizUiKt.soundAlertKey, Boolean.valueOf(pomodoroPreferences.isSoundAlertEnabled()));
-                preferenceStore.d(QuizUiKt.vibrationKey, Boolean.valueOf(pomodoroPreferences.isVibrationEnabled()));
-                preferenceStore.d(QuizUiKt.soundIdKey, pomodoroPreferences.getSelectedSoundId());
+                preferenceStore.set(QuizUiKt.focusMinutesKey, new Integer(pomodoroPreferences.getFocusMinutes()));
+                preferenceStore.set(QuizUiKt.shortBreakMinutesKey, new Integer(pomodoroPreferences.getShortBreakMinutes()));
+                preferenceStore.set(QuizUiKt.longBreakMinutesKey, new Integer(pomodoroPreferences.getLongBreakMinutes()));
+                preferenceStore.set(QuizUiKt.targetCyclesKey, new Integer(pomodoroPreferences.getTargetCycles()));
+                preferenceStore.set(QuizUiKt.autoStartNextKey, Boolean.valueOf(pomodoroPreferences.isAutoStartNextEnabled()));
+                preferenceStore.set(QuizUiKt.dndEnabledKey, Boolean.valueOf(pomodoroPreferences.isDndEnabled()));
+                preferenceStore.set(QuizUiKt.keepScreenOnKey, Boolean.valueOf(pomodoroPreferences.isKeepScreenOnEnabled()));
+                preferenceStore.set(QuizUiKt.aodLockKey, Boolean.valueOf(pomodoroPreferences.isAodLockEnabled()));
+                preferenceStore.set(QuizUiKt.soundAlertKey, Boolean.valueOf(pomodoroPreferences.isSoundAlertEnabled()));
+                preferenceStore.set(QuizUiKt.vibrationKey, Boolean.valueOf(pomodoroPreferences.isVibrationEnabled()));
+                preferenceStore.set(QuizUiKt.soundIdKey, pomodoroPreferences.getSelectedSoundId());
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
@@ -425,13 +426,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 ((SuspendTaskLambda) create((hw1) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((SuspendTaskLambda) create((ad6) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskLambda) create((MutablePreferences) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 0:
                 ((SuspendTaskLambda) create((UserSession) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SuspendTaskLambda) create((ad6) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskLambda) create((MutablePreferences) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((SuspendTaskLambda) create((hw1) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

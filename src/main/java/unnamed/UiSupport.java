@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavType;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -99,7 +100,7 @@ public abstract class UiSupport {
         int elementCount = serializer.getDescriptor().getElementsCount();
         for (int index = 0; index < elementCount; index++) {
             String elementName = serializer.getDescriptor().getElementName(index);
-            vg6 navType = (vg6) typeMap.get(elementName);
+            NavType navType = (NavType) typeMap.get(elementName);
             // Every element needs a NavType in typeMap under its name. The first missing one is
             // reported through zb1.d and the method returns null.
             if (navType == null) {
@@ -1485,7 +1486,7 @@ public abstract class UiSupport {
      * Returns the type registered for this descriptor in typeMap, else a built-in one derived from
      * the descriptor's kind, else null.
      */
-    public static final vg6 findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
+    public static final NavType findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
         Iterator iterator = ((Iterable) typeMap.keySet()).iterator();
         Object found;
         boolean matches;
@@ -1515,9 +1516,9 @@ public abstract class UiSupport {
             }
         } while (!matches);
         KType matchedType = (KType) found;
-        vg6 navType;
+        NavType navType;
         if (matchedType != null) {
-            navType = (vg6) typeMap.get(matchedType);
+            navType = (NavType) typeMap.get(matchedType);
         } else {
             navType = null;
         }
@@ -1531,13 +1532,13 @@ public abstract class UiSupport {
             descriptor.getClass();
             switch (h17.D(ce3.J(descriptor))) {
                 case 0:
-                    navType = vg6.b;
+                    navType = NavType.IntType;
                     break;
                 case 1:
                     navType = s18.Z;
                     break;
                 case 2:
-                    navType = vg6.k;
+                    navType = NavType.BoolType;
                     break;
                 case 3:
                     navType = s18.a0;
@@ -1549,13 +1550,13 @@ public abstract class UiSupport {
                     navType = s18.c0;
                     break;
                 case 6:
-                    navType = vg6.h;
+                    navType = NavType.FloatType;
                     break;
                 case 7:
                     navType = s18.d0;
                     break;
                 case 8:
-                    navType = vg6.e;
+                    navType = NavType.LongType;
                     break;
                 case 9:
                     navType = s18.e0;
@@ -1564,28 +1565,28 @@ public abstract class UiSupport {
                     navType = s18.f0;
                     break;
                 case 11:
-                    navType = vg6.n;
+                    navType = NavType.StringType;
                     break;
                 case 12:
-                    navType = vg6.c;
+                    navType = NavType.IntArrayType;
                     break;
                 case 13:
-                    navType = vg6.l;
+                    navType = NavType.BoolArrayType;
                     break;
                 case 14:
                     navType = s18.h0;
                     break;
                 case 15:
-                    navType = vg6.i;
+                    navType = NavType.FloatArrayType;
                     break;
                 case 16:
-                    navType = vg6.f;
+                    navType = NavType.LongArrayType;
                     break;
                 case 17:
                     // Here the element's ce3.J value is compared directly with 11, not passed
                     // through h17.D as in case 18.
                     if (ce3.J(descriptor.getElementDescriptor(0)) == 11) {
-                        navType = vg6.o;
+                        navType = NavType.StringArrayType;
                         break;
                     }
                     navType = unsupported;
@@ -1595,17 +1596,17 @@ public abstract class UiSupport {
                     // the element class. Any other element kind is unsupported.
                     int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
-                        navType = vg6.d;
+                        navType = NavType.IntListType;
                     } else if (elementKind == 2) {
-                        navType = vg6.m;
+                        navType = NavType.BoolListType;
                     } else if (elementKind == 6) {
-                        navType = vg6.j;
+                        navType = NavType.FloatListType;
                     } else if (elementKind == 8) {
-                        navType = vg6.g;
+                        navType = NavType.LongListType;
                     } else if (elementKind == 19) {
                         navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
-                        navType = vg6.p;
+                        navType = NavType.StringListType;
                     } else if (elementKind == 11) {
                         navType = s18.g0;
                     } else {
@@ -1614,18 +1615,18 @@ public abstract class UiSupport {
                     break;
                 }
                 case 19: {
-                    pg6 companion = vg6.Companion;
+                    NavType.Companion companion = NavType.Companion;
                     Class valueClass = ce3.y(descriptor);
                     companion.getClass();
                     // Parcelable is tested before Enum, and Enum before Serializable. Every Java
                     // enum implements Serializable, so swapping the last two would map enums to
-                    // ug6. A class that is both Parcelable and Serializable gets sg6.
+                    // SerializableType. A class that is both Parcelable and Serializable gets ParcelableType.
                     if (Parcelable.class.isAssignableFrom(valueClass)) {
-                        navType = new sg6(valueClass);
+                        navType = new NavType.ParcelableType(valueClass);
                     } else if (Enum.class.isAssignableFrom(valueClass)) {
-                        navType = new qg6(valueClass);
+                        navType = new NavType.EnumType(valueClass);
                     } else if (Serializable.class.isAssignableFrom(valueClass)) {
-                        navType = new ug6(valueClass);
+                        navType = new NavType.SerializableType(valueClass);
                     } else {
                         navType = null;
                     }
