@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -826,14 +827,14 @@ implements Function2 {
                 // The write happens before the increment, so one more call than the array length
                 // throws ArrayIndexOutOfBoundsException.
                 CoroutineContext[] items = (CoroutineContext[]) firstValue;
-                ed8 counter = (ed8) secondValue;
+                Ref.IntRef counter = (Ref.IntRef) secondValue;
                 Unit unitArg = (Unit) arg1;
                 CoroutineContext.Element item = (CoroutineContext.Element) arg2;
                 // Both getClass() calls throw a NullPointerException on a null argument before
                 // anything is stored.
                 unitArg.getClass();
                 item.getClass();
-                items[counter.a++] = item;
+                items[counter.element++] = item;
                 return unit;
             }
         }

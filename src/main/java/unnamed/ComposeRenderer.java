@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.miberel.edu.core.model.upload.UploadStatus;
@@ -455,16 +456,16 @@ public final class ComposeRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final dd8 totalDrag = (dd8) primary;
+                final Ref.FloatRef totalDrag = (Ref.FloatRef) primary;
                 final ChatViewModel2 viewModel4 = (ChatViewModel2) secondary;
                 final dn7 change = (dn7) arg1;
                 final float dragAmount = (Float) arg2;
                 // Once the accumulated drag passes the threshold to the left, consume it and notify
-                totalDrag.a += dragAmount;
+                totalDrag.element += dragAmount;
                 // For example, drags of -8, -7 and -6 sum to -21, which passes the threshold on
-                // the third call. totalDrag.a is not reset here, so every later call that leaves
+                // the third call. totalDrag.element is not reset here, so every later call that leaves
                 // the sum below -20 repeats both calls.
-                if (totalDrag.a < -20.0F) {
+                if (totalDrag.element < -20.0F) {
                     change.a();
                     viewModel4.handleAction(CourseEvent.dragLeft);
                 }
@@ -574,9 +575,9 @@ public final class ComposeRenderer implements Function2 {
                 final dd8 currentPosition = (dd8) secondary;
                 final float position = (Float) arg1;
                 interactions.a(position, (Float) arg2);
-                // currentPosition.a is written after interactions.a returns, so during that call
+                // currentPosition.element is written after interactions.a returns, so during that call
                 // it still holds the previous position.
-                currentPosition.a = position;
+                currentPosition.element = position;
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -149,11 +150,11 @@ public final class MultiActionLambda2 implements Function0 {
             case 6:
                 ReleaseHandle releaseHandle = (ReleaseHandle) receiver;
                 ParamPair children = (ParamPair) obj2;
-                ed8 scope2 = (ed8) obj;
+                Ref.IntRef scope2 = (Ref.IntRef) obj;
                 // Released before the counter is touched.
                 releaseHandle.release();
                 AtomicInteger atomicInteger = (AtomicCounter) children.counter;
-                int tag = scope2.a;
+                int tag = scope2.element;
                 int current;
                 // Decrement only while the 4-bit tag stored at bit 27 matches
                 do {

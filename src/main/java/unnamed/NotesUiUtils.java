@@ -15,6 +15,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -398,17 +399,17 @@ public abstract class NotesUiUtils {
                     loop.K0(false);
                 }
             }
-            // The final state is read only after the wait. A ck1 state carries a failure, which is
+            // The final state is read only after the wait. A CompletedExceptionally state carries a failure, which is
             // rethrown instead of being returned.
             Object state = q0b.x(ux4.a.get(coroutine));
-            ck1 failure;
-            if (state instanceof ck1) {
-                failure = (ck1) state;
+            CompletedExceptionally failure;
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return state;
         } catch (Throwable thrown) {
@@ -1623,12 +1624,12 @@ public abstract class NotesUiUtils {
                         int decision = decisionUpdater.get(dispatched);
                         if (decision != 0) {
                             if (decision == 2) {
-                                // A finished block may have failed. Its ck1 wrapper is unwrapped
+                                // A finished block may have failed. Its CompletedExceptionally wrapper is unwrapped
                                 // and the stored exception is rethrown instead of being returned
                                 // as a value.
                                 result = q0b.x(ux4.a.get(dispatched));
-                                if (result instanceof ck1) {
-                                    throw ((ck1) result).a;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }

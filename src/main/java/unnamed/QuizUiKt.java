@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.JvmClassMappingKt;
@@ -985,12 +989,12 @@ public abstract class QuizUiKt {
 
     /**
      * Returns the flow itself when capacity is 0 or -3 and overflow is SUSPEND. In that case the
-     * given context is not applied either. Any other capacity or policy wraps the flow in a z31
+     * given context is not applied either. Any other capacity or policy wraps the flow in a ChannelFlowOperatorImpl
      * that carries all three values.
      */
-    public static final Flow fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
-            return new z31(capacity, onBufferOverflow, context, flow);
+    public static final Flow fuseFlow(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
+            return new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
         }
         return flow;
     }
@@ -2230,14 +2234,14 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Builds a g99 from replay, extra buffer and overflow policy. Both counts must be zero or
+     * Builds a SharedFlowImpl from replay, extra buffer and overflow policy. Both counts must be zero or
      * more. When both are zero, onBufferOverflow has to be SUSPEND, because no buffer exists to
      * drop from. Each rejected case hands its message below on and returns null.
      */
-    public static final g99 mutableSharedFlow(int replay, int extraBufferCapacity, xt0 onBufferOverflow) {
+    public static final SharedFlowImpl mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != xt0.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                     v75.e(onBufferOverflow,
                             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                     return null;
@@ -2247,7 +2251,7 @@ public abstract class QuizUiKt {
                 // Replay 1 plus extra Integer.MAX_VALUE wraps to -2147483648, which becomes
                 // Integer.MAX_VALUE. Replay 2 plus extra 3 stays 5.
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-                return new g99(replay, bufferCapacity, onBufferOverflow);
+                return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
             }
             g.m(HashUtils.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
@@ -2261,9 +2265,9 @@ public abstract class QuizUiKt {
      * to 0, 4 sets SUSPEND. With defaults = 5, replay becomes 0 and the policy SUSPEND, while the
      * passed extraBufferCapacity is kept.
      */
-    public static g99 mutableSharedFlowWithDefaults(int replay, int extraBufferCapacity, xt0 onBufferOverflow, int defaults) {
+    public static SharedFlowImpl mutableSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         return mutableSharedFlow((defaults & 1) != 0 ? 0 : replay, (defaults & 2) != 0 ? 0 : extraBufferCapacity,
-                (defaults & 4) != 0 ? xt0.SUSPEND : onBufferOverflow);
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final void pvpScoreboard(g88 state, un1 parentComposer, int $changed) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavType;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TakeWhileSequence;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -1436,9 +1438,9 @@ public abstract class UiSupport {
         ec parentsOf = ec.x;
         e29 containers = g29.T(g29.W(parentsOf, classifier), 1);
         lp8 takeWhileStep = lp8.r;
-        kx2 upToClass = new kx2(containers, takeWhileStep);
+        TakeWhileSequence upToClass = new TakeWhileSequence(containers, takeWhileStep);
         lp8 filterStep = lp8.s;
-        rj3 filtered = new rj3(upToClass, true, filterStep);
+        FilteringSequence filtered = new FilteringSequence(upToClass, true, filterStep);
         lp8 flattenStep = lp8.t;
         List containerParameters = g29.b0(new ok3(filtered, flattenStep, j29.b));
         // The parent sequence is rebuilt for this second pass so the search starts fresh. The
