@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
@@ -1157,7 +1159,7 @@ public abstract class ComposeHelpers {
             composer.m0(keyFactory);
         }
         String key = (String) kq7.P(inputs, (Function0) keyFactory, composer, 48);
-        bb registryOwner = (bb) composer.k(wq5.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(wq5.a);
         if (registryOwner == null) {
             composer.c0(1213380307);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1166,14 +1168,14 @@ public abstract class ComposeHelpers {
                 // Only owners that are ContextWrapper instances are found this way; a non-wrapper
                 // context ends the walk with null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof bb)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (bb) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -1182,7 +1184,7 @@ public abstract class ComposeHelpers {
         composer.q(false);
         xz6 localExtendedColorsAfter = zn1.a;
         if (registryOwner != null) {
-            ya activityResultRegistry = registryOwner.getActivityResultRegistry();
+            ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object holderValue = composer.Q();
             un1.Companion.getClass();
             if (holderValue == empty) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
+import androidx.paging.LoadType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +39,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        kq5 refresh = kq5.REFRESH;
+        LoadType refresh = LoadType.REFRESH;
         String thisLabel = "(this)";
         Object result = null;
         boolean no = false;
@@ -50,7 +51,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     r7 state = (r7) o;
                     state.getClass();
                     // Reference comparison of the state's a with the captured value.
-                    return state.a == (kq5) capture ? true : no;
+                    return state.a == (LoadType) capture ? true : no;
                 }
             case 1:
                 {
@@ -293,8 +294,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     states.getClass();
                     states.a(refresh);
                     boolean reset = ((ig8) capture).a;
-                    kq5 append = kq5.APPEND;
-                    kq5 prepend = kq5.PREPEND;
+                    LoadType append = LoadType.APPEND;
+                    LoadType prepend = LoadType.PREPEND;
                     // A reset sets refresh, prepend and append to 2 and clears c. Otherwise only
                     // prepend and append become 1, and refresh is left alone.
                     if (reset) {

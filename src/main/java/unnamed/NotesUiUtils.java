@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletedExceptionally;
+import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -2041,12 +2042,12 @@ public abstract class NotesUiUtils {
         if (length > data.length - offset) {
             throw ut4.g();
         }
-        // An empty field yields the shared cx0.b instead of a new value.
+        // An empty field yields the shared ByteString.EMPTY instead of a new value.
         if (length == 0) {
-            registers.c = cx0.b;
+            registers.c = ByteString.EMPTY;
             return offset;
         }
-        registers.c = cx0.j(data, offset, length);
+        registers.c = ByteString.copyFrom(data, offset, length);
         return offset + length;
     }
 
@@ -2178,9 +2179,9 @@ public abstract class NotesUiUtils {
                     throw ut4.g();
                 }
                 if (length == 0) {
-                    unknownFields.d(tag, cx0.b);
+                    unknownFields.d(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.d(tag, cx0.j(data, offset, length));
+                    unknownFields.d(tag, ByteString.copyFrom(data, offset, length));
                 }
                 return offset + length;
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -774,7 +775,7 @@ public abstract class QuizUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
-            xr8 savedStateOwner = (xr8) composer.k(pr5.a);
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));

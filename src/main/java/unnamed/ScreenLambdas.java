@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.view.View;
 
 import com.miberel.edu.R;
@@ -737,7 +738,7 @@ public final class ScreenLambdas implements Function2 {
             }
             case 18: {
                 fb5 node = (fb5) obj;
-                xr8 savedStateOwner = (xr8) obj2;
+                SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) obj2;
                 sob.G(node).setSavedStateRegistryOwner(savedStateOwner);
                 return unit;
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavType;
+import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
 import kotlin.collections.EmptyList;
@@ -1818,10 +1819,10 @@ public abstract class UiSupport {
      * three-digit octal escape. The builder starts at the byte count and grows as escapes add
      * characters.
      */
-    public static String escapeBytes(cx0 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int index = 0; index < bytes.size(); index++) {
-            byte value = bytes.e(index);
+            byte value = bytes.byteAt(index);
             switch (value) {
                 case 7:
                     builder.append("\\a");
