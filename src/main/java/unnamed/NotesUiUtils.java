@@ -2003,7 +2003,7 @@ public abstract class NotesUiUtils {
         } else {
             deferred = new ln2(newContext, true, true);
         }
-        deferred.h0(start, deferred, block);
+        deferred.start(start, deferred, block);
         return deferred;
     }
 
