@@ -1,4 +1,4 @@
-// Stand-in: stringResource inside its own replaceable group.
+// Stand-in: stringResource inside its own replaceable group, and the IllegalStateException of a failed state check.
 package unnamed;
 
 public final class h17 {
@@ -31,5 +31,10 @@ public final class h17 {
     public static wb5 g(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         NodeProps.set(composer, setter, modifier);
         return new wb5(weight, fill);
+    }
+
+    /** The exception a failed state check throws (checkNotNull, a node that is not attached): the caller throws it. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
     }
 }

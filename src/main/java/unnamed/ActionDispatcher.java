@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import kotlin.collections.ArraysKt;
 
@@ -130,7 +131,7 @@ public final class ActionDispatcher implements Function0 {
                     // A binding with no Java class mapping cannot be matched by reflection, so it
                     // fails here.
                     if (javaClass == null) {
-                        throw new CustomException("Unsupported superclass of " + typeRef + ": " + resolve);
+                        throw new KotlinReflectionInternalError("Unsupported superclass of " + typeRef + ": " + resolve);
                     }
                     Class cls = reflectorBridge.javaClass;
                     if (Intrinsics.areEqual(cls.getSuperclass(), javaClass)) {
@@ -141,7 +142,7 @@ public final class ActionDispatcher implements Function0 {
                         raw.getClass();
                         int indexOf = ArraysKt.indexOf(raw, javaClass);
                         if (indexOf < 0) {
-                            throw new CustomException("No superclass of " + typeRef + " in Java reflection for " + resolve);
+                            throw new KotlinReflectionInternalError("No superclass of " + typeRef + " in Java reflection for " + resolve);
                         }
                         type = cls.getGenericInterfaces()[indexOf];
                         type.getClass();

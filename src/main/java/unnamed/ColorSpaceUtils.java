@@ -1749,7 +1749,7 @@ public abstract class ColorSpaceUtils {
             if (!(element instanceof ShapeElement)) {
                 // Any element type not listed above throws here, so every new element type needs
                 // its own branch.
-                throw StateHelpers.noBranchMatched(composerState, -1189443067, false);
+                throw HashUtils.noBranchMatched(composerState, -1189443067, false);
             }
             groupKey = -1189396755;
             labelRes = com.miberel.edu.R.string.notes_label_shape;

@@ -303,7 +303,7 @@ public final class CommentListLambda implements Function4 {
                                 if (ordinal != 3) {
                                     // An ordinal above 3 has no form and throws instead of
                                     // composing nothing.
-                                    throw LambdaSupport.unexpectedBranch(composerImpl, -814529384, false);
+                                    throw CloseHelper.unexpectedBranch(composerImpl, -814529384, false);
                                 }
                                 composerImpl.startGroup(521387941);
                                 CommunityPostState postState = (CommunityPostState) state.getValue();

@@ -144,7 +144,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // Ordinals above 2 are not handled; the block throws through the composer
                         // rather than emitting nothing, so a new enum constant cannot silently
                         // render a blank area.
-                        throw ComposeErrors.noBranchMatched(composer, -883613521, false);
+                        throw HashUtils.noBranchMatched(composer, -883613521, false);
                     }
                     // Ordinal 2 lays out a full-size row, spaced 6 dp and vertically centred,
                     // holding the large title followed by the subtitle.
@@ -2658,7 +2658,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // its content description.
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw ComposeErrors.noBranchMatched(composer, 1362192667, false);
+                                        throw HashUtils.noBranchMatched(composer, 1362192667, false);
                                     }
                                     composer.startReplaceGroup(-721275953);
                                     ImageVector successIcon = ModifierBuilder.checkCircleIcon();

@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function2 {
                             formatted = HashUtils.groupedString(composerImpl2, 1156680874, R.string.uploads_status_failed, composerImpl2, false);
                             break;
                         default:
-                            throw ComposeErrors.unexpectedBranch(composerImpl2, 1156668004, false);
+                            throw CloseHelper.unexpectedBranch(composerImpl2, 1156668004, false);
                     }
                     TextStyleSpec textStyleSpec2 = TextStyleSpec.copy(AppUiUtils2.typography(composerImpl2).bodySmall, 0L, 0L, ColorKt.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     long color;

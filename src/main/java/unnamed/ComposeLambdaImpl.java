@@ -1038,7 +1038,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                         break itemRow;
                                     }
                                     if (ordinal != 2) {
-                                        throw ComposeErrors.invalidBranch(composer, -864761035, false);
+                                        throw HashUtils.invalidBranch(composer, -864761035, false);
                                     }
                                 }
                                 composer.startReplaceGroup(-1036724697);

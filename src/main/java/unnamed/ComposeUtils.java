@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import kotlinx.serialization.SerializationException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
@@ -336,7 +337,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Always ends by throwing w29. A null serialName gives the message about a missing class
+     * Always ends by throwing SerializationException. A null serialName gives the message about a missing class
      * discriminator with no default serializer. Any other name gives a message that names the
      * subclass and the base serializer's k() and states the registration and sealing rules.
      */
@@ -355,7 +356,7 @@ public abstract class ComposeUtils {
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(serializer.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new w29(message);
+        throw new SerializationException(message);
     }
 
     /**

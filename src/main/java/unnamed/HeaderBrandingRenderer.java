@@ -283,7 +283,7 @@ public abstract class HeaderBrandingRenderer {
                 }
                 default:
                     // Reached only for a media type outside the cases above.
-                    throw ComposeErrors.unexpectedBranch(composerImpl, -1587088491, false);
+                    throw CloseHelper.unexpectedBranch(composerImpl, -1587088491, false);
             }
             // Closes the row node opened before the switch.
             composerImpl.end(true);

@@ -375,7 +375,7 @@ public final class ListItemRenderer implements Function4 {
             } else {
                 // Only DocumentItem and CourseItem are handled; any other subtype throws here.
                 if (!(item instanceof PurchasedContentItem.CourseItem)) {
-                    throw CurrentUser.noMatchingBranch(composer, 394435291, false);
+                    throw HashUtils.noBranchMatched(composer, 394435291, false);
                 }
                 composer.c0(-655692201);
                 PurchasedContentItem.CourseItem courseItem = (PurchasedContentItem.CourseItem) item;
@@ -1047,7 +1047,7 @@ public final class ListItemRenderer implements Function4 {
                             // A type whose mapping entry is not 1 through 8 lands here and throws,
                             // so every NotificationType shown in this list needs a case above.
                             default:
-                                throw CurrentUser.noMatchingBranch(composer, -1965622042, false);
+                                throw HashUtils.noBranchMatched(composer, -1965622042, false);
                         }
                         boolean selected = (NotificationType) firstRef == type;
                         boolean callbackChanged = composer.g(callback);
