@@ -366,7 +366,7 @@ implements Function2 {
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     xz6 marker = zn1.a;
-                    g88 value = (g88) uiState.getValue();
+                    QuizState value = (QuizState) uiState.getValue();
                     // The yn callback is recreated only when handler changes. The state value is
                     // still read fresh on every pass.
                     boolean changed = composerImpl.i(handler);

@@ -1692,7 +1692,7 @@ public abstract class QuizUiKt {
             Function1 onDispose = (Function1) disposeEffect;
             Unit unit = Unit.INSTANCE;
             s18.d(unit, onDispose, composer);
-            Boolean finished = ((g88) uiState.getValue()).m;
+            Boolean finished = ((QuizState) uiState.getValue()).isQuizFinished;
             boolean finishChanged = composer.g(uiState) | (dirty & 0x380) == 256;
             Object finishEffect = composer.Q();
             rememberFinish: {
@@ -1727,7 +1727,7 @@ public abstract class QuizUiKt {
             s18.m(composer, (Function2) eventsEffect, unit);
             // The exit confirmation is shown while state.o is true, and its dismiss action is
             // rebuilt per view model.
-            if (((g88) uiState.getValue()).o) {
+            if (((QuizState) uiState.getValue()).showExitConfirmation) {
                 composer.c0(980576428);
                 eo8 dialogShape = go8.b(24.0F);
                 boolean dismissChanged = composer.i(viewModel);
@@ -1751,7 +1751,7 @@ public abstract class QuizUiKt {
             composer.q(false);
             qo9 state;
             // The submit confirmation is shown while state.p is true.
-            if (((g88) uiState.getValue()).p) {
+            if (((QuizState) uiState.getValue()).showSubmitConfirmation) {
                 composer.c0(981384505);
                 eo8 dialogShape = go8.b(24.0F);
                 boolean dismissChanged = composer.i(viewModel);
@@ -1779,12 +1779,12 @@ public abstract class QuizUiKt {
                 composer.c0(977325706);
             }
             composer.q(false);
-            PvPChallenge challenge = ((g88) state.getValue()).r;
+            PvPChallenge challenge = ((QuizState) state.getValue()).pvpChallenge;
             // When state.s is true the opponent's completion time is checked, otherwise the
             // challenger's. The dialog appears only while state.m and state.q are both false.
-            if ((((g88) state.getValue()).s ? (challenge != null ? challenge.getOpponentCompletedAt() : null) != null
-                    : (challenge != null ? challenge.getChallengerCompletedAt() : null) != null) && !((g88) state.getValue()).m
-                    && !((g88) state.getValue()).q) {
+            if ((((QuizState) state.getValue()).isChallenger ? (challenge != null ? challenge.getOpponentCompletedAt() : null) != null
+                    : (challenge != null ? challenge.getChallengerCompletedAt() : null) != null) && !((QuizState) state.getValue()).isQuizFinished
+                    && !((QuizState) state.getValue()).isReviewMode) {
                 composer.c0(982716916);
                 eo8 dialogShape = go8.b(24.0F);
                 Object onDismiss = composer.Q();
@@ -1846,7 +1846,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setLocals, columnLocals);
             gn1.p(columnKeyHash, composer, setHash, composer);
             kq7.W(composer, setModifier, columnModifier);
-            g88 topBarState = (g88) state.getValue();
+            QuizState topBarState = (QuizState) state.getValue();
             boolean closeChanged = composer.g(state) | composer.i(viewModel) | backFlags == 32;
             Object onClose = composer.Q();
             rememberClose: {
@@ -1890,7 +1890,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setLocals, scrollLocals);
             gn1.p(scrollKeyHash, composer, setHash, composer);
             kq7.W(composer, setModifier, scrollNodeModifier);
-            Integer currentIndex = ((g88) state.getValue()).c;
+            Integer currentIndex = ((QuizState) state.getValue()).currentQuestionIndex;
             Object transitionSpec = composer.Q();
             un1.Companion.getClass();
             if (transitionSpec == empty) {
@@ -1942,7 +1942,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setLocals, bottomLocals);
             gn1.p(bottomKeyHash, composer, setHash, composer);
             kq7.W(composer, setModifier, bottomNodeModifier);
-            g88 bottomBarState = (g88) state.getValue();
+            QuizState bottomBarState = (QuizState) state.getValue();
             boolean nextChanged = composer.g(state) | composer.i(viewModel);
             Object onNext = composer.Q();
             if (nextChanged || onNext == empty) {
@@ -2271,15 +2271,15 @@ public abstract class QuizUiKt {
                 (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    public static final void pvpScoreboard(g88 state, un1 parentComposer, int $changed) {
+    public static final void pvpScoreboard(QuizState state, un1 parentComposer, int $changed) {
         state.getClass();
-        String userId = state.t;
+        String userId = state.currentUserId;
         c44 composer = (c44) parentComposer;
         composer.e0(-1547430980);
         int dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             xz6 traceMarker = zn1.a;
-            PvPChallenge challenge = state.r;
+            PvPChallenge challenge = state.pvpChallenge;
             // Without a challenge nothing is drawn. The restart is still stored so the scoreboard
             // appears once a challenge arrives.
             if (challenge == null) {
@@ -2290,7 +2290,7 @@ public abstract class QuizUiKt {
                 }
                 return;
             }
-            int size = state.b.size();
+            int size = state.questions.size();
             // totalQuestions never drops below 1, so an empty question list still passes 1 to the
             // player cards.
             int totalQuestions = size < 1 ? 1 : size;
@@ -2406,10 +2406,10 @@ public abstract class QuizUiKt {
      * Renders one question: optional image, text, then either the choices or a text field,
      * followed by the optional hint and explanation cards.
      */
-    public static final void questionContent(Question question, g88 state, Function1 onChoiceSelected, Function1 onTextChanged,
+    public static final void questionContent(Question question, QuizState state, Function1 onChoiceSelected, Function1 onTextChanged,
             un1 parentComposer, int $changed) {
         state.getClass();
-        QuizConfig config = state.g;
+        QuizConfig config = state.quizConfig;
         onChoiceSelected.getClass();
         onTextChanged.getClass();
         c44 composer = (c44) parentComposer;
@@ -2420,7 +2420,7 @@ public abstract class QuizUiKt {
             xz6 traceMarker = zn1.a;
             ip9 themeLocal = w16.b;
             ub1 colors = ((t16) composer.k(themeLocal)).a;
-            UserAnswer answer = (UserAnswer) state.d.get(question.getId());
+            UserAnswer answer = (UserAnswer) state.userAnswers.get(question.getId());
             r86 modifierCompanion = u86.Companion;
             u86 columnModifier = ii2.A(jf9.e(modifierCompanion, 1.0F), 24.0F, 24.0F);
             m90 spacing = new m90(28.0F, true, new g(9));
@@ -2498,7 +2498,7 @@ public abstract class QuizUiKt {
                             Boolean correct = null;
                             boolean selected = Intrinsics.areEqual(answer != null ? answer.getSelectedChoiceId() : null, choice.getId());
                             // Correctness is only revealed once answered and when instant feedback is enabled.
-                            if (state.b() && config.isInstantFeedback()) {
+                            if (state.isCurrentQuestionSubmitted() && config.isInstantFeedback()) {
                                 correct = choice.isCorrect();
                             }
                             // Each click handler is rebuilt when state, the onChoiceSelected slot
@@ -2531,7 +2531,7 @@ public abstract class QuizUiKt {
                         u86 fieldModifier = jf9.i(jf9.e(modifierCompanion, 1.0F), 150.0F, 0.0F, 2);
                         eo8 fieldShape = go8.b(24.0F);
                         // The field is disabled while state.b() is true.
-                        boolean enabled = !state.b();
+                        boolean enabled = !state.isCurrentQuestionSubmitted();
                         mga fieldColors = fe5.m(0L, 0L, 0L, 0L, 0L, 0L, colors.a, colors.B, 0L, 0L, 0L, composer, 2147477503);
                         ac3.j(textAnswer, onTextChanged, fieldModifier, enabled, false, null, null, bza.F, null, null, null,
                                 null, null, false, 0, 0, fieldShape, fieldColors, composer, dirty >> 6 & 0x70 | 0xc00180, 0,
@@ -2544,7 +2544,7 @@ public abstract class QuizUiKt {
             }
             // Hints stay hidden in EXAM_SIMULATION and PVP_CHALLENGE even when the question has
             // one and state.f is set.
-            if (state.f && question.getHint() != null && config.getMode() != QuizMode.EXAM_SIMULATION
+            if (state.showHint && question.getHint() != null && config.getMode() != QuizMode.EXAM_SIMULATION
                     && config.getMode() != QuizMode.PVP_CHALLENGE) {
                 composer.c0(165870731);
                 long hintBackground = wa1.c(0.3F, colors.l);
@@ -2557,7 +2557,7 @@ public abstract class QuizUiKt {
             composer.q(false);
             // The explanation needs state.b(), a non-null explanation and instant feedback, which
             // is the same gate that reveals choice correctness.
-            if (state.b() && question.getExplanation() != null && config.isInstantFeedback()) {
+            if (state.isCurrentQuestionSubmitted() && question.getExplanation() != null && config.isInstantFeedback()) {
                 composer.c0(166855291);
                 long explanationBackground = wa1.c(0.3F, colors.h);
                 eo8 explanationShape = go8.a;
@@ -2583,10 +2583,10 @@ public abstract class QuizUiKt {
      * through CollectionsKt.getOrNull, so an index outside the list yields a null question and the answer lookup is
      * done with a null id.
      */
-    public static final void quizBottomBar(g88 state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
+    public static final void quizBottomBar(QuizState state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
         state.getClass();
-        int currentIndex = state.c;
-        QuizConfig config = state.g;
+        int currentIndex = state.currentQuestionIndex;
+        QuizConfig config = state.quizConfig;
         onNext.getClass();
         onPrevious.getClass();
         onHint.getClass();
@@ -2597,9 +2597,9 @@ public abstract class QuizUiKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             xz6 traceMarker = zn1.a;
             ub1 colors = ((t16) composer.k(w16.b)).a;
-            Question question = (Question) CollectionsKt.getOrNull(state.b, currentIndex);
+            Question question = (Question) CollectionsKt.getOrNull(state.questions, currentIndex);
             String questionId = question != null ? question.getId() : null;
-            UserAnswer answer = (UserAnswer) state.d.get(questionId);
+            UserAnswer answer = (UserAnswer) state.userAnswers.get(questionId);
             // The answer counts only if a choice is selected or a text answer passes !StringsKt.isBlank. A
             // missing answer counts as unanswered.
             int answered;
@@ -2654,7 +2654,7 @@ public abstract class QuizUiKt {
             boolean enabled = answered != 0 || !config.isInstantFeedback();
             k47 buttonPadding = mv0.a;
             long buttonColor;
-            if (state.b()) {
+            if (state.isCurrentQuestionSubmitted()) {
                 buttonColor = colors.f;
             } else {
                 buttonColor = colors.a;
@@ -2663,7 +2663,7 @@ public abstract class QuizUiKt {
                     e8.C(340604142, new qc3(15, state), composer), composer, dirty >> 3 & 0xe | 0x30000000, 448);
             // The hint button needs state.i of at least 30 and is never shown in EXAM_SIMULATION
             // or PVP_CHALLENGE. Its scale pulses between 1 and 1.15 over 1000 ms and back.
-            if (state.i >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
+            if (state.inactivityTimer >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
                 composer.c0(-601418423);
                 gm4 pulse = of3.j(of3.U("", composer, 0), 1.0F, 1.15F, j5.I(j5.f0(1000, 0, null, 6), nh8.Reverse, 4), "",
                         composer, 29112, 0);
@@ -2690,11 +2690,11 @@ public abstract class QuizUiKt {
      * Top bar of the quiz: close button, optional timer, optional PvP scoreboard, chapter title,
      * counter and a progress bar.
      */
-    public static final void quizTopBar(g88 state, Function0 onClose, un1 parentComposer, int $changed) {
+    public static final void quizTopBar(QuizState state, Function0 onClose, un1 parentComposer, int $changed) {
         state.getClass();
-        int currentIndex = state.c;
-        List questions = state.b;
-        QuizConfig config = state.g;
+        int currentIndex = state.currentQuestionIndex;
+        List questions = state.questions;
+        QuizConfig config = state.quizConfig;
         onClose.getClass();
         c44 composer = (c44) parentComposer;
         composer.e0(-2098967030);
@@ -2753,9 +2753,9 @@ public abstract class QuizUiKt {
             ii2.d(onClose, null, false, null, null, bza.D, composer, dirty >> 3 & 0xe | 0x180000, 62);
             // The timer is shown only for timed quizzes outside PRACTICE while state.q is false.
             // TIME_ATTACK is passed through as its own flag.
-            if (config.isTimed() && config.getMode() != QuizMode.PRACTICE && !state.q) {
+            if (config.isTimed() && config.getMode() != QuizMode.PRACTICE && !state.isReviewMode) {
                 composer.c0(588489733);
-                vn7.g(state.h, state.c(), config.getMode() == QuizMode.TIME_ATTACK, composer, 0);
+                vn7.g(state.timeLeftSeconds, state.isTimeRunningOut(), config.getMode() == QuizMode.TIME_ATTACK, composer, 0);
             } else {
                 composer.c0(577383518);
             }
@@ -2786,7 +2786,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setModifier, contentNodeModifier);
             // The scoreboard takes space only in PVP_CHALLENGE with a loaded challenge. Otherwise
             // no spacer is emitted either.
-            if (config.getMode() == QuizMode.PVP_CHALLENGE && state.r != null) {
+            if (config.getMode() == QuizMode.PVP_CHALLENGE && state.pvpChallenge != null) {
                 composer.c0(-350246905);
                 pvpScoreboard(state, composer, dirty & 0xe);
                 h17.w(modifierCompanion, 12.0F, composer, false);
