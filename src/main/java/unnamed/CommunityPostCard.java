@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class CommunityPostCard {
 
     public static final float[] glyphWidths = new float[91];
-    public static final ve resumeToken = new ve("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
 
     // Cached composable lambdas, each created with its compose group key.
     public static final cl1 cachedLambdaC = new cl1(1498966901, false, new ScreenFactoryGl(18));

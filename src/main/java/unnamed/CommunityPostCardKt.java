@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.Alignment;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -39,7 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CommunityPostCardKt {
 
-    public static final ve resumeToken = new ve("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
     public static final ComposableLambda cachedLambdaC;
     public static final ComposableLambda cachedLambdaD;
     public static final ComposableLambda cachedLambdaE;
@@ -631,7 +632,7 @@ public abstract class CommunityPostCardKt {
         return "—";
     }
 
-    public static final ResumeTokenKey resumeToken_2 = new ResumeTokenKey("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken_2 = new Symbol("RESUME_TOKEN");
     public static final ColorSource cachedLambdaC_2;
     public static final ColorSource cachedLambdaD_2;
     public static final ColorSource bodyStyle;
@@ -1120,7 +1121,7 @@ public abstract class CommunityPostCardKt {
     * then registers a restart lambda with the original arguments.
     */
 
-    public static final ResumeTokenKey resumeToken_3 = new ResumeTokenKey("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken_3 = new Symbol("RESUME_TOKEN");
     public static final ComposableLambda firstComposableLambda;
     public static final ComposableLambda secondComposableLambda;
     public static final ComposableLambda thirdComposableLambda;
@@ -1821,7 +1822,7 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final ResumeTokenKey resumeToken_4 = new ResumeTokenKey("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken_4 = new Symbol("RESUME_TOKEN");
     public static final CachedLambda cachedLambdaD_4;
     public static final CachedLambda cachedLambdaE_4;
     public static final CachedLambda cachedLambdaF_4;

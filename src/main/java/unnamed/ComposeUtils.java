@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlinx.serialization.SerializationException;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KClass;
@@ -2139,7 +2140,7 @@ public abstract class ComposeUtils {
             return new u01(1, continuation);
         }
         fw2 dispatched = (fw2) continuation;
-        ve reusableMarker = p23.t0;
+        Symbol reusableMarker = p23.t0;
         AtomicReferenceFieldUpdater stateUpdater = fw2.h;
         u01 result;
         u01 claimed;

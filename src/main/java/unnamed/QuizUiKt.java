@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -141,7 +142,7 @@ public abstract class QuizUiKt {
     public static final Preferences.Key soundIdKey;
     public static final Preferences.Key pomodoroStatsJsonKey;
     public static final ym8 defaultInstance;
-    public static final ve noValue;
+    public static final Symbol noValue;
     public static final int[] colorPrimaryAttrs;
     public static final int[] colorPrimaryVariantAttrs;
 
@@ -213,7 +214,7 @@ public abstract class QuizUiKt {
         soundIdKey = new Preferences.Key("sound_id");
         pomodoroStatsJsonKey = new Preferences.Key("pomodoro_stats_json");
         defaultInstance = new ym8();
-        noValue = new ve("NO_VALUE", 6);
+        noValue = new Symbol("NO_VALUE");
         colorPrimaryAttrs = new int[]{com.miberel.edu.R.attr.colorPrimary};
         colorPrimaryVariantAttrs = new int[]{com.miberel.edu.R.attr.colorPrimaryVariant};
     }
