@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
@@ -258,28 +260,28 @@ public abstract class AppUiUtils {
         return new cd9(simpleType, attributes);
     }
 
-    public static final ox3 relativeName(ox3 fqName, ox3 prefix) {
+    public static final FqName relativeName(FqName fqName, FqName prefix) {
         fqName.getClass();
-        qx3 name = fqName.a;
+        FqNameUnsafe name = fqName.toUnsafe();
         prefix.getClass();
-        qx3 prefixName = prefix.a;
+        FqNameUnsafe prefixName = prefix.toUnsafe();
         // For a non-equal name the prefix must end exactly at a segment boundary. With prefix
-        // "a.b", "a.b.c" becomes "c", but "a.bc" is returned unchanged. When prefixName.c() is
+        // "a.b", "a.b.c" becomes "c", but "a.bc" is returned unchanged. When prefixName.isRoot() is
         // true, fqName is always returned as given.
-        if (!fqName.equals(prefix) && !prefixName.c()) {
-            String full = name.a;
-            String start = prefixName.a;
+        if (!fqName.equals(prefix) && !prefixName.isRoot()) {
+            String full = name.asString();
+            String start = prefixName.asString();
             if (!StringsKt.startsWith(full, start, false) || full.charAt(start.length()) != '.') {
                 return fqName;
             }
         }
-        if (!prefixName.c()) {
+        if (!prefixName.isRoot()) {
             if (fqName.equals(prefix)) {
-                // A name equal to the prefix maps to ox3.c.
-                return ox3.c;
+                // A name equal to the prefix maps to FqName.ROOT.
+                return FqName.ROOT;
             }
             // The + 1 drops the '.' that separates the prefix from the rest.
-            fqName = new ox3(name.a.substring(prefixName.a.length() + 1));
+            fqName = new FqName(name.asString().substring(prefixName.asString().length() + 1));
         }
         return fqName;
     }
