@@ -357,7 +357,7 @@ implements Function2 {
                 return unit;
             }
             case 16: {
-                r88 handler = (r88) firstValue;
+                QuizViewModel handler = (QuizViewModel) firstValue;
                 qo9 uiState = (od6) secondValue;
                 un1 composer = (un1) arg1;
                 int flags = (Integer) arg2;

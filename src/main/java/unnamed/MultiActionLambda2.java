@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -180,9 +181,9 @@ public final class MultiActionLambda2 implements Function0 {
                     } else {
                         // WAL journal mode runs with synchronous NORMAL, any other mode with FULL.
                         if (connection.c.g == hn8.WRITE_AHEAD_LOGGING) {
-                            yn7.B(account, "PRAGMA synchronous = NORMAL");
+                            SQLite.execSQL(account, "PRAGMA synchronous = NORMAL");
                         } else {
-                            yn7.B(account, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(account, "PRAGMA synchronous = FULL");
                         }
                         // busy_timeout is in milliseconds; it is raised to 3000 when lower and
                         // never lowered.
@@ -202,7 +203,7 @@ public final class MultiActionLambda2 implements Function0 {
                         // path.
                         AutoCloseableKt.closeFinally(prepare, null);
                         if (busyTimeout < 3000L) {
-                            yn7.B(account, "PRAGMA busy_timeout = 3000");
+                            SQLite.execSQL(account, "PRAGMA busy_timeout = 3000");
                         }
                         connection.d.d(account);
                     }

@@ -1642,7 +1642,7 @@ public abstract class QuizUiKt {
      * Quiz screen: dialogs, top bar, scrolling question content with fades, and the bottom bar,
      * all driven by viewModel.n.
      */
-    public static final void quizScreen(QuizConfig config, Function0 onBack, Function1 onQuizFinished, Function1 onNavigate, r88 viewModel,
+    public static final void quizScreen(QuizConfig config, Function0 onBack, Function1 onQuizFinished, Function1 onNavigate, QuizViewModel viewModel,
             un1 parentComposer, int $changed) {
         config.getClass();
         onBack.getClass();
@@ -1660,7 +1660,7 @@ public abstract class QuizUiKt {
             }
             composer.r();
             xz6 traceMarker = zn1.a;
-            od6 uiState = nd3.r(viewModel.n, null, composer, 7);
+            od6 uiState = nd3.r(viewModel.uiState, null, composer, 7);
             hv8 scrollState = it4.M(composer);
             boolean loadChanged = composer.i(viewModel) | composer.i(config);
             Object loadEffect = composer.Q();
