@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
@@ -1130,9 +1131,9 @@ public abstract class AppUtils2 {
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.string;
         if (!StringsKt.isBlank(serialName)) {
-            Iterator iterator = ((MapValues) SerializerHolder.builtinSerializers.values()).iterator();
-            while (((ValuesIterator) iterator).hasNext()) {
-                SerializerBase serializer = (SerializerEntry) ((ValuesIteratorBase) iterator).next();
+            Iterator iterator = SerializerHolder.serializers.values().iterator();
+            while (iterator.hasNext()) {
+                KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ");
