@@ -25,12 +25,12 @@ public final class ComposeAction implements Function2 {
             case 0:
                 QuizState state = this.bottomPadding;
                 ComposerScope composer = (ComposerScope) obj;
-                QuizUiKt.PvpScoreboard(state, composer, AppUtilsKt.refreshChangedFlags(1));
+                QuizUiKt.pvpScoreboard(state, composer, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 QuizState state2 = this.bottomPadding;
                 ComposerScope composer2 = (ComposerScope) obj;
-                QuizUiKt.PvpScoreboard(state2, composer2, AppUtilsKt.refreshChangedFlags(1));
+                QuizUiKt.pvpScoreboard(state2, composer2, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
