@@ -1,4 +1,4 @@
-// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node).
+// Stand-in: the short name of ProfileUiHelpers (Spacer(modifier), a leaf layout node), and the SDK-extension check androidx.pdf makes.
 package unnamed;
 
 public final class bp7 extends ProfileUiHelpers {
@@ -7,5 +7,10 @@ public final class bp7 extends ProfileUiHelpers {
 
     public static VectorIcon A() {
         return wi4.named("Tag");
+    }
+
+    /** Whether the device has SDK extension version {@code version} of Android S (androidx.pdf gates its framework PDF calls on 13). */
+    public static boolean C(int version) {
+        return android.os.ext.SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.S) >= version;
     }
 }
