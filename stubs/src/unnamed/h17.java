@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, spacer/group-end pairs.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, and the IllegalStateException of a failed state check.
 package unnamed;
 
 public final class h17 {
@@ -37,5 +37,10 @@ public final class h17 {
     public static void spacerThenGroup(float gap, int key, Object composer, Object composer2, Object modifier) {
         ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "height", gap));
         ((Composer) composer2).startReplaceGroup(key);
+    }
+
+    /** The exception a failed state check throws (checkNotNull, a node that is not attached): the caller throws it. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
     }
 }

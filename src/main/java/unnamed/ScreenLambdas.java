@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.view.View;
 
 import com.miberel.edu.R;
@@ -737,7 +738,7 @@ public final class ScreenLambdas implements Function2 {
             }
             case 18: {
                 fb5 node = (fb5) obj;
-                xr8 savedStateOwner = (xr8) obj2;
+                SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) obj2;
                 sob.G(node).setSavedStateRegistryOwner(savedStateOwner);
                 return unit;
             }
@@ -757,7 +758,7 @@ public final class ScreenLambdas implements Function2 {
                 return BuildersKt.p((URLBuilder) obj, (URLBuilder) obj2);
             case 23: {
                 String str = (String) obj;
-                uv1 value = (uv1) obj2;
+                kotlin.coroutines.CoroutineContext.Element value = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The empty accumulator takes the value alone, so no leading comma appears. For
                 // example, "" with v gives "v", and "a" with v gives "a, v".
                 if (str.length() == 0) {
