@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
@@ -932,7 +933,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void earningsSection(EarningsUi earnings, int period, boolean loading, Function1 onCompleteSetup,
-            PairCallback onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
+            Function2 onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
         onCompleteSetup.getClass();
         onShowInfo.getClass();
         onPayoutHistory.getClass();
@@ -1708,7 +1709,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedEffect, events);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
             SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
@@ -1721,8 +1722,8 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void editableNote(NotificationSettings note, boolean editing, PairCallback onTextChange, Modifier modifier,
-            PairCallback onSubmit, String highlight, Composer composer, int changed) {
+    public static final void editableNote(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
+            Function2 onSubmit, String highlight, Composer composer, int changed) {
         note.getClass();
         onTextChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1768,7 +1769,7 @@ public abstract class AppUtils2 {
                 rememberedSync = new SyncLambda(16, null, note, editorState);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedSync, noteKey);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedSync, noteKey);
             Object rememberedFlag = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedFlag == empty) {
@@ -1791,7 +1792,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(changeEffect);
             }
             // Keyed on the text snapshot, so the change effect runs again after each edit.
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) changeEffect, snapshot);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) changeEffect, snapshot);
             // Editing shows a text field; otherwise the note is shown as read-only rich text with
             // highlighting.
             if (editing) {
@@ -1845,7 +1846,7 @@ public abstract class AppUtils2 {
                     composerImpl.updateRememberedValue(highlightEffect);
                     rememberedRender = highlightEffect;
                 }
-                EffectHelpers.launchedEffectWithKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
+                EffectHelpers.launchedEffectWithKeys(noteTitle, noteBody, highlight, (Function2) rememberedRender, composerImpl);
                 Modifier viewModifier = Paddings.paddingVertical(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 StoreCompanion storeCompanion = Store.Companion;
                 SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);

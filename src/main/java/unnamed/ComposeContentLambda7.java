@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -322,7 +323,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 2: {
                 StatusModel statusModel = (StatusModel) obj5;
-                SingleArgAction function1 = (SingleArgAction) obj4;
+                Function1 function1 = (Function1) obj4;
                 Function0 function03 = (Function0) obj3;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -378,7 +379,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 6: {
-                SingleArgAction function12 = (SingleArgAction) obj5;
+                Function1 function12 = (Function1) obj5;
                 Modifier2 modifier2 = (Modifier2) obj4;
                 PaintBrush brush = (PaintBrush) obj3;
                 UiComposer composer7 = (UiComposer) obj;
