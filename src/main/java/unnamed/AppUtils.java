@@ -597,7 +597,7 @@ public abstract class AppUtils {
                 SnapBehavior snapBehavior = FlingBehaviors.remember(listState, composer);
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 ContentPadding contentPadding = Paddings.symmetric(2, 16.0F, 0.0F);
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new MultiVariantDispatcher(9));
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment(9));
                 // The item lambda is rebuilt when onSuggestionClick changed (bits equal 32) or the
                 // sorted list is a new instance.
                 boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(sortedSuggestions);

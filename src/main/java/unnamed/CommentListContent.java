@@ -113,7 +113,7 @@ public final class CommentListContent implements Function4 {
 
             Modifier2 rowModifier = Modifiers.fillMaxWidth(modifier, 1.0f);
             ModifierChain rowPadding = new ModifierChain(16.0f, 10.0f, 16.0f, 10.0f);
-            ItemsRecipe rowArrangement = new ItemsRecipe(8.0f, true, new ComposeHelper(9));
+            ItemsRecipe rowArrangement = new ItemsRecipe(8.0f, true, new SpacingAlignment(9));
 
             CommentSortOption sortOption = this.sortOption;
             // The sort row lambda is rebuilt only when the sort option, its callback or the colors
@@ -171,7 +171,7 @@ public final class CommentListContent implements Function4 {
                 c.startGroup(-2112146546);
                 Modifier2 listModifier = LayoutWeight.weight(Modifiers.fillMaxWidth(modifier, 1.0f), 1.0f);
                 ModifierChain listPadding = new ModifierChain(16.0f, 12.0f, 16.0f, 12.0f);
-                ItemsRecipe listArrangement = new ItemsRecipe(16.0f, true, new ComposeHelper(9));
+                ItemsRecipe listArrangement = new ItemsRecipe(16.0f, true, new SpacingAlignment(9));
 
                 // Everything CommentListItems captures is compared except replyingTo, replyText
                 // and submittingReply, so changes to those alone reuse the remembered lambda.
@@ -201,7 +201,7 @@ public final class CommentListContent implements Function4 {
             ModifierBuilder fillSize = Modifiers.fillSize;
 
             ModifierChain listPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, 12.0f, 7);
-            ItemsRecipe listArrangement = new ItemsRecipe(14.0f, true, new ComposeHelper(9));
+            ItemsRecipe listArrangement = new ItemsRecipe(14.0f, true, new SpacingAlignment(9));
 
             // The author counts as changed when its argument flags say so or a comparison shows a difference
             boolean infoChanged = (changedFlags & 0x70 ^ 0x30) > 32 && c.changed(info) || (changedFlags & 0x30) == 32;

@@ -550,7 +550,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
                     UiUtils.setIfChanged(composer, modifierKey, boxModifier);
                     // Children of the column are spaced 16dp apart and centred horizontally.
-                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction(9));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                     ColorSource paddedWidth = PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     Object innerSourceValue = composer.rememberedValue();
                     AnimationSpec innerSource = (AnimationSpec) (innerSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : innerSourceValue);
@@ -799,7 +799,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The card content fills the width with 16dp padding, and its children are
                         // spaced 14dp apart.
                         ColorSource cardModifier = PaddingFactory.paddingAll(Modifiers.fillWidth(base, 1.0F), 16.0F);
-                        SpacedArrangement cardArrangement = new SpacedArrangement(14.0F, true, new AlignmentFunction(9));
+                        SpacedArrangement cardArrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
                         AlignmentCompanion.Companion.getClass();
                         VerticalAlignment start = AlignmentKt.start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayoutFactory.columnMeasurePolicy(cardArrangement, start, composer, 6);
@@ -897,7 +897,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         UiUtils.setIfChanged(composer, localsKey, nameLocals);
                         FloatHashUtils.applyHash(nameHash, composer, hashKey, composer);
                         UiUtils.setIfChanged(composer, modifierKey, nameModifier);
-                        RowMeasurePolicy nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        RowMeasurePolicy nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int nameRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope nameRowLocals = composer.currentScope();
                         ColorSource nameRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -926,7 +926,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         GroupPostComponents.roleBadge(post.getAuthorRole(), composer, 0);
                         composer.endReplaceableGroup(true);
                         SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 2.0F));
-                        RowMeasurePolicy metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        RowMeasurePolicy metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int metaRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope metaRowLocals = composer.currentScope();
                         ColorSource metaRowModifier = LayoutModifierKt.composeModifier(composer, base);

@@ -394,7 +394,7 @@ public abstract class FontTypefaceFactory {
             ThemeLocal themeLocal = LocalTheme.current;
             AppColors colors = ((AppTheme) composer1.k(themeLocal)).colors;
             AlignmentSpec.Companion.getClass();
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedFunctions(9));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
             ModifierCompanion companion = Modifier.Companion;
             ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
             int keyHash = Long.hashCode(composer1.T);
@@ -1096,7 +1096,7 @@ public abstract class FontTypefaceFactory {
             InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
             ObservedState pressed = StringResources.collectIsPressedAsState(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedFunctions(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
             ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer1, 6);
@@ -1148,7 +1148,7 @@ public abstract class FontTypefaceFactory {
             options[5] = option6;
             options[6] = option7;
             List reasons = CollectionsKt.listOf(options);
-            ColumnLayoutFactory headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            ColumnLayoutFactory headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), start, composer1, 6);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec headerLocals = composer1.m();
             Modifier headerModifier = ModifierMaterializer.materialize(composer1, companion);
@@ -1174,7 +1174,7 @@ public abstract class FontTypefaceFactory {
             TextComposables.text(notice, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer1, 0, 0, 131066);
             composer1.q(true);
             Modifier formModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            ColumnLayoutFactory formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            ColumnLayoutFactory formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), start, composer1, 6);
             int formKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec formLocals = composer1.m();
             Modifier formMaterialized = ModifierMaterializer.materialize(composer1, formModifier);
@@ -1192,7 +1192,7 @@ public abstract class FontTypefaceFactory {
             TextStyleSpec labelTextStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
             TextComposables.text(selectReason, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, 0, 0, 131066);
             Modifier reasonModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            ColumnLayoutFactory reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            ColumnLayoutFactory reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(9)), start, composer1, 6);
             int reasonKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec reasonLocals = composer1.m();
             Modifier reasonMaterialized = ModifierMaterializer.materialize(composer1, reasonModifier);

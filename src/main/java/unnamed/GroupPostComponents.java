@@ -4111,7 +4111,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposerTrace.marker;
             Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SwitchLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -4217,7 +4217,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposerTrace.marker;
             Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SwitchLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

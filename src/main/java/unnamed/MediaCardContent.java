@@ -67,7 +67,7 @@ public final class MediaCardContent implements Function2 {
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier paddingModifier = PaddingModifiers.padding(companion, 12.0F);
-                        ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new AlignmentFunction(9));
+                        ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new SpacingAlignment(9));
                         StandaloneVideo standaloneVideo = (StandaloneVideo) obj3;
                         MeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, centerVertically,
                                 composerImpl, 54);
@@ -207,7 +207,7 @@ public final class MediaCardContent implements Function2 {
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier paddingModifier = PaddingModifiers.padding(companion, 12.0F);
-                        ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new AlignmentFunction(9));
+                        ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new SpacingAlignment(9));
                         Book book = (Book) obj3;
                         MeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, centerVertically,
                                 composerImpl, 54);
@@ -356,7 +356,7 @@ public final class MediaCardContent implements Function2 {
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier paddingModifier = PaddingModifiers.padding(companion, 12.0F);
-                        ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new AlignmentFunction(9));
+                        ItemsRecipe arrangement = new ItemsRecipe(12.0F, true, new SpacingAlignment(9));
                         Course course = (Course) obj3;
                         MeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, centerVertically,
                                 composerImpl, 54);

@@ -306,7 +306,7 @@ public final class ProfileComposable implements Function3 {
                         // Sections inside the content column are spaced 20 apart, and the header
                         // lines below are spaced 4 apart.
                         ColumnPolicy contentPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(20.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
+                                new SpacedArrangement(20.0F, true, new SpacingAlignment(9)), columnAlign, core, 54);
                         int contentHash = Long.hashCode(core.compoundHash);
                         LocalValues contentLocals = core.localValues();
                         ColorSource contentModifier = ComposeUtil.materialize(core, contentWidth);
@@ -321,7 +321,7 @@ public final class ProfileComposable implements Function3 {
                         ComposeShortcuts.applyKeyHash(contentHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, contentModifier);
                         ColumnPolicy headerPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(4.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
+                                new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), columnAlign, core, 54);
                         int headerHash = Long.hashCode(core.compoundHash);
                         LocalValues headerLocals = core.localValues();
                         ColorSource headerModifier = ComposeUtil.materialize(core, modifier);
@@ -359,7 +359,7 @@ public final class ProfileComposable implements Function3 {
                                         new DetailsBlock(palette, detailsState, formState, extraDetailsState, viewModel),
                                         core),
                                 core, 3072, 6);
-                        SpacedArrangement securitySpacing = new SpacedArrangement(8.0F, true, new SpacingAlign(9));
+                        SpacedArrangement securitySpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                         ColorSource securityWidth = Sizing.fillWidth(modifier, 1.0F);
                         ColumnPolicy securityPolicy = ColumnPolicies.create(securitySpacing, columnAlign, core, 6);
                         int securityHash = Long.hashCode(core.compoundHash);
@@ -380,7 +380,7 @@ public final class ProfileComposable implements Function3 {
                                 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Texts.show(securityTitle, null, palette.titleText, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, securityStyle, core, 0, 0, 131066);
-                        SpacedArrangement fieldSpacing = new SpacedArrangement(4.0F, true, new SpacingAlign(9));
+                        SpacedArrangement fieldSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                         ColorSource fieldWidth = Sizing.fillWidth(modifier, 1.0F);
                         ColumnPolicy fieldPolicy = ColumnPolicies.create(fieldSpacing, columnAlign, core, 6);
                         int fieldHash = Long.hashCode(core.compoundHash);
@@ -771,7 +771,7 @@ public final class ProfileComposable implements Function3 {
                     NodeUpdater.syncKeyHash(core);
                     NodeSetter setModifier = NodeSetters.modifier;
                     NodeUpdater.set(core, setModifier, boxModifier);
-                    SpacedArrangement contentSpacing = new SpacedArrangement(28.0F, true, new SpacingAlign(9));
+                    SpacedArrangement contentSpacing = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     ColorSource contentWidth = Paddings.symmetricDefaults(Sizing.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     Object contentSourceRef = core.readSlot();
                     TouchSource contentSource = (TouchSource) (contentSourceRef == empty

@@ -43,7 +43,7 @@ public final class QuizPlayerRow implements Function2 {
             UiModifier rowModifier = PaddingModifiers.padding(modifierCompanion, 8.0F);
             UiAlignment.Companion.getClass();
             // Children are spaced 8 apart.
-            SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda(9));
+            SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
             VerticalAlignmentValue centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

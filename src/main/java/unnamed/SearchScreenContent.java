@@ -118,7 +118,7 @@ public final class SearchScreenContent implements Callback3 {
                     ComposeModifier fillMaxSize = FillKt.FILL_MAX_SIZE;
                     UiModifier modifier = ColumnLayout.padding(fillMaxSize, padding);
                     ModifierChain modifierChain = new ModifierChain(16.0f, 8.0f, 16.0f, 32.0f);
-                    ChipStyle chipStyle = new ChipStyle(20.0f, true, new SpacingAlign(9));
+                    ChipStyle chipStyle = new ChipStyle(20.0f, true, new SpacingAlignment(9));
                     boolean changed = composerImpl.changed(list) | composerImpl.changed(this.state) | composerImpl.changedInstance(adPromotionViewModel) | composerImpl.changed(chatTheme) | composerImpl.changedInstance(list2) | composerImpl.changedInstance(numberFormat) | composerImpl.changed(list3);
                     Object remembered = composerImpl.rememberedValue();
                     // The item lambda is rebuilt when any listed input changed, or when the slot
@@ -236,7 +236,7 @@ public final class SearchScreenContent implements Callback3 {
                         Map map = (Map) remembered;
                         ComposeModifier listModifier = FillKt.FILL_MAX_SIZE;
                         ModifierChain modifierChain = new ModifierChain(16.0f, 12.0f, 16.0f, 110.0f);
-                        ChipStyle chipStyle = new ChipStyle(12.0f, true, new SpacingAlign(9));
+                        ChipStyle chipStyle = new ChipStyle(12.0f, true, new SpacingAlignment(9));
                         // The map instance changes only when the grouping was rebuilt, so the
                         // content lambda is rebuilt only then, or when the theme, state or str
                         // changes.
@@ -501,7 +501,7 @@ public final class SearchScreenContent implements Callback3 {
                     } else {
                         composerImpl.startReplaceGroup(-502151725);
                         ModifierChain modifierChain = new ModifierChain(16.0f, 12.0f, 16.0f, 12.0f);
-                        ChipStyle chipStyle = new ChipStyle(12.0f, true, new SpacingAlign(9));
+                        ChipStyle chipStyle = new ChipStyle(12.0f, true, new SpacingAlignment(9));
                         // The item lambda is rebuilt when the paged items, the callback, the theme
                         // or the dispatcher change.
                         boolean changed3 = composerImpl.changedInstance(pagedItems) | composerImpl.changed(callback1) | composerImpl.changed(themeConfig) | composerImpl.changedInstance(actionDispatcher);
