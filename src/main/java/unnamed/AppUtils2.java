@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
@@ -933,7 +934,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void earningsSection(EarningsUi earnings, int period, boolean loading, Function1 onCompleteSetup,
-            PairCallback onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
+            Function2 onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
         onCompleteSetup.getClass();
         onShowInfo.getClass();
         onPayoutHistory.getClass();
@@ -1014,7 +1015,7 @@ public abstract class AppUtils2 {
             String periodInfoDesc = StringResources.string(composerImpl, R.string.profile_earnings_period_info_desc);
             String viewsTitle = StringResources.string(composerImpl, R.string.profile_earnings_views_title);
             String viewsInfo = StringResources.string(composerImpl, R.string.profile_earnings_views_info);
-            ChipStyle spacing = new ChipStyle(12.0F, true, new Delegate(9));
+            ChipStyle spacing = new ChipStyle(12.0F, true, new SpacingAlignment(9));
             ColorModifiers modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             HorizontalAlign start = AlignmentKt.start;
@@ -1045,7 +1046,7 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             TitleText.sectionTitle(StringResources.string(composerImpl, R.string.profile_earnings_title), null, null, null, null, 0L,
                     new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composerImpl, 12582912, 382);
-            ColumnPolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new ChipStyle(1.0F, true, new Delegate(9)), start, composerImpl, 6);
+            ColumnPolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new ChipStyle(1.0F, true, new SpacingAlignment(9)), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -1482,7 +1483,7 @@ public abstract class AppUtils2 {
             subjects[7] = biology;
             List subjectList = CollectionsKt.listOf(subjects);
             PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
-            ChipStyle spacing = new ChipStyle(8.0F, true, new Delegate(9));
+            ChipStyle spacing = new ChipStyle(8.0F, true, new SpacingAlignment(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
             boolean itemsChanged = composerImpl.changed(subjectList) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
@@ -1709,7 +1710,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            UiComposables.launchedEffect(composerImpl, (PairCallback) rememberedEffect, events);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
             SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
@@ -1722,8 +1723,8 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void editableNote(NotificationSettings note, boolean editing, PairCallback onTextChange, Modifier modifier,
-            PairCallback onSubmit, String highlight, Composer composer, int changed) {
+    public static final void editableNote(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
+            Function2 onSubmit, String highlight, Composer composer, int changed) {
         note.getClass();
         onTextChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1769,7 +1770,7 @@ public abstract class AppUtils2 {
                 rememberedSync = new SyncLambda(16, null, note, editorState);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            UiComposables.launchedEffect(composerImpl, (PairCallback) rememberedSync, noteKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedSync, noteKey);
             Object rememberedFlag = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedFlag == empty) {
@@ -1792,7 +1793,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(changeEffect);
             }
             // Keyed on the text snapshot, so the change effect runs again after each edit.
-            UiComposables.launchedEffect(composerImpl, (PairCallback) changeEffect, snapshot);
+            UiComposables.launchedEffect(composerImpl, (Function2) changeEffect, snapshot);
             // Editing shows a text field; otherwise the note is shown as read-only rich text with
             // highlighting.
             if (editing) {
@@ -1846,7 +1847,7 @@ public abstract class AppUtils2 {
                     composerImpl.updateRememberedValue(highlightEffect);
                     rememberedRender = highlightEffect;
                 }
-                UiComposables.launchedEffectThreeKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
+                UiComposables.launchedEffectThreeKeys(noteTitle, noteBody, highlight, (Function2) rememberedRender, composerImpl);
                 Modifier viewModifier = Paddings.paddingVertical(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 StoreCompanion storeCompanion = Store.Companion;
                 SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);
