@@ -137,6 +137,10 @@ class AsyncTaskContinuation private constructor(
         spillZ = fifth
     }
 
+    // The form Java callers construct: the same slots with the suspend lambda's (unused) completion.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, method: Int) :
+        this(first, second, third, fourth, fifth, method)
+
     constructor(first: Any?, text: String, second: Any?, third: Any?, method: Int) : this(method) {
         spillC = first
         spillB = text

@@ -66,6 +66,16 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
         argument = tasks
     }
 
+    // The forms Java callers construct: the same arguments with the suspend lambda's (unused) completion.
+    constructor(position: Int, picker: VideoPickerState, uri: Uri, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+        this(position, picker, uri, context)
+
+    constructor(position: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?, target: Any?, argument: Any?) :
+        this(position, kind, target, argument)
+
+    constructor(subject: Any?, position: Int, target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(subject, position, target, argument, kind)
+
     /**
      * input is the receiving CoroutineScope for kinds 3 and 6, and the chosen option string for
      * kinds 1 and 5.

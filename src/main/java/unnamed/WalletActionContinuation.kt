@@ -73,6 +73,18 @@ class WalletActionContinuation private constructor(
         uiState: WalletTransferUiState,
     ) : this(4, viewModel, userId, recipient, note, uiState, amount)
 
+    // The forms Java callers construct: the same arguments with the suspend lambda's (unused) completion.
+    constructor(viewModel: PromoteContentViewModel, userId: String, item: PromotableContentItem, option: AdTargetAudienceOption,
+        amount: Long, uiState: PromoteContentUiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, userId, item, option, amount, uiState)
+
+    constructor(viewModel: DeleteAccountViewModel, uiState: DeleteAccountUiState, amount: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, uiState, amount)
+
+    constructor(viewModel: WalletTransferViewModel, userId: String, recipient: WalletRecipient, amount: Long, note: String,
+        uiState: WalletTransferUiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, userId, recipient, amount, note, uiState)
+
     override suspend fun invoke(receiver: Any?) {
         // Each constructor fixes one branch value and its own slot layout, so every cast below
         // must match the slot order used by that constructor.
