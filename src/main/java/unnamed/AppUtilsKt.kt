@@ -1259,16 +1259,16 @@ fun animatedContentColor(
  * model comes from the nearest ViewModelStoreOwner, and with no owner the function stops after
  * Failures.illegalState.
  */
-fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, viewModel: TransferViewModel, composer: ComposerHandle, changed: Int) {
+fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, viewModel: WalletViewModel, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-431055891)
     // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
     // test (mask 0x91) looks only at bit 0 and onBack.
     val flags = changed or (if (c.changedInstance(onBack)) 32 else 16) or 0x80
-    val resultViewModel: TransferViewModel
+    val resultViewModel: WalletViewModel
     if (c.shouldExecute(flags and 1, (flags and 0x91) != 144)) {
         c.startDefaults()
-        val currentViewModel: TransferViewModel
+        val currentViewModel: WalletViewModel
         if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentViewModel = viewModel
@@ -1284,10 +1284,10 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             // Creation extras come from the owner when it provides defaults; otherwise an empty
             // set is used.
             val extras = if (owner is DefaultExtrasProvider) owner.getDefaultViewModelCreationExtras() else NoExtras.empty
-            val created = SharedProviders.createViewModel(TransferViewModel::class.java, owner, null, factory, extras, c)
+            val created = SharedProviders.createViewModel(WalletViewModel::class.java, owner, null, factory, extras, c)
             c.end(false)
             c.end(false)
-            currentViewModel = created as TransferViewModel
+            currentViewModel = created as WalletViewModel
         }
         c.endDefaults()
         val insets = AppInsets.current(c)
@@ -1306,8 +1306,8 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         }
         val format = formatHolder as NumberFormat
         val keyboard = KeyboardSupport.controller(c)
-        val eventText = (uiState.value as TransferUiState).eventText
-        val eventCode = (uiState.value as TransferUiState).eventCode
+        val eventText = (uiState.value as WalletTransferUiState).errorMessage
+        val eventCode = (uiState.value as WalletTransferUiState).errorMessageRes
         // The effect object is rebuilt when the state holder, context or view model instance
         // changes; CommonUi.launchedEffect receives it with eventText and eventCode as keys.
         val effectChanged = c.changed(uiState) or c.changedInstance(context) or c.changedInstance(currentViewModel)
@@ -1325,7 +1325,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         }
         val presetAmounts = presetsHolder as List<*>
         // A null parse result counts as an amount of 0.
-        val parsed = TextChecks.toLongOrNull((uiState.value as TransferUiState).amountField.value.text)
+        val parsed = TextChecks.toLongOrNull((uiState.value as WalletTransferUiState).amountInput.text)
         val amount: Long = if (parsed != null) parsed else 0L
         val amountChanged = c.changedLong(amount)
         val zero = 0L
@@ -1361,28 +1361,28 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         // The confirmation sheet needs both showConfirmation and a recipient. Each branch opens a
         // replace group with its own key, and the shared end call below closes whichever was
         // opened.
-        if ((uiState.value as TransferUiState).showConfirmation && (uiState.value as TransferUiState).recipient != null) {
+        if ((uiState.value as WalletTransferUiState).isConfirmationVisible && (uiState.value as WalletTransferUiState).recipient != null) {
             c.startReplaceGroup(389466915)
-            val recipient = (uiState.value as TransferUiState).recipient!!
-            val balance = (uiState.value as TransferUiState).walletBalance
-            var note: String? = (uiState.value as TransferUiState).note
+            val recipient = (uiState.value as WalletTransferUiState).recipient!!
+            val balance = (uiState.value as WalletTransferUiState).balance
+            var note: String? = (uiState.value as WalletTransferUiState).noteInput
             if (TextEdits.isBlank(note)) {
                 note = null
             }
-            val submitting = (uiState.value as TransferUiState).isSubmitting
+            val submitting = (uiState.value as WalletTransferUiState).isTransferring
             val confirmChanged = c.changedInstance(resultViewModel)
             var confirm = c.rememberedValue()
             if (confirmChanged || confirm === empty) {
-                // The three TransferAction objects differ only in their second argument and are
+                // The three WalletActionRunner objects differ only in their second argument and are
                 // each remembered until the view model instance changes.
-                confirm = TransferAction(resultViewModel, 0)
+                confirm = WalletActionRunner(resultViewModel, 0)
                 c.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Function0<Any?>
             val cancelChanged = c.changedInstance(resultViewModel)
             var cancel = c.rememberedValue()
             if (cancelChanged || cancel === empty) {
-                cancel = TransferAction(resultViewModel, 1)
+                cancel = WalletActionRunner(resultViewModel, 1)
                 c.updateRememberedValue(cancel)
             }
             transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, cancel as Function0<Any?>, c, 0)
@@ -1390,7 +1390,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             c.startReplaceGroup(362131797)
         }
         c.end(false)
-        val receipt = (uiState.value as TransferUiState).receipt
+        val receipt = (uiState.value as WalletTransferUiState).receipt
         if (receipt == null) {
             c.startReplaceGroup(389916755)
         } else {
@@ -1398,7 +1398,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             val dismissChanged = c.changedInstance(resultViewModel)
             var dismiss = c.rememberedValue()
             if (dismissChanged || dismiss === empty) {
-                dismiss = TransferAction(resultViewModel, 2)
+                dismiss = WalletActionRunner(resultViewModel, 2)
                 c.updateRememberedValue(dismiss)
             }
             val onDismiss = dismiss as Function0<Any?>
@@ -1421,7 +1421,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
     if (scope != null) {
         // The restarter gets the view model actually used, so a restart after the owner lookup
         // passes that instance back in.
-        scope.block = TransferScreenRestarter(navigator, onBack, resultViewModel, changed)
+        scope.block = ComposeLambda3(navigator, onBack, resultViewModel, changed)
     }
 }
 

@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function2 {
                 WalletViewModel walletViewModel = (WalletViewModel) arg3;
                 ComposerScope scope0 = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
-                AppUtilsKt.WalletScreen(pdfState, function0, walletViewModel, scope0, AppUtilsKt.refreshChangedFlags(1));
+                AppUtilsKt.walletTransferScreen(pdfState, function0, walletViewModel, scope0, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 1:
                 PdfState pdfState2 = (PdfState) arg1;
