@@ -314,7 +314,7 @@ public final class PrivacySettingsContent implements Function3 {
                     }
                     // The data saver row gets the literal false and a ToggleCallback with no
                     // captured state, so nothing here reads mutableState.
-                    QuizUiHelpers.settingSwitch(dataSaverTitle, false, 1, 2, (Function1) dataSaverCallback, null, imageVector3, dataSaverDesc, false, false, composerImpl5, 100691376, 544);
+                    QuizUiHelpers.toggleRow(dataSaverTitle, false, 1, 2, (Function1) dataSaverCallback, null, imageVector3, dataSaverDesc, false, false, composerImpl5, 100691376, 544);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
