@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import com.miberel.edu.R
 import com.miberel.edu.core.model.auth.UserSession
 import com.miberel.edu.core.model.auth.repository.AuthRepository
@@ -65,11 +66,11 @@ class WalletActionContinuation private constructor(
     ) : this(3, resolver, text, previousRange, controller, offsetMapper, amount)
 
     constructor(
-        viewModel: WalletTransferViewModel,
+        viewModel: WalletViewModel,
         userId: String,
         recipient: WalletRecipient,
         amount: Long,
-        note: String,
+        note: String?,
         uiState: WalletTransferUiState,
     ) : this(4, viewModel, userId, recipient, note, uiState, amount)
 
@@ -81,7 +82,7 @@ class WalletActionContinuation private constructor(
     constructor(viewModel: DeleteAccountViewModel, uiState: DeleteAccountUiState, amount: Long, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, uiState, amount)
 
-    constructor(viewModel: WalletTransferViewModel, userId: String, recipient: WalletRecipient, amount: Long, note: String,
+    constructor(viewModel: WalletViewModel, userId: String, recipient: WalletRecipient, amount: Long, note: String?,
         uiState: WalletTransferUiState, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, userId, recipient, amount, note, uiState)
 
@@ -258,15 +259,15 @@ class WalletActionContinuation private constructor(
             }
             else -> {
                 val recipient = thirdArg as WalletRecipient
-                val viewModel = firstArg as WalletTransferViewModel
-                val state = viewModel.state
+                val viewModel = firstArg as WalletViewModel
+                val state = viewModel.uiState
                 // Both error fields are cleared so an old message does not sit next to the new
                 // attempt.
                 state.update { current ->
                     current.copy(isTransferring = true, errorMessage = null, errorMessageRes = null)
                 }
                 val walletRepository: WalletRepository = viewModel.walletRepository
-                val note = fourthArg as String
+                val note = fourthArg as String?
                 val uiState = fifthArg as WalletTransferUiState
                 walletRepository.transferBalance(secondArg as String, recipient.walletNumber, amount, note)
                     .onSuccess { result: TransferResult ->
@@ -296,8 +297,8 @@ class WalletActionContinuation private constructor(
                             state.update { current ->
                                 current.copy(
                                     balance = newBalance,
-                                    amountInput = TextInputValue(""),
-                                    walletNumberInput = TextInputValue(""),
+                                    amountInput = TextFieldValue(""),
+                                    walletNumberInput = TextFieldValue(""),
                                     noteInput = "",
                                     recipient = null,
                                     isConfirmationVisible = false,
