@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Icons built once from their path data and kept for later compositions: each field stays null
+ * until the screen that draws the icon first builds it.
+ */
+public final class IconCache {
+    public static IconPainter iconCacheB;
+    public static ImageVector textIcon;
+    public static VectorIcon exportIcon;
+    public static VectorIcon skipForward;
+    public static ImageVector robotIcon;
+
+    private IconCache() {
+    }
+}
