@@ -773,7 +773,7 @@ public abstract class ColorSpaceUtils {
                         ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.outlineVariant);
                 composerState.end(false);
             }
-            UiModifier bordered = DrawModifiers.border(cardModifier, borderWidth, borderColor, Shapes.rounded(16.0F));
+            UiModifier bordered = ColorFactory.border(cardModifier, borderWidth, borderColor, Shapes.rounded(16.0F));
             RoundedShape shape = Shapes.rounded(16.0F);
             long containerColor = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.surfaceContainerHigh;
             CachedComposableLambda content = ComposableLambdas.rememberLambda(-1520659578,

@@ -1250,7 +1250,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeSetters setters = NodeSetters.instance;
                         NodeUpdater.finishKeyHash(impl);
                         NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
-                        VectorIcon searchIcon = AvatarPainters.searchIcon();
+                        VectorIcon searchIcon = AppIcons.getMagnifyingGlassIcon();
                         long iconTint = colors.textSecondary;
                         IconKit.icon(searchIcon, null, SizeKit.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
                         UiModifier fieldModifier = LayoutKit.paddingHorizontalVertical(

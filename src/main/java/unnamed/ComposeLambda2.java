@@ -1138,7 +1138,7 @@ public final class ComposeLambda2 implements Function2 {
                      float scale = ((Number) pulse.state.getValue()).floatValue();
                      // The pulse scale is applied before the clip, so the dot's visible size grows
                      // and shrinks with the animation.
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ColorFactory.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(GroupPostComponents.background(ColorFactory.clip(Math2.scale(dotSize, scale, scale), circle), ColorFactory.color(4293212469L), rectangleShape), composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-402916747);

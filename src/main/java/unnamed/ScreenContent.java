@@ -478,7 +478,7 @@ public final class ScreenContent implements Function2 {
 					ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, rowModifier);
 					IconImage searchIcon = AppIcons.getMagnifyingGlassIcon();
 					long iconTint = chatTheme.iconTint;
-					AvatarKt.icon(searchIcon, null, FillKt.size(modifierCompanion, 20.0f), iconTint, composerImpl, 432, 0);
+					IconComposable.icon(searchIcon, null, FillKt.size(modifierCompanion, 20.0f), iconTint, composerImpl, 432, 0);
 					LayoutComposables.spacer(composerImpl, FillKt.width(modifierCompanion, 8.0f));
 					TextStyle2 bodyStyle = ((AppTheme) composerImpl.consume(LocalTheme.current)).typography.bodyLarge;
 					long textColor = chatTheme.textColor;

@@ -286,7 +286,7 @@ public final class ScreenContent6 implements Function3 {
                     Modifier2 modifier3 = FillKt.height(modifier2, Dimens.barHeight);
                     // Order matters: the column modifier comes first, then weight 1, then the
                     // fixed height. Only then is the item's colour drawn as the background.
-                    BoxAlignmentFactory.Box(DrawModifiers.background(modifier3, item.color, UiComposables.twoDpPadding), composerImpl, 0);
+                    BoxAlignmentFactory.Box(Backgrounds.background(modifier3, item.color, UiComposables.twoDpPadding), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1088,7 +1088,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setModifier, actionsMaterialized);
             // 3504 is 0xdb0, which presets slots 1, 2 and 3. ActionButton therefore compares only
             // the icon.
-            ActionButton(ThemeAndIcons.searchIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
+            ActionButton(AppIcons.getMagnifyingGlassIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
             ActionButton(IconsAndBoxes.moreIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
             impl.endGroup(true);
             impl.endGroup(true);
