@@ -204,7 +204,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, setLocalMap, playLocals);
             FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, playMaterialized);
-            IconComposable.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+            IconComposable.icon(NoteComposables.playIcon(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
             // Closes the play button box. The thumbnail box opened above stays open for the
             // remaining overlays.
             composer.end(true);
@@ -610,7 +610,7 @@ public final class CardContentLambda implements Function2 {
                         NodeUpdater.set(composer, setLocalMap, playLocals);
                         FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, playMaterialized);
-                        IconComposable.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+                        IconComposable.icon(NoteComposables.playIcon(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
                         composer.end(true);
                         double cardRating = this.rating;
                         VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -3262,7 +3262,7 @@ public abstract class CommunityPostCardKt {
             zh4.b(MagnifyingGlassIconKt.getMagnifyingGlassIcon(), null, jf9.o(u86.Companion, 20.0f), wa1.c(0.6f, appColors.textSecondary), $composer, 432, 0);
             bp7.k($composer, jf9.s(u86.Companion, 16.0f));
             jja.b(suggestion.getText(), new wb5(1.0f, true), appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, uka.a(((ThemeHolder2) $composer.k(LocalThemeKey.theme)).typography.bodyLarge, 0L, cn7.I(15), ev3.i, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), $composer, 0, 24960, 110584);
-            zh4.b(ArrowUpLeftIconKt.getArrowUpLeftIcon(), null, lf3.m($composer, jf9.o(u86.Companion, 16.0f)), wa1.c(0.4f, appColors.textSecondary), $composer, 48, 0);
+            zh4.b(StatementBinder.getArrowUpLeftIcon(), null, lf3.m($composer, jf9.o(u86.Companion, 16.0f)), wa1.c(0.4f, appColors.textSecondary), $composer, 48, 0);
             $composer.q(true);
         } else {
             $composer.W();

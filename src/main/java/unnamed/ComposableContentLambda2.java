@@ -681,7 +681,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             VectorIcon uploadIcon = CommunityUi.uploadIcon();
                             UiModifier iconSize = SizeKit.size(modifierCompanion, 40.0F);
                             LocalKey themeKey = ThemeLocals.theme;
-                            IconKit.icon(uploadIcon, null, iconSize,
+                            IconComposable.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
                             SpacerKit.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
@@ -1161,7 +1161,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
-                        IconKit.icon(arrow, null, SizeKit.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
+                        IconComposable.icon(arrow, null, SizeKit.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
                         // Closes the outer row node opened at the start of this case.
                         impl.endGroup(true);
                     } else {
@@ -1252,7 +1252,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
                         VectorIcon searchIcon = AppIcons.getMagnifyingGlassIcon();
                         long iconTint = colors.textSecondary;
-                        IconKit.icon(searchIcon, null, SizeKit.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
+                        IconComposable.icon(searchIcon, null, SizeKit.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
                         UiModifier fieldModifier = LayoutKit.paddingHorizontalVertical(
                                 SizeKit.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;

@@ -443,7 +443,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     CompositionKey key = ComposerKeys.key;
-                    ImageVector imageVector = recording.paused ? PlayIcons.play() : PauseIcons.pause();
+                    ImageVector imageVector = recording.paused ? NoteComposables.playIcon() : PauseIcons.pause();
                     int groupKey;
                     int labelRes;
                     // Each branch uses its own group key, so the resume and pause labels are read

@@ -987,7 +987,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // arrow is used for Rtl and the right arrow otherwise.
             ImageVector arrowIcon = composer.consume(LocalKey.layoutDirection) == LayoutDirectionType.Rtl
                     ? ModifierBuilder.arrowLeftIcon()
-                    : ArrowIcons.arrowRightIcon();
+                    : ComposeUiHelpers.getArrowRightIcon();
             long primary = ThemeAccess.colors(composer).primary;
             // The arrow gets 4 dp horizontal padding and the theme's primary colour, and a content
             // description so it remains announced by accessibility services.

@@ -1102,7 +1102,7 @@ public final class ContentLambda13 implements Function3 {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
                     // One boolean drives both the icon and the label. True shows the close icon
                     // with notes_cancel; false shows the plus icon with notes_category_new_btn.
-                    IconPainter iconPainter = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIconHolder.close() : PlusIconHolder.plus();
+                    IconPainter iconPainter = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIconHolder.close() : UiHelpers2.getPlusIcon();
                     ColorSourceCompanion companion = ColorSource.Companion;
                     IconComposable.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
                     ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 4.0f));

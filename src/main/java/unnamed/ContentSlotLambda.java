@@ -207,7 +207,7 @@ public final class ContentSlotLambda implements Function2 {
                     CompositionKey compositionKey6 = ComposerKeys.key;
                     // No description is passed for this card icon, unlike the labelled icons in
                     // the other slots.
-                    Icon2.show(CardIcons.getCreditCardIcon(), null, null, 0L, ComposerImpl6, 48, 12);
+                    Icon2.show(ComposeHelpers.getCreditCard(), null, null, 0L, ComposerImpl6, 48, 12);
                 } else {
                     ComposerImpl6.skipToGroupEnd();
                 }

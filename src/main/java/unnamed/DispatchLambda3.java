@@ -214,7 +214,7 @@ public final class DispatchLambda3 implements Function2 {
             // the viewer's own card gets a check mark
             if (Intrinsics.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
                 composer.startReplaceGroup(-350639295);
-                IconKit.icon(ComposeSupport.checkIcon(), null, SizeModifiers.size(modifier, 20.0F),
+                IconComposable.icon(ComposeSupport.checkIcon(), null, SizeModifiers.size(modifier, 20.0F),
                         ((ThemeValues) composer.consume(themeLocal)).colors.accent, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1991244342);
@@ -729,7 +729,7 @@ public final class DispatchLambda3 implements Function2 {
                             composer.startReplaceGroup(1372437268);
                             VectorImage verifiedIcon = BadgeIcons.verified();
                             long accent = ThemeAccess.colors(composer).accent;
-                            IconKit.icon(verifiedIcon, "\u0645\u0648\u062b\u0642", SizeModifiers.size(modifier, 16.0F),
+                            IconComposable.icon(verifiedIcon, "\u0645\u0648\u062b\u0642", SizeModifiers.size(modifier, 16.0F),
                                     accent, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(1338172968);
@@ -1054,7 +1054,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
                         VectorImage icon = item.icon;
                         long iconTint = ThemeAccess.colors(composer).secondaryText;
-                        IconKit.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                        IconComposable.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box node before the spacer and the column.
                         composer.end(true);
                         SpacerKit.spacer(composer, SizeModifiers.width(modifier, 16.0F));
@@ -1088,7 +1088,7 @@ public final class DispatchLambda3 implements Function2 {
                         // row, which the last end(true) closes.
                         composer.end(true);
                         SpacerKit.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        IconKit.icon(ArrowIcons.chevron(), null,
+                        IconComposable.icon(ArrowIcons.chevron(), null,
                                 MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);
                         composer.end(true);

@@ -227,7 +227,7 @@ public final class NotesUiLambda implements Function2 {
                         CompositionKey compositionKey = ComposerKeys.key;
                         // A right arrow when the current direction equals Rtl, a left arrow
                         // otherwise. Branch 21 and the default branch use the same test.
-                        Icon2.Icon(composer.consume(LocalKey.localLayoutDirection) == layoutDirection ? ArrowIcons.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.stringResource(composer, R.string.notes_back), null,
+                        Icon2.Icon(composer.consume(LocalKey.localLayoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.stringResource(composer, R.string.notes_back), null,
                                 ((NutrientThemeHolder2) composer.consume(LocalThemeKey.key)).colors.onSurfaceVariant, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class NotesUiLambda implements Function2 {
                         CompositionKey compositionKey = ComposerKeys.key;
                         // Tint is left to its default here, so the default mask is 12 rather than
                         // the 4 used in branch 5.
-                        Icon2.Icon(composer.consume(LocalKey.localLayoutDirection) == layoutDirection ? ArrowIcons.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.stringResource(composer, R.string.notifications_back), null, 0L, composer,
+                        Icon2.Icon(composer.consume(LocalKey.localLayoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), StringResources.stringResource(composer, R.string.notifications_back), null, 0L, composer,
                                 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -736,7 +736,7 @@ public final class NotesUiLambda implements Function2 {
                         // Reached by any variant not matched above, including negatives and values
                         // over 28. It has a literal description and default tint, so changed 48
                         // and default mask 12.
-                        Icon2.Icon(composer.consume(LocalKey.localLayoutDirection) == layoutDirection ? ArrowIcons.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), "الرجوع", null, 0L, composer,
+                        Icon2.Icon(composer.consume(LocalKey.localLayoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : LayoutModifierKt.getArrowLeftIcon(), "الرجوع", null, 0L, composer,
                                 48, 12);
                     } else {
                         composer.skipToGroupEnd();

@@ -484,7 +484,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     AnimationSpecs specs = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl7);
                     UiUtils.setIfChanged(composerImpl7, AnimationSpecs.lowStiffnessSpring, paddingSymmetric5);
-                    IconPainter sparkleIcon = SparkleIconKt.getSparkleIcon();
+                    IconPainter sparkleIcon = AppUtils2.getSparkleIcon();
                     long iconTint = appColors.textPrimary;
                     Icon2.Icon(sparkleIcon, null, Modifiers.sized(companion, 18.0f), iconTint, composerImpl7, 432, 0);
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl7.consume(LocalThemeKey.THEME)).typography.bodyStyle;

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 1, 2 and 3 contain the same code. Each picks its icon by layout
                     // direction and tints it with the theme secondary color. Editing one does not
                     // change the others.
-                    Icon2.draw(composer2.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer2.consume(ThemeKey.current)).colors.secondary, composer2, 48, 4);
+                    Icon2.draw(composer2.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : ComposeUtils.getCaretRightIcon(), null, null, ((ThemeHolder2) composer2.consume(ThemeKey.current)).colors.secondary, composer2, 48, 4);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    Icon2.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
+                    Icon2.draw(composer3.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : ComposeUtils.getCaretRightIcon(), null, null, ((ThemeHolder2) composer3.consume(ThemeKey.current)).colors.secondary, composer3, 48, 4);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    Icon2.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : MiscIcons.getCaretRightIcon(), null, null, ((ThemeHolder2) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
+                    Icon2.draw(composer4.consume(ComposerKeys.layoutDirection) == rtl ? AppUtilsIcons.getRightArrowIcon() : ComposeUtils.getCaretRightIcon(), null, null, ((ThemeHolder2) composer4.consume(ThemeKey.current)).colors.secondary, composer4, 48, 4);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
                     Marker marker = ComposerMarkers.current;
-                    Icon2.draw(MiscIcons.getChartBarIcon(), StringResources.getString(composer18, R.string.timer_statistics), null, 0L, composer18, 0, 12);
+                    Icon2.draw(ComposeUtils.getChartBarIcon(), StringResources.getString(composer18, R.string.timer_statistics), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.skipCurrentGroup();
                 }

@@ -504,7 +504,7 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerGlobals.marker;
                     // Cases 20 and 26 share this layout: plus icon at 18, then a label padded by 6
                     // in the subtitle style. They differ only in the string resource.
-                    IconPainter icon = PlusIcons.getPlusIcon();
+                    IconPainter icon = UiHelpers2.getPlusIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
                     Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     TextComposables.Text(PathLineHelper.paddedStringResource(6.0f, R.string.notes_item_add, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle, composer, 0, 0, 131070);
@@ -614,7 +614,7 @@ public final class ScreenLambda implements Function3 {
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
                     GroupMarker marker = ComposerGlobals.marker;
-                    IconPainter icon = PlusIcons.getPlusIcon();
+                    IconPainter icon = UiHelpers2.getPlusIcon();
                     UiModifierCompanion companion = UiModifier.Companion;
                     Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     TextComposables.Text(PathLineHelper.paddedStringResource(6.0f, R.string.notes_task_add, composer, composer, companion), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle, composer, 0, 0, 131070);

@@ -76,7 +76,7 @@ public final class ToolbarContent implements Function2 {
                     CompositionKey key = ComposeDefaults.key;
                     // The description argument is null, so this lock icon has no text label of its
                     // own.
-                    IconComposable.Icon(LockIcons.lockIcon(), null, null, this.colors.textPrimary, composerImpl, 48, 4);
+                    IconComposable.Icon(NoteComposables.lockIcon(), null, null, this.colors.textPrimary, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class ToolbarContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionKey key = ComposeDefaults.key;
-                    IconComposable.Icon(LockIcons.lockIcon(), null, null, ColorKt.copy(0.6f, this.colors.secondary), composerImpl, 48, 4);
+                    IconComposable.Icon(NoteComposables.lockIcon(), null, null, ColorKt.copy(0.6f, this.colors.secondary), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ToolbarContent implements Function2 {
                     ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.INSTANCE;
                     ComposeUpdater.setupSemanticsClearing(composerImpl);
                     ComposeUpdater.setIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier);
-                    ImageVector pushPinIcon = PushPinIcons.getPushPinIcon();
+                    ImageVector pushPinIcon = AppUtils2.getPushPinIcon();
                     long brandColor = this.colors.brand;
                     // Tinted with the brand color, unlike the other boxed icons, which use
                     // textPrimary or surface.
@@ -535,7 +535,7 @@ public final class ToolbarContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionKey key = ComposeDefaults.key;
-                    IconComposable.Icon(LockIcons.lockIcon(), null, null, ColorKt.copy(0.6f, this.colors.secondary), composerImpl, 48, 4);
+                    IconComposable.Icon(NoteComposables.lockIcon(), null, null, ColorKt.copy(0.6f, this.colors.secondary), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -667,7 +667,7 @@ public final class ToolbarContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CompositionKey key = ComposeDefaults.key;
-                    IconComposable.Icon(LockIcons.lockIcon(), null, null, ColorKt.copy(0.6f, this.colors.secondary), composerImpl, 48, 4);
+                    IconComposable.Icon(NoteComposables.lockIcon(), null, null, ColorKt.copy(0.6f, this.colors.secondary), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
