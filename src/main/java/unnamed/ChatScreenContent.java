@@ -789,7 +789,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs4 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl9);
                     UiUtils.setIfChanged(composerImpl9, AnimationSpecs.lowStiffnessSpring, materialize4);
-                    IconComposable.render(UiHelpers.getUserPlusIcon(), "إضافة شخص", (Modifier) null, appColors.textSecondary, composerImpl9, 48, 4);
+                    IconComposable.render(UiHelpers.userPlusIcon(), "إضافة شخص", (Modifier) null, appColors.textSecondary, composerImpl9, 48, 4);
                     composerImpl9.endNode(true);
                 }
                 return unit;

@@ -424,7 +424,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer21.shouldExecute(changed21 & 1, z)) {
-                    IconComposable.icon(QuizUiHelpers.getUserIcon(), null, null, 0L, composer21, 48, 12);
+                    IconComposable.icon(QuizUiHelpers.userIcon(), null, null, 0L, composer21, 48, 12);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
