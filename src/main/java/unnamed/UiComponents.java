@@ -2942,7 +2942,7 @@ public abstract class UiComponents {
 
     // Skips an edge whose color is transparent or unspecified.
     public static final void drawBorders(DrawContext scope, long firstColor, long secondColor,
-            StrokeSpec firstStroke, StrokeSpec secondStroke, EdgePaths paths) {
+            DrawStroke firstStroke, DrawStroke secondStroke, EdgePaths paths) {
         Colors.Companion.getClass();
         long transparent = Colors.TRANSPARENT;
         // Draws the second path before the first, so where they overlap the first color ends up on
@@ -2971,14 +2971,14 @@ public abstract class UiComponents {
     }
 
     public static final UiModifier withEdgeBorders(UiModifier modifier, long firstColor, long secondColor,
-            StrokeSpec firstStroke, StrokeSpec secondStroke, float start, float top, float end, float bottom) {
+            DrawStroke firstStroke, DrawStroke secondStroke, float start, float top, float end, float bottom) {
         // The constructor takes the same arguments in the same order as this method.
         return modifier.then(new EdgeBorderElement(firstColor, secondColor, firstStroke, secondStroke, start, top, end,
                 bottom));
     }
 
     public static final UiModifier withDynamicBorders(UiModifier modifier, Function0 visible, long firstColor,
-            long secondColor, StrokeSpec firstStroke, StrokeSpec secondStroke, float width, Action1 offset,
+            long secondColor, DrawStroke firstStroke, DrawStroke secondStroke, float width, Action1 offset,
             float start, float end) {
         // The element's constructor takes width, start and end first, then the colors, visible,
         // offset and the strokes. Check that order when adding parameters.

@@ -464,7 +464,7 @@ public abstract class UiComposables {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, ShapeRef shape, InteractionHolder interactionSource, UiAction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, RoundedShape shape, InteractionHolder interactionSource, UiAction onClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-937217758);
         // Each parameter owns a 3-bit slot starting at bit 1: slot 0 is bits 1-3, slot 1 is bits
@@ -1110,10 +1110,10 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setLocals, avatarLocals);
             ComposeHelpers.setKeyHash(avatarKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, avatarMaterialized);
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             LocalKey themeKey = ThemeLocals.theme;
             long surfaceColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
-            StrokeSpec border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
+            qq0 border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
             Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new GroupAvatarContent(1, group), impl), impl, 12804102, 8);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1366,7 +1366,7 @@ public abstract class UiComposables {
             // Owners get a manage button in place of the join button.
             if (group.isOwner()) {
                 impl.startReplaceGroup(-1733053309);
-                ShapeRef circle = ShapeFactory.circle;
+                RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(RowScopes.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
@@ -1380,7 +1380,7 @@ public abstract class UiComposables {
                 // The join button is disabled while a join is in progress. Joined groups get
                 // surfaceVariant colours; all other groups get primary.
                 boolean enabled = !joinInProgress;
-                ShapeRef circle = ShapeFactory.circle;
+                RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(RowScopes.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 long containerColor;
@@ -1407,7 +1407,7 @@ public abstract class UiComposables {
                         ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
                 impl.endGroup(false);
             }
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             long shareColor = AppTheme.colors(impl).surfaceVariant;
             Surfaces.iconButton(onShare, Sizing.size(modifierCompanion, 48.0F), false, circle, shareColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.shareIcon, impl, dirty >> 12 & 0xe | 0xd80030,
                     804);
@@ -1463,7 +1463,7 @@ public abstract class UiComposables {
             BlurStyle blurStyle = (BlurStyle) remembered;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = Sizing.size(modifierCompanion, 44.0F);
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             UiModifier blurred = BlurChildModifiers.blurChild(ModifierExtensions.clip(sized, circle), blurState, blurStyle);
             ColorValue.Companion.getClass();
             long white = ColorValue.white;
