@@ -14,8 +14,8 @@ public abstract class DefaultStyles {
     static {
         smallPool = new CoroutineContextHolder(new ModelSupplier(25));
         largePool = new CoroutineContextHolder(new BufferSupplier(5));
-        enabledBorder = new SpringBehaviorSpec(true, Float.NaN, PackedColor.defaultColor, (TintProvider) null, true);
-        disabledBorder = new SpringBehaviorSpec(false, Float.NaN, PackedColor.defaultColor, (TintProvider) null, true);
+        enabledBorder = new SpringBehaviorSpec(true, Float.NaN, Color2.UNSPECIFIED, (TintProvider) null, true);
+        disabledBorder = new SpringBehaviorSpec(false, Float.NaN, Color2.UNSPECIFIED, (TintProvider) null, true);
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class DefaultStyles {
      * enabledBorder.
      */
     public static SpringBehaviorSpec createDefault(int i, long j) {
-        j = (i & 4) != 0 ? PackedColor.defaultColor : j;
+        j = (i & 4) != 0 ? Color2.UNSPECIFIED : j;
         return create(true, Float.NaN, j, null, true);
     }
 
@@ -37,7 +37,7 @@ public abstract class DefaultStyles {
         // Only an all-default call returns a shared instance, so callers must not mutate the
         // result or rely on identity.
         if (DpUnit.isEqual(width, Float.NaN)
-                && PackedColor.isSame(color, PackedColor.defaultColor)
+                && Color2.areEqual(color, Color2.UNSPECIFIED)
                 && shape == null
                 && alwaysEnabled) {
             return enabled ? enabledBorder : disabledBorder;
@@ -63,7 +63,7 @@ public abstract class DefaultStyles {
         }
 
         if ((afterInit & 4) != 0) {
-            color = PackedColor.defaultColor;
+            color = Color2.UNSPECIFIED;
         }
 
         if ((afterInit & 8) != 0) {
