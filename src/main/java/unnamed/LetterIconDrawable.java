@@ -16,7 +16,7 @@ public final class LetterIconDrawable extends b97 {
         this.text = text;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, and style 1 in Typeface.create is bold.
         Paint paint = new Paint(1);
-        paint.setColor(j0.f0(textColor));
+        paint.setColor(Colors.toArgb(textColor));
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTypeface(Typeface.create("sans-serif", 1));
         this.paint = paint;

@@ -532,7 +532,7 @@ public final class ScreenLambda2 implements Function3 {
                     ComposerKey key = ComposerKeys.KEY;
                     // The wordmark icon, an 8-wide spacer and the text sit side by side in the
                     // caller's box scope.
-                    Icon2.vectorIcon(BrandIcons.getWordmarkIcon(), null, null, 0L, composerImpl, 48, 12);
+                    Icon2.Icon(BrandIcons.getWordmarkIcon(), null, null, 0L, composerImpl, 48, 12);
                     ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.width(ColorSource.Companion, 8.0f));
                     // Fixed literal text, not looked up through R.string.
                     Text.text("edu-platform.example", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -764,7 +764,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setupSemanticsClearing(composerImpl);
                     UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, composed);
                     // The icon is fixed at 18 square.
-                    Icon2.vectorIcon(UiHelpers2.getPlusIcon(), null, Modifiers.size(base, 18.0f), 0L, composerImpl, 432, 8);
+                    Icon2.Icon(UiHelpers2.getPlusIcon(), null, Modifiers.size(base, 18.0f), 0L, composerImpl, 432, 8);
                     String stringResource = StringResources.stringResource(composerImpl, R.string.create_ad_button);
                     TextStyleSpec buttonStyle = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).typography.buttonStyle;
                     ColorKt.Companion.getClass();

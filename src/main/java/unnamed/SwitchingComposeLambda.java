@@ -339,7 +339,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     long primary = colors.primary;
                     long secondaryText = colors.secondaryText;
-                    Icon2.showIcon(icon, null, Modifiers.size(modifier, 16.0f), primary, composer3, 432, 0);
+                    Icon2.show(icon, null, Modifiers.size(modifier, 16.0f), primary, composer3, 432, 0);
                     // Locale.ROOT keeps the case mapping the same on every device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     // language must not be null here.
@@ -383,7 +383,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ImageVector copyIcon = ((Boolean) copied.getValue()).booleanValue() ? UiHelpersKt.copiedIcon() : ComposeUiHelpers.getCopyIcon();
                     String copyDescription = ResourceHelper.stringResource(composer3, R.string.ai_copy_label);
                     long iconTint = ((Boolean) copied.getValue()).booleanValue() ? primary : secondaryText;
-                    Icon2.showIcon(copyIcon, copyDescription, Modifiers.size(modifier, 15.0f), iconTint, composer3, 384, 0);
+                    Icon2.show(copyIcon, copyDescription, Modifiers.size(modifier, 15.0f), iconTint, composer3, 384, 0);
                     String copyText = ((Boolean) copied.getValue()).booleanValue()
                             ? StringResources.groupedString(composer3, -1291218871, R.string.ai_copied_label, composer3, false)
                             : StringResources.groupedString(composer3, -1291217401, R.string.ai_copy_label, composer3, false);

@@ -2947,10 +2947,10 @@ public abstract class UiComponents {
         long transparent = Colors.TRANSPARENT;
         // Draws the second path before the first, so where they overlap the first color ends up on
         // top.
-        if (!Colors.same(secondColor, transparent) && !Colors.same(secondColor, Colors.UNSPECIFIED)) {
+        if (!Color2.areEqual(secondColor, transparent) && !Color2.areEqual(secondColor, Colors.UNSPECIFIED)) {
             DrawOps.drawPath(scope, paths.secondPath, secondColor, 0.0F, secondStroke, 52);
         }
-        if (!Colors.same(firstColor, transparent) && !Colors.same(firstColor, Colors.UNSPECIFIED)) {
+        if (!Color2.areEqual(firstColor, transparent) && !Color2.areEqual(firstColor, Colors.UNSPECIFIED)) {
             DrawOps.drawPath(scope, paths.firstPath, firstColor, 0.0F, firstStroke, 52);
         }
     }

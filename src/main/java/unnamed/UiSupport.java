@@ -511,7 +511,7 @@ public abstract class UiSupport {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
             // range does not take the span.
-            spannable.setSpan(new ForegroundColorSpan(j0.f0(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(Colors.toArgb(color)), start, end, 33);
         }
     }
 
