@@ -468,7 +468,7 @@ public abstract class UiComposables {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, ShapeRef shape, InteractionHolder interactionSource, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, RoundedShape shape, InteractionHolder interactionSource, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-937217758);
         // Each parameter owns a 3-bit slot starting at bit 1: slot 0 is bits 1-3, slot 1 is bits
@@ -1092,7 +1092,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setModifier, actionsMaterialized);
             // 3504 is 0xdb0, which presets slots 1, 2 and 3. ActionButton therefore compares only
             // the icon.
-            ActionButton(ThemeAndIcons.searchIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
+            ActionButton(AppIcons.getMagnifyingGlassIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
             ActionButton(IconsAndBoxes.moreIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1114,10 +1114,10 @@ public abstract class UiComposables {
             NodeUtils.set(impl, setLocals, avatarLocals);
             NodeUpdates.setKeyHash(avatarKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, avatarMaterialized);
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             LocalKey themeKey = ThemeLocals.theme;
             long surfaceColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
-            StrokeSpec border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
+            qq0 border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
             Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new GroupAvatarContent(1, group), impl), impl, 12804102, 8);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1370,7 +1370,7 @@ public abstract class UiComposables {
             // Owners get a manage button in place of the join button.
             if (group.isOwner()) {
                 impl.startReplaceGroup(-1733053309);
-                ShapeRef circle = ShapeFactory.circle;
+                RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
@@ -1384,7 +1384,7 @@ public abstract class UiComposables {
                 // The join button is disabled while a join is in progress. Joined groups get
                 // surfaceVariant colours; all other groups get primary.
                 boolean enabled = !joinInProgress;
-                ShapeRef circle = ShapeFactory.circle;
+                RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 long containerColor;
@@ -1411,7 +1411,7 @@ public abstract class UiComposables {
                         ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
                 impl.endGroup(false);
             }
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             long shareColor = AppTheme.colors(impl).surfaceVariant;
             Surfaces.iconButton(onShare, Sizing.size(modifierCompanion, 48.0F), false, circle, shareColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.shareIcon, impl, dirty >> 12 & 0xe | 0xd80030,
                     804);
@@ -1467,7 +1467,7 @@ public abstract class UiComposables {
             BlurStyle blurStyle = (BlurStyle) remembered;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = Sizing.size(modifierCompanion, 44.0F);
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             UiModifier blurred = BlurChildModifiers.blurChild(ColorFactory.clip(sized, circle), blurState, blurStyle);
             ColorValue.Companion.getClass();
             long white = ColorValue.white;
