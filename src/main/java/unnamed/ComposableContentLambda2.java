@@ -191,7 +191,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, padded);
+            UiModifier boxModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeKit.Companion.getClass();
             impl.startReusableNode();
             // createNode runs while the composer is inserting, and useNode on later passes takes
@@ -370,7 +370,7 @@ public final class ComposableContentLambda2 implements Function2 {
             RowRule rowRule = RowKit.rowRule(rowSpacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, rowPadding);
+            UiModifier rowModifier = ModifierMaterializer.materialize(impl, rowPadding);
             UiNodeKit.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -418,7 +418,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     new SpacedArrangement(0.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start, impl, 54);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materializeModifier(impl, weight);
+            UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -444,7 +444,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     centerVertically, impl, 54);
             int nameRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nameRowLocals = impl.currentLocals();
-            UiModifier nameRowModifier = LayoutModifierKt.materializeModifier(impl, modifierCompanion);
+            UiModifier nameRowModifier = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -562,7 +562,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         MeasureRule boxRule = BoxKit.measureRule(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
+                        UiModifier boxModifier = ModifierMaterializer.materialize(impl, fillMaxSize);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -604,7 +604,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             RowRule rowRule = RowKit.rowRule(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap rowLocals = impl.currentLocals();
-                            UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, barModifier);
+                            UiModifier rowModifier = ModifierMaterializer.materialize(impl, barModifier);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -667,7 +667,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                     Alignments.centerHorizontally, impl, 54);
                             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap columnLocals = impl.currentLocals();
-                            UiModifier columnModifier = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
+                            UiModifier columnModifier = ModifierMaterializer.materialize(impl, fillMaxSize);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -858,7 +858,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materialize(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -885,7 +885,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
-                        UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, avatarBox);
+                        UiModifier boxModifier = ModifierMaterializer.materialize(impl, avatarBox);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -920,7 +920,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         ColumnRule columnRule = ColumnKit.columnRule(columnSpacing, Alignments.start, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = LayoutModifierKt.materializeModifier(impl, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -946,7 +946,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int numberRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap numberRowLocals = impl.currentLocals();
-                        UiModifier numberRowModifier = LayoutModifierKt.materializeModifier(impl, modifierCompanion);
+                        UiModifier numberRowModifier = ModifierMaterializer.materialize(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1040,7 +1040,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materialize(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1077,7 +1077,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = LayoutModifierKt.materializeModifier(impl, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materialize(impl, weight);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1093,7 +1093,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int badgeRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap badgeRowLocals = impl.currentLocals();
-                        UiModifier badgeRowModifier = LayoutModifierKt.materializeModifier(impl, modifierCompanion);
+                        UiModifier badgeRowModifier = ModifierMaterializer.materialize(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1235,7 +1235,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         RowRule rowRule = RowKit.rowRule(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = LayoutModifierKt.materializeModifier(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materialize(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1312,7 +1312,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         MeasureRule boxRule = BoxKit.measureRule(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier boxModifier = LayoutModifierKt.materializeModifier(impl, tracked);
+                        UiModifier boxModifier = ModifierMaterializer.materialize(impl, tracked);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {

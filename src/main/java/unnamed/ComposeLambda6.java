@@ -931,7 +931,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 cardTitle = ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.cardTitle;
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
-                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, TextUnits.sp(13), semiBold, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null,
+                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, AppUtilsKt.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(18), null, null,
                                 16646137);
                         long textColor = colors.textPrimary;
                         TextOverflow.Companion.getClass();
@@ -1380,7 +1380,7 @@ public final class ComposeLambda6 implements Function2 {
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and
                         // semi-bold.
-                        long fontSize = flag ? TextUnits.sp(13) : TextUnits.sp(12);
+                        long fontSize = flag ? AppUtilsKt.spTextSize(13) : AppUtilsKt.spTextSize(12);
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
                         Text.show(timeText, ColumnLayout.paddingSymmetric(Modifier2.Companion, 14.0F, 6.0F), white, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,

@@ -228,7 +228,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // int.
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = LayoutModifierKt.materializeModifier(composerScope, emptyModifier);
+                    UiModifier modifier = ModifierMaterializer.materialize(composerScope, emptyModifier);
                     // startNode must come first, before the node is created or reused. It is
                     // paired with endNode(true) below; an exception between the two leaves the
                     // pair open.
@@ -395,7 +395,7 @@ public final class ScreenBlockLambda implements Function2 {
                     RowLayoutPolicy rowLayoutPolicy = ComposeRememberHelper.remember(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = LayoutModifierKt.materializeModifier(composerScope, paddedModifier);
+                    UiModifier modifier = ModifierMaterializer.materialize(composerScope, paddedModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
@@ -504,7 +504,7 @@ public final class ScreenBlockLambda implements Function2 {
                     LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = LayoutModifierKt.materializeModifier(composerScope, emptyModifier);
+                    UiModifier modifier = ModifierMaterializer.materialize(composerScope, emptyModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
