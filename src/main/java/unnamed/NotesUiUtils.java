@@ -445,8 +445,8 @@ public abstract class NotesUiUtils {
         // message, and null comes back only if that call returns.
         if (bp7.C(13)) {
             zs1.x();
-            RenderParams.Builder builder = zs1.e(config.a);
-            zs1.p(builder, config.b);
+            RenderParams.Builder builder = new RenderParams.Builder(config.a);
+            builder.setRenderFlags(config.b);
             // config.c is applied only when bp7.C(19) also holds; otherwise it is left out of the
             // built params.
             if (bp7.C(19)) {
@@ -465,10 +465,10 @@ public abstract class NotesUiUtils {
             Point point = (Point) boundary.c;
             // A point, when present, is used instead of the index in boundary.b.
             if (point != null) {
-                return pb0.j(point);
+                return new SelectionBoundary(point);
             }
             zs1.o();
-            return pb0.i(boundary.b);
+            return new SelectionBoundary(boundary.b);
         }
         dw2.j("Operation supported above S");
         return null;
