@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.io.FilesKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
@@ -507,7 +508,7 @@ public abstract class AppUiUtils {
             if (pathChanged || extensionSlot == empty) {
                 // Lowercasing with Locale.ROOT makes "PDF" match "pdf" even under locales with
                 // special case rules. A path without an extension falls to the default icon.
-                extensionSlot = ej3.U(new File(path)).toLowerCase(Locale.ROOT);
+                extensionSlot = FilesKt.getExtension(new File(path)).toLowerCase(Locale.ROOT);
                 extensionSlot.getClass();
                 impl.m0(extensionSlot);
             }

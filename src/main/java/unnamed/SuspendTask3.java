@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -271,7 +272,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                 f.getClass();
                                 // A failed deletion doesn't stop the loop, so the remaining files
                                 // are still tried.
-                                if (!ej3.T(f)) {
+                                if (!FilesKt.deleteRecursively(f)) {
                                     allDeleted = false;
                                 }
                             }
@@ -283,7 +284,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         if (listFiles2 != null) {
                             for (File f : listFiles2) {
                                 f.getClass();
-                                if (!ej3.T(f)) {
+                                if (!FilesKt.deleteRecursively(f)) {
                                     allDeleted = false;
                                 }
                             }
