@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
@@ -1914,7 +1915,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // The map capacity never goes below 16.
-                int expected = pz5.I(CollectionsKt.collectionSizeOrDefault(options, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int capacity = expected >= 16 ? expected : minCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (m17 option : (List<m17>) options) {

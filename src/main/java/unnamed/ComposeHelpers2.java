@@ -9,6 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
@@ -321,29 +322,29 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Cheapest path first. An existing yi7 is returned as is, and a fj7 builder is finished with
-     * j(). A Collection is added in one addAll_2 call, and any other Iterable is fed element by
+     * Cheapest path first. An existing PersistentList is returned as is, and a builder is finished with
+     * build(). A Collection is added in one addAll call, and any other Iterable is fed element by
      * element into a fresh builder.
      */
-    public static final yi7 toPersistentCollection(Iterable iterable) {
+    public static final PersistentList toPersistentCollection(Iterable iterable) {
         iterable.getClass();
-        yi7 persistent = iterable instanceof yi7 ? (yi7) iterable : null;
+        PersistentList persistent = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         if (persistent != null) {
             return persistent;
         }
-        fj7 existingBuilder = iterable instanceof fj7 ? (fj7) iterable : null;
-        yi7 built = existingBuilder != null ? existingBuilder.j() : null;
+        PersistentList.Builder existingBuilder = iterable instanceof PersistentList.Builder ? (PersistentList.Builder) iterable : null;
+        PersistentList built = existingBuilder != null ? existingBuilder.build() : null;
         if (built != null) {
             return built;
         }
-        ah9 emptyList = kp7.u();
+        PersistentList emptyList = ExtensionsKt.persistentListOf();
         emptyList.getClass();
         if (iterable instanceof Collection) {
-            return emptyList.addAll_2((Collection) iterable);
+            return emptyList.addAll((Collection) iterable);
         }
-        fj7 builder = emptyList.builder();
-        ta1.k0(iterable, builder);
-        return builder.j();
+        PersistentList.Builder builder = emptyList.builder();
+        CollectionsKt.toCollection(iterable, builder);
+        return builder.build();
     }
 
     /**
