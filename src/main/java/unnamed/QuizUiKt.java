@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -1016,11 +1017,11 @@ public abstract class QuizUiKt {
      * Same checks as obtainStyledAttributes. The TypedArray is handed to ic6 together with the
      * context instead of being returned directly.
      */
-    public static ic6 obtainTintedStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr,
+    public static TintTypedArray obtainTintedStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr,
             int defStyleRes, int... textAppearanceResIndices) {
         checkCompatibleTheme(context, set, defStyleAttr, defStyleRes);
         checkTextAppearance(context, set, attrs, defStyleAttr, defStyleRes, textAppearanceResIndices);
-        return new ic6(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
+        return TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, defStyleRes);
     }
 
     /**
