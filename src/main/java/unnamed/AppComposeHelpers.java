@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Easing;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
@@ -1436,56 +1438,56 @@ public abstract class AppComposeHelpers {
         return -1;
     }
 
-    public static int countItemsInRange(vc8 state, b27 orientationHelper, View view, View view2,
-            androidx.recyclerview.widget.j layoutManager, boolean useChildSize) {
-        // Returns 0 when there are no children, state.b() is 0, or either view is null.
-        if (layoutManager.getChildCount() != 0 && state.b() != 0 && view != null && view2 != null) {
+    public static int countItemsInRange(RecyclerView.State state, OrientationHelper orientationHelper, View view, View view2,
+            RecyclerView.LayoutManager layoutManager, boolean useChildSize) {
+        // Returns 0 when there are no children, state.getItemCount() is 0, or either view is null.
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             if (!useChildSize) {
                 // Positions are inclusive, so views at 3 and 7 give 5.
                 return Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1;
             }
-            int laidOutArea = orientationHelper.b(view2) - orientationHelper.e(view);
-            // The span from e(view) to b(view2) is capped by l().
-            return Math.min(orientationHelper.l(), laidOutArea);
+            int laidOutArea = orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view);
+            // The span from getDecoratedStart(view) to getDecoratedEnd(view2) is capped by getTotalSpace().
+            return Math.min(orientationHelper.getTotalSpace(), laidOutArea);
         }
         return 0;
     }
 
-    public static int computeScrollOffset(vc8 state, b27 orientationHelper, View view, View view2,
-            androidx.recyclerview.widget.j layoutManager, boolean startFromItem, boolean reverseLayout) {
-        if (layoutManager.getChildCount() != 0 && state.b() != 0 && view != null && view2 != null) {
+    public static int computeScrollOffset(RecyclerView.State state, OrientationHelper orientationHelper, View view, View view2,
+            RecyclerView.LayoutManager layoutManager, boolean startFromItem, boolean reverseLayout) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             int minIndex = Math.min(layoutManager.getPosition(view), layoutManager.getPosition(view2));
             int maxIndex = Math.max(layoutManager.getPosition(view), layoutManager.getPosition(view2));
             int itemsBefore;
-            // Reverse layouts count the items after the last visible one: with state.b() 50 and
+            // Reverse layouts count the items after the last visible one: with state.getItemCount() 50 and
             // maxIndex 9 that is 40. Otherwise it is minIndex. Both are clamped at 0.
             if (reverseLayout) {
-                itemsBefore = Math.max(0, state.b() - maxIndex - 1);
+                itemsBefore = Math.max(0, state.getItemCount() - maxIndex - 1);
             } else {
                 itemsBefore = Math.max(0, minIndex);
             }
             if (!startFromItem) {
                 return itemsBefore;
             }
-            // Scales itemsBefore by the average visible item size, then adds k() - e(view). A span
+            // Scales itemsBefore by the average visible item size, then adds getStartAfterPadding() - getDecoratedStart(view). A span
             // of 500 over positions 10 to 14 (5 items) averages 100, so 10 items before give 1000.
-            return Math.round(itemsBefore * ((float) Math.abs(orientationHelper.b(view2) - orientationHelper.e(view))
+            return Math.round(itemsBefore * ((float) Math.abs(orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view))
                     / (Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1))
-                    + (orientationHelper.k() - orientationHelper.e(view)));
+                    + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(view)));
         }
         return 0;
     }
 
-    public static int computeScrollRange(vc8 state, b27 orientationHelper, View view, View view2,
-            androidx.recyclerview.widget.j layoutManager, boolean canScrollHorizontally) {
-        if (layoutManager.getChildCount() != 0 && state.b() != 0 && view != null && view2 != null) {
+    public static int computeScrollRange(RecyclerView.State state, OrientationHelper orientationHelper, View view, View view2,
+            RecyclerView.LayoutManager layoutManager, boolean canScrollHorizontally) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             if (!canScrollHorizontally) {
-                return state.b();
+                return state.getItemCount();
             }
-            // The average visible item size times state.b(): 500 over 5 items times 50 gives 5000.
+            // The average visible item size times state.getItemCount(): 500 over 5 items times 50 gives 5000.
             // The cast truncates any fraction.
-            return (int) ((float) (orientationHelper.b(view2) - orientationHelper.e(view))
-                    / (Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1) * state.b());
+            return (int) ((float) (orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view))
+                    / (Math.abs(layoutManager.getPosition(view) - layoutManager.getPosition(view2)) + 1) * state.getItemCount());
         }
         return 0;
     }
