@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -218,12 +222,12 @@ public abstract class NoteComposables implements BoundaryFinder {
         builder.put(str, JsonValues.ofBoolean(bool));
     }
 
-    public static final kotlinx.serialization.json.b putJsonElement(String str, String str2, JsonObjectWriter builder) {
+    public static final JsonElement putJsonElement(String str, String str2, JsonObjectBuilder builder) {
         // builder and key are null-checked in that order. A null str2 is passed on to
-        // JsonValues.ofString.
+        // JsonElementKt.JsonPrimitive.
         builder.getClass();
         str.getClass();
-        return builder.put(str, JsonValues.ofString(str2));
+        return builder.put(str, JsonElementKt.JsonPrimitive(str2));
     }
 
     public static final void MathBlockCard(FormulaBlock block, boolean editing, Function1 onChange, Modifier2 modifier, ComposerContract composer, int changed) {
@@ -809,9 +813,9 @@ public abstract class NoteComposables implements BoundaryFinder {
         // Only the list builder is null-checked up front. The created element is checked before it
         // is added.
         zx.getClass();
-        kotlinx.serialization.json.d element = JsonValues.ofString(s);
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(s);
         element.getClass();
-        zx.content.add(element);
+        zx.values.add(element);
     }
 
     public static final long keyCodeToKey(KeyEvent keyEvent) {
