@@ -10,6 +10,9 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
@@ -772,14 +775,14 @@ public abstract class ComposeHelpers2 {
     public static final KSerializer findSerializerOrNull(Class cls, KSerializer... typeArgumentsSerializers) {
         // Order matters: the first source found wins, and later sources are not consulted.
         try {
-            // Enums without @Serializable or wn7 get a db3 built from the canonical name and the enum
+            // Enums without @Serializable or @Polymorphic get an EnumSerializer built from the canonical name and the enum
             // constants.
-            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(wn7.class) == null) {
+            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = cls.getEnumConstants();
                 String canonicalName = cls.getCanonicalName();
                 canonicalName.getClass();
                 enumConstants.getClass();
-                return new db3(canonicalName, (Enum[]) enumConstants);
+                return new EnumSerializer(canonicalName, (Enum[]) enumConstants);
             }
             KSerializer[] companionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
             Object companion = null;
@@ -909,21 +912,21 @@ public abstract class ComposeHelpers2 {
             if (serializer != null) {
                 return serializer;
             }
-            // Last resort: a wn7-annotated class, or one with @Serializable whose with is zn7, gets a zn7
+            // Last resort: a @Polymorphic class, or one with @Serializable whose with is PolymorphicSerializer, gets a PolymorphicSerializer
             // for the class. Anything else returns null.
-            if (cls.getAnnotation(wn7.class) == null) {
+            if (cls.getAnnotation(Polymorphic.class) == null) {
                 kotlinx.serialization.Serializable annotation = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 if (annotation == null) {
                     return null;
                 }
                 Class with = annotation.with();
                 ReflectionFactory reflection = new ReflectionFactory();
-                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(zn7.class))) {
+                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                     return null;
                 }
             }
             KClass kClass = Reflection.getOrCreateKotlinClass(cls);
-            return new zn7(kClass);
+            return new PolymorphicSerializer(kClass);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavType;
+import kotlinx.serialization.PolymorphicSerializer;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
@@ -1892,9 +1893,9 @@ public abstract class UiSupport {
         typeMap.getClass();
         int index = 0;
         po8 failure = new po8(serializer, 0);
-        // zn7 serializers never yield a list. failure is invoked, and if it returns, throw null
+        // PolymorphicSerializer serializers never yield a list. failure is invoked, and if it returns, throw null
         // raises NullPointerException.
-        if (serializer instanceof zn7) {
+        if (serializer instanceof PolymorphicSerializer) {
             failure.invoke();
             throw null;
         }
