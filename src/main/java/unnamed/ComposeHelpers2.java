@@ -13,6 +13,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.serialization.Polymorphic;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
@@ -858,9 +859,9 @@ public abstract class ComposeHelpers2 {
             staticFields.getClass();
             Field companionField = null;
             for (Field candidate : staticFields) {
-                // The first static field whose declared type carries ke6 wins. getDeclaredFields
+                // The first static field whose declared type carries @NamedCompanion wins. getDeclaredFields
                 // has no guaranteed order.
-                if (Modifier.isStatic(candidate.getModifiers()) && candidate.getType().getAnnotation(ke6.class) != null) {
+                if (Modifier.isStatic(candidate.getModifiers()) && candidate.getType().getAnnotation(NamedCompanion.class) != null) {
                     companionField = candidate;
                     break;
                 }
