@@ -6,6 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavType;
+import androidx.navigation.serialization.InternalAndroidNavType;
+import androidx.navigation.serialization.InternalNavType;
+import androidx.navigation.serialization.UNKNOWN;
 import kotlinx.serialization.PolymorphicSerializer;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
@@ -1529,7 +1532,7 @@ public abstract class UiSupport {
         if (navType == null) {
             navType = null;
         }
-        o1b unsupported = o1b.r;
+        UNKNOWN unsupported = UNKNOWN.INSTANCE;
         // Without a typeMap match, the built-in type is chosen from the descriptor's ce3.J kind
         // mapped through h17.D. Kinds that no case handles fall to the unsupported sentinel.
         if (navType == null) {
@@ -1539,34 +1542,34 @@ public abstract class UiSupport {
                     navType = NavType.IntType;
                     break;
                 case 1:
-                    navType = s18.Z;
+                    navType = InternalNavType.INSTANCE.getIntNullableType();
                     break;
                 case 2:
                     navType = NavType.BoolType;
                     break;
                 case 3:
-                    navType = s18.a0;
+                    navType = InternalNavType.INSTANCE.getBoolNullableType();
                     break;
                 case 4:
-                    navType = s18.b0;
+                    navType = InternalNavType.INSTANCE.getDoubleType();
                     break;
                 case 5:
-                    navType = s18.c0;
+                    navType = InternalNavType.INSTANCE.getDoubleNullableType();
                     break;
                 case 6:
                     navType = NavType.FloatType;
                     break;
                 case 7:
-                    navType = s18.d0;
+                    navType = InternalNavType.INSTANCE.getFloatNullableType();
                     break;
                 case 8:
                     navType = NavType.LongType;
                     break;
                 case 9:
-                    navType = s18.e0;
+                    navType = InternalNavType.INSTANCE.getLongNullableType();
                     break;
                 case 10:
-                    navType = s18.f0;
+                    navType = InternalNavType.INSTANCE.getStringNonNullableType();
                     break;
                 case 11:
                     navType = NavType.StringType;
@@ -1578,7 +1581,7 @@ public abstract class UiSupport {
                     navType = NavType.BoolArrayType;
                     break;
                 case 14:
-                    navType = s18.h0;
+                    navType = InternalNavType.INSTANCE.getDoubleArrayType();
                     break;
                 case 15:
                     navType = NavType.FloatArrayType;
@@ -1596,7 +1599,7 @@ public abstract class UiSupport {
                     navType = unsupported;
                     break;
                 case 18: {
-                    // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds ms4 from
+                    // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds an EnumListType from
                     // the element class. Any other element kind is unsupported.
                     int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
@@ -1608,11 +1611,11 @@ public abstract class UiSupport {
                     } else if (elementKind == 8) {
                         navType = NavType.LongListType;
                     } else if (elementKind == 19) {
-                        navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
+                        navType = new InternalAndroidNavType.EnumListType(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
                         navType = NavType.StringListType;
                     } else if (elementKind == 11) {
-                        navType = s18.g0;
+                        navType = InternalNavType.INSTANCE.getStringNullableListType();
                     } else {
                         navType = unsupported;
                     }
@@ -1643,7 +1646,7 @@ public abstract class UiSupport {
                     Class<Enum> enumClass = Enum.class;
                     Class elementClass = ce3.y(descriptor);
                     if (enumClass.isAssignableFrom(elementClass)) {
-                        navType = new ns4(elementClass);
+                        navType = new InternalAndroidNavType.EnumNullableType(elementClass);
                         break;
                     }
                     navType = unsupported;
