@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.InternalAndroidNavType;
 import androidx.navigation.serialization.InternalNavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteEncoder;
 import androidx.navigation.serialization.UNKNOWN;
 import kotlinx.serialization.PolymorphicSerializer;
 import androidx.datastore.preferences.protobuf.ByteString;
@@ -101,8 +103,8 @@ public abstract class UiSupport {
         value.getClass();
         Class valueClass = value.getClass();
         KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
-        Map argumentValues = new oo8(serializer, typeMap).I0(value);
-        jaa routeBuilder = new jaa(serializer);
+        Map argumentValues = new RouteEncoder(serializer, typeMap).encodeToArgMap(value);
+        RouteBuilder routeBuilder = new RouteBuilder(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
         int elementCount = serializer.getDescriptor().getElementsCount();
         for (int index = 0; index < elementCount; index++) {
@@ -116,8 +118,8 @@ public abstract class UiSupport {
             }
             appendArgument.invoke(index, elementName, navType);
         }
-        // The route is the three pieces c, d and e of routeBuilder, joined in that order.
-        String route = (String) routeBuilder.c + ((String) routeBuilder.d) + ((String) routeBuilder.e);
+        // The route is routeBuilder.build(): its path, path arguments and query arguments, joined in that order.
+        String route = routeBuilder.build();
         return route;
     }
 
