@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.R;
@@ -104,7 +105,7 @@ public final class AdResultsLambda implements Function3 {
                     // The formatted count is followed by a fixed suffix that begins with a space.
                     String resultsValue = zi6.h(numberFormat.format(resultsCount),
                             " \u062a\u0641\u0627\u0639\u0644 \u0648\u062a\u062d\u0648\u064a\u0644 \u0645\u0628\u0627\u0634\u0631");
-                    jxa resultsRow = new jxa(resultsIcon, resultsLabel, resultsValue);
+                    Triple resultsRow = new Triple(resultsIcon, resultsLabel, resultsValue);
                     final wi4 audienceIcon = kp7.m();
                     final String audienceLabel = kp7.z(composerImpl, R.string.ad_target_audience_label);
                     // This group wraps the conditional lookup. When StringsKt.isBlank accepts the label, the
@@ -116,18 +117,18 @@ public final class AdResultsLambda implements Function3 {
                     composerImpl.q(false);
                     // Row positions are fixed by index, not by creation order: results, audience,
                     // type, budget, end date, earnings.
-                    jxa[] rows = new jxa[6];
+                    Triple[] rows = new Triple[6];
                     rows[0] = resultsRow;
-                    jxa audienceRow = new jxa(audienceIcon, audienceLabel, audienceValue);
+                    Triple audienceRow = new Triple(audienceIcon, audienceLabel, audienceValue);
                     wi4 typeIcon = of3.B();
                     String typeTitle = kp7.z(composerImpl, R.string.ad_content_type_label);
-                    jxa typeRow = new jxa(typeIcon, typeTitle, typeLabel);
+                    Triple typeRow = new Triple(typeIcon, typeTitle, typeLabel);
                     final wi4 budgetIcon = ac3.G();
                     final String budgetLabel = kp7.z(composerImpl, R.string.ad_budget_spent_label);
                     // The amount is formatted by numberFormat, then a space, then the currency_iqd
                     // string. Earnings below follow the same pattern.
                     String budgetValue = HashUtils.concat(numberFormat.format(ad.getBudgetIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
-                    jxa budgetRow = new jxa(budgetIcon, budgetLabel, budgetValue);
+                    Triple budgetRow = new Triple(budgetIcon, budgetLabel, budgetValue);
                     rows[1] = audienceRow;
                     rows[2] = typeRow;
                     wi4 endDateIcon = f8.G();
@@ -137,11 +138,11 @@ public final class AdResultsLambda implements Function3 {
                     long expiresAt = ad.getExpiresAt();
                     Date date = new Date(expiresAt);
                     String endDateValue = this.dateFormat.format(date);
-                    jxa endDateRow = new jxa(endDateIcon, endDateLabel, endDateValue);
+                    Triple endDateRow = new Triple(endDateIcon, endDateLabel, endDateValue);
                     wi4 earningsIcon = kq7.G();
                     String earningsLabel = kp7.z(composerImpl, R.string.ad_total_earnings_label);
                     String earningsValue = HashUtils.concat(numberFormat.format(ad.getTotalEarningsIqd()), " ", kp7.z(composerImpl, R.string.currency_iqd));
-                    jxa earningsRow = new jxa(earningsIcon, earningsLabel, earningsValue);
+                    Triple earningsRow = new Triple(earningsIcon, earningsLabel, earningsValue);
                     rows[3] = budgetRow;
                     rows[4] = endDateRow;
                     rows[5] = earningsRow;
@@ -158,10 +159,10 @@ public final class AdResultsLambda implements Function3 {
                             f8.a0();
                             throw null;
                         }
-                        final jxa row = (jxa) next;
-                        final wi4 icon = (wi4) row.a;
-                        final String label = (String) row.b;
-                        final String value = (String) row.c;
+                        final Triple row = (Triple) next;
+                        final wi4 icon = (wi4) row.getFirst();
+                        final String label = (String) row.getSecond();
+                        final String value = (String) row.getThird();
                         ub1 palette = this.palette;
                         final long containerColor = palette.F;
                         // The shape is computed from the row's index out of the total size, so
