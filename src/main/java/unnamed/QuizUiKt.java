@@ -3375,7 +3375,7 @@ public abstract class QuizUiKt {
     public static final qob createWorkManager(Context context, aq1 configuration) {
         context.getClass();
         tob taskExecutor = new tob(configuration.c);
-        job databaseCompanion = WorkDatabase.Companion;
+        WorkDatabase.Companion databaseCompanion = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         o29 serialExecutor = taskExecutor.a;

@@ -12,6 +12,7 @@ import androidx.navigation.serialization.RouteBuilder;
 import androidx.navigation.serialization.RouteEncoder;
 import androidx.navigation.serialization.UNKNOWN;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
@@ -1698,7 +1699,7 @@ public abstract class UiSupport {
             } else if (fqName.equals(sz4.o)) {
                 argumentVisitor = new ia8(visitor);
             } else if (!ka8.i && visitor.g == null) {
-                o85 kind = (o85) ka8.j.get(classId);
+                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ka8.j.get(classId);
                 if (kind != null) {
                     visitor.g = kind;
                     argumentVisitor = new ha8(visitor, 1);
@@ -1727,10 +1728,10 @@ public abstract class UiSupport {
                     visitor.f = visitor.d;
                     visitor.d = null;
                 } else {
-                    o85 kind = visitor.g;
+                    KotlinClassHeader.Kind kind = visitor.g;
                     // These three kinds need data strings. A header that passes the version check
                     // but has no d yields null.
-                    if ((kind == o85.CLASS || kind == o85.FILE_FACADE || kind == o85.MULTIFILE_CLASS_PART) && visitor.d == null) {
+                    if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && visitor.d == null) {
                         header = null;
                         break parse;
                     }
@@ -1739,7 +1740,7 @@ public abstract class UiSupport {
                 if (strings != null) {
                     jk0.a(strings);
                 }
-                o85 kind = visitor.g;
+                KotlinClassHeader.Kind kind = visitor.g;
                 String[] data = visitor.d;
                 String[] incompatibleData = visitor.f;
                 String[] stringTable = visitor.e;
