@@ -6,6 +6,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavType;
+import androidx.navigation.serialization.InternalAndroidNavType;
+import androidx.navigation.serialization.InternalNavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteEncoder;
+import androidx.navigation.serialization.UNKNOWN;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
@@ -97,8 +104,8 @@ public abstract class UiSupport {
         value.getClass();
         Class valueClass = value.getClass();
         KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
-        Map argumentValues = new oo8(serializer, typeMap).I0(value);
-        jaa routeBuilder = new jaa(serializer);
+        Map argumentValues = new RouteEncoder(serializer, typeMap).encodeToArgMap(value);
+        RouteBuilder routeBuilder = new RouteBuilder(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
         int elementCount = serializer.getDescriptor().getElementsCount();
         for (int index = 0; index < elementCount; index++) {
@@ -112,8 +119,8 @@ public abstract class UiSupport {
             }
             appendArgument.invoke(index, elementName, navType);
         }
-        // The route is the three pieces c, d and e of routeBuilder, joined in that order.
-        String route = (String) routeBuilder.c + ((String) routeBuilder.d) + ((String) routeBuilder.e);
+        // The route is routeBuilder.build(): its path, path arguments and query arguments, joined in that order.
+        String route = routeBuilder.build();
         return route;
     }
 
@@ -1528,7 +1535,7 @@ public abstract class UiSupport {
         if (navType == null) {
             navType = null;
         }
-        o1b unsupported = o1b.r;
+        UNKNOWN unsupported = UNKNOWN.INSTANCE;
         // Without a typeMap match, the built-in type is chosen from the descriptor's ce3.J kind
         // mapped through h17.D. Kinds that no case handles fall to the unsupported sentinel.
         if (navType == null) {
@@ -1538,34 +1545,34 @@ public abstract class UiSupport {
                     navType = NavType.IntType;
                     break;
                 case 1:
-                    navType = s18.Z;
+                    navType = InternalNavType.INSTANCE.getIntNullableType();
                     break;
                 case 2:
                     navType = NavType.BoolType;
                     break;
                 case 3:
-                    navType = s18.a0;
+                    navType = InternalNavType.INSTANCE.getBoolNullableType();
                     break;
                 case 4:
-                    navType = s18.b0;
+                    navType = InternalNavType.INSTANCE.getDoubleType();
                     break;
                 case 5:
-                    navType = s18.c0;
+                    navType = InternalNavType.INSTANCE.getDoubleNullableType();
                     break;
                 case 6:
                     navType = NavType.FloatType;
                     break;
                 case 7:
-                    navType = s18.d0;
+                    navType = InternalNavType.INSTANCE.getFloatNullableType();
                     break;
                 case 8:
                     navType = NavType.LongType;
                     break;
                 case 9:
-                    navType = s18.e0;
+                    navType = InternalNavType.INSTANCE.getLongNullableType();
                     break;
                 case 10:
-                    navType = s18.f0;
+                    navType = InternalNavType.INSTANCE.getStringNonNullableType();
                     break;
                 case 11:
                     navType = NavType.StringType;
@@ -1577,7 +1584,7 @@ public abstract class UiSupport {
                     navType = NavType.BoolArrayType;
                     break;
                 case 14:
-                    navType = s18.h0;
+                    navType = InternalNavType.INSTANCE.getDoubleArrayType();
                     break;
                 case 15:
                     navType = NavType.FloatArrayType;
@@ -1595,7 +1602,7 @@ public abstract class UiSupport {
                     navType = unsupported;
                     break;
                 case 18: {
-                    // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds ms4 from
+                    // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds an EnumListType from
                     // the element class. Any other element kind is unsupported.
                     int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
@@ -1607,11 +1614,11 @@ public abstract class UiSupport {
                     } else if (elementKind == 8) {
                         navType = NavType.LongListType;
                     } else if (elementKind == 19) {
-                        navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
+                        navType = new InternalAndroidNavType.EnumListType(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
                         navType = NavType.StringListType;
                     } else if (elementKind == 11) {
-                        navType = s18.g0;
+                        navType = InternalNavType.INSTANCE.getStringNullableListType();
                     } else {
                         navType = unsupported;
                     }
@@ -1642,7 +1649,7 @@ public abstract class UiSupport {
                     Class<Enum> enumClass = Enum.class;
                     Class elementClass = ce3.y(descriptor);
                     if (enumClass.isAssignableFrom(elementClass)) {
-                        navType = new ns4(elementClass);
+                        navType = new InternalAndroidNavType.EnumNullableType(elementClass);
                         break;
                     }
                     navType = unsupported;
@@ -1692,7 +1699,7 @@ public abstract class UiSupport {
             } else if (fqName.equals(sz4.o)) {
                 argumentVisitor = new ia8(visitor);
             } else if (!ka8.i && visitor.g == null) {
-                o85 kind = (o85) ka8.j.get(classId);
+                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ka8.j.get(classId);
                 if (kind != null) {
                     visitor.g = kind;
                     argumentVisitor = new ha8(visitor, 1);
@@ -1721,10 +1728,10 @@ public abstract class UiSupport {
                     visitor.f = visitor.d;
                     visitor.d = null;
                 } else {
-                    o85 kind = visitor.g;
+                    KotlinClassHeader.Kind kind = visitor.g;
                     // These three kinds need data strings. A header that passes the version check
                     // but has no d yields null.
-                    if ((kind == o85.CLASS || kind == o85.FILE_FACADE || kind == o85.MULTIFILE_CLASS_PART) && visitor.d == null) {
+                    if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && visitor.d == null) {
                         header = null;
                         break parse;
                     }
@@ -1733,7 +1740,7 @@ public abstract class UiSupport {
                 if (strings != null) {
                     jk0.a(strings);
                 }
-                o85 kind = visitor.g;
+                KotlinClassHeader.Kind kind = visitor.g;
                 String[] data = visitor.d;
                 String[] incompatibleData = visitor.f;
                 String[] stringTable = visitor.e;
@@ -1892,9 +1899,9 @@ public abstract class UiSupport {
         typeMap.getClass();
         int index = 0;
         po8 failure = new po8(serializer, 0);
-        // zn7 serializers never yield a list. failure is invoked, and if it returns, throw null
+        // PolymorphicSerializer serializers never yield a list. failure is invoked, and if it returns, throw null
         // raises NullPointerException.
-        if (serializer instanceof zn7) {
+        if (serializer instanceof PolymorphicSerializer) {
             failure.invoke();
             throw null;
         }
