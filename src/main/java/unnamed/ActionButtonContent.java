@@ -61,7 +61,7 @@ public final class ActionButtonContent implements Function3 {
                     }
                     // Here the callback goes straight to the section rather than through the
                     // stored action.
-                    AlignmentBase.HomeToolsSection(48, composerImpl, (Function0) action, callback);
+                    AlignmentBase.toolsAndServices(48, composerImpl, (Function0) action, callback);
                 } else {
                     // When T returns false, W runs and no section is emitted.
                     composerImpl.W();
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements Function3 {
                     }
                     // Each button case differs only in icon, string resource and CallbackAction
                     // number; keep those three in step when adding one.
-                    QuizUiHelpers.IconButton(0, composerImpl2, (Function0) action2, notePencilIcon, null, label);
+                    QuizUiHelpers.IconTextButton(0, composerImpl2, (Function0) action2, notePencilIcon, null, label);
                 } else {
                     composerImpl2.W();
                 }
@@ -119,7 +119,7 @@ public final class ActionButtonContent implements Function3 {
                         action3 = new CallbackAction(22, callback);
                         composerImpl3.m0(action3);
                     }
-                    QuizUiHelpers.IconButton(0, composerImpl3, (Function0) action3, flagIcon, null, label2);
+                    QuizUiHelpers.IconTextButton(0, composerImpl3, (Function0) action3, flagIcon, null, label2);
                 } else {
                     composerImpl3.W();
                 }
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements Function3 {
                         action4 = new CallbackAction(23, callback);
                         composerImpl4.m0(action4);
                     }
-                    QuizUiHelpers.IconButton(0, composerImpl4, (Function0) action4, shareIcon, null, label3);
+                    QuizUiHelpers.IconTextButton(0, composerImpl4, (Function0) action4, shareIcon, null, label3);
                 } else {
                     composerImpl4.W();
                 }
@@ -171,7 +171,7 @@ public final class ActionButtonContent implements Function3 {
                         action5 = new CallbackAction(21, callback);
                         composerImpl5.m0(action5);
                     }
-                    QuizUiHelpers.IconButton(0, composerImpl5, (Function0) action5, openBookIcon, null, label4);
+                    QuizUiHelpers.IconTextButton(0, composerImpl5, (Function0) action5, openBookIcon, null, label4);
                 } else {
                     composerImpl5.W();
                 }

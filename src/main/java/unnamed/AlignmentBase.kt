@@ -154,7 +154,6 @@ abstract class AlignmentBase(val alignment: Int) {
          * Built once and cached in imageIcon, in the same way as fileXls.
          */
         @JvmStatic
-        @JvmName("getImageIcon")
         fun image(): ImageVector {
             val cached = imageIcon
             if (cached != null) {
@@ -248,7 +247,6 @@ abstract class AlignmentBase(val alignment: Int) {
          * Built once and cached in pencilSimpleIcon.
          */
         @JvmStatic
-        @JvmName("getPencilSimpleIcon")
         fun pencilSimple(): ImageVector {
             val cached = pencilSimpleIcon
             if (cached != null) {
@@ -719,7 +717,6 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        @JvmName("HomeToolsSection")
         fun toolsAndServices(changed: Int, composer: Composer, onSeeAll: Function0<Any?>, onNavigate: Function1<Any?, Any?>) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-1435958782)
@@ -1102,7 +1099,6 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        @JvmName("IconTextButton")
         fun selectableCard(title: String, subtitle: String, highlighted: Boolean, clickable: Boolean, badge: String?, position: Int,
                            count: Int, icon: ImageVector?, trailing: SlotContent?, onClick: Function0<Any?>?, composer: Composer,
                            changed: Int, defaults: Int) {
@@ -1222,7 +1218,6 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        @JvmName("VideoPlayerControls")
         fun videoSettingsSheet(player: ExoPlayer?, sleepOption: SleepTimerOption?, onSleepOptionSelected: Function1<Any?, Any?>?,
                                optionEnabled: Boolean, optionVisible: Boolean, onSettingChanged: Function1<Any?, Any?>?, dismissible: Boolean,
                                modifier: UiModifier?, onDismiss: Function0<Any?>?, composer: Composer, changed: Int, defaults: Int) {

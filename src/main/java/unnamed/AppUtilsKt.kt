@@ -586,7 +586,6 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
  * evaluated, omitted ones take AlignmentValues.defaultValue, 56, spTextSize(15) and headerDefault,
  * and modifier becomes UiModifier.Companion.
  */
-@JvmName("drawShimmerIcon")
 fun headerBar(
     model: HeaderModel,
     onSelect: ValueCallback,
@@ -839,7 +838,6 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
  * a rounded shape of 4; config becomes ShimmerConfig.standard whenever defaults are evaluated. The
  * brush reads an endless 0 to 1 progress whose tween uses the config's duration, delay and easing.
  */
-@JvmName("ShimmerBox")
 fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, composer: ComposerHandle, changed: Int, defaults: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-1845154149)
@@ -1131,7 +1129,6 @@ fun selectableItem(
  * converter remembered per target color space. They animate with one of two tween specs chosen by
  * the current segment.
  */
-@JvmName("ColoredSwitch")
 fun animatedContentColor(
     selectedColor: Long,
     unselectedColor: Long,

@@ -223,7 +223,7 @@ public abstract class CommunityPostCard {
             }
             // (i << 6) & 896 moves onClick's bits 1-3 to bits 7-9, the slot of IconLabel's third
             // argument, where onClick is passed. 3072 sets bits 10 and 11 in the fourth slot.
-            QuizUiHelpers.IconLabel(BuilderFinisher.stringInGroup(composer2, groupKey, labelRes, composer2, false), null, onClick, null, 0L, 0L, 0L, composer2, ((i << 6) & 896) | 3072, 114);
+            QuizUiHelpers.IconLabelChip(BuilderFinisher.stringInGroup(composer2, groupKey, labelRes, composer2, false), null, onClick, null, 0L, 0L, 0L, composer2, ((i << 6) & 896) | 3072, 114);
         }
         cb8 scope = composer2.v();
         if (scope != null) {

@@ -222,7 +222,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     AnimationSpecs specs = AnimationSpecs.a;
                     Updaters.N(composerImpl);
                     Updaters.W(composerImpl, AnimationSpecs.lowStiffnessSpring, materialized);
-                    ImageVector icon = QuizUiHelpers.getTimerIcon();
+                    ImageVector icon = QuizUiHelpers.timerIcon();
                     long iconColor = appColors.a;
                     CompositionLocal2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     String title = StringResources.z(composerImpl, R.string.interval_focus);

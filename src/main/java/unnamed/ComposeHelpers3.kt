@@ -395,7 +395,6 @@ fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
     }
 }
 
-@JvmName("traceLabel")
 fun truncateTo127(c: String): String {
     // Counts UTF-16 chars. A 200-char name keeps its first 127, and a name of 127 or fewer is
     // returned unchanged.
@@ -1071,7 +1070,6 @@ suspend fun animateToOffset(
 }
 
 // Scrolls by the given delta; the animation is cancelled when the scroll is cancelled or not fully consumed.
-@JvmName("applyAnimatedValue")
 fun scrollAndCancelIfBlocked(animation: m10, scope: ev8, onConsumed: Function1<Any?, Any?>, delta: Float) {
     val consumed = try {
         scope.a(delta)
@@ -1392,7 +1390,6 @@ fun packLongIntoBytes(
     }
 }
 
-@JvmName("formatCount")
 fun formatCompactNumber(c: Number): String {
     return when {
         // Locale.US keeps the decimal separator a dot. 1_234_567 gives 1.2M and 1500 gives 1.5K.
@@ -1508,7 +1505,6 @@ fun getPushPinIcon(): wi4 {
     return icon
 }
 
-@JvmName("rowColumnParentData")
 fun parentDataOrNull(c: zs4): uo8? {
     val parentData: Any? = c.r()
     // Any r() result that is not a uo8, null included, gives null.
@@ -1725,7 +1721,6 @@ fun getUsersThreeIcon(): wi4 {
     return icon
 }
 
-@JvmName("weightOrZero")
 fun valueOrZero(c: uo8?): Float {
     // A missing uo8 reads as 0.
     if (c == null) {

@@ -417,7 +417,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             // Each button receives its position and the total count of options.
-                            AlignmentBase.IconTextButton(title, subtitle, selected, false, null, index, count, null, null,
+                            AlignmentBase.selectableCard(title, subtitle, selected, false, null, index, count, null, null,
                                     (Function0) onClick, composer, 0, 408);
                             index = nextIndex;
                         }

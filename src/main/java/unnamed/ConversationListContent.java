@@ -447,7 +447,7 @@ public final class ConversationListContent implements Function4 {
                     UserProfileCard cachedProfileCard3 = userProfileHolder.profileCard;
                     authorProfileShape = cachedProfileCard3 != null ? cachedProfileCard3.getProfileShape() : null;
                 }
-                String viewsText = kp7.y(R.string.profile_views_count, new Object[]{ComposeHelpers3.formatCount(standaloneVideo.getViewsCount())}, composer5);
+                String viewsText = kp7.y(R.string.profile_views_count, new Object[]{ComposeHelpers3.formatCompactNumber(standaloneVideo.getViewsCount())}, composer5);
                 String subjectName = standaloneVideo.getSubjectName();
                 // A missing subject falls back to selectedId, and a missing grade falls back to
                 // state. Both are fixed when the object is constructed.

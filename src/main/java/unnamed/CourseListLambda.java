@@ -558,7 +558,7 @@ public final class CourseListLambda implements Function4 {
                         navigationAction29 = new NavigationLambda(navController, 29);
                         composerImpl.m0(navigationAction29);
                     }
-                    UiHelpers.FollowersPage(screenState, navigation28, route0, route1, route3, null, route4, route5, route6,
+                    UiHelpers.FeedRoute(screenState, navigation28, route0, route1, route3, null, route4, route5, route6,
                             navigator14, navigator15, navigator16, null, navigator13, null, null, (Function0) navigationAction29,
                             padding, null, composerImpl, 0);
                     return unit;

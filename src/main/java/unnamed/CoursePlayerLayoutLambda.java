@@ -339,7 +339,7 @@ public final class CoursePlayerLayoutLambda implements Function3 {
          // or modal.
          if (activeSheet == ActiveSheet.SETTINGS) {
             composerImpl.startGroup(1409331886);
-            AlignmentBase.VideoPlayerControls(player, null, null, true, course.playbackSettings, this.onSettingsChange, false, null, onClose, composerImpl, 3072, 198);
+            AlignmentBase.videoSettingsSheet(player, null, null, true, course.playbackSettings, this.onSettingsChange, false, null, onClose, composerImpl, 3072, 198);
          } else {
             composerImpl.startGroup(1390567617);
          }

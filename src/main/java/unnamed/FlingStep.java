@@ -39,11 +39,11 @@ public final class FlingStep implements Function1 {
                 // remaining delta is applied, and the animation stops.
                 if (Math.abs(((Number) flingData.current.getValue()).floatValue()) >= Math.abs(f2)) {
                     float clamped = ComposeHelpers3.clampToLimit(((Number) flingData.current.getValue()).floatValue(), f2);
-                    ComposeHelpers3.applyAnimatedValue(flingData, scroller, callback, clamped - floatHolder.element);
+                    ComposeHelpers3.scrollAndCancelIfBlocked(flingData, scroller, callback, clamped - floatHolder.element);
                     flingData.cancel();
                     floatHolder.element = clamped;
                 } else {
-                    ComposeHelpers3.applyAnimatedValue(flingData, scroller, callback, ((Number) flingData.current.getValue()).floatValue() - floatHolder.element);
+                    ComposeHelpers3.scrollAndCancelIfBlocked(flingData, scroller, callback, ((Number) flingData.current.getValue()).floatValue() - floatHolder.element);
                     floatHolder.element = ((Number) flingData.current.getValue()).floatValue();
                 }
                 break;

@@ -63,7 +63,7 @@ public final class FollowersPageRecomposer implements Function2 {
         // Fields are passed in declaration order, followed by the composer and flags. This order
         // must match FollowersPage's parameter list exactly, since many neighbouring parameters
         // share a type and a swap would still compile.
-        UiHelpers.FollowersPage(this.navigationHost, this.onRetry, this.onLoadMore, this.onRefresh, this.onMenuChange, this.onUpdateFilters, this.sortChanged, this.onBlock, this.onMore, this.onBack, this.videoError, this.approximationType, this.allVideosLabel, this.updateCount, this.toolbarLabel, this.onReport, this.addVideosLabel, this.watchEffect, this.viewModel, composerScope, updatedFlags);
+        UiHelpers.FeedRoute(this.navigationHost, this.onRetry, this.onLoadMore, this.onRefresh, this.onMenuChange, this.onUpdateFilters, this.sortChanged, this.onBlock, this.onMore, this.onBack, this.videoError, this.approximationType, this.allVideosLabel, this.updateCount, this.toolbarLabel, this.onReport, this.addVideosLabel, this.watchEffect, this.viewModel, composerScope, updatedFlags);
         // Composition returns no value, only v2b.a.
         return Unit.INSTANCE;
     }

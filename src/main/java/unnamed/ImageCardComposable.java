@@ -226,7 +226,7 @@ public final class ImageCardComposable implements Function2 {
                 NodeUpdater.set(composer, setLocalMap, progressRowLocals);
                 FloatHashUtils.setKeyHash(progressRowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, progressRowModifier);
-                VectorIcon starIcon = UiHelpers.getStarIcon();
+                VectorIcon starIcon = UiHelpers.starIcon();
                 long starColor = ArgbColors.argb(4294951175L);
                 IconComposable.draw(starIcon, null, FillKt.size(modifier, 12.0F), starColor, composer, 3504, 0);
                 // Locale.US fixes the decimal separator to a dot and %.1f keeps one digit, e.g.

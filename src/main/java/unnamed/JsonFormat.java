@@ -52,7 +52,7 @@ public abstract class JsonFormat implements TextFormat {
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
         deserializer.getClass();
         string.getClass();
-        TextLexer lexer = UiHelpers.createNamedItem(this, string);
+        TextLexer lexer = UiHelpers.wrapWithName(this, string);
         SerialDescriptor descriptor = deserializer.getDescriptor();
         StringInputDecoder decoder = new StringInputDecoder(this, DecodeMode.OBJ, lexer, descriptor, null);
         Object result = decoder.decodeWith(deserializer);

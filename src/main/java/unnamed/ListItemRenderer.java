@@ -1138,7 +1138,7 @@ public final class ListItemRenderer implements Function4 {
                             removeHandler = new ItemClickHandler(18, viewModel, bookmark);
                             composer.m0(removeHandler);
                         }
-                        UiHelpers.BookmarkRow(bookmark, onClick, (Function0) removeHandler, composer, 0);
+                        UiHelpers.SavedEntryCard(bookmark, onClick, (Function0) removeHandler, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();

@@ -209,7 +209,7 @@ public final class MovieCard implements Function2 {
                 UiUtils.setIfChanged(composerImpl, setLocalMap, rowLocalMap);
                 gn1.p(rowHash, composerImpl, setHash, composerImpl);
                 UiUtils.setIfChanged(composerImpl, setModifier, rowNodeModifier);
-                wi4 starIcon = UiHelpers.getStarIcon();
+                wi4 starIcon = UiHelpers.starIcon();
                 long starColor = ArgbColors.m(4294951175L);
                 IconComposable.b(starIcon, null, FillKt.o(modifier$Companion, 12.0F), starColor, composerImpl, 3504, 0);
                 // Locale.US keeps '.' as the decimal mark whatever the device locale; 8.46 shows

@@ -139,7 +139,7 @@ public final class ProfileScreenLambda implements Function2 {
                     }
                     icon = AppUtils2.sparkleIcon();
                 } else {
-                    icon = AlignmentBase.getImageIcon();
+                    icon = AlignmentBase.image();
                 }
             } else {
                 icon = InsetHelper.getBuildingIcon();

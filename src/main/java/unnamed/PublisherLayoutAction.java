@@ -73,13 +73,13 @@ public final class PublisherLayoutAction implements Function1 {
                         } else {
                             editor.o();
                         }
-                        boolean startVisible = UiHelpers.x(editor, true);
+                        boolean startVisible = UiHelpers.isHandleInVisibleBounds(editor, true);
                         layoutHolder.m.setValue(startVisible);
-                        boolean endVisible = UiHelpers.x(editor, false);
+                        boolean endVisible = UiHelpers.isHandleInVisibleBounds(editor, false);
                         layoutHolder.n.setValue(endVisible);
                         handleState.setValue(SelectionRange.d(accountInfo.b));
                     } else if (layoutHolder.a() == HandleMode.Cursor) {
-                        handleState.setValue(UiHelpers.x(editor, true));
+                        handleState.setValue(UiHelpers.isHandleInVisibleBounds(editor, true));
                     }
                     // This runs in every handle mode, and before the session update reads the
                     // layout again.

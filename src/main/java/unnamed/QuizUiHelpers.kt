@@ -174,7 +174,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        @JvmName("getTimerIcon")
         fun timerIcon(): wi4 {
             // The icon is built on the first call and stored in timerCache. Later calls return
             // that same instance.
@@ -213,7 +212,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        @JvmName("getUserIcon")
         fun userIcon(): wi4 {
             // The icon is built on the first call and stored in userCache. Later calls return that
             // same instance.
@@ -819,7 +817,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        @JvmName("OptionButton")
         fun GradingModeOption(label: String, selected: Boolean, onClick: Function0<Any?>, modifier: u86, un: un1, changed: Int) {
             val composer = un as c44
             composer.e0(630247806)
@@ -975,7 +972,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        @JvmName("IconLabel")
         fun IconLabelChip(
             label: String,
             modifier: u86,
@@ -1379,7 +1375,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        @JvmName("settingSwitch")
         fun ListRowItem(
             title: String,
             checked: Boolean,
@@ -1478,7 +1473,6 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        @JvmName("IconButton")
         fun IconTextButton(changed: Int, un: un1, onClick: Function0<Any?>, icon: wi4, modifier: u86, label: String) {
             val composer = un as c44
             composer.e0(-2094229820)

@@ -129,7 +129,7 @@ public final class RecipientContentLambda implements Function3 {
                     ColorHolder eo = FontTypefaceFactory.roundedListItemShape(0, 2, false, composer2, 0);
                     ShapePresets.Companion.getClass();
                     TextStyleDefaults.Companion.getClass();
-                    AppUtilsKt.drawShimmerIcon(accountInfo, recipientWalletCopyAddress, walletTitle, ComposeHelpers2.iconCacheE, eo, 3, 1, null, 0.0f, 0L, null, ComposableLambdas.getComposableLambda(-864486546, new RecipientHeaderLambda(this.scope, this.walletState, 0), composer2), null, composer2, 196608, 48, 6016);
+                    AppUtilsKt.headerBar(accountInfo, recipientWalletCopyAddress, walletTitle, ComposeHelpers2.iconCacheE, eo, 3, 1, null, 0.0f, 0L, null, ComposableLambdas.getComposableLambda(-864486546, new RecipientHeaderLambda(this.scope, this.walletState, 0), composer2), null, composer2, 196608, 48, 6016);
                     AppColors appColors = this.scope;
                     Object rememberedValue2 = composer2.rememberedValue();
                     ComposerScope.Companion.getClass();

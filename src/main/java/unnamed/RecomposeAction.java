@@ -29,7 +29,7 @@ public final class RecomposeAction implements Function2 {
             PromotedAdComponents.ShimmerCardLayout(AppUtilsKt.refreshChangedFlags(7), composer, host, state);
             return unit;
          default:
-            UiHelpers.sectionLayout(AppUtilsKt.refreshChangedFlags(49), composer, host, state);
+            UiHelpers.LoadingSkeleton(AppUtilsKt.refreshChangedFlags(49), composer, host, state);
             return unit;
       }
    }

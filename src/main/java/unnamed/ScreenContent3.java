@@ -184,7 +184,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue9 & 3) != 2;
                 if (IconButton7.shouldExecute(intValue9 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter userIcon = QuizUiHelpers.getUserIcon();
+                    IconPainter userIcon = QuizUiHelpers.userIcon();
                     // No content description is given; the icon is tinted with textSecondary at
                     // 60% alpha. Variants 9, 10 and 11 follow the same pattern with different
                     // glyphs.

@@ -376,7 +376,7 @@ public final class ScreenContentLambda10 implements Function2 {
             }
             case 9:
                 ((Integer) obj2).intValue();
-                QuizUiHelpers.OptionButton((String) this.first, this.flag, (Function0) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
+                QuizUiHelpers.GradingModeOption((String) this.first, this.flag, (Function0) this.second, (u86) this.third, (un1) obj, cn7.Z(this.number | 1));
                 return unit;
             case 10:
                 ((Integer) obj2).intValue();

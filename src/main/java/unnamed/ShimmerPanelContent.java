@@ -29,7 +29,7 @@ public final class ShimmerPanelContent implements Function2 {
         ((Integer) changedArg).getClass();
         // ORs in bit 1 before spreadBits, so the re-run call always carries that bit whatever the
         // captured flags were.
-        AppUtilsKt.ColoredSwitch(this.primaryColor, this.secondaryColor, this.clipToContent, this.shape, composer, AppUtilsKt.refreshChangedFlags(this.changedFlags | 1));
+        AppUtilsKt.animatedContentColor(this.primaryColor, this.secondaryColor, this.clipToContent, this.shape, composer, AppUtilsKt.refreshChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -428,7 +428,7 @@ public final class SwitchLambda5 implements Function2 {
                         TileMode.Companion.getClass();
                         tileMode = 0;
                     }
-                    Trace.beginSection(ComposeHelpers3.traceLabel("HazeEffectNode-getOrCreateRenderEffect"));
+                    Trace.beginSection(ComposeHelpers3.truncateTo127("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
                         RenderEffectParams params = new RenderEffectParams(noise, tintAlpha, blurRadius, tintColor, maskColor, tints, 1.0F, null, tileMode);
                         LazyValue cache = HazeEffects.renderEffectCache;

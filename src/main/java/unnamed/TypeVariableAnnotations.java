@@ -25,7 +25,7 @@ public final class TypeVariableAnnotations extends AbstractHolder implements Typ
         if (annotatedElement != null) {
             Annotation[] declaredAnnotations = annotatedElement.getDeclaredAnnotations();
             if (declaredAnnotations != null) {
-                return UiHelpers.annotationNamed(declaredAnnotations, name);
+                return UiHelpers.findAnnotation(declaredAnnotations, name);
             }
         }
         return null;
@@ -43,7 +43,7 @@ public final class TypeVariableAnnotations extends AbstractHolder implements Typ
         if (annotatedElement != null) {
             Annotation[] declaredAnnotations = annotatedElement.getDeclaredAnnotations();
             if (declaredAnnotations != null) {
-                return UiHelpers.annotationList(declaredAnnotations);
+                return UiHelpers.wrapAnnotations(declaredAnnotations);
             }
         }
         return EmptyItems.LIST;

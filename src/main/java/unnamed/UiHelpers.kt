@@ -114,7 +114,6 @@ abstract class UiHelpers {
          * and forwards everything, plus bound view-model actions, to ht4.e.
          */
         @JvmStatic
-        @JvmName("FollowersPage")
         fun FeedRoute(
             navController: gc4,
             onBack: Function0<Any?>,
@@ -889,7 +888,6 @@ abstract class UiHelpers {
          * save date.
          */
         @JvmStatic
-        @JvmName("BookmarkRow")
         fun SavedEntryCard(entry: SavedEntry, onClick: Function0<Any?>, onRemove: Function0<Any?>, parentComposer: un1, changed: Int) {
             val composer = parentComposer as c44
             composer.e0(567354632)
@@ -1004,7 +1002,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("createNamedItem")
         fun wrapWithName(source: yx4, name: String): as9 {
             val value = source.a
             return as9(name, value)
@@ -1121,7 +1118,6 @@ abstract class UiHelpers {
          * rows. Note that changed comes first in the parameter list.
          */
         @JvmStatic
-        @JvmName("sectionLayout")
         fun LoadingSkeleton(changed: Int, parentComposer: un1, modifier: u86, scrollState: hv8) {
             val composer = parentComposer as c44
             composer.e0(1879296881)
@@ -1349,7 +1345,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("annotationNamed")
         fun findAnnotation(annotations: Array<Annotation>, fqName: ox3): qd8? {
             val length = annotations.size
             var index = 0
@@ -1374,7 +1369,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("annotationList")
         fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<qd8> {
             // One wrapper per annotation, in array order. An empty array gives an empty list.
             val list = ArrayList<qd8>(annotations.size)
@@ -1385,7 +1379,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("getStarIcon")
         fun starIcon(): wi4 {
             // Built on the first call and stored in starIconCache; later calls return that
             // instance.
@@ -1419,7 +1412,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("getSubtitlesIcon")
         fun subtitlesIcon(): wi4 {
             // Built once, then returned from subtitlesIconCache.
             val cached = subtitlesIconCache
@@ -1474,7 +1466,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("getUserPlusIcon")
         fun userPlusIcon(): wi4 {
             // Built once, then returned from userPlusIconCache.
             val cached = userPlusIconCache
@@ -1534,7 +1525,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        @JvmName("x")
         fun isHandleInVisibleBounds(state: cia, isStartHandle: Boolean): Boolean {
             val coordinates = state.d
             // False when either state.d or its coordinates are null.

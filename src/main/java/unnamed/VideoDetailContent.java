@@ -366,7 +366,7 @@ public final class VideoDetailContent implements Function3 {
             // or not.
             if (activeSheet2 == ActiveSheet.SETTINGS) {
                 composerScope.startReplaceGroup(960679041);
-                AlignmentBase.VideoPlayerControls(this.player, this.playerSettings, this.onPlayerEvent, false, false, null, false, null, onNotesClick, composerScope, 0, 248);
+                AlignmentBase.videoSettingsSheet(this.player, this.playerSettings, this.onPlayerEvent, false, false, null, false, null, onNotesClick, composerScope, 0, 248);
             } else {
                 composerScope.startReplaceGroup(941392670);
             }

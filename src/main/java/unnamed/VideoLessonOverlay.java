@@ -303,7 +303,7 @@ public final class VideoLessonOverlay implements Function3 {
         composerImpl.endGroup(false);
         // The subtitle button is shown in both layouts. It is drawn selected whenever a subtitle
         // is set, and unselected when subtitle is null.
-        VectorIcon subtitlesIcon = UiHelpers.getSubtitlesIcon();
+        VectorIcon subtitlesIcon = UiHelpers.subtitlesIcon();
         boolean hasSubtitle = subtitle != null;
         boolean subtitleChanged = composerImpl.changed(onSubtitle);
         Object subtitleAction = composerImpl.rememberedValue();
