@@ -51,7 +51,7 @@ public final class CourseDetailContent implements Function3 {
     public final FloatValueHolder2 insets;
     public final StateValue isLoading;
 
-    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Function2 colors, Function0 onItemClick, Function2 shape, Function0 onToggle, Function2 tint,
+    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, BlurStyle icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Function2 colors, Function0 onItemClick, Function2 shape, Function0 onToggle, Function2 tint,
             AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, BlurStyle typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;

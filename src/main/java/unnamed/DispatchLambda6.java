@@ -72,7 +72,7 @@ public final class DispatchLambda6 implements Function0 {
                 BookIdAction bookProfile = (BookIdAction) this.second;
                 BookUiModel book = ((BookDetailsState) bookNotesTab1.getValue()).book;
                 if (book != null) {
-                    // Holding the lock makes the read-check-write of lastTime atomic, so two
+                    // Holding the lock makes the read-check-write of lastEventTime atomic, so two
                     // near-simultaneous taps cannot both pass.
                     synchronized (Throttle.lock) {
                         long currentTimeMillis = SystemClock.elapsedRealtime();

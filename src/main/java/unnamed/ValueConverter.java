@@ -106,7 +106,7 @@ public final class ValueConverter implements Function1 {
                 return new FourFloatVector(rect.left, rect.top, rect.right, rect.bottom);
             case 21:
                 FourFloatVector rectVector = (FourFloatVector) obj;
-                return new Rect2(rectVector.getV1(), rectVector.getV2(), rectVector.v3, rectVector.v4);
+                return new Rect2(rectVector.v1, rectVector.v2, rectVector.v3, rectVector.v4);
             case 22:
                 return Float.valueOf(((SingleFloatVector) obj).value);
             // Each getClass call makes a null argument throw NullPointerException before any other
