@@ -1568,7 +1568,7 @@ public abstract class ColorSpaceUtils {
             TraceMarker marker = ComposeTrace.marker;
             StateFlowHandle uiStateFlow = currentViewModel.state;
             UploadStatus noStatus = null;
-            MutableStateHolder uiState = FlowCollectors.collectState(uiStateFlow, null, composerState, 7);
+            MutableStateHolder uiState = FlowStates.collectAsState(uiStateFlow, null, composerState, 7);
             UploadTask task = ((UploadUiState) uiState.getValue()).task;
             // With no task the animation target is 0.05. Progress changes animate over a 600 ms
             // tween.

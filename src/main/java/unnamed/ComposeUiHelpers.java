@@ -515,7 +515,7 @@ public abstract class ComposeUiHelpers {
             StoreHandle storeHandle = FlagHolder.rememberHandle(composer);
             AppColors colors = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StateValue searchState = NoteComposables.collectState(actualViewModel.state, null, composer, 7);
+            StateValue searchState = FlowStates.collectAsState(actualViewModel.state, null, composer, 7);
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             SharedInstance empty = ComposerScopeCompanion.EMPTY;

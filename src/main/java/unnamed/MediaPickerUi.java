@@ -184,7 +184,7 @@ public abstract class MediaPickerUi {
             }
             // The result callback is cached against spectrumTrackState, so the launcher is not
             // handed a new callback on every pass.
-            ActivityLauncher imageLauncher = BorderHelpers.rememberLauncher(imageContract, (Function1) imageResultSlot, executionContainer, 0);
+            ResultLauncher imageLauncher = f1.Y(imageContract, (Function1) imageResultSlot, executionContainer, 0);
             ActivityContract videoContract = new ActivityContract();
             boolean videoResultChanged = executionContainer.i(spectrumTrackState) | executionContainer.i(context);
             Object videoResultSlot = executionContainer.Q();
@@ -194,7 +194,7 @@ public abstract class MediaPickerUi {
                 videoResultSlot = new MultiCaseLambda2(20, spectrumTrackState, context);
                 executionContainer.m0(videoResultSlot);
             }
-            ActivityLauncher videoLauncher = BorderHelpers.rememberLauncher(videoContract, (Function1) videoResultSlot, executionContainer, 0);
+            ResultLauncher videoLauncher = f1.Y(videoContract, (Function1) videoResultSlot, executionContainer, 0);
             Object durationDialogSlot = executionContainer.Q();
             if (durationDialogSlot == empty) {
                 // This has no key: the flag is created once with the value false and then reused.

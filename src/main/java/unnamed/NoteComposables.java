@@ -263,11 +263,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (!sourceChanged) {
                 ComposerContract.Companion.getClass();
                 if (sourceValue == empty) {
-                    sourceValue = ColorSource.stateOf(source);
+                    sourceValue = StateFactory.mutableStateOf(source);
                     impl.updateRemembered(sourceValue);
                 }
             } else {
-                sourceValue = ColorSource.stateOf(source);
+                sourceValue = StateFactory.mutableStateOf(source);
                 impl.updateRemembered(sourceValue);
             }
             ObservableState sourceState = (ObservableState) sourceValue;
@@ -768,7 +768,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         Object stateValue = impl.remembered();
         ComposerContract.Companion.getClass();
         if (stateValue == empty) {
-            stateValue = ColorSource.stateOf(initial);
+            stateValue = StateFactory.mutableStateOf(initial);
             impl.updateRemembered(stateValue);
         }
         ObservableState state = (ObservableState) stateValue;
@@ -1228,7 +1228,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 | (impl.changedObject(spec) ? 256 : 128) | (impl.changedObject(layoutContent) ? 2048 : 1024);
         if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey marker = ComposerDefaults.marker;
-            ObservableState latest = ColorSource.rememberLatest(onEvent, impl);
+            ObservableState latest = StateFactory.rememberUpdatedState(onEvent, impl);
             Providers.provide(Lambdas.composableLambda(-933153643,
                     new HostContentLambda(spec, modifier, layoutContent, latest, 6), impl), impl, 6);
         } else {
@@ -1304,11 +1304,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (!urlChanged) {
                 ComposerContract.Companion.getClass();
                 if (urlValue == empty) {
-                    urlValue = ColorSource.stateOf(url);
+                    urlValue = StateFactory.mutableStateOf(url);
                     impl.updateRemembered(urlValue);
                 }
             } else {
-                urlValue = ColorSource.stateOf(url);
+                urlValue = StateFactory.mutableStateOf(url);
                 impl.updateRemembered(urlValue);
             }
             ObservableState urlState = (ObservableState) urlValue;
@@ -1317,11 +1317,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (!titleChanged) {
                 ComposerContract.Companion.getClass();
                 if (titleValue == empty) {
-                    titleValue = ColorSource.stateOf(title);
+                    titleValue = StateFactory.mutableStateOf(title);
                     impl.updateRemembered(titleValue);
                 }
             } else {
-                titleValue = ColorSource.stateOf(title);
+                titleValue = StateFactory.mutableStateOf(title);
                 impl.updateRemembered(titleValue);
             }
             ObservableState titleState = (ObservableState) titleValue;

@@ -377,7 +377,7 @@ public abstract class PostComposerKt {
                 launcherCallback = new DispatchingLambda4(24, state, viewModel);
                 composerImpl.updateRememberedValue(launcherCallback);
             }
-            AppSettings imageLauncher = ComposeHelpers.rememberLauncher(pickerContract, (Function1) launcherCallback, composerImpl, 0);
+            AppSettings imageLauncher = ComposeHelpers.rememberLauncherForActivityResult(pickerContract, (Function1) launcherCallback, composerImpl, 0);
             // Six sheet-visibility flags, all false at first. Remembered values are matched by
             // position, so these six must keep this order. Nothing may be remembered between them
             // conditionally, or the flags would swap on recomposition.

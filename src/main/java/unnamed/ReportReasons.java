@@ -86,7 +86,7 @@ public abstract class ReportReasons {
             ThemeScheme scheme = ((ThemeData) composerScope2.consume(LocalTheme.themeKey)).scheme;
             Object value7 = composerScope2.rememberedValue();
             InteractionTracker interactionTracker = (InteractionTracker) (value7 == sentinel0 ? PathLineHelper.rememberInteractionTracker(composerScope2) : value7);
-            MutableState state3 = StringResources.rememberStringState(interactionTracker, composerScope2, 6);
+            MutableState state3 = kp7.e(interactionTracker, composerScope2, 6);
             boolean hasReport;
             // A report exists when either flag is set.
             if (!z && !z2) {

@@ -842,7 +842,7 @@ public abstract class UiComposables {
                 resultHandler = new PickResultHandler(resolvedViewModel, scope, pendingAttachment, snackbarState, context, 13);
                 impl.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = Material.rememberLauncher(contract, (UiCallback) resultHandler, impl, 0);
+            ResultLauncher launcher = f1.Y(contract, (UiCallback) resultHandler, impl, 0);
             boolean effectChanged = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object effect = impl.rememberedValue();
             if (effectChanged || effect == empty) {
