@@ -1,7 +1,7 @@
 // Stand-in: the Compose snapshot float state class (SnapshotMutableFloatStateImpl) as the callers cast to it; AnimationState is the one class behind it.
 package unnamed;
 
-public interface FloatStateImpl extends FloatState {
+public interface FloatStateImpl extends Animatable {
     default float getFloat() {
         return getFloatValue();
     }

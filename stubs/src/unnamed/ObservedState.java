@@ -1,5 +1,5 @@
 // Stand-in: the Compose State interface (read-only state, read by getValue) under the name these callers use.
 package unnamed;
 
-public interface ObservedState extends ReadableState {
+public interface ObservedState extends AnimatedState {
 }

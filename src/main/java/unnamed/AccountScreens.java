@@ -716,10 +716,10 @@ public abstract class AccountScreens {
             Object trackWidthValue = composer.rememberedValue();
             float noProgress = 0.0F;
             Animatable trackWidth = (Animatable) (trackWidthValue == empty
-                    ? CurrentUser.rememberFloatState(0.0F, composer) : trackWidthValue);
+                    ? FloatStates.rememberFloatState(0.0F, composer) : trackWidthValue);
             Object thumbWidthValue = composer.rememberedValue();
             Animatable thumbWidth = (Animatable) (thumbWidthValue == empty
-                    ? CurrentUser.rememberFloatState(0.0F, composer) : thumbWidthValue);
+                    ? FloatStates.rememberFloatState(0.0F, composer) : thumbWidthValue);
             // 16 dp converted to pixels at the current density.
             float edgePadding = density.toPx(16.0F);
             FloatStateImpl trackState = (FloatStateImpl) trackWidth;

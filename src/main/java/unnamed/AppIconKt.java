@@ -127,8 +127,8 @@ public abstract class AppIconKt {
                 Color2.Companion.getClass();
                 borderColor = Color2.TRANSPARENT;
             }
-            final MutableState2 animatedColor = AnimationSpecs.animateColor(borderColor, ClassKind2.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
-            final MutableState2 animatedWidth = DpAnimations.animateDp(isSelected ? 3.0F : 0.0F, ClassKind2.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
+            final MutableState2 animatedColor = AnimateAsState.animateColorAsState(borderColor, ClassKind2.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
+            final MutableState2 animatedWidth = AnimateAsState.animateDpAsState(isSelected ? 3.0F : 0.0F, ClassKind2.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 clickableModifier = UiComposables.clickable(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(FillKt.size(modifierCompanion, 80.0F), ColorDefaults2.roundedCorner(20.0F)), ((Dp2) animatedWidth.getValue()).value, ((Color2) animatedColor.getValue()).value, ColorDefaults2.roundedCorner(20.0F)), 4.0F), false, null, onClick, 15);
             AlignmentCompanion.Companion.getClass();

@@ -1579,7 +1579,7 @@ public abstract class AppUtils2 {
             composerImpl.endDefaults();
             CompositionMarker marker = ComposerKeys.marker;
             // The inner dot's radius animates to 6 when selected and to 0 otherwise.
-            AnimatedState dotRadius = ColorAnimation.animateDp(selected ? 6.0F : 0.0F, ComposeFunction.animationSpec(composerImpl, 1), null, composerImpl, 0, 12);
+            AnimatedState dotRadius = AnimateAsState.animateDpAsState(selected ? 6.0F : 0.0F, ComposeFunction.animationSpec(composerImpl, 1), null, composerImpl, 0, 12);
             radioColors.getClass();
             long color;
             if (enabled && selected) {
@@ -1596,7 +1596,7 @@ public abstract class AppUtils2 {
             // Separate replace-group keys keep the two forms apart.
             if (enabled) {
                 composerImpl.startReplaceGroup(1194671677);
-                radioColor = AnimationSpecs.animateColor(color, ComposeFunction.animationSpec(composerImpl, 3), null, null, composerImpl, 0, 12);
+                radioColor = AnimateAsState.animateColorAsState(color, ComposeFunction.animationSpec(composerImpl, 3), null, null, composerImpl, 0, 12);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1194849338);

@@ -1572,7 +1572,7 @@ public abstract class ColorSpaceUtils {
             UploadTask task = ((UploadUiState) uiState.getValue()).task;
             // With no task the animation target is 0.05. Progress changes animate over a 600 ms
             // tween.
-            ReadableState progress = Animations.animateFloat(task != null ? task.getProgress() : 0.05F,
+            ReadableState progress = AnimateAsState.animateFloatAsState(task != null ? task.getProgress() : 0.05F,
                     DrawAndAnimation.tween(600, 0, null, 6), "upload_progress_anim", composerState, 3120, 20);
             boolean isCompleted;
             // Both the completed flag and the failed flag stay false while there is no task.

@@ -1410,7 +1410,7 @@ public abstract class CommunityPostCardKt {
             }
             // The background animates over a 300 ms tween whenever the note color or the theme
             // surface changes.
-            State animatedBackground = AnimationSpecs.animateColor(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
+            State animatedBackground = AnimateAsState.animateColorAsState(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
                     "NoteScreenBgColor", null, composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;

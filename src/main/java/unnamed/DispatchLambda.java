@@ -277,7 +277,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 9: {
                     androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) first;
-                    LifecycleEvent lifecycleEvent = (LifecycleEvent) second;
+                    androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) second;
                     od6 state = (od6) third;
                     DisposableEffectTask.DisposableScope viewHost = (DisposableEffectTask.DisposableScope) obj;
                     LifecycleCallbackObserver lifecycleCallbackObserver = new LifecycleCallbackObserver(1, lifecycleEvent, state);

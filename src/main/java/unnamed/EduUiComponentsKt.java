@@ -1275,7 +1275,7 @@ public abstract class EduUiComponentsKt {
             // The divider fades between fully hidden and fully shown over 200 ms when showDivider
             // toggles, instead of appearing abruptly.
             float targetAlpha = showDivider ? 1.0F : 0.0F;
-            StateValue dividerAlpha = Animations.animateFloat(targetAlpha, AnimationSpecFactory.tween(200, 0, null, 6),
+            StateValue dividerAlpha = AnimateAsState.animateFloatAsState(targetAlpha, AnimationSpecFactory.tween(200, 0, null, 6),
                     "HomeTopBarDividerAlpha", impl, 3120, 20);
             long dividerColor = ColorValue.withAlpha(0.35F, colors.outline);
             ColorSource blurred = BlurEffects.blurEffect(ColorSource.Companion, blurState, blurStyle);
@@ -2056,7 +2056,7 @@ public abstract class EduUiComponentsKt {
                     ComposeSpecs.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
-            StateValue animatedProgress = Animations.animateFloat(progress,
+            StateValue animatedProgress = AnimateAsState.animateFloatAsState(progress,
                     AnimationSpecFactory.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
             // The drawer captures the two animation state objects and both colours. (dirty &
             // 0x380) == 256 means the track colour changed, and (dirty & 0x70) == 32 means the

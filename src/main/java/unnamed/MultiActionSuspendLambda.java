@@ -179,7 +179,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
             }
             // Any id above 28 lands here and is rebuilt as id 29.
             default: {
-                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(29, continuation, (LifecycleEvent) this.captured);
+                MultiActionSuspendLambda lambda = new MultiActionSuspendLambda(29, continuation, (androidx.lifecycle.Lifecycle.Event) this.captured);
                 lambda.subject = value;
                 return lambda;
             }
@@ -914,7 +914,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 default: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                    LifecycleEvent lifecycleEvent = (LifecycleEvent) this.captured;
+                    androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) this.captured;
                     ObservedLifecycle lifecycle = lifecycleEvent.lifecycle;
                     // The event is handled only while the lifecycle state is at or above
                     // INITIALIZED. Otherwise the surrounding job is cancelled.

@@ -242,12 +242,12 @@ public final class ProfileTabsContent implements Function3 {
                     ComputedState currentListState = (ComputedState) rememberedCurrentList;
                     Object rememberedOffset = composerImpl.rememberedValue();
                     if (rememberedOffset == empty) {
-                        rememberedOffset = CurrentUser.rememberFloatState(0.0f, composerImpl);
+                        rememberedOffset = FloatStates.rememberFloatState(0.0f, composerImpl);
                     }
                     AspectRatioSink aspectRatioSink = (AspectRatioSink) rememberedOffset;
                     Object rememberedOffset2 = composerImpl.rememberedValue();
                     if (rememberedOffset2 == empty) {
-                        rememberedOffset2 = CurrentUser.rememberFloatState(0.0f, composerImpl);
+                        rememberedOffset2 = FloatStates.rememberFloatState(0.0f, composerImpl);
                     }
                     AspectRatioSink aspectRatioSink2 = (AspectRatioSink) rememberedOffset2;
                     DensityScope density = (DensityScope) composerImpl.consume(LocalKey.DENSITY);

@@ -2874,7 +2874,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableValue cancelDialogOpen = (MutableValue) rememberedDialog;
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeInvalid = composer.changedInstance(usedViewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeInvalid || rememberedResume == empty) {

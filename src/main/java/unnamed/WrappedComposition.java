@@ -49,12 +49,12 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY disposes. ON_CREATE reapplies lastContent unless this composition was already
         // disposed.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             setContent(this.lastContent);
         }
     }
