@@ -809,16 +809,16 @@ public abstract class AccountScreens {
             // The thumb is hidden while neither direction is enabled.
             boolean visible = nextEnabled || prevEnabled;
             // Enter and exit both pair a 250 ms fade with a horizontal slide.
-            EnterTransition fadeIn = MathUtils2.fadeIn(Flows.tween(250, 0, null, 6), 2);
-            TweenSpec slideInSpec = Flows.tween(250, 0, null, 6);
+            EnterTransition fadeIn = MathUtils2.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            TweenSpec slideInSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideInOffset);
             }
             EnterTransitionImpl enter = fadeIn.plus(MathUtils2.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
-            ExitTransition fadeOut = MathUtils2.fadeOut(Flows.tween(250, 0, null, 6), 2);
-            TweenSpec slideOutSpec = Flows.tween(250, 0, null, 6);
+            ExitTransition fadeOut = MathUtils2.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            TweenSpec slideOutSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsetLambda(7);
@@ -1141,7 +1141,7 @@ public abstract class AccountScreens {
             // && binds before ||: loading shows while state.loading is true, or while there is
             // neither a profile nor an error yet.
             boolean showLoading = state.loading || profile == null && state.error == null;
-            TweenSpec crossfadeSpec = Flows.tween(350, 0, null, 6);
+            TweenSpec crossfadeSpec = AnimationSpecFactory.tween(350, 0, null, 6);
             // Crossfades over 350 ms between the loading and content states.
             AnimationController.crossfade(showLoading, fillMaxSize, crossfadeSpec, "my_profile_state_transition",
                     ComposableFactory.rememberComposableLambda(-216363437,

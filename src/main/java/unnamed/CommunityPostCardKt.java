@@ -2077,7 +2077,7 @@ public abstract class CommunityPostCardKt {
                 // animates from empty to its share over 400 ms instead of jumping.
                 State animatedFraction = AnimateAsState.animateFloatAsState(
                         !hasVoted && !pollMetadata.getCanChangeVote() ? 0.0F : fraction,
-                        AnimationSpecs.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
+                        AnimationSpecFactory.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
                 Integer pendingIndex;
                 int isPending;
                 // An option can be marked pending only in polls whose vote cannot be changed, and

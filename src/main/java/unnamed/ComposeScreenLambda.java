@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // this pass. The lambda wrapped by rememberSlot receives label, format,
                         // colors and the state itself.
                         UiHelpersKt.animatedContent(((TransferState) transferState.getValue()).status, null,
-                                NotesUiUtils.tweenSpec(180, 0, null, 6), "TransferAvailableBalanceCrossfade",
+                                NotesUiUtils.tween(180, 0, null, 6), "TransferAvailableBalanceCrossfade",
                                 ComposableSlots.rememberSlot(487076671,
                                         new BalanceCrossfade(label, format, colors, transferState), composer),
                                 composer, 28032, 2);

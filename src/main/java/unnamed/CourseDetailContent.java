@@ -145,7 +145,7 @@ public final class CourseDetailContent implements Function3 {
             // backAction, detailState, appColors, style, scopeHolder and reportSheetState are
             // assigned inside this argument list. Code below reads them, so they must stay
             // assigned here or earlier.
-            Crossfades.crossfade(this.visible, null, AnimationSpecs.tween(300, 0, null, 6), "CourseDetailReadyCrossfade",
+            Crossfades.crossfade(this.visible, null, AnimationSpecFactory.tween(300, 0, null, 6), "CourseDetailReadyCrossfade",
                     ComposableLambdas.lambda(-1450949336,
                     new VideoPlayerContent(backAction = this.onBack, detailState = this.state, appColors = this.palette, style = this.titleStyle, scopeHolder = this.coroutineScope, player, this.analytics, navigator, this.onRetry,
                     this.onPlayPause, this.onSeek, this.modifier, this.contentAction, contentCallback, this.iconTint, iconModifier, onSelect, onDismiss, onConfirm, reportSheetState = onCancel), composer), composer, 28032, 2);

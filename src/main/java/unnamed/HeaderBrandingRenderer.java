@@ -263,7 +263,7 @@ public abstract class HeaderBrandingRenderer {
                     // Crossfade is keyed on the URL and media type together, so a change in either
                     // fades the old content out over 250 ms.
                     Crossfades.crossfade(new KeyPair(resolvedUrl, headerMediaType), null,
-                            AnimationSpecs.tween(250, 0, null, 6), "HeaderBrandingMediaCrossfade",
+                            AnimationSpecFactory.tween(250, 0, null, 6), "HeaderBrandingMediaCrossfade",
                             ComposableLambdas.composableLambda(1576054488, new BrandingMediaContent(3, hb), composerImpl),
                             composerImpl, 28032, 2);
                     composerImpl.end(true);
