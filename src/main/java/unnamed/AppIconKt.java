@@ -22,9 +22,9 @@ public abstract class AppIconKt {
         if (icon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("SealCheck", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
             SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
-            StrokeCapStyle.Companion.getClass();
-            StrokeJoinStyle.Companion.getClass();
-            IconPathBuilder path = ComposeUtils.startPath(PathCommands.Companion, 225.86F, 102.82F);
+            StrokeCapType.Companion.getClass();
+            StrokeJoinType.Companion.getClass();
+            fz path = gn1.b(xb7.Companion, 225.86F, 102.82F);
             path.curveToRelative(-3.77F, -3.94F, -7.67F, -8.0F, -9.14F, -11.57F);
             path.curveToRelative(-1.36F, -3.27F, -1.44F, -8.69F, -1.52F, -13.94F);
             path.curveToRelative(-0.15F, -9.76F, -0.31F, -20.82F, -8.0F, -28.51F);
@@ -130,7 +130,7 @@ public abstract class AppIconKt {
             final MutableState2 animatedColor = AnimateAsState.animateColorAsState(borderColor, ClassKind2.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
             final MutableState2 animatedWidth = AnimateAsState.animateDpAsState(isSelected ? 3.0F : 0.0F, ClassKind2.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 clickableModifier = UiComposables.clickable(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(FillKt.size(modifierCompanion, 80.0F), ColorDefaults2.roundedCorner(20.0F)), ((Dp2) animatedWidth.getValue()).value, ((Color2) animatedColor.getValue()).value, ColorDefaults2.roundedCorner(20.0F)), 4.0F), false, null, onClick, 15);
+            Modifier2 clickableModifier = s18.B(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(FillKt.size(modifierCompanion, 80.0F), ColorDefaults2.roundedCorner(20.0F)), ((Dp2) animatedWidth.getValue()).value, ((Color2) animatedColor.getValue()).value, ColorDefaults2.roundedCorner(20.0F)), 4.0F), false, null, onClick, 15);
             AlignmentCompanion.Companion.getClass();
             BoxAlignment center = AlignmentKt.center;
             TextStyleHolder measurePolicy = BoxAlignmentFactory.measurePolicy(center, false);
@@ -170,7 +170,7 @@ public abstract class AppIconKt {
             }
             UiUtils.set(composerImpl, setMeasurePolicy, measurePolicy2);
             UiUtils.set(composerImpl, setLocals, locals2);
-            ComposeUtils.setCompositeHash(hash2, composerImpl, setHash, composerImpl);
+            NodeUpdates.setKeyHash(hash2, composerImpl, setHash, composerImpl);
             UiUtils.set(composerImpl, setModifier, materialized2);
             IconPainter iconPainter = preset.icon;
             String title = StringResources.stringResource(composerImpl, preset.titleRes);
@@ -192,7 +192,7 @@ public abstract class AppIconKt {
                 }
                 UiUtils.set(composerImpl, setMeasurePolicy, measurePolicy3);
                 UiUtils.set(composerImpl, setLocals, locals3);
-                ComposeUtils.setCompositeHash(hash3, composerImpl, setHash, composerImpl);
+                NodeUpdates.setKeyHash(hash3, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized3);
                 Modifier2 badgeModifier = DefaultTextStyle.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
                 TextStyleHolder measurePolicy4 = BoxAlignmentFactory.measurePolicy(center, false);
@@ -207,7 +207,7 @@ public abstract class AppIconKt {
                 }
                 UiUtils.set(composerImpl, setMeasurePolicy, measurePolicy4);
                 UiUtils.set(composerImpl, setLocals, locals4);
-                ComposeUtils.setCompositeHash(hash4, composerImpl, setHash, composerImpl);
+                NodeUpdates.setKeyHash(hash4, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized4);
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long tint = ((Color2) CollectionsKt.first(colors)).value;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Pair;
@@ -258,28 +260,28 @@ public abstract class AppUiUtils {
         return new cd9(simpleType, attributes);
     }
 
-    public static final ox3 relativeName(ox3 fqName, ox3 prefix) {
+    public static final FqName relativeName(FqName fqName, FqName prefix) {
         fqName.getClass();
-        qx3 name = fqName.a;
+        FqNameUnsafe name = fqName.toUnsafe();
         prefix.getClass();
-        qx3 prefixName = prefix.a;
+        FqNameUnsafe prefixName = prefix.toUnsafe();
         // For a non-equal name the prefix must end exactly at a segment boundary. With prefix
-        // "a.b", "a.b.c" becomes "c", but "a.bc" is returned unchanged. When prefixName.c() is
+        // "a.b", "a.b.c" becomes "c", but "a.bc" is returned unchanged. When prefixName.isRoot() is
         // true, fqName is always returned as given.
-        if (!fqName.equals(prefix) && !prefixName.c()) {
-            String full = name.a;
-            String start = prefixName.a;
+        if (!fqName.equals(prefix) && !prefixName.isRoot()) {
+            String full = name.asString();
+            String start = prefixName.asString();
             if (!StringsKt.startsWith(full, start, false) || full.charAt(start.length()) != '.') {
                 return fqName;
             }
         }
-        if (!prefixName.c()) {
+        if (!prefixName.isRoot()) {
             if (fqName.equals(prefix)) {
-                // A name equal to the prefix maps to ox3.c.
-                return ox3.c;
+                // A name equal to the prefix maps to FqName.ROOT.
+                return FqName.ROOT;
             }
             // The + 1 drops the '.' that separates the prefix from the rest.
-            fqName = new ox3(name.a.substring(prefixName.a.length() + 1));
+            fqName = new FqName(name.asString().substring(prefixName.asString().length() + 1));
         }
         return fqName;
     }
@@ -375,9 +377,9 @@ public abstract class AppUiUtils {
                     int space = StringsKt.indexOf(trimmed, ' ', 0, false);
                     // With no space found, the whole text gets the gradient style.
                     if (space == -1) {
-                        lt0 brushes = mt0.Companion;
+                        BrushCompanion brushes = BrushCompanion.INSTANCE;
                         wa1.Companion.getClass();
-                        am5 gradient = lt0.b(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
+                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed);
@@ -391,9 +393,9 @@ public abstract class AppUiUtils {
                         // so "Hello " is plain and "world" gets the gradient.
                         space++;
                         builder.e(trimmed.substring(0, space));
-                        lt0 brushes = mt0.Companion;
+                        BrushCompanion brushes = BrushCompanion.INSTANCE;
                         wa1.Companion.getClass();
-                        am5 gradient = lt0.b(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
+                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed.substring(space));
@@ -1245,13 +1247,13 @@ public abstract class AppUiUtils {
         zs9.Companion.getClass();
         xb7.Companion.getClass();
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new ic7(228.0f, 128.0f));
+        nodes.add(new MoveTo(228.0f, 128.0f));
         nodes.add(new mc7(12.0f, 12.0f, 0.0f, false, true, -12.0f, 12.0f));
-        nodes.add(new gc7(40.0f));
+        nodes.add(new HorizontalTo(40.0f));
         nodes.add(new mc7(12.0f, 12.0f, 0.0f, false, true, 0.0f, -24.0f));
-        nodes.add(new gc7(216.0f));
-        nodes.add(new dc7(12.0f, 12.0f, 0.0f, false, true, 228.0f, 128.0f));
-        nodes.add(ec7.c);
+        nodes.add(new HorizontalTo(216.0f));
+        nodes.add(new ArcTo(12.0f, 12.0f, 0.0f, false, true, 228.0f, 128.0f));
+        nodes.add(CloseSegment.INSTANCE);
         ui4.a(iconBuilder, nodes, fill, 0.0f, 0, 4.0f);
         wi4 icon = iconBuilder.b();
         minusIcon = icon;

@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
@@ -97,7 +99,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = FloatHashUtils.startPath(ContainerHolder.Companion, 120.0F, 216.0F);
+        fz path = gn1.b(xb7.Companion, 120.0F, 216.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(48.0F, 224.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, -8.0F);
@@ -109,7 +111,7 @@ public abstract class AppUtils2 {
         path.lineTo(56.0F, 208.0F);
         path.horizontalLineToRelative(56.0F);
         path.arcTo(8.0F, 8.0F, false, true, 120.0F, 216.0F);
-        FloatHashUtils.closeAndStartLine(path, 229.66F, 122.34F, 189.66F, 82.34F);
+        gn1.r(path, 229.66F, 122.34F, 189.66F, 82.34F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 11.32F);
         path.lineTo(204.69F, 120.0F);
         path.lineTo(112.0F, 120.0F);
@@ -137,7 +139,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
+        fz path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
         path.lineToRelative(-19.0F, -51.62F);
         path.arcToRelative(15.92F, 15.92F, false, false, -29.88F, 0.0F);
         path.lineTo(78.0F, 110.0F);
@@ -526,7 +528,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
+        fz path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
         path.arcTo(16.0F, 16.0F, false, false, 32.0F, 48.0F);
         path.lineTo(32.0F, 208.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);
@@ -534,14 +536,14 @@ public abstract class AppUtils2 {
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
         path.lineTo(224.0F, 48.0F);
         path.arcTo(16.0F, 16.0F, false, false, 208.0F, 32.0F);
-        FloatHashUtils.closeAndStartLine(path, 208.0F, 48.0F, 208.0F, 152.0F);
+        gn1.r(path, 208.0F, 48.0F, 208.0F, 152.0F);
         path.horizontalLineToRelative(-28.7F);
         path.arcTo(15.86F, 15.86F, false, false, 168.0F, 156.69F);
         path.lineTo(148.69F, 176.0F);
         path.lineTo(107.31F, 176.0F);
         path.lineTo(88.0F, 156.69F);
         path.arcTo(15.86F, 15.86F, false, false, 76.69F, 152.0F);
-        BuilderHelpers.linesAndClose(path, 48.0F, 152.0F, 48.0F, 48.0F);
+        PathLineHelper.linesAndClose(path, 48.0F, 152.0F, 48.0F, 48.0F);
         path.moveTo(208.0F, 208.0F);
         path.lineTo(48.0F, 208.0F);
         path.lineTo(48.0F, 168.0F);
@@ -889,9 +891,9 @@ public abstract class AppUtils2 {
         // when dirty & 0x13 equals 2 | 16 = 18.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionMarker marker = ComposerKeys.marker;
-            Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
-            VerticalAlign centerVertically = AlignmentsKt.centerVertically;
+            VerticalAlign centerVertically = AlignmentKt.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -932,7 +934,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void earningsSection(EarningsUi earnings, int period, boolean loading, Function1 onCompleteSetup,
-            PairCallback onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
+            Function2 onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
         onCompleteSetup.getClass();
         onShowInfo.getClass();
         onPayoutHistory.getClass();
@@ -1013,10 +1015,10 @@ public abstract class AppUtils2 {
             String periodInfoDesc = StringResources.string(composerImpl, R.string.profile_earnings_period_info_desc);
             String viewsTitle = StringResources.string(composerImpl, R.string.profile_earnings_views_title);
             String viewsInfo = StringResources.string(composerImpl, R.string.profile_earnings_views_info);
-            ChipStyle spacing = new ChipStyle(12.0F, true, new Delegate(9));
+            ChipStyle spacing = new ChipStyle(12.0F, true, new SpacingAlignment(9));
             ColorModifiers modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalAlign start = AlignmentsKt.start;
+            HorizontalAlign start = AlignmentKt.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, start, composerImpl, 6);
             CompositionMarker columnMarker = ComposerKeys.marker;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1044,7 +1046,7 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             TitleText.sectionTitle(StringResources.string(composerImpl, R.string.profile_earnings_title), null, null, null, null, 0L,
                     new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composerImpl, 12582912, 382);
-            ColumnPolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new ChipStyle(1.0F, true, new Delegate(9)), start, composerImpl, 6);
+            ColumnPolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new ChipStyle(1.0F, true, new SpacingAlignment(9)), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -1058,7 +1060,7 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setLocals, innerLocals);
             FloatHashUtils.updateCompositeKeyHash(innerHash, composerImpl, setHash, composerImpl);
             ComposeUpdater.set(composerImpl, setModifier, innerModifier);
-            SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(-1361517350, new EarningsLambda(loading, period, colors, onShowInfo, periodInfoTitle, periodInfoDesc, earnings), composerImpl), composerImpl, 12582918, 120);
             String salesTitle = StringResources.string(composerImpl, R.string.profile_earnings_sales_title);
             String salesActive = StringResources.string(composerImpl, R.string.profile_earnings_sales_active);
@@ -1090,7 +1092,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(onViewsInfo);
             }
             RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
-            SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(389732817, new EarningsPanel(colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
             composerImpl.end(true);
             // onPayoutHistory's slot moves up by 6, from bits 16 to 18 into bits 22 to 24. The
@@ -1106,7 +1108,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceGroup(-2074104042);
                 ColorHolder cardShape = CornerShapes.rounded(18.0F);
                 long cardColor = colors.surfaceContainer;
-                SurfaceCard.card(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                         ComposableFactory.lambda(2131786111, new SwitchLambda2(onCompleteSetup, colors, 9), composerImpl), composerImpl, 12582918, 120);
             } else {
                 composerImpl.startReplaceGroup(-2085705575);
@@ -1130,9 +1132,9 @@ public abstract class AppUtils2 {
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.string;
         if (!StringsKt.isBlank(serialName)) {
-            Iterator iterator = ((MapValues) SerializerHolder.builtinSerializers.values()).iterator();
-            while (((ValuesIterator) iterator).hasNext()) {
-                SerializerBase serializer = (SerializerEntry) ((ValuesIteratorBase) iterator).next();
+            Iterator iterator = SerializerHolder.serializers.values().iterator();
+            while (iterator.hasNext()) {
+                KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ");
@@ -1179,17 +1181,17 @@ public abstract class AppUtils2 {
                     }
                 }
                 long surface = colors.surface;
-                TintSpec tint = new TintSpec(ColorValue.withAlpha(0.55F, colors.surface));
-                ShapeDefaults newStyle = new ShapeDefaults(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(ColorValue.withAlpha(0.55F, colors.surface));
+                BlurStyle newStyle = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(newStyle);
                 remembered = newStyle;
             }
-            ShapeDefaults style = (ShapeDefaults) remembered;
+            BlurStyle style = (BlurStyle) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
-            MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
+            wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -1215,13 +1217,13 @@ public abstract class AppUtils2 {
             long onSurface = colors.onSurface;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composerImpl, 32);
             ZeroInsets insets = new ZeroInsets();
-            TopBar.centerAligned(ComposableFactory.lambda(-448649189, new ContentLambda(title, 10), composerImpl), barInnerModifier, ComposableFactory.lambda(-95992675, new GroupLambda(4, onBack), composerImpl),
+            TopBars.centerAligned(ComposableFactory.lambda(-448649189, new ContentLambda(title, 10), composerImpl), barInnerModifier, ComposableFactory.lambda(-95992675, new GroupLambda(4, onBack), composerImpl),
                     ComposableFactory.lambda(1432365190, new ColumnLambda(onAction, onSecondAction, 3), composerImpl), 0.0F, insets, barColors, null, null, composerImpl, 3462, 400);
             // The divider is drawn only while progress is above 0, at alpha 0.35 * progress.
             if (progress > 0.0F) {
                 composerImpl.startReplaceGroup(16514237);
-                Modifier dividerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentsKt.bottomCenter;
+                Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(12539851);
@@ -1388,15 +1390,15 @@ public abstract class AppUtils2 {
                     }
                 }
                 long surface = colors.surface;
-                TintSpec tint = new TintSpec(ColorValue.withAlpha(0.55F, colors.surface));
-                remembered = new ShapeDefaults(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(ColorValue.withAlpha(0.55F, colors.surface));
+                remembered = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ShapeDefaults style = (ShapeDefaults) remembered;
+            BlurStyle style = (BlurStyle) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
-            MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
+            wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -1422,13 +1424,13 @@ public abstract class AppUtils2 {
             long onSurface = colors.onSurface;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composerImpl, 32);
             ZeroInsets insets = new ZeroInsets();
-            TopBar.centerAligned(ComposableFactory.lambda(1160513499, new ContentLambda(title, 9), composerImpl), barInnerModifier, ComposableFactory.lambda(1450858137, new GroupLambda(3, onBack), composerImpl),
+            TopBars.centerAligned(ComposableFactory.lambda(1160513499, new ContentLambda(title, 9), composerImpl), barInnerModifier, ComposableFactory.lambda(1450858137, new GroupLambda(3, onBack), composerImpl),
                     ComposableFactory.lambda(-221890224, new ZcLambda(24, content, thirdAction, action, secondAction, false), composerImpl), 0.0F, insets, barColors, null, null, composerImpl, 3462, 400);
             // The divider also needs showDivider, which defaults to true.
             if (showDivider && progress > 0.0F) {
                 composerImpl.startReplaceGroup(-170375787);
-                Modifier dividerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentsKt.bottomCenter;
+                Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(-178178301);
@@ -1481,7 +1483,7 @@ public abstract class AppUtils2 {
             subjects[7] = biology;
             List subjectList = CollectionsKt.listOf(subjects);
             PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
-            ChipStyle spacing = new ChipStyle(8.0F, true, new Delegate(9));
+            ChipStyle spacing = new ChipStyle(8.0F, true, new SpacingAlignment(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
             boolean itemsChanged = composerImpl.changed(subjectList) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
@@ -1623,7 +1625,7 @@ public abstract class AppUtils2 {
             }
             Modifier combined = radioModifier.then(touchTarget).then(selectableModifier);
             Alignment.Companion.getClass();
-            Modifier drawModifier = ModifierUtils.requiredSize(Paddings.padding(ModifierUtils.wrapContent(combined, AlignmentsKt.center, 2), 2.0F));
+            Modifier drawModifier = ModifierUtils.requiredSize(Paddings.padding(ModifierUtils.wrapContent(combined, AlignmentKt.center, 2), 2.0F));
             boolean drawChanged = composerImpl.changed(radioColor) | composerImpl.changed(dotRadius);
             Object remembered = composerImpl.rememberedValue();
             rememberDraw: {
@@ -1708,7 +1710,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedEffect, events);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
             SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
@@ -1721,8 +1723,8 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void editableNote(NotificationSettings note, boolean editing, PairCallback onTextChange, Modifier modifier,
-            PairCallback onSubmit, String highlight, Composer composer, int changed) {
+    public static final void editableNote(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
+            Function2 onSubmit, String highlight, Composer composer, int changed) {
         note.getClass();
         onTextChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1768,7 +1770,7 @@ public abstract class AppUtils2 {
                 rememberedSync = new SyncLambda(16, null, note, editorState);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedSync, noteKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedSync, noteKey);
             Object rememberedFlag = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedFlag == empty) {
@@ -1791,12 +1793,12 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(changeEffect);
             }
             // Keyed on the text snapshot, so the change effect runs again after each edit.
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) changeEffect, snapshot);
+            UiComposables.launchedEffect(composerImpl, (Function2) changeEffect, snapshot);
             // Editing shows a text field; otherwise the note is shown as read-only rich text with
             // highlighting.
             if (editing) {
                 composerImpl.startReplaceGroup(1197838551);
-                Modifier fieldModifier = Paddings.paddingVertical(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
+                Modifier fieldModifier = Paddings.paddingVertical(Modifiers.heightIn(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 44.0F, 1), 0.0F, 4.0F, 1);
                 boolean textChangeChanged = textChangeFlags == 256;
                 boolean keyChanged = composerImpl.changedInstance(editor) | textChangeChanged | (dirty & 0xe000) == 16384;
                 Object rememberedKey = composerImpl.rememberedValue();
@@ -1845,8 +1847,8 @@ public abstract class AppUtils2 {
                     composerImpl.updateRememberedValue(highlightEffect);
                     rememberedRender = highlightEffect;
                 }
-                EffectHelpers.launchedEffectWithKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
-                Modifier viewModifier = Paddings.paddingVertical(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+                UiComposables.launchedEffectThreeKeys(noteTitle, noteBody, highlight, (Function2) rememberedRender, composerImpl);
+                Modifier viewModifier = Paddings.paddingVertical(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 StoreCompanion storeCompanion = Store.Companion;
                 SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);
                 composerImpl.end(false);
@@ -1875,7 +1877,7 @@ public abstract class AppUtils2 {
             // Income is shown with "+" and everything else with "-".
             String sign = income ? "+" : "-";
             long amountColor = ArgbColors.fromArgb(income ? 4281236786L : 4291176488L);
-            InputWidgets.modalSheet(true, onDismiss, StringResources.string(composerImpl, R.string.transaction_details_title), null, false, null, 0.0F, false, null, 0L, 0L,
+            CloseHelper.showDialog(true, onDismiss, StringResources.string(composerImpl, R.string.transaction_details_title), null, false, null, 0.0F, false, null, 0L, 0L,
                     0L, null, null, false, false, null, null,
                     ComposableFactory.lambda(988901594, new ItemLambda(colors, onDismiss, transaction, sign, numberInstance, amountColor, profileId), composerImpl), composerImpl, dirty & 0x70 | 6, 805306368,
                     524280);
@@ -2207,7 +2209,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = PathLineHelper.startPathWithRelativeLine(ContainerHolder.Companion, 235.33F, 104.0F, -53.47F, 53.65F);
+        fz path = d70.c(xb7.Companion, 235.33F, 104.0F, -53.47F, 53.65F);
         path.curveToRelative(4.56F, 12.67F, 6.45F, 33.89F, -13.19F, 60.0F);
         path.arcTo(15.93F, 15.93F, false, true, 157.0F, 224.0F);
         path.curveToRelative(-0.38F, 0.0F, -0.75F, 0.0F, -1.13F, 0.0F);

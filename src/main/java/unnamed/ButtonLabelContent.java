@@ -47,11 +47,11 @@ public final class ButtonLabelContent implements Function3 {
                     ComposerToken token = ComposerKeys.token;
                     AlignmentHelper.Companion.getClass();
                     ModifierChainCompanion modifierCompanion = ModifierChain.Companion;
-                    LayoutPolicy policy = BoxLayouts.policyFor(AlignmentConstants.contentAlignment, false);
+                    LayoutPolicy policy = BoxLayouts.policyFor(AlignmentKt.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope locals = composerImpl.currentLocals();
-                    ModifierChain modifier = Materializer.materialize(composerImpl, modifierCompanion);
-                    UiNode.Companion.getClass();
+                    ModifierChain modifier = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ComposeNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Measure policy,
                     // locals, key hash and modifier are then written onto it.
                     composerImpl.startReusableNode();

@@ -53,9 +53,9 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Alignment.Companion.getClass();
-            Dp dp = Modifier.Companion;
+            UiModifierCompanion dp = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
@@ -87,7 +87,7 @@ public final class ChatScreenContent implements Function2 {
             // The icon gets an explicit 20 size and a null text argument. The 432 and 0 that
             // follow go with this sized form, and the unsized calls elsewhere pass 48 and 4
             // instead.
-            Icon2.render(defaultIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
+            IconComposable.render(defaultIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
             composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
@@ -109,9 +109,9 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Alignment.Companion.getClass();
-            Dp dp = Modifier.Companion;
+            UiModifierCompanion dp = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
@@ -134,7 +134,7 @@ public final class ChatScreenContent implements Function2 {
             // of the node setup matches renderIconWhite line for line.
             IconPainter getImageIcon = AlignmentBase.getImageIcon();
             long j = this.theme.textSecondary;
-            Icon2.render(getImageIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
+            IconComposable.render(getImageIcon, (String) null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
             composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
@@ -156,8 +156,8 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            CompositionKey composableLambda = ComposerKt.traceMarker;
+            IconComposable.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -178,10 +178,10 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             // The label is a literal string, not a resource lookup. It therefore does not follow
             // the app's string resources as cases 2, 27 and 28 do.
-            Icon2.render(AppIcons.getPaperclipIcon(), "إرفاق ملف", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
+            IconComposable.render(AppIcons.getPaperclipIcon(), "إرفاق ملف", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -202,7 +202,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             // The typography is read from the theme provided through LocalThemeKey on every call,
             // so a theme change reaches this text without touching AppColors.
             TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.bodyStyle;
@@ -234,8 +234,8 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(IconsCatalog.getCallIcon(), "إجراء اتصال", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
+            CompositionKey composableLambda = ComposerKt.traceMarker;
+            IconComposable.render(IconsCatalog.getCallIcon(), "إجراء اتصال", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -256,8 +256,8 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(ComposeUiHelpers.getDotsThreeVerticalIcon(), "خيارات المحادثة", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
+            CompositionKey composableLambda = ComposerKt.traceMarker;
+            IconComposable.render(ComposeUiHelpers.getDotsThreeVerticalIcon(), "خيارات المحادثة", (Modifier) null, this.theme.textSecondary, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -278,8 +278,8 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            CompositionKey composableLambda = ComposerKt.traceMarker;
+            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -300,7 +300,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             Text.display("حظر المستخدم", null, this.theme.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
         }
         return Unit.INSTANCE;
@@ -322,8 +322,8 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Icon2.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            CompositionKey composableLambda = ComposerKt.traceMarker;
+            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -345,7 +345,7 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
             // Unlike index 21, this text comes from resources and therefore follows the device
             // language.
             String string = StringResources.getString(composerImpl, R.string.support_chat_input_placeholder);
@@ -374,13 +374,13 @@ public final class ChatScreenContent implements Function2 {
         if (!composerImpl.shouldExecute(i, z)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambda composableLambda = ComposerKt.compositeKey;
-            Dp companion = Modifier.Companion;
+            CompositionKey composableLambda = ComposerKt.traceMarker;
+            UiModifierCompanion companion = Modifier.Companion;
             Modifier modifier = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
             Alignment.Companion.getClass();
             // The row's spacing object is built on every pass from 12. Only its value, not its
             // identity, is meant to stay stable.
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerAlignment, composerImpl, 54);
+            wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerAlignment, composerImpl, 54);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerImpl, modifier);
@@ -389,7 +389,7 @@ public final class ChatScreenContent implements Function2 {
             // The inserting flag and node factory are read once into locals because the inner
             // column node opened later uses the same factory.
             boolean z2 = composerImpl.inserting;
-            CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+            LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
             if (z2) {
                 composerImpl.createNode(compositionDefaultsProvider);
             } else {
@@ -419,37 +419,37 @@ public final class ChatScreenContent implements Function2 {
                 PathCapability.Companion.getClass();
                 // The outline starts at (245, 110.64), and the arc at the end of the first subpath
                 // returns to that same point. Moving either end without the other opens the shape.
-                PathBuilder pathBuilder = FloatHashUtils.createBuilder(PathLayer.Companion, 245.0f, 110.64f);
+                fz pathBuilder = gn1.b(xb7.Companion, 245.0f, 110.64f);
                 pathBuilder.addArcTo(16.0f, 16.0f, false, false, 232.0f, 104.0f);
-                pathBuilder.addMoveTo(216.0f, 104.0f);
-                pathBuilder.addMoveTo(216.0f, 88.0f);
+                pathBuilder.lineTo(216.0f, 104.0f);
+                pathBuilder.lineTo(216.0f, 88.0f);
                 // Relative calls are offsets from the previous point. For example, from (216, 88)
                 // an offset of (-16, -16) lands on (200, 72), so reordering segments shifts every
                 // relative point that follows.
                 pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, false, -16.0f, -16.0f);
-                pathBuilder.addMoveTo(130.67f, 72.0f);
-                pathBuilder.addMoveTo(102.94f, 51.2f);
+                pathBuilder.lineTo(130.67f, 72.0f);
+                pathBuilder.lineTo(102.94f, 51.2f);
                 pathBuilder.addRelativeArcTo(16.14f, 16.14f, false, false, -9.6f, -3.2f);
-                pathBuilder.addMoveTo(40.0f, 48.0f);
+                pathBuilder.lineTo(40.0f, 48.0f);
                 pathBuilder.addArcTo(16.0f, 16.0f, false, false, 24.0f, 64.0f);
-                pathBuilder.addMoveTo(24.0f, 208.0f);
+                pathBuilder.lineTo(24.0f, 208.0f);
                 pathBuilder.addRelativeHorizontalTo(0.0f);
                 pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 8.0f, 8.0f);
-                pathBuilder.addMoveTo(211.1f, 216.0f);
+                pathBuilder.lineTo(211.1f, 216.0f);
                 pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 7.59f, -5.47f);
-                pathBuilder.addRelativeMoveTo(28.49f, -85.47f);
+                pathBuilder.lineToRelative(28.49f, -85.47f);
                 pathBuilder.addArcTo(16.05f, 16.05f, false, false, 245.0f, 110.64f);
-                FloatHashUtils.appendQuadCurve(pathBuilder, 93.34f, 64.0f, 123.2f, 86.4f);
+                gn1.r(pathBuilder, 93.34f, 64.0f, 123.2f, 86.4f);
                 pathBuilder.addArcTo(8.0f, 8.0f, false, false, 128.0f, 88.0f);
                 pathBuilder.addRelativeHorizontalTo(72.0f);
                 pathBuilder.addRelativeVerticalTo(16.0f);
-                pathBuilder.addMoveTo(69.77f, 104.0f);
+                pathBuilder.lineTo(69.77f, 104.0f);
                 pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, false, -15.18f, 10.94f);
-                PathHelpers.appendCurve(pathBuilder, 40.0f, 158.7f, 40.0f, 64.0f);
-                pathBuilder.addLineTo(205.34f, 200.0f);
-                pathBuilder.addMoveTo(43.1f, 200.0f);
-                pathBuilder.addRelativeMoveTo(26.67f, -80.0f);
-                pathBuilder.addMoveTo(232.0f, 120.0f);
+                PathLineHelper.linesAndClose(pathBuilder, 40.0f, 158.7f, 40.0f, 64.0f);
+                pathBuilder.moveTo(205.34f, 200.0f);
+                pathBuilder.lineTo(43.1f, 200.0f);
+                pathBuilder.lineToRelative(26.67f, -80.0f);
+                pathBuilder.lineTo(232.0f, 120.0f);
                 // One close ends the whole sequence. All segments above belong to a single path
                 // added with one brush.
                 pathBuilder.close();
@@ -464,7 +464,7 @@ public final class ChatScreenContent implements Function2 {
             AppColors appColors = this.theme;
             // The folder icon is drawn at 22, larger than the 20 used by the boxed icons elsewhere
             // in this class.
-            Icon2.render(iconPainter, (String) null, Modifiers.size(companion, 22.0f), appColors.textSecondary, composerImpl, 432, 0);
+            IconComposable.render(iconPainter, (String) null, Modifiers.size(companion, 22.0f), appColors.textSecondary, composerImpl, 432, 0);
             // The inner column spaces its two texts by 2 and aligns them to start.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.createMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.start, composerImpl, 6);
             int rotate2 = Long.hashCode(composerImpl.compoundHash);
@@ -520,7 +520,7 @@ public final class ChatScreenContent implements Function2 {
         SizeSpec sizeSpec = IconSizeDefaults.sizeDefault;
         ColorSpec colorSpec = AlignmentKt.defaultColors;
         VerticalAlignment alignment = AlignmentKt.centerAlignment;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         Unit unit = Unit.INSTANCE;
         // z starts true on every call and each branch can only clear it. Only one branch runs per
         // call, so no branch ever sees another's value.
@@ -539,8 +539,8 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl.shouldExecute(i3, z)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda2 = ComposerKt.compositeKey;
-                    Icon2.render(NoteComposables.lockIcon(), (String) null, (Modifier) null, appColors.textSecondary, composerImpl, 48, 4);
+                    CompositionKey composableLambda2 = ComposerKt.traceMarker;
+                    IconComposable.render(NoteComposables.lockIcon(), (String) null, (Modifier) null, appColors.textSecondary, composerImpl, 48, 4);
                 }
                 return unit;
             // Index 1: the "downloaded" badge, a row padded 10 by 4 with 4 spacing, a 14-size
@@ -556,11 +556,11 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl2.shouldExecute(i4, z)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda3 = ComposerKt.compositeKey;
-                    Dp companion = Modifier.Companion;
+                    CompositionKey composableLambda3 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion = Modifier.Companion;
                     Modifier modifier = PaddingFactory.paddingSymmetric(companion, 10.0f, 4.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl2, 54);
+                    wo8 rowMeasurePolicy = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl2, 54);
                     int rotate = Long.hashCode(composerImpl2.compoundHash);
                     ComposeScope currentScope = composerImpl2.getCurrentScope();
                     Modifier materialize = LayoutModifierKt.materialize(composerImpl2, modifier);
@@ -582,7 +582,7 @@ public final class ChatScreenContent implements Function2 {
                     long j = appColors.accent;
                     // The icon and the badge text share accent so that the badge reads as one
                     // colour. Change both together.
-                    Icon2.render(downloadedIcon, (String) null, Modifiers.size(companion, 14.0f), j, composerImpl2, 432, 0);
+                    IconComposable.render(downloadedIcon, (String) null, Modifiers.size(companion, 14.0f), j, composerImpl2, 432, 0);
                     String string = StringResources.getString(composerImpl2, R.string.downloaded_badge);
                     TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl2.consume(LocalThemeKey.key)).typography.subtitleStyle;
                     ColorKt.Companion.getClass();
@@ -606,7 +606,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl3.shouldExecute(i5, z)) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda4 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda4 = ComposerKt.traceMarker;
                     String string2 = StringResources.getString(composerImpl3, R.string.feedback_optional_placeholder);
                     TextStyleSpec textStyleSpec2 = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.key)).typography.bodyStyle;
                     Text.display(string2, null, Color2.copyWithAlpha(0.6f, appColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composerImpl3, 0, 0, 131066);
@@ -625,7 +625,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl4.shouldExecute(i6, z)) {
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda5 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda5 = ComposerKt.traceMarker;
                     SurfaceCard.render(null, ColorDefaults2.defaultColor, appColors.cardBackground, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1826060519, new ChatScreenContent(4, appColors), composerImpl4), composerImpl4, 12582912, 121);
                 }
                 return unit;
@@ -642,11 +642,11 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl5.shouldExecute(i7, z)) {
                     composerImpl5.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda6 = ComposerKt.compositeKey;
-                    Dp companion2 = Modifier.Companion;
+                    CompositionKey composableLambda6 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion2 = Modifier.Companion;
                     Modifier modifier2 = PaddingFactory.paddingSymmetric(companion2, 12.0f, 6.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy2 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl5, 54);
+                    wo8 rowMeasurePolicy2 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl5, 54);
                     int rotate2 = Long.hashCode(composerImpl5.compoundHash);
                     ComposeScope currentScope2 = composerImpl5.getCurrentScope();
                     Modifier materialize2 = LayoutModifierKt.materialize(composerImpl5, modifier2);
@@ -666,7 +666,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl5, AnimationSpecs.lowStiffnessSpring, materialize2);
                     IconPainter lockIcon = NoteComposables.lockIcon();
                     long j2 = appColors.accent;
-                    Icon2.render(lockIcon, (String) null, Modifiers.size(companion2, 14.0f), j2, composerImpl5, 432, 0);
+                    IconComposable.render(lockIcon, (String) null, Modifiers.size(companion2, 14.0f), j2, composerImpl5, 432, 0);
                     TextStyleSpec textStyleSpec3 = ((ThemeHolder2) composerImpl5.consume(LocalThemeKey.key)).typography.subtitleStyle;
                     ColorKt colorKt = ColorKt.unsetColor;
                     ColorKt.Companion.getClass();
@@ -690,7 +690,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl6.shouldExecute(i8, z)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda7 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda7 = ComposerKt.traceMarker;
                     ColorHolder colorHolder = ColorDefaults2.defaultColor;
                     Color2.Companion.getClass();
                     long j3 = Color2.transparent;
@@ -709,7 +709,7 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl7.shouldExecute(i9, z)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda8 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda8 = ComposerKt.traceMarker;
                     ColorHolder colorHolder2 = ColorDefaults2.defaultColor;
                     Color2.Companion.getClass();
                     long j4 = Color2.transparent;
@@ -729,9 +729,9 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl8.shouldExecute(i10, z)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda9 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda9 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
-                    Dp dp = Modifier.Companion;
+                    UiModifierCompanion dp = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate3 = Long.hashCode(composerImpl8.compoundHash);
                     ComposeScope currentScope3 = composerImpl8.getCurrentScope();
@@ -750,7 +750,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs3 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl8);
                     UiUtils.setIfChanged(composerImpl8, AnimationSpecs.lowStiffnessSpring, materialize3);
-                    Icon2.render(DefaultFlagsHolder.getSettingsIcon(), "إعدادات المكالمة", (Modifier) null, appColors.textSecondary, composerImpl8, 48, 4);
+                    IconComposable.render(DefaultFlagsHolder.getSettingsIcon(), "إعدادات المكالمة", (Modifier) null, appColors.textSecondary, composerImpl8, 48, 4);
                     composerImpl8.endNode(true);
                 }
                 return unit;
@@ -768,9 +768,9 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl9.shouldExecute(i11, z)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda10 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda10 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
-                    Dp dp2 = Modifier.Companion;
+                    UiModifierCompanion dp2 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy2 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate4 = Long.hashCode(composerImpl9.compoundHash);
                     ComposeScope currentScope4 = composerImpl9.getCurrentScope();
@@ -789,7 +789,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs4 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl9);
                     UiUtils.setIfChanged(composerImpl9, AnimationSpecs.lowStiffnessSpring, materialize4);
-                    Icon2.render(UiHelpers.getUserPlusIcon(), "إضافة شخص", (Modifier) null, appColors.textSecondary, composerImpl9, 48, 4);
+                    IconComposable.render(UiHelpers.getUserPlusIcon(), "إضافة شخص", (Modifier) null, appColors.textSecondary, composerImpl9, 48, 4);
                     composerImpl9.endNode(true);
                 }
                 return unit;
@@ -807,14 +807,14 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl10.shouldExecute(i12, z)) {
                     composerImpl10.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda11 = ComposerKt.compositeKey;
-                    Dp companion3 = Modifier.Companion;
+                    CompositionKey composableLambda11 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion3 = Modifier.Companion;
                     Modifier modifier3 = PaddingFactory.paddingSymmetric(companion3, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
                     // The option rows pass the shared sizeSpec and 48 here, where the badge rows
                     // build their own spacing and pass 54. Keep the spacing object and the integer
                     // together.
-                    RowMeasurePolicy rowMeasurePolicy3 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl10, 48);
+                    wo8 rowMeasurePolicy3 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl10, 48);
                     int rotate5 = Long.hashCode(composerImpl10.compoundHash);
                     ComposeScope currentScope5 = composerImpl10.getCurrentScope();
                     Modifier materialize5 = LayoutModifierKt.materialize(composerImpl10, modifier3);
@@ -887,11 +887,11 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl11.shouldExecute(i13, z)) {
                     composerImpl11.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda12 = ComposerKt.compositeKey;
-                    Dp companion4 = Modifier.Companion;
+                    CompositionKey composableLambda12 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion4 = Modifier.Companion;
                     Modifier modifier5 = PaddingFactory.paddingSymmetric(companion4, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy4 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl11, 48);
+                    wo8 rowMeasurePolicy4 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl11, 48);
                     int rotate7 = Long.hashCode(composerImpl11.compoundHash);
                     ComposeScope currentScope7 = composerImpl11.getCurrentScope();
                     Modifier materialize6 = LayoutModifierKt.materialize(composerImpl11, modifier5);
@@ -955,11 +955,11 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl12.shouldExecute(i14, z)) {
                     composerImpl12.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda13 = ComposerKt.compositeKey;
-                    Dp companion5 = Modifier.Companion;
+                    CompositionKey composableLambda13 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion5 = Modifier.Companion;
                     Modifier modifier7 = PaddingFactory.paddingSymmetric(companion5, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy5 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl12, 48);
+                    wo8 rowMeasurePolicy5 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl12, 48);
                     int rotate9 = Long.hashCode(composerImpl12.compoundHash);
                     ComposeScope currentScope9 = composerImpl12.getCurrentScope();
                     Modifier materialize7 = LayoutModifierKt.materialize(composerImpl12, modifier7);
@@ -1024,11 +1024,11 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl13.shouldExecute(i15, z)) {
                     composerImpl13.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda14 = ComposerKt.compositeKey;
-                    Dp companion6 = Modifier.Companion;
+                    CompositionKey composableLambda14 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion6 = Modifier.Companion;
                     Modifier modifier9 = PaddingFactory.paddingSymmetric(companion6, 16.0f, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy6 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl13, 48);
+                    wo8 rowMeasurePolicy6 = ComposeRememberHelper.rememberRowPolicy(sizeSpec, alignment, composerImpl13, 48);
                     int rotate11 = Long.hashCode(composerImpl13.compoundHash);
                     ComposeScope currentScope11 = composerImpl13.getCurrentScope();
                     Modifier materialize8 = LayoutModifierKt.materialize(composerImpl13, modifier9);
@@ -1096,9 +1096,9 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl14.shouldExecute(i16, z)) {
                     composerImpl14.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda15 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda15 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
-                    Dp dp3 = Modifier.Companion;
+                    UiModifierCompanion dp3 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy3 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate13 = Long.hashCode(composerImpl14.compoundHash);
                     ComposeScope currentScope13 = composerImpl14.getCurrentScope();
@@ -1119,7 +1119,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, materialize9);
                     IconPainter chatIcon2 = ChatIcons.getChatIcon();
                     long j8 = appColors.danger;
-                    Icon2.render(chatIcon2, (String) null, Modifiers.size(dp3, 20.0f), j8, composerImpl14, 432, 0);
+                    IconComposable.render(chatIcon2, (String) null, Modifiers.size(dp3, 20.0f), j8, composerImpl14, 432, 0);
                     composerImpl14.endNode(true);
                 }
                 return unit;
@@ -1136,9 +1136,9 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl15.shouldExecute(i17, z)) {
                     composerImpl15.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda16 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda16 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
-                    Dp dp4 = Modifier.Companion;
+                    UiModifierCompanion dp4 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy4 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate14 = Long.hashCode(composerImpl15.compoundHash);
                     ComposeScope currentScope14 = composerImpl15.getCurrentScope();
@@ -1159,7 +1159,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl15, AnimationSpecs.lowStiffnessSpring, materialize10);
                     IconPainter pushPinIcon = ComposeHelpers3.getPushPinIcon();
                     long j9 = appColors.textSecondary;
-                    Icon2.render(pushPinIcon, (String) null, Modifiers.size(dp4, 20.0f), j9, composerImpl15, 432, 0);
+                    IconComposable.render(pushPinIcon, (String) null, Modifiers.size(dp4, 20.0f), j9, composerImpl15, 432, 0);
                     composerImpl15.endNode(true);
                 }
                 return unit;
@@ -1176,9 +1176,9 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl16.shouldExecute(i18, z)) {
                     composerImpl16.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda17 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda17 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
-                    Dp dp5 = Modifier.Companion;
+                    UiModifierCompanion dp5 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy5 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate15 = Long.hashCode(composerImpl16.compoundHash);
                     ComposeScope currentScope15 = composerImpl16.getCurrentScope();
@@ -1199,7 +1199,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl16, AnimationSpecs.lowStiffnessSpring, materialize11);
                     IconPainter bookmarkIcon = AppIconsExt.getBookmarkIcon();
                     long j10 = appColors.textSecondary;
-                    Icon2.render(bookmarkIcon, (String) null, Modifiers.size(dp5, 20.0f), j10, composerImpl16, 432, 0);
+                    IconComposable.render(bookmarkIcon, (String) null, Modifiers.size(dp5, 20.0f), j10, composerImpl16, 432, 0);
                     composerImpl16.endNode(true);
                 }
                 return unit;
@@ -1216,9 +1216,9 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl17.shouldExecute(i19, z)) {
                     composerImpl17.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda18 = ComposerKt.compositeKey;
+                    CompositionKey composableLambda18 = ComposerKt.traceMarker;
                     Alignment.Companion.getClass();
-                    Dp dp6 = Modifier.Companion;
+                    UiModifierCompanion dp6 = Modifier.Companion;
                     MeasurePolicy boxMeasurePolicy6 = BoxAlignmentFactory.create(colorSpec, false);
                     int rotate16 = Long.hashCode(composerImpl17.compoundHash);
                     ComposeScope currentScope16 = composerImpl17.getCurrentScope();
@@ -1239,7 +1239,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setIfChanged(composerImpl17, AnimationSpecs.lowStiffnessSpring, materialize12);
                     IconPainter userPlusIcon = UiHelpers.getUserPlusIcon();
                     long j11 = appColors.textSecondary;
-                    Icon2.render(userPlusIcon, (String) null, Modifiers.size(dp6, 20.0f), j11, composerImpl17, 432, 0);
+                    IconComposable.render(userPlusIcon, (String) null, Modifiers.size(dp6, 20.0f), j11, composerImpl17, 432, 0);
                     composerImpl17.endNode(true);
                 }
                 return unit;
@@ -1282,13 +1282,13 @@ public final class ChatScreenContent implements Function2 {
                 if (!composerImpl18.shouldExecute(i20, z)) {
                     composerImpl18.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda19 = ComposerKt.compositeKey;
-                    Dp companion7 = Modifier.Companion;
+                    CompositionKey composableLambda19 = ComposerKt.traceMarker;
+                    UiModifierCompanion companion7 = Modifier.Companion;
                     // This row is padded 14 on every side, unlike the symmetric padding of the
                     // other rows, and its items are spaced by 10.
                     Modifier modifier11 = PaddingFactory.padding(companion7, 14.0f);
                     Alignment.Companion.getClass();
-                    RowMeasurePolicy rowMeasurePolicy7 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl18, 54);
+                    wo8 rowMeasurePolicy7 = ComposeRememberHelper.rememberRowPolicy(new ItemsRecipe(10.0f, true, new MultiVariantDispatcher(9)), alignment, composerImpl18, 54);
                     int rotate17 = Long.hashCode(composerImpl18.compoundHash);
                     ComposeScope currentScope17 = composerImpl18.getCurrentScope();
                     Modifier materialize13 = LayoutModifierKt.materialize(composerImpl18, modifier11);
@@ -1310,7 +1310,7 @@ public final class ChatScreenContent implements Function2 {
                     long j12 = appColors.accent;
                     // The shield-check icon is drawn at 22 in accent, while the notice text beside
                     // it stays in textSecondary.
-                    Icon2.render(shieldCheckIcon, (String) null, Modifiers.size(companion7, 22.0f), j12, composerImpl18, 432, 0);
+                    IconComposable.render(shieldCheckIcon, (String) null, Modifiers.size(companion7, 22.0f), j12, composerImpl18, 432, 0);
                     String string3 = StringResources.getString(composerImpl18, R.string.gateway_testing_notice);
                     // The notice uses hintStyle copied with packIntToLong(12) in its second field.
                     // All other fields keep the theme's values.

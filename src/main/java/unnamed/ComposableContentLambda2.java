@@ -77,8 +77,8 @@ public final class ComposableContentLambda2 implements Function2 {
                     clearAction = new QueryActionLambda(14, holder);
                     impl.updateRememberedValue(clearAction);
                 }
-                LayoutKit.iconButton((Function0) clearAction, null, false, null, null,
-                        ComposeKit.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
+                ColumnLayout.iconButton((Function0) clearAction, null, false, null, null,
+                        ComposableFactory.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
                 // The empty branch still opens a group, with a different key from the button
@@ -107,8 +107,8 @@ public final class ComposableContentLambda2 implements Function2 {
         ComposerImplementation impl = (ComposerImplementation) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
-            ComposeKit.appBar(scope, ComposeKit.composableLambda(2057098377, new SlotContentLambda(15, panelState), impl),
-                    null, ComposeKit.composableLambda(-1346794297, new SlotContentLambda(16, actions), impl),
+            ComposeKit.appBar(scope, ComposableFactory.composableLambda(2057098377, new SlotContentLambda(15, panelState), impl),
+                    null, ComposableFactory.composableLambda(-1346794297, new SlotContentLambda(16, actions), impl),
                     LayoutCallbacks.emptySlot, impl, 27696, 4);
         } else {
             impl.skipToGroupEnd();
@@ -123,9 +123,9 @@ public final class ComposableContentLambda2 implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Incoming flags are used only to unbox the argument. The callee always gets the fixed
-        // value from ComposeUnits.changedFlags. A null argument throws NullPointerException, and a
+        // value from AppUtilsKt.refreshChangedFlags. A null argument throws NullPointerException, and a
         // non-Integer throws ClassCastException.
-        SectionViews.section(scope, onAction, section, composer, ComposeUnits.changedFlags(1));
+        SectionViews.section(scope, onAction, section, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -160,8 +160,8 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             // The icon content is wrapped as a composable lambda with a fixed key, so its identity
             // stays stable across passes.
-            LayoutKit.iconButton((Function0) toggleAction, null, false, null, null,
-                    ComposeKit.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
+            ColumnLayout.iconButton((Function0) toggleAction, null, false, null, null,
+                    ComposableFactory.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
                     62);
         } else {
             impl.skipToGroupEnd();
@@ -184,14 +184,14 @@ public final class ComposableContentLambda2 implements Function2 {
         ComposerImplementation impl = (ComposerImplementation) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
-            UiModifier padded = LayoutKit.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
+            UiModifier padded = ColumnLayout.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
             AlignmentKit.Companion.getClass();
-            MeasureRule boxRule = BoxKit.measureRule(Alignments.center, false);
+            wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // The key hash and locals are read before the node is started, then applied to the
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier boxModifier = UiKit.materialize(impl, padded);
+            UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, padded);
             UiNodeKit.Companion.getClass();
             impl.startReusableNode();
             // createNode runs while the composer is inserting, and useNode on later passes takes
@@ -216,7 +216,7 @@ public final class ComposableContentLambda2 implements Function2 {
             boolean inputsChanged = impl.changedInstance(actions) | impl.changedInstance(comment)
                     | impl.changed(currentUserId);
             Object commentAction = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            ComposerSentinel empty = ComposerDefaults.empty;
             rememberComment: {
                 if (!inputsChanged) {
                     UiComposer.Companion.getClass();
@@ -262,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        GroupCards.groupCard(group, modifier, onClick, composer, ComposeUnits.changedFlags(49));
+        GroupCards.groupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -272,7 +272,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        StoryViews.storyItem(scope, story, onClick, composer, ComposeUnits.changedFlags(1));
+        StoryViews.storyItem(scope, story, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -305,7 +305,7 @@ public final class ComposableContentLambda2 implements Function2 {
         DialogModel dialog = (DialogModel) this.captured2;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, ComposeUnits.changedFlags(1));
+        ComposeKit.dialogContent(onDismiss, onConfirm, dialog, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -315,7 +315,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function1 onSelect = (Function1) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, ComposeUnits.changedFlags(1));
+        ComposeKit.sheetContent(sheet, onDismiss, onSelect, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -325,7 +325,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, ComposeUnits.changedFlags(1));
+        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -347,7 +347,7 @@ public final class ComposableContentLambda2 implements Function2 {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             // The modifier order is clip, then clickable, then padding. The click area is bounded
             // by the 16-unit rounded clip, and the 2 by 4 padding lies inside it.
-            UiModifier clipped = DrawKit.clip(modifierCompanion, ShapeKit.rounded(16.0F));
+            UiModifier clipped = ColorFactory.clip(modifierCompanion, Shapes.rounded(16.0F));
             boolean clickChanged = impl.changed(onClick);
             Object clickAction = impl.rememberedValue();
             rememberClick: {
@@ -361,16 +361,16 @@ public final class ComposableContentLambda2 implements Function2 {
                 clickAction = new ClickActionLambda(17, onClick);
                 impl.updateRememberedValue(clickAction);
             }
-            UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(
-                    ModifierActions.clickable(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
+            UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(
+                    s18.B(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
             AlignmentKit.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowRule rowRule = RowKit.rowRule(rowSpacing, centerVertically, impl, 54);
+            wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+            UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
             UiNodeKit.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -408,9 +408,9 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(DrawKit.clip(SizeKit.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceKit.surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
-                    ComposeKit.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
+                    ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
             // The column takes the row space left after the avatar.
             WeightModifier weight = new WeightModifier(1.0F, false);
@@ -418,7 +418,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     new SpacedArrangement(0.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start, impl, 54);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = UiKit.materialize(impl, weight);
+            UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -427,7 +427,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, columnRule);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier);
             // The welcome line is drawn in titleMedium, recoloured to textPrimary, at 16 sp bold.
             String welcome = ResourceKit.string(impl, R.string.community_welcome);
@@ -437,14 +437,14 @@ public final class ComposableContentLambda2 implements Function2 {
             WeightValue.Companion.getClass();
             WeightValue bold = WeightValue.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
-            RowRule nameRowRule = RowKit.rowRule(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
+            wo8 nameRowRule = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                     centerVertically, impl, 54);
             int nameRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nameRowLocals = impl.currentLocals();
-            UiModifier nameRowModifier = UiKit.materialize(impl, modifierCompanion);
+            UiModifier nameRowModifier = ModifierMaterializer.materializeModifier(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -453,7 +453,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, nameRowRule);
             NodeUpdater.set(impl, setLocals, nameRowLocals);
-            NodeKeys.applyKeyHash(nameRowKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(nameRowKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, nameRowModifier);
             String fullName;
             if (profile != null) {
@@ -465,7 +465,7 @@ public final class ComposableContentLambda2 implements Function2 {
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
             WeightValue semiBold = WeightValue.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             OverflowKit.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
@@ -495,7 +495,7 @@ public final class ComposableContentLambda2 implements Function2 {
             impl.endGroup(false);
             // Closes the three nodes still open at this point: the outer row, the text column and
             // the name row.
-            GroupEnds.endNodes(impl, true, true, true);
+            PathLineHelper.endGroups(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -510,7 +510,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // captured3 goes to the second parameter and captured2 to the third, the reverse of slot
         // order. Constructors that take a Callback1 store it in captured3.
-        UiSections.roleBadge(role, onFirst, onSecond, composer, ComposeUnits.changedFlags(385));
+        UiSections.roleBadge(role, onFirst, onSecond, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -522,7 +522,7 @@ public final class ComposableContentLambda2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Same slot order as the role badge: captured3 is the select callback and captured2 the
         // dismiss callback.
-        UiSections.roleSelector(role, onSelect, onDismiss, composer, ComposeUnits.changedFlags(385));
+        UiSections.roleSelector(role, onSelect, onDismiss, composer, AppUtilsKt.refreshChangedFlags(385));
         return Unit.INSTANCE;
     }
 
@@ -535,7 +535,7 @@ public final class ComposableContentLambda2 implements Function2 {
         int kind = this.kind;
         PointAlignment center = Alignments.center;
         VerticalAlign centerVertically = Alignments.centerVertically;
-        EmptyMarker empty = ComposerDefaults.empty;
+        ComposerSentinel empty = ComposerDefaults.empty;
         NodeConstructor constructor = NodeFactories.constructor;
         Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
@@ -556,13 +556,13 @@ public final class ComposableContentLambda2 implements Function2 {
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         TraceInfo traceInfo = ComposerTracing.info;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         AlignmentKit.Companion.getClass();
-                        MeasureRule boxRule = BoxKit.measureRule(center, false);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier boxModifier = UiKit.materialize(impl, fillMaxSize);
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, fillMaxSize);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -588,23 +588,23 @@ public final class ComposableContentLambda2 implements Function2 {
                             impl.startReplaceGroup(-1018675299);
                             ScaleKit.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
-                                    ScaleModes.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
+                                    ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
-                            long overlayColor = ColorValue.withAlpha(0.15F, DrawKit.color(4283215696L));
+                            long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
-                            BoxKit.emptyBox(BackgroundKit.background(fillMaxSize, overlayColor, rectangle), impl, 6);
+                            BoxAlignmentFactory.box(da8.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
-                            UiModifier barWidth = SizeKit.fillMaxWidth(
+                            UiModifier barWidth = Modifiers.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 1.0F);
                             ColorValue.Companion.getClass();
                             // The bar is black at 70% alpha across the full width, aligned to the
                             // bottom centre, with 6 units of vertical padding.
-                            UiModifier barModifier = LayoutKit.paddingDefaults(BackgroundKit.background(barWidth,
+                            UiModifier barModifier = ColumnLayout.padding(da8.background(barWidth,
                                     ColorValue.withAlpha(0.7F, ColorValue.black), rectangle), 0.0F, 6.0F, 1);
-                            RowRule rowRule = RowKit.rowRule(Arrangements.spaceEvenly, centerVertically, impl, 54);
+                            wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap rowLocals = impl.currentLocals();
-                            UiModifier rowModifier = UiKit.materialize(impl, barModifier);
+                            UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, barModifier);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -613,7 +613,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, rowRule);
                             NodeUpdater.set(impl, setLocals, rowLocals);
-                            NodeKeys.applyKeyHash(rowKeyHash, impl, setKeyHash, impl);
+                            NodeUpdates.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, rowModifier);
                             // The pick action is rebuilt when the picker instance changes or the
                             // slot is empty.
@@ -637,8 +637,8 @@ public final class ComposableContentLambda2 implements Function2 {
                                     UiSections.replaceImageLabel, impl, 805306368, 494);
                             // A 1 by 24 divider in 40% white sits between the two buttons in the
                             // evenly spaced row.
-                            BoxKit.emptyBox(BackgroundKit.background(
-                                    SizeKit.height(SizeKit.width(modifierCompanion, 1.0F), 24.0F),
+                            BoxAlignmentFactory.box(da8.background(
+                                    Modifiers.height(Modifiers.width(modifierCompanion, 1.0F), 24.0F),
                                     ColorValue.withAlpha(0.4F, white), rectangle), impl, 6);
                             // The remove action is rebuilt when onRemove changes or the slot is
                             // empty.
@@ -667,7 +667,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                     Alignments.centerHorizontally, impl, 54);
                             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap columnLocals = impl.currentLocals();
-                            UiModifier columnModifier = UiKit.materialize(impl, fillMaxSize);
+                            UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, fillMaxSize);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -676,14 +676,14 @@ public final class ComposableContentLambda2 implements Function2 {
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                             NodeUpdater.set(impl, setLocals, columnLocals);
-                            NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                            NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, columnModifier);
                             VectorIcon uploadIcon = CommunityUi.uploadIcon();
-                            UiModifier iconSize = SizeKit.size(modifierCompanion, 40.0F);
+                            UiModifier iconSize = Modifiers.size(modifierCompanion, 40.0F);
                             LocalKey themeKey = ThemeLocals.theme;
                             IconKit.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
-                            SpacerKit.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
+                            ProfileUiHelpers.spacer(impl, Modifiers.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
                             TextKit.text("\u0627\u0631\u0641\u0642 \u0635\u0648\u0631\u0629 \u0627\u0644\u0634\u0647\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629",
                                     null, ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, 0L, null,
@@ -704,7 +704,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     ChatParticipant participant = (ChatParticipant) first;
                     String fallbackName = (String) second;
-                    ClipShape shape = (ClipShape) third;
+                    RoundedShape shape = (RoundedShape) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -718,17 +718,17 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
                         String fullName1;
                         if (participant == null || (fullName1 = participant.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
                         String fullName2;
                         if (participant == null || (fullName2 = participant.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
                         // With no participant, the image request gets a null URL while the letter
                         // painters still show fallbackName.
                         String imageUrl = participant != null ? participant.getImageUrl() : null;
@@ -738,13 +738,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -754,7 +754,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 2:
                 {
                     String fallbackName = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     ReadableState chatState = (WritableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -770,19 +770,19 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
                         ChatParticipant participant1 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName1;
                         if (participant1 == null || (fullName1 = participant1.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
                         ChatParticipant participant2 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName2;
                         if (participant2 == null || (fullName2 = participant2.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
                         ChatParticipant participant3 = ((ChatUiState) chatState.getValue()).participant;
                         String imageUrl;
                         if (participant3 == null || (imageUrl = participant3.getImageUrl()) == null) {
@@ -795,13 +795,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -811,7 +811,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 3:
                 {
                     String name = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     String avatarUrl = (String) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -821,17 +821,17 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         // One name drives the three letter painters and also serves as the content
                         // description.
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(name, impl);
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(name, impl);
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(name, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        FillModifier fillMaxSize = SizeKit.fillMaxSize;
+                        FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
-                                errorPainter, fallbackPainter, null, null, null, null, ScaleModes.crop, 0.0F, null, 0,
+                                errorPainter, fallbackPainter, null, null, null, null, ContentScales.crop, 0.0F, null, 0,
                                 false, impl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
                     } else {
                         impl.skipToGroupEnd();
@@ -840,7 +840,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ClipShape avatarShape = (ClipShape) first;
+                    RoundedShape avatarShape = (RoundedShape) first;
                     AppColors colors = (AppColors) second;
                     WalletRecipient recipient = (WalletRecipient) third;
                     UiComposer composer = (UiComposer) composerArg;
@@ -851,14 +851,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Row padding is 16 on all sides; the avatar and text column are 14 apart.
-                        UiModifier rowPadding = LayoutKit.paddingAll(modifierCompanion, 16.0F);
+                        UiModifier rowPadding = ColumnLayout.paddingAll(modifierCompanion, 16.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -879,13 +879,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setModifier, rowModifier);
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
-                        UiModifier avatarBox = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 56.0F), avatarShape),
+                        UiModifier avatarBox = da8.background(
+                                ColorFactory.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
-                        MeasureRule boxRule = BoxKit.measureRule(Alignments.topStart, false);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
-                        UiModifier boxModifier = UiKit.materialize(impl, avatarBox);
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, avatarBox);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -894,22 +894,22 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, boxRule);
                         NodeUpdater.set(impl, setLocals, boxLocals);
-                        NodeKeys.applyKeyHash(boxKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         // The recipient is dereferenced directly, so it must be non-null. Its full
                         // name feeds all three letter painters and the image's content
                         // description.
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ScaleKit.Companion.getClass();
-                        UiModifier avatarImage = DrawKit.clip(SizeKit.fillMaxSize, avatarShape);
+                        UiModifier avatarImage = ColorFactory.clip(Modifiers.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
+                                ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
                                 6, 31680);
                         // Closes the avatar box node, leaving the outer row open so the text
                         // column becomes its next child.
@@ -920,7 +920,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         ColumnRule columnRule = ColumnKit.columnRule(columnSpacing, Alignments.start, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = UiKit.materialize(impl, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -929,7 +929,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                         NodeUpdater.set(impl, setLocals, columnLocals);
-                        NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         // The name is drawn bold in textPrimary; the wallet number row below pairs
                         // the prefix string with the number.
@@ -941,12 +941,12 @@ public final class ComposableContentLambda2 implements Function2 {
                                 null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(recipientName, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, impl, 0, 0, 131066);
-                        RowRule numberRowRule = RowKit.rowRule(
+                        wo8 numberRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int numberRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap numberRowLocals = impl.currentLocals();
-                        UiModifier numberRowModifier = UiKit.materialize(impl, modifierCompanion);
+                        UiModifier numberRowModifier = ModifierMaterializer.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -955,7 +955,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, numberRowRule);
                         NodeUpdater.set(impl, setLocals, numberRowLocals);
-                        NodeKeys.applyKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, numberRowModifier);
                         String prefix = ResourceKit.string(impl, R.string.wallet_number_prefix);
                         TextStyling prefixStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
@@ -969,7 +969,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 false, 0, 0, null, numberStyle, impl, 0, 0, 131066);
                         // Closes the row, the text column and the number row. The avatar box was
                         // already closed right after its image.
-                        GroupEnds.endNodes(impl, true, true, true);
+                        PathLineHelper.endGroups(impl, true, true, true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -982,7 +982,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ActionSheetModel sheet = (ActionSheetModel) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ActionSheets.actionSheet(scope, onDismiss, sheet, composer, ComposeUnits.changedFlags(1));
+                    ActionSheets.actionSheet(scope, onDismiss, sheet, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -992,7 +992,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ListEntries.listEntry(entry, onSelect, onClick, composer, ComposeUnits.changedFlags(1));
+                    ListEntries.listEntry(entry, onSelect, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1009,8 +1009,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The app bar uses the leading icon slot; each callback is wrapped in its
                         // own composable lambda with a fixed key.
                         ComposeKit.appBar(scope, IconSlots.leading, null,
-                                ComposeKit.composableLambda(243345249, new PrimaryButtonLambda(1, onPrimary), impl),
-                                ComposeKit.composableLambda(708289112, new SecondaryButtonLambda(0, onSecondary), impl),
+                                ComposableFactory.composableLambda(243345249, new PrimaryButtonLambda(1, onPrimary), impl),
+                                ComposableFactory.composableLambda(708289112, new SecondaryButtonLambda(0, onSecondary), impl),
                                 impl, 27696, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -1032,15 +1032,15 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // The row spans the full width with 14 padding, and its children are 12
                         // apart.
-                        UiModifier rowPadding = LayoutKit.paddingAll(SizeKit.fillMaxWidth(modifierCompanion, 1.0F),
+                        UiModifier rowPadding = ColumnLayout.paddingAll(Modifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 14.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1065,19 +1065,19 @@ public final class ComposableContentLambda2 implements Function2 {
                         String title = ad.getTitle();
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
-                        UiModifier coverModifier = BackgroundKit.background(
-                                DrawKit.clip(SizeKit.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
+                        UiModifier coverModifier = da8.background(
+                                ColorFactory.clip(Modifiers.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
-                                ScaleModes.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
+                                ContentScales.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnRule columnRule = ColumnKit.columnRule(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start,
                                 impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = UiKit.materialize(impl, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1086,14 +1086,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                         NodeUpdater.set(impl, setLocals, columnLocals);
-                        NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
-                        RowRule badgeRowRule = RowKit.rowRule(
+                        wo8 badgeRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int badgeRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap badgeRowLocals = impl.currentLocals();
-                        UiModifier badgeRowModifier = UiKit.materialize(impl, modifierCompanion);
+                        UiModifier badgeRowModifier = ModifierMaterializer.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1102,13 +1102,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, badgeRowRule);
                         NodeUpdater.set(impl, setLocals, badgeRowLocals);
-                        NodeKeys.applyKeyHash(badgeRowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(badgeRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, badgeRowModifier);
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
-                        SurfaceKit.surface(null, ShapeKit.pill, badgeBackground, 0L, 0.0F, 0.0F, null,
-                                ComposeKit.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
+                        SurfaceKit.surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
+                                ComposableFactory.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either
                         // way one replace group is opened for the endGroup below.
@@ -1144,8 +1144,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         // output depends on the NumberFormat passed in.
                         String budget = format.format(ad.getBudgetIqd());
                         String currency = ResourceKit.string(impl, R.string.currency_iqd);
-                        String impressions = UiKit.formatCompact(ad.getImpressionsCount());
-                        String clicks = UiKit.formatCompact(ad.getClicksCount());
+                        String impressions = GroupPostComponents.formatCompactCount(ad.getImpressionsCount());
+                        String clicks = GroupPostComponents.formatCompactCount(ad.getClicksCount());
                         String summary = TextJoin.join(new StringBuilder().append(budget).append(" ").append(currency)
                                 .append(" \u2022 ").append(impressions),
                                 " \u0645\u0634\u0627\u0647\u062f\u0629 \u2022 ", clicks,
@@ -1161,7 +1161,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
-                        IconKit.icon(arrow, null, SizeKit.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
+                        IconKit.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
                         // Closes the outer row node opened at the start of this case.
                         impl.endGroup(true);
                     } else {
@@ -1212,7 +1212,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     SubmitController controller = (SubmitController) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SubmitSheets.submitSheet(scope, onDismiss, controller, composer, ComposeUnits.changedFlags(1));
+                    SubmitSheets.submitSheet(scope, onDismiss, controller, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -1230,12 +1230,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Padding is 14 horizontally and 4 vertically, with the search icon first
                         // and the field filling the rest.
-                        UiModifier rowPadding = LayoutKit.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
+                        UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
                         AlignmentKit.Companion.getClass();
-                        RowRule rowRule = RowKit.rowRule(Arrangements.start, centerVertically, impl, 48);
+                        wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1252,9 +1252,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
                         VectorIcon searchIcon = AvatarPainters.searchIcon();
                         long iconTint = colors.textSecondary;
-                        IconKit.icon(searchIcon, null, SizeKit.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
-                        UiModifier fieldModifier = LayoutKit.paddingHorizontalVertical(
-                                SizeKit.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
+                        IconKit.icon(searchIcon, null, Modifiers.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
+                        UiModifier fieldModifier = ColumnLayout.paddingHorizontalVertical(
+                                Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
                         long textPrimary = colors.textPrimary;
                         TextAlignKit.Companion.getClass();
@@ -1264,7 +1264,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 TextStyling.copy(fieldBase, textPrimary, 0L, null, null, null, 0L, null, 5, 0, 0L,
                                         null, null, 16744446),
                                 null, null, true, 0, 0, null, null, null, null,
-                                ComposeKit.composableLambda(-1154242986, new PlaceholderLambda(query, colors, 1), impl),
+                                ComposableFactory.composableLambda(-1154242986, new PlaceholderLambda(query, colors, 1), impl),
                                 impl, 100663680, 196608, 32472);
                         impl.endGroup(true);
                     } else {
@@ -1281,7 +1281,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The label, value and modifier pass through unchanged with fixed flags; the
                     // incoming flags are only unboxed.
-                    UiKit.labeledValue(label, value, modifier, composer, ComposeUnits.changedFlags(3457));
+                    UiKit.labeledValue(label, value, modifier, composer, AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }
             case 13:
@@ -1309,10 +1309,10 @@ public final class ComposableContentLambda2 implements Function2 {
                         // position updates arrive while the content box is placed.
                         UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
                         AlignmentKit.Companion.getClass();
-                        MeasureRule boxRule = BoxKit.measureRule(center, true);
+                        wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier boxModifier = UiKit.materialize(impl, tracked);
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, tracked);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1347,7 +1347,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The holder passed here is the same kind of object the clear button body
                     // reads its query from.
-                    QuerySheets.querySheet(scope, onDismiss, holder, composer, ComposeUnits.changedFlags(1));
+                    QuerySheets.querySheet(scope, onDismiss, holder, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:

@@ -124,13 +124,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                        ComposerConstants.set($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposerConstants.set($composer, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                        UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                        ComposerConstants.set($composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                        UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                         ComposerConstants.applyKeyHash($composer);
-                        ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                        ComposerConstants.set($composer, UiNodeSetters.setModifier, materialized);
                         // Institution groups get the institution icon, and every other entity type
                         // gets the people icon.
                         ImageVector imageVector = group.getEntityType() == GroupEntityType.INSTITUTION
@@ -166,13 +166,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                    ComposerConstants.set($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerConstants.set($composer, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.set($composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                    UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                     ComposerConstants.applyKeyHash($composer);
-                    ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                    ComposerConstants.set($composer, UiNodeSetters.setModifier, materialized);
                     String avatarUrl = item.avatarUrl;
                     // A null or blank avatar URL falls back to the institution icon at 28 dp.
                     if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
@@ -241,7 +241,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 } else {
                     CompositionKey key = ComposerKeys.key;
                     String text = (String) option.value;
-                    Modifier modifier = ComposeWidgets.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F);
+                    Modifier modifier = ColumnLayout.paddingSymmetric(Modifier.Companion, 10.0F, 3.0F);
                     TextStyle labelSmall = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).typography.labelSmall;
                     Text.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(labelSmall, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0, 0L, null,
@@ -283,7 +283,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     CompositionKey key = ComposerKeys.key;
                     ModifierCompanion companion = Modifier.Companion;
                     // A column holds a title row, the slider and a row of range labels.
-                    Modifier padding = ComposeWidgets.paddingAll(companion, 20.0F);
+                    Modifier padding = ColumnLayout.padding(companion, 20.0F);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -296,20 +296,20 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposerConstants.set($composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     ComposerConstants.set($composer, setLocalMap, columnLocalMap);
                     Integer columnKeyHashValue = columnKeyHash;
-                    NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     ComposerConstants.set($composer, setCompositeKeyHash, columnKeyHashValue);
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                     ComposerConstants.applyKeyHash($composer);
-                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposerConstants.set($composer, setModifier, columnModifier);
                     Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                     Arrangement spaceBetween = Arrangements.spaceBetween;
-                    RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                    RowMeasurePolicy titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope titleRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier titleRowMaterialized = LayoutModifierKt.materializeModifier($composer, titleRowModifier);
@@ -332,10 +332,10 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ColorFactory.surface(null, Theme.colors($composer).primaryContainer,
                             Theme.colors($composer).onPrimaryContainer,
                             ComposableFactory.lambda(1774523480, new SliderContent(2, subject), $composer), $composer, 3072);
-                    ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
+                    h17.v($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
                     Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy rangeRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
+                    RowMeasurePolicy rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
                     int rangeRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope rangeRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier rangeRowMaterialized = LayoutModifierKt.materializeModifier($composer, rangeRowModifier);
@@ -382,8 +382,8 @@ public final class ComposableLambdaDispatch implements Function2 {
                     // The star and the rating text are spaced 4 dp apart in the row.
                     SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier padding = ComposeWidgets.paddingDefault(companion, 8.0F, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, centerVertically, $composer, 54);
+                    Modifier padding = ColumnLayout.padding(companion, 8.0F, 0.0F, 2);
+                    wo8 rowPolicy = ComposeRememberHelper.measurePolicy(spaced, centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutModifierKt.materializeModifier($composer, padding);
@@ -393,13 +393,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerConstants.set($composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    ComposerConstants.set($composer, UiNodeCompanion.setLocalMap, localMap);
+                    ComposerConstants.set($composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposerConstants.set($composer, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposerConstants.set($composer, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                    UiNodeCompanion nodeCompanion = UiNodeCompanion.instance;
+                    ComposerConstants.set($composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                    UiNodeSetters nodeCompanion = UiNodeSetters.instance;
                     ComposerConstants.applyKeyHash($composer);
-                    ComposerConstants.set($composer, UiNodeCompanion.setModifier, materialized);
+                    ComposerConstants.set($composer, UiNodeSetters.setModifier, materialized);
                     ImageVector rating = StarIcons.star();
                     long starColor = ColorFactory.color(4294947584L);
                     // The star icon is 14 dp and uses a fixed color rather than a theme color.
@@ -455,7 +455,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         groupKey = 1034338361;
                         labelRes = R.string.notes_audio_pause;
                     }
-                    String label = ComposeHelpers.stringInGroup($composer, groupKey, labelRes, $composer, false);
+                    String label = BuilderFinisher.stringInGroup($composer, groupKey, labelRes, $composer, false);
                     long tint = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).colors.onPrimaryContainer;
                     IconComposable.icon(imageVector, label, Modifiers.size(Modifier.Companion, 36.0F), tint, $composer,
                             384, 0);
@@ -513,14 +513,14 @@ public final class ComposableLambdaDispatch implements Function2 {
                         if (!invalid) {
                             // A remembered value equal to the empty marker means nothing was
                             // stored yet.
-                            if (onClick != ComposerScopeCompanion.empty) {
+                            if (onClick != ComposerSentinel.EMPTY) {
                                 break rememberBlock;
                             }
                         }
                         onClick = new NoteSheetAction(sheet, 1);
                         $composer.updateRememberedValue(onClick);
                     }
-                    ComposeWidgets.button((Function0) onClick, null, false, null, null, ComposeDefaults.buttonContent,
+                    ColumnLayout.iconButton((Function0) onClick, null, false, null, null, ComposeDefaults.buttonContent,
                             $composer, 1572864, 62);
                 }
                 return unit;

@@ -80,46 +80,46 @@ public final class ComposableToolbarLambda implements Function2 {
                             // The outer outline corners use arcs of radius 16. The key shapes
                             // further down use radius 8.
                             path.addArcTo(16.0f, 16.0f, false, false, 16.0f, 64.0f);
-                            path.addMoveTo(16.0f, 192.0f);
+                            path.lineTo(16.0f, 192.0f);
                             path.addRelativeArcTo(16.0f, 16.0f, false, false, 16.0f, 16.0f);
-                            path.addMoveTo(224.0f, 208.0f);
+                            path.lineTo(224.0f, 208.0f);
                             path.addRelativeArcTo(16.0f, 16.0f, false, false, 16.0f, -16.0f);
-                            path.addMoveTo(240.0f, 64.0f);
+                            path.lineTo(240.0f, 64.0f);
                             path.addArcTo(16.0f, 16.0f, false, false, 224.0f, 48.0f);
-                            FloatHashUtils.addRoundedArc(path, 224.0f, 192.0f, 32.0f, 192.0f);
-                            path.addMoveTo(32.0f, 64.0f);
-                            BuilderHelpers.addSmoothCurve(path, 224.0f, 64.0f, 224.0f, 192.0f);
+                            gn1.r(path, 224.0f, 192.0f, 32.0f, 192.0f);
+                            path.lineTo(32.0f, 64.0f);
+                            PathLineHelper.linesAndClose(path, 224.0f, 64.0f, 224.0f, 192.0f);
                             // Key rows are traced around y = 128, y = 96 and y = 160. The last row
                             // has three separate shapes, spanning x 56–72, 96–168 and 192–208.
-                            path.addLineTo(208.0f, 128.0f);
+                            path.moveTo(208.0f, 128.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, 8.0f);
-                            path.addMoveTo(56.0f, 136.0f);
+                            path.lineTo(56.0f, 136.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
-                            path.addMoveTo(200.0f, 120.0f);
+                            path.lineTo(200.0f, 120.0f);
                             path.addArcTo(8.0f, 8.0f, false, true, 208.0f, 128.0f);
                             path.c();
-                            path.addLineTo(208.0f, 96.0f);
+                            path.moveTo(208.0f, 96.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, 8.0f);
-                            path.addMoveTo(56.0f, 104.0f);
+                            path.lineTo(56.0f, 104.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
-                            path.addMoveTo(200.0f, 88.0f);
+                            path.lineTo(200.0f, 88.0f);
                             path.addArcTo(8.0f, 8.0f, false, true, 208.0f, 96.0f);
                             path.c();
-                            path.addLineTo(72.0f, 160.0f);
+                            path.moveTo(72.0f, 160.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, 8.0f);
-                            path.addMoveTo(56.0f, 168.0f);
+                            path.lineTo(56.0f, 168.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
                             path.addRelativeHorizontalTo(8.0f);
                             path.addArcTo(8.0f, 8.0f, false, true, 72.0f, 160.0f);
                             path.c();
-                            path.addLineTo(168.0f, 160.0f);
+                            path.moveTo(168.0f, 160.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, 8.0f);
-                            path.addMoveTo(96.0f, 168.0f);
+                            path.lineTo(96.0f, 168.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
                             path.addRelativeHorizontalTo(64.0f);
                             path.addArcTo(8.0f, 8.0f, false, true, 168.0f, 160.0f);
                             path.c();
-                            path.addLineTo(208.0f, 160.0f);
+                            path.moveTo(208.0f, 160.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, 8.0f);
                             path.addRelativeHorizontalTo(-8.0f);
                             path.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
@@ -195,17 +195,17 @@ public final class ComposableToolbarLambda implements Function2 {
                             path2.addRelativeVerticalTo(0.0f);
                             path2.addArcTo(52.0f, 52.0f, false, false, 212.0f, 76.0f);
                             path2.c();
-                            path2.addLineTo(200.0f, 112.0f);
+                            path2.moveTo(200.0f, 112.0f);
                             path2.addRelativeHorizontalTo(-4.0f);
                             path2.addRelativeArcTo(36.0f, 36.0f, false, true, -36.0f, -36.0f);
-                            path2.addMoveTo(160.0f, 72.0f);
+                            path2.lineTo(160.0f, 72.0f);
                             path2.addRelativeArcTo(8.0f, 8.0f, false, true, 16.0f, 0.0f);
                             path2.addRelativeVerticalTo(4.0f);
                             path2.addRelativeArcTo(20.0f, 20.0f, false, false, 20.0f, 20.0f);
                             path2.addRelativeHorizontalTo(4.0f);
                             path2.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, 16.0f);
                             path2.c();
-                            path2.addLineTo(88.0f, 28.0f);
+                            path2.moveTo(88.0f, 28.0f);
                             path2.addArcTo(44.05f, 44.05f, false, false, 44.0f, 72.0f);
                             path2.addRelativeVerticalTo(4.0f);
                             path2.addRelativeArcTo(52.0f, 52.0f, false, false, -4.0f, 94.12f);
@@ -214,28 +214,28 @@ public final class ComposableToolbarLambda implements Function2 {
                             path2.addRelativeHorizontalTo(7.73f);
                             path2.addArcTo(8.18f, 8.18f, false, true, 80.0f, 183.47f);
                             path2.addArcTo(8.0f, 8.0f, false, true, 72.0f, 192.0f);
-                            path2.addMoveTo(64.0f, 192.0f);
+                            path2.lineTo(64.0f, 192.0f);
                             path2.addRelativeArcTo(67.48f, 67.48f, false, true, -15.21f, -1.73f);
                             path2.addRelativeArcTo(4.0f, 4.0f, false, false, -4.5f, 5.55f);
                             path2.addArcTo(47.93f, 47.93f, false, false, 118.51f, 213.0f);
                             path2.addRelativeArcTo(4.0f, 4.0f, false, false, 1.49f, -3.12f);
-                            path2.addMoveTo(120.0f, 176.0f);
+                            path2.lineTo(120.0f, 176.0f);
                             path2.addRelativeArcTo(32.0f, 32.0f, false, false, -32.0f, -32.0f);
                             path2.addRelativeArcTo(8.0f, 8.0f, false, true, -8.0f, -8.42f);
                             path2.addArcTo(8.18f, 8.18f, false, true, 88.32f, 128.0f);
                             path2.addRelativeArcTo(47.67f, 47.67f, false, true, 25.48f, 7.54f);
                             path2.addRelativeArcTo(4.0f, 4.0f, false, false, 6.2f, -3.33f);
-                            path2.addMoveTo(120.0f, 43.49f);
+                            path2.lineTo(120.0f, 43.49f);
                             path2.addRelativeArcTo(4.0f, 4.0f, false, false, -1.14f, -2.81f);
                             path2.addArcTo(43.85f, 43.85f, false, false, 88.0f, 28.0f);
                             path2.c();
-                            path2.addLineTo(96.0f, 76.0f);
+                            path2.moveTo(96.0f, 76.0f);
                             path2.addRelativeArcTo(36.0f, 36.0f, false, true, -36.0f, 36.0f);
-                            path2.addMoveTo(56.0f, 112.0f);
+                            path2.lineTo(56.0f, 112.0f);
                             path2.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
                             path2.addRelativeHorizontalTo(4.0f);
                             path2.addArcTo(20.0f, 20.0f, false, false, 80.0f, 76.0f);
-                            path2.addMoveTo(80.0f, 72.0f);
+                            path2.lineTo(80.0f, 72.0f);
                             path2.addRelativeArcTo(8.0f, 8.0f, false, true, 16.0f, 0.0f);
                             path2.c();
                             ImageVectorBuilder.addPath(imageVectorBuilder2, path2.segments, brush2, 0.0f, 0, 4.0f);
@@ -266,7 +266,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 int changed3 = (Integer) obj2;
                 c44 composer3 = (c44) scope3;
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    ColorSource paddingWith = PaddingFactory.paddingWith(ColorSource.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                    ColorSource paddingWith = ColumnLayout.padding(ColorSource.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     wo8 measurePolicy3 = vo8.rememberPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, composer3, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(composer3.T);
                     ComposeScope currentScope3 = composer3.m();
@@ -311,7 +311,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 int changed4 = (Integer) obj2;
                 c44 composer4 = (c44) scope4;
                 if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    ColorSource paddingHorizontal = PaddingFactory.paddingHorizontal(ColorSource.Companion, 14.0f, 7.0f);
+                    ColorSource paddingHorizontal = ColumnLayout.paddingSymmetric(ColorSource.Companion, 14.0f, 7.0f);
                     wo8 measurePolicy4 = vo8.rememberPolicy(IconSizeDefaults.smallSize, AlignmentKt.centerVertically, composer4, 54);
                     int currentCompositeKeyHash4 = Long.hashCode(composer4.T);
                     ComposeScope currentScope4 = composer4.m();
@@ -411,25 +411,25 @@ public final class ComposableToolbarLambda implements Function2 {
                             SolidBrush brush3 = new SolidBrush(ColorFactory.fromArgb(4278190080L));
                             fz path3 = CommonUtilsKt.buildPath(ContainerHolder.Companion, 200.0f, 40.0f, 56.0f, 40.0f);
                             path3.addArcTo(16.0f, 16.0f, false, false, 40.0f, 56.0f);
-                            path3.addMoveTo(40.0f, 200.0f);
+                            path3.lineTo(40.0f, 200.0f);
                             path3.addRelativeArcTo(16.0f, 16.0f, false, false, 16.0f, 16.0f);
-                            path3.addMoveTo(200.0f, 216.0f);
+                            path3.lineTo(200.0f, 216.0f);
                             path3.addRelativeArcTo(16.0f, 16.0f, false, false, 16.0f, -16.0f);
-                            path3.addMoveTo(216.0f, 56.0f);
+                            path3.lineTo(216.0f, 56.0f);
                             path3.addArcTo(16.0f, 16.0f, false, false, 200.0f, 40.0f);
-                            FloatHashUtils.addRoundedArc(path3, 200.0f, 120.0f, 136.0f, 120.0f);
-                            path3.addMoveTo(136.0f, 56.0f);
+                            gn1.r(path3, 200.0f, 120.0f, 136.0f, 120.0f);
+                            path3.lineTo(136.0f, 56.0f);
                             path3.addRelativeHorizontalTo(64.0f);
                             path3.c();
-                            path3.addLineTo(120.0f, 56.0f);
+                            path3.moveTo(120.0f, 56.0f);
                             path3.addRelativeVerticalTo(64.0f);
-                            BuilderHelpers.addSmoothCurve(path3, 56.0f, 120.0f, 56.0f, 56.0f);
-                            path3.addLineTo(56.0f, 136.0f);
+                            PathLineHelper.linesAndClose(path3, 56.0f, 120.0f, 56.0f, 56.0f);
+                            path3.moveTo(56.0f, 136.0f);
                             path3.addRelativeHorizontalTo(64.0f);
                             path3.addRelativeVerticalTo(64.0f);
-                            PathHelpers.addSegment(path3, 56.0f, 200.0f, 200.0f, 200.0f);
-                            path3.addMoveTo(136.0f, 200.0f);
-                            path3.addMoveTo(136.0f, 136.0f);
+                            PathLineHelper.lineCloseMoveTo(path3, 56.0f, 200.0f, 200.0f, 200.0f);
+                            path3.lineTo(136.0f, 200.0f);
+                            path3.lineTo(136.0f, 136.0f);
                             path3.addRelativeHorizontalTo(64.0f);
                             path3.addRelativeVerticalTo(64.0f);
                             path3.c();
@@ -453,7 +453,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // Horizontal padding is 14 and vertical padding is 8. Selection raises the
                     // colour from textSecondary to textPrimary and swaps the weight to
                     // ev3.selectedTint.
-                    Text.draw(SR.stringResource(composer9, R.string.full_balance), PaddingFactory.paddingHorizontal(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
+                    Text.draw(SR.stringResource(composer9, R.string.full_balance), ColumnLayout.paddingSymmetric(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
                 } else {
                     composer9.W();
                 }

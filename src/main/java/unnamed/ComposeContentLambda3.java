@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // currentUserId is turned into a string before comparing it with the owner id. For
             // example, 42 becomes "42" and then matches an owner id of "42".
-            boolean isOwn = ComposeUtils.areEqual(((TransferState) state.getValue()).wallet.owner.id,
+            boolean isOwn = Intrinsics.areEqual(((TransferState) state.getValue()).wallet.owner.id,
                     String.valueOf(((TransferState) state.getValue()).currentUserId));
             long background = isOwn ? colors.highlight : colors.surfaceVariant;
             CornerShape shape = Shapes.DEFAULT;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onClick = new SubscribeBlock(28, walletViewModel, state);
                 composer.updateRememberedValue(onClick);
             }
-            Cards.card(ClickModifiers.clickable(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
+            Cards.card(s18.B(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F,
                     0.0F, null, ComposableFactory.lambda(83346059, new ListItemHolder(8, colors, isOwn), composer), composer,
                     12582912, 120);
         } else {
@@ -198,7 +198,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // On first composition the node is created. On later passes the existing node is
             // reused and only its properties are updated.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.DEFAULT);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -210,7 +210,7 @@ public final class ComposeContentLambda3 implements Function3 {
             NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
-            IconViews.icon(iconPainter, null, SizeModifiers.size(modifierBase, 17.0F), colors.onSurface, composer, 432, 0);
+            IconComposable.icon(iconPainter, null, SizeModifiers.size(modifierBase, 17.0F), colors.onSurface, composer, 432, 0);
             TextStyleSpec baseStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
             FontWeightSpec weight = FontWeightSpec.MEDIUM;
             TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(13), weight, null, null, 0L, null, 0, 0, 0L,
@@ -255,13 +255,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The interaction tracker is created only when the slot is empty. After that it is
                 // kept for the item's lifetime, so the pressed state survives recompositions.
                 Object interactions = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                ComposerSentinel empty = ComposerConstants.EMPTY;
                 if (interactions == empty) {
-                    interactions = ComposeHelpers.rememberInteractions(composer);
+                    interactions = PathLineHelper.rememberInteractionSource(composer);
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
                 ValueState pressed = kp7.e(tracker, composer, 6);
-                boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), option.id);
+                boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), option.id);
                 // Shape depends on index and size, so the first, middle and last cards can differ.
                 // It also reacts to the pressed state collected just above.
                 CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 // A selected card uses the accent color at 35% alpha. Other cards use the surface
                 // color.
-                Cards.card(ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
+                Cards.card(s18.A(modifier, tracker, ripple, false, null, (Function0) onClick, 28),
                         shape, isSelected ? ColorUtils.withAlpha(0.35F, colors.accent) : colors.surface, 0L, 0.0F, 0.0F,
                         null, ComposableFactory.lambda(882094181, new ComposeLambda6(isSelected, colors, option, 24), composer),
                         composer, 12582912, 120);
@@ -304,8 +304,8 @@ public final class ComposeContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        NodeConstructor nodeConstructor = NodeConstructors.DEFAULT;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
+        ComposerSentinel empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -356,7 +356,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The tracker is remembered inline. It is created only when the slot is empty,
                     // and the same instance feeds the pressed-state read.
                     CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) kp7.e(
-                            (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteractions(composer) : remembered),
+                            (InteractionTracker) (remembered == empty ? PathLineHelper.rememberInteractionSource(composer) : remembered),
                             composer, 6).getValue(), composer, 0);
                     // The handler is rebuilt if the label or either action changes.
                     boolean invalid = composer.changed(label) | composer.changed(primaryAction) | composer.changed(secondaryAction);
@@ -404,8 +404,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ComposeUtils.rememberScroll(composer), 14);
+                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                            ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -424,7 +424,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.applyKeyHash(composer);
                     // beginItems applies the modifier and opens an inner group keyed by the given
                     // number. It returns the iterator over filters.
-                    Iterator iterator = ComposeHelpers.beginItems(composer, materialized, NodeSetters.SET_MODIFIER, 413482046, filters);
+                    Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, 413482046, filters);
                     while (iterator.hasNext()) {
                         PairValue pair = (PairValue) iterator.next();
                         SubscriptionFilter filter = (SubscriptionFilter) pair.first;
@@ -501,7 +501,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Object rememberedFirst = composer.rememberedValue();
                     InteractionTracker firstTracker = (InteractionTracker) (rememberedFirst == empty
-                            ? ComposeHelpers.rememberInteractions(composer) : rememberedFirst);
+                            ? PathLineHelper.rememberInteractionSource(composer) : rememberedFirst);
                     // The first card takes position 0 of 2 and the second takes position 1 of 2.
                     // This lets the group shape round each card's outer edge differently.
                     CornerShape firstShape = ItemShapes.groupedShape(0, 2,
@@ -517,7 +517,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onFirstClick = new FilterTabLambda(subjectDetailViewModel, tabState, 0);
                         composer.updateRememberedValue(onFirstClick);
                     }
-                    UiModifier firstClickable = ClickModifiers.clickableWithIndication(firstModifier, firstTracker, firstRipple,
+                    UiModifier firstClickable = s18.A(firstModifier, firstTracker, firstRipple,
                             false, null, (Function0) onFirstClick, 28);
                     LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                     Cards.card(firstClickable, firstShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F,
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer, 12582912, 120);
                     Object rememberedSecond = composer.rememberedValue();
                     InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
-                            ? ComposeHelpers.rememberInteractions(composer) : rememberedSecond);
+                            ? PathLineHelper.rememberInteractionSource(composer) : rememberedSecond);
                     CornerShape secondShape = ItemShapes.groupedShape(1, 2,
                             (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
                     UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
@@ -536,7 +536,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onSecondClick = new FilterTabLambda(subjectDetailViewModel, tabState, 1);
                         composer.updateRememberedValue(onSecondClick);
                     }
-                    Cards.card(ClickModifiers.clickableWithIndication(secondModifier, secondTracker, secondRipple, false, null,
+                    Cards.card(s18.A(secondModifier, secondTracker, secondRipple, false, null,
                                     (Function0) onSecondClick, 28),
                             secondShape, ((AppTheme) composer.consume(themeKey)).colors.surface, 0L, 0.0F, 0.0F, null,
                             IconButtons.TAB_CONTENT, composer, 12582912, 120);
@@ -600,8 +600,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ComposeUtils.rememberScroll(composer), 14);
+                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                            ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -618,7 +618,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Integer keyHash = hashCode;
                     NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
                     NodeUpdater.applyKeyHash(composer);
-                    Iterator iterator = ComposeHelpers.beginItems(composer, materialized, NodeSetters.SET_MODIFIER, -1115404572, labels);
+                    Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, -1115404572, labels);
                     // The index counts chips and is matched against the state's selectedIndex.
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -879,7 +879,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             break;
                         }
                         subjectMatch = subjectIterator.next();
-                    } while (!ComposeUtils.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
+                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
                     Subject subject = (Subject) subjectMatch;
                     // With no matching grade, gradeName is null and the field shows its
                     // placeholder.
@@ -939,14 +939,14 @@ public final class ComposeContentLambda3 implements Function3 {
                         SettingsEntry settingsEntry = (SettingsEntry) next;
                         Object interactions = composer.rememberedValue();
                         if (interactions == empty) {
-                            interactions = ComposeHelpers.rememberInteractions(composer);
+                            interactions = PathLineHelper.rememberInteractionSource(composer);
                         }
                         InteractionTracker tracker = (InteractionTracker) interactions;
                         ValueState pressed = kp7.e(tracker, composer, 6);
                         // isSelected follows the selection state as the user taps. isCurrent
                         // compares against the fixed currentKey passed in.
-                        boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), settingsEntry.key);
-                        boolean isCurrent = ComposeUtils.areEqual(currentKey, settingsEntry.key);
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
+                        boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
                         CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
                         String title = ResourceHelpers.stringRes(composer, settingsEntry.titleRes);
                         String subtitle = ResourceHelpers.stringRes(composer, settingsEntry.subtitleRes);
@@ -958,7 +958,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new LambdaDispatcher3(15, settingsEntry, selection);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = ClickModifiers.clickableWithIndication(modifier, tracker, ripple, false, null,
+                        UiModifier clickable = s18.A(modifier, tracker, ripple, false, null,
                                 (Function0) onClick, 28);
                         // Each color branch sits in its own replace group with a distinct key, so
                         // switching between selected and unselected keeps the composer's slots

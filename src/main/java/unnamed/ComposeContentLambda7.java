@@ -14,6 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,12 +197,12 @@ public final class ComposeContentLambda7 implements Function2 {
                         // first composition.
                         boolean zChanged = composerImpl.changed(themeStore) | composerImpl.changed(audioBlock);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        Object obj6 = ComposerMarkers.EmptyMarker;
+                        Object obj6 = ComposerMarkers.EMPTY;
                         if (zChanged || objRememberedValue == obj6) {
                             objRememberedValue = new BlockActionLambda(themeStore, audioBlock, 0);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
-                        NoArgAction function0 = (NoArgAction) objRememberedValue;
+                        Function0 function0 = (Function0) objRememberedValue;
                         // This is the second remembered slot, read right after the first.
                         // Remembered values are matched by position, so these two reads must keep
                         // this order and must never become conditional, or each would receive the
@@ -211,7 +213,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             objRememberedValue2 = new BlockActionLambda(themeStore, audioBlock, 1);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        NoArgAction function02 = (NoArgAction) objRememberedValue2;
+                        Function0 function02 = (Function0) objRememberedValue2;
                         // Both actions carry the same captures and differ only in the trailing 0
                         // and 1 selector.
                         DelayUtils.loadImage(file, j, this.flag, str, function0, function02, composerImpl, 0);
@@ -257,9 +259,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     UiUtils.setIfChanged(composerImpl2, composeNodeKey3, modifier2Materialize);
                     // All three painters come from the same full name, so every painter slot of
                     // the image shows the same letter avatar.
-                    ComposeBrushHolder composeBrushHolderLm = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
-                    ComposeBrushHolder composeBrushHolderLm2 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
-                    ComposeBrushHolder composeBrushHolderLm3 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
+                    LetterIconDrawable composeBrushHolderLm = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
+                    LetterIconDrawable composeBrushHolderLm2 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
+                    LetterIconDrawable composeBrushHolderLm3 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
                     ImageScaleKind.Companion.getClass();
@@ -305,14 +307,14 @@ public final class ComposeContentLambda7 implements Function2 {
                     // reused row never acts on the previous user.
                     boolean zChanged3 = composerImpl2.changed(blockedUsersHolder) | composerImpl2.changed(userProfileCard);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
-                    Object obj7 = ComposerMarkers.EmptyMarker;
+                    Object obj7 = ComposerMarkers.EMPTY;
                     if (zChanged3 || objRememberedValue3 == obj7) {
                         objRememberedValue3 = new ActionLambda(28, blockedUsersHolder, userProfileCard);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
                     // The surface is clickable only while flag is false. The same flag goes into
                     // the content slot, so the content and the enabled state always agree.
-                    SurfaceCard.clickableSurface((NoArgAction) objRememberedValue3, null, !z3, ColorDefaults2.roundShape, j3, 0L, 0.0f, 0.0f, null, null, ComposableFactory.rememberSlot(1844088746, new ComposableToolbarLambda(3, appColors, z3), composerImpl2), composerImpl2, 0, 994);
+                    SurfaceCard.clickableSurface((Function0) objRememberedValue3, null, !z3, ColorDefaults2.roundShape, j3, 0L, 0.0f, 0.0f, null, null, ComposableFactory.rememberSlot(1844088746, new ComposableToolbarLambda(3, appColors, z3), composerImpl2), composerImpl2, 0, 994);
                     composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -321,8 +323,8 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 2: {
                 StatusModel statusModel = (StatusModel) obj5;
-                SingleArgAction function1 = (SingleArgAction) obj4;
-                NoArgAction function03 = (NoArgAction) obj3;
+                Function1 function1 = (Function1) obj4;
+                Function0 function03 = (Function0) obj3;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // getClass on the boxed flags throws NullPointerException if they are null. Their
@@ -346,11 +348,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     // No change keys are checked here. The action is built once with the state
                     // holder seen on first composition, and it is kept even if a different holder
                     // arrives later.
-                    if (objRememberedValue4 == ComposerMarkers.EmptyMarker) {
+                    if (objRememberedValue4 == ComposerMarkers.EMPTY) {
                         objRememberedValue4 = new StateLambda(mutableState, 27);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    ImagePreview.postImages(keyValuePair, this.flag, colorSchemeA, (NoArgAction) objRememberedValue4, composerImpl3, 3072);
+                    ImagePreview.postImages(keyValuePair, this.flag, colorSchemeA, (Function0) objRememberedValue4, composerImpl3, 3072);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -369,7 +371,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 5: {
                 QuestionChoice questionChoice = (QuestionChoice) obj5;
                 Boolean bool = (Boolean) obj4;
-                NoArgAction function04 = (NoArgAction) obj3;
+                Function0 function04 = (Function0) obj3;
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i6 = AppUtilsKt.refreshChangedFlags(1);
@@ -377,7 +379,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 6: {
-                SingleArgAction function12 = (SingleArgAction) obj5;
+                Function1 function12 = (Function1) obj5;
                 Modifier2 modifier2 = (Modifier2) obj4;
                 PaintBrush brush = (PaintBrush) obj3;
                 UiComposer composer7 = (UiComposer) obj;
@@ -458,8 +460,8 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 8: {
                 Notification notification = (Notification) obj5;
-                NoArgAction function05 = (NoArgAction) obj4;
-                NoArgAction function06 = (NoArgAction) obj3;
+                Function0 function05 = (Function0) obj4;
+                Function0 function06 = (Function0) obj3;
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 UiComposerImpl composerImpl5 = (UiComposerImpl) composer9;
@@ -567,14 +569,14 @@ public final class ComposeContentLambda7 implements Function2 {
                         UiUtils.setIfChanged(composerImpl5, composeNodeKey8, composeNode2CurrentScope8);
                         FieldWriter.writeHash(hash8, composerImpl5, hashKey, composerImpl5);
                         UiUtils.setIfChanged(composerImpl5, composeNodeKey9, modifier2Materialize8);
-                        ModifierChain modifierChain = ButtonColorDefaults.defaultPadding;
-                        FourColors fourColorsColors = ButtonColorDefaults.colors(AppUiUtils2.getLocalColors(composerImpl5).primaryColor, AppUiUtils2.getLocalColors(composerImpl5).onPrimaryColor, 0L, 0L, composerImpl5, 12);
+                        ModifierChain modifierChain = ButtonStyles.defaultPadding;
+                        FourColors fourColorsColors = ButtonStyles.colors(AppUiUtils2.getLocalColors(composerImpl5).primaryColor, AppUiUtils2.getLocalColors(composerImpl5).onPrimaryColor, 0L, 0L, composerImpl5, 12);
                         ModifierChain modifierChain2 = new ModifierChain(16.0f, 4.0f, 16.0f, 4.0f);
                         // The first action goes to the filled button and the second to the
                         // outlined one. Both buttons are 34dp high with 12dp corners and 16dp by
                         // 4dp content padding.
                         ButtonComposables.filledButton(function05, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColors, null, null, modifierChain2, ButtonIcons.PrimaryIcon, composerImpl5, 817889328, 356);
-                        FourColors fourColorsColorsForTheme = ButtonColorDefaults.colorsForTheme(AppUiUtils2.getLocalColors(composerImpl5).surfaceColor, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, composerImpl5);
+                        FourColors fourColorsColorsForTheme = ButtonStyles.buttonColors(AppUiUtils2.getLocalColors(composerImpl5).surfaceColor, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, composerImpl5);
                         ModifierChain modifierChain3 = new ModifierChain(16.0f, 4.0f, 16.0f, 4.0f);
                         ButtonComposables.outlinedButton(function06, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColorsForTheme, null, modifierChain3, ButtonIcons.SecondaryIcon, composerImpl5, 817889328, 356);
                         composerImpl5.endGroup(true);
@@ -677,11 +679,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     // changes. pressState3 is its interaction source.
                     boolean zChanged4 = composerImpl10.changed(selectionHandler);
                     Object objRememberedValue5 = composerImpl10.rememberedValue();
-                    if (zChanged4 || objRememberedValue5 == ComposerMarkers.EmptyMarker) {
+                    if (zChanged4 || objRememberedValue5 == ComposerMarkers.EMPTY) {
                         objRememberedValue5 = new SelectionLambda(selectionHandler, 12);
                         composerImpl10.updateRememberedValue(objRememberedValue5);
                     }
-                    Modifier2 modifier2WithOptionalAction = UiComposables.withOptionalAction(modifier2Background, pressState3, null, false, null, (NoArgAction) objRememberedValue5, 28);
+                    Modifier2 modifier2WithOptionalAction = UiComposables.withOptionalAction(modifier2Background, pressState3, null, false, null, (Function0) objRememberedValue5, 28);
                     long firstColor;
                     // Exactly one of the two options gets the accent: the first when flag is true
                     // and the second when it is false. The other gets ColorValues.Unspecified.
@@ -703,11 +705,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     // 13 rather than 12.
                     boolean zChanged5 = composerImpl10.changed(selectionHandler);
                     Object objRememberedValue6 = composerImpl10.rememberedValue();
-                    if (zChanged5 || objRememberedValue6 == ComposerMarkers.EmptyMarker) {
+                    if (zChanged5 || objRememberedValue6 == ComposerMarkers.EMPTY) {
                         objRememberedValue6 = new SelectionLambda(selectionHandler, 13);
                         composerImpl10.updateRememberedValue(objRememberedValue6);
                     }
-                    Modifier2 modifier2WithOptionalAction2 = UiComposables.withOptionalAction(modifier2Background2, pressState4, null, false, null, (NoArgAction) objRememberedValue6, 28);
+                    Modifier2 modifier2WithOptionalAction2 = UiComposables.withOptionalAction(modifier2Background2, pressState4, null, false, null, (Function0) objRememberedValue6, 28);
                     long secondColor;
                     if (!z3) {
                         composerImpl10.startReplaceableGroup(1181340014);
@@ -815,7 +817,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 12: {
                 Pair imageUrls = (Pair) obj5;
                 ThemePalette themeMode = (ThemePalette) obj4;
-                NoArgAction onImageClick = (NoArgAction) obj3;
+                Function0 onImageClick = (Function0) obj3;
                 UiComposer composer13 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // As in kind 6, the incoming flags are ignored and the child's flags come from
@@ -827,7 +829,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 13: {
                 String artworkTitle = (String) obj5;
                 ThemePalette themeMode2 = (ThemePalette) obj4;
-                NoArgAction onClick = (NoArgAction) obj3;
+                Function0 onClick = (Function0) obj3;
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i11 = AppUtilsKt.refreshChangedFlags(3073);
@@ -838,7 +840,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return renderLayout(obj, obj2);
             case 15: {
                 IconItem icon = (IconItem) obj5;
-                NoArgAction onClick2 = (NoArgAction) obj4;
+                Function0 onClick2 = (Function0) obj4;
                 Modifier2 modifier2 = (Modifier2) obj3;
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -847,7 +849,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return unit;
             }
             case 16: {
-                NoArgAction onClick3 = (NoArgAction) obj5;
+                Function0 onClick3 = (Function0) obj5;
                 Modifier2 modifier3 = (Modifier2) obj4;
                 String contentDescription = (String) obj3;
                 UiComposer composer16 = (UiComposer) obj;
@@ -890,8 +892,8 @@ public final class ComposeContentLambda7 implements Function2 {
             // and playlist actions fill the other two, and the null leaves one slot empty.
             default: {
                 ThemePalette themeMode3 = (ThemePalette) obj5;
-                NoArgAction onAddToQueue = (NoArgAction) obj4;
-                NoArgAction onAddToPlaylist = (NoArgAction) obj3;
+                Function0 onAddToQueue = (Function0) obj4;
+                Function0 onAddToPlaylist = (Function0) obj3;
                 UiComposer composer17 = (UiComposer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 UiComposerImpl composerImpl9 = (UiComposerImpl) composer17;

@@ -111,12 +111,12 @@ public final class ComposeContentLambda8 implements Function3 {
         // execute.
         if (composer.shouldExecute(skipBit, hasWork)) {
             CompositionKey defaultKey = ComposeDefaults.defaultKey;
-            Dp base = ColorSource.Companion;
+            UiModifierCompanion base = ColorSource.Companion;
             // Full width, padded by 20 and then 28 on one edge, so the sheet content sits clear of
             // the sheet edges and the bottom buttons are not flush.
             ColorSource sheetModifier = PaddingFactory.paddingEach(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             AlignmentCompanion.Companion.getClass();
-            AlignmentValue topArrangement = SpacingDefaults.top;
+            AlignmentValue topArrangement = IconSizeDefaults.top;
             VerticalAlignment start = AlignmentKt.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(topArrangement, start, composer, 0);
             // The key hash, the locals and the materialised modifier are taken before startNode,
@@ -150,11 +150,11 @@ public final class ComposeContentLambda8 implements Function3 {
             ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
             UiUtils.setIfChanged(composer, modifierKey, columnModifier);
             ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
-            ComposerSentinel spaceBetween = SpacingDefaults.spaceBetween;
+            LayoutValueImpl spaceBetween = IconSizeDefaults.spaceBetween;
             ComposerLocals centerVertically = AlignmentKt.centerVertically;
             // spaceBetween pushes the title to one end of the row and the close button to the
             // other.
-            RowMeasurePolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope headerLocals = composer.currentScope();
             ColorSource headerNodeModifier = LayoutModifierKt.composeModifier(composer, headerModifier);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // Grade options wrap in a panel with 8dp gaps on both axes. Index 0 ties this section
             // to selectedGrade and the grades list, and the shared options holder is passed to all
             // three sections.
-            PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
+            PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                     ComposeUiHelpers.rememberSlot(1935562569, new FilterSectionLambda(selectedGrade, options, grades, 0), composer), composer, 1573296, 57);
             // Resolves the subject label. The same call also receives the 16dp value and the base
             // modifier that set the gap above this section.
@@ -198,11 +198,11 @@ public final class ComposeContentLambda8 implements Function3 {
             SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 8.0F));
             // Index 1 ties this panel to selectedSubject and the subjects list. The fixed slot key
             // keeps it separate from the grade panel.
-            PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
+            PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                     ComposeUiHelpers.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
             ColorSource toggleRowModifier = ContentDescriptionHelper.weightedPadding(base, 16.0F, composer, base, 1.0F);
             // Label column at one end and switch at the other, both centred vertically.
-            RowMeasurePolicy toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            wo8 toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toggleRowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope toggleRowLocals = composer.currentScope();
             ColorSource toggleRowNodeModifier = LayoutModifierKt.composeModifier(composer, toggleRowModifier);
@@ -276,7 +276,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 8.0F));
                 // Index 2 ties this panel to selectedYear and the years list. It exists only while
                 // the ministerial switch is on.
-                PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
+                PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                         ComposeUiHelpers.rememberSlot(2099259940, new FilterSectionLambda(selectedYear, options, years, 2), composer), composer,
                         1573296, 57);
             } else {
@@ -289,7 +289,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // width.
             ColorSource actionsModifier = ContentDescriptionHelper.weightedPadding(base, 28.0F, composer, base, 1.0F);
             // The two buttons sit 12dp apart and are aligned to the top.
-            RowMeasurePolicy actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
+            wo8 actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScope actionsLocals = composer.currentScope();
             ColorSource actionsNodeModifier = LayoutModifierKt.composeModifier(composer, actionsModifier);
@@ -423,14 +423,14 @@ public final class ComposeContentLambda8 implements Function3 {
                         // replaces the content rather than reusing its slots.
                         if (loading) {
                             composer.startReplaceableGroup(1688954623);
-                            Dp base = ColorSource.Companion;
+                            UiModifierCompanion base = ColorSource.Companion;
                             BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                             base.getClass();
                             ShimmerCardLayout.render(6, composer, fillMaxSize, null);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1689236537);
-                            Dp base = ColorSource.Companion;
+                            UiModifierCompanion base = ColorSource.Companion;
                             BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                             base.getClass();
                             AlignmentCompanion.Companion.getClass();
@@ -468,7 +468,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // Kind 1: a community post card. The ActionDispatcher receiver is only
                     // null-checked, and the slots carry the card brush, the post and eight
                     // callbacks.
-                    GradientSlot brush = (GradientSlot) first;
+                    BlurState brush = (BlurState) first;
                     Function0 onOpen = (Function0) ninth;
                     CommunityPost post = (CommunityPost) second;
                     Function0 onLike = (Function0) tenth;
@@ -500,12 +500,12 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The shadow uses 50% alpha of shadowBase, and its brush uses 20% alpha of
                         // shadowTint. The values 36 and 0 are passed alongside them.
                         long shadowColor = Color2.withAlpha(0.5F, colors.shadowBase);
-                        ShadowBrush shadowBrush = new ShadowBrush(Color2.withAlpha(0.2F, colors.shadowTint));
-                        shadowValue = new TypographyScheme(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
+                        BlurTint shadowBrush = new BlurTint(Color2.withAlpha(0.2F, colors.shadowTint));
+                        shadowValue = new BlurStyle(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
                         composer.updateRememberedValue(shadowValue);
                     }
-                    TypographyScheme shadowStyle = (TypographyScheme) shadowValue;
-                    Dp base = ColorSource.Companion;
+                    BlurStyle shadowStyle = (BlurStyle) shadowValue;
+                    UiModifierCompanion base = ColorSource.Companion;
                     BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                     base.getClass();
                     // The card's border and shadow are applied to the full-size box before it is
@@ -525,7 +525,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         composer.updateRememberedValue(openAction);
                     }
                     // A click anywhere on the outer box opens the post through onOpen.
-                    ColorSource clickable = ClickableModifiers.withOptionalAction(bordered, cardSource, null, false, null, (Function0) openAction, 28);
+                    ColorSource clickable = s18.A(bordered, cardSource, null, false, null, (Function0) openAction, 28);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
                     UiUtils.setIfChanged(composer, modifierKey, boxModifier);
                     // Children of the column are spaced 16dp apart and centred horizontally.
-                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction(9));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                     ColorSource paddedWidth = PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     Object innerSourceValue = composer.rememberedValue();
                     AnimationSpec innerSource = (AnimationSpec) (innerSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : innerSourceValue);
@@ -563,7 +563,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     // The inner column gets its own click handler, so taps on it are handled by
                     // this no-op rather than by the outer box's open action.
-                    ColorSource innerClickable = ClickableModifiers.withOptionalAction(paddedWidth, innerSource, null, true, null, (Function0) noOpValue, 24);
+                    ColorSource innerClickable = s18.A(paddedWidth, innerSource, null, true, null, (Function0) noOpValue, 24);
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, AlignmentKt.centerHorizontally, composer, 54);
                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope columnLocals = composer.currentScope();
@@ -586,7 +586,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             ComposeUiHelpers.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
                     ColorSource actionRowModifier = Modifiers.fillWidth(base, 1.0F);
                     // spaceAround spreads the four action buttons evenly across the full width.
-                    RowMeasurePolicy actionRowPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.spaceAround, AlignmentKt.centerVertically, composer, 54);
+                    wo8 actionRowPolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceAround, AlignmentKt.centerVertically, composer, 54);
                     int actionRowHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeScope actionRowLocals = composer.currentScope();
                     ColorSource actionRowNodeModifier = LayoutModifierKt.composeModifier(composer, actionRowModifier);
@@ -652,7 +652,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     androidx.compose.foundation.lazy.LazyListState fourthDrawerState = (androidx.compose.foundation.lazy.LazyListState) eighth;
                     MutableState visibleState = (MutableState) fifth;
                     ModifierChain modifierChain = (ModifierChain) ninth;
-                    GradientSlot brush = (GradientSlot) tenth;
+                    BlurState brush = (BlurState) tenth;
                     ComposeAction action = (ComposeAction) eleventh;
                     Function1 callback = (Function1) third;
                     ExploreViewModel viewModel = (ExploreViewModel) sixth;
@@ -669,7 +669,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(flags & 1, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
-                        Dp base = ColorSource.Companion;
+                        UiModifierCompanion base = ColorSource.Companion;
                         BoxModifier fillMaxSize = Modifiers.fillMaxSize;
                         base.getClass();
                         AlignmentCompanion.Companion.getClass();
@@ -712,8 +712,8 @@ public final class ComposeContentLambda8 implements Function3 {
                     CourseDetails course = (CourseDetails) first;
                     ExoPlayer player = (ExoPlayer) second;
                     Function0 extraAction = (Function0) ninth;
-                    GradientSlot brush = (GradientSlot) third;
-                    TypographyScheme typography = (TypographyScheme) fourth;
+                    BlurState brush = (BlurState) third;
+                    BlurStyle typography = (BlurStyle) fourth;
                     ThemeConfig theme = (ThemeConfig) seventh;
                     ActionDispatcher dispatcher = (ActionDispatcher) eighth;
                     MutableState playState = (MutableState) fifth;
@@ -795,11 +795,11 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(flags & 1, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
-                        Dp base = ColorSource.Companion;
+                        UiModifierCompanion base = ColorSource.Companion;
                         // The card content fills the width with 16dp padding, and its children are
                         // spaced 14dp apart.
                         ColorSource cardModifier = PaddingFactory.paddingAll(Modifiers.fillWidth(base, 1.0F), 16.0F);
-                        SpacedArrangement cardArrangement = new SpacedArrangement(14.0F, true, new AlignmentFunction(9));
+                        SpacedArrangement cardArrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
                         AlignmentCompanion.Companion.getClass();
                         VerticalAlignment start = AlignmentKt.start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayoutFactory.columnMeasurePolicy(cardArrangement, start, composer, 6);
@@ -825,9 +825,9 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
                         UiUtils.setIfChanged(composer, modifierKey, cardNodeModifier);
                         ColorSource headerModifier = Modifiers.fillWidth(base, 1.0F);
-                        ComposerSentinel spaceBetween = SpacingDefaults.spaceBetween;
+                        LayoutValueImpl spaceBetween = IconSizeDefaults.spaceBetween;
                         ComposerLocals centerVertically = AlignmentKt.centerVertically;
-                        RowMeasurePolicy headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope headerLocals = composer.currentScope();
                         ColorSource headerNodeModifier = LayoutModifierKt.composeModifier(composer, headerModifier);
@@ -848,8 +848,8 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposerScope.Companion.getClass();
                         // The author block is clickable through onAuthorClick, using an
                         // interaction source that is created only while its slot is empty.
-                        ColorSource authorModifier = ClickableModifiers.withOptionalAction(weighted, (AnimationSpec) (authorSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : authorSourceValue), null, false, null, onAuthorClick, 28);
-                        RowMeasurePolicy authorPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.start, centerVertically, composer, 48);
+                        ColorSource authorModifier = s18.A(weighted, (AnimationSpec) (authorSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : authorSourceValue), null, false, null, onAuthorClick, 28);
+                        wo8 authorPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.start, centerVertically, composer, 48);
                         int authorHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope authorLocals = composer.currentScope();
                         ColorSource authorNodeModifier = LayoutModifierKt.composeModifier(composer, authorModifier);
@@ -883,7 +883,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer, stableFlag << 9 | stableFlag << 12 | stableFlag << 15, 6,
                                 31680);
                         SectionHeader.spacer(composer, Modifiers.sizeWidth(base, 10.0F));
-                        ColumnMeasurePolicy namePolicy = ColumnLayoutFactory.columnMeasurePolicy(SpacingDefaults.centerArrangement, start, composer, 6);
+                        ColumnMeasurePolicy namePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.center, start, composer, 6);
                         int nameHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope nameLocals = composer.currentScope();
                         ColorSource nameModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -897,7 +897,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         UiUtils.setIfChanged(composer, localsKey, nameLocals);
                         FloatHashUtils.applyHash(nameHash, composer, hashKey, composer);
                         UiUtils.setIfChanged(composer, modifierKey, nameModifier);
-                        RowMeasurePolicy nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        wo8 nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int nameRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope nameRowLocals = composer.currentScope();
                         ColorSource nameRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -926,7 +926,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         GroupPostComponents.roleBadge(post.getAuthorRole(), composer, 0);
                         composer.endReplaceableGroup(true);
                         SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 2.0F));
-                        RowMeasurePolicy metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        wo8 metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int metaRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope metaRowLocals = composer.currentScope();
                         ColorSource metaRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -946,7 +946,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         TextStyleSpec smallStyle = AppUiUtils2.getLocalTextStyle(composer).smallStyle;
                         Text.render(createdAt, null, Color2.withAlpha(0.7F, AppUiUtils2.getLocalColors(composer).mutedText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 131066);
-                        Icon2.icon(PostIcons.personIcon(), null, Modifiers.sizeDp(base, 11.0F), Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).mutedText), composer, 432, 0);
+                        IconComposable.icon(PostIcons.personIcon(), null, Modifiers.sizeDp(base, 11.0F), Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).mutedText), composer, 432, 0);
                         // The pinned badge appears only for pinned posts, 4dp after the icon. The
                         // else branch opens an empty group so the group count matches.
                         if (post.isPinned()) {
@@ -1129,11 +1129,11 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(skipBit, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
-                        Dp base = ColorSource.Companion;
+                        UiModifierCompanion base = ColorSource.Companion;
                         ColorSource columnModifier = Modifiers.fillWidth(base, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         VerticalAlignment start = AlignmentKt.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(SpacingDefaults.top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope columnLocals = composer.currentScope();
                         ColorSource columnNodeModifier = LayoutModifierKt.composeModifier(composer, columnModifier);
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-1 constructor. Each parameter is named after the slot it fills, so the parameter order
      * does not follow the slot order.
      */
-    public ComposeContentLambda8(GradientSlot first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
+    public ComposeContentLambda8(BlurState first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
         kind = 1;
         this.first = first;
         this.ninth = ninth;
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda8 implements Function3 {
     /**
      * Kind-2 constructor. As with the others, each parameter name gives its slot.
      */
-    public ComposeContentLambda8(EditorState second, androidx.compose.foundation.lazy.LazyListState first, androidx.compose.foundation.lazy.LazyListState fourth, androidx.compose.foundation.lazy.LazyListState seventh, androidx.compose.foundation.lazy.LazyListState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
+    public ComposeContentLambda8(EditorState second, androidx.compose.foundation.lazy.LazyListState first, androidx.compose.foundation.lazy.LazyListState fourth, androidx.compose.foundation.lazy.LazyListState seventh, androidx.compose.foundation.lazy.LazyListState eighth, MutableState fifth, ModifierChain ninth, BlurState tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1239,7 +1239,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, GradientSlot third, TypographyScheme fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, BlurState third, TypographyScheme fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;

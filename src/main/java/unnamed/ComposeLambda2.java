@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
       // The caller's changed bits are only unboxed, which throws on null or a non-Integer value.
       // The callee receives a fixed value built by ChangedFlags.update instead. The same pattern
       // is used by every body that delegates straight to another composable.
-      ProfileComposables.profileList(profiles, card, onSelect, onDismiss, modifier, scope, ChangedFlags.update(1));
+      ProfileComposables.profileList(profiles, card, onSelect, onDismiss, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
          // or neither, aligns to the end.
          HorizontalArrangement rowArrangement = leading != null && trailing != null ? ComposeUiHelpers.spaceBetween : leading != null ? ComposeUiHelpers.start : ComposeUiHelpers.end;
          ColorSource rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, AlignmentKt.centerVertically, composer, 48);
+         wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, AlignmentKt.centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocals();
          ColorSource rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements Function2 {
          }
          ComposeUpdater.set(composer, measurePolicyKey, rowPolicy);
          ComposeUpdater.set(composer, localMapKey, rowLocals);
-         ComposeHelpers.setKeyHash(rowKeyHash, composer, keyHashKey, composer);
+         NodeUpdates.setKeyHash(rowKeyHash, composer, keyHashKey, composer);
          ComposeUpdater.set(composer, modifierKey, rowMaterialized);
          // Only leading is wrapped in textStyle. trailing below is invoked as is.
          if (leading != null) {
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements Function2 {
       DetailState detailState = (DetailState) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      DetailComposables.detailScreen(model, secondAction, thirdAction, fourthAction, detailState, scope, ChangedFlags.update(1));
+      DetailComposables.detailScreen(model, secondAction, thirdAction, fourthAction, detailState, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements Function2 {
       Function2 trailing = (Function2) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      ModifierBuilder.clickableRow(onClick, modifier, title, count, trailing, scope, ChangedFlags.update(7));
+      ModifierBuilder.clickableRow(onClick, modifier, title, count, trailing, scope, AppUtilsKt.refreshChangedFlags(7));
       return Unit.INSTANCE;
    }
 
@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, ChangedFlags.update(24583));
+      EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(24583));
       return Unit.INSTANCE;
    }
 
@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 callback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      FormComposables.formScreen(model, formState, thirdAction, fourthAction, callback, scope, ChangedFlags.update(1));
+      FormComposables.formScreen(model, formState, thirdAction, fourthAction, callback, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -399,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      TypeHelpers.groupCard(group, model, thirdAction, fourthAction, fifthAction, scope, ChangedFlags.update(27697));
+      TypeHelpers.groupCard(group, model, thirdAction, fourthAction, fifthAction, scope, AppUtilsKt.refreshChangedFlags(27697));
       return Unit.INSTANCE;
    }
 
@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements Function2 {
       Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      MapComposables.optionsSection(title, selected, options, fourthCallback, fifthCallback, scope, ChangedFlags.update(1));
+      MapComposables.optionsSection(title, selected, options, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements Function2 {
       Function0 fifthAction = (Function0) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      SharedComposables.selectionList(title, items, thirdCallback, fourthCallback, fifthAction, scope, ChangedFlags.update(24577));
+      SharedComposables.selectionList(title, items, thirdCallback, fourthCallback, fifthAction, scope, AppUtilsKt.refreshChangedFlags(24577));
       return Unit.INSTANCE;
    }
 
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function2 {
                   Modifiers fillMaxSize = FillKt.fillMaxSizeModifier;
                   modifierCompanion.then(fillMaxSize);
                   Color2.Companion.getClass();
-                  ColorSource boxModifier = GroupPostComponents.background(fillMaxSize, Color2.black, TypeHelpers.rectangleShape);
+                  ColorSource boxModifier = da8.background(fillMaxSize, Color2.black, TypeHelpers.rectangleShape);
                   AlignmentCompanion.Companion.getClass();
                   BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -645,7 +645,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, modifierKey, outerMaterialized);
                   // Weighted spacers above and below the content take equal shares of the leftover
                   // height, which centres the content vertically in the scrolling column.
-                  Spacers.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));
+                  Spacers.spacer(composer, ComposeModifier2.weight(modifierCompanion, 1.0F));
                   // Full width, shifted 40 dp up from its laid-out position.
                   ColorSource contentModifier = OffsetModifiers.offset(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, -40.0F, 1);
                   ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -660,12 +660,12 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, contentPolicy);
                   ComposeUpdater.set(composer, localMapKey, contentLocals);
-                  ComposeHelpers.setKeyHash(contentKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(contentKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, contentMaterialized);
                   ColorSource iconBoxSize = FillKt.size(modifierCompanion, 72.0F);
                   long iconBackground = Color2.withAlpha(0.08F, theme.primary);
                   RoundedShape circle = CornerShapes.circle;
-                  ColorSource iconBoxModifier = GroupPostComponents.background(iconBoxSize, iconBackground, circle);
+                  ColorSource iconBoxModifier = da8.background(iconBoxSize, iconBackground, circle);
                   BoxMeasurePolicy iconBoxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                   int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals iconBoxLocals = composer.currentLocals();
@@ -678,20 +678,20 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, iconBoxPolicy);
                   ComposeUpdater.set(composer, localMapKey, iconBoxLocals);
-                  ComposeHelpers.setKeyHash(iconBoxKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(iconBoxKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, iconBoxMaterialized);
                   ImageVector warningIcon = AppUtils.warningIcon();
                   long iconTint = theme.primary;
                   IconComposableKt.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
                   // This call has to close the icon box node opened above. The two end(true) calls
                   // later close the content column and then the outer column.
-                  ComposeShortcuts.endWithSpacer(composer, true, modifierCompanion, 20.0F, composer);
+                  h17.v(composer, true, modifierCompanion, 20.0F, composer);
                   String title = StringResources.stringResource(composer, R.string.auth_warning_admin_title);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                   FontWeightValue.Companion.getClass();
                   FontWeightValue bold = FontWeightValue.bold;
-                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, ComposeHelpers.textAlign(TextStyleSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 129978);
                   Spacers.spacer(composer, FillKt.height(modifierCompanion, 12.0F));
                   // The message is built inside its own group because the string lookups in it
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
                         && !restrictedFeatures.isEmpty()) {
                      // Opens the 20 dp gap and the features group. The shared end(false) after the
                      // if/else closes this group.
-                     ComposeShortcuts.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
+                     h17.spacerThenGroup(20.0F, 1833827044, composer, composer, modifierCompanion);
                      String featuresTitle = StringResources.stringResource(composer, R.string.auth_warning_restricted_features);
                      TextStyle2 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                      FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -775,7 +775,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   composer.end(false);
                   composer.end(true);
-                  Spacers.spacer(composer, WeightModifiers.weight(modifierCompanion, 1.0F));
+                  Spacers.spacer(composer, ComposeModifier2.weight(modifierCompanion, 1.0F));
                   // The acknowledge action is rebuilt when onAcknowledge, the enforcement instance
                   // or onDismiss changes.
                   boolean changedButton = composer.changed(onAcknowledge) | composer.changedInstance(enforcement) | composer.changed(onDismiss);
@@ -794,8 +794,8 @@ public final class ComposeLambda2 implements Function2 {
                   // 56 dp tall with 8 dp of bottom padding. The circle shape set above is reused
                   // as the button shape.
                   ColorSource buttonModifier = LayoutHelpers.paddingSides(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                  InsetValues buttonPadding = ButtonColorDefaults.contentPadding;
-                  ButtonComponents.button(onClick, buttonModifier, false, circle, ButtonColorDefaults.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
+                  InsetValues buttonPadding = ButtonStyles.contentPadding;
+                  ButtonComponents.button(onClick, buttonModifier, false, circle, ButtonStyles.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
                         805306416, 484);
                   composer.end(true);
                } else {
@@ -834,7 +834,7 @@ public final class ComposeLambda2 implements Function2 {
                ShapeState shapeState = (ShapeState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               BoxingKt.contentScreen(model, secondAction, thirdAction, content, shapeState, scope, ChangedFlags.update(1));
+               BoxingKt.contentScreen(model, secondAction, thirdAction, content, shapeState, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 4:
@@ -846,7 +846,7 @@ public final class ComposeLambda2 implements Function2 {
                AdPurchaseViewModel viewModel = (AdPurchaseViewModel) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               BorderKt.adPurchaseScreen(model, secondAction, thirdAction, callback, viewModel, scope, ChangedFlags.update(1));
+               BorderKt.adPurchaseScreen(model, secondAction, thirdAction, callback, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 5:
@@ -925,7 +925,7 @@ public final class ComposeLambda2 implements Function2 {
                String footer = (String) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               InfoCards.infoCard(headline, body, label, detail, footer, scope, ChangedFlags.update(1));
+               InfoCards.infoCard(headline, body, label, detail, footer, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 7:
@@ -941,9 +941,9 @@ public final class ComposeLambda2 implements Function2 {
                ComposerImpl composer = (ComposerImpl) scope;
                if (composer.shouldExecute(changed & 1, shouldRun)) {
                   CompositionKey marker = ComposeDefaults.marker;
-                  ColorSource rowModifier = FillKt.fillMaxHeight(LayoutHelpers.paddingSymmetric(ColorSource.Companion, 8.0F, 0.0F, 2), 1.0F);
+                  ColorSource rowModifier = Modifiers.fillMaxHeight(LayoutHelpers.paddingSymmetric(ColorSource.Companion, 8.0F, 0.0F, 2), 1.0F);
                   AlignmentCompanion.Companion.getClass();
-                  RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0F, true, new Logger2(9)), centerVertically, composer, 54);
+                  wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0F, true, new Logger2(9)), centerVertically, composer, 54);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals locals = composer.currentLocals();
                   ColorSource materialized = ModifierBuilder.materialize(composer, rowModifier);
@@ -1048,7 +1048,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               ModifierBuilder.sectionTabs(model, destination, callback, action, modifier, scope, ChangedFlags.update(7));
+               ModifierBuilder.sectionTabs(model, destination, callback, action, modifier, scope, AppUtilsKt.refreshChangedFlags(7));
                return unit;
             }
          case 9:
@@ -1060,7 +1060,7 @@ public final class ComposeLambda2 implements Function2 {
                String caption = (String) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               DetailRows.linkRow(onClick, modifier, title, subtitle, caption, scope, ChangedFlags.update(1769473));
+               DetailRows.linkRow(onClick, modifier, title, subtitle, caption, scope, AppUtilsKt.refreshChangedFlags(1769473));
                return unit;
             }
          case 10:
@@ -1106,11 +1106,11 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, modifierKey, panelMaterialized);
                   ColorSource handleSize = FillKt.height(FillKt.width(modifierCompanion, 40.0F), 4.0F);
                   RoundedShape circle = CornerShapes.circle;
-                  ColorSource handleModifier = ShapeModifiers.clip(handleSize, circle);
+                  ColorSource handleModifier = ColorFactory.clip(handleSize, circle);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   // A 40 by 4 dp pill clipped to a circle and filled with the muted theme color.
-                  BoxAlignmentFactory.box(GroupPostComponents.background(handleModifier, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, rectangleShape), composer, 0);
-                  RowMeasurePolicy statusPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(12.0F, true, new Logger2(9)), centerVertically, composer, 54);
+                  BoxAlignmentFactory.box(da8.background(handleModifier, ((AppTheme) composer.consume(themeKey)).colors.mutedColor, rectangleShape), composer, 0);
+                  wo8 statusPolicy = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(12.0F, true, new Logger2(9)), centerVertically, composer, 54);
                   int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals statusLocals = composer.currentLocals();
                   ColorSource statusMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
@@ -1122,7 +1122,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, statusPolicy);
                   ComposeUpdater.set(composer, localMapKey, statusLocals);
-                  ComposeHelpers.setKeyHash(statusKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(statusKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, statusMaterialized);
                   boolean paused = recording.paused;
                   float amplitude = recording.amplitude;
@@ -1138,11 +1138,11 @@ public final class ComposeLambda2 implements Function2 {
                      float scale = ((Number) pulse.state.getValue()).floatValue();
                      // The pulse scale is applied before the clip, so the dot's visible size grows
                      // and shrinks with the animation.
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ShapeModifiers.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(da8.background(ColorFactory.clip(Math2.scale(dotSize, scale, scale), circle), ShapeModifiers.colorOf(4293212469L), rectangleShape), composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-402916747);
-                     BoxAlignmentFactory.box(GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(modifierCompanion, 14.0F), circle), ((AppTheme) composer.consume(themeKey)).colors.liveColor, rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(da8.background(ColorFactory.clip(FillKt.size(modifierCompanion, 14.0F), circle), ((AppTheme) composer.consume(themeKey)).colors.liveColor, rectangleShape), composer, 0);
                      composer.end(false);
                   }
                   // Whole seconds, truncated. A negative elapsed time, for example a clock that
@@ -1172,7 +1172,7 @@ public final class ComposeLambda2 implements Function2 {
                   composer.end(true);
                   ColorSource waveModifier = LayoutHelpers.paddingSymmetric(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 32.0F), 24.0F, 0.0F, 2);
                   MarkerObject spaceEvenly = ComposeUiHelpers.spaceEvenly;
-                  RowMeasurePolicy wavePolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
+                  wo8 wavePolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
                   int waveKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals waveLocals = composer.currentLocals();
                   ColorSource waveMaterialized = ModifierBuilder.materialize(composer, waveModifier);
@@ -1184,7 +1184,7 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   ComposeUpdater.set(composer, measurePolicyKey, wavePolicy);
                   ComposeUpdater.set(composer, localMapKey, waveLocals);
-                  ComposeHelpers.setKeyHash(waveKeyHash, composer, keyHashKey, composer);
+                  NodeUpdates.setKeyHash(waveKeyHash, composer, keyHashKey, composer);
                   ComposeUpdater.set(composer, modifierKey, waveMaterialized);
                   composer.startReplaceGroup(-312773637);
                   // Always exactly 20 bars. The remembered heights sit at fixed positions in the
@@ -1214,7 +1214,7 @@ public final class ComposeLambda2 implements Function2 {
                      // amplitude 0.2, bar 0 gives 0.08, which is clamped up to 0.12. Paused bars
                      // use 0.15.
                      float heightFraction = ((Number) rememberedHeight).floatValue();
-                     ColorSource barModifier = ShapeModifiers.clip(FillKt.fillMaxHeight(FillKt.width(ColorSource.Companion, 4.0F), heightFraction), CornerShapes.rounded(2.0F));
+                     ColorSource barModifier = ColorFactory.clip(Modifiers.fillMaxHeight(FillKt.width(ColorSource.Companion, 4.0F), heightFraction), CornerShapes.rounded(2.0F));
                      long barColor;
                      if (paused) {
                         // The bar color groups use distinct keys for the paused and recording
@@ -1229,14 +1229,14 @@ public final class ComposeLambda2 implements Function2 {
                         barColor = ((AppTheme) composer.consume(LocalTheme.key)).colors.primaryColor;
                         composer.end(false);
                      }
-                     BoxAlignmentFactory.box(GroupPostComponents.background(barModifier, barColor, rectangleShape), composer, 0);
+                     BoxAlignmentFactory.box(da8.background(barModifier, barColor, rectangleShape), composer, 0);
                   }
                   composer.end(false);
                   composer.end(true);
                   ModifierCompanion buttonsCompanion = ColorSource.Companion;
                   ColorSource buttonsModifier = FillKt.fillMaxWidth(buttonsCompanion, 1.0F);
                   AlignmentCompanion.Companion.getClass();
-                  RowMeasurePolicy buttonsPolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
+                  wo8 buttonsPolicy = RowLayoutFactory.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
                   CompositionKey buttonsMarker = ComposeDefaults.marker;
                   int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals buttonsLocals = composer.currentLocals();
@@ -1257,9 +1257,9 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, ComposeNodeKeys.modifier, buttonsMaterialized);
                   ColorSource cancelSize = FillKt.size(buttonsCompanion, 52.0F);
                   RoundedShape buttonShape = CornerShapes.circle;
-                  ColorSource cancelClip = ShapeModifiers.clip(cancelSize, buttonShape);
+                  ColorSource cancelClip = ColorFactory.clip(cancelSize, buttonShape);
                   CompositionLocalKey buttonsThemeKey = LocalTheme.key;
-                  LayoutHelpers.iconButton(onCancel, GroupPostComponents.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, SharedComposables.cancelIcon, composer, 1572864, 60);
+                  LayoutHelpers.iconButton(onCancel, da8.background(cancelClip, ((AppTheme) composer.consume(buttonsThemeKey)).colors.cancelButtonColor, rectangleShape), false, null, null, SharedComposables.cancelIcon, composer, 1572864, 60);
                   // The play/pause callback is rebuilt when the recording instance or either
                   // handler changes. It decides between onPause and onResume from recording when
                   // clicked.
@@ -1279,9 +1279,9 @@ public final class ComposeLambda2 implements Function2 {
                   }
                   // The icon content is remembered under its own key and captures recording, so
                   // the icon follows the paused state.
-                  LayoutHelpers.iconButton((Function0) rememberedToggle, GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
+                  LayoutHelpers.iconButton((Function0) rememberedToggle, da8.background(ColorFactory.clip(FillKt.size(buttonsCompanion, 64.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.recordButtonColor, rectangleShape), false, null,
                         null, ComposableFactory.rememberLambda(-2126295633, new RecordIconLambda(13, recording), composer), composer, 1572864, 60);
-                  LayoutHelpers.iconButton(onSend, GroupPostComponents.background(ShapeModifiers.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
+                  LayoutHelpers.iconButton(onSend, da8.background(ColorFactory.clip(FillKt.size(buttonsCompanion, 52.0F), buttonShape), ((AppTheme) composer.consume(buttonsThemeKey)).colors.primaryColor, rectangleShape), false, null, null,
                         SharedComposables.sendIcon, composer, 1572864, 60);
                   composer.end(true);
                   composer.end(true);
@@ -1299,7 +1299,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               StatsComposables.statItem(label, value, caption, count, modifier, scope, ChangedFlags.update(1));
+               StatsComposables.statItem(label, value, caption, count, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 12:
@@ -1311,7 +1311,7 @@ public final class ComposeLambda2 implements Function2 {
                ColorSource modifier = (ColorSource) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               ItemComposables.itemRow(item, menuState, thirdAction, fourthAction, modifier, scope, ChangedFlags.update(1));
+               ItemComposables.itemRow(item, menuState, thirdAction, fourthAction, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 13:
@@ -1323,7 +1323,7 @@ public final class ComposeLambda2 implements Function2 {
                ImageVector icon = (ImageVector) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               LayoutHelpers.iconLabel(label, onClick, modifier, description, icon, scope, ChangedFlags.update(385));
+               LayoutHelpers.iconLabel(label, onClick, modifier, description, icon, scope, AppUtilsKt.refreshChangedFlags(385));
                return unit;
             }
          case 14:
@@ -1337,7 +1337,7 @@ public final class ComposeLambda2 implements Function2 {
                SheetState sheetState = (SheetState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               SheetComposables.actionSheet(model, secondAction, thirdAction, fourthAction, sheetState, scope, ChangedFlags.update(1));
+               SheetComposables.actionSheet(model, secondAction, thirdAction, fourthAction, sheetState, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 16:
@@ -1351,7 +1351,7 @@ public final class ComposeLambda2 implements Function2 {
                ActionHandler actions = (ActionHandler) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               StatsComposables.confirmDialog(title, firstAction, thirdAction, callback, actions, scope, ChangedFlags.update(1));
+               StatsComposables.confirmDialog(title, firstAction, thirdAction, callback, actions, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
          case 18:
@@ -1386,7 +1386,7 @@ public final class ComposeLambda2 implements Function2 {
                ListState listState = (ListState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
-               ListComposables.pagedList(action, secondCallback, thirdCallback, modifier, listState, scope, ChangedFlags.update(1));
+               ListComposables.pagedList(action, secondCallback, thirdCallback, modifier, listState, scope, AppUtilsKt.refreshChangedFlags(1));
                return unit;
             }
       }

@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements Function2 {
         int kind = this.kind;
         ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
         ComposerSentinel empty = ComposerConstants.empty;
-        CompositionDefaultsProvider nodeConstructor = AnimationController.nodeConstructor;
+        LayoutNodeConstructor nodeConstructor = AnimationController.nodeConstructor;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -130,7 +130,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(companion, 16.0F, 8.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         // Folds the 64-bit compound key into an int as the high word XOR the low
                         // word. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements Function2 {
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, avatarModifier, null, placeholderIcon,
                                 fallbackIcon, null, null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer,
                                 stable << 12 | 0x30 | stable << 15, 6, 31688);
-                        RowMeasurePolicy xpRowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
+                        wo8 xpRowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 48);
                         int xpHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope xpLocals = composer.getCurrentCompositionLocalMap();
@@ -196,9 +196,9 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setLocals, xpLocals);
                         // The same hash write as the outer row, routed through the updater helper
                         // instead of a boxed Integer.
-                        ComposerUpdater.setCompositeHash(xpHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(xpHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, xpModifier);
-                        Icon2.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
+                        IconComposable.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
                                 ColorFactory.fromArgb(4294956800L), composer, 3504, 0);
                         ProfileUiHelpers.spacer(composer, Modifiers.width(companion, 6.0F));
                         // Builds the XP label around the earned amount, with "+" before it and "
@@ -262,7 +262,7 @@ public final class ComposeLambda5 implements Function2 {
                                         56.0F, 0.0F, 12),
                                 24.0F, 0.0F, 24.0F, 0.0F, 10);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(8)), rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class ComposeLambda5 implements Function2 {
                         // with bodyMedium provided as the local text style, so text inside it
                         // inherits that style.
                         leading.invoke(composer, Integer.valueOf(0));
-                        Delay.provide(Text.localStyle.provides(
+                        u3.i(Text.localStyle.provides(
                                 ((ThemeHolder2) composer.consume(LocalThemeKey.theme)).typography.bodyMedium), trailing,
                                 composer, 8);
                         composer.end(true);
@@ -321,7 +321,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingSymmetric(companion, 8.0F, 4.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class ComposeLambda5 implements Function2 {
                         ModifierChain defaults = FlagHolder.defaults;
                         // Container and title colors come from AppColors, not the theme. The other
                         // color arguments are passed as 0L, meaning defaults.
-                        AppBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
+                        TopBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
                                 FlagHolder.colors(colors.containerColor, 0L, 0L, colors.textColor, 0L, composer, 54), null,
                                 null, composer, 3462, 434);
                     } else {
@@ -630,12 +630,12 @@ public final class ComposeLambda5 implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         ColorSource buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
                         RoundedShape shape = ColorDefaults2.circleShape;
-                        ModifierChain buttonDefaults = ButtonColorsFactory.defaults;
+                        ModifierChain buttonDefaults = ButtonStyles.defaultPadding;
                         CompositionLocalKey themeKey = LocalThemeKey.theme;
                         // A full-width button 52 high in the circle shape, colored from the
                         // theme's primary and onPrimary.
                         Buttons.filledButton(onClick, buttonModifier, false, shape,
-                                ButtonColorsFactory.colors(((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary,
+                                ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composer,
                                         12),
                                 null, null, null, ButtonContents.submitLabel, composer, 805306416, 484);
@@ -850,7 +850,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingAll(Modifiers.fillMaxWidth(companion, 1.0F), 14.0F);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(14.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -912,9 +912,9 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         UiUtils.setValue(composer, setPolicy, columnPolicy);
                         UiUtils.setValue(composer, setLocals, columnLocals);
-                        ComposerUpdater.setCompositeHash(columnHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(columnHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, columnModifier);
-                        RowMeasurePolicy badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int badgeRowHashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeScope badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -927,7 +927,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         UiUtils.setValue(composer, setPolicy, badgeRowPolicy);
                         UiUtils.setValue(composer, setLocals, badgeRowLocals);
-                        ComposerUpdater.setCompositeHash(badgeRowHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(badgeRowHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, badgeRowModifier);
                         BookmarkType type = item.type;
                         int badgeText;

@@ -50,9 +50,9 @@ public final class ComposeLambda6 implements Function2 {
 
     /**
      * Always builds kind 23, the insights body. That body reads secondary as an InsightsSummary
-     * and primary as a ThemeHolder2.
+     * and primary as an AppColors.
      */
-    public ComposeLambda6(boolean flag, InsightsSummary summary, ThemeHolder2 colors) {
+    public ComposeLambda6(boolean flag, InsightsSummary summary, AppColors colors) {
         kind = 23;
         this.flag = flag;
         this.secondary = summary;
@@ -88,7 +88,7 @@ public final class ComposeLambda6 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeLambda6(Object secondary, boolean flag, ThemeHolder2 colors, int kind) {
+    public ComposeLambda6(Object secondary, boolean flag, AppColors colors, int kind) {
         this.kind = kind;
         this.secondary = secondary;
         this.flag = flag;
@@ -127,7 +127,7 @@ public final class ComposeLambda6 implements Function2 {
      * when flag is set. The colors come from primary.
      */
     private final Object renderDetailRow(Object composerObj, Object changedBits) {
-        ThemeHolder2 primaryState = (ThemeHolder2) this.primary;
+        AppColors primaryState = (AppColors) this.primary;
         Entry secondaryState = (Entry) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The row's modifier is applied through this call. Its result, built with 1 and true,
             // becomes the inner column's modifier.
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -186,7 +186,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.set(impl, setLocals, columnLocals);
             // The inner column sets its hash through this helper instead of the plain setter used
             // for the outer node.
-            NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             // First Text: Title
@@ -200,7 +200,7 @@ public final class ComposeLambda6 implements Function2 {
             ColorDefaults weightStyle = selected ? ColorDefaults.bold : ColorDefaults.semiBold;
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131002);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             // Second Text: Subtitle
             String subtitle = secondaryState.subtitle;
@@ -216,8 +216,8 @@ public final class ComposeLambda6 implements Function2 {
                 // come and go without shifting later slots. The single endGroup(false) below
                 // closes whichever group was opened.
                 impl.startReplaceGroup(1254623546);
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
             } else {
@@ -238,7 +238,7 @@ public final class ComposeLambda6 implements Function2 {
      */
     private final Object renderInsights(Object composerObj, Object changedBits) {
         InsightsSummary secondaryState = (InsightsSummary) this.secondary;
-        ThemeHolder2 primaryState = (ThemeHolder2) this.primary;
+        AppColors primaryState = (AppColors) this.primary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
         boolean needsCheck = (flags & 3) != 2;
@@ -275,7 +275,7 @@ public final class ComposeLambda6 implements Function2 {
                 // While flag is set, four fixed placeholders, each 44 high, stand in for the
                 // entries, and the summary is not read.
                 for (int i = 0; i < 4; i++) {
-                    SwitchRow.placeholder(FillKt.height(FillKt.fillMaxWidth(Modifier2.Companion, 1.0F), 44.0F), IconSizeDefaults.rounded(8.0F), null, impl, 6, 12);
+                    AppUtilsKt.shimmerBox(FillKt.height(FillKt.fillMaxWidth(Modifier2.Companion, 1.0F), 44.0F), IconSizeDefaults.rounded(8.0F), null, impl, 6, 12);
                 }
                 impl.endGroup(false);
             } else {
@@ -357,7 +357,7 @@ public final class ComposeLambda6 implements Function2 {
 
                         ComposeUpdater.set(impl, setPolicy, rowPolicy);
                         ComposeUpdater.set(impl, setLocals, rowLocals);
-                        NodeHashes.applyCompositeHash(rowHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(rowHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, rowMaterialized);
 
                         String label = entry.label;
@@ -472,7 +472,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
             SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, UiHelpersKt.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
-            ComposeHelpers.spacer(impl, FillKt.width(companion, 14.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
             TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
@@ -502,8 +502,8 @@ public final class ComposeLambda6 implements Function2 {
                 long chipContent = ComposeHelpers3.colors(impl).textSecondary;
                 ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new Color2(chipContent), impl, 48, 24);
                 
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 10.0F));
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 10.0F));
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 String addedStatus = StringResources.stringResource(impl, R.string.profile_edit_added_status);
                 long tint = ComposeHelpers3.colors(impl).primary;
                 
@@ -530,7 +530,7 @@ public final class ComposeLambda6 implements Function2 {
      * ListEntry and the weight is applied through a copied style.
      */
     private final Object renderTitledRow(Object composerObj, Object changedBits) {
-        ThemeHolder2 primaryState = (ThemeHolder2) this.primary;
+        AppColors primaryState = (AppColors) this.primary;
         ListEntry secondaryState = (ListEntry) this.secondary;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedBits;
@@ -566,7 +566,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.prepare(impl);
             ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
             
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -578,7 +578,7 @@ public final class ComposeLambda6 implements Function2 {
 
             ComposeUpdater.set(impl, setPolicy, columnPolicy);
             ComposeUpdater.set(impl, setLocals, columnLocals);
-            NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             String title = StringResources.stringResource(impl, secondaryState.titleRes);
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements Function2 {
             
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, secondaryState.subtitleRes);
             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
@@ -600,8 +600,8 @@ public final class ComposeLambda6 implements Function2 {
 
             if (selected) {
                 impl.startReplaceGroup(-713173500);
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
             } else {
@@ -682,7 +682,7 @@ public final class ComposeLambda6 implements Function2 {
 
             ComposeUpdater.set(impl, setPolicy, columnPolicy);
             ComposeUpdater.set(impl, setLocals, columnLocals);
-            NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
             ComposeUpdater.set(impl, setModifier, columnModifier);
 
             String title = StringResources.stringResource(impl, primaryState.titleRes);
@@ -705,7 +705,7 @@ public final class ComposeLambda6 implements Function2 {
 
             Text.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, primaryState.subtitleRes);
             TextStyle2 captionStyle = ComposeHelpers3.typography(impl).caption;
@@ -717,7 +717,7 @@ public final class ComposeLambda6 implements Function2 {
             // tinted accent instead of primary.
             if (selected) {
                 impl.startReplaceGroup(1364203943);
-                ImageVector checkIcon = UiHelpersKt.checkIcon();
+                ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = ComposeHelpers3.colors(impl).accent;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
             } else {
@@ -835,7 +835,7 @@ public final class ComposeLambda6 implements Function2 {
         int kind = this.kind;
         BoxAlignment center = ColorScheme2.center;
         HorizontalAlignment start = ColorScheme2.start;
-        SingletonValue spaceBetween = ColorKt.spaceBetween;
+        LayoutValueImpl spaceBetween = ColorKt.spaceBetween;
         VerticalAlignment centerVertically = ColorScheme2.centerVertically;
         NodeFactory nodeFactory = ChatScreen.nodeFactory;
         boolean flag = this.flag;
@@ -845,7 +845,7 @@ public final class ComposeLambda6 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     PromotableContentItem item = (PromotableContentItem) secondary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -876,9 +876,9 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeUpdater.set(impl, setModifier, materialized);
                         // The cover is full width and 104 high, clipped to corners rounded by 14,
                         // and filled with surfaceMuted behind the image.
-                        Modifier2 clipped = ClipKt.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 104.0F), IconSizeDefaults.rounded(14.0F));
+                        Modifier2 clipped = ColorFactory.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 104.0F), IconSizeDefaults.rounded(14.0F));
                         long coverBackground = colors.surfaceMuted;
-                        Shape rectangle = Shapes.rectangle;
+                        LayoutValueImpl rectangle = Shapes.rectangle;
                         Modifier2 coverModifier = UiExtras.background(clipped, coverBackground, rectangle);
                         BoxAlignment topStart = ColorScheme2.topStart;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -889,7 +889,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, boxPolicy);
                         ComposeUpdater.set(impl, setLocals, boxLocals);
-                        NodeHashes.applyCompositeHash(boxHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(boxHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, boxModifier);
                         String coverUrl = item.getCoverUrl();
                         String title = item.getTitle();
@@ -904,7 +904,7 @@ public final class ComposeLambda6 implements Function2 {
                         // holding an 18 check icon.
                         if (flag) {
                             impl.startReplaceGroup(1017246250);
-                            Modifier2 badgeModifier = UiExtras.background(ClipKt.clip(FillKt.size(ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topStart), 6.0F), 24.0F), IconSizeDefaults.circle),
+                            Modifier2 badgeModifier = UiExtras.background(ColorFactory.clip(FillKt.size(ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topStart), 6.0F), 24.0F), IconSizeDefaults.circle),
                                     Color2.withAlpha(0.85F, colors.overlay), rectangle);
                             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(impl.compoundKeyHash);
@@ -914,7 +914,7 @@ public final class ComposeLambda6 implements Function2 {
                             if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                             ComposeUpdater.set(impl, setPolicy, badgePolicy);
                             ComposeUpdater.set(impl, setLocals, badgeLocals);
-                            NodeHashes.applyCompositeHash(badgeHash, impl, setHash, impl);
+                            NodeUpdates.setKeyHash(badgeHash, impl, setHash, impl);
                             ComposeUpdater.set(impl, setModifier, badgeMaterialized);
                             ImageVector checkIcon = ModifierBuilder.checkCircleIcon();
                             long tint = colors.primary;
@@ -931,7 +931,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 cardTitle = ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.cardTitle;
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
-                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, SwitchRow.sp(13), semiBold, null, null, 0L, null, 0, 0, SwitchRow.sp(18), null, null,
+                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, AppUtilsKt.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(18), null, null,
                                 16646137);
                         long textColor = colors.textPrimary;
                         TextOverflow.Companion.getClass();
@@ -1018,7 +1018,7 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeNodeKeys keys = ComposeNodeKeys.instance;
                         ComposeUpdater.prepare(impl);
                         ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
-                        WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+                        WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
                         VerticalArrangement top = ColorKt.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -1028,7 +1028,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, columnPolicy);
                         ComposeUpdater.set(impl, setLocals, columnLocals);
-                        NodeHashes.applyCompositeHash(columnHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(columnHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, columnModifier);
                         // The category line shows only when flag is set and the category is not
                         // blank. The other path still opens and closes a replace group, so the
@@ -1053,7 +1053,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 headingStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Text.show(heading, null, ComposeHelpers3.colors(impl).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, impl,
                                 0, 0, 131066);
-                        ComposeHelpers.spacer(impl, FillKt.height(companion, 10.0F));
+                        ProfileUiHelpers.spacer(impl, FillKt.height(companion, 10.0F));
                         MeasurePolicy tagsPolicy = ColorDefaults2.rowMeasurePolicy(new MeasureModel(6.0F, true, new SpacingAlignment(9)), centerVertically, impl, 54);
                         int tagsHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap tagsLocals = impl.currentCompositionLocals();
@@ -1062,7 +1062,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, tagsPolicy);
                         ComposeUpdater.set(impl, setLocals, tagsLocals);
-                        NodeHashes.applyCompositeHash(tagsHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(tagsHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, tagsModifier);
                         // Each tag pill is drawn only for a non-blank tag. Each tag has its own
                         // replace group, closed right after its if/else.
@@ -1094,7 +1094,7 @@ public final class ComposeLambda6 implements Function2 {
                         impl.endGroup(false);
                         impl.endGroup(true);
                         impl.endGroup(true);
-                        ComposeHelpers.spacer(impl, FillKt.width(companion, 12.0F));
+                        ProfileUiHelpers.spacer(impl, FillKt.width(companion, 12.0F));
                         // The grade column aligns its children to the end, opposite the text
                         // column.
                         ColumnMeasurePolicy gradePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, ColorScheme2.end, impl, 48);
@@ -1105,7 +1105,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                         ComposeUpdater.set(impl, setPolicy, gradePolicy);
                         ComposeUpdater.set(impl, setLocals, gradeLocals);
-                        NodeHashes.applyCompositeHash(gradeHash, impl, setHash, impl);
+                        NodeUpdates.setKeyHash(gradeHash, impl, setHash, impl);
                         ComposeUpdater.set(impl, setModifier, gradeModifier);
                         String minGradeLabel = StringResources.stringResource(impl, R.string.admission_min_grade);
                         TextStyle2 labelStyle = ComposeHelpers3.typography(impl).label;
@@ -1157,7 +1157,7 @@ public final class ComposeLambda6 implements Function2 {
             case 3:
                 {
                     AdTargetAudienceOption option = (AdTargetAudienceOption) secondary;
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean needsCheck = (flags & 3) != 2;
@@ -1211,7 +1211,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) primary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ChipButtons.promotableItem(item, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    ChipButtons.promotableItem(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -1220,7 +1220,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    OptionRowKt.optionRow(option, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    OptionRowKt.optionRow(option, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -1229,7 +1229,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ConfigRow.configRow(config, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    ConfigRow.configRow(config, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -1302,7 +1302,7 @@ public final class ComposeLambda6 implements Function2 {
                     ((Integer) second).getClass();
                     // This callee gets changedFlags(433), not changedFlags(1) like the other
                     // delegating kinds.
-                    SectionKt.section(flag, title, content, composer, SwitchRow.changedFlags(433));
+                    SectionKt.section(flag, title, content, composer, AppUtilsKt.refreshChangedFlags(433));
                     return unit;
                 }
             case 9:
@@ -1380,7 +1380,7 @@ public final class ComposeLambda6 implements Function2 {
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and
                         // semi-bold.
-                        long fontSize = flag ? SwitchRow.sp(13) : SwitchRow.sp(12);
+                        long fontSize = flag ? AppUtilsKt.spTextSize(13) : AppUtilsKt.spTextSize(12);
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
                         Text.show(timeText, ColumnLayout.paddingSymmetric(Modifier2.Companion, 14.0F, 6.0F), white, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1392,7 +1392,7 @@ public final class ComposeLambda6 implements Function2 {
                 }
             case 11:
                 {
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     ImageVector icon = (ImageVector) secondary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -1431,7 +1431,7 @@ public final class ComposeLambda6 implements Function2 {
                     Modifier2 modifier = (Modifier2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    block.render(SwitchRow.changedFlags(1), composer, modifier, flag);
+                    block.render(AppUtilsKt.refreshChangedFlags(1), composer, modifier, flag);
                     return unit;
                 }
             case 13:
@@ -1440,13 +1440,13 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ColorSwatch.swatch(color, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    ColorSwatch.swatch(color, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     LabelOption option = (LabelOption) secondary;
-                    ThemeHolder2 colors = (ThemeHolder2) primary;
+                    AppColors colors = (AppColors) primary;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     boolean needsCheck = (flags & 3) != 2;
@@ -1481,7 +1481,7 @@ public final class ComposeLambda6 implements Function2 {
                                 impl, 0, 0, 131066);
                         if (flag) {
                             impl.startReplaceGroup(1306574850);
-                            ImageVector checkIcon = UiHelpersKt.checkIcon();
+                            ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                             long tint = colors.primary;
                             IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
                         } else {
@@ -1508,7 +1508,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function0 onClick = (Function0) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SelectableItemKt.selectableRow(item, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    SelectableItemKt.selectableRow(item, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -1519,7 +1519,7 @@ public final class ComposeLambda6 implements Function2 {
                     Function2 onClick = (Function2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiExtras.videoItem(video, flag, onClick, composer, SwitchRow.changedFlags(1));
+                    UiExtras.videoItem(video, flag, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -1538,7 +1538,7 @@ public final class ComposeLambda6 implements Function2 {
                     Modifier2 modifier = (Modifier2) secondary;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    IndicatorKt.indicator(state, flag, modifier, composer, SwitchRow.changedFlags(1));
+                    IndicatorKt.indicator(state, flag, modifier, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
         }

@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                final ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                final ColorSource padded = PaddingFactory.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 6.0F);
                AlignmentCompanion.Companion.getClass();
-               final RowMeasurePolicy measurePolicy = ComposeRememberHelper.buttonDefaults(arrangement, alignment, composerState, 48);
+               final wo8 measurePolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, alignment, composerState, 48);
                final int keyHash = Long.hashCode(composerState.compoundKeyHash);
                final ComposeScope localScope = composerState.currentCompositionLocalScope();
                final ColorSource resolved = LayoutModifierKt.resolve(composerState, padded);
@@ -185,11 +185,11 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                composerState.startRestartGroup(-1837110194);
                String label;
                if (item.equals(SettingsItemQuality.INSTANCE) || item.equals(SettingsItemQualityAlt.INSTANCE)) {
-                  label = GroupStrings.resolve(composerState, -890541823, R.string.video_settings_quality, composerState, false);
+                  label = StringResources.groupedString(composerState, -890541823, R.string.video_settings_quality, composerState, false);
                } else if (item.equals(SettingsItemSpeed.INSTANCE)) {
-                  label = GroupStrings.resolve(composerState, -890538593, R.string.video_settings_speed, composerState, false);
+                  label = StringResources.groupedString(composerState, -890538593, R.string.video_settings_speed, composerState, false);
                } else if (item.equals(SettingsItemSleep.INSTANCE)) {
-                  label = GroupStrings.resolve(composerState, -890535259, R.string.video_settings_sleep_timer, composerState, false);
+                  label = StringResources.groupedString(composerState, -890535259, R.string.video_settings_sleep_timer, composerState, false);
                } else {
                   // Unknown items open and close an empty group so the group structure stays
                   // balanced, and their label is empty.
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                final ColorSourceCompanion modifierCompanion = ColorSource.Companion;
                final ColorSource padded = PaddingFactory.padding(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 2.0F);
                AlignmentCompanion.Companion.getClass();
-               final RowMeasurePolicy measurePolicy = ComposeRememberHelper.buttonDefaults(arrangement, alignment, composerState, 48);
+               final wo8 measurePolicy = ComposeRememberHelper.rowMeasurePolicy(arrangement, alignment, composerState, 48);
                final int keyHash = Long.hashCode(composerState.compoundKeyHash);
                final ComposeScope localScope = composerState.currentCompositionLocalScope();
                final ColorSource resolved = LayoutModifierKt.resolve(composerState, padded);

@@ -102,7 +102,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // The placeholder text uses onSurface at 35% alpha with the heading or body style
                 // chosen above.
                 ProgressText.text(str, null,
-                        ColorTools.withAlpha(0.35F, ((ThemeHolder2) composerImpl.consume(LocalTheme.local)).colors.onSurface),
+                        Color2.withAlpha(0.35F, ((ThemeHolder2) composerImpl.consume(LocalTheme.local)).colors.onSurface),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             } else {
                 // This empty group balances the placeholder branch.
@@ -191,8 +191,8 @@ public final class ComposeLambdaImpl implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             CompositionKey compositionKey = ComposerKeys.KEY;
-            UiModifier rowModifier = ComposeUtils.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    ComposeUtils.rememberScroll(composerImpl), 14);
+            UiModifier rowModifier = ScrollModifiers.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    ScrollModifiers.rememberScrollState(composerImpl), 14);
             ChipStyle chipStyle = new ChipStyle(8.0F, true, new Logger2(9));
             AlignmentHelper.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(chipStyle, Alignments.bottom, composerImpl, 54);
@@ -491,7 +491,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             textClick = new ActionLambda(actions, 9);
                             composer.updateRememberedValue(textClick);
                         }
-                        UiModifier textClickable = ClickableModifier2.clickable(textTab, false, null, (Function0) textClick, 15);
+                        UiModifier textClickable = s18.B(textTab, false, null, (Function0) textClick, 15);
                         long textColor;
                         if (textSelected) {
                             composer.startReplaceGroup(-818428691);
@@ -524,7 +524,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             pollClick = new ActionLambda(actions, 10);
                             composer.updateRememberedValue(pollClick);
                         }
-                        UiModifier pollClickable = ClickableModifier2.clickable(pollTab, false, null, (Function0) pollClick, 15);
+                        UiModifier pollClickable = s18.B(pollTab, false, null, (Function0) pollClick, 15);
                         long pollColor;
                         if (pollSelected) {
                             composer.startReplaceGroup(-818380947);
@@ -582,7 +582,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // The icon is 20 wide, followed by an 8-wide spacer and then the bold
                         // label.
-                        IconViews.icon(icon, null, FillKt.size(modifierCompanion, 20.0F), 0L, composer, 432, 8);
+                        IconComposable.icon(icon, null, FillKt.size(modifierCompanion, 20.0F), 0L, composer, 432, 8);
                         PaddingFactory.spacer(composer, FillKt.width(modifierCompanion, 8.0F));
                         TextStyle2 labelStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.labelStyle;
                         ColorDefaults.Companion.getClass();
@@ -610,7 +610,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     AlignmentHelper.Companion.getClass();
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerScope, 0);
-                    int hashCode = Long.hashCode(RuntimeHelpers.compoundKeyHashOf(composerScope));
+                    int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composerScope));
                     ComposeNode2 localMap = ((ComposerImpl) composerScope).currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composerScope, columnModifier);
                     ComposeNodeFactory.Companion.getClass();
@@ -661,7 +661,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             onClick = new ContentClickLambda(item, holder, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardViews.card(ClickableModifier2.clickable(cardModifier, false, null, (Function0) onClick, 15),
+                        CardViews.card(s18.B(cardModifier, false, null, (Function0) onClick, 15),
                                 ColorDefaults2.rounded(16.0F), null, null, null,
                                 ComposableFactory.composableLambda(28973524, new ContentBodyLambda(item, 1), composerScope),
                                 composerScope, 196608, 28);
@@ -790,7 +790,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break noMatch;
                                         }
-                                    } while (!ComposeUtils.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
                                     groupKey = -863101687;
                                     textRes = R.string.profile_edit_update_link;
                                     break chooseLabel;
@@ -908,11 +908,11 @@ public final class ComposeLambdaImpl implements Function3 {
                         // fixed text and the story author's name, drawn in white at 65% alpha.
                         if (replyText.length() == 0) {
                             composer.startReplaceGroup(-874790856);
-                            String hint = Strings.join3("\u0623\u0631\u0633\u0644 \u0631\u062f\u0627\u064b \u0644\u0640 ",
+                            String hint = FloatHashUtils.join("\u0623\u0631\u0633\u0644 \u0631\u062f\u0627\u064b \u0644\u0640 ",
                                     story.getAuthorName(), "...");
                             TextStyle2 captionStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.captionStyle;
-                            ColorTools.Companion.getClass();
-                            long hintColor = ColorTools.withAlpha(0.65F, ColorTools.WHITE);
+                            Color2.Companion.getClass();
+                            long hintColor = Color2.withAlpha(0.65F, Color2.WHITE);
                             TextOverflowValue.Companion.getClass();
                             ProgressText.text(hint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     captionStyle, composer, 384, 24960, 110586);
@@ -940,9 +940,9 @@ public final class ComposeLambdaImpl implements Function3 {
                     // black at 75% alpha and a border 1 wide in white at 20% alpha.
                     CompositionKey key = ComposerKeys.KEY;
                     EdgeColor shape = ColorDefaults2.rounded(24.0F);
-                    ColorTools.Companion.getClass();
-                    long background = ColorTools.withAlpha(0.75F, ColorTools.BLACK);
-                    BorderStyle border = CardViews.border(1.0F, ColorTools.withAlpha(0.2F, ColorTools.WHITE));
+                    Color2.Companion.getClass();
+                    long background = Color2.withAlpha(0.75F, Color2.BLACK);
+                    BorderStyle border = CardViews.border(1.0F, Color2.withAlpha(0.2F, Color2.WHITE));
                     CardBuilder.surface(PaddingModifiers.paddingSymmetric(UiModifier.Companion, 16.0F, 0.0F, 2), shape, background,
                             0L, 0.0F, 0.0F, border,
                             ComposableFactory.composableLambda(1569624921, new OverlayContentLambda(overlay, holder, 1), composerScope),
@@ -1038,7 +1038,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                         break itemRow;
                                     }
                                     if (ordinal != 2) {
-                                        throw ComposeErrors.invalidBranch(composer, -864761035, false);
+                                        throw HashUtils.invalidBranch(composer, -864761035, false);
                                     }
                                 }
                                 composer.startReplaceGroup(-1036724697);
@@ -1089,7 +1089,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             composer.startReplaceGroup(173812575);
                             // While loading, a 150 by 34 shimmer with corners of radius 8 takes
                             // the label's place.
-                            Placeholders.shimmer(FillKt.height(FillKt.width(UiModifier.Companion, 150.0F), 34.0F),
+                            AppUtilsKt.shimmerBox(FillKt.height(FillKt.width(UiModifier.Companion, 150.0F), 34.0F),
                                     ColorDefaults2.rounded(8.0F), null, composer, 6, 12);
                             composer.endGroup(false);
                         } else {
@@ -1189,7 +1189,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // The coroutine scope and the gesture state are created once, when their slots
                     // hold EMPTY, and they survive recomposition.
                     if (rememberedScope == empty) {
-                        rememberedScope = ClickableModifier2.coroutineScope(composer);
+                        rememberedScope = s18.G(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
                     ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
@@ -1237,11 +1237,11 @@ public final class ComposeLambdaImpl implements Function3 {
                     // valueSource supplies the current value, dpFunction maps it to a dp size, and
                     // toPx converts that size to whole pixels. For example, at density 2, 24 dp
                     // gives 48 px.
-                    int sizePx = measureScope.toPx(((DpValue) dpFunction.invoke(valueSource.invoke())).value);
+                    int sizePx = measureScope.toPx(((Dp2) dpFunction.invoke(valueSource.invoke())).value);
                     ConstraintsValue.Companion.getClass();
                     // The child is measured at exactly sizePx by sizePx, and the layout reports
                     // the same square size.
-                    PlaceableItem placeable = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
+                    Placeable placeable = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
                     PlaceLambda placeLambda = new PlaceLambda(placeable, 21);
                     return measureScope.layout(sizePx, sizePx, EmptyMaps.EMPTY, placeLambda);
                 }

@@ -70,7 +70,7 @@ public abstract class ComposeUiHelpers {
         PathCapability.Companion.getClass();
         // Three dots of radius 12, centred at x 128 and y 128, 60 and 196. Each circle is drawn as
         // two arcs, since one arc ending where it starts draws nothing.
-        PathCommands path = LayoutShortcuts.startPathAt(PathFillKind.Companion, 140.0F, 128.0F);
+        fz path = gn1.b(xb7.Companion, 140.0F, 128.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 128.0F);
         path.close();
@@ -245,8 +245,8 @@ public abstract class ComposeUiHelpers {
             }
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
-            SharedInstance empty = ComposerScopeCompanion.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
+            PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
@@ -382,7 +382,7 @@ public abstract class ComposeUiHelpers {
             TraceMarker marker = TraceMarkers.DEFAULT;
             String viewAllLabel = ContentDescriptionHelper.groupedString(composer, 571215894, R.string.action_view_all, composer,
                     false);
-            ColorSource rowModifier = LayoutModifiers.padding(Modifiers.fillMaxWidth(actualModifier, 1.0F), actualPadding);
+            ColorSource rowModifier = ColumnLayout.padding(Modifiers.fillMaxWidth(actualModifier, 1.0F), actualPadding);
             AlignmentKind.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -426,7 +426,7 @@ public abstract class ComposeUiHelpers {
             }
             UiUtils.set(composer, setPolicy, columnPolicy);
             UiUtils.set(composer, setLocals, columnLocals);
-            LayoutShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            NodeUpdates.setKeyHash(columnHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, columnMaterialized);
             Text.render(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, actualTitleStyle,
                     composer, dirty5 & 0xe, 0, 131066);
@@ -518,11 +518,11 @@ public abstract class ComposeUiHelpers {
             StateValue searchState = FlowStates.collectAsState(actualViewModel.state, null, composer, 7);
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
-            SharedInstance empty = ComposerScopeCompanion.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
-            String message = ((SearchState) searchState.getValue()).message;
-            Integer messageKey = ((SearchState) searchState.getValue()).messageKey;
+                    ? PathLineHelper.createHostState(composer) : remembered);
+            String message = ((BlockedUsersState) searchState.getValue()).message;
+            Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
             // The effect itself restarts only when its keys, message and messageKey, change.
             boolean messageChanged = composer.changed(searchState) | composer.changedInstance(context)
@@ -536,9 +536,9 @@ public abstract class ComposeUiHelpers {
             }
             // Keying on messageKey as well as message lets the same text be shown again when the
             // key differs.
-            Effects.launchedEffect(message, messageKey, (Function2) messageEffect, composer);
-            String notice = ((SearchState) searchState.getValue()).notice;
-            Integer noticeKey = ((SearchState) searchState.getValue()).noticeKey;
+            UiComposables.launchedEffectTwoKeys(message, messageKey, (Function2) messageEffect, composer);
+            String notice = ((BlockedUsersState) searchState.getValue()).notice;
+            Integer noticeKey = ((BlockedUsersState) searchState.getValue()).noticeKey;
             boolean noticeChanged = composer.changed(searchState) | composer.changedInstance(context)
                     | composer.changedInstance(actualViewModel);
             Object noticeEffect = composer.rememberedValue();
@@ -549,9 +549,9 @@ public abstract class ComposeUiHelpers {
                 noticeEffect = newSearchSideEffect2;
             }
             // Same pattern as the message effect, keyed on notice and noticeKey.
-            Effects.launchedEffect(notice, noticeKey, (Function2) noticeEffect, composer);
-            List results = ((SearchState) searchState.getValue()).results;
-            String query = ((SearchState) searchState.getValue()).query;
+            UiComposables.launchedEffectTwoKeys(notice, noticeKey, (Function2) noticeEffect, composer);
+            List results = ((BlockedUsersState) searchState.getValue()).results;
+            String query = ((BlockedUsersState) searchState.getValue()).query;
             // The filtered list is cached, and rebuilt only when results or query change.
             boolean resultsChanged = composer.changed(results) | composer.changed(query);
             Object filtered = composer.rememberedValue();
@@ -560,11 +560,11 @@ public abstract class ComposeUiHelpers {
                 // matches when its full name contains it or its username is non-null and contains
                 // it. A card with a null username can still match by name. Results keep their
                 // original order.
-                if (StringsKt.isBlank(((SearchState) searchState.getValue()).query)) {
-                    filtered = ((SearchState) searchState.getValue()).results;
+                if (StringsKt.isBlank(((BlockedUsersState) searchState.getValue()).query)) {
+                    filtered = ((BlockedUsersState) searchState.getValue()).results;
                 } else {
-                    String trimmedQuery = StringsKt.trim(((SearchState) searchState.getValue()).query).toString();
-                    Iterable allResults = ((SearchState) searchState.getValue()).results;
+                    String trimmedQuery = StringsKt.trim(((BlockedUsersState) searchState.getValue()).query).toString();
+                    Iterable allResults = ((BlockedUsersState) searchState.getValue()).results;
                     ArrayList<Object> matches = new ArrayList<>();
                     for (Object element : allResults) {
                         UserProfileCard card = (UserProfileCard) element;
@@ -646,7 +646,7 @@ public abstract class ComposeUiHelpers {
             boolean contentChanged = (dirty & 0x1c00) == 2048;
             boolean policyChanged = composer.changed(policy) | contentChanged;
             Object remembered = composer.rememberedValue();
-            if (policyChanged || remembered == ComposerScopeCompanion.EMPTY) {
+            if (policyChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new PdfStateLambda(27, policy, content);
                 composer.updateRememberedValue(remembered);
             }
@@ -767,11 +767,11 @@ public abstract class ComposeUiHelpers {
                     }
                 }
             }
-            ColorSource paddedModifier = LayoutModifiers.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            ColorSource paddedModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             ColorHolder cardShape = CardShapes.rounded;
             ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
                     ColorFactory.clip(paddedModifier, cardShape),
-                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
+                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
                     Color2.copyAlpha(0.6F, MathUtils2.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
             AlignmentKind.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
@@ -818,7 +818,7 @@ public abstract class ComposeUiHelpers {
             }
             UiUtils.set(composer, setPolicy, headerPolicy);
             UiUtils.set(composer, setLocals, headerLocals);
-            LayoutShortcuts.setCompositeKeyHash(headerHash, composer, setHash, composer);
+            NodeUpdates.setKeyHash(headerHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, headerMaterialized);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy titlePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -833,13 +833,13 @@ public abstract class ComposeUiHelpers {
             }
             UiUtils.set(composer, setPolicy, titlePolicy);
             UiUtils.set(composer, setLocals, titleLocals);
-            LayoutShortcuts.setCompositeKeyHash(titleHash, composer, setHash, composer);
+            NodeUpdates.setKeyHash(titleHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, titleMaterialized);
             IconPainter checklistIcon = UiFactories.checklistIcon();
             long iconTint = MathUtils2.colors(composer).primary;
             ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
                     iconTint, composer, 48, 0);
-            String title = ComposeShortcuts.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
             TextStyleSpec labelMedium = MathUtils2.typography(composer).labelMedium;
             FontWeightKind.Companion.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,
@@ -870,7 +870,7 @@ public abstract class ComposeUiHelpers {
             SharedInstance empty;
             while (true) {
                 boolean hasNext = itemIterator.hasNext();
-                empty = ComposerScopeCompanion.EMPTY;
+                empty = ComposerSentinel.EMPTY;
                 if (!hasNext) {
                     break;
                 }
@@ -884,7 +884,7 @@ public abstract class ComposeUiHelpers {
                 }
                 ChecklistItem item = (ChecklistItem) next;
                 ColorSourceCompanion itemCompanion = ColorSource.Companion;
-                ColorSource rowModifier = LayoutModifiers.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
+                ColorSource rowModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
                         2.0F, 1);
                 AlignmentKind.Companion.getClass();
                 RowPolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -973,7 +973,7 @@ public abstract class ComposeUiHelpers {
                         remove = new ComposeFunction3(index, block, onItemsChange, 1);
                         composer.updateRememberedValue(remove);
                     }
-                    LayoutModifiers.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
+                    ColumnLayout.iconButton((Function0) remove, Modifiers.size(itemCompanion, 32.0F), false, null, null,
                             UiComponents.deleteIcon, composer, 1572912, 60);
                     composer.endGroup(false);
                 } else {
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        fz path = d70.c(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        fz path = d70.c(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);
@@ -1335,8 +1335,8 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathFillKind.Companion.getClass();
-        PathCommands path = new PathCommands();
+        PathCapability.Companion.getClass();
+        fz path = new fz();
         path.moveTo(136.0F, 80.0F);
         path.verticalLineToRelative(43.47F);
         path.lineToRelative(36.12F, 21.67F);
@@ -1377,7 +1377,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = PathStarts.startWithLine(PathFillKind.Companion, 216.0F, 32.0F, 88.0F, 32.0F);
+        fz path = zp9.i(xb7.Companion, 216.0F, 32.0F, 88.0F, 32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
         path.lineTo(80.0F, 80.0F);
         path.lineTo(40.0F, 80.0F);
@@ -1391,14 +1391,14 @@ public abstract class ComposeUiHelpers {
         path.arcToRelative(8.0F, 8.0F, false, false, 8.0F, -8.0F);
         path.lineTo(224.0F, 40.0F);
         path.arcTo(8.0F, 8.0F, false, false, 216.0F, 32.0F);
-        LayoutShortcuts.closeMoveAndLine(path, 160.0F, 208.0F, 48.0F, 208.0F);
-        PathEndings.lineTwiceAndClose(path, 48.0F, 96.0F, 160.0F, 96.0F);
+        gn1.r(path, 160.0F, 208.0F, 48.0F, 208.0F);
+        PathLineHelper.linesAndClose(path, 48.0F, 96.0F, 160.0F, 96.0F);
         path.moveTo(208.0F, 160.0F);
         path.lineTo(176.0F, 160.0F);
         path.lineTo(176.0F, 88.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -8.0F);
         path.lineTo(96.0F, 80.0F);
-        PathEndings.lineTwiceAndClose(path, 96.0F, 48.0F, 208.0F, 48.0F);
+        PathLineHelper.linesAndClose(path, 96.0F, 48.0F, 208.0F, 48.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
         return ComposeUiHelpers.copyIcon = builder.build();
     }

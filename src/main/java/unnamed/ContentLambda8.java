@@ -93,7 +93,7 @@ public final class ContentLambda8 implements Function3 {
                 boolean shouldCompose = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ModifierCompanion companion = Modifier2.Companion;
                     FillModifier fillMaxWidth = Modifiers.c;
                     companion.then(fillMaxWidth);
@@ -104,9 +104,9 @@ public final class ContentLambda8 implements Function3 {
                     // gives 1 ^ 2 = 3. It is read before g0 opens the node, as in every other node
                     // block below.
                     int outerHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey outerLocals = composerImpl.m();
+                    CompositionLocalMapImpl outerLocals = composerImpl.m();
                     Modifier2 outerMaterialized = LayoutModifierKt.v0(composerImpl, scrollModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // The node pattern is: open with g0, create through nodeFactory when S is set,
                     // otherwise reuse via p0. Then set the measure policy, locals, key hash and
                     // modifier, in that order. Each such opening needs a matching q(true) later,
@@ -131,7 +131,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 headerModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy headerPolicy = ColumnLayoutFactory.a(new ItemsRecipe(16.0F, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey headerLocals = composerImpl.m();
+                    CompositionLocalMapImpl headerLocals = composerImpl.m();
                     Modifier2 headerMaterialized = LayoutModifierKt.v0(composerImpl, headerModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -145,7 +145,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setModifier, headerMaterialized);
                     ColumnMeasurePolicy titlePolicy = ColumnLayoutFactory.a(new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl, 54);
                     int titleHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey titleLocals = composerImpl.m();
+                    CompositionLocalMapImpl titleLocals = composerImpl.m();
                     Modifier2 titleMaterialized = LayoutModifierKt.v0(composerImpl, companion);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -167,7 +167,7 @@ public final class ContentLambda8 implements Function3 {
                     Text.b(headerText, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
                     String subtitleText = StringResources.z(composerImpl, R.string.change_password_subtitle);
                     TextStyleSpec subtitleStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).b.k;
-                    Text.b(subtitleText, null, appColors.s, 0L, null, null, null, 0L, FloatHashUtils.e(TextDecorationSpec.Companion, 5), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+                    Text.b(subtitleText, null, appColors.s, 0L, null, null, null, 0L, gn1.e(rea.Companion, 5), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
                     // Closes the title column, so the fields column that follows nests inside the
                     // header column rather than inside the title.
                     composerImpl.q(true);
@@ -175,7 +175,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 fieldsModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy fieldsPolicy = ColumnLayoutFactory.a(fieldsArrangement, horizontalAlignment, composerImpl, 6);
                     int fieldsHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey fieldsLocals = composerImpl.m();
+                    CompositionLocalMapImpl fieldsLocals = composerImpl.m();
                     Modifier2 fieldsMaterialized = LayoutModifierKt.v0(composerImpl, fieldsModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -191,7 +191,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 currentModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy currentPolicy = ColumnLayoutFactory.a(currentArrangement, horizontalAlignment, composerImpl, 6);
                     int currentHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey currentLocals = composerImpl.m();
+                    CompositionLocalMapImpl currentLocals = composerImpl.m();
                     Modifier2 currentMaterialized = LayoutModifierKt.v0(composerImpl, currentModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -292,7 +292,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 rowModifier = Modifiers.e(companion, 1.0F);
                     RowMeasurePolicy rowPolicy = ComposeRememberHelper.a(Settings2.a, AlignmentAlign.k, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey rowLocals = composerImpl.m();
+                    CompositionLocalMapImpl rowLocals = composerImpl.m();
                     Modifier2 rowMaterialized = LayoutModifierKt.v0(composerImpl, rowModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -346,7 +346,7 @@ public final class ContentLambda8 implements Function3 {
                     Modifier2 confirmModifier = Modifiers.e(companion, 1.0F);
                     ColumnMeasurePolicy confirmPolicy = ColumnLayoutFactory.a(confirmArrangement, horizontalAlignment, composerImpl, 6);
                     int confirmHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey confirmLocals = composerImpl.m();
+                    CompositionLocalMapImpl confirmLocals = composerImpl.m();
                     Modifier2 confirmMaterialized = LayoutModifierKt.v0(composerImpl, confirmModifier);
                     composerImpl.g0();
                     if (composerImpl.S) {
@@ -460,7 +460,7 @@ public final class ContentLambda8 implements Function3 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), NotesUiUtils.f0(180, 0, null, 6),
                             "Course purchase state", UiHelpersKt.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
@@ -480,7 +480,7 @@ public final class ContentLambda8 implements Function3 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ColorHolder cardShape = AppUtils.X(0, 1, false, composerImpl, 4);
                     Modifier2 modifier = Modifier2.Companion;
                     Modifier2 shapedModifier = ColorFactory.A(Modifiers.e(modifier, 1.0F), cardShape);
@@ -533,15 +533,15 @@ public final class ContentLambda8 implements Function3 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(skipBit, shouldCompose)) {
-                    TraceToken traceToken = ComposerKt.a;
+                    CompositionKey traceToken = ComposerKt.traceMarker;
                     ModifierCompanion companion = Modifier2.Companion;
                     Modifier2 columnModifier = PaddingFactory.D(Modifiers.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.a(Settings2.c, horizontalAlignment, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.T);
-                    ComposeNodeKey columnLocals = composerImpl.m();
+                    CompositionLocalMapImpl columnLocals = composerImpl.m();
                     Modifier2 columnMaterialized = LayoutModifierKt.v0(composerImpl, columnModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.g0();
                     if (composerImpl.S) {
                         composerImpl.l(nodeFactory);
@@ -562,7 +562,7 @@ public final class ContentLambda8 implements Function3 {
                     TextStyleSpec titleStyle = AppUiUtils2.B(composerImpl).h;
                     ColorKt.Companion.getClass();
                     ColorKt titleWeight = ColorKt.k;
-                    Text.b(title, PaddingFactory.A(Modifiers.e(companion, 1.0F), 24.0F, 8.0F), 0L, 0L, null, titleWeight, null, 0L, FloatHashUtils.e(TextDecorationSpec.Companion, 3),
+                    Text.b(title, PaddingFactory.A(Modifiers.e(companion, 1.0F), 24.0F, 8.0F), 0L, 0L, null, titleWeight, null, 0L, gn1.e(rea.Companion, 3),
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 129980);
                     // A divider sits between the title and the content, tinted with colour B of
                     // the theme passed through Color2.c with 0.4.
@@ -578,7 +578,7 @@ public final class ContentLambda8 implements Function3 {
                         Modifier2 loadingModifier = Modifiers.g(Modifiers.e(companion, 1.0F), 200.0F);
                         BoxMeasurePolicy loadingPolicy = BoxAlignmentFactory.d(centerAlignment, false);
                         int loadingHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeKey loadingLocals = composerImpl.m();
+                        CompositionLocalMapImpl loadingLocals = composerImpl.m();
                         Modifier2 loadingMaterialized = LayoutModifierKt.v0(composerImpl, loadingModifier);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -624,7 +624,7 @@ public final class ContentLambda8 implements Function3 {
                         AlignmentHorizontal centerHorizontally = AlignmentAlign.o;
                         ColumnMeasurePolicy emptyPolicy = ColumnLayoutFactory.a(Settings2.e, centerHorizontally, composerImpl, 54);
                         int emptyHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeKey emptyLocals = composerImpl.m();
+                        CompositionLocalMapImpl emptyLocals = composerImpl.m();
                         Modifier2 emptyMaterialized = LayoutModifierKt.v0(composerImpl, emptyModifier);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -639,7 +639,7 @@ public final class ContentLambda8 implements Function3 {
                         Modifier2 iconBackground = BackgroundModifiers.F(ColorFactory.A(Modifiers.o(companion, 52.0F), ColorDefaults2.a), AppUiUtils2.r(composerImpl).G, UiComposables.backgroundShape);
                         BoxMeasurePolicy iconPolicy = BoxAlignmentFactory.d(centerAlignment, false);
                         int iconHash = Long.hashCode(composerImpl.T);
-                        ComposeNodeKey iconLocals = composerImpl.m();
+                        CompositionLocalMapImpl iconLocals = composerImpl.m();
                         Modifier2 iconMaterialized = LayoutModifierKt.v0(composerImpl, iconBackground);
                         composerImpl.g0();
                         if (composerImpl.S) {
@@ -665,7 +665,7 @@ public final class ContentLambda8 implements Function3 {
                         }
                         TextStyleSpec messageStyle = AppUiUtils2.B(composerImpl).k;
                         ColorKt messageWeight = ColorKt.i;
-                        Text.b(emptyMessage, null, AppUiUtils2.r(composerImpl).s, 0L, null, messageWeight, null, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null,
+                        Text.b(emptyMessage, null, AppUiUtils2.r(composerImpl).s, 0L, null, messageWeight, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                                 messageStyle, composerImpl, 1572864, 0, 129978);
                         // Closes the icon box's parent column, then the empty-state branch group.
                         composerImpl.q(true);

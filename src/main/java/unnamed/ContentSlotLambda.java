@@ -86,12 +86,12 @@ public final class ContentSlotLambda implements Function2 {
                         // All coordinates below stay within 0 to 256, the range of the second pair
                         // of sizes passed here.
                         ImageVectorBuilder Builder = new ImageVectorBuilder("FolderOpen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-                        SolidColorBrush brush = new SolidColorBrush(ColorFactory.colorOf(4278190080L));
+                        SolidBrush brush = new SolidBrush(ColorFactory.colorOf(4278190080L));
                         PathCapability.Companion.getClass();
-                        PathJoinStyle.Companion.getClass();
+                        StrokeJoinType.Companion.getClass();
                         // The first subpath starts at (248.23, 112.31), and the absolute arc
                         // before the first close returns to that same point.
-                        PathBuilder pathBuilder = FloatHashUtils.createPathBuilder(ContainerHolder.Companion, 248.23f, 112.31f);
+                        fz pathBuilder = gn1.b(xb7.Companion, 248.23f, 112.31f);
                         pathBuilder.addArcTo(20.0f, 20.0f, false, false, 232.0f, 104.0f);
                         pathBuilder.addHorizontalTo(220.0f);
                         pathBuilder.addVerticalTo(88.0f);
@@ -101,7 +101,7 @@ public final class ContentSlotLambda implements Function2 {
                         // -20) ends at (200, 68).
                         pathBuilder.addRelativeArcTo(20.0f, 20.0f, false, false, -20.0f, -20.0f);
                         pathBuilder.addHorizontalTo(132.0f);
-                        pathBuilder.addMoveTo(105.34f, 48.0f);
+                        pathBuilder.lineTo(105.34f, 48.0f);
                         pathBuilder.addRelativeArcTo(20.12f, 20.12f, false, false, -12.0f, -4.0f);
                         pathBuilder.addHorizontalTo(40.0f);
                         pathBuilder.addArcTo(20.0f, 20.0f, false, false, 20.0f, 64.0f);
@@ -109,23 +109,23 @@ public final class ContentSlotLambda implements Function2 {
                         pathBuilder.addRelativeArcTo(12.0f, 12.0f, false, false, 12.0f, 12.0f);
                         pathBuilder.addHorizontalTo(211.1f);
                         pathBuilder.addRelativeArcTo(12.0f, 12.0f, false, false, 11.33f, -8.0f);
-                        pathBuilder.addRelativeMoveTo(28.49f, -81.47f);
-                        pathBuilder.addRelativeMoveTo(0.06f, -0.17f);
+                        pathBuilder.lineToRelative(28.49f, -81.47f);
+                        pathBuilder.lineToRelative(0.06f, -0.17f);
                         pathBuilder.addArcTo(20.0f, 20.0f, false, false, 248.23f, 112.31f);
                         pathBuilder.close();
-                        pathBuilder.addLineTo(92.0f, 68.0f);
-                        pathBuilder.addRelativeMoveTo(28.8f, 21.6f);
+                        pathBuilder.moveTo(92.0f, 68.0f);
+                        pathBuilder.lineToRelative(28.8f, 21.6f);
                         pathBuilder.addArcTo(12.0f, 12.0f, false, false, 128.0f, 92.0f);
                         pathBuilder.addRelativeHorizontalTo(68.0f);
                         pathBuilder.addRelativeVerticalTo(12.0f);
                         pathBuilder.addHorizontalTo(69.77f);
                         pathBuilder.addRelativeArcTo(20.0f, 20.0f, false, false, -18.94f, 13.58f);
-                        pathBuilder.addMoveTo(44.0f, 137.15f);
+                        pathBuilder.lineTo(44.0f, 137.15f);
                         pathBuilder.addVerticalTo(68.0f);
                         pathBuilder.close();
-                        pathBuilder.addLineTo(202.59f, 196.0f);
+                        pathBuilder.moveTo(202.59f, 196.0f);
                         pathBuilder.addHorizontalTo(48.89f);
-                        pathBuilder.addRelativeMoveTo(23.72f, -68.0f);
+                        pathBuilder.lineToRelative(23.72f, -68.0f);
                         pathBuilder.addHorizontalTo(226.37f);
                         pathBuilder.close();
                         // The whole path is added once, with the brush above, before build() turns
@@ -269,7 +269,7 @@ public final class ContentSlotLambda implements Function2 {
                     // The scope and the composed modifier are taken before the node group opens
                     // and are applied to the node after it exists.
                     ComposeScope currentScope = ComposerImpl9.currentScope();
-                    ColorSource materialize = LayoutSupport.composed(ComposerImpl9, Modifier);
+                    ColorSource materialize = LayoutModifierKt.materialize(ComposerImpl9, Modifier);
                     ConfigContainer.Companion.getClass();
                     // After startReusableNode, exactly one of createNode or useNode must run, and
                     // endNode(true) below must close the group. A branch that skips any of these
@@ -318,7 +318,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i23 = Long.hashCode(ComposerImpl10.compositeKeyHash);
                     Integer valueOf2 = Integer.valueOf(i23);
                     ComposeScope currentScope2 = ComposerImpl10.currentScope();
-                    ColorSource materialize2 = LayoutSupport.composed(ComposerImpl10, Modifier2);
+                    ColorSource materialize2 = LayoutModifierKt.materialize(ComposerImpl10, Modifier2);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl10.startReusableNode();
                     if (ComposerImpl10.inserting) {
@@ -373,11 +373,11 @@ public final class ContentSlotLambda implements Function2 {
                     ColorSource modifier4 = PaddingFactory.padding(ColorSource.Companion, 6.0f, 2.0f);
                     ItemsRecipe itemsRecipe = new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9));
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy remember = ComposeRememberHelper.remember(itemsRecipe, verticalAlignment, ComposerImpl12, 54);
+                    wo8 remember = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, verticalAlignment, ComposerImpl12, 54);
                     int currentCompositeKeyHash = Long.hashCode(ComposerImpl12.compositeKeyHash);
                     Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
                     ComposeScope currentScope3 = ComposerImpl12.currentScope();
-                    ColorSource materialize3 = LayoutSupport.composed(ComposerImpl12, modifier4);
+                    ColorSource materialize3 = LayoutModifierKt.materialize(ComposerImpl12, modifier4);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl12.startReusableNode();
                     if (ComposerImpl12.inserting) {
@@ -444,7 +444,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i32 = Long.hashCode(ComposerImpl13.compositeKeyHash);
                     Integer valueOf4 = Integer.valueOf(i32);
                     ComposeScope currentScope4 = ComposerImpl13.currentScope();
-                    ColorSource materialize4 = LayoutSupport.composed(ComposerImpl13, Modifier4);
+                    ColorSource materialize4 = LayoutModifierKt.materialize(ComposerImpl13, Modifier4);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl13.startReusableNode();
                     if (ComposerImpl13.inserting) {
@@ -484,7 +484,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i35 = Long.hashCode(ComposerImpl14.compositeKeyHash);
                     Integer valueOf5 = Integer.valueOf(i35);
                     ComposeScope currentScope5 = ComposerImpl14.currentScope();
-                    ColorSource materialize5 = LayoutSupport.composed(ComposerImpl14, Modifier5);
+                    ColorSource materialize5 = LayoutModifierKt.materialize(ComposerImpl14, Modifier5);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl14.startReusableNode();
                     if (ComposerImpl14.inserting) {
@@ -539,7 +539,7 @@ public final class ContentSlotLambda implements Function2 {
                     int i40 = Long.hashCode(ComposerImpl16.compositeKeyHash);
                     Integer valueOf6 = Integer.valueOf(i40);
                     ComposeScope currentScope6 = ComposerImpl16.currentScope();
-                    ColorSource materialize6 = LayoutSupport.composed(ComposerImpl16, Modifier6);
+                    ColorSource materialize6 = LayoutModifierKt.materialize(ComposerImpl16, Modifier6);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl16.startReusableNode();
                     if (ComposerImpl16.inserting) {
@@ -677,11 +677,11 @@ public final class ContentSlotLambda implements Function2 {
                     // iconSize) with an icon followed by bold text.
                     ColorSource modifier5 = PaddingFactory.paddingAll(ColorSource.Companion, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy remember2 = ComposeRememberHelper.remember(iconSize, verticalAlignment, ComposerImpl23, 48);
+                    wo8 remember2 = ComposeRememberHelper.rowMeasurePolicy(iconSize, verticalAlignment, ComposerImpl23, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposerImpl23.compositeKeyHash);
                     Integer valueOf7 = Integer.valueOf(currentCompositeKeyHash2);
                     ComposeScope currentScope7 = ComposerImpl23.currentScope();
-                    ColorSource materialize7 = LayoutSupport.composed(ComposerImpl23, modifier5);
+                    ColorSource materialize7 = LayoutModifierKt.materialize(ComposerImpl23, modifier5);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl23.startReusableNode();
                     if (ComposerImpl23.inserting) {
@@ -720,11 +720,11 @@ public final class ContentSlotLambda implements Function2 {
                     CompositionKey compositionKey25 = ComposerKeys.key;
                     ColorSource modifier6 = PaddingFactory.paddingAll(ColorSource.Companion, 16.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy remember3 = ComposeRememberHelper.remember(iconSize, verticalAlignment, ComposerImpl24, 48);
+                    wo8 remember3 = ComposeRememberHelper.rowMeasurePolicy(iconSize, verticalAlignment, ComposerImpl24, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposerImpl24.compositeKeyHash);
                     Integer valueOf8 = Integer.valueOf(currentCompositeKeyHash3);
                     ComposeScope currentScope8 = ComposerImpl24.currentScope();
-                    ColorSource materialize8 = LayoutSupport.composed(ComposerImpl24, modifier6);
+                    ColorSource materialize8 = LayoutModifierKt.materialize(ComposerImpl24, modifier6);
                     ConfigContainer.Companion.getClass();
                     ComposerImpl24.startReusableNode();
                     if (ComposerImpl24.inserting) {

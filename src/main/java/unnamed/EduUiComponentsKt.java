@@ -297,17 +297,17 @@ public abstract class EduUiComponentsKt {
                 SolidBrush fill = new SolidBrush(ColorFactory.colorOf(4278190080L));
                 StrokeCapType.Companion.getClass();
                 PathCompanion.Companion.getClass();
-                PathSketch path = FieldWriter.startPath(ContainerHolder.Companion, 168.0F, 152.0F);
+                fz path = gn1.b(xb7.Companion, 168.0F, 152.0F);
                 path.arcRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                 path.lineTo(96.0F, 160.0F);
                 path.arcRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
                 path.horizontalRelative(64.0F);
                 path.arcTo(8.0F, 8.0F, false, true, 168.0F, 152.0F);
-                FieldWriter.addSegment(path, 160.0F, 112.0F, 96.0F, 112.0F);
+                gn1.r(path, 160.0F, 112.0F, 96.0F, 112.0F);
                 path.arcRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
                 path.horizontalRelative(64.0F);
                 path.arcRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                FieldWriter.addSegment(path, 216.0F, 48.0F, 216.0F, 216.0F);
+                gn1.r(path, 216.0F, 48.0F, 216.0F, 216.0F);
                 path.arcRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
                 path.lineTo(56.0F, 232.0F);
                 path.arcRelative(16.0F, 16.0F, false, true, -16.0F, -16.0F);
@@ -321,7 +321,7 @@ public abstract class EduUiComponentsKt {
                 path.moveTo(96.0F, 64.0F);
                 path.horizontalRelative(64.0F);
                 path.arcRelative(32.0F, 32.0F, false, false, -64.0F, 0.0F);
-                FieldWriter.addSegment(path, 200.0F, 48.0F, 173.25F, 48.0F);
+                gn1.r(path, 200.0F, 48.0F, 173.25F, 48.0F);
                 path.arcTo(47.93F, 47.93F, false, true, 176.0F, 64.0F);
                 path.verticalRelative(8.0F);
                 path.arcRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
@@ -330,7 +330,7 @@ public abstract class EduUiComponentsKt {
                 path.lineTo(80.0F, 64.0F);
                 path.arcRelative(47.93F, 47.93F, false, true, 2.75F, -16.0F);
                 path.lineTo(56.0F, 48.0F);
-                BuilderHelpers.addClosingSegment(path, 56.0F, 216.0F, 200.0F, 216.0F);
+                PathLineHelper.linesAndClose(path, 56.0F, 216.0F, 200.0F, 216.0F);
                 VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                 clipboardIcon = builder.build();
                 HomeTopBarIcons.clipboardText = clipboardIcon;
@@ -580,7 +580,7 @@ public abstract class EduUiComponentsKt {
                 rememberedOffset = new TooltipOffset(offsetX, 4);
                 impl.updateRememberedValue(rememberedOffset);
             }
-            ColorSource offsetModifier = OffsetModifiers.offset(companion, (Function1) rememberedOffset);
+            ColorSource offsetModifier = Modifiers.offset(companion, (Function1) rememberedOffset);
             Object rememberedSizeHandler = impl.rememberedValue();
             // The size handler only writes into labelWidth, a state object that stays the same
             // across passes, so it is created once.
@@ -1775,9 +1775,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setModifier, materialized1);
             // The placeholder, error and fallback painters all show the author's initials, so
             // loading, a failed load and a null URL look the same.
-            AvatarPainter placeholder = AvatarPlaceholders.initialsPainter(group.getAuthorName(), impl);
-            AvatarPainter errorPainter = AvatarPlaceholders.initialsPainter(group.getAuthorName(), impl);
-            AvatarPainter fallbackPainter = AvatarPlaceholders.initialsPainter(group.getAuthorName(), impl);
+            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
             String authorImageUrl = group.getAuthorImageUrl();
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1928,9 +1928,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap2);
             FieldWriter.setCompositeKey(hashCode2, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized2);
-            AvatarPainter placeholder = AvatarPlaceholders.initialsPainter(card != null ? card.getFullName() : null, impl);
-            AvatarPainter errorPainter = AvatarPlaceholders.initialsPainter(card != null ? card.getFullName() : null, impl);
-            AvatarPainter fallbackPainter = AvatarPlaceholders.initialsPainter(card != null ? card.getFullName() : null,
+            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null,
                     impl);
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;

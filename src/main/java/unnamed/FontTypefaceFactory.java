@@ -33,6 +33,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelProvider;
@@ -98,7 +101,7 @@ public abstract class FontTypefaceFactory {
      * 0.8 gives 0.4. NaN or any alpha of 1 or more returns color unchanged.
      */
     public static final long scaleAlphaColor(float alpha, long color) {
-        return (Float.isNaN(alpha) || alpha >= 1.0f) ? color : ColorMath.copyWithAlpha(ColorMath.alphaOf(color) * alpha, color);
+        return (Float.isNaN(alpha) || alpha >= 1.0f) ? color : Color2.copyWithAlpha(Color2.alpha(color) * alpha, color);
     }
 
     /**
@@ -299,12 +302,12 @@ public abstract class FontTypefaceFactory {
         ObservedState topEnd = AnimateAsStateKt.a(from, null, "topEnd", composer, 384, 10);
         ObservedState bottomStart = AnimateAsStateKt.a(to, null, "bottomStart", composer, 384, 10);
         ObservedState bottomEnd = AnimateAsStateKt.a(to1, null, "bottomEnd", composer, 384, 10);
-        float topStartValue = ((DpValue) topStart.getValue()).value;
-        float topEndValue = ((DpValue) topEnd.getValue()).value;
-        float bottomStartValue = ((DpValue) bottomStart.getValue()).value;
+        float topStartValue = ((Dp2) topStart.getValue()).value;
+        float topEndValue = ((Dp2) topEnd.getValue()).value;
+        float bottomStartValue = ((Dp2) bottomStart.getValue()).value;
         // roundedCorners takes topStart, topEnd, bottomEnd, bottomStart in that order, which
         // differs from the order of the locals above.
-        return ButtonShapes.roundedCorners(topStartValue, topEndValue, ((DpValue) bottomEnd.getValue()).value, bottomStartValue);
+        return ButtonShapes.roundedCorners(topStartValue, topEndValue, ((Dp2) bottomEnd.getValue()).value, bottomStartValue);
     }
 
     /**
@@ -391,9 +394,9 @@ public abstract class FontTypefaceFactory {
             ThemeLocal themeLocal = LocalTheme.current;
             AppColors colors = ((AppTheme) composer1.k(themeLocal)).colors;
             AlignmentSpec.Companion.getClass();
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedFunctions(9));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
             ModifierCompanion companion = Modifier.Companion;
-            ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
+            wo8 columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.centerHorizontally, composer1, 54);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec locals = composer1.m();
             Modifier materialized = ModifierMaterializer.materialize(composer1, companion);
@@ -402,7 +405,7 @@ public abstract class FontTypefaceFactory {
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the changed setters below apply.
             if (composer1.S) {
-                composer1.l(NodeConstructors.layoutNode);
+                composer1.l(NodeFactory.constructor);
             } else {
                 composer1.p0();
             }
@@ -414,8 +417,8 @@ public abstract class FontTypefaceFactory {
             UiUtils.syncKeyHash(composer1);
             UiUtils.set(composer1, NodeSetters.setModifier, materialized);
             ButtonShape shape = ButtonShapes.baseShape;
-            long container = ColorMath.copyWithAlpha(0.85F, colors.surfaceContainer);
-            BorderStrokeSpec border = BorderFactory.stroke(1.0F, ColorMath.copyWithAlpha(0.45F, colors.outlineVariant));
+            long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
+            BorderStrokeSpec border = BorderFactory.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
             SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
                     UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
                     composer1, dirty1 >> 9 & 0xe | 0x30, 740);
@@ -447,9 +450,9 @@ public abstract class FontTypefaceFactory {
             Function0 onShareClick,
             Function0 onLinkDetailsClick,
             Function0 onLinkProfileClick,
-            Action1 onCommentLikeClick,
+            Function1 onCommentLikeClick,
             Function0 onPageClick,
-            Action1 onUserTagSelected,
+            Function1 onUserTagSelected,
             Function0 onPollVote,
             ComposerScope composer,
             int changed,
@@ -520,7 +523,7 @@ public abstract class FontTypefaceFactory {
             }
             // Keyed on the post id and hasLiked: a change to either cancels the running effect and
             // starts a new one.
-            UiComposables.launchedEffect(id, likedKey, (Action2) effect, composer1);
+            UiComposables.launchedEffect(id, likedKey, (Function2) effect, composer1);
             EasingCurve enterEasing = Easings.enterEasing;
             // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
             // over 120 ms with the reverse, using a separate exit easing.
@@ -550,7 +553,7 @@ public abstract class FontTypefaceFactory {
      * recompositions. It starts empty.
      */
     public static final void PromoCodeSheet(
-            Action1 onApply,
+            Function1 onApply,
             Function0 onDismiss,
             boolean isApplying,
             String error,
@@ -677,7 +680,7 @@ public abstract class FontTypefaceFactory {
             StaticTextState.Companion.getClass();
             Object initValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (initValue == empty) {
                 initValue = new DefaultStateFactory(1);
                 composer1.m0(initValue);
@@ -708,7 +711,7 @@ public abstract class FontTypefaceFactory {
                 copyValue = new PairedCallback(12, scope, clipboard);
                 composer1.m0(copyValue);
             }
-            controller.onCopy = (Action1) copyValue;
+            controller.onCopy = (Function1) copyValue;
             TextToolbarSpec toolbar = (TextToolbarSpec) composer1.k(UiLocals.textToolbar);
             // The controller's selection is taken from defaultStyle on every pass, so the external
             // holder stays the source of truth.
@@ -719,7 +722,7 @@ public abstract class FontTypefaceFactory {
                 changeValue = new SelectionChangeCallback(defaultStyle, controller, 0);
                 composer1.m0(changeValue);
             }
-            Action1 m = (Action1) changeValue;
+            Function1 m = (Function1) changeValue;
             controller.onSelectionChange = new PairedCallback(13, controller, m);
             composer1.c0(715702021);
             controller.contextMenu = ContextMenus.remember(TextContextKind.StaticText, null, composer1, 54);
@@ -732,12 +735,12 @@ public abstract class FontTypefaceFactory {
             Unit unitKey = Unit.INSTANCE;
             Modifier focusModifier = FocusModifiers.onFocusChanged(
                     FocusRequesters.focusRequester(
-                            SelectionModifiers.onPositioned(PointerInputs.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
+                            SelectionModifiers.onPositioned(PointerModifiers.pointerInput(base, unitKey, gestureBlock), new SelectionCallbacks(controller, 4)),
                             controller.focusRequester),
                     new SelectionCallbacks(controller, 5)).then(Focusables.focusable);
             SelectionCallbacks longPress = new SelectionCallbacks(controller, 6);
-            Modifier selectionModifier = SelectionModifiers.onKeys(PointerInputs.pointerInput(focusModifier, 8675309, new GestureBlock(1, longPress)), new KeyEventBlock(2, controller))
-                    .then(PointerInputs.pointerInput(base, unitKey, new ClearSelectionBlock(5, controller)));
+            Modifier selectionModifier = SelectionModifiers.onKeys(PointerModifiers.pointerInput(focusModifier, 8675309, new GestureBlock(1, longPress)), new KeyEventBlock(2, controller))
+                    .then(PointerModifiers.pointerInput(base, unitKey, new ClearSelectionBlock(5, controller)));
             // The magnifier is only attached while a non-collapsed selection is active.
             if (controller.currentLayout() != null && controller.isActive()) {
                 SelectionRange range = controller.currentSelection();
@@ -756,7 +759,7 @@ public abstract class FontTypefaceFactory {
                 disposeValue = new SelectionChangeCallback(defaultStyle, controller, 1);
                 composer1.m0(disposeValue);
             }
-            UiComposables.disposableEffect(defaultStyle, controller, (Action1) disposeValue, composer1);
+            UiComposables.disposableEffect(defaultStyle, controller, (Function1) disposeValue, composer1);
             boolean controllerChanged = composer1.i(controller);
             Object cleanupValue = composer1.Q();
             if (controllerChanged || cleanupValue == empty) {
@@ -765,7 +768,7 @@ public abstract class FontTypefaceFactory {
             }
             // A second effect keyed only on the controller handles teardown tied to the
             // controller's lifetime.
-            UiComposables.disposableEffectFor(controller, (Action1) cleanupValue, composer1);
+            UiComposables.disposableEffectFor(controller, (Function1) cleanupValue, composer1);
         } else {
             composer1.W();
         }
@@ -851,14 +854,14 @@ public abstract class FontTypefaceFactory {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             Object interactionValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
             // The pressed state of this chip's interaction source drives the shape, so corner
             // radii animate while it is held.
             ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) kp7.e(gc, composer1, 6).getValue(), composer1, 0);
             long c;
             if (selected) {
                 composer1.c0(1017574801);
-                c = ColorMath.copyWithAlpha(0.25f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accentContainer);
+                c = Color2.copyWithAlpha(0.25f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accentContainer);
                 composer1.q(false);
             } else {
                 composer1.c0(1017655587);
@@ -870,7 +873,7 @@ public abstract class FontTypefaceFactory {
             // accent, and selection is ignored while disabled.
             if (!enabled) {
                 composer1.c0(-521357000);
-                iconTint = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                iconTint = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521354742);
@@ -884,7 +887,7 @@ public abstract class FontTypefaceFactory {
             long c2;
             if (!enabled) {
                 composer1.c0(-521349768);
-                c2 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurface);
+                c2 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurface);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521347510);
@@ -898,11 +901,11 @@ public abstract class FontTypefaceFactory {
             long c3;
             if (!enabled) {
                 composer1.c0(-521342408);
-                c3 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                c3 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521339945);
-                c3 = ColorMath.copyWithAlpha(0.8f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accent);
+                c3 = Color2.copyWithAlpha(0.8f, ((AppTheme) composer1.k(LocalTheme.current)).colors.accent);
                 composer1.q(false);
             } else {
                 composer1.c0(-521337995);
@@ -912,17 +915,17 @@ public abstract class FontTypefaceFactory {
             long c4;
             if (!enabled) {
                 composer1.c0(1018460843);
-                c4 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
+                c4 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
                 composer1.q(false);
             } else {
                 composer1.c0(1018548108);
-                c4 = ColorMath.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
+                c4 = Color2.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.muted);
                 composer1.q(false);
             }
             long c5;
             if (!enabled) {
                 composer1.c0(1018669039);
-                c5 = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                c5 = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else {
                 composer1.c0(1018751747);
@@ -932,7 +935,7 @@ public abstract class FontTypefaceFactory {
             long subTextColor;
             if (!enabled) {
                 composer1.c0(-521321544);
-                subTextColor = ColorMath.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                subTextColor = Color2.copyWithAlpha(0.38f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             } else if (selected) {
                 composer1.c0(-521319286);
@@ -940,11 +943,11 @@ public abstract class FontTypefaceFactory {
                 composer1.q(false);
             } else {
                 composer1.c0(-521317193);
-                subTextColor = ColorMath.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
+                subTextColor = Color2.copyWithAlpha(0.6f, ((AppTheme) composer1.k(LocalTheme.current)).colors.onSurfaceVariant);
                 composer1.q(false);
             }
             SurfaceCard.surface(
-                    UiComposables.clickable(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
+                    s18.B(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
                     eo, c, 0L, 0.0F, 0.0F, null,
                     UiHelpersKt.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
                     composer1, 12582912, 120);
@@ -1033,7 +1036,7 @@ public abstract class FontTypefaceFactory {
     public static final void VideoReportScreen(
             VideoDetail videoDetail,
             Modifier modifier,
-            Action2 onSubmit,
+            Function2 onSubmit,
             Function0 onDismiss,
             ComposerScope composer,
             int changed
@@ -1053,7 +1056,7 @@ public abstract class FontTypefaceFactory {
             AppColors colors = ThemeAccess.colors(composer1);
             Object scopeValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = UiComposables.rememberCoroutineScope(composer1);
                 composer1.m0(scopeValue);
@@ -1090,20 +1093,20 @@ public abstract class FontTypefaceFactory {
             MutableValue sending = (MutableValue) sendingValue;
             boolean isSending = (Boolean) sending.getValue();
             Object interactionValue = composer1.Q();
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
             ObservedState pressed = kp7.e(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedFunctions(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             AlignmentSpec.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
-            ColumnLayoutFactory columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer1, 6);
+            wo8 columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer1, 6);
             int keyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec locals = composer1.m();
             Modifier materialized = ModifierMaterializer.materialize(composer1, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             composer1.g0();
             boolean inserting = composer1.S;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer1.l(constructor);
             } else {
@@ -1122,21 +1125,21 @@ public abstract class FontTypefaceFactory {
             UiUtils.set(composer1, setModifier, materialized);
             // The order here is the order shown in the menu. The keys must stay in step with what
             // the submit action sends.
-            StringPair[] options = new StringPair[7];
+            Pair[] options = new Pair[7];
             String incorrectInfo = StringResources.stringResource(composer1, R.string.video_report_reason_incorrect_info);
-            StringPair option1 = new StringPair("incorrect_information", incorrectInfo);
+            Pair option1 = new Pair("incorrect_information", incorrectInfo);
             String playbackIssue = StringResources.stringResource(composer1, R.string.video_report_reason_playback_issue);
-            StringPair option2 = new StringPair("video_problem", playbackIssue);
+            Pair option2 = new Pair("video_problem", playbackIssue);
             String attachmentsIssue = StringResources.stringResource(composer1, R.string.video_report_reason_attachments_issue);
-            StringPair option3 = new StringPair("file_problem", attachmentsIssue);
+            Pair option3 = new Pair("file_problem", attachmentsIssue);
             String uiIssue = StringResources.stringResource(composer1, R.string.video_report_reason_ui_issue);
-            StringPair option4 = new StringPair("interface_problem", uiIssue);
+            Pair option4 = new Pair("interface_problem", uiIssue);
             String copyright = StringResources.stringResource(composer1, R.string.video_report_reason_copyright);
-            StringPair option5 = new StringPair("copyright", copyright);
+            Pair option5 = new Pair("copyright", copyright);
             String inappropriate = StringResources.stringResource(composer1, R.string.video_report_reason_inappropriate);
-            StringPair option6 = new StringPair("inappropriate_content", inappropriate);
+            Pair option6 = new Pair("inappropriate_content", inappropriate);
             String other = StringResources.stringResource(composer1, R.string.video_report_reason_other);
-            StringPair option7 = new StringPair("other", other);
+            Pair option7 = new Pair("other", other);
             options[0] = option1;
             options[1] = option2;
             options[2] = option3;
@@ -1145,7 +1148,7 @@ public abstract class FontTypefaceFactory {
             options[5] = option6;
             options[6] = option7;
             List reasons = CollectionsKt.listOf(options);
-            ColumnLayoutFactory headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            wo8 headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), start, composer1, 6);
             int headerKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec headerLocals = composer1.m();
             Modifier headerModifier = ModifierMaterializer.materialize(composer1, companion);
@@ -1157,7 +1160,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, headerPolicy);
             UiUtils.set(composer1, setLocals, headerLocals);
-            NodeAndPathHelpers.setKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, headerModifier);
             String title = StringResources.stringResource(composer1, R.string.video_report_title);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer1).titleStyle;
@@ -1171,7 +1174,7 @@ public abstract class FontTypefaceFactory {
             TextComposables.text(notice, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer1, 0, 0, 131066);
             composer1.q(true);
             Modifier formModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            ColumnLayoutFactory formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            wo8 formPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), start, composer1, 6);
             int formKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec formLocals = composer1.m();
             Modifier formMaterialized = ModifierMaterializer.materialize(composer1, formModifier);
@@ -1183,13 +1186,13 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, formPolicy);
             UiUtils.set(composer1, setLocals, formLocals);
-            NodeAndPathHelpers.setKeyHash(formKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(formKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, formMaterialized);
             String selectReason = StringResources.stringResource(composer1, R.string.video_report_select_reason);
             TextStyleSpec labelTextStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).labelStyle, 0L, 0L, FontWeightSpec.labelWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
             TextComposables.text(selectReason, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, 0, 0, 131066);
             Modifier reasonModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            ColumnLayoutFactory reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SharedFunctions(9)), start, composer1, 6);
+            wo8 reasonPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(9)), start, composer1, 6);
             int reasonKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec reasonLocals = composer1.m();
             Modifier reasonMaterialized = ModifierMaterializer.materialize(composer1, reasonModifier);
@@ -1201,7 +1204,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, reasonPolicy);
             UiUtils.set(composer1, setLocals, reasonLocals);
-            NodeAndPathHelpers.setKeyHash(reasonKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(reasonKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, reasonMaterialized);
             Modifier boxModifier = Modifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -1216,7 +1219,7 @@ public abstract class FontTypefaceFactory {
             }
             UiUtils.set(composer1, setMeasurePolicy, boxPolicy);
             UiUtils.set(composer1, setLocals, boxLocals);
-            NodeAndPathHelpers.setKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
+            NodeUpdates.setKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, boxMaterialized);
             // The selector cannot be opened while sending, and the menu below is hidden while
             // sending even if expanded is still true.
@@ -1248,26 +1251,26 @@ public abstract class FontTypefaceFactory {
             composer1.q(true);
             String footerNotice = StringResources.stringResource(composer1, R.string.video_report_notice);
             TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, CommonHelpers.toSp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
-            TextComposables.text(footerNotice, null, ColorMath.copyWithAlpha(0.75F, colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer1, 0,
+            TextComposables.text(footerNotice, null, Color2.copyWithAlpha(0.75F, colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer1, 0,
                     0, 131066);
             composer1.c0(1176356125);
             composer1.q(false);
             composer1.q(true);
-            String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
+            String successMessage = PathLineHelper.spacedString(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
             boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
             Modifier buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
-            DefaultsHolder buttonDefaults = ButtonColorDefaults.defaults;
+            ModifierChain buttonDefaults = ButtonStyles.defaultPadding;
             long inactiveContainer;
             // While sending, the disabled button keeps the primary colors so it reads as busy, not
             // greyed out.
             if (isSending) {
                 inactiveContainer = colors.primary;
             } else {
-                inactiveContainer = ColorMath.copyWithAlpha(0.12F, onSurface);
+                inactiveContainer = Color2.copyWithAlpha(0.12F, onSurface);
             }
-            ButtonColorsSpec buttonColors = ButtonColorDefaults.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : ColorMath.copyWithAlpha(0.38F, onSurface), composer1, 3);
+            ButtonColorsSpec buttonColors = ButtonColorDefaults.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : Color2.copyWithAlpha(0.38F, onSurface), composer1, 3);
             // The submit callback is rebuilt when any captured input changes. The two masked tests
             // compare the onSubmit and onDismiss slots of dirty.
             boolean inputsChanged = composer1.g(nk) | composer1.i(scope) | composer1.i(reasons) | composer1.g(selectedReason) | (dirty & 0xe000) == 16384 | composer1.g(details)
@@ -1474,9 +1477,9 @@ public abstract class FontTypefaceFactory {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Receipt", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
-        StrokeCapSpec.Companion.getClass();
-        StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = NodeAndPathHelpers.startPath(PathSpec.Companion, 72.0f, 104.0f);
+        StrokeCapType.Companion.getClass();
+        StrokeJoinType.Companion.getClass();
+        fz path = gn1.b(xb7.Companion, 72.0f, 104.0f);
         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
         path.g(96.0f);
         path.b(8.0f, 8.0f, false, true, 0.0f, 16.0f);
@@ -1488,7 +1491,7 @@ public abstract class FontTypefaceFactory {
         path.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);
         path.h(80.0f, 128.0f);
         path.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
-        NodeAndPathHelpers.addSegments(path, 232.0f, 56.0f, 232.0f, 208.0f);
+        gn1.r(path, 232.0f, 56.0f, 232.0f, 208.0f);
         path.b(8.0f, 8.0f, false, true, -11.58f, 7.15f);
         path.h(192.0f, 200.94f);
         path.i(-28.42f, 14.21f);
@@ -1503,7 +1506,7 @@ public abstract class FontTypefaceFactory {
         path.a(16.0f, 16.0f, false, true, 40.0f, 40.0f);
         path.h(216.0f, 40.0f);
         path.a(16.0f, 16.0f, false, true, 232.0f, 56.0f);
-        NodeAndPathHelpers.addSegments(path, 216.0f, 56.0f, 40.0f, 56.0f);
+        gn1.r(path, 216.0f, 56.0f, 40.0f, 56.0f);
         path.h(40.0f, 195.06f);
         path.i(20.42f, -10.22f);
         path.b(8.0f, 8.0f, false, true, 7.16f, 0.0f);
@@ -1529,9 +1532,9 @@ public abstract class FontTypefaceFactory {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Speedometer", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
-        StrokeCapSpec.Companion.getClass();
-        StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = ComposeShortcuts.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        StrokeCapType.Companion.getClass();
+        StrokeJoinType.Companion.getClass();
+        fz path = d70.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);
@@ -1595,9 +1598,9 @@ public abstract class FontTypefaceFactory {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
-        StrokeCapSpec.Companion.getClass();
-        StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = PathStarts.startPath(PathSpec.Companion, 232.0f, 64.0f, 208.0f, 64.0f);
+        StrokeCapType.Companion.getClass();
+        StrokeJoinType.Companion.getClass();
+        fz path = zp9.i(xb7.Companion, 232.0f, 64.0f, 208.0f, 64.0f);
         path.h(208.0f, 48.0f);
         path.b(8.0f, 8.0f, false, false, -8.0f, -8.0f);
         path.h(56.0f, 40.0f);
@@ -1632,7 +1635,7 @@ public abstract class FontTypefaceFactory {
         path.j(192.0f, 111.1f);
         path.e(0.0f, 35.52f, -29.0f, 64.64f, -64.0f, 64.9f);
         path.b(64.0f, 64.0f, false, true, -64.0f, -64.0f);
-        PathTextHelpers.addSegments(path, 64.0f, 56.0f, 192.0f, 56.0f);
+        PathLineHelper.linesAndClose(path, 64.0f, 56.0f, 192.0f, 56.0f);
         path.j(232.0f, 96.0f);
         path.b(24.0f, 24.0f, false, true, -24.0f, 24.0f);
         path.g(-0.5f);

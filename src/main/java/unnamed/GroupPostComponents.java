@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.IntState;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds only static constants and is declared abstract, so it is never constructed directly.
@@ -932,11 +933,11 @@ public abstract class GroupPostComponents {
      * If this string names persisted data, renaming it leaves anything written under the old name
      * unread. The same holds for the two keys below.
      */
-    public static final PreferenceKey cacheLimitStepKey = new PreferenceKey("cache_limit_step");
+    public static final Preferences.Key cacheLimitStepKey = new Preferences.Key("cache_limit_step");
 
-    public static final PreferenceKey dataSaverEnabledKey = new PreferenceKey("data_saver_enabled");
+    public static final Preferences.Key dataSaverEnabledKey = new Preferences.Key("data_saver_enabled");
 
-    public static final PreferenceKey batterySaverEnabledKey = new PreferenceKey("battery_saver_enabled");
+    public static final Preferences.Key batterySaverEnabledKey = new Preferences.Key("battery_saver_enabled");
 
 
     // Attributes of a vector <group> element
@@ -1094,7 +1095,7 @@ public abstract class GroupPostComponents {
                 searchHintFinal = searchHint;
             }
 
-            RuntimeMarker runtimeMarker = ComposeRuntime.marker;
+            CompositionKey runtimeMarker = ComposerTracing.marker;
             ProvidableLocal themeProvider = LocalTheme.provider;
             ChatTheme colors = ((AppTheme) $composer.consume(themeProvider)).colors;
             FocusTarget focusManager = (FocusTarget) $composer.consume(LocalKey.focusManager);
@@ -1116,7 +1117,7 @@ public abstract class GroupPostComponents {
             }
             // The effect is keyed on Unit.INSTANCE, a constant, so it starts once when this
             // content enters composition and never restarts on recomposition.
-            EffectHelpers.launchEffect($composer, (Function2) focusEffect, Unit.INSTANCE);
+            UiComposables.launchedEffect($composer, (Function2) focusEffect, Unit.INSTANCE);
 
             ModifierCompanion companion = Modifier2.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1125,7 +1126,7 @@ public abstract class GroupPostComponents {
             long skeletonColor = colors.skeleton;
             long onSurface = colors.onSurface;
 
-            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, EffectHelpers.rectangleShape);
+            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
 
             // Root box
             Alignments.Companion.getClass();
@@ -1137,8 +1138,8 @@ public abstract class GroupPostComponents {
             // materialized modifier are captured. Then a node is created on first insertion, or
             // the existing one is reused. Finally the measure policy, locals, key hash and
             // modifier are set in that order.
-            Modifier2 materialized = ComposeUtils.materialize($composer, modifier);
-            UiNode.Companion.getClass();
+            Modifier2 materialized = LayoutModifierKt.materializeModifier($composer, modifier);
+            ComposeNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = NodeFactories.nodeConstructor;
@@ -1166,7 +1167,7 @@ public abstract class GroupPostComponents {
             ColumnPolicy policyCol = ColumnLayouts.columnPolicy(top, start, $composer, 0);
             int hash1 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density1 = $composer.currentCompositionLocalMap();
-            Modifier2 materialized1 = ComposeUtils.materialize($composer, columnModifier);
+            Modifier2 materialized1 = LayoutModifierKt.materializeModifier($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1175,17 +1176,17 @@ public abstract class GroupPostComponents {
             }
             NodeUpdater.set($composer, setPolicy, policyCol);
             NodeUpdater.set($composer, setDensity, density1);
-            ComposeHelpers.updateKeyHash(hash1, $composer, setHash, $composer);
+            NodeUpdates.setKeyHash(hash1, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized1);
 
             // Header: back button and search field
-            Modifier2 headerModifier = LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            Modifier2 headerModifier = ColumnLayout.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
             HorizontalArrangement rowStart = Arrangements.start;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
             int hash2 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density2 = $composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposeUtils.materialize($composer, headerModifier);
+            Modifier2 materialized2 = LayoutModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1194,9 +1195,9 @@ public abstract class GroupPostComponents {
             }
             NodeUpdater.set($composer, setPolicy, headerPolicy);
             NodeUpdater.set($composer, setDensity, density2);
-            ComposeHelpers.updateKeyHash(hash2, $composer, setHash, $composer);
+            NodeUpdates.setKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
-            LayoutKit.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
+            ColumnLayout.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
                     ComposableLambdas.remember(445510585, new ComposableBlock(21, colors), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
@@ -1204,7 +1205,7 @@ public abstract class GroupPostComponents {
             FocusTarget focusManager1;
             // The search field has a fixed height of 42 and a weight of 1, so it fills the row
             // width left after the 44-unit back button.
-            Surfaces.surface(LayoutKit.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+            Surfaces.surface(ColumnLayout.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     fieldShape, fieldColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(9193308, new SearchFieldContent(colors, focusManager1 = focusManager, onAction,
                             expanded$delegate2, query, onQueryChange, onClear, placeholderResult = placeholderFinal), $composer),
@@ -1217,10 +1218,10 @@ public abstract class GroupPostComponents {
             // Content area
             Modifier2 contentModifier = InsetModifiers.navigationBarsPadding(fillMaxSize);
             LayoutPolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
-            RuntimeMarker runtimeMarker1 = ComposeRuntime.marker;
+            CompositionKey runtimeMarker1 = ComposerTracing.marker;
             int hash3 = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap density3 = $composer.currentCompositionLocalMap();
-            Modifier2 materialized3 = ComposeUtils.materialize($composer, contentModifier);
+            Modifier2 materialized3 = LayoutModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1229,19 +1230,19 @@ public abstract class GroupPostComponents {
             }
             NodeUpdater.set($composer, setPolicy, contentPolicy);
             NodeUpdater.set($composer, setDensity, density3);
-            ComposeHelpers.updateKeyHash(hash3, $composer, setHash, $composer);
+            NodeUpdates.setKeyHash(hash3, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized3);
             // Loading takes precedence. When isLoading is true, the skeleton is shown even if
             // results is non-empty.
             if (isLoading) {
                 // Loading skeleton rows
                 $composer.startReplaceGroup(2093817952);
-                Modifier2 skeletonModifier = LayoutKit.paddingSymmetric(fillMaxSize, 20.0F, 16.0F);
+                Modifier2 skeletonModifier = ColumnLayout.paddingSymmetric(fillMaxSize, 20.0F, 16.0F);
                 ColumnPolicy skeletonPolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlignment(9)), start, $composer, 6);
                 int hash4 = Long.hashCode($composer.compositeKeyHash);
                 LocalValueMap density4 = $composer.currentCompositionLocalMap();
-                Modifier2 materialized4 = ComposeUtils.materialize($composer, skeletonModifier);
+                Modifier2 materialized4 = LayoutModifierKt.materializeModifier($composer, skeletonModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1250,7 +1251,7 @@ public abstract class GroupPostComponents {
                 }
                 NodeUpdater.set($composer, setPolicy, skeletonPolicy);
                 NodeUpdater.set($composer, setDensity, density4);
-                ComposeHelpers.updateKeyHash(hash4, $composer, setHash, $composer);
+                NodeUpdates.setKeyHash(hash4, $composer, setHash, $composer);
                 NodeUpdater.set($composer, setModifier, materialized4);
                 $composer.startReplaceGroup(-1157871059);
                 // Six placeholder rows are drawn regardless of how many results will arrive. Each
@@ -1261,11 +1262,11 @@ public abstract class GroupPostComponents {
                     ModifierCompanion companion2 = Modifier2.Companion;
                     Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion2, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(rowStart, centerVertically, $composer, 48);
-                    RuntimeMarker runtimeMarker2 = ComposeRuntime.marker;
+                    CompositionKey runtimeMarker2 = ComposerTracing.marker;
                     int hash5 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density5 = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposeUtils.materialize($composer, rowModifier);
-                    UiNode.Companion.getClass();
+                    Modifier2 materialized5 = LayoutModifierKt.materializeModifier($composer, rowModifier);
+                    ComposeNode.Companion.getClass();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -1285,11 +1286,11 @@ public abstract class GroupPostComponents {
                     $composer.end(true);
                 }
                 // Closes the groups opened for the skeleton branch.
-                GroupEnds.endGroups($composer, false, true, false);
+                PathLineHelper.endGroups($composer, false, true, false);
             } else if (!results.isEmpty()) {
                 // Results list
                 $composer.startReplaceGroup(2095346345);
-                ContentPadding listPadding = LayoutKit.paddingValues(1, 0.0F, 8.0F);
+                PaddingSpec listPadding = ColumnLayout.paddingValues(1, 0.0F, 8.0F);
                 // The non-short-circuit | runs every changed() call on every composition, so the
                 // composer's slot reads stay in the same order. onSelect's slot is bits 19-21, and
                 // 1048576 is 4 in that slot, meaning onSelect is known to have changed.
@@ -1312,11 +1313,11 @@ public abstract class GroupPostComponents {
                 if (!queryBlank) {
                     // No results for the typed query
                     $composer.startReplaceGroup(2098031286);
-                    Modifier2 emptyModifier = LayoutKit.paddingAll(fillMaxSize, 32.0F);
+                    Modifier2 emptyModifier = ColumnLayout.paddingAll(fillMaxSize, 32.0F);
                     ColumnPolicy emptyPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, $composer, 54);
                     int hash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density4 = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposeUtils.materialize($composer, emptyModifier);
+                    Modifier2 materialized4 = LayoutModifierKt.materializeModifier($composer, emptyModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -1325,11 +1326,11 @@ public abstract class GroupPostComponents {
                     }
                     NodeUpdater.set($composer, setPolicy, emptyPolicy);
                     NodeUpdater.set($composer, setDensity, density4);
-                    ComposeHelpers.updateKeyHash(hash4, $composer, setHash, $composer);
+                    NodeUpdates.setKeyHash(hash4, $composer, setHash, $composer);
                     NodeUpdater.set($composer, setModifier, materialized4);
                     VectorIcon searchIcon = IconSet.searchIcon();
                     long iconTint = Colors.withAlpha(0.35F, onSurface);
-                    IconViews.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
+                    IconComposable.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
                     Spacers.spacer($composer, SizeModifiers.height(companion, 16.0F));
                     // The current query is appended inside double quotes after the fixed message.
                     String noResultsText = "\u0644\u0627 \u062a\u0648\u062c\u062f \u0627\u0642\u062a\u0631\u0627\u062d\u0627\u062a \u0645\u0628\u0627\u0634\u0631\u0629 \u0644\u0640 \""
@@ -1355,11 +1356,11 @@ public abstract class GroupPostComponents {
                 } else {
                     // Empty query: show the search hint
                     $composer.startReplaceGroup(2099809973);
-                    Modifier2 hintModifier = LayoutKit.paddingAll(fillMaxSize, 32.0F);
+                    Modifier2 hintModifier = ColumnLayout.paddingAll(fillMaxSize, 32.0F);
                     ColumnPolicy hintPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, $composer, 54);
                     int hash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap density4 = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposeUtils.materialize($composer, hintModifier);
+                    Modifier2 materialized4 = LayoutModifierKt.materializeModifier($composer, hintModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -1368,15 +1369,15 @@ public abstract class GroupPostComponents {
                     }
                     NodeUpdater.set($composer, setPolicy, hintPolicy);
                     NodeUpdater.set($composer, setDensity, density4);
-                    ComposeHelpers.updateKeyHash(hash4, $composer, setHash, $composer);
+                    NodeUpdates.setKeyHash(hash4, $composer, setHash, $composer);
                     NodeUpdater.set($composer, setModifier, materialized4);
                     VectorIcon searchIcon = IconSet.searchIcon();
                     long iconTint = Colors.withAlpha(0.35F, onSurface);
-                    IconViews.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
+                    IconComposable.icon(searchIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, $composer, 432, 0);
                     Spacers.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     TextStyleSpec bodyStyle = ((AppTheme) $composer.consume(themeProvider)).typography.bodyStyle;
                     Texts.text(searchHintFinal, null, Colors.withAlpha(0.7F, onSurface), 0L, null, null, null, 0L,
-                            ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                            new rea(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                             $dirty1 & 0xe, 0, 130042);
                     $composer.end(true);
                     $composer.end(false);
@@ -1384,8 +1385,8 @@ public abstract class GroupPostComponents {
             }
             // Closes the groups and nodes still open from the content box, the main column and the
             // root box.
-            GroupEnds.endGroups($composer, true, true, true);
-            RuntimeMarker runtimeMarker3 = ComposeRuntime.marker;
+            PathLineHelper.endGroups($composer, true, true, true);
+            CompositionKey runtimeMarker3 = ComposerTracing.marker;
         } else {
             // On skip, the previous output stays as it is. The defaults are not applied, so the
             // raw arguments go into the restart block.
@@ -1751,9 +1752,9 @@ public abstract class GroupPostComponents {
             ConfigContainer.Companion.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only changed properties are set below.
-            composerImpl.prepareNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConfig.nodeConstructor);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -2271,7 +2272,7 @@ public abstract class GroupPostComponents {
 
         // find first non zero.
         for (i = 0; i < 8 && c[i] == '0'; i++);
-        return StringsExtensionsKt.fromChars(c, i, 8);
+        return StringsKt.concatToString(c, i, 8);
     }
 
     public static final ColorSource chainDefault(ColorSource modifier) {
@@ -2292,7 +2293,7 @@ public abstract class GroupPostComponents {
         // 1171 is 1170 plus bit 0, so the body is skipped only when all four parameters are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(symbol & 1, (symbol & 1171) != 1170)) {
-            EmptyMarker marker = ComposerKeys.EMPTY;
+            ComposerSentinel marker = ComposerKeys.EMPTY;
             ColorSourceCompanion companion = ColorSource.Companion;
             ColorSource modifier = ColorFactory.width(companion, ColorDefaults2.dp(10.0f));
             modifier = UiComposables.withDefaultClick(modifier, false, null, onClick, 15);
@@ -2325,12 +2326,12 @@ public abstract class GroupPostComponents {
 
             // symbol & 0xe forwards the painter's bits. symbol << 6 & 0x1c00 moves the color's
             // bits 4 to 6 into bits 10 to 12 of the callee's flags.
-            Icon2.render(painter, null, Modifiers.padding(companion, 19.0f), color, composer,
+            IconComposable.render(painter, null, Modifiers.padding(companion, 19.0f), color, composer,
                     symbol & 0xe | 0x1b0 | symbol << 6 & 0x1c00, 0);
 
             // A count of zero or below shows an empty text instead of a number.
             final String s2 = count > 0 ? String.valueOf(count) : "";
-            CompositionKey themeKey = LocalThemeKey.KEY;
+            LocalKeyImpl themeKey = LocalThemeKey.KEY;
             final TextStyle styleA = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyStyle;
             ColorKt.Companion.getClass();
             final TextStyle styleB = TextStyle.merge(styleA, 0L, 0L,
@@ -2449,7 +2450,7 @@ public abstract class GroupPostComponents {
                 remembered = UiComposables.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             ChatTheme colors = AppUiUtils2.getLocalColors(composerImpl);
             String avatarUrl = comment.avatarUrl;
             Integer timestamp = comment.timestamp;
@@ -2484,7 +2485,7 @@ public abstract class GroupPostComponents {
             // setters write only values that differ.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            CompositionDefaultsProvider nodeFactory = ChatScreen.nodeFactory;
+            LayoutNodeConstructor nodeFactory = ChatScreen.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -2504,7 +2505,7 @@ public abstract class GroupPostComponents {
             Modifier2 headerModifier = SizeModifiers.fillWidth(base, 1.0F);
             ChipStyle headerSpacing = IconSizeDefaults.spacedBy(10.0F);
             VerticalAlign centerVertically = ColorScheme2.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayoutFactory.rowPolicy(headerSpacing, centerVertically, composerImpl, 54);
+            wo8 headerPolicy = RowLayoutFactory.rowPolicy(headerSpacing, centerVertically, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap1 = composerImpl.currentLocalMap();
             Modifier2 materialized1 = ModifierBuilder.materialize(composerImpl, headerModifier);
@@ -2545,7 +2546,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap2);
             FieldWriter.writeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized2);
-            RowMeasurePolicy namePolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
+            wo8 namePolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap3 = composerImpl.currentLocalMap();
             Modifier2 materialized3 = ModifierBuilder.materialize(composerImpl, base);
@@ -2617,7 +2618,7 @@ public abstract class GroupPostComponents {
             TimestampedText(comment.content, onSeek, ColumnLayout.padding(base, 2.0F, 2.0F, 2.0F, 0.0F, 8), composerImpl, dirty1 << 3 & 0x70);
             // Actions row: like and replies on the left, a weighted gap, then the menu box.
             Modifier2 actionsModifier = ColumnLayout.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy actionsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.start, centerVertically, composerImpl, 48);
+            wo8 actionsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.start, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap4 = composerImpl.currentLocalMap();
             Modifier2 materialized4 = ModifierBuilder.materialize(composerImpl, actionsModifier);
@@ -2631,7 +2632,7 @@ public abstract class GroupPostComponents {
             ComposeUpdater.setIfChanged(composerImpl, setLocalMap, localMap4);
             FieldWriter.writeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl);
             ComposeUpdater.setIfChanged(composerImpl, setModifier, materialized4);
-            RowMeasurePolicy buttonsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(14.0F), centerVertically, composerImpl, 54);
+            wo8 buttonsPolicy = RowLayoutFactory.rowPolicy(IconSizeDefaults.spacedBy(14.0F), centerVertically, composerImpl, 54);
             int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap5 = composerImpl.currentLocalMap();
             Modifier2 materialized5 = ModifierBuilder.materialize(composerImpl, base);
@@ -2653,7 +2654,7 @@ public abstract class GroupPostComponents {
             Modifier2 likeModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(likeClip,
                     (InteractionTracker) (rememberedLikeSource == empty ? ComposeRepeater.rememberInteraction(composerImpl) : rememberedLikeSource),
                     ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
-            RowMeasurePolicy likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
+            wo8 likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
             int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap6 = composerImpl.currentLocalMap();
             Modifier2 materialized6 = ModifierBuilder.materialize(composerImpl, likeModifier);
@@ -2692,7 +2693,7 @@ public abstract class GroupPostComponents {
                         (InteractionTracker) (rememberedRepliesSource == empty ? ComposeRepeater.rememberInteraction(composerImpl)
                                 : rememberedRepliesSource),
                         ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
-                RowMeasurePolicy repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
+                wo8 repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
                 int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeNode2 localMap7 = composerImpl.currentLocalMap();
                 Modifier2 materialized7 = ModifierBuilder.materialize(composerImpl, repliesModifier);
@@ -2888,7 +2889,7 @@ public abstract class GroupPostComponents {
                             TaskDispatcher onClick = new TaskDispatcher(6, timestamp, seekState);
                             ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, null, onClick);
                             // The link range opens at the current builder length and stays open
-                            // until popLink, so it covers exactly the label appended in between.
+                            // until pop(), so it covers exactly the label appended in between.
                             int length = builder.text.length();
                             AnnotatedRange range = new AnnotatedRange(link, length, 0, null, 12);
                             ArrayList annotations = builder.annotations;
@@ -2900,18 +2901,18 @@ public abstract class GroupPostComponents {
                             ColorDefaults weightStrong = ColorDefaults.weightStrong;
                             TextDirectionType.Companion.getClass();
                             TextDirectionType underline = TextDirectionType.underline;
-                            int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, weightStrong, null, null, null, null, 0L, null, null,
+                            int styleIndex = builder.pushStyle(new TextStyleDelta(linkColor, 0L, weightStrong, null, null, null, null, 0L, null, null,
                                     null, 0L, underline, null, 61434));
                             // The style is popped even if append throws, keeping push and pop
                             // balanced.
                             try {
                                 builder.append(label);
                             } finally {
-                                builder.popStyle(styleIndex);
+                                builder.pop(styleIndex);
                             }
                             // The link is closed after the style it encloses, in reverse order of
                             // opening.
-                            builder.popLink();
+                            builder.pop();
                             position = end;
                         }
                     }
@@ -3001,9 +3002,9 @@ public abstract class GroupPostComponents {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
-                    SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = HiltViewModelFactories.createFactory(owner, composerImpl);
@@ -3027,7 +3028,7 @@ public abstract class GroupPostComponents {
             Object scopeValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectSupport.createCoroutineScope(composerImpl);
+                scopeValue = s18.G(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -3087,7 +3088,7 @@ public abstract class GroupPostComponents {
                 pageEffect = new PostEffects(contentTypes, pagerState, viewModel, null, 8);
                 composerImpl.updateRememberedValue(pageEffect);
             }
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) pageEffect, currentPage);
+            UiComposables.launchedEffect(composerImpl, (Function2) pageEffect, currentPage);
             String restrictedDocumentKey = ((CourseUiState) uiState.getValue()).restrictedDocument;
             // A value of 2048 in slot 3 means the restrictedDocument callback changed, so the
             // effect is recreated to capture the new one.
@@ -3099,7 +3100,7 @@ public abstract class GroupPostComponents {
             }
             // Keyed on the restricted document value, so the effect restarts whenever that value
             // changes, including to or from null.
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) documentEffect, restrictedDocumentKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) documentEffect, restrictedDocumentKey);
             Boolean interactionBlocked = ((CourseUiState) uiState.getValue()).interactionBlocked;
             // A value of 256 in slot 2 means onInteractionAttempt changed.
             boolean interactionEffectChanged = (flags & 0x380) == 256 | composerImpl.changed(uiState);
@@ -3108,7 +3109,7 @@ public abstract class GroupPostComponents {
                 interactionEffect = new CallbackEffects(onInteractionAttempt, uiState, null, 2);
                 composerImpl.updateRememberedValue(interactionEffect);
             }
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) interactionEffect, interactionBlocked);
+            UiComposables.launchedEffect(composerImpl, (Function2) interactionEffect, interactionBlocked);
             String errorMessage = ((CourseUiState) uiState.getValue()).errorMessage;
             boolean messageEffectChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object messageEffect = composerImpl.rememberedValue();
@@ -3119,10 +3120,10 @@ public abstract class GroupPostComponents {
             }
             // Keyed on the error message, so each distinct message restarts the snackbar effect.
             // The same message repeated does not restart it.
-            EffectSupport.LaunchedEffect(composerImpl, (Function2) messageEffect, errorMessage);
+            UiComposables.launchedEffect(composerImpl, (Function2) messageEffect, errorMessage);
             // Box filling the whole screen
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3142,7 +3143,7 @@ public abstract class GroupPostComponents {
             // modifier is applied.
             Updaters.initNode(composerImpl);
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, boxModifier);
-            ScaffoldLayouts.Scaffold(Paddings.padding(modifierCompanion, alignment),
+            ScaffoldLayout.scaffold(Paddings.padding(modifierCompanion, alignment),
                     ComposableLambdas.rememberComposableLambda(891010209, new TopBarLambda(alignment, onInteractionAttempt, uiState, viewModel), composerImpl),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1601821217, new HostStateLambda(snackbarHostState, 7), composerImpl),
@@ -3192,7 +3193,7 @@ public abstract class GroupPostComponents {
      * Centered empty-results state: an icon above a fixed message, padded clear of the given top
      * and bottom insets.
      */
-    public static final void EmptyResultsMessage(ContentPadding activity, ContentPadding context, Composer composer, int changed) {
+    public static final void EmptyResultsMessage(PaddingSpec activity, PaddingSpec context, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-124860194);
         int dirty = (composerImpl.changed(activity) ? 4 : 2) | changed | (composerImpl.changed(context) ? 32 : 16);
@@ -3200,11 +3201,11 @@ public abstract class GroupPostComponents {
         // with bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillElement fillMaxSize = Modifiers.FILL_MAX_SIZE;
             modifierCompanion.then(fillMaxSize);
             // Adds 48 to the top inset and 100 to the bottom inset. For example, a top inset of 24
             // gives 72 of top padding.
-            Modifier paddedModifier = PaddingModifiers.paddingDefault(fillMaxSize, 0.0F, activity.topPadding() + 48.0F, 0.0F, context.bottomPadding() + 100.0F, 5);
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(fillMaxSize, 0.0F, activity.d() + 48.0F, 0.0F, context.a() + 100.0F, 5);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -3243,11 +3244,11 @@ public abstract class GroupPostComponents {
             KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             Updaters.set(composerImpl, setModifier, columnModifier);
             ImageVector icon = SearchIcons.noResults();
-            Modifier iconModifier = Sizes.size(modifierCompanion, 64.0F);
+            Modifier iconModifier = Modifiers.size(modifierCompanion, 64.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             // The icon is drawn at 20% alpha of the theme's primary color.
-            IconViews.Icon(icon, null, iconModifier, Color.withAlpha(0.2F, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary), composerImpl, 432, 0);
-            Spacers.Spacer(composerImpl, Sizes.height(modifierCompanion, 16.0F));
+            Icon2.Icon(icon, null, iconModifier, Color.withAlpha(0.2F, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary), composerImpl, 432, 0);
+            Spacers.Spacer(composerImpl, Modifiers.height(modifierCompanion, 16.0F));
             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(localTheme)).typography.bodyLarge;
             Texts.Text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u062d\u0627\u0644\u064a\u0627\u064b",
                     null, ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -3295,9 +3296,9 @@ public abstract class GroupPostComponents {
             AnimatedValue animatedHeartColor = ColorAnimations.animateColorAsState(heartColor, null, "heart_color", null, composerImpl, 384, 10);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             CardSupport.HorizontalDivider(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
-            Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
+            wo8 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
@@ -3350,7 +3351,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             CardColors cardColors = UiSupport.cardColors(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            CardSupport.Card(onInteractionAttempt, Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
+            CardSupport.Card(onInteractionAttempt, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
                     ComposableLambdas.rememberComposableLambda(-854002711, new MetadataContentLambda(metadata, badge, duration, rating, 14), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000030, 164);
         } else {
@@ -3375,7 +3376,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(EffectSupport.clickable(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(s18.B(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
@@ -3404,7 +3405,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(802235373, new MetadataCardLambda(location, metadata, onInteractionAttempt, 14), composerImpl),
                     composerImpl, 12582918, 56);
         } else {
@@ -3434,17 +3435,17 @@ public abstract class GroupPostComponents {
                 // A single image takes the full width
                 composerImpl.startReplaceGroup(-845745680);
                 Object firstImage = CollectionsKt.first(images);
-                Modifier imageModifier = UiSupport.clip(Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
+                Modifier imageModifier = UiSupport.clip(Modifiers.height(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(firstImage, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                         1572912, 0, 1976);
                 composerImpl.end(false);
             } else {
                 // Otherwise at most two images side by side
                 composerImpl.startReplaceGroup(-845428085);
-                Modifier rowModifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
+                Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                 // Images in the row are separated by 6 of horizontal spacing.
-                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SharedLambda(9));
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
+                wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.TOP, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
@@ -3464,13 +3465,13 @@ public abstract class GroupPostComponents {
                 for (String url : (List<String>) CollectionsKt.take(images, 2)) {
                     // Equal weights split the row evenly. With two images, each takes half the
                     // width minus the 6 of spacing.
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    Modifier imageModifier = UiSupport.clip(Sizes.height(weight, 180.0F), Shapes.rounded(14.0F));
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    Modifier imageModifier = UiSupport.clip(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                             1572912, 0, 1976);
                 }
                 // Closes the loop's group, the row node and the branch group opened above.
-                ComposerSupport.endGroups(composerImpl, false, true, false);
+                PathLineHelper.endGroups(composerImpl, false, true, false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -3600,14 +3601,14 @@ public abstract class GroupPostComponents {
                 composerImpl.m0(rememberedBorder);
             }
             qq0 border = (qq0) rememberedBorder;
-            lt0 brushCompanion = mt0.Companion;
+            BrushCompanion brushCompanion = BrushCompanion.INSTANCE;
             wa1[] gradientColors = new wa1[2];
             // The gradient fades from 45% to 15% alpha of the same theme color.
             long startColor = wa1.c(0.45F, ((t16) composerImpl.k(themeLocal)).a.B);
             gradientColors[0] = new wa1(startColor);
             long endColor = wa1.c(0.15F, ((t16) composerImpl.k(themeLocal)).a.B);
             gradientColors[1] = new wa1(endColor);
-            am5 gradient = lt0.e(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
+            GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             float borderWidth = border.a;
             f1.l(cardModifier, shape, cardColors, cardElevation, new qq0(borderWidth, gradient),
                     e8.C(2113766661, new GroupPostCardLambda(post, onClick, authorClick, commentClick, onMediaClick,
@@ -4002,9 +4003,9 @@ public abstract class GroupPostComponents {
         // "unchanged" bit (2 << 3n) of every slot, so the body is skipped only when every argument
         // reported unchanged and bit 0 (force) is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             int visibleBits = dirty & 0xe;
-            EmptyMarker empty = ComposerDefaults.empty;
+            ComposerSentinel empty = ComposerDefaults.empty;
 
             // Each selection is remembered and recreated when the sheet visibility or its initial value changes.
             boolean tabKeysChanged = (dirty & 0x380) == 256 | visibleBits == 4;
@@ -4084,7 +4085,7 @@ public abstract class GroupPostComponents {
                                     hasAppliedFilters, hasPendingChanges, onReset, onApply),
                             composerImpl),
                     composerImpl, visibleBits | 0x180 | dirty & 0x70, 805306368, 524280);
-            TraceMarker endMarker = ComposerTrace.marker;
+            TraceMarker endMarker = ComposerTracing.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4101,20 +4102,20 @@ public abstract class GroupPostComponents {
      * Lays the books out in a column where each card takes a weight of 1. An empty list emits the
      * column with no cards and no spacer.
      */
-    public static final void BookListSection(List books, Action1 onBookClick, Composer composer, int changed) {
+    public static final void BookListSection(List books, Function1 onBookClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(544181669);
         int dirty = (composerImpl.changedInstance(books) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
         // A value of 18 is the "unchanged" bit of both slots (2 and 16). The body is skipped only
         // when books and onBookClick are both unchanged and no force bit is set.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SwitchLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, paddingModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.startReusableNode();
             // The layout node is created on first composition and reused on later passes. Either
             // way, the setters below refresh its policy, locals and key hash.
@@ -4167,7 +4168,7 @@ public abstract class GroupPostComponents {
                 String updatedAt = DateFormats.formatDate(book.getUpdatedAt());
                 String coverImageUrl = book.getCoverImageUrl();
                 boolean owned = book.isOwned();
-                Modifier itemModifier = WeightModifiers.weight(Modifier.Companion, 1.0F);
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
                 // The click action is remembered per item inside the loop. It is rebuilt when the
                 // callback or that book instance changes, and list order decides which slot each
                 // item reads.
@@ -4189,14 +4190,14 @@ public abstract class GroupPostComponents {
                 // The two branches use distinct group keys so the slot table can tell a spacer
                 // group from an empty one when the list size crosses one.
                 composerImpl.startReplaceGroup(-59816093);
-                Spacers.spacer(composerImpl, WeightModifiers.weight(Modifier.Companion, 1.0F));
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
             } else {
                 composerImpl.startReplaceGroup(-117749823);
             }
             composerImpl.end(false);
             // Closing with true ends the column node that startReusableNode opened.
             composerImpl.end(true);
-            TraceMarker endMarker = ComposerTrace.marker;
+            TraceMarker endMarker = ComposerTracing.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4209,18 +4210,18 @@ public abstract class GroupPostComponents {
     /**
      * Same layout rules as the book list, applied to courses.
      */
-    public static final void CourseListSection(List courses, Action1 onCourseClick, Composer composer, int changed) {
+    public static final void CourseListSection(List courses, Function1 onCourseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1838650020);
         int dirty = (composerImpl.changedInstance(courses) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             Modifier paddingModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SwitchLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.horizontalStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, paddingModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl, paddingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNodes.constructor);
@@ -4266,7 +4267,7 @@ public abstract class GroupPostComponents {
                 String publisherAvatarUrl = course.getPublisherAvatarUrl();
                 long createdAt = course.getCreatedAt();
                 boolean owned = course.isOwned();
-                Modifier itemModifier = WeightModifiers.weight(Modifier.Companion, 1.0F);
+                Modifier itemModifier = ComposeModifier2.weight(Modifier.Companion, 1.0F);
                 boolean callbackChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(course);
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == ComposerDefaults.empty) {
@@ -4283,13 +4284,13 @@ public abstract class GroupPostComponents {
             // A single item gets a spacer beside it so it keeps half the width.
             if (courses.size() == 1) {
                 composerImpl.startReplaceGroup(-297904692);
-                Spacers.spacer(composerImpl, WeightModifiers.weight(Modifier.Companion, 1.0F));
+                Spacers.spacer(composerImpl, ComposeModifier2.weight(Modifier.Companion, 1.0F));
             } else {
                 composerImpl.startReplaceGroup(-351632342);
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            TraceMarker endMarker = ComposerTrace.marker;
+            TraceMarker endMarker = ComposerTracing.marker;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4303,12 +4304,12 @@ public abstract class GroupPostComponents {
      * A single book card at full width with horizontal padding, instead of the weighted column
      * cell used in the list.
      */
-    public static final void BookItem(Book book, Action1 onBookClick, Composer composer, int changed) {
+    public static final void BookItem(Book book, Function1 onBookClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533786577);
         int dirty = (composerImpl.changedInstance(book) ? 4 : 2) | changed | (composerImpl.changedInstance(onBookClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
             String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                     && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
@@ -4357,12 +4358,12 @@ public abstract class GroupPostComponents {
      * A single course card at full width, using the same price and fallback rules as the course
      * list.
      */
-    public static final void CourseItem(Course course, Action1 onCourseClick, Composer composer, int changed) {
+    public static final void CourseItem(Course course, Function1 onCourseClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1336822127);
         int dirty = (composerImpl.changedInstance(course) ? 4 : 2) | changed | (composerImpl.changedInstance(onCourseClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TraceMarker marker = ComposerTrace.marker;
+            TraceMarker marker = ComposerTracing.marker;
             String title = course.getTitle();
             String publisherName = course.getPublisherName();
             if (publisherName == null) {
@@ -4463,7 +4464,7 @@ public abstract class GroupPostComponents {
                     composerImpl.updateRememberedValue(fallbackValue);
                 }
                 finalFallback = (Function0) fallbackValue;
-                composerImpl.startSection(1890788296);
+                composerImpl.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = RecomposerHolder.rememberRecomposer(composerImpl);
                 // No view model can be obtained without an owner, so composition of this function
                 // stops here.
@@ -4471,7 +4472,7 @@ public abstract class GroupPostComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = InsetHelper.getViewModelFactory(owner, composerImpl);
-                composerImpl.startSection(1729797275);
+                composerImpl.startReplaceGroup(1729797275);
                 // Uses the owner's own creation extras when it provides them, and the default
                 // resolver otherwise.
                 CreationExtras creationExtras = owner instanceof CreationExtrasOwner
@@ -4480,8 +4481,8 @@ public abstract class GroupPostComponents {
                         factory, creationExtras, composerImpl);
                 // These two calls close the sections opened for the view model lookup and must
                 // stay matched with them, innermost first.
-                composerImpl.endFlagged(false);
-                composerImpl.endFlagged(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 viewModel = (ExploreViewModel) created;
                 // Same clearing of the model field as in the other branch.
                 dirtyDefaults = dirty & 0x8fffffff;
@@ -4491,7 +4492,7 @@ public abstract class GroupPostComponents {
             LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.uiState, null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
-            AppColors colors = ((ThemeHolder2) composerImpl.consumeLocal(LocalThemeKey.KEY)).colors;
+            AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
             boolean colorsChanged = composerImpl.changed(colors);
             Object typographyValue = composerImpl.rememberedValue();
             // The typography is rebuilt only when the theme colors change or nothing is stored
@@ -4504,11 +4505,11 @@ public abstract class GroupPostComponents {
                     }
                 }
                 long background = colors.background;
-                SolidBrush brush = new SolidBrush(Color2.withAlpha(0.6F, colors.background));
-                typographyValue = new TypographyScheme(background, brush, 24.0F, 0.0F, 16);
+                BlurTint brush = new BlurTint(Color2.withAlpha(0.6F, colors.background));
+                typographyValue = new BlurStyle(background, brush, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(typographyValue);
             }
-            TypographyScheme typography = (TypographyScheme) typographyValue;
+            BlurStyle typography = (BlurStyle) typographyValue;
             // The list order fixes the page indices: 0 is courses, 1 videos, 2 documents and 3
             // instructors. isInstructorsTab below depends on index 3.
             List tabs = ArraysKt.asList(new String[]{
@@ -4543,10 +4544,10 @@ public abstract class GroupPostComponents {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // There is one scroll state per tab, in the same order as tabs. All four go to the
             // divider check and the content.
-            ListScrollState coursesState = DrawerHelper.rememberDrawerState(0, composerImpl, 3);
-            ListScrollState videosState = DrawerHelper.rememberDrawerState(0, composerImpl, 3);
-            ListScrollState documentsState = DrawerHelper.rememberDrawerState(0, composerImpl, 3);
-            ListScrollState instructorsState = DrawerHelper.rememberDrawerState(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState coursesState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState videosState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState documentsState = tg5.a(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState instructorsState = tg5.a(0, composerImpl, 3);
             // Bits 22–24 equal to 0x800000 mean onReset changed, and bits 16–18 equal to 0x20000
             // mean argKey changed. Either of these, or a new viewModel instance, rebuilds the
             // task.
@@ -4584,7 +4585,7 @@ public abstract class GroupPostComponents {
             // with 200.
             LazyValue3 dividerAlpha = AnimationHelper.animateFloat(
                     ((Boolean) ((LazyValue3) dividerVisibleValue).getValue()).booleanValue() ? 1.0F : 0.0F,
-                    NotesUiUtils.createDefaultChannel(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
+                    NotesUiUtils.tween(200, 0, null, 6), "RepositoryHeaderDividerAlpha", composerImpl,
                     3120, 20);
             long dividerColor = Color2.withAlpha(0.35F, colors.border);
             boolean pagerChanged = composerImpl.changed(pagerState) | composerImpl.changed(tabs)
@@ -4606,7 +4607,7 @@ public abstract class GroupPostComponents {
             UiComposables.rememberViewModelCallback(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
-            Function1 backDispatcher = (Function1) composerImpl.consumeLocal(LocalDispatchers.ON_BACK_PRESSED);
+            Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
             boolean searching = ((CatalogUiState) uiState.getValue()).phase != SearchPhase.NORMAL;
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
@@ -4738,7 +4739,7 @@ public abstract class GroupPostComponents {
         }
     }
 
-    public static final void TabContent(PdfState scheme, TypographyScheme typography, ShapeSpec shapeSpec,
+    public static final void TabContent(PdfState scheme, BlurStyle typography, ShapeSpec shapeSpec,
             SearchPhase phase, String query, boolean filterActive, boolean filterVisible, boolean sortActive,
             boolean sortVisible, Function0 onSearchClick, Function1 onQueryChange, Function0 onSubmit,
             Function0 onCloseSearch, Function0 onBack, Function0 onFilterClick, Function0 onSortClick,
@@ -4768,8 +4769,8 @@ public abstract class GroupPostComponents {
         if (composerImpl.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (0x12493 & dirtyCallbacks) != 74898)) {
             SourceMarker marker = SourceMarkers.CURRENT;
-            AppColors colors = ((ThemeHolder2) composerImpl.consumeLocal(LocalThemeKey.KEY)).colors;
-            NavState navState = (NavState) composerImpl.consumeLocal(LocalKey.NAV_STATE);
+            AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
+            NavState navState = (NavState) composerImpl.consume(LocalKey.NAV_STATE);
             // The branches depend on SearchPhase declaration order (ordinals 0, 1 and 2), so
             // reordering the enum swaps which bar is shown. Any other ordinal throws.
             int ordinal = phase.ordinal();
@@ -4780,7 +4781,7 @@ public abstract class GroupPostComponents {
                     }
                     // Each phase opens its own group with a distinct key, so switching phase
                     // replaces the bar instead of reusing another phase's slots.
-                    composerImpl.startFlagged(-573532823);
+                    composerImpl.startReplaceGroup(-573532823);
                     ColorSource barModifier = Sentinels.createModifier(ColorSource.Companion, scheme, typography);
                     ModifierChain emptyChain = FlagHolder.EMPTY_CHAIN;
                     Color2.Companion.getClass();
@@ -4797,9 +4798,9 @@ public abstract class GroupPostComponents {
                                     onSortClick, sortVisible, colors, filterActive, sortActive), composerImpl),
                             0.0F, null, barColors, shapeSpec, null, composerImpl,
                             dirtyFlags << 15 & 0x1c00000 | 0xd86, 304);
-                    composerImpl.endFlagged(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.startFlagged(-577999179);
+                    composerImpl.startReplaceGroup(-577999179);
                     ColorSource barModifier = Sentinels.createModifier(ColorSource.Companion, scheme, typography);
                     ModifierChain emptyChain = FlagHolder.EMPTY_CHAIN;
                     Color2.Companion.getClass();
@@ -4812,10 +4813,10 @@ public abstract class GroupPostComponents {
                                     query, onQueryChange, onSubmit, 1), composerImpl),
                             barModifier, null, DispatcherHolder.EMPTY_CONTENT, 0.0F, null, barColors, shapeSpec, null,
                             composerImpl, dirtyFlags << 15 & 0x1c00000 | 0xc06, 308);
-                    composerImpl.endFlagged(false);
+                    composerImpl.end(false);
                 }
             } else {
-                composerImpl.startFlagged(-580931624);
+                composerImpl.startReplaceGroup(-580931624);
                 ColorSource barModifier = Sentinels.createModifier(ColorSource.Companion, scheme, typography);
                 ModifierChain emptyChain = FlagHolder.EMPTY_CHAIN;
                 Color2.Companion.getClass();
@@ -4829,7 +4830,7 @@ public abstract class GroupPostComponents {
                                 composerImpl),
                         0.0F, null, barColors, shapeSpec, null, composerImpl,
                         dirtyFlags << 15 & 0x1c00000 | 0xc06, 308);
-                composerImpl.endFlagged(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl.T(i, z)) {
                     CompositionKey compositionKey = ComposerKeys.defaultKey;
                     r86 companion = u86.Companion;
-                    FractionBrushElement fractionBrushElement = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement = Modifiers.fillMaxSize;
                     companion.then(fractionBrushElement);
                     nl.Companion.getClass();
                     m36 measurePolicy = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -107,7 +107,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl2.T(i2, z2)) {
                     CompositionKey compositionKey2 = ComposerKeys.defaultKey;
                     r86 companion2 = u86.Companion;
-                    FractionBrushElement fractionBrushElement2 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement2 = Modifiers.fillMaxSize;
                     companion2.then(fractionBrushElement2);
                     nl.Companion.getClass();
                     m36 measurePolicy2 = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -145,7 +145,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl3.T(i3, z3)) {
                     CompositionKey compositionKey3 = ComposerKeys.defaultKey;
                     r86 companion3 = u86.Companion;
-                    FractionBrushElement fractionBrushElement3 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement3 = Modifiers.fillMaxSize;
                     companion3.then(fractionBrushElement3);
                     // The padding wraps the fillMaxSize element itself with the values 6.0f and
                     // 0.0f. This padded modifier, not the plain fillMaxSize, is the one passed to
@@ -205,7 +205,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl4.T(i4, z4)) {
                     CompositionKey compositionKey4 = ComposerKeys.defaultKey;
                     r86 companion4 = u86.Companion;
-                    FractionBrushElement fractionBrushElement4 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement4 = Modifiers.fillMaxSize;
                     companion4.then(fractionBrushElement4);
                     nl.Companion.getClass();
                     m36 measurePolicy4 = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -278,7 +278,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl5.T(i5, z5)) {
                     CompositionKey compositionKey5 = ComposerKeys.defaultKey;
                     r86 companion5 = u86.Companion;
-                    FractionBrushElement fractionBrushElement5 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement5 = Modifiers.fillMaxSize;
                     companion5.then(fractionBrushElement5);
                     nl.Companion.getClass();
                     m36 measurePolicy5 = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
@@ -314,10 +314,10 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl6.T(i6, z6)) {
                     CompositionKey compositionKey6 = ComposerKeys.defaultKey;
                     r86 companion6 = u86.Companion;
-                    FractionBrushElement fractionBrushElement6 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement6 = Modifiers.fillMaxSize;
                     companion6.then(fractionBrushElement6);
                     nl.Companion.getClass();
-                    IconSizeDefaults iconSizeDefaults = IconSizeDefaults.center;
+                    LayoutValueImpl iconSizeDefaults = IconSizeDefaults.center;
                     wo8 rowMeasurePolicyA6 = ComposeRememberHelper.measurePolicy(iconSizeDefaults, AlignmentKt.centerVertically, composerImpl6, 54);
                     int hashCode6 = Long.hashCode(composerImpl6.T);
                     ComposeScope composeScopeM6 = composerImpl6.m();
@@ -359,7 +359,7 @@ public final class HomeContentLambda implements Function2 {
                 if (composerImpl7.T(i7, z7)) {
                     CompositionKey compositionKey7 = ComposerKeys.defaultKey;
                     r86 companion7 = u86.Companion;
-                    FractionBrushElement fractionBrushElement7 = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement7 = Modifiers.fillMaxSize;
                     companion7.then(fractionBrushElement7);
                     nl.Companion.getClass();
                     wo8 rowMeasurePolicyA7 = ComposeRememberHelper.measurePolicy(IconSizeDefaults.center, AlignmentKt.centerVertically, composerImpl7, 54);
@@ -542,7 +542,7 @@ public final class HomeContentLambda implements Function2 {
                         // the second at (40, 72) and the third at (216, 184). All three use
                         // radius-8 arcs with 16-unit offsets, so the grid spacing between them is
                         // 56 and 112 units from the first start.
-                        fz pathBuilder2 = FloatHashUtils.newPath(ContainerHolder.Companion, 224.0f, 128.0f);
+                        fz pathBuilder2 = gn1.b(xb7.Companion, 224.0f, 128.0f);
                         pathBuilder2.b(8.0f, 8.0f, false, true, -8.0f, 8.0f);
                         pathBuilder2.f(40.0f);
                         pathBuilder2.b(8.0f, 8.0f, false, true, 0.0f, -16.0f);

@@ -103,7 +103,7 @@ public final class ImageZoomLambda implements Function2 {
                     }
                     // With the constant Unit key, recomposition alone does not restart gesture
                     // handling.
-                    UiModifier gestureModifier = PointerInputs.pointerInput(transformed, unit, (PointerInputEventHandler) handler);
+                    UiModifier gestureModifier = PointerModifiers.pointerInput(transformed, unit, (PointerInputEventHandler) handler);
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(this.imageUrl, description, gestureModifier, null, null, null, ContentScales.fit, 0.0F, null, 0,
                             false, composerImpl, 1572864, 0, 1976);
                     // The close button sits over the image at the top end with 16 padding and
@@ -123,37 +123,37 @@ public final class ImageZoomLambda implements Function2 {
                 // ChangedFlags values instead.
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                ActionTextKt.actionText(modifier, imageUrl, composer, ChangedFlags.update(1));
+                ActionTextKt.actionText(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                MessageActionKt.messageAction(modifier, imageUrl, composer, ChangedFlags.update(1));
+                MessageActionKt.messageAction(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                LabelActionKt.labelAction(modifier, imageUrl, composer, ChangedFlags.update(49));
+                LabelActionKt.labelAction(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TextActionsKt.textActionRow(modifier, imageUrl, composer, ChangedFlags.update(1));
+                TextActionsKt.textActionRow(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TextActionsKt.textActionButton(modifier, imageUrl, composer, ChangedFlags.update(49));
+                TextActionsKt.textActionButton(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TitledActionKt.titledAction(modifier, imageUrl, composer, ChangedFlags.update(49));
+                TitledActionKt.titledAction(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             default:

@@ -89,7 +89,7 @@ public final class ListItemContent implements Function4 {
         NodeFactory nodeFactory = AnimationController.nodeConstructor;
         String missingId = null;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerSentinel empty = ComposerDefaults.EMPTY;
         List items = this.items;
         Object extra = this.extra;
         Object primary = this.primary;
@@ -154,7 +154,7 @@ public final class ListItemContent implements Function4 {
                     UiUtils.setIfChanged(composer, AnimationSpecs.lowStiffnessSpring, materialized);
                     // index + 1 is passed, so item 0 gets the number 1.
                     String description = HashUtils.withNumber(index + 1, "صورة ");
-                    FractionBrushElement fillAll = Modifiers.fillAll;
+                    UiModifierCompanion fillAll = Modifiers.fillAll;
                     boolean callbackChanged = composer.changed((Function1) callback);
                     // & binds before ^, so this is (dirty & 0x70) ^ 0x30. For 0x10 (known
                     // unchanged) it gives 32, for 0x20 (known changed) it gives 16, and for 0
@@ -182,7 +182,7 @@ public final class ListItemContent implements Function4 {
                     ColorHolder circle = ColorDefaults2.circle;
                     long tint = Color2.withAlpha(0.85F, ((ThemeHolder2) composer.consume(LocalThemeKey.current)).colors.overlay);
                     CornerAlignment alignment = AlignmentKt.topEnd;
-                    ColorSource badge = Modifiers.size(PaddingFactory.padAll(BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), 8.0F), 28.0F);
+                    ColorSource badge = Modifiers.size(ColumnLayout.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), 8.0F), 28.0F);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     // The same index test as the tap handler, reused. The remove handler is keyed
                     // only on index and view model, so it never depends on the Uri.
@@ -743,7 +743,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The click is attached before the padding, so the 2 by 4 unit padding lies
                     // outside the rounded clickable area.
-                    ColorSource padded = PaddingFactory.padSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Function0) actionClick, 15), 2.0F, 4.0F);
+                    ColorSource padded = ColumnLayout.paddingSymmetric(UiComposables.withDefaultClick(clipped, false, null, (Function0) actionClick, 15), 2.0F, 4.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.centered, AlignmentKt.centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScope locals = composer.currentLocals();

@@ -58,13 +58,13 @@ public final class ListItemContent2 implements Function4 {
                     ArrangementHolder.Companion.getClass();
                     ItemsRecipe itemsRecipe = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
                     ColorSourceCompanion modifierCompanion = ColorSource.Companion;
-                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.rowAlignment, composer, 54);
+                    wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
                     ComposeScope rowLocals = composer.currentLocals();
                     ColorSource rowModifier = LayoutModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeFactory.Companion.getClass();
                     composer.startNode();
-                    CompositionDefaultsProvider nodeFactory = NodeConstructors.nodeFactory;
+                    LayoutNodeConstructor nodeFactory = NodeFactory.constructor;
                     // A fresh node is created only while the composer is inserting; on
                     // recomposition the existing node is reused.
                     if (composer.inserting) {
@@ -106,7 +106,7 @@ public final class ListItemContent2 implements Function4 {
                     Updater.set(composer, updaterSetter4, boxModifier);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
-                    FractionBrushElement fractionBrushElement = Modifiers.fillMaxSize;
+                    UiModifierCompanion fractionBrushElement = Modifiers.fillMaxSize;
                     ContentScaleSpec.Companion.getClass();
                     // Two letter icons are remembered from the same full name and passed into
                     // separate AsyncImage slots.

@@ -375,7 +375,7 @@ public final class ListItemRenderer implements Function4 {
             } else {
                 // Only DocumentItem and CourseItem are handled; any other subtype throws here.
                 if (!(item instanceof PurchasedContentItem.CourseItem)) {
-                    throw CurrentUser.noMatchingBranch(composer, 394435291, false);
+                    throw HashUtils.noBranchMatched(composer, 394435291, false);
                 }
                 composer.c0(-655692201);
                 PurchasedContentItem.CourseItem courseItem = (PurchasedContentItem.CourseItem) item;
@@ -691,7 +691,7 @@ public final class ListItemRenderer implements Function4 {
                         kq7.W(composer, mn1.f, hashKey);
                         mn1 nodeCompanion = mn1.a;
                         kq7.N(composer);
-                        Iterator iterator = ComposeGroupHelpers.applyModifierAndIterate(composer, materialized, mn1.c,
+                        Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, mn1.c,
                                 2126977160, column);
                         while (iterator.hasNext()) {
                             GridCardItem card = (GridCardItem) iterator.next();
@@ -730,7 +730,7 @@ public final class ListItemRenderer implements Function4 {
                                     label, highlighted, 0, selected, onClick, (Function0) actionHandler, composer, 3072, 0,
                                     2816);
                         }
-                        ComposeGroupHelpers.endGroups(composer, false, true, false);
+                        PathLineHelper.endGroups(composer, false, true, false);
                         xz6 compositionKeyAfter = zn1.a;
                     } else {
                         composer.W();
@@ -1047,7 +1047,7 @@ public final class ListItemRenderer implements Function4 {
                             // A type whose mapping entry is not 1 through 8 lands here and throws,
                             // so every NotificationType shown in this list needs a case above.
                             default:
-                                throw CurrentUser.noMatchingBranch(composer, -1965622042, false);
+                                throw HashUtils.noBranchMatched(composer, -1965622042, false);
                         }
                         boolean selected = (NotificationType) firstRef == type;
                         boolean callbackChanged = composer.g(callback);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -149,11 +151,11 @@ public final class MultiActionLambda2 implements Function0 {
             case 6:
                 ReleaseHandle releaseHandle = (ReleaseHandle) receiver;
                 ParamPair children = (ParamPair) obj2;
-                ed8 scope2 = (ed8) obj;
+                Ref.IntRef scope2 = (Ref.IntRef) obj;
                 // Released before the counter is touched.
                 releaseHandle.release();
                 AtomicInteger atomicInteger = (AtomicCounter) children.counter;
-                int tag = scope2.a;
+                int tag = scope2.element;
                 int current;
                 // Decrement only while the 4-bit tag stored at bit 27 matches
                 do {
@@ -179,9 +181,9 @@ public final class MultiActionLambda2 implements Function0 {
                     } else {
                         // WAL journal mode runs with synchronous NORMAL, any other mode with FULL.
                         if (connection.c.g == hn8.WRITE_AHEAD_LOGGING) {
-                            yn7.B(account, "PRAGMA synchronous = NORMAL");
+                            SQLite.execSQL(account, "PRAGMA synchronous = NORMAL");
                         } else {
-                            yn7.B(account, "PRAGMA synchronous = FULL");
+                            SQLite.execSQL(account, "PRAGMA synchronous = FULL");
                         }
                         // busy_timeout is in milliseconds; it is raised to 3000 when lower and
                         // never lowered.
@@ -201,7 +203,7 @@ public final class MultiActionLambda2 implements Function0 {
                         // path.
                         AutoCloseableKt.closeFinally(prepare, null);
                         if (busyTimeout < 3000L) {
-                            yn7.B(account, "PRAGMA busy_timeout = 3000");
+                            SQLite.execSQL(account, "PRAGMA busy_timeout = 3000");
                         }
                         connection.d.d(account);
                     }

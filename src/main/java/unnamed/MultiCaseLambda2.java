@@ -276,15 +276,15 @@ public final class MultiCaseLambda2 implements Function1 {
                     List list = ((ListSnapshot) roundRectBorder.getValue()).items;
                     StateEntry stateEntry = new StateEntry(19);
                     int size = list.size();
-                    ItemKey itemKey = new ItemKey(3, stateEntry, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(6, list);
+                    LazyItemKey itemKey = new LazyItemKey(stateEntry, list);
+                    LazyItemContentType contentType = new LazyItemContentType(6, list);
                     RowContent rowContent = new RowContent(1, emitter, list);
                     ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
                     ((LazyItemsContent) scope11).addItems(size, itemKey, contentType, composableLambda);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    TaskScope coroutineScope = (TaskScope) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Continuation continuation2 = (Continuation) this.second;
                     g20 keyHolder = (g20) p0;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
@@ -366,15 +366,15 @@ public final class MultiCaseLambda2 implements Function1 {
                     List list3 = ((SettingsUiState) roundRectBorder2.getValue()).items;
                     KeySelector keySelector = new KeySelector(1);
                     int size3 = list3.size();
-                    ItemKey itemKey2 = new ItemKey(5, keySelector, list3);
-                    ContentTypeLambda contentType2 = new ContentTypeLambda(8, list3);
+                    LazyItemKey itemKey2 = new LazyItemKey(keySelector, list3);
+                    LazyItemContentType contentType2 = new LazyItemContentType(8, list3);
                     ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
                     ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
                     ((LazyItemsContent) scope16).addItems(size3, itemKey2, contentType2, composableLambda2);
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    PlaceableNode placeable = (PlaceableNode) this.first;
+                    Placeable placeable = (Placeable) this.first;
                     LayerNode layerNode = (LayerNode) this.second;
                     // Places at offset 0,0 and uses only the layer's zIndex.
                     Placer.place((Placer) p0, placeable, 0, 0, layerNode.zIndex, 4);
@@ -399,7 +399,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 19: {
                     Player player = (ExoPlayer) this.first;
                     Function1 callback4 = (Function1) this.second;
-                    ((EffectScope) p0).getClass();
+                    ((DisposableEffectTask.DisposableScope) p0).getClass();
                     PlayerListener listener = new PlayerListener(callback4);
                     // The returned action carries the same player and the same listener instance
                     // that was added.
@@ -429,7 +429,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     scope21.getClass();
                     List attachments = storyComposerViewModel2.attachments;
                     int size4 = attachments.size();
-                    ContentTypeLambda contentType3 = new ContentTypeLambda(11, attachments);
+                    LazyItemContentType contentType3 = new LazyItemContentType(11, attachments);
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
                     ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
                     ((LazyItemsContent) scope21).addItems(size4, null, contentType3, composableLambda3);
@@ -483,7 +483,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 case 27: {
                     LifecycleHolder lifecycleOwner = (LifecycleHolder) this.first;
                     ReportViewModel reportViewModel = (ReportViewModel) this.second;
-                    ((EffectScope) p0).getClass();
+                    ((DisposableEffectTask.DisposableScope) p0).getClass();
                     ObserverHelper observer = new ObserverHelper(5, reportViewModel);
                     // The observer added here is the same instance the returned action holds.
                     lifecycleOwner.getLifecycle().addObserver(observer);

@@ -97,7 +97,7 @@ public abstract class PostComposerKt {
             long iconTint = Color2.withAlpha(0.5F, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedContent);
             // dirty & 0xe forwards icon's change bits into the first slot of render. 0x1b0 marks
             // the next two arguments as static.
-            Icon2.render(icon, null, Modifiers.size(modifierCompanion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
+            IconComposable.render(icon, null, Modifiers.size(modifierCompanion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyText;
             // dirty >> 3 & 0xe moves text's bits from slot 1 to slot 0. For example, "different"
             // 0x20 becomes 0x4.
@@ -141,7 +141,7 @@ public abstract class PostComposerKt {
             // the composition. It is not seeded from state.
             Object textValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (textValue == empty) {
                 textValue = MathUtils.mutableStateOf("");
                 composerImpl.updateRememberedValue(textValue);
@@ -201,7 +201,7 @@ public abstract class PostComposerKt {
                 Color2.Companion.getClass();
                 fillColor = Color2.transparent;
             }
-            Modifier filled = GroupPostComponents.background(clipped, fillColor, UiComposables.defaultShape);
+            Modifier filled = da8.background(clipped, fillColor, UiComposables.defaultShape);
             long borderColor;
             // Both border groups are closed by the single end(false) after the if.
             if (selected) {
@@ -238,7 +238,7 @@ public abstract class PostComposerKt {
                 composerImpl.startReplaceGroup(-722594607);
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long checkTint = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.onAccent;
-                Icon2.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
+                IconComposable.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
             } else {
                 composerImpl.startReplaceGroup(-824423469);
             }
@@ -339,7 +339,7 @@ public abstract class PostComposerKt {
             // Copied out so the restart block carries the resolved value on both paths. On the
             // executed path that value is true when enabled was defaulted.
             enabledValue = enabled;
-            SurfaceCard.card(UiComposables.clickable(ColorFactory.clip(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), interactionSource, null, enabled, null, onClick, 24), shape, ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1468697801, new ComposeContentLambda7(enabledValue, title, subtitle, description, 11), composerImpl), composerImpl, 12582912, 120);
+            SurfaceCard.card(s18.A(ColorFactory.clip(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape), interactionSource, null, enabled, null, onClick, 24), shape, ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1468697801, new ComposeContentLambda7(enabledValue, title, subtitle, description, 11), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
             enabledValue = enabled;
@@ -372,7 +372,7 @@ public abstract class PostComposerKt {
             // instance changes.
             boolean launcherChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(viewModel);
             Object launcherCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (launcherChanged || launcherCallback == empty) {
                 launcherCallback = new DispatchingLambda4(24, state, viewModel);
                 composerImpl.updateRememberedValue(launcherCallback);
@@ -661,7 +661,7 @@ public abstract class PostComposerKt {
             // "different" (4 in slot 0), which means the sheet was just opened.
             int publicKeyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (visibleBits == 4 ? 1 : 0);
             Object publicValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (publicKeyChanged == 0) {
                 Composer.Companion.getClass();
                 if (publicValue == empty) {

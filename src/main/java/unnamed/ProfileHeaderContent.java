@@ -47,7 +47,7 @@ public final class ProfileHeaderContent implements Function2 {
             modifierCompanion.then(fillModifier);
             Modifier2 rowModifier = ColumnLayout.B(fillModifier, 16.0f, 0.0f, 2);
             AlignmentHelper.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new ChipStyle(10.0f, true, new Logger2(9)), ColorScheme2.l, composerImpl, 54);
+            wo8 rowPolicy = RowPolicies.a(new ChipStyle(10.0f, true, new Logger2(9)), ColorScheme2.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeNode2 rowLocals = composerImpl.m();
             Modifier2 rowMaterialized = LayoutModifierKt.v0(composerImpl, rowModifier);
@@ -56,7 +56,7 @@ public final class ProfileHeaderContent implements Function2 {
             // otherwise p0() runs instead. The box below repeats this same sequence.
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            CompositionDefaultsProvider nodeFactory = ChatScreen.T;
+            LayoutNodeConstructor nodeFactory = ChatScreen.T;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {
@@ -83,7 +83,7 @@ public final class ProfileHeaderContent implements Function2 {
             IconPainter.b(this.$modifier, null, iconModifier, iconTint, composerImpl, 432, 0);
             // A weight of 1 with fill true lets the box take the width left over after the icon
             // and the end content.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             TextStyleHolder boxPolicy = BoxAlignmentFactory.d(ColorScheme2.e, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ComposeNode2 boxLocals = composerImpl.m();
@@ -105,7 +105,7 @@ public final class ProfileHeaderContent implements Function2 {
                 // branches.
                 composerImpl.c0(-199874292);
                 TextStyleSpec placeholderStyle = ((ThemeHolder2) composerImpl.k(LocalTheme.b)).b.k;
-                long placeholderColor = ColorMath.c(0.6f, colorScheme.s);
+                long placeholderColor = Color2.c(0.6f, colorScheme.s);
                 OverflowMode.Companion.getClass();
                 Text.b(this.$label, null, placeholderColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, placeholderStyle, composerImpl, 0, 24960, 110586);
             } else {

@@ -46,10 +46,10 @@ public final class ProfileSectionRenderer implements Function2 {
         // When shouldExecute returns false, the else branch calls skipToGroupEnd and nothing below
         // is emitted. Every variant follows this shape.
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 6.0f);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.Center, composerImpl, 54);
             // Long.hashCode folds the high 32 bits onto the low 32. A compositionId of 5 gives 5,
             // and 1L << 32 gives 1.
             int idForInt = Long.hashCode(composerImpl.compositionId);
@@ -110,7 +110,7 @@ public final class ProfileSectionRenderer implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             // this.text is the only format argument passed to the coverage format resource.
             String formatted = StringResources.stringResourceWithArgs(R.string.profile_insights_coverage_start_format, new Object[]{this.text}, composerImpl);
             TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.THEME)).typography.bodyStyle;
@@ -135,10 +135,10 @@ public final class ProfileSectionRenderer implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(ColorSource.Companion, 16.0f, 14.0f);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Standard, AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(IconSize.Standard, AlignmentKt.Center, composerImpl, 54);
             int idForInt = Long.hashCode(composerImpl.compositionId);
             ComposeScope modifier = composerImpl.currentScope();
             ColorSource paddingSymmetric2 = LayoutModifierKt.materialize(composerImpl, paddingSymmetric);
@@ -209,12 +209,12 @@ public final class ProfileSectionRenderer implements Function2 {
         int skipBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(skipBit, changed)) {
-            CompositionMarker marker = CompositionMarkers.marker;
+            CompositionMarker marker = ComposerTracing.marker;
             AlignmentCompanion.Companion.getClass();
             ItemsRecipe itemsRecipe = new ItemsRecipe(4.0f, true, new MultiVariantDispatcher(9));
             ColorSource companion = ColorSource.Companion;
             ColorSource paddingSymmetric = PaddingFactory.paddingSymmetric(companion, 8.0f, 2.0f);
-            RowMeasurePolicy rm = ComposeRememberHelper.rememberRowMeasurePolicy(itemsRecipe, AlignmentKt.Center, composerImpl, 54);
+            wo8 rm = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.Center, composerImpl, 54);
             int idForInt = Long.hashCode(composerImpl.compositionId);
             ComposeScope modifier = composerImpl.currentScope();
             ColorSource paddingSymmetric2 = LayoutModifierKt.materialize(composerImpl, paddingSymmetric);
@@ -257,7 +257,7 @@ public final class ProfileSectionRenderer implements Function2 {
         HorizontalAlignment horizontalAlignment = AlignmentKt.Start;
         ComposerLocals companion2 = AlignmentKt.Center;
         String str = this.text;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.nodeFactory;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so the ternary in cases 11, 12, 13 and 15 is the same test
         // as the plain comparison in the other cases.
@@ -273,14 +273,14 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion3 = ColorSource.Companion;
                     ColorSource fill = Modifiers.Fill;
                     companion3.then(fill);
                     // Horizontal padding of 14 is applied on top of Modifiers.Fill.
                     ColorSource colorSourcePaddingSymmetricDefault$default = PaddingFactory.paddingSymmetricDefault$default(fill, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl, 54);
+                    wo8 rmRememberRowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl, 54);
                     int idForInt = Long.hashCode(composerImpl.compositionId);
                     ComposeScope modifier = composerImpl.currentScope();
                     ColorSource paddingSymmetric = LayoutModifierKt.materialize(composerImpl, colorSourcePaddingSymmetricDefault$default);
@@ -316,7 +316,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composerScope2;
                 if (composerImpl2.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource paddingSymmetric2 = PaddingFactory.paddingSymmetric(Modifiers.weighted(ColorSource.Companion, 1.0f), 20.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder textStyleHolderRememberBoxPolicy = BoxAlignmentFactory.rememberBoxPolicy(AlignmentKt.TopEnd, false);
@@ -359,7 +359,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composerScope3;
                 if (composerImpl3.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec labelStyle = ((ThemeHolder2) composerImpl3.consume(LocalThemeKey.THEME)).typography.labelStyle;
                     TextStyleKey.Companion.getClass();
                     long fontSize = AppUtilsKt.spTextSize(13);
@@ -383,10 +383,10 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composerScope4;
                 if (composerImpl4.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     // This call uses the palette-first constructor and passes 2, so the slot draws
                     // variant 2 with this instance's palette and text.
-                    Delay.CompositionLocalProvider(LocalKey.LocalLayoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
+                    u3.i(LocalKey.LocalLayoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composerScope5;
                 if (composerImpl5.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     String tag = CommonUtilsKt.concatStrings("#", str);
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl5.consume(LocalThemeKey.THEME)).typography.bodyStyle;
                     ColorKt.Companion.getClass();
@@ -422,7 +422,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composerScope6;
                 if (composerImpl6.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource colorSourcePaddingSymmetricDefault$default2 = PaddingFactory.paddingSymmetricDefault$default(ColorSource.Companion, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder textStyleHolderRememberBoxPolicy2 = BoxAlignmentFactory.rememberBoxPolicy(alignment, false);
@@ -463,11 +463,11 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composerScope7;
                 if (composerImpl7.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource colorSourcePaddingSymmetricDefault$default3 = PaddingFactory.paddingSymmetricDefault$default(companion, 14.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy2 = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl7, 54);
+                    wo8 rmRememberRowMeasurePolicy2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl7, 54);
                     int idForInt4 = Long.hashCode(composerImpl7.compositionId);
                     ComposeScope modifier4 = composerImpl7.currentScope();
                     ColorSource paddingSymmetric5 = LayoutModifierKt.materialize(composerImpl7, colorSourcePaddingSymmetricDefault$default3);
@@ -507,7 +507,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composerScope8;
                 if (composerImpl8.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec textStyleSpec3 = ((ThemeHolder2) composerImpl8.consume(LocalThemeKey.THEME)).typography.titleStyle;
                     ColorKt.Companion.getClass();
                     ColorKt muted = ColorKt.Muted;
@@ -527,7 +527,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composerScope9;
                 if (composerImpl9.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec smallStyle = ((ThemeHolder2) composerImpl9.consume(LocalThemeKey.THEME)).typography.smallStyle;
                     long textPrimary = appColors.textPrimary;
                     ColorSource padding = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 6.0f);
@@ -546,11 +546,11 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composerScope10;
                 if (composerImpl10.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric6 = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy3 = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Leading, companion2, composerImpl10, 48);
+                    wo8 rmRememberRowMeasurePolicy3 = ComposeRememberHelper.rowMeasurePolicy(IconSize.Leading, companion2, composerImpl10, 48);
                     int idForInt5 = Long.hashCode(composerImpl10.compositionId);
                     ComposeScope modifier5 = composerImpl10.currentScope();
                     ColorSource paddingSymmetric7 = LayoutModifierKt.materialize(composerImpl10, paddingSymmetric6);
@@ -573,7 +573,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     // The column gets weight 1.0f, so it fills what the 38-unit card leaves in the
                     // row.
                     Modifier modifierWeight$default = ContentDescriptionHelper.weight$default(companion, 12.0f, composerImpl10, 1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = ColumnLayoutFactory.rememberColumnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl10, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl10, 0);
                     int idForInt6 = Long.hashCode(composerImpl10.compositionId);
                     ComposeScope modifier6 = composerImpl10.currentScope();
                     ColorSource paddingSymmetric8 = LayoutModifierKt.materialize(composerImpl10, modifierWeight$default);
@@ -620,11 +620,11 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composerScope11;
                 if (composerImpl11.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric9 = PaddingFactory.paddingSymmetric(companion, 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy4 = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Leading, companion2, composerImpl11, 48);
+                    wo8 rmRememberRowMeasurePolicy4 = ComposeRememberHelper.rowMeasurePolicy(IconSize.Leading, companion2, composerImpl11, 48);
                     int idForInt7 = Long.hashCode(composerImpl11.compositionId);
                     ComposeScope modifier7 = composerImpl11.currentScope();
                     ColorSource paddingSymmetric10 = LayoutModifierKt.materialize(composerImpl11, paddingSymmetric9);
@@ -644,7 +644,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     long cardColor = Color2.copyAlpha(0.3f, appColors.success);
                     SurfaceCard.Card(Modifiers.sized(companion, 38.0f), ColorDefaults2.Default, cardColor, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1175897211, new ChatScreenContent(13, appColors), composerImpl11), composerImpl11, 12582918, 120);
                     Modifier modifierWeight$default2 = ContentDescriptionHelper.weight$default(companion, 12.0f, composerImpl11, 1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy2 = ColumnLayoutFactory.rememberColumnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl11, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(IconSize.Compact, horizontalAlignment, composerImpl11, 0);
                     int idForInt8 = Long.hashCode(composerImpl11.compositionId);
                     ComposeScope modifier8 = composerImpl11.currentScope();
                     ColorSource paddingSymmetric11 = LayoutModifierKt.materialize(composerImpl11, modifierWeight$default2);
@@ -686,10 +686,10 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composerScope12;
                 if (composerImpl12.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource paddingAll = PaddingFactory.paddingAll(ColorSource.Companion, 12.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rememberRowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl12, 54);
+                    wo8 rmRememberRowMeasurePolicy5 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9)), companion2, composerImpl12, 54);
                     int idForInt9 = Long.hashCode(composerImpl12.compositionId);
                     ComposeScope modifier9 = composerImpl12.currentScope();
                     ColorSource paddingSymmetric12 = LayoutModifierKt.materialize(composerImpl12, paddingAll);
@@ -731,7 +731,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composerScope13;
                 if (composerImpl13.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     if (str == null) {
                         str = "";
                     }
@@ -752,11 +752,11 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composerScope14;
                 if (composerImpl14.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     ColorSource companion = ColorSource.Companion;
                     ColorSource paddingSymmetric13 = PaddingFactory.paddingSymmetric(Modifiers.weighted(companion, 1.0f), 16.0f, 14.0f);
                     AlignmentCompanion.Companion.getClass();
-                    RowMeasurePolicy rmRememberRowMeasurePolicy6 = ComposeRememberHelper.rememberRowMeasurePolicy(IconSize.Standard, companion2, composerImpl14, 54);
+                    wo8 rmRememberRowMeasurePolicy6 = ComposeRememberHelper.rowMeasurePolicy(IconSize.Standard, companion2, composerImpl14, 54);
                     int idForInt10 = Long.hashCode(composerImpl14.compositionId);
                     ComposeScope modifier10 = composerImpl14.currentScope();
                     ColorSource paddingSymmetric14 = LayoutModifierKt.materialize(composerImpl14, paddingSymmetric13);
@@ -775,7 +775,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, paddingSymmetric14);
                     // This column is spaced by 2 and gets no padding, since its modifier is the
                     // bare companion.
-                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy3 = ColumnLayoutFactory.rememberColumnMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl14, 6);
+                    ColumnMeasurePolicy columnMeasurePolicyRememberColumnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(2.0f, true, new MultiVariantDispatcher(9)), horizontalAlignment, composerImpl14, 6);
                     int idForInt11 = Long.hashCode(composerImpl14.compositionId);
                     ComposeScope modifier11 = composerImpl14.currentScope();
                     ColorSource paddingSymmetric15 = LayoutModifierKt.materialize(composerImpl14, companion);
@@ -823,7 +823,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composerScope15;
                 if (composerImpl15.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     TextStyleSpec titleStyle = ((ThemeHolder2) composerImpl15.consume(LocalThemeKey.THEME)).typography.titleStyle;
                     ColorKt.Companion.getClass();
                     ColorKt highlight = ColorKt.Highlight;
@@ -851,7 +851,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composerScope16;
                 if (composerImpl16.shouldExecute(skipBit, changed)) {
-                    CompositionMarker marker = CompositionMarkers.marker;
+                    CompositionMarker marker = ComposerTracing.marker;
                     AlignmentCompanion.Companion.getClass();
                     ColorSource colorSourcePaddingSymmetricDefault$default4 = PaddingFactory.paddingSymmetricDefault$default(ColorSource.Companion, 12.0f, 0.0f, 2);
                     TextStyleHolder textStyleHolderRememberBoxPolicy3 = BoxAlignmentFactory.rememberBoxPolicy(alignment, false);

@@ -10,6 +10,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -119,20 +129,20 @@ public abstract class QuizUiKt {
     public static final cl1 lambdaX2;
     public static final cl1 lambdaY2;
     public static final CoroutineSingletons suspendedMarker;
-    public static final ts7 focusMinutesKey;
-    public static final ts7 shortBreakMinutesKey;
-    public static final ts7 longBreakMinutesKey;
-    public static final ts7 targetCyclesKey;
-    public static final ts7 autoStartNextKey;
-    public static final ts7 dndEnabledKey;
-    public static final ts7 keepScreenOnKey;
-    public static final ts7 aodLockKey;
-    public static final ts7 soundAlertKey;
-    public static final ts7 vibrationKey;
-    public static final ts7 soundIdKey;
-    public static final ts7 pomodoroStatsJsonKey;
+    public static final Preferences.Key focusMinutesKey;
+    public static final Preferences.Key shortBreakMinutesKey;
+    public static final Preferences.Key longBreakMinutesKey;
+    public static final Preferences.Key targetCyclesKey;
+    public static final Preferences.Key autoStartNextKey;
+    public static final Preferences.Key dndEnabledKey;
+    public static final Preferences.Key keepScreenOnKey;
+    public static final Preferences.Key aodLockKey;
+    public static final Preferences.Key soundAlertKey;
+    public static final Preferences.Key vibrationKey;
+    public static final Preferences.Key soundIdKey;
+    public static final Preferences.Key pomodoroStatsJsonKey;
     public static final ym8 defaultInstance;
-    public static final ve noValue;
+    public static final Symbol noValue;
     public static final int[] colorPrimaryAttrs;
     public static final int[] colorPrimaryVariantAttrs;
 
@@ -191,20 +201,20 @@ public abstract class QuizUiKt {
         lambdaY2 = new cl1(2108706673, false, new lm1(16));
         suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         zeroIndex = 0;
-        focusMinutesKey = new ts7("focus_minutes");
-        shortBreakMinutesKey = new ts7("short_break_minutes");
-        longBreakMinutesKey = new ts7("long_break_minutes");
-        targetCyclesKey = new ts7("target_cycles");
-        autoStartNextKey = new ts7("auto_start_next");
-        dndEnabledKey = new ts7("dnd_enabled");
-        keepScreenOnKey = new ts7("keep_screen_on");
-        aodLockKey = new ts7("aod_lock");
-        soundAlertKey = new ts7("sound_alert");
-        vibrationKey = new ts7("vibration");
-        soundIdKey = new ts7("sound_id");
-        pomodoroStatsJsonKey = new ts7("pomodoro_stats_json");
+        focusMinutesKey = new Preferences.Key("focus_minutes");
+        shortBreakMinutesKey = new Preferences.Key("short_break_minutes");
+        longBreakMinutesKey = new Preferences.Key("long_break_minutes");
+        targetCyclesKey = new Preferences.Key("target_cycles");
+        autoStartNextKey = new Preferences.Key("auto_start_next");
+        dndEnabledKey = new Preferences.Key("dnd_enabled");
+        keepScreenOnKey = new Preferences.Key("keep_screen_on");
+        aodLockKey = new Preferences.Key("aod_lock");
+        soundAlertKey = new Preferences.Key("sound_alert");
+        vibrationKey = new Preferences.Key("vibration");
+        soundIdKey = new Preferences.Key("sound_id");
+        pomodoroStatsJsonKey = new Preferences.Key("pomodoro_stats_json");
         defaultInstance = new ym8();
-        noValue = new ve("NO_VALUE", 6);
+        noValue = new Symbol("NO_VALUE");
         colorPrimaryAttrs = new int[]{com.miberel.edu.R.attr.colorPrimary};
         colorPrimaryVariantAttrs = new int[]{com.miberel.edu.R.attr.colorPrimaryVariant};
     }
@@ -365,10 +375,10 @@ public abstract class QuizUiKt {
             od6 sheetState = (od6) rememberedSheet;
             xz6 contentTraceMarker = zn1.a;
             qo9 backStackEntry = kr7.u(navState.E, null, null, composer, 48, 2);
-            af6 entry = (af6) backStackEntry.getValue();
-            uf6 destination;
+            NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
+            NavDestination destination;
             if (entry != null) {
-                destination = entry.b;
+                destination = entry.getDestination();
             } else {
                 destination = null;
             }
@@ -448,7 +458,7 @@ public abstract class QuizUiKt {
             boolean enforcementChanged = composer.g(enforcementState) | composer.i(destination) | composer.i(navState)
                     | composer.g(warningKey) | composer.g(statusReasonState);
             Object rememberedEnforcementEffect = composer.Q();
-            uf6 currentDestination;
+            NavDestination currentDestination;
             Object enforcementEffect;
             od6 trackedEnforcement;
             bg6 trackedNavState;
@@ -551,17 +561,17 @@ public abstract class QuizUiKt {
             // readiness flips.
             s18.m(composer, (Function2) readyEffect, readyValue);
             Objects.toString(trackedNotice.getValue());
-            uf6 effectiveDestination;
+            NavDestination effectiveDestination;
             // When the current destination matches bdb and a back stack entry exists, the
             // destination of resolvedState.l() is used for the route checks instead. If that is
             // null, the current destination is kept. Every other case uses the current
             // destination.
             if (currentDestination != null) {
-                rf6 routeCompanion = uf6.Companion;
-                if (h17.B(we8.a, bdb.class, routeCompanion, currentDestination) && (af6) backStackEntry.getValue() != null) {
-                    af6 previousEntry = resolvedState.l();
+                NavDestination.Companion routeCompanion = NavDestination.Companion;
+                if (routeCompanion.hasRoute(currentDestination, JvmClassMappingKt.getKotlinClass(bdb.class)) && (NavBackStackEntry) backStackEntry.getValue() != null) {
+                    NavBackStackEntry previousEntry = resolvedState.l();
                     if (previousEntry != null) {
-                        effectiveDestination = previousEntry.b;
+                        effectiveDestination = previousEntry.getDestination();
                     } else {
                         effectiveDestination = null;
                     }
@@ -581,44 +591,44 @@ public abstract class QuizUiKt {
             authCheck: {
                 authMatch: {
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, OnboardingRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(OnboardingRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, LoginRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(LoginRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, QuickLoginRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(QuickLoginRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, SignUpRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(SignUpRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, ForgotPasswordRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(ForgotPasswordRoute.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, y9b.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(y9b.class))) {
                             break authMatch;
                         }
                     }
                     if (effectiveDestination != null) {
-                        rf6 routeCompanion = uf6.Companion;
-                        if (h17.B(we8.a, CompleteProfileRoute.class, routeCompanion, effectiveDestination)) {
+                        NavDestination.Companion routeCompanion = NavDestination.Companion;
+                        if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(CompleteProfileRoute.class))) {
                             break authMatch;
                         }
                     }
@@ -632,29 +642,29 @@ public abstract class QuizUiKt {
             int isMainRoute;
             mainCheck: {
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, HomeRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(HomeRoute.class))) {
                         isMainRoute = 1;
                         break mainCheck;
                     }
                 }
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, RepositoryRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(RepositoryRoute.class))) {
                         isMainRoute = 1;
                         break mainCheck;
                     }
                 }
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, SpacesRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(SpacesRoute.class))) {
                         isMainRoute = 1;
                         break mainCheck;
                     }
                 }
                 if (effectiveDestination != null) {
-                    rf6 routeCompanion = uf6.Companion;
-                    if (h17.B(we8.a, ProfileRoute.class, routeCompanion, effectiveDestination)) {
+                    NavDestination.Companion routeCompanion = NavDestination.Companion;
+                    if (routeCompanion.hasRoute(effectiveDestination, JvmClassMappingKt.getKotlinClass(ProfileRoute.class))) {
                         isMainRoute = 1;
                     } else {
                         isMainRoute = 0;
@@ -766,7 +776,7 @@ public abstract class QuizUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
-            xr8 savedStateOwner = (xr8) composer.k(pr5.a);
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));
@@ -981,12 +991,12 @@ public abstract class QuizUiKt {
 
     /**
      * Returns the flow itself when capacity is 0 or -3 and overflow is SUSPEND. In that case the
-     * given context is not applied either. Any other capacity or policy wraps the flow in a z31
+     * given context is not applied either. Any other capacity or policy wraps the flow in a ChannelFlowOperatorImpl
      * that carries all three values.
      */
-    public static final Flow fuseFlow(d99 flow, CoroutineContext context, int capacity, xt0 onBufferOverflow) {
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != xt0.SUSPEND) {
-            return new z31(capacity, onBufferOverflow, context, flow);
+    public static final Flow fuseFlow(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
+            return new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
         }
         return flow;
     }
@@ -1632,7 +1642,7 @@ public abstract class QuizUiKt {
      * Quiz screen: dialogs, top bar, scrolling question content with fades, and the bottom bar,
      * all driven by viewModel.n.
      */
-    public static final void quizScreen(QuizConfig config, Function0 onBack, Function1 onQuizFinished, Function1 onNavigate, r88 viewModel,
+    public static final void quizScreen(QuizConfig config, Function0 onBack, Function1 onQuizFinished, Function1 onNavigate, QuizViewModel viewModel,
             un1 parentComposer, int $changed) {
         config.getClass();
         onBack.getClass();
@@ -1650,8 +1660,8 @@ public abstract class QuizUiKt {
             }
             composer.r();
             xz6 traceMarker = zn1.a;
-            od6 uiState = nd3.r(viewModel.n, null, composer, 7);
-            hv8 scrollState = it4.M(composer);
+            od6 uiState = nd3.r(viewModel.uiState, null, composer, 7);
+            DragState2 scrollState = it4.M(composer);
             boolean loadChanged = composer.i(viewModel) | composer.i(config);
             Object loadEffect = composer.Q();
             bv empty = tn1.b;
@@ -1683,7 +1693,7 @@ public abstract class QuizUiKt {
             Function1 onDispose = (Function1) disposeEffect;
             Unit unit = Unit.INSTANCE;
             s18.d(unit, onDispose, composer);
-            Boolean finished = ((g88) uiState.getValue()).m;
+            Boolean finished = ((QuizState) uiState.getValue()).isQuizFinished;
             boolean finishChanged = composer.g(uiState) | (dirty & 0x380) == 256;
             Object finishEffect = composer.Q();
             rememberFinish: {
@@ -1718,7 +1728,7 @@ public abstract class QuizUiKt {
             s18.m(composer, (Function2) eventsEffect, unit);
             // The exit confirmation is shown while state.o is true, and its dismiss action is
             // rebuilt per view model.
-            if (((g88) uiState.getValue()).o) {
+            if (((QuizState) uiState.getValue()).showExitConfirmation) {
                 composer.c0(980576428);
                 eo8 dialogShape = go8.b(24.0F);
                 boolean dismissChanged = composer.i(viewModel);
@@ -1742,7 +1752,7 @@ public abstract class QuizUiKt {
             composer.q(false);
             qo9 state;
             // The submit confirmation is shown while state.p is true.
-            if (((g88) uiState.getValue()).p) {
+            if (((QuizState) uiState.getValue()).showSubmitConfirmation) {
                 composer.c0(981384505);
                 eo8 dialogShape = go8.b(24.0F);
                 boolean dismissChanged = composer.i(viewModel);
@@ -1770,12 +1780,12 @@ public abstract class QuizUiKt {
                 composer.c0(977325706);
             }
             composer.q(false);
-            PvPChallenge challenge = ((g88) state.getValue()).r;
+            PvPChallenge challenge = ((QuizState) state.getValue()).pvpChallenge;
             // When state.s is true the opponent's completion time is checked, otherwise the
             // challenger's. The dialog appears only while state.m and state.q are both false.
-            if ((((g88) state.getValue()).s ? (challenge != null ? challenge.getOpponentCompletedAt() : null) != null
-                    : (challenge != null ? challenge.getChallengerCompletedAt() : null) != null) && !((g88) state.getValue()).m
-                    && !((g88) state.getValue()).q) {
+            if ((((QuizState) state.getValue()).isChallenger ? (challenge != null ? challenge.getOpponentCompletedAt() : null) != null
+                    : (challenge != null ? challenge.getChallengerCompletedAt() : null) != null) && !((QuizState) state.getValue()).isQuizFinished
+                    && !((QuizState) state.getValue()).isReviewMode) {
                 composer.c0(982716916);
                 eo8 dialogShape = go8.b(24.0F);
                 Object onDismiss = composer.Q();
@@ -1837,7 +1847,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setLocals, columnLocals);
             gn1.p(columnKeyHash, composer, setHash, composer);
             kq7.W(composer, setModifier, columnModifier);
-            g88 topBarState = (g88) state.getValue();
+            QuizState topBarState = (QuizState) state.getValue();
             boolean closeChanged = composer.g(state) | composer.i(viewModel) | backFlags == 32;
             Object onClose = composer.Q();
             rememberClose: {
@@ -1881,7 +1891,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setLocals, scrollLocals);
             gn1.p(scrollKeyHash, composer, setHash, composer);
             kq7.W(composer, setModifier, scrollNodeModifier);
-            Integer currentIndex = ((g88) state.getValue()).c;
+            Integer currentIndex = ((QuizState) state.getValue()).currentQuestionIndex;
             Object transitionSpec = composer.Q();
             un1.Companion.getClass();
             if (transitionSpec == empty) {
@@ -1933,7 +1943,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setLocals, bottomLocals);
             gn1.p(bottomKeyHash, composer, setHash, composer);
             kq7.W(composer, setModifier, bottomNodeModifier);
-            g88 bottomBarState = (g88) state.getValue();
+            QuizState bottomBarState = (QuizState) state.getValue();
             boolean nextChanged = composer.g(state) | composer.i(viewModel);
             Object onNext = composer.Q();
             if (nextChanged || onNext == empty) {
@@ -2226,14 +2236,14 @@ public abstract class QuizUiKt {
     }
 
     /**
-     * Builds a g99 from replay, extra buffer and overflow policy. Both counts must be zero or
+     * Builds a SharedFlowImpl from replay, extra buffer and overflow policy. Both counts must be zero or
      * more. When both are zero, onBufferOverflow has to be SUSPEND, because no buffer exists to
      * drop from. Each rejected case hands its message below on and returns null.
      */
-    public static final g99 mutableSharedFlow(int replay, int extraBufferCapacity, xt0 onBufferOverflow) {
+    public static final SharedFlowImpl mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != xt0.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                     v75.e(onBufferOverflow,
                             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                     return null;
@@ -2243,7 +2253,7 @@ public abstract class QuizUiKt {
                 // Replay 1 plus extra Integer.MAX_VALUE wraps to -2147483648, which becomes
                 // Integer.MAX_VALUE. Replay 2 plus extra 3 stays 5.
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-                return new g99(replay, bufferCapacity, onBufferOverflow);
+                return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
             }
             g.m(HashUtils.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
@@ -2257,20 +2267,20 @@ public abstract class QuizUiKt {
      * to 0, 4 sets SUSPEND. With defaults = 5, replay becomes 0 and the policy SUSPEND, while the
      * passed extraBufferCapacity is kept.
      */
-    public static g99 mutableSharedFlowWithDefaults(int replay, int extraBufferCapacity, xt0 onBufferOverflow, int defaults) {
+    public static SharedFlowImpl mutableSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         return mutableSharedFlow((defaults & 1) != 0 ? 0 : replay, (defaults & 2) != 0 ? 0 : extraBufferCapacity,
-                (defaults & 4) != 0 ? xt0.SUSPEND : onBufferOverflow);
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    public static final void pvpScoreboard(g88 state, un1 parentComposer, int $changed) {
+    public static final void pvpScoreboard(QuizState state, un1 parentComposer, int $changed) {
         state.getClass();
-        String userId = state.t;
+        String userId = state.currentUserId;
         c44 composer = (c44) parentComposer;
         composer.e0(-1547430980);
         int dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             xz6 traceMarker = zn1.a;
-            PvPChallenge challenge = state.r;
+            PvPChallenge challenge = state.pvpChallenge;
             // Without a challenge nothing is drawn. The restart is still stored so the scoreboard
             // appears once a challenge arrives.
             if (challenge == null) {
@@ -2281,7 +2291,7 @@ public abstract class QuizUiKt {
                 }
                 return;
             }
-            int size = state.b.size();
+            int size = state.questions.size();
             // totalQuestions never drops below 1, so an empty question list still passes 1 to the
             // player cards.
             int totalQuestions = size < 1 ? 1 : size;
@@ -2397,10 +2407,10 @@ public abstract class QuizUiKt {
      * Renders one question: optional image, text, then either the choices or a text field,
      * followed by the optional hint and explanation cards.
      */
-    public static final void questionContent(Question question, g88 state, Function1 onChoiceSelected, Function1 onTextChanged,
+    public static final void questionContent(Question question, QuizState state, Function1 onChoiceSelected, Function1 onTextChanged,
             un1 parentComposer, int $changed) {
         state.getClass();
-        QuizConfig config = state.g;
+        QuizConfig config = state.quizConfig;
         onChoiceSelected.getClass();
         onTextChanged.getClass();
         c44 composer = (c44) parentComposer;
@@ -2411,7 +2421,7 @@ public abstract class QuizUiKt {
             xz6 traceMarker = zn1.a;
             ip9 themeLocal = w16.b;
             ub1 colors = ((t16) composer.k(themeLocal)).a;
-            UserAnswer answer = (UserAnswer) state.d.get(question.getId());
+            UserAnswer answer = (UserAnswer) state.userAnswers.get(question.getId());
             r86 modifierCompanion = u86.Companion;
             u86 columnModifier = ii2.A(jf9.e(modifierCompanion, 1.0F), 24.0F, 24.0F);
             m90 spacing = new m90(28.0F, true, new g(9));
@@ -2489,7 +2499,7 @@ public abstract class QuizUiKt {
                             Boolean correct = null;
                             boolean selected = Intrinsics.areEqual(answer != null ? answer.getSelectedChoiceId() : null, choice.getId());
                             // Correctness is only revealed once answered and when instant feedback is enabled.
-                            if (state.b() && config.isInstantFeedback()) {
+                            if (state.isCurrentQuestionSubmitted() && config.isInstantFeedback()) {
                                 correct = choice.isCorrect();
                             }
                             // Each click handler is rebuilt when state, the onChoiceSelected slot
@@ -2522,7 +2532,7 @@ public abstract class QuizUiKt {
                         u86 fieldModifier = jf9.i(jf9.e(modifierCompanion, 1.0F), 150.0F, 0.0F, 2);
                         eo8 fieldShape = go8.b(24.0F);
                         // The field is disabled while state.b() is true.
-                        boolean enabled = !state.b();
+                        boolean enabled = !state.isCurrentQuestionSubmitted();
                         mga fieldColors = fe5.m(0L, 0L, 0L, 0L, 0L, 0L, colors.a, colors.B, 0L, 0L, 0L, composer, 2147477503);
                         ac3.j(textAnswer, onTextChanged, fieldModifier, enabled, false, null, null, bza.F, null, null, null,
                                 null, null, false, 0, 0, fieldShape, fieldColors, composer, dirty >> 6 & 0x70 | 0xc00180, 0,
@@ -2535,7 +2545,7 @@ public abstract class QuizUiKt {
             }
             // Hints stay hidden in EXAM_SIMULATION and PVP_CHALLENGE even when the question has
             // one and state.f is set.
-            if (state.f && question.getHint() != null && config.getMode() != QuizMode.EXAM_SIMULATION
+            if (state.showHint && question.getHint() != null && config.getMode() != QuizMode.EXAM_SIMULATION
                     && config.getMode() != QuizMode.PVP_CHALLENGE) {
                 composer.c0(165870731);
                 long hintBackground = wa1.c(0.3F, colors.l);
@@ -2548,7 +2558,7 @@ public abstract class QuizUiKt {
             composer.q(false);
             // The explanation needs state.b(), a non-null explanation and instant feedback, which
             // is the same gate that reveals choice correctness.
-            if (state.b() && question.getExplanation() != null && config.isInstantFeedback()) {
+            if (state.isCurrentQuestionSubmitted() && question.getExplanation() != null && config.isInstantFeedback()) {
                 composer.c0(166855291);
                 long explanationBackground = wa1.c(0.3F, colors.h);
                 eo8 explanationShape = go8.a;
@@ -2574,10 +2584,10 @@ public abstract class QuizUiKt {
      * through CollectionsKt.getOrNull, so an index outside the list yields a null question and the answer lookup is
      * done with a null id.
      */
-    public static final void quizBottomBar(g88 state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
+    public static final void quizBottomBar(QuizState state, Function0 onNext, Function0 onPrevious, Function0 onHint, un1 parentComposer, int $changed) {
         state.getClass();
-        int currentIndex = state.c;
-        QuizConfig config = state.g;
+        int currentIndex = state.currentQuestionIndex;
+        QuizConfig config = state.quizConfig;
         onNext.getClass();
         onPrevious.getClass();
         onHint.getClass();
@@ -2588,9 +2598,9 @@ public abstract class QuizUiKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             xz6 traceMarker = zn1.a;
             ub1 colors = ((t16) composer.k(w16.b)).a;
-            Question question = (Question) CollectionsKt.getOrNull(state.b, currentIndex);
+            Question question = (Question) CollectionsKt.getOrNull(state.questions, currentIndex);
             String questionId = question != null ? question.getId() : null;
-            UserAnswer answer = (UserAnswer) state.d.get(questionId);
+            UserAnswer answer = (UserAnswer) state.userAnswers.get(questionId);
             // The answer counts only if a choice is selected or a text answer passes !StringsKt.isBlank. A
             // missing answer counts as unanswered.
             int answered;
@@ -2645,7 +2655,7 @@ public abstract class QuizUiKt {
             boolean enabled = answered != 0 || !config.isInstantFeedback();
             k47 buttonPadding = mv0.a;
             long buttonColor;
-            if (state.b()) {
+            if (state.isCurrentQuestionSubmitted()) {
                 buttonColor = colors.f;
             } else {
                 buttonColor = colors.a;
@@ -2654,7 +2664,7 @@ public abstract class QuizUiKt {
                     e8.C(340604142, new qc3(15, state), composer), composer, dirty >> 3 & 0xe | 0x30000000, 448);
             // The hint button needs state.i of at least 30 and is never shown in EXAM_SIMULATION
             // or PVP_CHALLENGE. Its scale pulses between 1 and 1.15 over 1000 ms and back.
-            if (state.i >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
+            if (state.inactivityTimer >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
                 composer.c0(-601418423);
                 gm4 pulse = of3.j(of3.U("", composer, 0), 1.0F, 1.15F, j5.I(j5.f0(1000, 0, null, 6), nh8.Reverse, 4), "",
                         composer, 29112, 0);
@@ -2681,11 +2691,11 @@ public abstract class QuizUiKt {
      * Top bar of the quiz: close button, optional timer, optional PvP scoreboard, chapter title,
      * counter and a progress bar.
      */
-    public static final void quizTopBar(g88 state, Function0 onClose, un1 parentComposer, int $changed) {
+    public static final void quizTopBar(QuizState state, Function0 onClose, un1 parentComposer, int $changed) {
         state.getClass();
-        int currentIndex = state.c;
-        List questions = state.b;
-        QuizConfig config = state.g;
+        int currentIndex = state.currentQuestionIndex;
+        List questions = state.questions;
+        QuizConfig config = state.quizConfig;
         onClose.getClass();
         c44 composer = (c44) parentComposer;
         composer.e0(-2098967030);
@@ -2725,7 +2735,7 @@ public abstract class QuizUiKt {
             ln1 setModifier = mn1.c;
             kq7.W(composer, setModifier, nodeModifier);
             u86 toolbarModifier = ii2.A(jf9.e(modifierCompanion, 1.0F), 8.0F, 4.0F);
-            bv spaceBetween = o90.g;
+            LayoutValueImpl spaceBetween = o90.g;
             tj0 centerVertically = ll.l;
             wo8 toolbarPolicy = vo8.a(spaceBetween, centerVertically, composer, 54);
             int toolbarKeyHash = Long.hashCode(composer.T);
@@ -2744,9 +2754,9 @@ public abstract class QuizUiKt {
             ii2.d(onClose, null, false, null, null, bza.D, composer, dirty >> 3 & 0xe | 0x180000, 62);
             // The timer is shown only for timed quizzes outside PRACTICE while state.q is false.
             // TIME_ATTACK is passed through as its own flag.
-            if (config.isTimed() && config.getMode() != QuizMode.PRACTICE && !state.q) {
+            if (config.isTimed() && config.getMode() != QuizMode.PRACTICE && !state.isReviewMode) {
                 composer.c0(588489733);
-                vn7.g(state.h, state.c(), config.getMode() == QuizMode.TIME_ATTACK, composer, 0);
+                vn7.g(state.timeLeftSeconds, state.isTimeRunningOut(), config.getMode() == QuizMode.TIME_ATTACK, composer, 0);
             } else {
                 composer.c0(577383518);
             }
@@ -2777,7 +2787,7 @@ public abstract class QuizUiKt {
             kq7.W(composer, setModifier, contentNodeModifier);
             // The scoreboard takes space only in PVP_CHALLENGE with a loaded challenge. Otherwise
             // no spacer is emitted either.
-            if (config.getMode() == QuizMode.PVP_CHALLENGE && state.r != null) {
+            if (config.getMode() == QuizMode.PVP_CHALLENGE && state.pvpChallenge != null) {
                 composer.c0(-350246905);
                 pvpScoreboard(state, composer, dirty & 0xe);
                 h17.w(modifierCompanion, 12.0F, composer, false);

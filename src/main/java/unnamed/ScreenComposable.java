@@ -178,8 +178,8 @@ public final class ScreenComposable implements Function3 {
                     // Runs on every pass, so the captured state follows the player from the latest
                     // video value.
                     flagState.setValue(video.player);
-                    Dp onBack = ColorSource.Companion;
-                    FractionBrushElement onShow = Modifiers.emptyModifier;
+                    UiModifierCompanion onBack = ColorSource.Companion;
+                    UiModifierCompanion onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
                     Sandbox scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
@@ -187,9 +187,9 @@ public final class ScreenComposable implements Function3 {
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap = c.currentLocalMap();
-                    ColorSource modifier = ComposedModifiers.materialize(c, onShow);
+                    ColorSource modifier = LayoutModifierKt.materializeModifier(c, onShow);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor = NodeFactories.layoutNodeFactory;
                     // The children emitted below belong to this node until the c.end(true) at the
                     // bottom of the branch. The create-or-reuse choice must come after startNode.
                     c.startNode();
@@ -403,7 +403,7 @@ public final class ScreenComposable implements Function3 {
                 MutableState visibleDialog = (MutableState) quinaryArg;
                 MutableState dialogBuilder = (MutableState) contextArg;
                 MutableState factories = (MutableState) senaryArg;
-                ContentPadding $this$Column2 = (ContentPadding) p1;
+                PaddingSpec $this$Column2 = (PaddingSpec) p1;
                 ComposerScope $composer2 = (ComposerScope) p2;
                 int $changed2 = (Integer) p3;
 
@@ -418,8 +418,8 @@ public final class ScreenComposable implements Function3 {
                 if (c2.shouldExecute($changed2 & 1, shouldCompose)) {
                     CompositionKey currentContent1 = ComposerKeys.current;
 
-                    Dp onBack2 = ColorSource.Companion;
-                    FractionBrushElement onShow2 = Modifiers.emptyModifier;
+                    UiModifierCompanion onBack2 = ColorSource.Companion;
+                    UiModifierCompanion onShow2 = Modifiers.emptyModifier;
                     ColorSource paddedModifier = PaddingFactory.padding(
                             PaddingFactory.withContentPadding(onShow2, $this$Column2), 24.0F, 20.0F);
                     AlignmentCompanion.Companion.getClass();
@@ -429,9 +429,9 @@ public final class ScreenComposable implements Function3 {
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
                     int $changed3 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap2 = c2.currentLocalMap();
-                    ColorSource modifier2 = ComposedModifiers.materialize(c2, paddedModifier);
+                    ColorSource modifier2 = LayoutModifierKt.materializeModifier(c2, paddedModifier);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor2 = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor2 = NodeFactories.layoutNodeFactory;
                     // This is the outer column, closed by the last end(true) of the branch.
                     // Nesting: the 16-spaced column holds the box (halo and avatar) and the
                     // 6-spaced column (text and status). The 28-spaced column follows it with the
@@ -458,11 +458,11 @@ public final class ScreenComposable implements Function3 {
 
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
-                    FilterHolder filterHolder = new FilterHolder(16.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
                     int $changed4 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c2.currentLocalMap();
-                    ColorSource modifier3 = ComposedModifiers.materialize(c2, onBack2);
+                    ColorSource modifier3 = LayoutModifierKt.materializeModifier(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -480,7 +480,7 @@ public final class ScreenComposable implements Function3 {
                     Sandbox scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.boxCenter, false);
                     int $changed6 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap5 = c2.currentLocalMap();
-                    ColorSource modifier5 = ComposedModifiers.materialize(c2, onBack2);
+                    ColorSource modifier5 = LayoutModifierKt.materializeModifier(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -524,11 +524,11 @@ public final class ScreenComposable implements Function3 {
                             c2, 12582918, 56);
                     c2.end(true);
 
-                    FilterHolder filterHolder2 = new FilterHolder(6.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder2 = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
                     int $changed8 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap7 = c2.currentLocalMap();
-                    ColorSource modifier7 = ComposedModifiers.materialize(c2, onBack2);
+                    ColorSource modifier7 = LayoutModifierKt.materializeModifier(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -582,11 +582,11 @@ public final class ScreenComposable implements Function3 {
 
                     // Full width, so the options card and the button row span the card.
                     ColorSource modifier8 = Modifiers.fillWidth(onBack2, 1.0F);
-                    FilterHolder filterHolder3 = new FilterHolder(28.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder3 = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
                     int $changed10 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap9 = c2.currentLocalMap();
-                    ColorSource modifier9 = ComposedModifiers.materialize(c2, modifier8);
+                    ColorSource modifier9 = LayoutModifierKt.materializeModifier(c2, modifier8);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -615,7 +615,7 @@ public final class ScreenComposable implements Function3 {
                                 IconSizeDefaults.rowArrangement, LayoutModifierKt.verticalCenter, c2, 54);
                         int $changed13 = Long.hashCode(c2.compoundKeyHash);
                         ComposeScope compositionLocalMap10 = c2.currentLocalMap();
-                        ColorSource modifier11 = ComposedModifiers.materialize(c2, modifier10);
+                        ColorSource modifier11 = LayoutModifierKt.materializeModifier(c2, modifier10);
                         c2.startNode();
                         if (c2.inserting) {
                             c2.createNode(constructor2);
@@ -753,15 +753,15 @@ public final class ScreenComposable implements Function3 {
 
                     // This box wraps the subjects field and its click overlay. It is closed by the
                     // end(true) at the end of the branch.
-                    Dp companion = ColorSource.Companion;
+                    UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource modifier5 = Modifiers.fillWidth(companion, 1.0F);
                     AlignmentCompanion.Companion.getClass();
                     Sandbox columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
-                    ColorSource modifier6 = ComposedModifiers.materialize(c, modifier5);
+                    ColorSource modifier6 = LayoutModifierKt.materializeModifier(c, modifier5);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor3 = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor3 = NodeFactories.layoutNodeFactory;
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor3);
@@ -815,7 +815,7 @@ public final class ScreenComposable implements Function3 {
                     }
 
                     BoxAlignmentFactory.box(
-                            ClickableModifiers.clickable(overlayModifier, false, null, (Function0) obj45, 15),
+                            s18.B(overlayModifier, false, null, (Function0) obj45, 15),
                             c, 0);
                     c.end(true);
                 } else {
@@ -953,14 +953,14 @@ public final class ScreenComposable implements Function3 {
                             PaddingFactory.iconButton((Function0) obj99, null, false, null, null,
                                     Sentinels.viewingActionIcon, c16, 1572864, 62);
 
-                            Dp companion = ColorSource.Companion;
+                            UiModifierCompanion companion = ColorSource.Companion;
                             AlignmentCompanion.Companion.getClass();
                             Sandbox boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
-                            ColorSource modifier = ComposedModifiers.materialize(c16, companion);
+                            ColorSource modifier = LayoutModifierKt.materializeModifier(c16, companion);
                             ConfigContainer.Companion.getClass();
-                            AnimationController constructor = NodeFactories.layoutNodeFactory;
+                            LayoutNodeConstructor constructor = NodeFactories.layoutNodeFactory;
                             c16.startNode();
                             if (c16.inserting) {
                                 c16.createNode(constructor);

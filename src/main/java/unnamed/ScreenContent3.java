@@ -434,7 +434,7 @@ public final class ScreenContent3 implements Function2 {
                         SolidFill fill = new SolidFill(ColorValues.fromArgb(4278190080L));
                         // Outer outline: a rectangle with 24-unit corner arcs, drawn from the top
                         // edge clockwise back to its start.
-                        PathSteps path = PathStarts.startPath(PathFill.Companion, 208.0F, 48.0F, 48.0F, 48.0F);
+                        fz path = zp9.i(xb7.Companion, 208.0F, 48.0F, 48.0F, 48.0F);
                         path.arcTo(24.0F, 24.0F, false, false, 24.0F, 72.0F);
                         path.lineTo(24.0F, 184.0F);
                         path.arcToRelative(24.0F, 24.0F, false, false, 24.0F, 24.0F);
@@ -444,13 +444,13 @@ public final class ScreenContent3 implements Function2 {
                         path.arcTo(24.0F, 24.0F, false, false, 208.0F, 48.0F);
                         // Second subpath: the top band between y 96 and 112, with a pocket notch
                         // formed by the small arcs around x 104 to 160.
-                        LayoutSupport.moveThenLineTo(path, 40.0F, 96.0F, 216.0F, 96.0F);
+                        gn1.r(path, 40.0F, 96.0F, 216.0F, 96.0F);
                         path.verticalLineToRelative(16.0F);
                         path.lineTo(160.0F, 112.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
                         path.arcToRelative(24.0F, 24.0F, false, true, -48.0F, 0.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -8.0F);
-                        ComposeSupport.lineThenMoveTo(path, 40.0F, 112.0F, 48.0F, 64.0F);
+                        PathLineHelper.lineCloseMoveTo(path, 40.0F, 112.0F, 48.0F, 64.0F);
                         path.lineTo(208.0F, 64.0F);
                         path.arcToRelative(8.0F, 8.0F, false, true, 8.0F, 8.0F);
                         path.verticalLineToRelative(8.0F);
@@ -459,7 +459,7 @@ public final class ScreenContent3 implements Function2 {
                         path.arcTo(8.0F, 8.0F, false, true, 48.0F, 64.0F);
                         // Third subpath: the lower body. Its top edge is cut at y 128 by a
                         // 40-radius arc spanning 78.4 units, from x 88.8 to 167.2.
-                        LayoutSupport.moveThenLineTo(path, 208.0F, 192.0F, 48.0F, 192.0F);
+                        gn1.r(path, 208.0F, 192.0F, 48.0F, 192.0F);
                         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, -8.0F);
                         path.lineTo(40.0F, 128.0F);
                         path.lineTo(88.8F, 128.0F);
@@ -579,7 +579,7 @@ public final class ScreenContent3 implements Function2 {
                     // The badge pads 10 horizontally and 4 vertically, with 4 between the check
                     // icon and its label.
                     UiModifier badgePadding = PaddingFactory.paddingSymmetric(companion5, 10.0F, 4.0F);
-                    RowMeasurePolicy rememberLayoutPolicy = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertical, Row2, 54);
+                    wo8 rememberLayoutPolicy = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertical, Row2, 54);
                     int hashCode4 = Long.hashCode(Row2.T);
                     CompositionLocalsMap currentCompositionLocals4 = Row2.getCurrentCompositionLocalMap();
                     UiModifier composedModifier4 = LayoutModifierKt.composedModifier(Row2, badgePadding);
@@ -672,7 +672,7 @@ public final class ScreenContent3 implements Function2 {
                     // The warning row pads 14 on every side and keeps 10 between icon and text,
                     // centered vertically.
                     UiModifier warningPadding = PaddingFactory.padding(companion7, 14.0F);
-                    RowMeasurePolicy rememberLayoutPolicy2 = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), centerVertical, Row3, 54);
+                    wo8 rememberLayoutPolicy2 = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), centerVertical, Row3, 54);
                     int hashCode6 = Long.hashCode(Row3.T);
                     CompositionLocalsMap currentCompositionLocals6 = Row3.getCurrentCompositionLocalMap();
                     UiModifier composedModifier6 = LayoutModifierKt.composedModifier(Row3, warningPadding);
@@ -763,7 +763,7 @@ public final class ScreenContent3 implements Function2 {
             }
             NodeUpdater.set(Card, setMeasurePolicy, rememberLayoutPolicy);
             NodeUpdater.set(Card, setLocals, currentCompositionLocals2);
-            LayoutSupport.setKeyHash(hashCode2, Card, setKeyHash, Card);
+            NodeUpdates.setKeyHash(hashCode2, Card, setKeyHash, Card);
             NodeUpdater.set(Card, setModifier, composedModifier2);
             String profilePayoutsSubtitle = StringResources.stringResource(Card, R.string.profile_payouts_subtitle);
             ThemeLocal themeLocal = LocalThemeKey.LOCAL_THEME;
@@ -795,7 +795,7 @@ public final class ScreenContent3 implements Function2 {
             }
             NodeUpdater.set(Card, setMeasurePolicy, rememberLayoutPolicy2);
             NodeUpdater.set(Card, setLocals, currentCompositionLocals3);
-            LayoutSupport.setKeyHash(hashCode3, Card, setKeyHash, Card);
+            NodeUpdates.setKeyHash(hashCode3, Card, setKeyHash, Card);
             NodeUpdater.set(Card, setModifier, composedModifier3);
             // The left column of the schedule row stacks the label and the date 2 apart.
             ColumnMeasurePolicy rememberColumnPolicy2 = ColumnLayoutFactory.rememberColumnPolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(9)), centerHorizontal, Card, 6);
@@ -810,7 +810,7 @@ public final class ScreenContent3 implements Function2 {
             }
             NodeUpdater.set(Card, setMeasurePolicy, rememberColumnPolicy2);
             NodeUpdater.set(Card, setLocals, currentCompositionLocals4);
-            LayoutSupport.setKeyHash(hashCode4, Card, setKeyHash, Card);
+            NodeUpdates.setKeyHash(hashCode4, Card, setKeyHash, Card);
             NodeUpdater.set(Card, setModifier, composedModifier4);
             String profilePayoutsNextScheduled = StringResources.stringResource(Card, R.string.profile_payouts_next_scheduled);
             TextAppearance bodyStyle = ((ThemeHolder2) Card.consume(themeLocal)).typography.bodyStyle;
@@ -820,7 +820,7 @@ public final class ScreenContent3 implements Function2 {
             // EMPTY means nothing is stored at this slot yet. Formatting runs only on the first
             // composition here; later passes reuse the stored string, so a later locale change is
             // not picked up.
-            if (rememberedValue == ComposerScopeCompanion.EMPTY) {
+            if (rememberedValue == ComposerSentinel.EMPTY) {
                 Object formatted;
                 try {
                     // The pattern uses the full month name in the default locale. The month

@@ -45,17 +45,17 @@ public final class ScreenContent6 implements Function3 {
                 SolidBrush solidColor = new SolidBrush(ArgbColors.fromLong(0xFF000000L));
                 Companion2.Companion.getClass();
                 PathCompanion.Companion.getClass();
-                IconPathBuilder path = ComposeRepeater.startPath(PathLayer.Companion, 224.0f, 154.8f, -47.09f, -21.11f);
-                path.addRelativeMoveTo(-0.18f, -0.08f);
+                fz path = ComposeRepeater.startPath(PathLayer.Companion, 224.0f, 154.8f, -47.09f, -21.11f);
+                path.lineToRelative(-0.18f, -0.08f);
                 path.addRelativeArcTo(19.94f, 19.94f, false, false, -19.0f, 1.75f);
                 path.addRelativeArcTo(13.08f, 13.08f, false, false, -1.12f, 0.84f);
-                path.addRelativeMoveTo(-22.31f, 19.0f);
+                path.lineToRelative(-22.31f, 19.0f);
                 path.addRelativeCubicTo(-13.0f, -7.05f, -26.43f, -20.37f, -33.49f, -33.21f);
-                path.addRelativeMoveTo(19.06f, -22.66f);
+                path.lineToRelative(19.06f, -22.66f);
                 path.addRelativeArcTo(11.76f, 11.76f, false, false, 0.85f, -1.15f);
                 path.addRelativeArcTo(20.0f, 20.0f, false, false, 1.66f, -18.83f);
                 path.addRelativeArcTo(1.42f, 1.42f, false, true, -0.08f, -0.18f);
-                path.addMoveTo(101.2f, 32.0f);
+                path.lineTo(101.2f, 32.0f);
                 path.addArcTo(20.06f, 20.06f, false, false, 80.42f, 20.15f);
                 path.addArcTo(60.27f, 60.27f, false, false, 28.0f, 80.0f);
                 path.addRelativeCubicTo(0.0f, 81.61f, 66.39f, 148.0f, 148.0f, 148.0f);
@@ -64,18 +64,18 @@ public final class ScreenContent6 implements Function3 {
                 // The first subpath closes back to its start at (224, 154.8). The next subpath
                 // continues from the same point.
                 path.close();
-                path.addLineTo(176.0f, 204.0f);
+                path.moveTo(176.0f, 204.0f);
                 path.addArcTo(124.15f, 124.15f, false, true, 52.0f, 80.0f);
                 path.addArcTo(36.29f, 36.29f, false, true, 80.48f, 44.46f);
-                path.addRelativeMoveTo(18.82f, 42.0f);
-                path.addMoveTo(80.14f, 109.28f);
+                path.lineToRelative(18.82f, 42.0f);
+                path.lineTo(80.14f, 109.28f);
                 path.addRelativeArcTo(12.0f, 12.0f, false, false, -0.86f, 1.16f);
                 path.addArcTo(20.0f, 20.0f, false, false, 78.0f, 130.08f);
                 path.addRelativeCubicTo(9.42f, 19.28f, 28.83f, 38.56f, 48.31f, 48.0f);
                 path.addArcTo(20.0f, 20.0f, false, false, 146.0f, 176.63f);
                 path.addRelativeArcTo(11.63f, 11.63f, false, false, 1.11f, -0.85f);
-                path.addRelativeMoveTo(22.43f, -19.07f);
-                path.addRelativeMoveTo(42.0f, 18.81f);
+                path.lineToRelative(22.43f, -19.07f);
+                path.lineToRelative(42.0f, 18.81f);
                 path.addArcTo(36.29f, 36.29f, false, true, 176.0f, 204.0f);
                 path.close();
                 // The path is added with the black fill. The 4.0 is passed positionally after the
@@ -90,7 +90,7 @@ public final class ScreenContent6 implements Function3 {
             // The same label string is used as the icon's content description and as the visible
             // text. Change both together.
             IconComposable.Icon(vector, "الرد", null, 0L, composerImpl, 48, 12);
-            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
             ColorDefaults.Companion.getClass();
             Text.draw("الرد", null, 0L, 0L, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
         } else {
@@ -160,7 +160,7 @@ public final class ScreenContent6 implements Function3 {
                             break;
                         case 5: {
                             IconComposable.Icon(BoxingKt.editIcon(), null, null, 0L, composerImpl, 48, 12);
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
                             // 1597446 differs from the 1572870 used with colour alone by 24576,
@@ -170,7 +170,7 @@ public final class ScreenContent6 implements Function3 {
                         }
                         case 6: {
                             IconComposable.Icon(StringResources.label(), null, null, 0L, composerImpl, 48, 12);
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             long fontSize = AppUtilsKt.spTextSize(13);
                             ColorDefaults.Companion.getClass();
                             Text.draw("حذف", null, 0L, fontSize, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
@@ -230,7 +230,7 @@ public final class ScreenContent6 implements Function3 {
                         }
                         case 23:
                             IconComposable.Icon(AppUiUtils.getPhoneDisconnectIcon(), "رفض", null, 0L, composerImpl, 48, 12);
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 8.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 8.0f));
                             ColorDefaults.Companion.getClass();
                             Text.draw("إلغاء", null, 0L, 0L, null, ColorDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262078);
                             break;
@@ -238,7 +238,7 @@ public final class ScreenContent6 implements Function3 {
                             IconComposable.Icon(AppUiUtils.getPhoneDisconnectIcon(), "إنهاء المكالمة", null, 0L, composerImpl, 48, 12);
                             // This case uses 10.0 spacing between icon and text, where the similar
                             // cases 5, 6 and 23 use 8.0.
-                            ProfileUiHelpers.SectionHeader(composerImpl, FillKt.padding(Modifier2.Companion, 10.0f));
+                            ProfileUiHelpers.SectionHeader(composerImpl, ColumnLayout.padding(Modifier2.Companion, 10.0f));
                             TextStyle2 style = ((AppTheme) composerImpl.consume(LocalTheme.themeKey)).typography.body;
                             ColorDefaults.Companion.getClass();
                             Text.draw("إنهاء المكالمة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, 0L, 0L, ColorDefaults.contentColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 131070);
@@ -286,7 +286,7 @@ public final class ScreenContent6 implements Function3 {
                     Modifier2 modifier3 = FillKt.height(modifier2, Dimens.barHeight);
                     // Order matters: the column modifier comes first, then weight 1, then the
                     // fixed height. Only then is the item's colour drawn as the background.
-                    BoxAlignmentFactory.Box(DrawModifiers.background(modifier3, item.color, UiComposables.twoDpPadding), composerImpl, 0);
+                    BoxAlignmentFactory.box(DrawModifiers.background(modifier3, item.color, UiComposables.twoDpPadding), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

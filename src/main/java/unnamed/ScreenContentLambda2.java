@@ -133,8 +133,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Each branch gets its own group key so the composer can tell which branch
                         // ran last time.
                         composerImpl.startReplaceGroup(-1154400149);
-                        Modifier2 headerPadded = ColumnLayout.padding(GroupPostComponents.background(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.headerBackground, rowShape), 0.0F, 10.0F, 1);
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        Modifier2 headerPadded = ColumnLayout.padding(da8.background(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), colors.headerBackground, rowShape), 0.0F, 10.0F, 1);
+                        wo8 headerPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope headerLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 headerMaterialized = LayoutModifierKt.materializeModifier(composerImpl, headerPadded);
@@ -216,8 +216,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         List rowCells = (List) rowObject;
                         // Alternate row backgrounds for striping
                         long rowBackground = rowIndex % 2 == 0 ? colors.rowBackground : colors.alternateRowBackground;
-                        Modifier2 rowModifier = ColumnLayout.padding(GroupPostComponents.background(Modifiers.fillMaxWidth(Modifier2.Companion, 1.0F), rowBackground, rowShape), 0.0F, 10.0F, 1);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
+                        Modifier2 rowModifier = ColumnLayout.padding(da8.background(Modifiers.fillMaxWidth(Modifier2.Companion, 1.0F), rowBackground, rowShape), 0.0F, 10.0F, 1);
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
                         Updater rowMarker = ComposeDefaults.marker;
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The value-change handler is created once, on first composition, and read
                     // back from the slot table afterwards.
                     Object onValueChange = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.empty;
+                    ComposerSentinel emptyMarker = ComposerCompanion.empty;
                     if (onValueChange == emptyMarker) {
                         onValueChange = new ListenerHolder(5);
                         composerImpl.updateRememberedValue(onValueChange);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         onDismiss = new SetStateLambda(expanded, 1);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    SwitchRow.menu(menuScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
+                    yf3.b(menuScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             ComposableFactory.composableLambda(1476706860, new DropdownItemsLambda(itemList, onSelected, expanded, 5), composerImpl), composerImpl, 0x180 | 0xe & changed);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     // A node group is opened here and closed by endGroup(true) below. Opening and
                     // closing must stay balanced, or later groups land in the wrong slots.
                     composerImpl.startReusableNode();
@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements Function3 {
                 base.then(fill);
                 Color2.Companion.getClass();
                 // The overlay is black at 0.2 alpha behind the full-size box.
-                BoxAlignmentFactory.Box(GroupPostComponents.withBackgroundColor(fill, Color2.copyAlpha(0.2f, Color2.BLACK), UiComposables.twoDpPadding), composer, 6);
+                BoxAlignmentFactory.box(GroupPostComponents.withBackgroundColor(fill, Color2.copyAlpha(0.2f, Color2.BLACK), UiComposables.twoDpPadding), composer, 6);
                 return unit;
             }
             case 2: {
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -323,18 +323,18 @@ public final class ScreenLambda2 implements Function3 {
                     // stiffSpring setter, instead of boxing it first as the outer node does.
                     FloatHashUtils.updateInt(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
-                    long iconColor = MdUtils.getLocalColors(composerImpl).primaryColor;
+                    long iconColor = AppUiUtils2.getLocalColors(composerImpl).primaryColor;
                     ColorScheme iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
                     // The 64-square surface takes the primary color and the theme card shape.
                     SurfaceCard.Surface(Modifiers.size(base, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_13, composerImpl, 12582918, 120);
                     String stringResource = StringResources.stringResource(composerImpl, R.string.home_customization_header);
-                    TextStyleSpec labelStyle = MdUtils.getLocalTextStyle(composerImpl).labelStyle;
+                    TextStyleSpec labelStyle = AppUiUtils2.getLocalTextStyle(composerImpl).labelStyle;
                     ColorKt.Companion.getClass();
                     TextStyleSpec headerStyle = TextStyleSpec.copy(labelStyle, 0L, 0L, ColorKt.DEFAULT_COLOR, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                    Text.text(stringResource, null, MdUtils.getLocalColors(composerImpl).onSurfaceColor, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
+                    Text.text(stringResource, null, AppUiUtils2.getLocalColors(composerImpl).onSurfaceColor, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 130042);
                     String stringResource2 = StringResources.stringResource(composerImpl, R.string.home_customization_desc);
-                    TextStyleSpec subtitleStyle = MdUtils.getLocalTextStyle(composerImpl).subtitleStyle;
-                    Text.text(stringResource2, null, MdUtils.getLocalColors(composerImpl).mutedColor, 0L, null, null, null, 0L, new TextUnitSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+                    TextStyleSpec subtitleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).subtitleStyle;
+                    Text.text(stringResource2, null, AppUiUtils2.getLocalColors(composerImpl).mutedColor, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
                     // Two closes are needed here: the first for the inner column, the second for
                     // the outer box. Dropping either unbalances the groups.
                     composerImpl.endGroup(true);
@@ -368,7 +368,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -385,7 +385,7 @@ public final class ScreenLambda2 implements Function3 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.profile_no_items);
                     LocalKey themeKey = LocalThemeKey.theme;
                     TextStyleSpec bodyStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyStyle;
-                    Text.text(stringResource, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
+                    Text.text(stringResource, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ScreenLambda2 implements Function3 {
                 int doubled = horizontalThickness * 2;
                 // Example: if toPx gives 30, doubled is 60. A measured width of 300 then lays out
                 // at 240, and the content is placed by ItemPlacer with offset 30.
-                IntSize intSize = density.measure(ConstraintsFactory.fromBounds(doubled, constraints, 0));
+                Placeable intSize = density.measure(ConstraintsFactory.fromBounds(doubled, constraints, 0));
                 int height = intSize.height;
                 // Only the width is reduced; the height passes through unchanged. Mode 0 passed to
                 // ItemPlacer marks the horizontal case.
@@ -419,7 +419,7 @@ public final class ScreenLambda2 implements Function3 {
                 int verticalThickness = measureScope.toPx(10.0f);
                 long constraints = placed.value;
                 int doubled = verticalThickness * 2;
-                IntSize intSize = density.measure(ConstraintsFactory.fromBounds(0, constraints, doubled));
+                Placeable intSize = density.measure(ConstraintsFactory.fromBounds(0, constraints, doubled));
                 // Example: if toPx gives 30 and the measured height is 200, the layout height is
                 // 140. The width is kept as measured, and mode 1 tells ItemPlacer this is the
                 // vertical case.
@@ -467,7 +467,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, fillMaxWidth);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements Function3 {
                     // argument to Text.text rather than through a style copy.
                     Text.text("منصة النموذج التعليمية", null, 0L, 0L, null, ColorKt.DEFAULT_COLOR, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0, 131006);
                     TextStyleSpec subtitleStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.subtitleStyle;
-                    Text.text("المنصة التعليمية الأولى للطلاب والأساتذة المعتمدين في العراق", null, 0L, 0L, null, null, null, 0L, FloatHashUtils.unitSpec(TextUnitSpec.Companion, 3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 130046);
+                    Text.text("المنصة التعليمية الأولى للطلاب والأساتذة المعتمدين في العراق", null, 0L, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 130046);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -665,7 +665,7 @@ public final class ScreenLambda2 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setIfChanged(composerImpl, lowStiffness, composed);
                     // The inner column uses the shared default arrangement and centers its
                     // children horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(ComposeRememberHelper.defaultArrangement, centerHorizontally, composerImpl, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.defaultArrangement, centerHorizontally, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope innerRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource innerComposed = PaddingFactory.composed(composerImpl, base);
@@ -745,11 +745,11 @@ public final class ScreenLambda2 implements Function3 {
                     ColorSourceCompanion base = ColorSource.Companion;
                     // The plus icon and the label form a row spaced 8 apart and centered
                     // vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(recipe, Alignments.centerVertically, composerImpl, 54);
+                    wo8 rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(recipe, Alignments.centerVertically, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
                     ColorSource composed = PaddingFactory.composed(composerImpl, base);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

@@ -63,15 +63,15 @@ public abstract class StoryComposables {
         if (qual.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Shape avatarShape = ComposeNodes.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
             ColorSourceCompanion base = ColorSource.Companion;
-            ColorSource rowModifier = LayoutHelpers.padding(Sizes.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
+            ColorSource rowModifier = LayoutHelpers.padding(Modifiers.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
             SharedInstance spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             // Space-between pushes the author block and the button cluster to opposite ends of the
             // full-width row.
-            RowPolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, qual, 54);
+            RowPolicy rowPolicy = ComposeRememberHelper.rowPolicy(spaceBetween, centerVertically, qual, 54);
             int keyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-            ColorSource materialized = ComposeNodes.materializeModifier(qual, rowModifier);
+            ColorSource materialized = LayoutModifierKt.materializeModifier(qual, rowModifier);
             // Node emission: open a reusable node, create it on first insertion or reuse the
             // existing one, then set measure policy, locals, key hash and modifier. Every such
             // opening needs a matching end(true) further down.
@@ -94,12 +94,12 @@ public abstract class StoryComposables {
             NodeSetter setModifier = NodeSetters.setModifier;
             // Weight 1 with fill gives the author block whatever width the buttons leave, so a
             // long name cannot push the buttons off the row.
-            WeightModifier authorModifier = RowScopes.weightedModifier(qual, materialized, setModifier, 1.0F, true);
-            RowPolicy authorRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda(9)),
+            WeightModifier authorModifier = h17.g(qual, materialized, setModifier, 1.0F, true);
+            RowPolicy authorRowPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)),
                     centerVertically, qual, 54);
             int authorKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap authorLocals = qual.currentCompositionLocalMap();
-            ColorSource authorMaterialized = ComposeNodes.materializeModifier(qual, authorModifier);
+            ColorSource authorMaterialized = LayoutModifierKt.materializeModifier(qual, authorModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -108,16 +108,16 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, authorRowPolicy);
             Updaters.set(qual, setLocalMap, authorLocals);
-            LayoutShortcuts.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(authorKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, authorMaterialized);
-            ColorSource avatarModifier = GraphicsHelpers.clip(Sizes.size(base, 38.0F), avatarShape);
+            ColorSource avatarModifier = ColorFactory.clip(Modifiers.size(base, 38.0F), avatarShape);
             ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
             ColorSource avatarBackground = Backgrounds.background(avatarModifier,
                     ((AppTheme) qual.consume(themeLocal)).colors.surfaceVariant, ComposeSupport.rectangleShape);
             BoxPolicy avatarPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
             int avatarKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap avatarLocals = qual.currentCompositionLocalMap();
-            ColorSource avatarMaterialized = ComposeNodes.materializeModifier(qual, avatarBackground);
+            ColorSource avatarMaterialized = LayoutModifierKt.materializeModifier(qual, avatarBackground);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -126,17 +126,17 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, avatarPolicy);
             Updaters.set(qual, setLocalMap, avatarLocals);
-            LayoutShortcuts.setCompositeKeyHash(avatarKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(avatarKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, avatarMaterialized);
             // All three painters are built from the author name, so a missing or failing avatar
             // URL still shows initials. Each call keeps its own remembered slot; removing one
             // shifts the others.
-            InitialsPainter fallbackPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
-            InitialsPainter errorPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
-            InitialsPainter placeholderPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
             String authorImageUrl = story.getAuthorImageUrl();
             String authorName = story.getAuthorName();
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
             int painterStable = Painter.$stable;
             // The packed bits mark the three painter arguments with the painter stability flag and
             // the modifier slot (0x180) as static.
@@ -150,7 +150,7 @@ public abstract class StoryComposables {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, start, qual, 48);
             int columnKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap columnLocals = qual.currentCompositionLocalMap();
-            ColorSource columnMaterialized = ComposeNodes.materializeModifier(qual, base);
+            ColorSource columnMaterialized = LayoutModifierKt.materializeModifier(qual, base);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -159,17 +159,17 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, columnPolicy);
             Updaters.set(qual, setLocalMap, columnLocals);
-            LayoutShortcuts.setCompositeKeyHash(columnKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(columnKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, columnMaterialized);
             String nameText = story.getAuthorName();
             TextStyle titleStyle = ((AppTheme) qual.consume(themeLocal)).typography.titleSmall;
             FontWeights bold = FontWeights.bold;
-            long white = ComposeColor.WHITE;
+            long white = Color2.WHITE;
             Texts.text(nameText, null, white, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, qual,
                     1573248, 24960, 110522);
             String createdAt = TimeFormatting.relativeTime(story.getCreatedAt());
             TextStyle labelStyle = ((AppTheme) qual.consume(themeLocal)).typography.labelSmall;
-            Texts.text(createdAt, null, ComposeColor.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
+            Texts.text(createdAt, null, Color2.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, qual, 384, 0, 131066);
             qual.end(true);
             qual.end(true);
@@ -181,10 +181,10 @@ public abstract class StoryComposables {
                 // dirty >> 9 & 0xe moves the onPrimaryAction slot (bits 10–12) into slot 0 of
                 // iconButton, so a reported change carries through: 2048 >> 9 = 4, "different".
                 // 0x180030 marks the button's other arguments static.
-                LayoutHelpers.iconButton(onPrimaryAction, Sizes.size(base, 36.0F), false, null, null,
+                LayoutHelpers.iconButton(onPrimaryAction, Modifiers.size(base, 36.0F), false, null, null,
                         ComposeSupport.primaryActionIcon, qual, dirty >> 9 & 0xe | 0x180030, 60);
                 // Same forwarding for onSecondaryAction: bits 13–15 shifted right by 12.
-                LayoutHelpers.iconButton(onSecondaryAction, Sizes.size(base, 36.0F), false, null, null,
+                LayoutHelpers.iconButton(onSecondaryAction, Modifiers.size(base, 36.0F), false, null, null,
                         ComposeSupport.secondaryActionIcon, qual, dirty >> 12 & 0xe | 0x180030, 60);
             } else {
                 qual.startReplaceGroup(742977834);
@@ -192,7 +192,7 @@ public abstract class StoryComposables {
             qual.end(false);
             // The onAction slot (bits 4–6) is shifted by 3 into slot 0. This button is always
             // present and comes after the optional pair.
-            LayoutHelpers.iconButton(onAction, Sizes.size(base, 36.0F), false, null, null, ComposeSupport.actionIcon,
+            LayoutHelpers.iconButton(onAction, Modifiers.size(base, 36.0F), false, null, null, ComposeSupport.actionIcon,
                     qual, dirty >> 3 & 0xe | 0x180030, 60);
             qual.end(true);
         } else {
@@ -304,7 +304,7 @@ public abstract class StoryComposables {
             // recomposes the whole viewer.
             MutableState uiState = StoryStates.collectAsState(viewModel.uiState, null, qual, 7);
             Object rememberedBlur = qual.rememberedValue();
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (rememberedBlur == empty) {
                 rememberedBlur = new PdfState();
                 qual.updateRememberedValue(rememberedBlur);
@@ -355,13 +355,13 @@ public abstract class StoryComposables {
             if (((StoryViewerState) uiState.getValue()).isLoading) {
                 qual.startReplaceGroup(-1172840049);
                 ColorSourceCompanion base = ColorSource.Companion;
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 ColorSource loadingModifier = Backgrounds.background(fillMaxSize,
-                        GraphicsHelpers.colorFromLong(4279242770L), rectangleShape);
+                        ColorFactory.fromLong(4279242770L), rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, loadingModifier);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, loadingModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(NodeFactories.layoutNode);
@@ -375,7 +375,7 @@ public abstract class StoryComposables {
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, NodeSetters.setModifier, materialized);
                 long primary = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
-                ProgressIndicators.circular(Sizes.size(base, 36.0F), primary, 3.0F, 0L, 0, 0.0F, qual, 390, 56);
+                ProgressIndicators.circular(Modifiers.size(base, 36.0F), primary, 3.0F, 0L, 0, 0.0F, qual, 390, 56);
                 qual.end(true);
                 qual.end(false);
                 // Each early exit must end the restart group and install its own restart block;
@@ -510,11 +510,11 @@ public abstract class StoryComposables {
                 qual.updateRememberedValue(rememberedJob);
             }
             MutableState activeJob = (MutableState) rememberedJob;
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
             // Pointer-input keys: a change in group index, story index, group count or the admin
             // flag restarts the gesture block with the current handler.
             Object[] tapKeys = new Object[4];
-            ColorSource pageModifier = Backgrounds.background(fillMaxSize, ComposeColor.BLACK, rectangleShape);
+            ColorSource pageModifier = Backgrounds.background(fillMaxSize, Color2.BLACK, rectangleShape);
             tapKeys[0] = groupIndex;
             tapKeys[1] = storyIndex;
             tapKeys[2] = groups.size();
@@ -533,7 +533,7 @@ public abstract class StoryComposables {
                         showAdminControls, groupIndex, groups, close);
                 qual.updateRememberedValue(rememberedTap);
             }
-            ColorSource tapModifier = PointerInputs.pointerInput(pageModifier, tapKeys,
+            ColorSource tapModifier = PointerModifiers.pointerInput(pageModifier, tapKeys,
                     (PointerInputEventHandler) rememberedTap);
             Object[] dragKeys = new Object[4];
             dragKeys[0] = groupIndex;
@@ -553,7 +553,7 @@ public abstract class StoryComposables {
             }
             // Tap input wraps the page first and drag input second. The page content receives all
             // the remembered state above.
-            BoxLayouts.box(PointerInputs.pointerInput(tapModifier, dragKeys,
+            BoxLayouts.box(PointerModifiers.pointerInput(tapModifier, dragKeys,
                     (PointerInputEventHandler) rememberedDragHandler), null, false,
                     ComposableLambdas.rememberLambda(-655071827,
                     new StoryPageContent(progress, viewersLift, showAdminControls, groupIndex, groups, paused,
@@ -648,7 +648,7 @@ public abstract class StoryComposables {
             String fallbackText = "";
             NodeFactory factory = NodeFactories.layoutNode;
             BoxAlignment center = AlignmentValues.center;
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (isText) {
                 qual.startReplaceGroup(-111149701);
                 // Rebuilt only when onOpenContent is reported different. The effect is keyed on
@@ -668,24 +668,24 @@ public abstract class StoryComposables {
                 if (colorChanged || rememberedColor == empty) {
                     long color;
                     try {
-                        color = GraphicsHelpers.colorFromArgb(Color.parseColor(currentStory.getBackgroundColor()));
+                        color = ColorFactory.fromArgb(Color.parseColor(currentStory.getBackgroundColor()));
                     } catch (Exception e) {
                         // Fallback when the background color is missing or malformed
-                        color = GraphicsHelpers.colorFromLong(4280032031L);
+                        color = ColorFactory.fromLong(4280032031L);
                     }
-                    ComposeColor parsed = new ComposeColor(color);
+                    Color2 parsed = new Color2(color);
                     qual.updateRememberedValue(parsed);
                     rememberedColor = parsed;
                 }
-                long backgroundColor = ((ComposeColor) rememberedColor).value;
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                long backgroundColor = ((Color2) rememberedColor).value;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 ColorSource textBox = LayoutHelpers.paddingDefault(
                         Backgrounds.background(fillMaxSize, backgroundColor, rectangleShape), 28.0F, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, textBox);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, textBox);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -704,19 +704,19 @@ public abstract class StoryComposables {
                 TextStyle headline = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
                 TextStyle storyTextStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, null,
                         0, 0, TextUnits.sp(38), null, null, 16646139);
-                Texts.text(text, null, ComposeColor.WHITE, 0L, null, null, null, 0L,
-                        LayoutShortcuts.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
+                Texts.text(text, null, Color2.WHITE, 0L, null, null, null, 0L,
+                        new rea(3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
                         384, 0, 130042);
                 qual.end(true);
                 qual.end(false);
             } else if (contentType.equals("VIDEO")) {
                 qual.startReplaceGroup(-110100723);
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, fillMaxSize);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, fillMaxSize);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -750,7 +750,7 @@ public abstract class StoryComposables {
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
                     int captionKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                     CompositionLocalsMap captionLocals = qual.currentCompositionLocalMap();
-                    ColorSource captionMaterialized = ComposeNodes.materializeModifier(qual, captionBox);
+                    ColorSource captionMaterialized = LayoutModifierKt.materializeModifier(qual, captionBox);
                     qual.startReusableNode();
                     if (qual.inserting) {
                         qual.createNode(factory);
@@ -759,14 +759,14 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    LayoutShortcuts.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
                             null, 0, 0, TextUnits.sp(30), null, null, 16646139);
-                    long white = ComposeColor.WHITE;
+                    long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
-                            ComposeColor.copyAlpha(0.45F, ComposeColor.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
+                            Color2.copyAlpha(0.45F, Color2.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
                             10.0F), white, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             captionStyle, qual, 384, 0, 130040);
                     qual.end(true);
@@ -778,14 +778,14 @@ public abstract class StoryComposables {
                 qual.end(false);
             } else {
                 qual.startReplaceGroup(-108639941);
-                FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
-                long black = ComposeColor.BLACK;
+                long black = Color2.BLACK;
                 ColorSource imageBox = Backgrounds.background(fillMaxSize, black, rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, imageBox);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, imageBox);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -837,8 +837,8 @@ public abstract class StoryComposables {
                 // subscribes this scope to its changes.
                 if ((Boolean) loading.getValue()) {
                     qual.startReplaceGroup(-1923530920);
-                    ProgressIndicators.circular(Sizes.size(base, 36.0F),
-                            ComposeColor.copyAlpha(0.8F, ComposeColor.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
+                    ProgressIndicators.circular(Modifiers.size(base, 36.0F),
+                            Color2.copyAlpha(0.8F, Color2.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
                 } else {
                     qual.startReplaceGroup(-1965748332);
                 }
@@ -850,7 +850,7 @@ public abstract class StoryComposables {
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
                     int captionKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                     CompositionLocalsMap captionLocals = qual.currentCompositionLocalMap();
-                    ColorSource captionMaterialized = ComposeNodes.materializeModifier(qual, captionBox);
+                    ColorSource captionMaterialized = LayoutModifierKt.materializeModifier(qual, captionBox);
                     qual.startReusableNode();
                     if (qual.inserting) {
                         qual.createNode(factory);
@@ -859,14 +859,14 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    LayoutShortcuts.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
                             null, 0, 0, TextUnits.sp(30), null, null, 16646139);
-                    long white = ComposeColor.WHITE;
+                    long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
-                            ComposeColor.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
+                            Color2.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
                             null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
                             130040);
                     qual.end(true);
@@ -968,7 +968,7 @@ public abstract class StoryComposables {
             if (highlightDefault != 0) {
                 highlightTextField = false;
             }
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // Defaults are remembered no-op actions. Later passes hand the same instance down, so
             // the header does not see a "changed" callback on every pass.
             if (addTextDefault != 0) {
@@ -1002,12 +1002,12 @@ public abstract class StoryComposables {
                 openContent = onOpenContent;
             }
             ColorSourceCompanion base = ColorSource.Companion;
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
             BoxAlignment topStart = AlignmentValues.topStart;
             BoxPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap rootLocals = qual.currentCompositionLocalMap();
-            ColorSource rootMaterialized = ComposeNodes.materializeModifier(qual, fillMaxSize);
+            ColorSource rootMaterialized = LayoutModifierKt.materializeModifier(qual, fillMaxSize);
             qual.startReusableNode();
             boolean inserting = qual.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
@@ -1031,7 +1031,7 @@ public abstract class StoryComposables {
             BoxPolicy contentPolicy = BoxLayout.boxPolicy(topStart, false);
             int contentKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap contentLocals = qual.currentCompositionLocalMap();
-            ColorSource contentMaterialized = ComposeNodes.materializeModifier(qual, blurSourceModifier);
+            ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(qual, blurSourceModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1040,7 +1040,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, contentPolicy);
             Updaters.set(qual, setLocalMap, contentLocals);
-            LayoutShortcuts.setCompositeKeyHash(contentKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(contentKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, contentMaterialized);
             // Forwarded slots: story from dirtyFirst bits 4–6 (>> 3 into 0x0e); showAdminControls
             // from bits 13–15 (>> 9 into 0x70); openContent from changed1 bits 22–24 (>> 15 into
@@ -1048,31 +1048,31 @@ public abstract class StoryComposables {
             storyContent(story, showAdminControls, openContent, null, qual,
                     dirtyFirst >> 3 & 0xe | dirtyFirst >> 9 & 0x70 | dirtyRest >> 15 & 0x380);
             qual.end(true);
-            ColorSource headerWidth = Sizes.fillMaxWidth(base, 1.0F);
+            ColorSource headerWidth = Modifiers.fillMaxWidth(base, 1.0F);
             BoxAlignment topCenter = AlignmentValues.topCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ColorSource headerAligned = boxScope.align(headerWidth, topCenter);
             GradientBrushFactory brushFactory = GradientBrush.Companion;
             // The header gradient runs from 75 % black through 20 % to transparent, darkening only
             // behind the header.
-            ComposeColor[] headerColors = new ComposeColor[3];
-            long gradientBlack = ComposeColor.BLACK;
-            long topShade = ComposeColor.copyAlpha(0.75F, gradientBlack);
-            headerColors[0] = new ComposeColor(topShade);
-            long midShade = ComposeColor.copyAlpha(0.2F, gradientBlack);
-            headerColors[1] = new ComposeColor(midShade);
-            long transparent = ComposeColor.TRANSPARENT;
-            headerColors[2] = new ComposeColor(transparent);
+            Color2[] headerColors = new Color2[3];
+            long gradientBlack = Color2.BLACK;
+            long topShade = Color2.copyAlpha(0.75F, gradientBlack);
+            headerColors[0] = new Color2(topShade);
+            long midShade = Color2.copyAlpha(0.2F, gradientBlack);
+            headerColors[1] = new Color2(midShade);
+            long transparent = Color2.TRANSPARENT;
+            headerColors[2] = new Color2(transparent);
             // Status-bar padding keeps the header below the system status bar.
             ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
                             CollectionsKt.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
-            SharedLambda headerAlign = new SharedLambda(9);
+            SpacingAlignment headerAlign = new SpacingAlignment(9);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, headerAlign),
                     AlignmentValues.start, qual, 6);
             int headerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap headerLocals = qual.currentCompositionLocalMap();
-            ColorSource headerMaterialized = ComposeNodes.materializeModifier(qual, headerModifier);
+            ColorSource headerMaterialized = LayoutModifierKt.materializeModifier(qual, headerModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1081,16 +1081,16 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, headerPolicy);
             Updaters.set(qual, setLocalMap, headerLocals);
-            LayoutShortcuts.setCompositeKeyHash(headerKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(headerKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, headerMaterialized);
-            ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
+            ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Modifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
                     0.0F, 0.0F, 13);
-            SharedLambda progressAlign = new SharedLambda(9);
-            RowPolicy progressPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, progressAlign),
+            SpacingAlignment progressAlign = new SpacingAlignment(9);
+            RowPolicy progressPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(4.0F, true, progressAlign),
                     AlignmentValues.top, qual, 6);
             int progressKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap progressLocals = qual.currentCompositionLocalMap();
-            ColorSource progressMaterialized = ComposeNodes.materializeModifier(qual, progressRowModifier);
+            ColorSource progressMaterialized = LayoutModifierKt.materializeModifier(qual, progressRowModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1099,7 +1099,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, progressPolicy);
             Updaters.set(qual, setLocalMap, progressLocals);
-            LayoutShortcuts.setCompositeKeyHash(progressKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(progressKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, progressMaterialized);
             qual.startReplaceGroup(950785668);
             // One progress segment per story: finished, current or upcoming
@@ -1136,10 +1136,10 @@ public abstract class StoryComposables {
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColorSource segmentModifier = GraphicsHelpers.clip(Sizes.height(weight, 3.0F), CornerShapes.circle);
-                long segmentWhite = ComposeColor.WHITE;
+                ColorSource segmentModifier = ColorFactory.clip(Modifiers.height(weight, 3.0F), CornerShapes.circle);
+                long segmentWhite = Color2.WHITE;
                 ProgressIndicators.linear(progressProvider, segmentModifier, segmentWhite,
-                        ComposeColor.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
+                        Color2.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
                 index = nextIndex;
             }
             qual.end(false);
@@ -1148,9 +1148,9 @@ public abstract class StoryComposables {
             // rebuilt.
             Object rememberedHeaderStyle = qual.rememberedValue();
             if (rememberedHeaderStyle == empty) {
-                long styleBlack = ComposeColor.BLACK;
-                long styleBackground = ComposeColor.copyAlpha(0.4F, styleBlack);
-                long styleTint = ComposeColor.copyAlpha(0.35F, styleBlack);
+                long styleBlack = Color2.BLACK;
+                long styleBackground = Color2.copyAlpha(0.4F, styleBlack);
+                long styleTint = Color2.copyAlpha(0.35F, styleBlack);
                 BlurTint blurTint = new BlurTint(styleTint);
                 BlurStyle style = new BlurStyle(styleBackground, blurTint, 16.0F, 0.0F, 24);
                 qual.updateRememberedValue(style);
@@ -1158,25 +1158,25 @@ public abstract class StoryComposables {
             }
             BlurStyle headerStyle = (BlurStyle) rememberedHeaderStyle;
             ColorSourceCompanion modifierBase = ColorSource.Companion;
-            ColorSource headerSurface = BlurEffects.blurEffect(GraphicsHelpers.clip(Sizes.fillMaxWidth(modifierBase, 1.0F),
+            ColorSource headerSurface = BlurEffects.blurEffect(ColorFactory.clip(Modifiers.fillMaxWidth(modifierBase, 1.0F),
                     CornerShapes.rounded(20.0F)), pdfState, headerStyle);
-            long black = ComposeColor.BLACK;
-            long surfaceColor = ComposeColor.copyAlpha(0.3F, black);
+            long black = Color2.BLACK;
+            long surfaceColor = Color2.copyAlpha(0.3F, black);
             RoundedCornerShape surfaceShape = CornerShapes.rounded(20.0F);
-            long white = ComposeColor.WHITE;
+            long white = Color2.WHITE;
             // The header receives onOpenViewers as its action, highlightTextField as showActions,
             // and addTextClicked and speed as its primary and secondary actions. The extra header
             // buttons therefore appear exactly when the footer is hidden.
             Surfaces.surface(headerSurface, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, ComposeColor.copyAlpha(0.2F, white)),
+                    BorderStrokes.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
                     ComposableLambdas.rememberLambda(1486493487,
                             new StoryHeaderLambda(story, onOpenViewers, highlightTextField, addTextClicked, speed), qual),
                     qual, 14156160, 56);
             qual.end(true);
             Object rememberedFieldStyle = qual.rememberedValue();
             if (rememberedFieldStyle == empty) {
-                long styleBackground = ComposeColor.copyAlpha(0.45F, black);
-                long styleTint = ComposeColor.copyAlpha(0.35F, black);
+                long styleBackground = Color2.copyAlpha(0.45F, black);
+                long styleTint = Color2.copyAlpha(0.35F, black);
                 BlurTint blurTint = new BlurTint(styleTint);
                 BlurStyle style = new BlurStyle(styleBackground, blurTint, 20.0F, 0.0F, 24);
                 qual.updateRememberedValue(style);
@@ -1186,26 +1186,26 @@ public abstract class StoryComposables {
             // The footer exists only while highlightTextField is false.
             if (!highlightTextField) {
                 qual.startReplaceGroup(1427017476);
-                ColorSource footerWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
+                ColorSource footerWidth = Modifiers.fillMaxWidth(modifierBase, 1.0F);
                 ColorSource footerAligned = boxScope.align(footerWidth, AlignmentValues.bottomCenter);
                 GradientBrushFactory footerBrushFactory = GradientBrush.Companion;
-                ComposeColor[] footerColors = new ComposeColor[3];
-                long footerTransparent = ComposeColor.TRANSPARENT;
-                footerColors[0] = new ComposeColor(footerTransparent);
-                long footerMid = ComposeColor.copyAlpha(0.35F, black);
-                footerColors[1] = new ComposeColor(footerMid);
-                long footerBottom = ComposeColor.copyAlpha(0.9F, black);
-                footerColors[2] = new ComposeColor(footerBottom);
+                Color2[] footerColors = new Color2[3];
+                long footerTransparent = Color2.TRANSPARENT;
+                footerColors[0] = new Color2(footerTransparent);
+                long footerMid = Color2.copyAlpha(0.35F, black);
+                footerColors[1] = new Color2(footerMid);
+                long footerBottom = Color2.copyAlpha(0.9F, black);
+                footerColors[2] = new Color2(footerBottom);
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
                 ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
-                        InsetPaddings.imePadding(Backgrounds.gradientBackground(footerAligned,
+                        InsetModifiers.imePadding(Backgrounds.gradientBackground(footerAligned,
                                 GradientBrushFactory.verticalGradient(footerBrushFactory,
                                         CollectionsKt.listOf(footerColors), 0.0F, 0.0F, 14)))), 14.0F, 10.0F);
                 BoxPolicy footerPolicy = BoxLayout.boxPolicy(topStart, false);
                 int footerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap footerLocals = qual.currentCompositionLocalMap();
-                ColorSource footerMaterialized = ComposeNodes.materializeModifier(qual, footerModifier);
+                ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(qual, footerModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1218,14 +1218,14 @@ public abstract class StoryComposables {
                 Updaters.set(qual, setKeyHash, footerKeyHashValue);
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, setModifier, footerMaterialized);
-                ColorSource inputRowWidth = Sizes.fillMaxWidth(modifierBase, 1.0F);
-                SharedLambda inputAlign = new SharedLambda(9);
+                ColorSource inputRowWidth = Modifiers.fillMaxWidth(modifierBase, 1.0F);
+                SpacingAlignment inputAlign = new SpacingAlignment(9);
                 SpacedArrangement inputSpacing = new SpacedArrangement(10.0F, true, inputAlign);
                 VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-                RowPolicy inputRowPolicy = RowLayout.rowPolicy(inputSpacing, centerVertically, qual, 54);
+                RowPolicy inputRowPolicy = ComposeRememberHelper.rowPolicy(inputSpacing, centerVertically, qual, 54);
                 int inputKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap inputLocals = qual.currentCompositionLocalMap();
-                ColorSource inputMaterialized = ComposeNodes.materializeModifier(qual, inputRowWidth);
+                ColorSource inputMaterialized = LayoutModifierKt.materializeModifier(qual, inputRowWidth);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1234,21 +1234,21 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, inputRowPolicy);
                 Updaters.set(qual, setLocalMap, inputLocals);
-                LayoutShortcuts.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
-                ColorSource fieldSize = Sizes.height(RowWeights.weight(modifierBase, 1.0F), 48.0F);
+                ColorSource fieldSize = Modifiers.height(ComposeModifier2.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
-                ColorSource fieldBlur = BlurEffects.blurEffect(GraphicsHelpers.clip(fieldSize, circle), pdfState,
+                ColorSource fieldBlur = BlurEffects.blurEffect(ColorFactory.clip(fieldSize, circle), pdfState,
                         fieldStyle);
-                long fieldBackground = ComposeColor.copyAlpha(0.35F, black);
+                long fieldBackground = Color2.copyAlpha(0.35F, black);
                 RectShape rectangleShape = ComposeSupport.rectangleShape;
-                ColorSource fieldModifier = LayoutHelpers.paddingDefault(GraphicsHelpers.border(
+                ColorSource fieldModifier = LayoutHelpers.paddingDefault(ColorFactory.border(
                         Backgrounds.background(fieldBlur, fieldBackground, rectangleShape), 1.0F,
-                        ComposeColor.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
-                RowPolicy fieldRowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, qual, 48);
+                        Color2.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
+                RowPolicy fieldRowPolicy = ComposeRememberHelper.rowPolicy(Arrangements.start, centerVertically, qual, 48);
                 int fieldKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap fieldLocals = qual.currentCompositionLocalMap();
-                ColorSource fieldMaterialized = ComposeNodes.materializeModifier(qual, fieldModifier);
+                ColorSource fieldMaterialized = LayoutModifierKt.materializeModifier(qual, fieldModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1257,9 +1257,9 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, fieldRowPolicy);
                 Updaters.set(qual, setLocalMap, fieldLocals);
-                LayoutShortcuts.setCompositeKeyHash(fieldKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(fieldKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, fieldMaterialized);
-                ColorSource textFieldWeight = RowWeights.weight(modifierBase, 1.0F);
+                ColorSource textFieldWeight = ComposeModifier2.weight(modifierBase, 1.0F);
                 int canToggleBits = dirtyRest & 0x1c00;
                 // The focus handler is rebuilt when onToggleLike (changed1 slot 0 equal to 4) or
                 // canToggleLike (slot 3 equal to 2048) is reported different.
@@ -1293,7 +1293,7 @@ public abstract class StoryComposables {
                 // from bits 19–21 (>> 18) into slot 0.
                 TextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
                         inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
-                        new SolidColorBrush(cursorColor),
+                        new SolidBrush(cursorColor),
                         ComposableLambdas.rememberLambda(-133104764, new ReplyFieldDecoration(10, textContent, story),
                                 qual),
                         qual, dirtyFirst >> 18 & 0xe | 0x6180030 | canToggleBits, 196608, 15888);
@@ -1307,17 +1307,17 @@ public abstract class StoryComposables {
                         rememberedSend = new SubmitTextAction(8, onAddText, textContent);
                         qual.updateRememberedValue(rememberedSend);
                     }
-                    LayoutHelpers.iconButton((Function0) rememberedSend, Sizes.size(modifierBase, 32.0F), false, null,
+                    LayoutHelpers.iconButton((Function0) rememberedSend, Modifiers.size(modifierBase, 32.0F), false, null,
                             null, ComposeSupport.sendIcon, qual, 1572912, 60);
                 } else {
                     qual.startReplaceGroup(584678203);
                 }
                 qual.end(false);
                 qual.end(true);
-                ColorSource likeBox = GraphicsHelpers.border(Backgrounds.background(BlurEffects.blurEffect(
-                        GraphicsHelpers.clip(Sizes.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
-                        ComposeColor.copyAlpha(0.35F, black), rectangleShape), 1.0F,
-                        ComposeColor.copyAlpha(0.25F, white), circle);
+                ColorSource likeBox = ColorFactory.border(Backgrounds.background(BlurEffects.blurEffect(
+                        ColorFactory.clip(Modifiers.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
+                        Color2.copyAlpha(0.35F, black), rectangleShape), 1.0F,
+                        Color2.copyAlpha(0.25F, white), circle);
                 ColorSource likeClick;
                 // The like box is clickable only when canToggleLike is true. Otherwise it keeps
                 // the plain modifier, inside its own empty group.
@@ -1347,7 +1347,7 @@ public abstract class StoryComposables {
                 BoxPolicy likePolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int likeKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap likeLocals = qual.currentCompositionLocalMap();
-                ColorSource likeMaterialized = ComposeNodes.materializeModifier(qual, likeModifier);
+                ColorSource likeMaterialized = LayoutModifierKt.materializeModifier(qual, likeModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1356,13 +1356,13 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, likePolicy);
                 Updaters.set(qual, setLocalMap, likeLocals);
-                LayoutShortcuts.setCompositeKeyHash(likeKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(likeKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, likeMaterialized);
                 // A liked story shows the filled icon in a fixed tint; an unliked one shows the
                 // outlined icon in white.
                 ImageVector likeIcon = story.isLiked() ? StoryStates.likeFilled() : StoryIcons.likeOutlined();
-                long likeTint = story.isLiked() ? GraphicsHelpers.colorFromLong(4293467747L) : white;
-                IconViews.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Sizes.size(modifierBase, 24.0F), likeTint,
+                long likeTint = story.isLiked() ? ColorFactory.fromLong(4293467747L) : white;
+                IconComposable.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Modifiers.size(modifierBase, 24.0F), likeTint,
                         qual, 432, 0);
                 qual.end(true);
                 qual.end(true);
@@ -1418,7 +1418,7 @@ public abstract class StoryComposables {
             Context context = (Context) qual.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = qual.rememberedValue();
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // A new player is built whenever the URL changes
             if (urlChanged != 0 || remembered == empty) {
                 // prepare with playWhenReady set starts playback as soon as the media is ready.
@@ -1468,7 +1468,7 @@ public abstract class StoryComposables {
                 rememberedFactory = new PlayerBinding(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
-            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Sizes.FILL_MAX_SIZE), null, qual, 0, 4);
+            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
         } else {
             qual.skipToGroupEnd();
         }

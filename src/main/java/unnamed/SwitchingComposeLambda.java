@@ -126,7 +126,7 @@ public final class SwitchingComposeLambda implements Function2 {
     }
 
     // Search field row
-    public SwitchingComposeLambda(Function0 k, FocusHandle focusHandle, Function1 onSubmit, String text, Function1 onTextChange, AppColors colors, Function0 onClear) {
+    public SwitchingComposeLambda(Function0 k, FocusRequester focusHandle, Function1 onSubmit, String text, Function1 onTextChange, AppColors colors, Function0 onClear) {
         kind = 7;
         this.capturedE = k;
         this.capturedB = focusHandle;
@@ -259,14 +259,14 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer3.skipCurrentGroup();
                     }
-                    UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    UpdaterSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     UiUtils.set(composer3, setMeasurePolicy, columnPolicy);
-                    UpdaterSetter setLocals = NodeUpdaters.setLocals;
+                    UpdaterSetter setLocals = NodeSetters.setLocals;
                     UiUtils.set(composer3, setLocals, columnLocals);
-                    UpdaterSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    UpdaterSetter setKeyHash = NodeSetters.setKeyHash;
                     UiUtils.set(composer3, setKeyHash, Integer.valueOf(columnKeyHash));
                     UiUtils.applyKeyHash(composer3);
-                    UpdaterSetter setModifier = NodeUpdaters.setModifier;
+                    UpdaterSetter setModifier = NodeSetters.setModifier;
                     UiUtils.set(composer3, setModifier, columnModifier);
                     // Header row: language label on one side, copy action on the other
                     ComposeModifier headerModifier = PaddingFactory.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 6.0f);
@@ -282,9 +282,9 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, headerPolicy);
                     UiUtils.set(composer3, setLocals, headerLocals);
-                    ComposeHelpers.setKeyHash(headerKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(headerKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, headerMaterialized);
-                    RowMeasurePolicy labelPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
+                    wo8 labelPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
                     int labelKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope labelLocals = composer3.currentScope();
                     ComposeModifier labelModifier = LayoutModifierKt.materialize(composer3, modifier);
@@ -296,7 +296,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, labelPolicy);
                     UiUtils.set(composer3, setLocals, labelLocals);
-                    ComposeHelpers.setKeyHash(labelKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(labelKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, labelModifier);
                     // The "Code" vector icon is built once and cached
                     ImageVector icon = CodeIconHolder.codeIcon;
@@ -307,14 +307,14 @@ public final class SwitchingComposeLambda implements Function2 {
                         // 4278190080L is 0xFF000000, which is opaque black in ARGB.
                         long black = ColorFactory.color(4278190080L);
                         SolidBrush fill = new SolidBrush(black);
-                        PathBuilder pathBuilder = PathHelpers.startPath(VectorPath.Companion, 69.12f, 94.15f, 28.5f, 128.0f);
+                        fz pathBuilder = zp9.i(xb7.Companion, 69.12f, 94.15f, 28.5f, 128.0f);
                         pathBuilder.relativeLineTo(40.62f, 33.85f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, true, true, -10.24f, 12.29f);
                         pathBuilder.relativeLineTo(-48.0f, -40.0f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, false, true, 0.0f, -12.29f);
                         pathBuilder.relativeLineTo(48.0f, -40.0f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, false, true, 10.24f, 12.3f);
-                        ComposeHelpers.addSegment(pathBuilder, 245.12f, 121.85f, 197.12f, 81.85f);
+                        gn1.r(pathBuilder, 245.12f, 121.85f, 197.12f, 81.85f);
                         pathBuilder.relativeArcTo(8.0f, 8.0f, true, false, -10.24f, 12.3f);
                         pathBuilder.lineTo(227.5f, 128.0f);
                         pathBuilder.relativeLineTo(-40.62f, 33.85f);
@@ -363,8 +363,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         onCopy = new ClickHandlerLambda(item, code, context, coroutineScope, copied, 0);
                         composer3.updateRememberedValue(onCopy);
                     }
-                    ComposeModifier copyModifier = PaddingFactory.paddingSymmetric(UiComposables.clickable(modifier, false, null, (Function0) onCopy, 15), 8.0f, 4.0f);
-                    RowMeasurePolicy copyPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
+                    ComposeModifier copyModifier = PaddingFactory.paddingSymmetric(s18.B(modifier, false, null, (Function0) onCopy, 15), 8.0f, 4.0f);
+                    wo8 copyPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(9)), verticalCenter, composer3, 54);
                     int copyKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope copyLocals = composer3.currentScope();
                     ComposeModifier copyMaterialized = LayoutModifierKt.materialize(composer3, copyModifier);
@@ -376,7 +376,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, copyPolicy);
                     UiUtils.set(composer3, setLocals, copyLocals);
-                    ComposeHelpers.setKeyHash(copyKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(copyKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, copyMaterialized);
                     // One copied flag drives four things: the icon, its tint, the label and the
                     // label colour. They all switch together.
@@ -409,7 +409,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     UiUtils.set(composer3, setMeasurePolicy, boxPolicy);
                     UiUtils.set(composer3, setLocals, boxLocals);
-                    ComposeHelpers.setKeyHash(boxKeyHash, composer3, setKeyHash, composer3);
+                    NodeUpdates.setKeyHash(boxKeyHash, composer3, setKeyHash, composer3);
                     UiUtils.set(composer3, setModifier, boxMaterialized);
                     SelectionSlot.show(null, UiHelpersKt.rememberSlot(1329769291, new CodeTextContent(colors, code, 3), composer3), composer3, 48);
                     // Closes the code box.
@@ -438,7 +438,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     ModifierCompanion modifier = ComposeModifier.Companion;
                     // Four separate paddings give the row its own inset on each side.
                     ComposeModifier rowModifier = PaddingFactory.paddingEach(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 6.0f, 4.0f);
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(9)), verticalCenter, composer4, 54);
+                    wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(9)), verticalCenter, composer4, 54);
                     int rowKeyHash = Long.hashCode(composer4.compositeKeyHash);
                     ComposeScope rowLocals = composer4.currentScope();
                     ComposeModifier rowMaterialized = LayoutModifierKt.materialize(composer4, rowModifier);
@@ -448,17 +448,17 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer4.skipCurrentGroup();
                     }
-                    UiUtils.set(composer4, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                    UiUtils.set(composer4, NodeUpdaters.setLocals, rowLocals);
-                    UiUtils.set(composer4, NodeUpdaters.setKeyHash, Integer.valueOf(rowKeyHash));
+                    UiUtils.set(composer4, NodeSetters.setMeasurePolicy, rowPolicy);
+                    UiUtils.set(composer4, NodeSetters.setLocals, rowLocals);
+                    UiUtils.set(composer4, NodeSetters.setKeyHash, Integer.valueOf(rowKeyHash));
                     UiUtils.applyKeyHash(composer4);
-                    UiUtils.set(composer4, NodeUpdaters.setModifier, rowMaterialized);
+                    UiUtils.set(composer4, NodeSetters.setModifier, rowMaterialized);
                     String currentText = (String) inputText.getValue();
                     // The weight lets the text field take all the width left beside the 36-unit
                     // send button.
-                    LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     long textColor = colors.textColor;
-                    long fontSize = ComposeUtils.sp(14.5d);
+                    long fontSize = TextUnits.sp(14.5d);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0, 0L, 16777212);
                     long cursorColor = colors.primary;
                     SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -506,7 +506,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Passes the state and six callbacks straight on, in the slot order written by the
                 // shared constructor.
-                ProfileSection.actions(uiState, action1, action2, action3, action4, action5, action6, composer5, ComposeUtils.updateChangedFlags(196609));
+                ProfileSection.actions(uiState, action1, action2, action3, action4, action5, action6, composer5, AppUtilsKt.refreshChangedFlags(196609));
                 break;
             }
             case 4:
@@ -522,7 +522,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Passes through unchanged from the kind 4 constructor; the flags argument given
                 // to that constructor is not used.
-                ConfirmDialog.content(onNegativeClick, negativeButtonColor, modifier, actionsArrangement, cardShape, cardColors, cardBorderColor, composer6, ComposeUtils.updateChangedFlags(100663351));
+                ConfirmDialog.content(onNegativeClick, negativeButtonColor, modifier, actionsArrangement, cardShape, cardColors, cardBorderColor, composer6, AppUtilsKt.refreshChangedFlags(100663351));
                 break;
             }
             case 5:
@@ -538,7 +538,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The result card gets the quiz result, id, three callbacks, modifier and tag
                 // exactly as the kind 5 constructor stored them.
-                EduUiComponentsKt.quizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, modifier, tag, composer7, ComposeUtils.updateChangedFlags(3073));
+                EduUiComponentsKt.quizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, modifier, tag, composer7, AppUtilsKt.refreshChangedFlags(3073));
                 break;
             }
             case 6:
@@ -552,13 +552,13 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 action6 = (Function0) capturedH;
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ContentDrawer.noteItem(note, action1, action2, action3, action4, action5, action6, composer8, ComposeUtils.updateChangedFlags(49));
+                ContentDrawer.noteItem(note, action1, action2, action3, action4, action5, action6, composer8, AppUtilsKt.refreshChangedFlags(49));
                 break;
             }
             case 7:
             {
                 Function0 onBack = (Function0) capturedE;
-                FocusHandle focusHandle = (FocusHandle) capturedB;
+                FocusRequester focusHandle = (FocusRequester) capturedB;
                 Function1 onSubmit = (Function1) capturedG;
                 String text = (String) capturedC;
                 Function1 onTextChange = (Function1) capturedD;
@@ -579,15 +579,15 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer9.skipCurrentGroup();
                     }
-                    UiUtils.set(composer9, NodeUpdaters.setMeasurePolicy, rowPolicy);
-                    UiUtils.set(composer9, NodeUpdaters.setLocals, rowLocals);
-                    UiUtils.set(composer9, NodeUpdaters.setKeyHash, Integer.valueOf(rowKeyHash));
+                    UiUtils.set(composer9, NodeSetters.setMeasurePolicy, rowPolicy);
+                    UiUtils.set(composer9, NodeSetters.setLocals, rowLocals);
+                    UiUtils.set(composer9, NodeSetters.setKeyHash, Integer.valueOf(rowKeyHash));
                     UiUtils.applyKeyHash(composer9);
-                    UiUtils.set(composer9, NodeUpdaters.setModifier, rowMaterialized);
+                    UiUtils.set(composer9, NodeSetters.setModifier, rowMaterialized);
                     // The back button comes first in the row, so the field, with weight 1, fills
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);
-                    ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeight(1.0f, true), focusHandle);
+                    ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
                     // The IME handler is rebuilt when text or onSubmit changes, so the keyboard
                     // action always submits the current text.
@@ -624,7 +624,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 action4 = (Function0) capturedG;
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).intValue();
-                FormComponents.profileHeader(header, summary, content, action1, action2, action3, action4, composer10, ComposeUtils.updateChangedFlags(1));
+                FormComponents.profileHeader(header, summary, content, action1, action2, action3, action4, composer10, AppUtilsKt.refreshChangedFlags(1));
                 break;
             }
             case 9:
@@ -636,7 +636,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 AnimatedValue containerAlpha = (AnimatedValue) capturedE;
                 AnimatedValue containerScale = (AnimatedValue) capturedF;
                 AnimatedValue containerElevation = (AnimatedValue) capturedH;
-                PointerEvent pointerEvent = (PointerEvent) composer;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerEvent = (androidx.compose.ui.input.pointer.PointerInputChange) composer;
                 Offset dragAmount = (Offset) changed;
                 // The event is consumed before the offsets move, so other pointer handlers do not
                 // also act on this drag.

@@ -294,7 +294,7 @@ public abstract class UiHelpers2 {
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(NodeFactory.constructor);
             }
             else {
                 composerImpl.useNode();
@@ -312,7 +312,7 @@ public abstract class UiHelpers2 {
                 CornerShape shape = CornerShapes.DEFAULT;
                 long j = z ? colors.primary : colors.surfaceVariant;
                 long j2 = z ? colors.onPrimary : colors.onSurfaceVariant;
-                Modifier2 modifier2A = GraphicsHelpers.clip(Modifier2.Companion, shape);
+                Modifier2 modifier2A = ColorFactory.clip(Modifier2.Companion, shape);
                 // The click callback is rebuilt when function1 or this chip's value changes;
                 // otherwise the remembered one is reused.
                 boolean zE = (dirty & 112) == 32 | composerImpl.changed(iIntValue);
@@ -321,7 +321,7 @@ public abstract class UiHelpers2 {
                     objQ = new IndexCallback(function1, iIntValue, 5);
                     composerImpl.updateRememberedValue(objQ);
                 }
-                CardBuilder.card(ClickableModifier2.withDefaultClick(modifier2A, false, null, (Function0) objQ, 15), shape, j, j2, 0.0f, 0.0f, null, ComposableFactory.composableLambda(1494612380, new SelectionRow(z, str, 3), composerImpl), composerImpl, 12582912, 112);
+                CardBuilder.card(s18.B(modifier2A, false, null, (Function0) objQ, 15), shape, j, j2, 0.0f, 0.0f, null, ComposableFactory.composableLambda(1494612380, new SelectionRow(z, str, 3), composerImpl), composerImpl, 12582912, 112);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -673,8 +673,8 @@ public abstract class UiHelpers2 {
         }
         // Path coordinates are in a 256 by 256 viewport drawn at 24 by 24.
         VectorIconBuilder builder = new VectorIconBuilder("Flag", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidColorBrush brush = new SolidColorBrush(GraphicsHelpers.color(4278190080L));
-        IconPathBuilder path = PathHelpers.startPath(IconPath.Companion, 42.76F, 50.0F);
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
+        fz path = gn1.b(xb7.Companion, 42.76F, 50.0F);
         path.arcTo(8.0F, 8.0F, false, false, 40.0F, 56.0F);
         path.verticalLineTo(224.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
@@ -705,8 +705,8 @@ public abstract class UiHelpers2 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Hourglass", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidColorBrush brush = new SolidColorBrush(GraphicsHelpers.color(4278190080L));
-        IconPathBuilder path = PathStartHelpers.startPathWithLine(IconPath.Companion, 200.0F, 75.64F, 200.0F, 40.0F);
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
+        fz path = zp9.i(xb7.Companion, 200.0F, 75.64F, 200.0F, 40.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, -16.0F, -16.0F);
         path.lineTo(72.0F, 24.0F);
         path.arcTo(16.0F, 16.0F, false, false, 56.0F, 40.0F);
@@ -724,7 +724,7 @@ public abstract class UiHelpers2 {
         path.lineTo(141.27F, 128.0F);
         path.lineToRelative(52.38F, -39.6F);
         path.arcTo(16.05F, 16.05F, false, false, 200.0F, 75.64F);
-        PathHelpers.addLinePair(path, 184.0F, 216.0F, 72.0F, 216.0F);
+        gn1.r(path, 184.0F, 216.0F, 72.0F, 216.0F);
         path.lineTo(72.0F, 180.0F);
         path.lineToRelative(56.0F, -42.0F);
         path.lineToRelative(56.0F, 42.35F);
@@ -732,7 +732,7 @@ public abstract class UiHelpers2 {
         path.moveTo(184.0F, 75.64F);
         path.lineTo(128.0F, 118.0F);
         path.lineTo(72.0F, 76.0F);
-        SharedHelpers.addLinePair(path, 72.0F, 40.0F, 184.0F, 40.0F);
+        PathLineHelper.linesAndClose(path, 72.0F, 40.0F, 184.0F, 40.0F);
         VectorIconBuilder.addPath(builder, path.nodes, brush, 0.0F, 0, 4.0F);
         return UiHelpers2.hourglassIcon = builder.build();
     }
@@ -812,8 +812,8 @@ public abstract class UiHelpers2 {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Plus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidColorBrush brush = new SolidColorBrush(GraphicsHelpers.color(4278190080L));
-        IconPathBuilder path = PathHelpers.startPath(IconPath.Companion, 224.0F, 128.0F);
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
+        fz path = gn1.b(xb7.Companion, 224.0F, 128.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.horizontalLineTo(136.0F);
         path.verticalLineToRelative(80.0F);

@@ -98,14 +98,14 @@ public abstract class UiHelpersKt {
      * Keeps one ComposableLambda per call site in the composer's slot table, so its identity stays
      * stable across recompositions. Only the wrapped block is swapped.
      */
-    public static final ComposableLambda rememberSlot(int position, ComposableFunction block, ComposerScope composer) {
+    public static final ComposableLambda rememberSlot(int position, Object block, ComposerScope composer) {
         CompositionKey compositionKey = ComposerKeys.currentKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
 
         if (rememberedValue == composerSentinel) {
-            rememberedValue = new ComposableLambda(position, true, (ComposableFunction) block);
+            rememberedValue = new ComposableLambda(position, true, (Object) block);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposableLambda composableLambda = (ComposableLambda) rememberedValue;
@@ -212,7 +212,7 @@ public abstract class UiHelpersKt {
             Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
         }
         ModifierNode parent$ui = focusTargetNode.getNode().getParent$ui();
-        AnimationController layoutNode = ComposeUtils.requireNodeCoordinator(focusTargetNode);
+        AnimationController layoutNode = NodeUtils.requireNodeCoordinator(focusTargetNode);
         ModifierNode findNodeInAncestors;
         // Walk up the layout tree looking for the nearest enclosing focus target
         search:
@@ -355,7 +355,7 @@ public abstract class UiHelpersKt {
                 i3++;
                 // Invalidating before the callback makes the coordinator lay out the newly
                 // requested item, so the callback can see it.
-                ComposeUtils.requireNodeCoordinator(layout).invalidate();
+                NodeUtils.requireNodeCoordinator(layout).invalidate();
                 obj = callback.invoke(new BeyondBoundsSearch(layout, conversationIdHolder, direction));
             }
             CancellableRequests cancellableRequests4 = layout.requests;
@@ -363,7 +363,7 @@ public abstract class UiHelpersKt {
             // The last active request is always removed, whatever the result, so no extra items
             // stay composed once the search ends.
             cancellableRequests4.requests.remove(focusRange5);
-            ComposeUtils.requireNodeCoordinator(layout).invalidate();
+            NodeUtils.requireNodeCoordinator(layout).invalidate();
             return obj;
         }
         return callback.invoke(BeyondBoundsLayout.NoResult);
@@ -414,7 +414,7 @@ public abstract class UiHelpersKt {
             StateValue animateScale = AnimationHelpers.animateScale(
                     ((Boolean) pressed.getValue()).booleanValue() && z ? f3 : 1.0F,
                     SpringSpecs.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_Scale", composerImpl, 3120, 20);
-            ColorHolder shape = CornerShapes.rounded(((DpValue) animateFloat.getValue()).value);
+            ColorHolder shape = CornerShapes.rounded(((Dp2) animateFloat.getValue()).value);
             // z also picks between the enabled and disabled container and content colors.
             long enabledContainer = z ? buttonColors.enabledContainer : buttonColors.disabledContainer;
             long enabledContent = z ? buttonColors.enabledContent : buttonColors.disabledContent;
@@ -499,12 +499,12 @@ public abstract class UiHelpersKt {
             if (themeChanged || glowValue == composerSentinel) {
                 long glowColor = theme.glowColor;
                 // The glow uses the theme glow color at 80% alpha.
-                ColorStopHolder colorStop = new ColorStopHolder(Color2.withAlphaValue(0.8F, theme.glowColor));
-                TypographyScheme newGlow = new TypographyScheme(glowColor, colorStop, 24.0F, 0.0F, 16);
+                BlurTint colorStop = new BlurTint(Color2.withAlphaValue(0.8F, theme.glowColor));
+                BlurStyle newGlow = new BlurStyle(glowColor, colorStop, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(newGlow);
                 glowValue = newGlow;
             }
-            TypographyScheme glow = (TypographyScheme) glowValue;
+            BlurStyle glow = (BlurStyle) glowValue;
 
             boolean themeChanged2 = composerImpl.changed(theme);
             Object brushValue = composerImpl.rememberedValue();
@@ -641,7 +641,7 @@ public abstract class UiHelpersKt {
                 viewModel = communitySearchViewModel;
             } else {
                 composerImpl.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.provideCurrent(composerImpl);
+                ViewModelStoreOwner owner = wr5.a(composerImpl);
                 // With no ViewModelStoreOwner in the composition, this throws instead of creating
                 // an unscoped view model.
                 if (owner == null) {
@@ -947,8 +947,8 @@ public abstract class UiHelpersKt {
         return EmptyList.INSTANCE;
     }
 
-    public static final ComposableLambda createSlot(int i, ComposableFunction block) {
-        return new ComposableLambda(i, true, (ComposableFunction) block);
+    public static final ComposableLambda createSlot(int i, Object block) {
+        return new ComposableLambda(i, true, (Object) block);
     }
 
     /**
@@ -1108,11 +1108,11 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("BookOpen", 24.0F,
                 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
-        StrokeCaps.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
 
-        PathOperation path = new PathOperation();
+        fz path = new fz();
         path.moveTo(240.0F, 56.0F);
         path.verticalLineTo(200.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
@@ -1136,7 +1136,7 @@ public abstract class UiHelpersKt {
         path.arcTo(8.0F, 8.0F, false, true, 240.0F, 56.0F);
         path.close();
 
-        ImageVectorBuilder.addPath$default(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
         ImageVector built = vectorBuilder.build();
 
         UiHelpersKt.bookOpenIcon = built;
@@ -1169,10 +1169,10 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Check", 24.0F, 24.0F,
                 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
-        StrokeCaps.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
 
-        PathOperation path = ComposeRepeater.startPath(ContainerHolder.Companion, 232.49F, 80.49F, -128.0F, 128.0F);
+        fz path = ComposeRepeater.startPath(ContainerHolder.Companion, 232.49F, 80.49F, -128.0F, 128.0F);
         path.arcToRelative(12.0F, 12.0F, false, true, -17.0F, 0.0F);
         path.lineToRelative(-56.0F, -56.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, 17.0F, -17.0F);
@@ -1181,7 +1181,7 @@ public abstract class UiHelpersKt {
         path.arcToRelative(12.0F, 12.0F, false, true, 17.0F, 17.0F);
         path.close();
 
-        ImageVectorBuilder.addPath$default(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
         ImageVector built = vectorBuilder.build();
 
         UiHelpersKt.checkIcon = built;
@@ -1200,11 +1200,11 @@ public abstract class UiHelpersKt {
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("EnvelopeSimple",
                 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
-        StrokeCaps.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
 
-        PathOperation path = new PathOperation();
+        fz path = new fz();
         path.moveTo(224.0F, 48.0F);
         path.horizontalLineTo(32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
@@ -1214,8 +1214,8 @@ public abstract class UiHelpersKt {
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
         path.verticalLineTo(56.0F);
         path.arcTo(8.0F, 8.0F, false, false, 224.0F, 48.0F);
-        FieldWriter.addOval(path, 203.43F, 64.0F, 128.0F, 133.15F);
-        ComposeRepeater.addRect(path, 52.57F, 64.0F, 216.0F, 192.0F);
+        gn1.r(path, 203.43F, 64.0F, 128.0F, 133.15F);
+        PathLineHelper.lineCloseMoveTo(path, 52.57F, 64.0F, 216.0F, 192.0F);
         path.horizontalLineTo(40.0F);
         path.verticalLineTo(74.19F);
         path.lineToRelative(82.59F, 75.71F);
@@ -1224,7 +1224,7 @@ public abstract class UiHelpersKt {
         path.verticalLineTo(192.0F);
         path.close();
 
-        ImageVectorBuilder.addPath$default(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, 0.0F, 0, 4.0F);
         ImageVector built = vectorBuilder.build();
 
         UiHelpersKt.envelopeIcon = built;

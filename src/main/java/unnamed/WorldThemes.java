@@ -187,7 +187,7 @@ public abstract class WorldThemes {
             RoundedShape circle = ColorDefaults2.circleShape;
             // The thumbnail is clipped to a circle, bordered, then padded 3 dp, so the image sits
             // inside the border instead of under it.
-            ColorSource formatRgb = UiComposables.clickable(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(m, circle), ((Dp2) animateFloat.getValue()).dpValue, ((Color2) animateColor.getValue()).value, circle), 3.0f), false, null, onClick, 15);
+            ColorSource formatRgb = s18.B(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(m, circle), ((Dp2) animateFloat.getValue()).dpValue, ((Color2) animateColor.getValue()).value, circle), 3.0f), false, null, onClick, 15);
             AlignmentCompanion.Companion.getClass();
             AlignmentValue center = Alignments.center;
             TextStyleHolder b = BoxAlignmentFactory.boxMeasurePolicy(center, false);
@@ -226,7 +226,7 @@ public abstract class WorldThemes {
             }
             UiUtils.set(composerImpl, AnimationSpecs.highStiffnessSpring, b1);
             UiUtils.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, scope1);
-            NodeHelpers.setCompositeKeyHash(hash1, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
+            NodeUpdates.setKeyHash(hash1, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
             UiUtils.set(composerImpl, AnimationSpecs.lowStiffnessSpring, m4);
             String imageUrl = world.imageUrl;
             String stringResource = StringResources.stringResource(composerImpl, world.titleRes);
@@ -248,7 +248,7 @@ public abstract class WorldThemes {
                 }
                 UiUtils.set(composerImpl, AnimationSpecs.highStiffnessSpring, b2);
                 UiUtils.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, scope2);
-                NodeHelpers.setCompositeKeyHash(hash2, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
+                NodeUpdates.setKeyHash(hash2, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
                 UiUtils.set(composerImpl, AnimationSpecs.lowStiffnessSpring, m6);
                 IconImage checkIcon = UiHelpersKt.getCheckIcon();
                 long white = Color2.White;
