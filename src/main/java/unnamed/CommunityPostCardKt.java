@@ -1411,7 +1411,7 @@ public abstract class CommunityPostCardKt {
             }
             // The background animates over a 300 ms tween whenever the note color or the theme
             // surface changes.
-            State animatedBackground = AnimationSpecs.animateColor(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
+            State animatedBackground = AnimateAsState.animateColorAsState(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
                     "NoteScreenBgColor", null, composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -2078,7 +2078,7 @@ public abstract class CommunityPostCardKt {
                 // animates from empty to its share over 400 ms instead of jumping.
                 State animatedFraction = AnimateAsState.animateFloatAsState(
                         !hasVoted && !pollMetadata.getCanChangeVote() ? 0.0F : fraction,
-                        AnimationSpecs.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
+                        AnimationSpecFactory.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
                 Integer pendingIndex;
                 int isPending;
                 // An option can be marked pending only in polls whose vote cannot be changed, and

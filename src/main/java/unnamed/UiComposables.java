@@ -846,7 +846,7 @@ public abstract class UiComposables {
                 resultHandler = new PickResultHandler(resolvedViewModel, scope, pendingAttachment, snackbarState, context, 13);
                 impl.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = Material.rememberLauncher(contract, (Function1) resultHandler, impl, 0);
+            ResultLauncher launcher = f1.Y(contract, (Function1) resultHandler, impl, 0);
             boolean effectChanged = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object effect = impl.rememberedValue();
             if (effectChanged || effect == empty) {
