@@ -2,16 +2,14 @@
 package unnamed;
 
 public final class Annotated {
-    /** The item; annotation is the same value under the name the link handling reads. */
+    /** The item. */
     public final Object item;
-    public final Object annotation;
     public final int start;
     public final int end;
     public final String tag;
 
     public Annotated(Object item, int start, int end, String tag) {
         this.item = item;
-        this.annotation = item;
         this.start = start;
         this.end = end;
         this.tag = tag;

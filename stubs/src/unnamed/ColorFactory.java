@@ -15,15 +15,6 @@ public final class ColorFactory {
     public static long argb(long argb) { return Colors.argb(argb); }
     public static long m(long argb) { return Colors.argb(argb); }
 
-    /** Color(red, green, blue, alpha, colorSpace) with 0..1 components; the callers pass sRGB, the space the packed colours here are in. */
-    public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        long r = Math.round(Math.max(0f, Math.min(1f, red)) * 255f);
-        long g = Math.round(Math.max(0f, Math.min(1f, green)) * 255f);
-        long b = Math.round(Math.max(0f, Math.min(1f, blue)) * 255f);
-        return Colors.argb((a << 24) | (r << 16) | (g << 8) | b);
-    }
-
     /** Color.luminance(): the relative luminance of an sRGB colour, 0 (black) to 1 (white). */
     public static float luminance(long color) {
         return (float) (0.2126 * linear(Colors.red(color)) + 0.7152 * linear(Colors.green(color)) + 0.0722 * linear(Colors.blue(color)));

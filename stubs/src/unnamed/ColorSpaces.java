@@ -22,7 +22,6 @@ public final class ColorSpaces {
     public static final ColorSpace CIE_LAB = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getCieLab();
     public static final ColorSpace BT2020_HLG = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Hlg();
     public static final ColorSpace BT2020_PQ = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020Pq();
-    public static final ColorSpace srgb = SRGB;
     public static final ColorSpace OK_LAB = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab();
 
     private ColorSpaces() {

@@ -130,7 +130,7 @@ public final class ChatScreenContent implements Function2 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             UiUtils.setupSemanticsClearing(composerImpl);
             UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            // This is the only block that takes its icon from AlignmentBase.getImageIcon. The rest
+            // This is the only block that takes its icon from AlignmentBase.image. The rest
             // of the node setup matches renderIconWhite line for line.
             IconPainter getImageIcon = AlignmentBase.image();
             long j = this.theme.textSecondary;

@@ -221,7 +221,7 @@ public abstract class CommunityPostCard {
                 groupKey = -591128557;
                 labelRes = com.miberel.edu.R.string.profile_verification_capsule_status;
             }
-            // (i << 6) & 896 moves onClick's bits 1-3 to bits 7-9, the slot of IconLabel's third
+            // (i << 6) & 896 moves onClick's bits 1-3 to bits 7-9, the slot of IconLabelChip's third
             // argument, where onClick is passed. 3072 sets bits 10 and 11 in the fourth slot.
             QuizUiHelpers.IconLabelChip(BuilderFinisher.stringInGroup(composer2, groupKey, labelRes, composer2, false), null, onClick, null, 0L, 0L, 0L, composer2, ((i << 6) & 896) | 3072, 114);
         }

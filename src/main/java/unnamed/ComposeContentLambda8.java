@@ -714,7 +714,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 extraAction = (Function0) ninth;
                     BlurState brush = (BlurState) third;
                     BlurStyle typography = (BlurStyle) fourth;
-                    BlurStyle theme = (BlurStyle) seventh;
+                    ItemsSource theme = (ItemsSource) seventh;
                     ActionDispatcher dispatcher = (ActionDispatcher) eighth;
                     MutableState playState = (MutableState) fifth;
                     MutableState muteState = (MutableState) sixth;
@@ -1239,7 +1239,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, BlurState third, BlurStyle fourth, BlurStyle seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, BlurState third, BlurStyle fourth, ItemsSource seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;

@@ -475,7 +475,7 @@ public final class CourseListLambda implements Function4 {
                     boolean navChanged28 = composerImpl.i(navController);
                     Object navigationAction28 = composerImpl.Q();
                     // Each of the twelve actions below is rebuilt whenever navController differs.
-                    // The integer passed to each constructor is its own tag, and FollowersPage
+                    // The integer passed to each constructor is its own tag, and FeedRoute
                     // receives them in a fixed order, with null in the remaining slots.
                     if (navChanged28 || navigationAction28 == emptyValue) {
                         navigationAction28 = new NavigationLambda(navController, 28);

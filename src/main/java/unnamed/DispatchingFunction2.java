@@ -80,7 +80,7 @@ public final class DispatchingFunction2 implements Function1 {
 				case 2:
 					LinkStyle linkStyle = (LinkStyle) this.captured;
 					Annotated annotated = (Annotated) obj;
-					AnnotationBase annotationBase = (AnnotationBase) annotated.annotation;
+					AnnotationBase annotationBase = (AnnotationBase) annotated.item;
 					// Only annotations with no style get linkStyle; their tag and dispatcher or
 					// annotation are carried over. Annotations that already have a style are
 					// returned unchanged.

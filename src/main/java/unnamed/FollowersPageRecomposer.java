@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds every argument of UiHelpers.FollowersPage, so the page can be composed again with the same
+ * Holds every argument of UiHelpers.FeedRoute, so the page can be composed again with the same
  * inputs.
  */
 public final class FollowersPageRecomposer implements Function2 {
@@ -61,7 +61,7 @@ public final class FollowersPageRecomposer implements Function2 {
         // The flags come from cn7.Z(1) on every call.
         int updatedFlags = cn7.Z(1);
         // Fields are passed in declaration order, followed by the composer and flags. This order
-        // must match FollowersPage's parameter list exactly, since many neighbouring parameters
+        // must match FeedRoute's parameter list exactly, since many neighbouring parameters
         // share a type and a swap would still compile.
         UiHelpers.FeedRoute(this.navigationHost, this.onRetry, this.onLoadMore, this.onRefresh, this.onMenuChange, this.onUpdateFilters, this.sortChanged, this.onBlock, this.onMore, this.onBack, this.videoError, this.approximationType, this.allVideosLabel, this.updateCount, this.toolbarLabel, this.onReport, this.addVideosLabel, this.watchEffect, this.viewModel, composerScope, updatedFlags);
         // Composition returns no value, only v2b.a.

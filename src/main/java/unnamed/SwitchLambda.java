@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                                 float baseBlue = Color2.blue(baseColor);
                                 float blue = (Color2.blue(highlight) - Color2.blue(baseColor)) * pulse + baseBlue;
                                 float baseAlpha = Color2.alpha(baseColor);
-                                DrawScope2.drawSolidRect(contentScope, ColorFactory.fromComponents(red, green, blue, (Color2.alpha(highlight) - Color2.alpha(baseColor)) * pulse + baseAlpha, ColorSpaces.srgb), 0L, 0L, 0.0F,
+                                DrawScope2.drawSolidRect(contentScope, androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, (Color2.alpha(highlight) - Color2.alpha(baseColor)) * pulse + baseAlpha, ColorSpaces.SRGB), 0L, 0L, 0.0F,
                                         null, 0, 126);
                             }
                         } else {
