@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
 				// Runs the body unless the low two bits of changed equal 2 without bit 0 forcing
 				// it; otherwise the group is skipped and its earlier output kept.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Element composed = ComposerKt.composed;
+					CompositionKey composed = ComposerKt.traceMarker;
 					// The key passed to rememberComposableLambda must stay the same so the
 					// remembered lambda is matched again on later recompositions.
 					FilterUi.FilterSection(SizeKt.fillMaxWidth(ColorSource.Companion, 1.0f), null, false,

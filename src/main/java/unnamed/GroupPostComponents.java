@@ -4123,13 +4123,13 @@ public abstract class GroupPostComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetter.setMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, NodeSetter.setLocalMap, localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            Updaters.set(composerImpl, NodeSetter.setKeyHash, integer);
-            NodeSetter keyHashBlock = NodeSetter.keyHashBlock;
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
             Updaters.updateKeyHash(composerImpl);
-            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetter.setModifier, -1664546205, books);
+            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
             while (iterator.hasNext()) {
                 Book book = (Book) iterator.next();
                 // A discount is shown only when the discounted price is positive and below the
@@ -4227,13 +4227,13 @@ public abstract class GroupPostComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetter.setMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, NodeSetter.setLocalMap, localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            Updaters.set(composerImpl, NodeSetter.setKeyHash, integer);
-            NodeSetter keyHashBlock = NodeSetter.keyHashBlock;
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
             Updaters.updateKeyHash(composerImpl);
-            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetter.setModifier, -1256569730, courses);
+            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
             while (iterator.hasNext()) {
                 Course course = (Course) iterator.next();
                 String title = course.getTitle();

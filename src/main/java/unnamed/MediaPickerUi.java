@@ -716,7 +716,7 @@ public abstract class MediaPickerUi {
         RestartScope restartScope = executionContainer.v();
         if (restartScope != null) {
             // The restart captures the resolved state rather than frameRateState.
-            restartScope.update(new IdentityVerificationLambda(cancelHandler, sharedCallbackParam, spectrumTrackState, frameRef, 14));
+            restartScope.block = new IdentityVerificationLambda(cancelHandler, sharedCallbackParam, spectrumTrackState, frameRef, 14);
         }
     }
 

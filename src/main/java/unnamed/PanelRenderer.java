@@ -46,7 +46,7 @@ public final class PanelRenderer implements Function4 {
       int forceFlag = changed & 1;
       ComposerState composer = (ComposerState) composerScope;
       if (composer.shouldExecute(forceFlag, shouldRun)) {
-         ComposeDefault defaults = ComposeDefaults.defaultValue;
+         CompositionKey defaults = ComposeDefaults.marker;
          ObservableState latestAction = MathUtils.rememberLatest(action, composer);
          boolean enabled = this.enabled;
          Boolean enabledKey = enabled;
