@@ -70,7 +70,7 @@ public abstract class ComposeUiHelpers {
         PathCapability.Companion.getClass();
         // Three dots of radius 12, centred at x 128 and y 128, 60 and 196. Each circle is drawn as
         // two arcs, since one arc ending where it starts draws nothing.
-        PathCommands path = LayoutShortcuts.startPathAt(PathFillKind.Companion, 140.0F, 128.0F);
+        PathCommands path = PathLineHelper.newPathMovedTo(PathFillKind.Companion, 140.0F, 128.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 128.0F);
         path.close();
@@ -1391,7 +1391,7 @@ public abstract class ComposeUiHelpers {
         path.arcToRelative(8.0F, 8.0F, false, false, 8.0F, -8.0F);
         path.lineTo(224.0F, 40.0F);
         path.arcTo(8.0F, 8.0F, false, false, 216.0F, 32.0F);
-        LayoutShortcuts.closeMoveAndLine(path, 160.0F, 208.0F, 48.0F, 208.0F);
+        PathLineHelper.closeMoveLineTo(path, 160.0F, 208.0F, 48.0F, 208.0F);
         PathEndings.lineTwiceAndClose(path, 48.0F, 96.0F, 160.0F, 96.0F);
         path.moveTo(208.0F, 160.0F);
         path.lineTo(176.0F, 160.0F);

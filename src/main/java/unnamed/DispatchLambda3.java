@@ -588,7 +588,7 @@ public final class DispatchLambda3 implements Function2 {
                         TextKit.text(subtitle, null, ColorValue.withAlpha(0.6F, palette.secondaryText), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the header row node and adds a 4-unit gap above the description.
-                        LayoutShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
+                        h17.v(composer, true, modifier, 4.0F, composer);
                         String description = item.description;
                         TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
                         TextKit.text(description, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0,

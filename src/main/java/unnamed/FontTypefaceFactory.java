@@ -1476,7 +1476,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = NodeAndPathHelpers.startPath(PathSpec.Companion, 72.0f, 104.0f);
+        PathBuilder path = PathLineHelper.newPathMovedTo(PathSpec.Companion, 72.0f, 104.0f);
         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
         path.g(96.0f);
         path.b(8.0f, 8.0f, false, true, 0.0f, 16.0f);

@@ -3032,7 +3032,7 @@ public abstract class GroupPostComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object hostValue = composerImpl.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerSupport.createSnackbarHostState(composerImpl) : hostValue);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? PathLineHelper.createHostState(composerImpl) : hostValue);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 in slot 0 means isOwnPost changed, which forces the tab list to be
             // rebuilt.

@@ -63,7 +63,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = BuilderShortcuts.moveThenLineRelative(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
+        PathSpecBuilder path = PathLineHelper.startPath(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 0.0F);
         path.lineToRelative(-96.0F, 96.0F);
         path.arcTo(8.0F, 8.0F, false, false, 88.0F, 128.0F);
@@ -462,7 +462,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
             Icons.icon(icon, null, FlagHolder.sizeOf(companion, 20.0F), primary, impl, 432, 0);
-            String label = BuilderShortcuts.spaceAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
+            String label = PathLineHelper.spacedString(8.0F, R.string.notes_card_math, impl, impl, companion);
             TextStyleSpec titleStyle = ((ThemeHolder2) impl.consume(themeLocal)).typography.titleSmall;
             TextWeight.Companion.getClass();
             TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, TextWeight.MEDIUM, null, null, 0L, null, 0, 0,
@@ -488,7 +488,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 UiUtils.setNodeValue(impl, setPolicy, chipsPolicy);
                 UiUtils.setNodeValue(impl, setLocals, chipsLocals);
                 NodeUpdates.setKeyHash(chipsHash, impl, setHash, impl);
-                Iterator iterator = BuilderShortcuts.finishNodeAndIterate(impl, chipsMaterialized, setModifier, 776631715,
+                Iterator iterator = PathLineHelper.repeatableIterator(impl, chipsMaterialized, setModifier, 776631715,
                         snippets);
                 while (iterator.hasNext()) {
                     GlyphPair pair = (GlyphPair) iterator.next();

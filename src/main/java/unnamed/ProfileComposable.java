@@ -736,7 +736,7 @@ public final class ProfileComposable implements Function3 {
                     // Each interaction source is created once, when its slot is still empty, and
                     // after that the stored one is reused.
                     TouchSource backdropSource = (TouchSource) (backdropSourceRef == empty
-                            ? ComposeExtras.newTouchSource(core) : backdropSourceRef);
+                            ? PathLineHelper.rememberInteractionSource(core) : backdropSourceRef);
                     boolean dismissChanged = core.changed(dismiss);
                     Object dismissAction = core.readSlot();
                     // The dismiss action is rebuilt when the dismiss callback changes, so a tap on
@@ -775,7 +775,7 @@ public final class ProfileComposable implements Function3 {
                     ColorSource contentWidth = Paddings.symmetricDefaults(Sizing.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     Object contentSourceRef = core.readSlot();
                     TouchSource contentSource = (TouchSource) (contentSourceRef == empty
-                            ? ComposeExtras.newTouchSource(core) : contentSourceRef);
+                            ? PathLineHelper.rememberInteractionSource(core) : contentSourceRef);
                     // The content column gets its own click handler, which does nothing. A tap on
                     // the avatar or on the actions is handled there instead of by the backdrop's
                     // dismiss click.

@@ -705,7 +705,7 @@ public abstract class StoryComposables {
                 TextStyle storyTextStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, null,
                         0, 0, TextUnits.sp(38), null, null, 16646139);
                 Texts.text(text, null, ComposeColor.WHITE, 0L, null, null, null, 0L,
-                        LayoutShortcuts.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
+                        new rea(3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
                         384, 0, 130042);
                 qual.end(true);
                 qual.end(false);
