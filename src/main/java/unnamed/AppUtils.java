@@ -447,7 +447,7 @@ public abstract class AppUtils {
                 viewModel = loginViewModel2;
             } else {
                 composer.startReplaceGroup(1890788296);
-                ViewModelStoreHost owner = LocalViewModelStoreOwnerHolder.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

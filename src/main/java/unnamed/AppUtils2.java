@@ -1666,7 +1666,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceableGroup(1890788296);
                 // The view model is resolved from the current ViewModelStoreOwner. With no owner,
                 // it fails and returns.
-                ViewModelOwner owner = ViewModelOwners.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composerImpl);
                 if (owner == null) {
                     Delegate.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

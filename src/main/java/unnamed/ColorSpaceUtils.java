@@ -1353,7 +1353,7 @@ public abstract class ColorSpaceUtils {
                 resolvedViewModel = viewModel;
             } else {
                 composerState.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = OwnerLocals.currentOwner(composerState);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composerState);
                 // Without a ViewModelStoreOwner in scope, illegalState is called before any
                 // content is composed.
                 if (owner == null) {
@@ -1549,7 +1549,7 @@ public abstract class ColorSpaceUtils {
                 currentViewModel = viewModel;
             } else {
                 composerState.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = OwnerLocals.currentOwner(composerState);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composerState);
                 if (owner == null) {
                     SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -70,7 +70,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 ModifierCompanion modifierCompanion = Modifier2.Companion;
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy Column = ColumnLayoutFactory.Column(o90.c, AlignmentHelper.Alignment, composer, 0);
-                int hashCode = Long.hashCode(ListsKt.currentKey(composer));
+                int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composer));
                 ComposeNode2 localMap = ((ComposerImpl) composer).m();
                 Modifier2 materialize = ModifierBuilder.materialize(composer, modifierCompanion);
                 ComposeNodeFactory.Companion.getClass();
@@ -91,7 +91,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 f1.A(m, 0.5f, wa1.c(0.4f, appColors.border), composer, 54, 0);
                 Modifier2 m2 = PaddingModifiers.all(jf9.e(modifierCompanion, 1.0f), 8.0f);
                 RowMeasurePolicy Row = vo8.a(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), AlignmentHelper.CenterVertically, composer, 54);
-                int hashCode2 = Long.hashCode(ListsKt.currentKey(composer));
+                int hashCode2 = Long.hashCode(ListUtils.compositeKeyHash(composer));
                 ComposeNode2 localMap2 = composerImpl.m();
                 Modifier2 materialize2 = ModifierBuilder.materialize(composer, m2);
                 composerImpl.g0();

@@ -491,7 +491,7 @@ public abstract class ComposeUiHelpers {
                 actualViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composer);
                 // Without a ViewModelStoreOwner in composition there is no view model to use, so
                 // an illegal-state error is raised.
                 if (owner == null) {

@@ -4487,7 +4487,7 @@ public abstract class GroupPostComponents {
                 dirtyDefaults = dirty & 0x8fffffff;
             }
             composerImpl.endDefaults();
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.uiState, null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
@@ -4700,7 +4700,7 @@ public abstract class GroupPostComponents {
         // The mask 0x493 takes bit 0 and the "unchanged" bit of each of the four fields. The body
         // is skipped only when the result is 1170 (0x492).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             ColorSourceCompanion modifierCompanion = ColorSource.Companion;
             FractionBrushElement fillElement = Modifiers.DEFAULT;
             modifierCompanion.getClass();
@@ -4767,7 +4767,7 @@ public abstract class GroupPostComponents {
         // clear: 0x12492492 in the first word and 0x12492 in the second.
         if (composerImpl.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (0x12493 & dirtyCallbacks) != 74898)) {
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
             NavState navState = (NavState) composerImpl.consume(LocalKey.NAV_STATE);
             // The branches depend on SearchPhase declaration order (ordinals 0, 1 and 2), so
@@ -4853,7 +4853,7 @@ public abstract class GroupPostComponents {
         // The body is skipped only when bit 0 is clear and all three fields report unchanged (0x92
         // = 146).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             String title = video.getTitle();
             String duration = ComposeUiHelpers.formatDuration(video.getDurationSeconds());
             String authorName = video.getAuthorName();

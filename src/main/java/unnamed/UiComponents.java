@@ -1538,7 +1538,7 @@ public abstract class UiComponents {
             } else {
                 usedModifier = UiModifier.Companion;
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composer);
                 // Without a ViewModelStoreOwner in scope, composition fails with an
                 // IllegalStateException.
                 if (owner == null) {
@@ -2824,7 +2824,7 @@ public abstract class UiComponents {
                 usedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composer);
                 // Without a ViewModelStoreOwner in scope, composition fails with an
                 // IllegalStateException.
                 if (owner == null) {

@@ -792,7 +792,7 @@ public abstract class UiComposables {
                 resolvedViewModel = viewModel;
             } else {
                 impl.startGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwners.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1153,7 +1153,7 @@ public abstract class UiComposables {
                 }
                 resolvedGroupAction = (UiCallback) remembered;
                 impl.startGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwners.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
