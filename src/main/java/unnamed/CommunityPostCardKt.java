@@ -1433,11 +1433,11 @@ public abstract class CommunityPostCardKt {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashBoxed);
             UiNodeSetters nodeSetters = UiNodeSetters.INSTANCE;
-            NodeUpdater.prepare(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
             Modifier scaffoldModifier = InsetModifiers.safePadding(fillMaxSize);
             ColorValue.Companion.getClass();

@@ -115,7 +115,7 @@ public final class CourseDetailContent implements Function3 {
             TextStyleHolder measurePolicy = BoxAlignmentFactory.policy(contentAlignment, false);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ColorSource materialized = LayoutHelpers.materialize(composer, containerModifier);
+            ColorSource materialized = LayoutModifierKt.materializeModifier(composer, containerModifier);
             // Outer box node: created on first composition, reused afterwards
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -194,7 +194,7 @@ public final class CourseDetailContent implements Function3 {
             TextStyleHolder indicatorPolicy = BoxAlignmentFactory.policy(contentAlignment, false);
             int indicatorKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap indicatorLocalMap = composer.currentLocalMap();
-            ColorSource indicatorMaterialized = LayoutHelpers.materialize(composer, indicatorBox);
+            ColorSource indicatorMaterialized = LayoutModifierKt.materializeModifier(composer, indicatorBox);
             // Inner box node holding the loading indicator
             composer.startNode();
             if (composer.inserting) {

@@ -3135,9 +3135,9 @@ public abstract class GroupPostComponents {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            Updaters.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
             // initNode runs after the measure policy, locals and key hash are set, and before the
             // modifier is applied.
             Updaters.initNode(composerImpl);
@@ -3219,10 +3219,10 @@ public abstract class GroupPostComponents {
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             Updaters.set(composerImpl, setKeyHash, boxedKeyHash);
             Updaters.initNode(composerImpl);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -3308,9 +3308,9 @@ public abstract class GroupPostComponents {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            Updaters.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
             Updaters.initNode(composerImpl);
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             // The first count is shown beside the heart. Shifting left by 6 moves slot 0 to slot 2
@@ -3455,9 +3455,9 @@ public abstract class GroupPostComponents {
                     composerImpl.useNode();
                 }
                 Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+                Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
                 Integer boxedKeyHash = keyHash;
-                Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                Updaters.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
                 Updaters.initNode(composerImpl);
                 Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
                 composerImpl.startReplaceGroup(-1205637401);

@@ -184,7 +184,7 @@ public final class MultiSectionComposable implements Function2 {
                     ComposeScope currentScope = ((ComposerImpl) BoxIcon).currentScope();
                     // The modifier is resolved against this composer before the node starts, so it
                     // is ready for the last of the four writes below.
-                    Modifier modifier = LayoutModifierKt.composed((ComposerImpl) BoxIcon, modifierCompanion);
+                    Modifier modifier = LayoutModifierKt.materializeModifier((ComposerImpl) BoxIcon, modifierCompanion);
                     // Emit the layout node, creating it on first insertion
                     ((ComposerImpl) BoxIcon).startNode();
                     // Exactly one of createNode or useNode follows startNode, so the writes below
@@ -271,7 +271,7 @@ public final class MultiSectionComposable implements Function2 {
                     RowMeasurePolicy rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, (ComposerImpl) item5, 54);
                     int hashCode2 = Long.hashCode(((ComposerImpl) item5).keyHash);
                     ComposeScope currentScope2 = ((ComposerImpl) item5).currentScope();
-                    Modifier modifier2 = LayoutModifierKt.composed((ComposerImpl) item5, paddingOf);
+                    Modifier modifier2 = LayoutModifierKt.materializeModifier((ComposerImpl) item5, paddingOf);
                     // Emit the layout node, creating it on first insertion
                     ((ComposerImpl) item5).startNode();
                     if (((ComposerImpl) item5).inserting) {

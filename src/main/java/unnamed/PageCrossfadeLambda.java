@@ -126,13 +126,13 @@ public final class PageCrossfadeLambda implements Function4 {
                     }
                     // Policy, local map and key hash are set before initialize, and the modifier
                     // after it. Keep this order when adding properties.
-                    ComposeUpdater.setValue(composerImpl, ComposeNodeKeys.setPolicy, policy);
-                    ComposeUpdater.setValue(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+                    NodeUpdates.set(composerImpl, ComposeNodeKeys.setPolicy, policy);
+                    NodeUpdates.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
                     Integer hashKey = hashCode;
-                    ComposeUpdater.setValue(composerImpl, ComposeNodeKeys.setKeyHash, hashKey);
+                    NodeUpdates.set(composerImpl, ComposeNodeKeys.setKeyHash, hashKey);
                     ComposeNodeKeys key = ComposeNodeKeys.INSTANCE;
                     ComposeUpdater.initialize(composerImpl);
-                    ComposeUpdater.setValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                    NodeUpdates.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
                     long timeMillis = pageLoaderState.timeMillis;
                     Locale locale = repo.locale;
                     ComposeTabContent.showMonth(month, this.onPageChange, timeMillis, selectedMillis, pageSettings, pageOptions, pageFlags, locale, this.theme, documentUiState, action, composerImpl, 0x36000);

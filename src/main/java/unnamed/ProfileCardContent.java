@@ -55,7 +55,7 @@ public final class ProfileCardContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicyA = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), composerLocals, composer, 54);
                     int iHashCode = Long.hashCode(composer.groupKeyHash);
                     ComposeScope composeScopeCurrentScope = composer.currentScope();
-                    ColorSource colorSourceComposed = LayoutHelpers.composed(composer, colorSourcePadding);
+                    ColorSource colorSourceComposed = LayoutModifierKt.materializeModifier(composer, colorSourcePadding);
                     // Each startReusableNode must be closed by an endGroup(true) in the same
                     // order. A node is created only while inserting; on recomposition the existing
                     // node is reused and only its changed properties are set.
@@ -85,7 +85,7 @@ public final class ProfileCardContent implements Function2 {
                     TextStyleHolder textStyleHolderD = BoxAlignmentFactory.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int iHashCode2 = Long.hashCode(composer.groupKeyHash);
                     ComposeScope composeScopeCurrentScope2 = composer.currentScope();
-                    ColorSource colorSourceComposed2 = LayoutHelpers.composed(composer, colorSourceBackground);
+                    ColorSource colorSourceComposed2 = LayoutModifierKt.materializeModifier(composer, colorSourceBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(compositionDefaultsProvider);
@@ -117,7 +117,7 @@ public final class ProfileCardContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicyC = ColumnLayoutFactory.columnMeasurePolicy(arrangementSpec, alignmentSpec, composer, 0);
                     int iHashCode3 = Long.hashCode(composer.groupKeyHash);
                     ComposeScope composeScopeCurrentScope3 = composer.currentScope();
-                    ColorSource colorSourceComposed3 = LayoutHelpers.composed(composer, weightElement);
+                    ColorSource colorSourceComposed3 = LayoutModifierKt.materializeModifier(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(compositionDefaultsProvider);
@@ -166,7 +166,7 @@ public final class ProfileCardContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicyA2 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), composerLocals, composer2, 54);
                     int iHashCode4 = Long.hashCode(composer2.groupKeyHash);
                     ComposeScope composeScopeCurrentScope4 = composer2.currentScope();
-                    ColorSource colorSourceComposed4 = LayoutHelpers.composed(composer2, colorSourcePadding2);
+                    ColorSource colorSourceComposed4 = LayoutModifierKt.materializeModifier(composer2, colorSourcePadding2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(compositionDefaultsProvider);
@@ -199,7 +199,7 @@ public final class ProfileCardContent implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicyC2 = ColumnLayoutFactory.columnMeasurePolicy(arrangementSpec, alignmentSpec, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.groupKeyHash);
                     ComposeScope composeScopeCurrentScope5 = composer2.currentScope();
-                    ColorSource colorSourceComposed5 = LayoutHelpers.composed(composer2, weightElement2);
+                    ColorSource colorSourceComposed5 = LayoutModifierKt.materializeModifier(composer2, weightElement2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(compositionDefaultsProvider);
@@ -215,7 +215,7 @@ public final class ProfileCardContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicyA3 = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), composerLocals, composer2, 54);
                     int iHashCode6 = Long.hashCode(composer2.groupKeyHash);
                     ComposeScope composeScopeCurrentScope6 = composer2.currentScope();
-                    ColorSource colorSourceComposed6 = LayoutHelpers.composed(composer2, colorSource2);
+                    ColorSource colorSourceComposed6 = LayoutModifierKt.materializeModifier(composer2, colorSource2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(compositionDefaultsProvider);

@@ -875,7 +875,7 @@ public final class ScreenContent3 implements Function2 {
             Text.drawText(profilePayoutsTransferBiweekly, null, theme.textSecondary, 0L, null, semiBold2, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, Card, 1572864, 0, 131002);
             // Closes three open nodes in order: the transfer column, the schedule row and the card
             // column. This balances the three starts that are still open at this point.
-            ComposeSupport.endNodes(Card, true, true, true);
+            PathLineHelper.endGroups(Card, true, true, true);
         } else {
             Card.skipToGroupEnd();
         }

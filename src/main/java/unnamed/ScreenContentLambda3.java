@@ -178,15 +178,15 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The measure policy, locals and key hash are set after the node is created or
                     // reused and before the Divider is emitted. The node therefore carries them
                     // before any child is added.
-                    NodeUpdater.update(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.update(composer, NodeSetters.setLocals, locals);
+                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdates.set(composer, NodeSetters.setLocals, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.update(composer, NodeSetters.setCompositeKeyHash, integer);
+                    NodeUpdates.set(composer, NodeSetters.setCompositeKeyHash, integer);
                     NodeSetters setters = NodeSetters.INSTANCE;
                     NodeUpdater.markUpdated(composer);
                     // The modifier passed here is the padded fillMaxWidth modifier after
                     // materialize, not the raw padded value built above.
-                    NodeUpdater.update(composer, NodeSetters.setModifier, modifier);
+                    NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
                     // The Divider is emitted between startReusableNode and end(true), so it is
                     // placed inside this node. It is measured by the box policy with the default
                     // alignment.
@@ -365,13 +365,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(composer, NodeSetters.setMeasurePolicy, policy);
-                    NodeUpdater.update(composer, NodeSetters.setLocals, locals);
+                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, policy);
+                    NodeUpdates.set(composer, NodeSetters.setLocals, locals);
                     Integer integer = hashCode;
-                    NodeUpdater.update(composer, NodeSetters.setCompositeKeyHash, integer);
+                    NodeUpdates.set(composer, NodeSetters.setCompositeKeyHash, integer);
                     NodeSetters setters = NodeSetters.INSTANCE;
                     NodeUpdater.markUpdated(composer);
-                    NodeUpdater.update(composer, NodeSetters.setModifier, modifier);
+                    NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
                     // The divider colour is read from the theme via Composer2.key, so it follows
                     // whatever theme is currently provided.
                     HorizontalDividerKt.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder2) composer.consume(Composer2.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);

@@ -1440,7 +1440,7 @@ public abstract class StoryComposables {
                 rememberedListener = new PlayerListenerEffect(19, player, onOpenContent);
                 qual.updateRememberedValue(rememberedListener);
             }
-            ComposeSupport.disposableEffect(player, (Function1) rememberedListener, qual);
+            UiComposables.disposableEffect(player, (Function1) rememberedListener, qual);
             // The playback effect is keyed on showAdminControls and relaunches whenever that flag
             // changes value.
             Boolean playbackKey = showAdminControls;
@@ -1460,7 +1460,7 @@ public abstract class StoryComposables {
             }
             // This effect is keyed on videoUrl: it is disposed and re-run on every URL change, and
             // disposed when the player leaves composition.
-            ComposeSupport.disposableEffect(videoUrl, (Function1) rememberedBinding, qual);
+            UiComposables.disposableEffect(videoUrl, (Function1) rememberedBinding, qual);
             boolean viewChanged = qual.changedInstance(player);
             Object rememberedFactory = qual.rememberedValue();
             // The view factory is rebuilt only when the player instance changes.

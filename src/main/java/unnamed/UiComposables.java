@@ -1812,7 +1812,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
             NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
-            Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 1358116477, bars);
+            Iterator iterator = PathLineHelper.repeatableIterator(impl, barsMaterialized, boxSetModifier, 1358116477, bars);
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -2351,7 +2351,7 @@ public abstract class UiComposables {
             NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             // The loop iterates over the seven day names, not over bars. There are always seven
             // columns: missing values read as 0, and values past the seventh are not shown.
-            Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 363890695, dayNames);
+            Iterator iterator = PathLineHelper.repeatableIterator(impl, barsMaterialized, boxSetModifier, 363890695, dayNames);
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -2608,7 +2608,7 @@ public abstract class UiComposables {
             // These columns hold only spacers and a label; the bars themselves are painted by the
             // canvas below. bars must hold at most 12 entries, because each index also reads
             // monthLabels.
-            Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, -1297569462, bars);
+            Iterator iterator = PathLineHelper.repeatableIterator(impl, barsMaterialized, boxSetModifier, -1297569462, bars);
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
