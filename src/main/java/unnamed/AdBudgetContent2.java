@@ -84,7 +84,7 @@ public final class AdBudgetContent2 implements Function2 {
                     }
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.highStiffnessSpring, textStyleHolder);
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.mediumStiffnessSpring, composeScope2);
-                    CommonHelpers.setKeyHash(boxKeyHash, composerImpl2, AnimationSpecs.stiffSpring, composerImpl2);
+                    NodeUpdates.setKeyHash(boxKeyHash, composerImpl2, AnimationSpecs.stiffSpring, composerImpl2);
                     UiUtils.setIfChanged(composerImpl2, AnimationSpecs.lowStiffnessSpring, boxModifier);
                     // The hint is shown only while the budget field is empty
                     if (((AdsUiState) state.getValue()).budgetField.getText().length() == 0) {

@@ -65,7 +65,7 @@ public final class CommentListLambda implements Function4 {
         ValueState state = this.state;
         NodeFactory nodeFactory = LayoutNodeFactory.constructor;
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel empty = ComposeNodeKey.EMPTY;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         Object handler = this.handler;
         Object source = this.source;
         Object extra = this.extra;

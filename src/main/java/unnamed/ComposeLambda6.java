@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The row's modifier is applied through this call. Its result, built with 1 and true,
             // becomes the inner column's modifier.
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -566,7 +566,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.prepare(impl);
             ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
             
-            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -1018,7 +1018,7 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeNodeKeys keys = ComposeNodeKeys.instance;
                         ComposeUpdater.prepare(impl);
                         ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
-                        WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
+                        WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
                         VerticalArrangement top = ColorKt.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -1040,7 +1040,7 @@ public final class ComposeLambda6 implements Function2 {
                             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
                             Text.show(category, null, ((AppTheme)impl.consume(themeLocal)).colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, impl, 0, 0, 131066);
-                            PaddingFactory.spacerEndGroup(companion, 2.0F, impl, false);
+                            h17.w(companion, 2.0F, impl, false);
                         } else {
                             impl.startReplaceGroup(1118410503);
                             impl.endGroup(false);

@@ -1646,7 +1646,7 @@ public abstract class GroupPostComponents {
         // dirty2 has four slots, hence 1171 against 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 1171) != 1170)) {
             num2 = numDefault != 0 ? null : num;
-            EmptySlot empty = ComposerCompanion.Empty;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (callback5Default != 0) {
                 // rememberedValue slots are positional within this group: adding, removing or
                 // reordering any remember step below shifts every later slot and hands values to
@@ -3025,7 +3025,7 @@ public abstract class GroupPostComponents {
             // Every rememberedValue call reads the next remembered slot. These reads must run in
             // the same order on every composition, or values end up in the wrong variables.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyValue empty = ComposerSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = s18.G(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -4128,7 +4128,7 @@ public abstract class GroupPostComponents {
             Integer integer = hashCode;
             Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
             NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
-            Updaters.updateKeyHash(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
             while (iterator.hasNext()) {
                 Book book = (Book) iterator.next();
@@ -4232,7 +4232,7 @@ public abstract class GroupPostComponents {
             Integer integer = hashCode;
             Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
             NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
-            Updaters.updateKeyHash(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
             while (iterator.hasNext()) {
                 Course course = (Course) iterator.next();

@@ -102,7 +102,7 @@ public final class ListItemContent2 implements Function4 {
                     Updater.set(composer, updaterSetter, boxPolicy);
                     Updater.set(composer, updaterSetter2, boxLocals);
                     // This is the same key-hash step as the row's, done through a helper.
-                    FloatHashUtils.updateKeyHash(boxKeyHash, composer, updaterSetter3, composer);
+                    NodeUpdates.setKeyHash(boxKeyHash, composer, updaterSetter3, composer);
                     Updater.set(composer, updaterSetter4, boxModifier);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();

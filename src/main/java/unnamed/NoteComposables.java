@@ -782,7 +782,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             effectValue = new ScopeChanged(block, state, null, 2);
             impl.updateRemembered(effectValue);
         }
-        ChipStyle.launchEffect(effectKeys, (Function2) effectValue, impl);
+        UiComposables.launchedEffectKeys(effectKeys, (Function2) effectValue, impl);
         return state;
     }
 

@@ -482,7 +482,7 @@ public abstract class StoryComposables {
                 rememberedGroupEffect = new StoryGroupEffect(group, storyIndex, context, null);
                 qual.updateRememberedValue(rememberedGroupEffect);
             }
-            ComposeSupport.launchedEffectWithKeys(id, stories, (Function2) rememberedGroupEffect, qual);
+            UiComposables.launchedEffectTwoKeys(id, stories, (Function2) rememberedGroupEffect, qual);
             // Animates between 0 and 1 over 250 ms as the viewers sheet opens and closes.
             AnimatedFloatState viewersLift = FloatAnimations.animateFloat(
                     ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, Tweens.tween(250, 0, null, 6),

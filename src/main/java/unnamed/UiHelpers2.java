@@ -57,7 +57,7 @@ public abstract class UiHelpers2 {
         boolean zG = ((ComposerImpl) composer).changed(tabModifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objQ = composerImpl.rememberedValue();
-        SharedObject empty = EmptyComposerMarker.EMPTY;
+        ComposerSentinel empty = ComposerSentinel.EMPTY;
         if (zG || objQ == empty) {
             objQ = new FadeTransitionHolder(tabModifier, fadeRule);
             composerImpl.updateRememberedValue(objQ);
@@ -317,7 +317,7 @@ public abstract class UiHelpers2 {
                 // otherwise the remembered one is reused.
                 boolean zE = (dirty & 112) == 32 | composerImpl.changed(iIntValue);
                 Object objQ = composerImpl.rememberedValue();
-                if (zE || objQ == EmptyComposerMarker.EMPTY) {
+                if (zE || objQ == ComposerSentinel.EMPTY) {
                     objQ = new IndexCallback(function1, iIntValue, 5);
                     composerImpl.updateRememberedValue(objQ);
                 }

@@ -649,7 +649,7 @@ public abstract class VideoPlayerKt {
             UiModifier rootModifier = background.then(dragModifier).then(tapModifier).then(gestureModifier);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicyValue rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int rootKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(c));
+            int rootKeyHash = Long.hashCode(ListUtils.compositeKeyHash(c));
             LocalMap rootLocals = c.currentLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(c, rootModifier);
             c.startReusableNode();
@@ -683,7 +683,7 @@ public abstract class VideoPlayerKt {
             }
             UiModifier innerModifier = OffsetModifiers.offset(innerFill, (Function1) offsetBlock);
             MeasurePolicyValue innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(c));
+            int innerKeyHash = Long.hashCode(ListUtils.compositeKeyHash(c));
             LocalMap innerLocals = c.currentLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(c, innerModifier);
             c.startReusableNode();
