@@ -305,7 +305,7 @@ public abstract class AppIconKt {
                 composerImpl.m0(effect);
             }
             UiComposables.launchedEffect(composerImpl, (Function2) effect, selectedIndexKey);
-            CloseHelper.show(true, onDismiss, StringResources.stringResource(composerImpl, R.string.choose_app_icon_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.composableLambda(-924838639, new PagePreviewContent(centerOffset, pageState, onIconPicked, onDismiss, mutableState, title, description), composerImpl), composerImpl, 54, 805306368, 524280);
+            CloseHelper.show(true, onDismiss, StringResources.stringResource(composerImpl, R.string.choose_app_icon_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.composableLambda(-924838639, new PagePreviewContent(centerOffset, pageState, onIconPicked, onDismiss, mutableState, title, description), composerImpl), composerImpl, 54, 805306368, 524280);
             CompositionKey compositionKey2 = ComposeDefaults.marker;
         } else {
             composerImpl.W();

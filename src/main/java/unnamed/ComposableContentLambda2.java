@@ -683,7 +683,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             LocalKey themeKey = ThemeLocals.theme;
                             IconKit.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
-                            SpacerKit.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
+                            ProfileUiHelpers.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
                             TextKit.text("\u0627\u0631\u0641\u0642 \u0635\u0648\u0631\u0629 \u0627\u0644\u0634\u0647\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629",
                                     null, ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, 0L, null,

@@ -560,7 +560,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TracingMarker marker = CompositionTracing.marker;
             // The spacer gives a fixed 6 dp gap above the buttons inside whatever list item hosts
             // this block.
-            SpacerKt.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
             boolean enrolled = courseState.enrolled;
             boolean saved = courseState.saved;
             boolean busy = courseState.busy;
@@ -795,7 +795,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer), composer, 12582918, 120);
             // Three nodes are still open at this point (outer box, bottom column and bar box);
             // this helper is called with three true flags to close them together.
-            ComposeUiHelpers.endNodes(composer, true, true, true);
+            PathLineHelper.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -964,7 +964,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The star uses a fixed colour value, so it does not follow the theme.
                 long starColor = Modifiers.colorOf(4294948864L);
                 Icons.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
-                SpacerKt.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
+                ProfileUiHelpers.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
                 // String.valueOf prints the Double in Java's default form with no rounding.
                 // Example: 4.5 gives "4.5" and 4.0 gives "4.0".
                 String ratingText = String.valueOf(rating);
@@ -1608,12 +1608,12 @@ public final class ComposeContentLambda10 implements Function3 {
             ProgressText.text("\u062f\u0639\u0648\u0629 \u0634\u0631\u064a\u0643 \u0644\u0644\u0645\u0646\u0634\u0648\u0631", null,
                     ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 4.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 4.0F));
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             ProgressText.text("\u0627\u0628\u062d\u062b \u0639\u0646 \u0623\u064a \u0645\u0633\u062a\u062e\u062f\u0645 \u0644\u0645\u0634\u0627\u0631\u0643\u062a\u0647 \u0643\u0634\u0631\u064a\u0643 \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0648\u0631 \u0628\u0639\u062f \u0645\u0648\u0627\u0641\u0642\u062a\u0647",
                     null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 6, 0, 131066);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Reading query subscribes the sheet to it, so typing recomposes this block and
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda10 implements Function3 {
             InputFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
                     SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Loading takes priority over results. Example: loading true shows the spinner;
             // loading false with no results and query "ab" shows the message; no results with a
             // blank query falls to the list branch, which shows an empty list.
@@ -2082,7 +2082,7 @@ public final class ComposeContentLambda10 implements Function3 {
             UiUtils.setupSemanticsClearing(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
             CornerShape circleShape = ComposeHelpers.circleShape;
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
@@ -2380,7 +2380,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The message uses bodyMedium in textSecondary with a 22 sp text unit value.
             ProgressText.text(message, null, theme.textSecondary, 0L, null, null, null, 0L, null, TextUnits.sp(22), 0,
                     false, 0, 0, null, bodyMedium, composer, 0, 48, 129018);
-            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 8.0F));
+            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 8.0F));
             // The dismiss lambda is remembered once with no keys.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -2794,13 +2794,13 @@ public final class ComposeContentLambda10 implements Function3 {
                             long errorColor = theme.error;
                             Icons.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
-                            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+                            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
                                     new rea(3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
-                            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
+                            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
                             if (readerState.retryable) {
                                 composer.startReplaceGroup(468657734);
@@ -3110,7 +3110,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 avatarIndex = nextIndex;
                             }
                             // Closes the stack node.
-                            ComposeUiHelpers.endNodes(composer, false, true, false);
+                            PathLineHelper.endGroups(composer, false, true, false);
                         } else {
                             composer.startReplaceGroup(120216397);
                             Icons.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
@@ -3142,7 +3142,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 false, 1, 0, null, labelSmall, composer, 0, 24960, 110584);
                         composer.end(true);
                         // A weight of 1 pushes the join button to the bottom of the card.
-                        SpacerKt.spacer(composer, new Weight(1.0F, true));
+                        ProfileUiHelpers.spacer(composer, new Weight(1.0F, true));
                         Modifier joinModifier = FillKt.height(FillKt.fillMaxWidth(labelCompanion, 1.0F), 36.0F);
                         PaddingSpec joinPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F);
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;

@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements Function2 {
                     ScreenContentLambda8 titleContent = new ScreenContentLambda8(state, 14);
                     // The title slot reads state and the action slot wraps function02. Both are
                     // remembered under their own keys.
-                    SpacersKt.GradientCard(pdfState2, SpacersKt.rememberSlot(-1172299341, titleContent, composerImpl), null, SpacersKt.rememberSlot(-1961107019, new ActionContentLambda(24, function02), composerImpl), null, composerImpl, 3120, 20);
+                    SpacersKt.GradientCard(pdfState2, ComposableFactory.composableLambda(-1172299341, titleContent, composerImpl), null, ComposableFactory.composableLambda(-1961107019, new ActionContentLambda(24, function02), composerImpl), null, composerImpl, 3120, 20);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -551,14 +551,14 @@ public final class ComposeLambda3 implements Function2 {
                         firstEffect = new SuspendLambda(composition, null, 0);
                         composerImpl9.updateRememberedValue(firstEffect);
                     }
-                    UiComposables.LaunchedEffect(composerImpl9, (Function2) firstEffect, appContainer);
+                    UiComposables.launchedEffect(composerImpl9, (Function2) firstEffect, appContainer);
                     boolean compositionChanged2 = composerImpl9.changedInstance(composition);
                     Object secondEffect = composerImpl9.rememberedValue();
                     if (compositionChanged2 || secondEffect == emptySentinel) {
                         secondEffect = new SuspendLambda(composition, null, 1);
                         composerImpl9.updateRememberedValue(secondEffect);
                     }
-                    UiComposables.LaunchedEffect(composerImpl9, (Function2) secondEffect, appContainer);
+                    UiComposables.launchedEffect(composerImpl9, (Function2) secondEffect, appContainer);
                     // Host content is composed after both effects are registered.
                     appHost.Content(appContainer, composableLambda, composerImpl9, 0);
                 } else {

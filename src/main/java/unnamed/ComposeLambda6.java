@@ -471,7 +471,7 @@ public final class ComposeLambda6 implements Function2 {
             }
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
-            SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, UiHelpersKt.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
+            SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
             ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
@@ -773,7 +773,7 @@ public final class ComposeLambda6 implements Function2 {
                 impl.updateRememberedValue(rememberedValue);
             }
 
-            CardsKt.animatedContent(flagValue, null, (Function1)rememberedValue, null, "NavIconAnim", null, UiHelpersKt.composableLambda(-189879786, new NavIconContent(6, primaryState, secondaryState), impl), impl, 1597824, 42);
+            CardsKt.animatedContent(flagValue, null, (Function1)rememberedValue, null, "NavIconAnim", null, ComposableFactory.composableLambda(-189879786, new NavIconContent(6, primaryState, secondaryState), impl), impl, 1597824, 42);
         } else {
             impl.skipToGroupEnd();
         }
@@ -821,7 +821,7 @@ public final class ComposeLambda6 implements Function2 {
                 impl.updateRememberedValue(rememberedValue2);
             }
             
-            SurfaceCard.animatedVisibility(notFlag, null, sheetA, Transitions.slideOut(slideOutSpec, (Function1)rememberedValue2).plus(Transitions.fadeOut(ButtonDefaults.tween(160, 0, null, 6), 2)), null, UiHelpersKt.composableLambda(816043355, new BannerContent(primaryState, secondaryState, 4), impl), impl, 200064, 18);
+            SurfaceCard.animatedVisibility(notFlag, null, sheetA, Transitions.slideOut(slideOutSpec, (Function1)rememberedValue2).plus(Transitions.fadeOut(ButtonDefaults.tween(160, 0, null, 6), 2)), null, ComposableFactory.composableLambda(816043355, new BannerContent(primaryState, secondaryState, 4), impl), impl, 200064, 18);
         } else {
             impl.skipToGroupEnd();
         }
@@ -981,7 +981,7 @@ public final class ComposeLambda6 implements Function2 {
                         // While selected, the label fades and expands in from start. When
                         // deselected, it fades and shrinks out toward start.
                         SurfaceCard.animatedRowVisibility(selected, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, start, 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, start, 13)),
-                                null, UiHelpersKt.composableLambda(-436201934, new NavLabelContent(13, navItem, tintState), impl), impl, 1600518, 18);
+                                null, ComposableFactory.composableLambda(-436201934, new NavLabelContent(13, navItem, tintState), impl), impl, 1600518, 18);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
@@ -1069,7 +1069,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (!StringsKt.isBlank(record.firstTag)) {
                             impl.startReplaceGroup(2027054748);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableLambda(-1231000191, new AdmissionTag(record, 0), impl), impl, 12582912, 113);
+                                    ComposableFactory.composableLambda(-1231000191, new AdmissionTag(record, 0), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
                         }
@@ -1077,7 +1077,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (!StringsKt.isBlank(record.secondTag)) {
                             impl.startReplaceGroup(2027854424);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableLambda(-194993238, new AdmissionTag(record, 1), impl), impl, 12582912, 113);
+                                    ComposableFactory.composableLambda(-194993238, new AdmissionTag(record, 1), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
                         }
@@ -1087,7 +1087,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (badge != null) {
                             impl.startReplaceGroup(2028660641);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ((Color2) badge.background).value, ((Color2) badge.foreground).value, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableLambda(-999408503, new BadgeLabel(6, badge), impl), impl, 12582912, 113);
+                                    ComposableFactory.composableLambda(-999408503, new BadgeLabel(6, badge), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
                         }

@@ -272,7 +272,7 @@ public abstract class ComposeUiHelpers {
             long cardColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.surfaceContainerLowest;
             SurfaceCard.clickable(clickAction, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), enabled, shape, cardColor, 0L,
                     0.0F, 0.0F, null, pressSource,
-                    UiHelpersKt.composableLambda(1842063861, new SafetyBadgeContent(animate, safetyInfo, tag, 2), composer),
+                    ComposableFactory.composableLambda(1842063861, new SafetyBadgeContent(animate, safetyInfo, tag, 2), composer),
                     composer, 805306416, 480);
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1718320869);
                 ModifierChain buttonPadding = new ModifierChain(6.0F, 2.0F, 6.0F, 2.0F);
                 NotesUiUtils.outlinedButton(dirty5 >> 9 & 0xe | 0x30c00000, null, null,
-                        UiHelpersKt.composableLambda(-545241783, new SettingsScreenLambda(viewAllLabel, 0), composer), composer,
+                        ComposableFactory.composableLambda(-545241783, new SettingsScreenLambda(viewAllLabel, 0), composer), composer,
                         actualOnViewAll, null, buttonPadding, false);
             } else {
                 composer.startReplaceGroup(-1721065392);
@@ -582,10 +582,10 @@ public abstract class ComposeUiHelpers {
             }
             List filteredResults = (List) filtered;
             Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.scrollConnection, null),
-                    UiHelpersKt.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
-                    null, UiHelpersKt.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
+                    ComposableFactory.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
+                    null, ComposableFactory.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
-                    UiHelpersKt.composableLambda(354687636,
+                    ComposableFactory.composableLambda(354687636,
                             new SearchResultsContent(searchState, colors, actualViewModel, filteredResults), composer),
                     composer, 805309488, 436);
             TraceMarker endMarker = TraceMarkers.DEFAULT;
@@ -861,7 +861,7 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
             }
             SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
-                    UiHelpersKt.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
+                    ComposableFactory.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
                     12582960, 57);
             ContentDescriptionHelper.endAndSpacer(composer, true, companion, 10.0F, composer);
             composer.startReplaceGroup(441420308);
@@ -965,7 +965,7 @@ public abstract class ComposeUiHelpers {
                     }
                     TextInputs.basicField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
-                            UiHelpersKt.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
+                            ComposableFactory.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
                             1572864, 196608, 16152);
                     boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object remove = composer.rememberedValue();

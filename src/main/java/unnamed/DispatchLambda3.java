@@ -169,7 +169,7 @@ public final class DispatchLambda3 implements Function2 {
             ContentScaleApi.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, avatarModifier, null, null, null, ContentScales.CROP,
                     0.0F, null, 0, false, composer, 1572912, 0, 1976);
-            SpacerKit.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements Function2 {
             composer.end(true);
             // Weight 1 takes the remaining width, which pushes the check mark to the far end of
             // the row.
-            SpacerKit.spacer(composer, new WeightModifier(1.0F, true));
+            ProfileUiHelpers.spacer(composer, new WeightModifier(1.0F, true));
             // the viewer's own card gets a check mark
             if (Intrinsics.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
                 composer.startReplaceGroup(-350639295);
@@ -1057,7 +1057,7 @@ public final class DispatchLambda3 implements Function2 {
                         IconKit.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box node before the spacer and the column.
                         composer.end(true);
-                        SpacerKit.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangementTop, alignStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1087,7 +1087,7 @@ public final class DispatchLambda3 implements Function2 {
                         // Closes the text column. The chevron and its spacer belong to the outer
                         // row, which the last end(true) closes.
                         composer.end(true);
-                        SpacerKit.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         IconKit.icon(ArrowIcons.chevron(), null,
                                 MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);

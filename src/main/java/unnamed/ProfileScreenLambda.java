@@ -291,7 +291,7 @@ public final class ProfileScreenLambda implements Function2 {
                         long surface = MaterialColors.colorScheme(composer).iconBackground;
                         // A 56-sized circular surface holds content built from itemModel. The
                         // rememberLambda key stays fixed for every call.
-                        SurfaceCard.render(Modifiers.offset(dp, 56.0F), colorHolder, surface, 0L, 1.0F, 0.0F, null, UiHelpersKt.rememberLambda(793022758, new ComposableLambdaDispatch(2, itemModel), composer), composer, 12607494, 104);
+                        SurfaceCard.render(Modifiers.offset(dp, 56.0F), colorHolder, surface, 0L, 1.0F, 0.0F, null, ComposableFactory.composableLambda(793022758, new ComposableLambdaDispatch(2, itemModel), composer), composer, 12607494, 104);
                         SectionHeader.spacer(composer, Modifiers.height(dp, 4.0F));
                         String label = itemModel.title;
                         int count = itemModel.departmentCount;
@@ -317,7 +317,7 @@ public final class ProfileScreenLambda implements Function2 {
                         FloatHashUtils.setCompoundHash(hashCode1, composer, f, composer);
                         UiUtils.setIfChanged(composer, c6, padded2);
                         SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), MaterialColors.colorScheme(composer).chipBackground, MaterialColors.colorScheme(composer).secondaryContent, 0.0F, 0.0F, null,
-                                UiHelpersKt.rememberLambda(649686858, new VideoPlayerSlot(flag, 22, (byte) 0), composer), composer, 12582912, 113);
+                                ComposableFactory.composableLambda(649686858, new VideoPlayerSlot(flag, 22, (byte) 0), composer), composer, 12582912, 113);
                         String s;
                         // Only a positive departmentCount shows the formatted count. Zero or a
                         // negative count shows the guide-available string instead.
@@ -333,7 +333,7 @@ public final class ProfileScreenLambda implements Function2 {
                             s = ContentDescriptionHelper.stringInGroup(composer, 80526262, R.string.universities_guide_available, composer, false);
                         }
                         SurfaceCard.render(null, IconSizeDefaults.roundedPercent(50), MaterialColors.colorScheme(composer).chipBackground, MaterialColors.colorScheme(composer).secondaryContent, 0.0F, 0.0F, null,
-                                UiHelpersKt.rememberLambda(137931201, new ContentLambda(s, 1), composer), composer, 12582912, 113);
+                                ComposableFactory.composableLambda(137931201, new ContentLambda(s, 1), composer), composer, 12582912, 113);
                         // There is one q(true) for each of the two g0 calls above: this one for
                         // the inner row, the next one for the outer column.
                         composer.q(true);
@@ -757,7 +757,7 @@ public final class ProfileScreenLambda implements Function2 {
                         }
                         // "TitleAnim" is passed as the label argument. The 1597824 and 42
                         // arguments are passed through unchanged.
-                        ActionColors.animatedContent(visible, null, (Function1) lambda, null, "TitleAnim", null, UiHelpersKt.rememberLambda(-572553256, new TitleAnimation(state, 0), composer), composer,
+                        ActionColors.animatedContent(visible, null, (Function1) lambda, null, "TitleAnim", null, ComposableFactory.composableLambda(-572553256, new TitleAnimation(state, 0), composer), composer,
                                 1597824, 42);
                     } else {
                         composer.W();

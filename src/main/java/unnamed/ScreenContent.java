@@ -500,13 +500,13 @@ public final class ScreenContent implements Function2 {
 					}
 					Function1 onImeSearch = (Function1) searchAction;
 					KeyboardActionSet keyboardActions = new KeyboardActionSet(null, null, onImeSearch, null, 47);
-					BasicInputs.textField(query, onQueryChange, ColumnLayout.paddingSymmetricDefault(ColorSource.withFocusRequester(new WeightKt(1.0f, true), focusState), 4.0f, 0.0f, 2), false, false, queryStyle, fieldStyle, keyboardActions, true, 0, 0, null, null, null, cursorBrush, UiHelpersKt.composableLambda(-25582531, new ButtonLabelContent(query, chatTheme, placeholder, 0), composerImpl), composerImpl, 102236160, 196608, 15896);
+					BasicInputs.textField(query, onQueryChange, ColumnLayout.paddingSymmetricDefault(ColorSource.withFocusRequester(new WeightKt(1.0f, true), focusState), 4.0f, 0.0f, 2), false, false, queryStyle, fieldStyle, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableFactory.composableLambda(-25582531, new ButtonLabelContent(query, chatTheme, placeholder, 0), composerImpl), composerImpl, 102236160, 196608, 15896);
 					// Clear button only while there is text
 					if (query.length() > 0) {
 						// Clear button only while there is text. An empty query opens only the
 						// empty group in the else branch.
 						composerImpl.startReplaceGroup(-1138592380);
-						ColumnLayout.iconButton(onClear, FillKt.size(modifierCompanion, 36.0f), false, null, null, UiHelpersKt.composableLambda(-1284723655, new ToolbarContent(22, chatTheme), composerImpl), composerImpl, 1572912, 60);
+						ColumnLayout.iconButton(onClear, FillKt.size(modifierCompanion, 36.0f), false, null, null, ComposableFactory.composableLambda(-1284723655, new ToolbarContent(22, chatTheme), composerImpl), composerImpl, 1572912, 60);
 					} else {
 						composerImpl.startReplaceGroup(-1182618270);
 					}
@@ -577,7 +577,7 @@ public final class ScreenContent implements Function2 {
 						toggleAction = new ClickCallbackAction(21, onTogglePlay);
 						composerImpl.updateRememberedValue(toggleAction);
 					}
-					ColumnLayout.iconButton((Function0) toggleAction, FillKt.size(modifierCompanion, 28.0f), false, null, null, UiHelpersKt.composableLambda(-10142775, new ChildDispatcher(showControls, isBuffering, 0), composerImpl), composerImpl, 1572912, 60);
+					ColumnLayout.iconButton((Function0) toggleAction, FillKt.size(modifierCompanion, 28.0f), false, null, null, ComposableFactory.composableLambda(-10142775, new ChildDispatcher(showControls, isBuffering, 0), composerImpl), composerImpl, 1572912, 60);
 					// While seeking the slider follows the dragged value instead of the player position
 					float sliderValue = ((Boolean) isSeeking.getValue()).booleanValue() ? ((FloatStateHolder) seekPosition).floatValue() : ((AnimationController2) positionState).longValue();
 					AnimationController2 duration = (AnimationController2) durationState;
