@@ -212,7 +212,7 @@ public abstract class AppIconKt {
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long tint = ((Color2) CollectionsKt.first(colors)).value;
                 IconComposable.icon(checkIcon, null, FillKt.size(modifierCompanion, 16.0F), tint, composerImpl, 432, 0);
-                ComposerGroups.end(composerImpl, true, true, false);
+                PathLineHelper.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.c0(-1891350444);
                 composerImpl.q(false);

@@ -2309,7 +2309,7 @@ public abstract class CommunityPostCardKt {
             if (!pollMetadata.getCanChangeVote() && !hasVoted) {
                 composerImpl.startReplaceGroup(-756206546);
                 ModifierCompanion buttonCompanion = Modifier.Companion;
-                SpacerComposables.spacer(composerImpl, SizeModifiers.height(buttonCompanion, 10.0F));
+                ProfileUiHelpers.spacer(composerImpl, SizeModifiers.height(buttonCompanion, 10.0F));
                 int hasSelection;
                 // hasSelection only switches the colors of the button background, its icon and its
                 // label.

@@ -3081,7 +3081,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             UiUtils.setupSemanticsClearing(composer);
                             // Applies the stack's modifier and then iterates over the shown
                             // avatars.
-                            Iterator avatarIterator = ComposeUiHelpers.setModifierAndIterate(composer, materialized5,
+                            Iterator avatarIterator = PathLineHelper.setModifierAndIterate(composer, materialized5,
                                     ComposeNodeKeys.setModifier, 435966146, shownAvatars);
                             int avatarIndex = 0;
                             while (avatarIterator.hasNext()) {

@@ -57,7 +57,7 @@ public abstract class ComposeScreens {
                 state = queryState;
             } else {
                 composerImpl.d0(1890788296);
-                StoreOwner owner = LocalStoreOwner.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composerImpl);
                 // Without an owner Errors.o is called and the method returns before the restart
                 // scope below is set.
                 if (owner == null) {

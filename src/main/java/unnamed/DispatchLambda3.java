@@ -923,7 +923,7 @@ public final class DispatchLambda3 implements Function2 {
                         // Applies the row modifier and opens the group keyed 2000084945 around the
                         // loop. After the loop, end(false) closes that group and end(true) closes
                         // the row node.
-                        Iterator iterator = GroupIteration.iterateInNode(composer, rowMaterialized,
+                        Iterator iterator = PathLineHelper.repeatableIterator(composer, rowMaterialized,
                                 NodeSetters.SET_MODIFIER, 2000084945, options);
                         int index = 0;
                         while (iterator.hasNext()) {

@@ -4129,7 +4129,7 @@ public abstract class GroupPostComponents {
             Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
             NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
             NodeUpdates.applyKeyHash(composerImpl);
-            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
             while (iterator.hasNext()) {
                 Book book = (Book) iterator.next();
                 // A discount is shown only when the discounted price is positive and below the
@@ -4233,7 +4233,7 @@ public abstract class GroupPostComponents {
             Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
             NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
             NodeUpdates.applyKeyHash(composerImpl);
-            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
             while (iterator.hasNext()) {
                 Course course = (Course) iterator.next();
                 String title = course.getTitle();

@@ -126,7 +126,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.startReplaceGroup(-324332845);
                 Object obj3 = composerImpl.rememberedValue();
                 InteractionSource interactionSource =
-                        (InteractionSource) (obj3 == empty ? InteractionSources.remember(composerImpl) : obj3);
+                        (InteractionSource) (obj3 == empty ? PathLineHelper.rememberInteractionSource(composerImpl) : obj3);
                 // The click lambda is rebuilt whenever the branding or link handler instance
                 // changes, so it never keeps an earlier handler.
                 boolean b3 = composerImpl.changedInstance(hb) | composerImpl.changedInstance(linkHandler);

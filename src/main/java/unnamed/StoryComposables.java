@@ -1325,7 +1325,7 @@ public abstract class StoryComposables {
                     qual.startReplaceGroup(366905721);
                     Object rememberedSource = qual.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
-                            ? InteractionSources.remember(qual) : rememberedSource);
+                            ? PathLineHelper.rememberInteractionSource(qual) : rememberedSource);
                     RippleIndication ripple = Ripples.ripple(false, 24.0F, 0L, null, 252);
                     // 536870912 in slot 9 (bits 28–30) means onAddMusic was reported different.
                     // The click action wraps that callback.
