@@ -2585,7 +2585,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.startReplaceGroup(-720824779);
                                     Icons.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
-                                    String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
+                                    String readLabel = PathLineHelper.widthSpacerAndString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
                                     FontWeightValue.Companion.getClass();
                                     FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -2761,7 +2761,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             // The spinner is 48 dp in the theme primary colour.
                             ProgressIndicators.circular(FillKt.size(modifierCompanion, 48.0F), primary, 3.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
-                            String preparingLabel = ComposeUiHelpers.heightSpacerString(20.0F,
+                            String preparingLabel = PathLineHelper.heightSpacerAndString(20.0F,
                                     R.string.book_reader_preparing, composer, composer, modifierCompanion);
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             FontWeightValue.Companion.getClass();

@@ -188,7 +188,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // to selectedGrade and the grades list, and the shared options holder is passed to all
             // three sections.
             PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
-                    ComposeUiHelpers.rememberSlot(1935562569, new FilterSectionLambda(selectedGrade, options, grades, 0), composer), composer, 1573296, 57);
+                    ComposableFactory.rememberSlot(1935562569, new FilterSectionLambda(selectedGrade, options, grades, 0), composer), composer, 1573296, 57);
             // Resolves the subject label. The same call also receives the 16dp value and the base
             // modifier that set the gap above this section.
             String subjectLabel = PathLineHelper.stringWithDp(16.0F, R.string.qb_filter_subject, composer, composer, base);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // Index 1 ties this panel to selectedSubject and the subjects list. The fixed slot key
             // keeps it separate from the grade panel.
             PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
-                    ComposeUiHelpers.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
+                    ComposableFactory.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
             ColorSource toggleRowModifier = ContentDescriptionHelper.weightedPadding(base, 16.0F, composer, base, 1.0F);
             // Label column at one end and switch at the other, both centred vertically.
             RowMeasurePolicy toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 // Index 2 ties this panel to selectedYear and the years list. It exists only while
                 // the ministerial switch is on.
                 PanelKt.panel(null, SpacingDefaults.spacedBy(8.0F), SpacingDefaults.spacedBy(8.0F), null, 0, 0,
-                        ComposeUiHelpers.rememberSlot(2099259940, new FilterSectionLambda(selectedYear, options, years, 2), composer), composer,
+                        ComposableFactory.rememberSlot(2099259940, new FilterSectionLambda(selectedYear, options, years, 2), composer), composer,
                         1573296, 57);
             } else {
                 // An empty group keeps the group count the same on both branches, so the single
@@ -583,7 +583,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // open and report.
                     SurfaceCard.card(ColorFactory.clip(Modifiers.fillWidth(base, 1.0F).then(new WeightScope(1.0F, false)), ColorDefaults2.dpValue(22.0F)), ColorDefaults2.dpValue(22.0F), AppUiUtils2.getLocalColors(composer).cardBackground, 0L,
                             0.0F, 0.0F, BorderKt.stroke(1.0F, Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).outline)),
-                            ComposeUiHelpers.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
+                            ComposableFactory.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
                     ColorSource actionRowModifier = Modifiers.fillWidth(base, 1.0F);
                     // spaceAround spreads the four action buttons evenly across the full width.
                     RowMeasurePolicy actionRowPolicy = ComposeRememberHelper.rowMeasurePolicy(SpacingDefaults.spaceAround, AlignmentKt.centerVertically, composer, 54);
@@ -696,7 +696,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // content from all four drawer states, the visible state, the size
                         // provider and the remaining slots.
                         NoteComposables.EditorContent(editorState, fillMaxSize, null, null, 0, 0.0F, null, null, false, null, null, null, null,
-                                ComposeUiHelpers.rememberSlot(511306680, new PageCrossfadeLambda(drawerState, secondDrawerState, thirdDrawerState, fourthDrawerState, visibleState, sizeProvider, modifierChain, brush, action, callback, viewModel), composer), composer, 48,
+                                ComposableFactory.rememberSlot(511306680, new PageCrossfadeLambda(drawerState, secondDrawerState, thirdDrawerState, fourthDrawerState, visibleState, sizeProvider, modifierChain, brush, action, callback, viewModel), composer), composer, 48,
                                 24576, 16380);
                         // Closes the box node.
                         composer.endReplaceableGroup(true);
@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The card uses 45% alpha of the card background.
                         long cardColor = Color2.withAlpha(0.45F, colors.cardBackground);
                         SurfaceCard.card(Modifiers.fillWidth(base, 1.0F), null, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposeUiHelpers.rememberSlot(-1818830202, new SectionContentLambda(section, title, primaryAction, secondaryAction, tertiaryAction, primaryCallback, secondaryCallback, expandedState, selectedState, extraState), composer), composer, 12582918,
+                                ComposableFactory.rememberSlot(-1818830202, new SectionContentLambda(section, title, primaryAction, secondaryAction, tertiaryAction, primaryCallback, secondaryCallback, expandedState, selectedState, extraState), composer), composer, 12582918,
                                 122);
                         // A divider 0.8 thick at 25% alpha of the outline colour separates this
                         // section from the next.

@@ -695,7 +695,7 @@ public abstract class FontTypefaceFactory {
             ClipboardAccess clipboard = (ClipboardAccess) composer1.k(UiLocals.clipboard);
             Object scopeValue = composer1.Q();
             if (scopeValue == empty) {
-                scopeValue = UiComposables.rememberCoroutineScope(composer1);
+                scopeValue = UiComposables.createCoroutineScope(composer1);
                 composer1.m0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1055,7 +1055,7 @@ public abstract class FontTypefaceFactory {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerConstants.empty;
             if (scopeValue == empty) {
-                scopeValue = UiComposables.rememberCoroutineScope(composer1);
+                scopeValue = UiComposables.createCoroutineScope(composer1);
                 composer1.m0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
