@@ -1192,7 +1192,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         rememberedScope = ClickableModifier2.coroutineScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+                    kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = StateFactory.newState(null);

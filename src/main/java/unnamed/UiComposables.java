@@ -191,10 +191,10 @@ public abstract class UiComposables {
         return false;
     }
 
-    public static final ScopeHandle createCoroutineScope(UiComposer composer) {
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(UiComposer composer) {
         // The cast requires a UiComposerImpl; any other composer throws ClassCastException.
         ParentContext context = ((UiComposerImpl) composer).parentContext;
-        return new CompositionScope(context);
+        return new CompositionCoroutineScope(context.effectCoroutineContext);
     }
 
     public static final String formatDuration(long seconds, UiComposer composer) {
@@ -823,7 +823,7 @@ public abstract class UiComposables {
                 rememberedScope = createCoroutineScope(impl);
                 impl.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle scope = (ScopeHandle) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedSelection = impl.rememberedValue();
             if (rememberedSelection == empty) {
                 // The pending selection state starts as null and is shared by the result and click

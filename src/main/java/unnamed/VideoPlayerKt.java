@@ -214,7 +214,7 @@ public abstract class VideoPlayerKt {
                 scopeValue = s18.G(c);
                 c.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The videoUrl slot equals 4 only when the URL itself differed from the last
             // composition, and every state that must start fresh for a new video keys off this
             // flag.
@@ -603,7 +603,7 @@ public abstract class VideoPlayerKt {
                     dragScopeValue = s18.G(c);
                     c.updateRememberedValue(dragScopeValue);
                 }
-                CoroutineScopeHandle dragScope = (CoroutineScopeHandle) dragScopeValue;
+                kotlinx.coroutines.CoroutineScope dragScope = (kotlinx.coroutines.CoroutineScope) dragScopeValue;
                 // Callbacks and flags go through updated states so the drag handler, keyed on
                 // Unit, reads current values without restarting pointer input.
                 ObservableState currentUpdateOffset = StateFactory.rememberUpdatedState(updateOffset, c);
