@@ -510,7 +510,7 @@ public abstract class AppUtils {
             }
             // The effect is keyed on the current email, so it restarts whenever the email in the
             // collected state changes.
-            UiComposables.rememberViewModelCallback(composer, (Function2) rememberedValue6, email);
+            UiComposables.launchedEffect(composer, (Function2) rememberedValue6, email);
             Boolean isLoading = ((LoginUiState) collectAsStateWithLifecycle.getValue()).isLoading;
             boolean stateChanged2 = composer.changed(collectAsStateWithLifecycle);
             Object rememberedValue7 = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedValue7);
             }
             // Keyed on isLoading, so this callback runs again on each change of the loading flag.
-            UiComposables.rememberViewModelCallback(composer, (Function2) rememberedValue7, isLoading);
+            UiComposables.launchedEffect(composer, (Function2) rememberedValue7, isLoading);
             long containerColor = colors.primary;
             // The resolved view model is kept for the restart block, so a later restart reuses it
             // instead of resolving another.

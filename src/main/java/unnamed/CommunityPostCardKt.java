@@ -847,7 +847,7 @@ public abstract class CommunityPostCardKt {
                 objRememberedValue11 = new MultiActionSuspendLambda(13, null, courseDetailState, isPiPMode);
                 $composer1.updateRememberedValue(objRememberedValue11);
             }
-            UiComposables.rememberViewModelCallback($composer1, (Function2) objRememberedValue11, contentId);
+            UiComposables.launchedEffect($composer1, (Function2) objRememberedValue11, contentId);
             // The progress lambda is rebuilt whenever doubleTapProgress compares as changed,
             // keeping it bound to the current holder.
             boolean progressChanged = $composer1.changed(doubleTapProgress);

@@ -155,7 +155,7 @@ public abstract class ComposeScreens {
             }
             // The effect is keyed on the current item's i string, so it restarts when that string
             // changes.
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) next10, effectKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) next10, effectKey);
             Object next11 = composerImpl.Q();
             if (next11 == empty) {
                 next11 = AppUtils.Q(Boolean.FALSE);

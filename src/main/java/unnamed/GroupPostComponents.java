@@ -1734,13 +1734,13 @@ public abstract class GroupPostComponents {
                 objRememberedValue8 = new MultiCaseSuspendLambda(commentSubmission, str2, mutableStateWith, mutableStateWith2, null, 17);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) objRememberedValue8, commentSubmission);
+            UiComposables.launchedEffect(composerImpl, (Function2) objRememberedValue8, commentSubmission);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = new StateObserverLambda(mutableState, mutableState3, null, 7);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            UiComposables.rememberViewModelCallbackTriple(str2, str, authorId, (Function2) objRememberedValue9, composerImpl);
+            UiComposables.launchedEffectThreeKeys(str2, str, authorId, (Function2) objRememberedValue9, composerImpl);
             ColorSource colorSourceWrapInLayout = ModifierUtils.wrapInLayout(colorSource2.then(Modifiers.fillMaxSize));
             Alignments.Companion.getClass();
             VerticalAlignment verticalAlignment = AlignmentKt.columnAlignment;
@@ -4558,7 +4558,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(argTask);
                 argEffect = argTask;
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) argEffect, argKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) argEffect, argKey);
             // Bits 19–21 equal to 0x100000 mean secondaryKey was reported changed.
             boolean secondaryKeyChanged = (dirtyDefaults & 0x380000) == 1048576;
             boolean secondaryChanged = composerImpl.changed(tabs) | secondaryKeyChanged
@@ -4571,7 +4571,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(secondaryTask);
                 secondaryEffect = secondaryTask;
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) secondaryEffect, secondaryKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) secondaryEffect, secondaryKey);
             // The divider's derived state is recreated whenever the current page index changes.
             boolean pageChanged = composerImpl.changedInt(((NavigatorCallback) controller.navigator).currentPage());
             Object dividerVisibleValue = composerImpl.rememberedValue();
@@ -4594,7 +4594,7 @@ public abstract class GroupPostComponents {
                 pageSyncEffect = new AppSuspendLambda(pagerState, tabs, viewModel, null, 28);
                 composerImpl.updateRememberedValue(pageSyncEffect);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) pageSyncEffect, pagerState);
+            UiComposables.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
             String query = ((CatalogUiState) uiState.getValue()).query;
             boolean queryChanged = composerImpl.changed(tabs) | composerImpl.changed(uiState)
                     | composerImpl.changed(pagerState);
@@ -4603,7 +4603,7 @@ public abstract class GroupPostComponents {
                 queryEffect = new AppSuspendLambda(tabs, pagerState, uiState, null, 29);
                 composerImpl.updateRememberedValue(queryEffect);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) queryEffect, query);
+            UiComposables.launchedEffect(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
             Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
@@ -4626,7 +4626,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(phaseEffect);
             }
             // Keyed on the phase, so this effect restarts whenever the search phase changes.
-            UiComposables.rememberKeyedValue(phase, (Function1) phaseEffect, composerImpl);
+            UiComposables.disposableEffect(phase, (Function1) phaseEffect, composerImpl);
             boolean refreshChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState);
             Object refreshAction = composerImpl.rememberedValue();
             if (refreshChanged || refreshAction == empty) {

@@ -67,7 +67,7 @@ public final class PanelRenderer implements Function4 {
          }
 
          // The callback is keyed on enabled.
-         UiComposables.rememberViewModelCallback(composer, (Function2) effect, enabledKey);
+         UiComposables.launchedEffect(composer, (Function2) effect, enabledKey);
          ComposeUiHelpers.box(Modifiers.fillWidth(this.host, 1.0F), null, false, UiHelpersKt.rememberSlot(-880537095, new PanelContent(this.primaryFlow, this.showDialog, this.label, this.secondaryFlow, this.tertiaryFlow, state, this.callback), composer), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class VisibilityHolder {
                     lambdaValue = new ViewModelTask(6, null, state, this);
                     composerImpl.updateValue(lambdaValue);
                 }
-                UiComposables.rememberViewModelCallback(composerImpl, (Function2) lambdaValue, this);
+                UiComposables.launchedEffect(composerImpl, (Function2) lambdaValue, this);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -32,7 +32,7 @@ public final class WindowInsetsHelper {
             composer.m0(nextValue);
         }
 
-        UiComposables.rememberKeyedValue(insetsHolder, (Function1) nextValue, composer);
+        UiComposables.disposableEffect(insetsHolder, (Function1) nextValue, composer);
         return insetsHolder;
     }
 

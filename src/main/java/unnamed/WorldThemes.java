@@ -138,7 +138,7 @@ public abstract class WorldThemes {
                 rememberedValue4 = new EffectBlock(listState, intValue, null, 7);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) rememberedValue4, valueOf);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedValue4, valueOf);
             // Sheet content gets the callbacks, card width, list state, local selection and the
             // resolved title and description of the selected world.
             CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(composerImpl, R.string.choose_playful_theme_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.rememberSlot(-2035010901, new PagePreviewContent(onSelect, onDismiss, f, listState, mutableState, stringResource, stringResource2), composerImpl), composerImpl, 54, 805306368, 524280);
