@@ -1070,7 +1070,7 @@ public abstract class UiComposables {
             // In right-to-left layouts the back action uses the forward arrow. dirty >> 3 & 0x70
             // moves onBack from slot 2 to slot 1, which is ActionButton's onClick. 0xd80 fills
             // slots 2 and 3, so ActionButton does not compare description or blurState.
-            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : ComposeUtils.arrowBackIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
+            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : c4.t(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
                     dirty >> 3 & 0x70 | 0xd80);
             RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
