@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, spacer/group-end pairs.
+// Stand-in: stringResource inside its own replaceable group.
 package unnamed;
 
 public final class h17 {
@@ -31,11 +31,5 @@ public final class h17 {
     public static wb5 g(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         NodeProps.set(composer, setter, modifier);
         return new wb5(weight, fill);
-    }
-
-    /** Spacer(Modifier.height(gap)), then opens the replaceable group key that the caller ends. */
-    public static void spacerThenGroup(float gap, int key, Object composer, Object composer2, Object modifier) {
-        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "height", gap));
-        ((Composer) composer2).startReplaceGroup(key);
     }
 }

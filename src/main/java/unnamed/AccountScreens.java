@@ -310,7 +310,7 @@ public abstract class AccountScreens {
             } else {
                 banned = false;
             }
-            ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
+            ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             Object showAppealValue = composer.rememberedValue();
             if (showAppealValue == empty) {
                 showAppealValue = AppUtils.mutableStateOf(Boolean.FALSE);

@@ -1187,7 +1187,7 @@ public abstract class AppUtils2 {
             ShapeDefaults style = (ShapeDefaults) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1394,7 +1394,7 @@ public abstract class AppUtils2 {
             }
             ShapeDefaults style = (ShapeDefaults) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(ModifierUtils.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasureHelper boxPolicy = ScrollDefaults.boxPolicy(AlignmentsKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -214,7 +214,7 @@ public abstract class ColorSpaceUtils {
                         composerState);
                 composerState.end(false);
             } else {
-                greeting = BuilderFinisher.groupString(composerState, -1180107273,
+                greeting = ComposeHelpers.groupString(composerState, -1180107273,
                         com.miberel.edu.R.string.ai_greeting_default, composerState, false);
             }
             // The four subtitle ids are remembered on the first pass and never rebuilt.
@@ -279,7 +279,7 @@ public abstract class ColorSpaceUtils {
             TextStyleSpec greetingStyle = TextStyleSpec.copyStyle(headline, 0L, 0L, FontWeights.bold, null, null, 0L, null,
                     0, 0, TextUnits.sp(36), null, null, 16646139);
             TextComposables.text(greeting, null, colors.onSurface, 0L, null, null, null, 0L,
-                    new rea(3), 0L, 0, false, 0, 0, null, greetingStyle,
+                    ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
                     composerState, 0, 0, 130042);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 8.0F));
             TextStyleSpec subtitleStyle = TextStyleSpec.copyStyle(
@@ -338,7 +338,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1607228708);
                 composerState.end(false);
             }
-            h17.w(UiModifier.Companion, 24.0F, composerState, true);
+            ComposeHelpers.spacerThenEnd(UiModifier.Companion, 24.0F, composerState, true);
             TraceMarker endMarker = ComposeTrace.marker;
         } else {
             composerState.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class ColorSpaceUtils {
             // Clipped to the 50% rounded shape before clickable, so the press indication stays
             // inside the pill. The same shape is passed to the surface for its background.
             SurfaceComposables.surface(
-                    s18.B(DrawModifiers.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+                    EffectHelpers.clickable(DrawModifiers.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                             Shapes.roundedPercent(50)), false, null, onClick, 15),
                     Shapes.roundedPercent(50), colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(796218835, new LabelContent(colors, title, 1), composerState),
@@ -854,7 +854,7 @@ public abstract class ColorSpaceUtils {
                         message = ((CourseBookUnavailable) state).message;
                     }
                     TextComposables.text(message, null, 0L, 0L, null, null, null, 0L,
-                            new rea(3), 0L, 0, false, 0, 0, null, null,
+                            ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, null,
                             composerState, 0, 0, 261118);
                     // onRetry's slot sits in bits 4-6 here and becomes slot 0 of the button. A
                     // 'different' 32 shifted right by 3 gives 4, and a 'same' 16 gives 2.
@@ -1082,7 +1082,7 @@ public abstract class ColorSpaceUtils {
                     hintGroupKey = -844770015;
                     hintRes = com.miberel.edu.R.string.notes_canvas_no_elements;
                 }
-                String hint = BuilderFinisher.groupString(composerState, hintGroupKey, hintRes, composerState, false);
+                String hint = ComposeHelpers.groupString(composerState, hintGroupKey, hintRes, composerState, false);
                 TextStyleSpec hintStyle = ThemeAccess.typography(composerState).bodySmall;
                 TextComposables.text(hint, null,
                         ColorHelpers.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
@@ -1412,7 +1412,7 @@ public abstract class ColorSpaceUtils {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             UiModifier backgroundModifier = Backgrounds.background(fillMaxSize, colors.background,
-                    ComposeSupport.rectangleShape);
+                    EffectHelpers.rectangleShape);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean stateChangedForRefresh = composerState.changedInstance(state);
             Object onRefresh = composerState.rememberedValue();
@@ -1685,7 +1685,7 @@ public abstract class ColorSpaceUtils {
                 groupKey = -1189441012;
                 labelRes = com.miberel.edu.R.string.notes_label_text;
             }
-            String label = BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
+            String label = ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
             composerState.end(false);
             return label;
         }
@@ -1754,7 +1754,7 @@ public abstract class ColorSpaceUtils {
             groupKey = -1189396755;
             labelRes = com.miberel.edu.R.string.notes_label_shape;
         }
-        return BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
+        return ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
     }
 
     // Converts an L* value to an ARGB colour; values outside 1..99 clamp to black or white

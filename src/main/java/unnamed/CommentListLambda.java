@@ -270,7 +270,7 @@ public final class CommentListLambda implements Function4 {
                     // used below.
                     modifierCompanion.then(fillMaxSize);
                     // The whole page scrolls vertically, with 20 padding on both axes.
-                    UiModifier scrollModifier = PaddingFactory.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
+                    UiModifier scrollModifier = PaddingFactory.padding(ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
                     ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new MultiVariantDispatcher(9));
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);

@@ -1416,7 +1416,7 @@ public abstract class CommunityPostCardKt {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
-                    ((ColorValue) animatedBackground.getValue()).value, ComposeSupport.rectangleShape);
+                    ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
@@ -1867,7 +1867,7 @@ public abstract class CommunityPostCardKt {
                 title = attachment.getName();
             }
             if (title == null) {
-                title = BuilderFinisher.stringInGroup(composerImpl, -980240979,
+                title = ComposeHelpers.groupedStringResource(composerImpl, -980240979,
                         com.miberel.edu.R.string.post_attachment_document, composerImpl, false);
             } else {
                 // Each branch opens a group with its own key, so the slot table stays aligned when
@@ -1888,7 +1888,7 @@ public abstract class CommunityPostCardKt {
                 downloads = attachment.getSize();
             }
             if (downloads == null) {
-                downloads = BuilderFinisher.stringInGroup(composerImpl, -980233518,
+                downloads = ComposeHelpers.groupedStringResource(composerImpl, -980233518,
                         com.miberel.edu.R.string.post_attachment_free_download, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980234851);
@@ -1908,7 +1908,7 @@ public abstract class CommunityPostCardKt {
             String price = attachment.getPrice();
             // A missing price shows the localized free badge.
             if (price == null) {
-                price = BuilderFinisher.stringInGroup(composerImpl, -980226753,
+                price = ComposeHelpers.groupedStringResource(composerImpl, -980226753,
                         com.miberel.edu.R.string.badge_free, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980227373);
@@ -2309,7 +2309,7 @@ public abstract class CommunityPostCardKt {
             if (!pollMetadata.getCanChangeVote() && !hasVoted) {
                 composerImpl.startReplaceGroup(-756206546);
                 ModifierCompanion buttonCompanion = Modifier.Companion;
-                ProfileUiHelpers.spacer(composerImpl, SizeModifiers.height(buttonCompanion, 10.0F));
+                SpacerComposables.spacer(composerImpl, SizeModifiers.height(buttonCompanion, 10.0F));
                 int hasSelection;
                 // hasSelection only switches the colors of the button background, its icon and its
                 // label.
@@ -2434,7 +2434,7 @@ public abstract class CommunityPostCardKt {
             }
             ModifierCompanion footerCompanion = Modifier.Companion;
             Modifier footerModifier = PaddingModifiers.paddingSides(
-                    h17.j(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
+                    ComposeHelpers.spacerThenFillMaxWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
                     2.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
             RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);

@@ -437,7 +437,7 @@ public final class ComposableContentLambda2 implements Function2 {
             WeightValue.Companion.getClass();
             WeightValue bold = WeightValue.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
             RowRule nameRowRule = RowKit.rowRule(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -465,7 +465,7 @@ public final class ComposableContentLambda2 implements Function2 {
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
             WeightValue semiBold = WeightValue.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             OverflowKit.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
@@ -683,7 +683,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             LocalKey themeKey = ThemeLocals.theme;
                             IconKit.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
-                            ProfileUiHelpers.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
+                            SpacerKit.spacer(impl, SizeKit.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
                             TextKit.text("\u0627\u0631\u0641\u0642 \u0635\u0648\u0631\u0629 \u0627\u0644\u0634\u0647\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629",
                                     null, ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, 0L, null,

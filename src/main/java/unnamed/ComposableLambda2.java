@@ -425,7 +425,7 @@ public final class ComposableLambda2 implements Function2 {
                         impl.end(false);
                     } else {
                         impl.startGroup(1165040967);
-                        ProfileUiHelpers.spacer(impl, ComposeModifier2.weight(companion, 1.0f));
+                        SpacerKt.spacer(impl, ComposeModifier2.weight(companion, 1.0f));
                         impl.end(false);
                     }
                     if (leader != null) {
@@ -435,7 +435,7 @@ public final class ComposableLambda2 implements Function2 {
                         impl.end(false);
                     } else {
                         impl.startGroup(1165684868);
-                        ProfileUiHelpers.spacer(impl, ComposeModifier2.weight(companion, 1.15f));
+                        SpacerKt.spacer(impl, ComposeModifier2.weight(companion, 1.15f));
                         impl.end(false);
                     }
                     if (thirdEntry != null) {
@@ -445,7 +445,7 @@ public final class ComposableLambda2 implements Function2 {
                         impl.end(false);
                     } else {
                         impl.startGroup(1166301799);
-                        ProfileUiHelpers.spacer(impl, ComposeModifier2.weight(companion, 1.0f));
+                        SpacerKt.spacer(impl, ComposeModifier2.weight(companion, 1.0f));
                         impl.end(false);
                     }
                     // Closes the row node opened above, after all three columns.
@@ -532,7 +532,7 @@ public final class ComposableLambda2 implements Function2 {
                     long titleColor = theme.onSurface;
                     TextOverflowOptions.Companion.getClass();
                     Text.render(label, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960, 110586);
-                    ProfileUiHelpers.spacer(impl, FillKt.height(companion, 3.0f));
+                    SpacerKt.spacer(impl, FillKt.height(companion, 3.0f));
                     // Locale.ROOT keeps the upper-casing independent of the device locale. A
                     // category "quiz" becomes "QUIZ" even under a Turkish locale, where it would
                     // otherwise get a dotted capital I.

@@ -332,7 +332,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ColorFactory.surface(null, Theme.colors($composer).primaryContainer,
                             Theme.colors($composer).onPrimaryContainer,
                             ComposableFactory.lambda(1774523480, new SliderContent(2, subject), $composer), $composer, 3072);
-                    h17.v($composer, true, companion, 12.0F, $composer);
+                    ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
                     Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                     RowMeasurePolicy rangeRowPolicy = RowLayout.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
@@ -455,7 +455,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         groupKey = 1034338361;
                         labelRes = R.string.notes_audio_pause;
                     }
-                    String label = BuilderFinisher.stringInGroup($composer, groupKey, labelRes, $composer, false);
+                    String label = ComposeHelpers.stringInGroup($composer, groupKey, labelRes, $composer, false);
                     long tint = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).colors.onPrimaryContainer;
                     IconComposable.icon(imageVector, label, Modifiers.size(Modifier.Companion, 36.0F), tint, $composer,
                             384, 0);

@@ -249,10 +249,10 @@ public final class ComposeContentLambda10 implements Function3 {
                     // to both, so both share its state.
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 148.0F), 30.0F),
-                            Shapes.rounded(10.0F), composer, 48, 0);
+                            ComposeHelpers.roundedShape(10.0F), composer, 48, 0);
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 34.0F), 18.0F),
-                            Shapes.rounded(6.0F), composer, 48, 0);
+                            ComposeHelpers.roundedShape(6.0F), composer, 48, 0);
                     // Closes the row node and then the ordinal 1 replace group, mirroring the
                     // order used in the other two branches.
                     composer.end(true);
@@ -378,13 +378,13 @@ public final class ComposeContentLambda10 implements Function3 {
             // The description uses textSecondary and bodySmall with an explicit text alignment,
             // while the title above relies on the column's centring.
             ProgressText.text(description, null, theme.textSecondary, 0L, null, null, null, 0L,
-                    new rea(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 130042);
             // Reading reasonText here subscribes this block to the state, so each keystroke
             // recomposes the sheet and re-evaluates the button's enabled flag below.
             String reason = (String) reasonText.getValue();
             Modifier fieldModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 130.0F);
-            CornerShape fieldShape = Shapes.rounded(18.0F);
+            CornerShape fieldShape = ComposeHelpers.roundedShape(18.0F);
             long surface = theme.surface;
             Color.Companion.getClass();
             long transparent = Color.transparent;
@@ -560,7 +560,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TracingMarker marker = CompositionTracing.marker;
             // The spacer gives a fixed 6 dp gap above the buttons inside whatever list item hosts
             // this block.
-            ProfileUiHelpers.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
+            SpacerKt.spacer(composer, FillKt.height(Modifier.Companion, 6.0F));
             boolean enrolled = courseState.enrolled;
             boolean saved = courseState.saved;
             boolean busy = courseState.busy;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), Shapes.rounded(12.0F)),
+                    Modifiers.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
                     ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
@@ -890,7 +890,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, Shapes.rounded(6.0F),
+                ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
                         ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
@@ -964,7 +964,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The star uses a fixed colour value, so it does not follow the theme.
                 long starColor = Modifiers.colorOf(4294948864L);
                 Icons.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
-                ProfileUiHelpers.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
+                SpacerKt.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
                 // String.valueOf prints the Double in Java's default form with no rounding.
                 // Example: 4.5 gives "4.5" and 4.0 gives "4.0".
                 String ratingText = String.valueOf(rating);
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
         Weight fieldWeight = new Weight(1.0F, true);
-        CornerShape fieldShape = Shapes.rounded(12.0F);
+        CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         SharedValue empty = ComposerKt.empty;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                Shapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
+                ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
-                CornerShape chipShape = Shapes.rounded(20.0F);
+                CornerShape chipShape = ComposeHelpers.roundedShape(20.0F);
                 PaddingSpec chipPadding = ChipDefaults.padding;
                 TracingMarker innerMarker = CompositionTracing.marker;
                 CompositionLocalKey themeKey = LocalTheme.current;
@@ -1608,17 +1608,17 @@ public final class ComposeContentLambda10 implements Function3 {
             ProgressText.text("\u062f\u0639\u0648\u0629 \u0634\u0631\u064a\u0643 \u0644\u0644\u0645\u0646\u0634\u0648\u0631", null,
                     ThemeAccess.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
-            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 4.0F));
+            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 4.0F));
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             ProgressText.text("\u0627\u0628\u062d\u062b \u0639\u0646 \u0623\u064a \u0645\u0633\u062a\u062e\u062f\u0645 \u0644\u0645\u0634\u0627\u0631\u0643\u062a\u0647 \u0643\u0634\u0631\u064a\u0643 \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0648\u0631 \u0628\u0639\u062f \u0645\u0648\u0627\u0641\u0642\u062a\u0647",
                     null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 6, 0, 131066);
-            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Reading query subscribes the sheet to it, so typing recomposes this block and
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape fieldShape = Shapes.rounded(16.0F);
+            CornerShape fieldShape = ComposeHelpers.roundedShape(16.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda10 implements Function3 {
             InputFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
                     SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
-            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
             // Loading takes priority over results. Example: loading true shows the spinner;
             // loading false with no results and query "ab" shows the message; no results with a
             // blank query falls to the list branch, which shows an empty list.
@@ -2082,7 +2082,7 @@ public final class ComposeContentLambda10 implements Function3 {
             UiUtils.setupSemanticsClearing(composer);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
-            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
+            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
             CornerShape circleShape = ComposeHelpers.circleShape;
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
@@ -2380,7 +2380,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The message uses bodyMedium in textSecondary with a 22 sp text unit value.
             ProgressText.text(message, null, theme.textSecondary, 0L, null, null, null, 0L, null, TextUnits.sp(22), 0,
                     false, 0, 0, null, bodyMedium, composer, 0, 48, 129018);
-            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 8.0F));
+            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 8.0F));
             // The dismiss lambda is remembered once with no keys.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -2585,7 +2585,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.startReplaceGroup(-720824779);
                                     Icons.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
-                                    String readLabel = PathLineHelper.widthSpacerAndString(8.0F, R.string.book_read_now,
+                                    String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
                                     FontWeightValue.Companion.getClass();
                                     FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -2761,14 +2761,14 @@ public final class ComposeContentLambda10 implements Function3 {
                             // The spinner is 48 dp in the theme primary colour.
                             ProgressIndicators.circular(FillKt.size(modifierCompanion, 48.0F), primary, 3.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
-                            String preparingLabel = PathLineHelper.heightSpacerAndString(20.0F,
+                            String preparingLabel = ComposeUiHelpers.heightSpacerString(20.0F,
                                     R.string.book_reader_preparing, composer, composer, modifierCompanion);
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             FontWeightValue.Companion.getClass();
                             TextStyleSpec preparingStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightValue.semiBold,
                                     null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                             ProgressText.text(preparingLabel, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    new rea(3), 0L, 0, false, 0, 0, null,
+                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
                                     preparingStyle, composer, 0, 0, 130042);
                             composer.end(true);
                             composer.end(false);
@@ -2794,13 +2794,13 @@ public final class ComposeContentLambda10 implements Function3 {
                             long errorColor = theme.error;
                             Icons.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
-                            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
+                            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    new rea(3), 0L, 0, false, 0, 0, null,
+                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
-                            ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
+                            SpacerKt.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
                             if (readerState.retryable) {
                                 composer.startReplaceGroup(468657734);
@@ -2927,7 +2927,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), Shapes.rounded(14.0F)),
+                                Modifiers.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -3142,7 +3142,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 false, 1, 0, null, labelSmall, composer, 0, 24960, 110584);
                         composer.end(true);
                         // A weight of 1 pushes the join button to the bottom of the card.
-                        ProfileUiHelpers.spacer(composer, new Weight(1.0F, true));
+                        SpacerKt.spacer(composer, new Weight(1.0F, true));
                         Modifier joinModifier = FillKt.height(FillKt.fillMaxWidth(labelCompanion, 1.0F), 36.0F);
                         PaddingSpec joinPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F);
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;

@@ -257,7 +257,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Object interactions = composer.rememberedValue();
                 ComposerSentinel empty = ComposerConstants.EMPTY;
                 if (interactions == empty) {
-                    interactions = PathLineHelper.rememberInteractionSource(composer);
+                    interactions = ComposeHelpers.rememberInteractions(composer);
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
                 ValueState pressed = ResourceHelpers.collectPressed(tracker, composer, 6);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The tracker is remembered inline. It is created only when the slot is empty,
                     // and the same instance feeds the pressed-state read.
                     CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) ResourceHelpers.collectPressed(
-                            (InteractionTracker) (remembered == empty ? PathLineHelper.rememberInteractionSource(composer) : remembered),
+                            (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteractions(composer) : remembered),
                             composer, 6).getValue(), composer, 0);
                     // The handler is rebuilt if the label or either action changes.
                     boolean invalid = composer.changed(label) | composer.changed(primaryAction) | composer.changed(secondaryAction);
@@ -404,8 +404,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ScrollModifiers.rememberScrollState(composer), 14);
+                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                            ComposeUtils.rememberScroll(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -501,7 +501,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Object rememberedFirst = composer.rememberedValue();
                     InteractionTracker firstTracker = (InteractionTracker) (rememberedFirst == empty
-                            ? PathLineHelper.rememberInteractionSource(composer) : rememberedFirst);
+                            ? ComposeHelpers.rememberInteractions(composer) : rememberedFirst);
                     // The first card takes position 0 of 2 and the second takes position 1 of 2.
                     // This lets the group shape round each card's outer edge differently.
                     CornerShape firstShape = ItemShapes.groupedShape(0, 2,
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer, 12582912, 120);
                     Object rememberedSecond = composer.rememberedValue();
                     InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
-                            ? PathLineHelper.rememberInteractionSource(composer) : rememberedSecond);
+                            ? ComposeHelpers.rememberInteractions(composer) : rememberedSecond);
                     CornerShape secondShape = ItemShapes.groupedShape(1, 2,
                             (Boolean) ResourceHelpers.collectPressed(secondTracker, composer, 6).getValue(), composer, 0);
                     UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
@@ -600,8 +600,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ScrollModifiers.rememberScrollState(composer), 14);
+                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                            ComposeUtils.rememberScroll(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -939,7 +939,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         SettingsEntry settingsEntry = (SettingsEntry) next;
                         Object interactions = composer.rememberedValue();
                         if (interactions == empty) {
-                            interactions = PathLineHelper.rememberInteractionSource(composer);
+                            interactions = ComposeHelpers.rememberInteractions(composer);
                         }
                         InteractionTracker tracker = (InteractionTracker) interactions;
                         ValueState pressed = ResourceHelpers.collectPressed(tracker, composer, 6);

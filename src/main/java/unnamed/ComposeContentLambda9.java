@@ -318,9 +318,9 @@ public final class ComposeContentLambda9 implements Function2 {
                     if (j > 0 || j2 > 0) {
                         composerImpl4.startReplaceGroup(2068797774);
                         TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), FloatHashUtils.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), ComposeHelpers.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), FloatHashUtils.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), ComposeHelpers.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         composerImpl4.end(false);
                     } else {
                         // The blank-notes branch below reuses this same group key.

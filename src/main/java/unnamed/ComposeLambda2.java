@@ -685,13 +685,13 @@ public final class ComposeLambda2 implements Function2 {
                   IconComposableKt.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
                   // This call has to close the icon box node opened above. The two end(true) calls
                   // later close the content column and then the outer column.
-                  h17.v(composer, true, modifierCompanion, 20.0F, composer);
+                  ComposeShortcuts.endWithSpacer(composer, true, modifierCompanion, 20.0F, composer);
                   String title = StringResources.stringResource(composer, R.string.auth_warning_admin_title);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                   FontWeightValue.Companion.getClass();
                   FontWeightValue bold = FontWeightValue.bold;
-                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
+                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, ComposeHelpers.textAlign(TextStyleSpec.Companion, 3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 129978);
                   Spacers.spacer(composer, FillKt.height(modifierCompanion, 12.0F));
                   // The message is built inside its own group because the string lookups in it
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
                         && !restrictedFeatures.isEmpty()) {
                      // Opens the 20 dp gap and the features group. The shared end(false) after the
                      // if/else closes this group.
-                     h17.spacerThenGroup(20.0F, 1833827044, composer, composer, modifierCompanion);
+                     ComposeShortcuts.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
                      String featuresTitle = StringResources.stringResource(composer, R.string.auth_warning_restricted_features);
                      TextStyle2 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                      FontWeightValue semiBold = FontWeightValue.semiBold;

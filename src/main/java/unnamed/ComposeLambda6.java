@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The row's modifier is applied through this call. Its result, built with 1 and true,
             // becomes the inner column's modifier.
-            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -200,7 +200,7 @@ public final class ComposeLambda6 implements Function2 {
             ColorDefaults weightStyle = selected ? ColorDefaults.bold : ColorDefaults.semiBold;
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131002);
 
-            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             // Second Text: Subtitle
             String subtitle = secondaryState.subtitle;
@@ -216,7 +216,7 @@ public final class ComposeLambda6 implements Function2 {
                 // come and go without shifting later slots. The single endGroup(false) below
                 // closes whichever group was opened.
                 impl.startReplaceGroup(1254623546);
-                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.checkIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -472,7 +472,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
             SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
-            ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
+            ComposeHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
             TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
@@ -502,7 +502,7 @@ public final class ComposeLambda6 implements Function2 {
                 long chipContent = ComposeHelpers3.colors(impl).textSecondary;
                 ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new Color2(chipContent), impl, 48, 24);
                 
-                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 10.0F));
+                ComposeHelpers.spacer(impl, FillKt.width(companion, 10.0F));
                 ImageVector checkIcon = UiHelpersKt.checkIcon();
                 String addedStatus = StringResources.stringResource(impl, R.string.profile_edit_added_status);
                 long tint = ComposeHelpers3.colors(impl).primary;
@@ -566,7 +566,7 @@ public final class ComposeLambda6 implements Function2 {
             ComposeUpdater.prepare(impl);
             ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
             
-            WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
+            WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ColorKt.top, ColorScheme2.start, impl, 0);
             
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements Function2 {
             
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, secondaryState.subtitleRes);
             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
@@ -600,7 +600,7 @@ public final class ComposeLambda6 implements Function2 {
 
             if (selected) {
                 impl.startReplaceGroup(-713173500);
-                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.checkIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -705,7 +705,7 @@ public final class ComposeLambda6 implements Function2 {
 
             Text.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, primaryState.subtitleRes);
             TextStyle2 captionStyle = ComposeHelpers3.typography(impl).caption;
@@ -931,7 +931,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 cardTitle = ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.cardTitle;
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
-                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, TextUnits.sp(13), semiBold, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null,
+                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, SwitchRow.sp(13), semiBold, null, null, 0L, null, 0, 0, SwitchRow.sp(18), null, null,
                                 16646137);
                         long textColor = colors.textPrimary;
                         TextOverflow.Companion.getClass();
@@ -1018,7 +1018,7 @@ public final class ComposeLambda6 implements Function2 {
                         ComposeNodeKeys keys = ComposeNodeKeys.instance;
                         ComposeUpdater.prepare(impl);
                         ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
-                        WeightKt weight = h17.g(impl, materialized, setModifier, 1.0F, true);
+                        WeightKt weight = PaddingFactory.setModifierWithWeight(impl, materialized, setModifier, 1.0F, true);
                         VerticalArrangement top = ColorKt.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -1040,7 +1040,7 @@ public final class ComposeLambda6 implements Function2 {
                             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
                             Text.show(category, null, ((AppTheme)impl.consume(themeLocal)).colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, impl, 0, 0, 131066);
-                            h17.w(companion, 2.0F, impl, false);
+                            PaddingFactory.spacerEndGroup(companion, 2.0F, impl, false);
                         } else {
                             impl.startReplaceGroup(1118410503);
                             impl.endGroup(false);
@@ -1053,7 +1053,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 headingStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Text.show(heading, null, ComposeHelpers3.colors(impl).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, impl,
                                 0, 0, 131066);
-                        ProfileUiHelpers.spacer(impl, FillKt.height(companion, 10.0F));
+                        ComposeHelpers.spacer(impl, FillKt.height(companion, 10.0F));
                         MeasurePolicy tagsPolicy = ColorDefaults2.rowMeasurePolicy(new MeasureModel(6.0F, true, new SpacingAlignment(9)), centerVertically, impl, 54);
                         int tagsHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap tagsLocals = impl.currentCompositionLocals();
@@ -1094,7 +1094,7 @@ public final class ComposeLambda6 implements Function2 {
                         impl.endGroup(false);
                         impl.endGroup(true);
                         impl.endGroup(true);
-                        ProfileUiHelpers.spacer(impl, FillKt.width(companion, 12.0F));
+                        ComposeHelpers.spacer(impl, FillKt.width(companion, 12.0F));
                         // The grade column aligns its children to the end, opposite the text
                         // column.
                         ColumnMeasurePolicy gradePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, ColorScheme2.end, impl, 48);
@@ -1380,7 +1380,7 @@ public final class ComposeLambda6 implements Function2 {
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and
                         // semi-bold.
-                        long fontSize = flag ? TextUnits.sp(13) : TextUnits.sp(12);
+                        long fontSize = flag ? SwitchRow.sp(13) : SwitchRow.sp(12);
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
                         Text.show(timeText, ColumnLayout.paddingSymmetric(Modifier2.Companion, 14.0F, 6.0F), white, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,

@@ -70,7 +70,7 @@ public abstract class ComposeUiHelpers {
         PathCapability.Companion.getClass();
         // Three dots of radius 12, centred at x 128 and y 128, 60 and 196. Each circle is drawn as
         // two arcs, since one arc ending where it starts draws nothing.
-        PathCommands path = PathLineHelper.newPathMovedTo(PathFillKind.Companion, 140.0F, 128.0F);
+        PathCommands path = LayoutShortcuts.startPathAt(PathFillKind.Companion, 140.0F, 128.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 128.0F);
         path.close();
@@ -246,7 +246,7 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+            PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? PathLineHelper.createHostState(composer) : remembered);
+                    ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
             String message = ((SearchState) searchState.getValue()).message;
             Integer messageKey = ((SearchState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -771,7 +771,7 @@ public abstract class ComposeUiHelpers {
             ColorHolder cardShape = CardShapes.rounded;
             ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
                     ColorFactory.clip(paddedModifier, cardShape),
-                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
+                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
                     Color2.copyAlpha(0.6F, MathUtils2.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
             AlignmentKind.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
@@ -839,7 +839,7 @@ public abstract class ComposeUiHelpers {
             long iconTint = MathUtils2.colors(composer).primary;
             ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
                     iconTint, composer, 48, 0);
-            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            String title = ComposeShortcuts.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
             TextStyleSpec labelMedium = MathUtils2.typography(composer).labelMedium;
             FontWeightKind.Companion.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = PathLineHelper.startPath(PathFillKind.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathCommands path = PathLineHelper.startPath(PathFillKind.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        PathCommands path = ComposeShortcuts.startPathWithLine(PathFillKind.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);
@@ -1391,7 +1391,7 @@ public abstract class ComposeUiHelpers {
         path.arcToRelative(8.0F, 8.0F, false, false, 8.0F, -8.0F);
         path.lineTo(224.0F, 40.0F);
         path.arcTo(8.0F, 8.0F, false, false, 216.0F, 32.0F);
-        PathLineHelper.closeMoveLineTo(path, 160.0F, 208.0F, 48.0F, 208.0F);
+        LayoutShortcuts.closeMoveAndLine(path, 160.0F, 208.0F, 48.0F, 208.0F);
         PathEndings.lineTwiceAndClose(path, 48.0F, 96.0F, 160.0F, 96.0F);
         path.moveTo(208.0F, 160.0F);
         path.lineTo(176.0F, 160.0F);

@@ -169,7 +169,7 @@ public final class DispatchLambda3 implements Function2 {
             ContentScaleApi.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, avatarModifier, null, null, null, ContentScales.CROP,
                     0.0F, null, 0, false, composer, 1572912, 0, 1976);
-            ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            SpacerKit.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements Function2 {
             composer.end(true);
             // Weight 1 takes the remaining width, which pushes the check mark to the far end of
             // the row.
-            ProfileUiHelpers.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKit.spacer(composer, new WeightModifier(1.0F, true));
             // the viewer's own card gets a check mark
             if (Intrinsics.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
                 composer.startReplaceGroup(-350639295);
@@ -248,7 +248,7 @@ public final class DispatchLambda3 implements Function2 {
             // Copies the theme caption and changes only the font size.
             TextStyleValue labelStyle = TextStyleValue.copy(
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L,
-                    TextUnits.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    RuntimeHelpers.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
             long textColor = palette.primaryText;
@@ -588,7 +588,7 @@ public final class DispatchLambda3 implements Function2 {
                         TextKit.text(subtitle, null, ColorValue.withAlpha(0.6F, palette.secondaryText), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the header row node and adds a 4-unit gap above the description.
-                        h17.v(composer, true, modifier, 4.0F, composer);
+                        LayoutShortcuts.endNodeThenSpacer(composer, true, modifier, 4.0F, composer);
                         String description = item.description;
                         TextStyleValue bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
                         TextKit.text(description, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 0,
@@ -1057,7 +1057,7 @@ public final class DispatchLambda3 implements Function2 {
                         IconKit.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box node before the spacer and the column.
                         composer.end(true);
-                        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        SpacerKit.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangementTop, alignStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1087,7 +1087,7 @@ public final class DispatchLambda3 implements Function2 {
                         // Closes the text column. The chevron and its spacer belong to the outer
                         // row, which the last end(true) closes.
                         composer.end(true);
-                        ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                        SpacerKit.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         IconKit.icon(ArrowIcons.chevron(), null,
                                 MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);

@@ -851,7 +851,7 @@ public abstract class FontTypefaceFactory {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             Object interactionValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
             // The pressed state of this chip's interaction source drives the shape, so corner
             // radii animate while it is held.
             ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) StringResources.collectIsPressedAsState(gc, composer1, 6).getValue(), composer1, 0);
@@ -1090,7 +1090,7 @@ public abstract class FontTypefaceFactory {
             MutableValue sending = (MutableValue) sendingValue;
             boolean isSending = (Boolean) sending.getValue();
             Object interactionValue = composer1.Q();
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
             ObservedState pressed = StringResources.collectIsPressedAsState(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedFunctions(9));
@@ -1253,7 +1253,7 @@ public abstract class FontTypefaceFactory {
             composer1.c0(1176356125);
             composer1.q(false);
             composer1.q(true);
-            String successMessage = PathLineHelper.spacedString(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
+            String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
             boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
@@ -1476,7 +1476,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = PathLineHelper.newPathMovedTo(PathSpec.Companion, 72.0f, 104.0f);
+        PathBuilder path = NodeAndPathHelpers.startPath(PathSpec.Companion, 72.0f, 104.0f);
         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
         path.g(96.0f);
         path.b(8.0f, 8.0f, false, true, 0.0f, 16.0f);
@@ -1531,7 +1531,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapSpec.Companion.getClass();
         StrokeJoinSpec.Companion.getClass();
-        PathBuilder path = PathLineHelper.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        PathBuilder path = ComposeShortcuts.startPath(PathSpec.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);

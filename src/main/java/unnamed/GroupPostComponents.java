@@ -1125,7 +1125,7 @@ public abstract class GroupPostComponents {
             long skeletonColor = colors.skeleton;
             long onSurface = colors.onSurface;
 
-            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
+            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, EffectHelpers.rectangleShape);
 
             // Root box
             Alignments.Companion.getClass();
@@ -1376,7 +1376,7 @@ public abstract class GroupPostComponents {
                     Spacers.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     TextStyleSpec bodyStyle = ((AppTheme) $composer.consume(themeProvider)).typography.bodyStyle;
                     Texts.text(searchHintFinal, null, Colors.withAlpha(0.7F, onSurface), 0L, null, null, null, 0L,
-                            new rea(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                            ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                             $dirty1 & 0xe, 0, 130042);
                     $composer.end(true);
                     $composer.end(false);
@@ -3032,7 +3032,7 @@ public abstract class GroupPostComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object hostValue = composerImpl.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? PathLineHelper.createHostState(composerImpl) : hostValue);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerSupport.createSnackbarHostState(composerImpl) : hostValue);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 in slot 0 means isOwnPost changed, which forces the tab list to be
             // rebuilt.
@@ -3375,7 +3375,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(s18.B(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(EffectSupport.clickable(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {

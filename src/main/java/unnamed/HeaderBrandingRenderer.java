@@ -126,7 +126,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.startReplaceGroup(-324332845);
                 Object obj3 = composerImpl.rememberedValue();
                 InteractionSource interactionSource =
-                        (InteractionSource) (obj3 == empty ? PathLineHelper.rememberInteractionSource(composerImpl) : obj3);
+                        (InteractionSource) (obj3 == empty ? InteractionSources.remember(composerImpl) : obj3);
                 // The click lambda is rebuilt whenever the branding or link handler instance
                 // changes, so it never keeps an earlier handler.
                 boolean b3 = composerImpl.changedInstance(hb) | composerImpl.changedInstance(linkHandler);
@@ -135,7 +135,7 @@ public abstract class HeaderBrandingRenderer {
                     obj4 = new OpenClickActionLambda(hb, linkHandler);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                clickModifier = s18.A(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
+                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-323949437);

@@ -236,7 +236,7 @@ public abstract class MediaPickerUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fullSize = FillKt.FILL_MAX_SIZE;
             long rootBackground = ArgbColors.BLACK;
-            PlainShape rectangle = ComposeSupport.rectangleShape;
+            PlainShape rectangle = Effects.RECTANGLE;
             Modifier rootModifier = GroupPostComponents.withBackgroundColor(fullSize, rootBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);

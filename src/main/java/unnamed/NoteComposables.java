@@ -63,7 +63,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.startPath(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
+        PathSpecBuilder path = BuilderShortcuts.moveThenLineRelative(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 0.0F);
         path.lineToRelative(-96.0F, 96.0F);
         path.arcTo(8.0F, 8.0F, false, false, 88.0F, 128.0F);
@@ -114,7 +114,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 240.0F, 128.0F);
+        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -462,7 +462,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
             Icons.icon(icon, null, FlagHolder.sizeOf(companion, 20.0F), primary, impl, 432, 0);
-            String label = PathLineHelper.spacedString(8.0F, R.string.notes_card_math, impl, impl, companion);
+            String label = BuilderShortcuts.spaceAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
             TextStyleSpec titleStyle = ((ThemeHolder2) impl.consume(themeLocal)).typography.titleSmall;
             TextWeight.Companion.getClass();
             TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, TextWeight.MEDIUM, null, null, 0L, null, 0, 0,
@@ -1500,7 +1500,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 240.0F, 102.0F);
+        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1567,7 +1567,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 152.0F, 112.0F);
+        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1601,7 +1601,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathLineHelper.newPathMovedTo(FillRule.Companion, 233.54F, 142.23F);
+        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

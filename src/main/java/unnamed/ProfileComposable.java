@@ -348,7 +348,7 @@ public final class ProfileComposable implements Function3 {
                         String subtitle = Strings.text(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
-                                new rea(5), 0L, 0, false, 0, 0, null,
+                                ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
                                 bodyStyle, core, 0, 0, 130042);
                         // Closes the header column node opened at 266. Later calls to
                         // Sections.group and the security column therefore become siblings of the
@@ -736,7 +736,7 @@ public final class ProfileComposable implements Function3 {
                     // Each interaction source is created once, when its slot is still empty, and
                     // after that the stored one is reused.
                     TouchSource backdropSource = (TouchSource) (backdropSourceRef == empty
-                            ? PathLineHelper.rememberInteractionSource(core) : backdropSourceRef);
+                            ? ComposeExtras.newTouchSource(core) : backdropSourceRef);
                     boolean dismissChanged = core.changed(dismiss);
                     Object dismissAction = core.readSlot();
                     // The dismiss action is rebuilt when the dismiss callback changes, so a tap on
@@ -775,7 +775,7 @@ public final class ProfileComposable implements Function3 {
                     ColorSource contentWidth = Paddings.symmetricDefaults(Sizing.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     Object contentSourceRef = core.readSlot();
                     TouchSource contentSource = (TouchSource) (contentSourceRef == empty
-                            ? PathLineHelper.rememberInteractionSource(core) : contentSourceRef);
+                            ? ComposeExtras.newTouchSource(core) : contentSourceRef);
                     // The content column gets its own click handler, which does nothing. A tap on
                     // the avatar or on the actions is handled there instead of by the backdrop's
                     // dismiss click.
@@ -859,7 +859,7 @@ public final class ProfileComposable implements Function3 {
                             SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
                             StrokeCaps.Companion.getClass();
                             StrokeJoins.Companion.getClass();
-                            PathSteps path = PathLineHelper.newPathMovedTo(PathFactory.Companion, 256.0F, 136.0F);
+                            PathSteps path = ComposeShortcuts.startPath(PathFactory.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);

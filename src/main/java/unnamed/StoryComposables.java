@@ -705,7 +705,7 @@ public abstract class StoryComposables {
                 TextStyle storyTextStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, null,
                         0, 0, TextUnits.sp(38), null, null, 16646139);
                 Texts.text(text, null, ComposeColor.WHITE, 0L, null, null, null, 0L,
-                        new rea(3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
+                        LayoutShortcuts.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
                         384, 0, 130042);
                 qual.end(true);
                 qual.end(false);
@@ -1325,7 +1325,7 @@ public abstract class StoryComposables {
                     qual.startReplaceGroup(366905721);
                     Object rememberedSource = qual.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
-                            ? PathLineHelper.rememberInteractionSource(qual) : rememberedSource);
+                            ? InteractionSources.remember(qual) : rememberedSource);
                     RippleIndication ripple = Ripples.ripple(false, 24.0F, 0L, null, 252);
                     // 536870912 in slot 9 (bits 28–30) means onAddMusic was reported different.
                     // The click action wraps that callback.

@@ -458,7 +458,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // send button.
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
                     long textColor = colors.textColor;
-                    long fontSize = TextUnits.sp(14.5d);
+                    long fontSize = ComposeUtils.sp(14.5d);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0, 0L, 16777212);
                     long cursorColor = colors.primary;
                     SolidBrush cursorBrush = new SolidBrush(cursorColor);

@@ -128,7 +128,7 @@ public abstract class UiComponents {
         // always centered, uses the default shadow color for both shadow slots, and uses the AUTO
         // strategy.
         long origin = TransformOrigins.CENTER;
-        ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? ComposeSupport.rectangleShape : shape;
+        ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? CommonUi.RECTANGLE : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long shadowColor = LayerDefaults.DEFAULT_SHADOW_COLOR;
         RenderEffects.Companion.getClass();
@@ -234,7 +234,7 @@ public abstract class UiComponents {
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             UiModifier tinted = Backgrounds.background(clipped,
                     Colors.withAlpha(0.05F, ((ThemeValues) composer.consume(themeKey)).colors.onSurface),
-                    ComposeSupport.rectangleShape);
+                    CommonUi.RECTANGLE);
             // A slot value of 256 means onClick changed. The click callback is rebuilt only then.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object remembered = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class UiComponents {
                 remembered = new ClickLambdas(6, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = s18.B(tinted, false, null, (Function0) remembered, 15);
+            UiModifier clickable = CommonUi.clickable(tinted, false, null, (Function0) remembered, 15);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -309,10 +309,10 @@ public abstract class UiComponents {
             // The interaction source is created on first composition and reused afterwards, so the
             // pressed state follows the same source.
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -511,7 +511,7 @@ public abstract class UiComponents {
                 rememberedAdd = new AddLessonLambdas(viewModel, 4);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            UiModifier addModifier = s18.B(addClipped, false, null, (Function0) rememberedAdd, 15);
+            UiModifier addModifier = CommonUi.clickable(addClipped, false, null, (Function0) rememberedAdd, 15);
             RoundedShape addShape = RoundedShapes.rounded(20.0F);
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
@@ -596,10 +596,10 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(1, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -633,10 +633,10 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -781,10 +781,10 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
                     (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(s18.A(
+            Surfaces.surface(CommonUi.clickableWithSource(
                     ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
@@ -1186,7 +1186,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 UiModifier removeBase = Paddings.padding(
-                        s18.B(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
+                        CommonUi.clickable(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
                 IndexedLambda removeSpacingLambda = new IndexedLambda(9);
                 RowPolicy removePolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, removeSpacingLambda),
                         centerVertically, composer, 54);
@@ -1244,7 +1244,7 @@ public abstract class UiComponents {
             UiModifier videoBackground = Backgrounds.background(
                     ShapeAndColorUtils.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
                             videoShape),
-                    ThemeAccess.colors(composer).surfaceContainerHigh, ComposeSupport.rectangleShape);
+                    ThemeAccess.colors(composer).surfaceContainerHigh, CommonUi.RECTANGLE);
             int noVideo = hasVideo ^ 1;
             boolean launcherChanged = composer.changedInstance(videoLauncher);
             Object rememberedLaunch = composer.rememberedValue();
@@ -1254,7 +1254,7 @@ public abstract class UiComponents {
             }
             // The area is clickable only while no video is picked. Once a video is set, the
             // change-video button below takes over.
-            UiModifier videoBoxBase = s18.B(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
+            UiModifier videoBoxBase = CommonUi.clickable(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
                     14);
             BoxPolicy videoBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1375,16 +1375,16 @@ public abstract class UiComponents {
             String titlePlaceholder = lessonNumber != 1
                     ? lessonNumber != 2
                     ? lessonNumber != 3
-                    ? FloatHashUtils.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
+                    ? ComposeHelpers.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
                     " - \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633...")
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0644\u062b - \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0646\u064a - \u0627\u0644\u0645\u0641\u0627\u0647\u064a\u0645 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u0623\u0648\u0644 - \u0645\u0642\u062f\u0645\u0629 \u0627\u0644\u0645\u0627\u062f\u0629...";
-            String descriptionPlaceholder = FloatHashUtils.concat(
+            String descriptionPlaceholder = ComposeHelpers.concat(
                     "\u0634\u0631\u062d \u0645\u0644\u062e\u0635 \u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u062f\u0631\u0633 ",
                     ordinal,
                     " \u0648\u0627\u0644\u0646\u0642\u0627\u0637 \u0627\u0644\u062a\u064a \u064a\u062a\u0646\u0627\u0648\u0644\u0647\u0627...");
-            String hashtagsPlaceholder = FloatHashUtils.concat(
+            String hashtagsPlaceholder = ComposeHelpers.concat(
                     "\u0627\u0643\u062a\u0628 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a (\u0645\u062b\u0627\u0644: #\u0627\u0644\u062f\u0631\u0633_",
                     ordinalTag, " #\u0634\u0631\u062d)...");
             String title = lesson.title;
@@ -1683,7 +1683,7 @@ public abstract class UiComponents {
                     SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
                     StrokeCaps.Companion.getClass();
                     StrokeJoins.Companion.getClass();
-                    PathCommands path = PathLineHelper.newPathMovedTo(PathFactory.Companion, 184.0F, 112.0F);
+                    PathCommands path = ComposeHelpers.startPathAt(PathFactory.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1713,13 +1713,13 @@ public abstract class UiComponents {
                 }
                 IconViews.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
                         Colors.withAlpha(0.5F, ThemeAccess.colors(composer).outline), composer, 432, 0);
-                String emptyTitle = PathLineHelper.spacedString(12.0F, R.string.notes_empty_title, composer,
+                String emptyTitle = RememberHelpers.spacerThenString(12.0F, R.string.notes_empty_title, composer,
                         composer, companion);
                 TextStyleSpec emptyTitleStyle = ThemeAccess.typography(composer).titleMedium;
                 FontWeights bold = FontWeights.BOLD;
                 Texts.text(emptyTitle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composer, 1572864, 0, 131002);
-                String emptyHint = PathLineHelper.spacedString(6.0F, R.string.notes_empty_video_notes, composer,
+                String emptyHint = RememberHelpers.spacerThenString(6.0F, R.string.notes_empty_video_notes, composer,
                         composer, companion);
                 TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
                 Texts.text(emptyHint, null, ThemeAccess.colors(composer).outline, 0L, null, null, null, 0L, null, 0L,
@@ -1918,7 +1918,7 @@ public abstract class UiComponents {
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
                     120);
-            String heading = PathLineHelper.spacedString(32.0F, R.string.auth_verify_email_title, composer,
+            String heading = RememberHelpers.spacerThenString(32.0F, R.string.auth_verify_email_title, composer,
                     composer, companion);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyleSpec bodyLarge = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
@@ -1938,7 +1938,7 @@ public abstract class UiComponents {
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
-            h17.w(companion, 200.0F, composer, true);
+            ComposeShortcuts.spacerAndEnd(companion, 200.0F, composer, true);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             UiModifier buttonsBase = Paddings.paddingEdges(InsetModifiers.navigationBarsPadding(
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopes.INSTANCE.align(companion,
@@ -2053,7 +2053,7 @@ public abstract class UiComponents {
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
             RoundedShape circle = RoundedShapes.CIRCLE;
             UiModifier avatarModifier = Backgrounds.background(ShapeAndColorUtils.clip(avatarSize, circle),
-                    colors.surfaceVariant, ComposeSupport.rectangleShape);
+                    colors.surfaceVariant, CommonUi.RECTANGLE);
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
             ContentScales.Companion.getClass();
@@ -2174,7 +2174,7 @@ public abstract class UiComponents {
                 // last call also moves time's slot into the value slot.
                 int colorBits = dirtyAll >> 12 & 0x1c00;
                 StatItem(medal, pointsText, pointsLabel, accentColor, composer, colorBits);
-                StatItem(ResourceUtils.accuracyIcon(), PathLineHelper.withSuffix(accuracy, "%"),
+                StatItem(ResourceUtils.accuracyIcon(), RememberHelpers.withSuffix(accuracy, "%"),
                         ResourceUtils.string(composer, R.string.quiz_pvp_accuracy), accentColor, composer, colorBits);
                 StatItem(TimerIcons.timerIcon(), time, ResourceUtils.string(composer, R.string.quiz_pvp_time),
                         accentColor, composer, colorBits | dirtyAll >> 9 & 0x70);
@@ -2299,7 +2299,7 @@ public abstract class UiComponents {
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.then(fillMaxSize);
-            UiModifier screenBase = Backgrounds.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
+            UiModifier screenBase = Backgrounds.background(fillMaxSize, colors.background, CommonUi.RECTANGLE);
             Alignments.Companion.getClass();
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2385,13 +2385,13 @@ public abstract class UiComponents {
             // inside its own keyed group, so switching outcomes never reuses another branch's
             // slots.
             String resultTitle = withdrew != 0
-                    ? BuilderFinisher.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
+                    ? ComposeShortcuts.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
                             composer, false)
-                    : won ? BuilderFinisher.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
+                    : won ? ComposeShortcuts.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
                             composer, false)
-                    : tie != 0 ? BuilderFinisher.stringInGroup(composer, 1034003182,
+                    : tie != 0 ? ComposeShortcuts.stringInGroup(composer, 1034003182,
                             R.string.quiz_pvp_result_tie_title, composer, false)
-                    : BuilderFinisher.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
+                    : ComposeShortcuts.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
                             composer, false);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(themeKey)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2405,15 +2405,15 @@ public abstract class UiComponents {
                 resultTitleColor = colors.onBackground;
             }
             Texts.text(resultTitle, null, resultTitleColor, 0L, null, null, null, 0L,
-                    new rea(3), 0L, 0, false, 0, 0, null, resultTitleStyle,
+                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, resultTitleStyle,
                     composer, 0, 0, 130042);
             // Tie and loss share one description. Only withdrawn and win have their own.
             String resultDescription = withdrew != 0
-                    ? BuilderFinisher.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
+                    ? ComposeShortcuts.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
                             composer, false)
-                    : won ? BuilderFinisher.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
+                    : won ? ComposeShortcuts.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
                             composer, false)
-                    : BuilderFinisher.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
+                    : ComposeShortcuts.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
                             composer, false);
             TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             Texts.text(resultDescription, null, colors.onSurfaceVariant, 0L, null, null, null, 0L,
@@ -2465,7 +2465,7 @@ public abstract class UiComponents {
             // Uses a fallback name when the opponent has none. The else branch opens an empty
             // keyed group so both branches keep the same structure.
             if (opponentName == null) {
-                opponentName = BuilderFinisher.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
+                opponentName = ComposeShortcuts.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
                         composer, false);
             } else {
                 composer.startReplaceGroup(275164584);
@@ -2778,7 +2778,7 @@ public abstract class UiComponents {
             long iconBackground = Colors.withAlpha(0.15F, ShapeAndColorUtils.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
-            String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
+            String successText = RememberHelpers.spacerThenString(24.0F, R.string.auth_verify_email_success, composer,
                     composer, companion);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2786,9 +2786,9 @@ public abstract class UiComponents {
             TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, Units.sp(24), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
-                    new rea(3), 0L, 0, false, 0, 0, null, successStyle,
+                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,
                     composer, 0, 0, 130042);
-            h17.w(companion, 150.0F, composer, true);
+            ComposeShortcuts.spacerAndEnd(companion, 150.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2851,7 +2851,7 @@ public abstract class UiComponents {
             ComposerHandle.Companion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty
-                    ? PathLineHelper.createHostState(composer) : rememberedSnackbar);
+                    ? RememberHelpers.rememberSnackbarHost(composer) : rememberedSnackbar);
             SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);

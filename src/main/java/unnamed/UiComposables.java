@@ -135,7 +135,7 @@ public abstract class UiComposables {
         return modifier.then(indication != null ? new ClickableElement(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
                 : indication == null ? new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
                 : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
-                : PaddingFactory.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
+                : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
     public static UiModifier withDefaultClick(UiModifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
@@ -406,7 +406,7 @@ public abstract class UiComposables {
         String name = serializableClass.simpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
-        return FloatHashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
+        return ComposeHelpers.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
@@ -546,7 +546,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder path = PathLineHelper.newPathMovedTo(PathData.Companion, 224.0F, 152.0F);
+                    PathBuilder path = ComposeHelpers.startPath(PathData.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
@@ -1070,7 +1070,7 @@ public abstract class UiComposables {
             // In right-to-left layouts the back action uses the forward arrow. dirty >> 3 & 0x70
             // moves onBack from slot 2 to slot 1, which is ActionButton's onClick. 0xd80 fills
             // slots 2 and 3, so ActionButton does not compare description or blurState.
-            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : c4.t(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
+            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : ComposeUtils.arrowBackIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
                     dirty >> 3 & 0x70 | 0xd80);
             RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1299,7 +1299,7 @@ public abstract class UiComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, Units.sp(23), heavy, null, null, Units.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.

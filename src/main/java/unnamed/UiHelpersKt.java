@@ -212,7 +212,7 @@ public abstract class UiHelpersKt {
             Preconditions2.throwIllegalState("visitAncestors called on an unattached node");
         }
         ModifierNode parent$ui = focusTargetNode.getNode().getParent$ui();
-        AnimationController layoutNode = NodeUtils.requireNodeCoordinator(focusTargetNode);
+        AnimationController layoutNode = ComposeUtils.requireNodeCoordinator(focusTargetNode);
         ModifierNode findNodeInAncestors;
         // Walk up the layout tree looking for the nearest enclosing focus target
         search:
@@ -355,7 +355,7 @@ public abstract class UiHelpersKt {
                 i3++;
                 // Invalidating before the callback makes the coordinator lay out the newly
                 // requested item, so the callback can see it.
-                NodeUtils.requireNodeCoordinator(layout).invalidate();
+                ComposeUtils.requireNodeCoordinator(layout).invalidate();
                 obj = callback.invoke(new BeyondBoundsSearch(layout, conversationIdHolder, direction));
             }
             CancellableRequests cancellableRequests4 = layout.requests;
@@ -363,7 +363,7 @@ public abstract class UiHelpersKt {
             // The last active request is always removed, whatever the result, so no extra items
             // stay composed once the search ends.
             cancellableRequests4.requests.remove(focusRange5);
-            NodeUtils.requireNodeCoordinator(layout).invalidate();
+            ComposeUtils.requireNodeCoordinator(layout).invalidate();
             return obj;
         }
         return callback.invoke(BeyondBoundsLayout.NoResult);

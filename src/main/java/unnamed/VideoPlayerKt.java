@@ -515,7 +515,7 @@ public abstract class VideoPlayerKt {
             }
             UiComposables.launchedEffectThreeKeys(playingKey, seekingKey, videoUrl, (Function2) progressEffect, c);
             UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(SizeModifiers.FILL_MAX_SIZE));
-            UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, ComposeSupport.rectangleShape);
+            UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, Effects.BACKGROUND_SHAPE);
             Boolean gesturesKey = gesturesEnabled;
             boolean gesturesChanged = (dirty2 & 0xe) == 4;
             Object visibilityEffect = c.rememberedValue();

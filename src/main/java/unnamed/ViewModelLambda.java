@@ -225,7 +225,7 @@ public final class ViewModelLambda extends c34 implements Function2 {
                   }
 
                   // The layer is invalidated on every enabled change.
-                  NodeUtils.requireNodeCoordinator(node).invalidateLayer();
+                  ComposeUtils.requireNodeCoordinator(node).invalidateLayer();
                   gc6 mutex = node.mutex;
                   if (mutex != null) {
                      FocusGainedEvent pending = node.pending;
