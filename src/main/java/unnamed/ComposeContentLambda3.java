@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // currentUserId is turned into a string before comparing it with the owner id. For
             // example, 42 becomes "42" and then matches an owner id of "42".
-            boolean isOwn = Intrinsics.areEqual(((TransferState) state.getValue()).wallet.owner.id,
+            boolean isOwn = ComposeUtils.areEqual(((TransferState) state.getValue()).wallet.owner.id,
                     String.valueOf(((TransferState) state.getValue()).currentUserId));
             long background = isOwn ? colors.highlight : colors.surfaceVariant;
             CornerShape shape = Shapes.DEFAULT;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
                 ValueState pressed = ResourceHelpers.collectPressed(tracker, composer, 6);
-                boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), option.id);
+                boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), option.id);
                 // Shape depends on index and size, so the first, middle and last cards can differ.
                 // It also reacts to the pressed state collected just above.
                 CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
@@ -879,7 +879,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             break;
                         }
                         subjectMatch = subjectIterator.next();
-                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
+                    } while (!ComposeUtils.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
                     Subject subject = (Subject) subjectMatch;
                     // With no matching grade, gradeName is null and the field shows its
                     // placeholder.
@@ -945,8 +945,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         ValueState pressed = ResourceHelpers.collectPressed(tracker, composer, 6);
                         // isSelected follows the selection state as the user taps. isCurrent
                         // compares against the fixed currentKey passed in.
-                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
-                        boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
+                        boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), settingsEntry.key);
+                        boolean isCurrent = ComposeUtils.areEqual(currentKey, settingsEntry.key);
                         CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
                         String title = ResourceHelpers.stringRes(composer, settingsEntry.titleRes);
                         String subtitle = ResourceHelpers.stringRes(composer, settingsEntry.subtitleRes);

@@ -790,7 +790,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break noMatch;
                                         }
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
+                                    } while (!ComposeUtils.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
                                     groupKey = -863101687;
                                     textRes = R.string.profile_edit_update_link;
                                     break chooseLabel;
