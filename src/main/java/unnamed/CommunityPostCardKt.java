@@ -2024,7 +2024,7 @@ public abstract class CommunityPostCardKt {
             NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, keyHashSetter, columnHashBoxed);
             NodeSetters columnSetters = NodeSetters.instance;
-            NodeUpdater.applyPending(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, modifierSetter, columnMaterialized);
             Modifier optionsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -2161,7 +2161,7 @@ public abstract class CommunityPostCardKt {
                 NodeSetter boxHashSetter = NodeSetters.setCompositeKeyHash;
                 NodeUpdater.set(composerImpl, boxHashSetter, boxHashBoxed);
                 NodeSetters boxSetters = NodeSetters.instance;
-                NodeUpdater.applyPending(composerImpl);
+                NodeUpdates.applyKeyHash(composerImpl);
                 NodeSetter boxModifierSetter = NodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, boxModifierSetter, boxMaterialized);
                 // The result bar is only drawn once results are visible.
@@ -2374,7 +2374,7 @@ public abstract class CommunityPostCardKt {
                 NodeSetter buttonHashSetter = NodeSetters.setCompositeKeyHash;
                 NodeUpdater.set(composerImpl, buttonHashSetter, buttonHashBoxed);
                 NodeSetters buttonSetters = NodeSetters.instance;
-                NodeUpdater.applyPending(composerImpl);
+                NodeUpdates.applyKeyHash(composerImpl);
                 NodeSetter buttonModifierSetter = NodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, buttonModifierSetter, buttonMaterialized);
                 RowMeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(
@@ -2454,7 +2454,7 @@ public abstract class CommunityPostCardKt {
             Integer footerHashBoxed = footerHash;
             NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, footerHashBoxed);
             NodeSetters footerSetters = NodeSetters.instance;
-            NodeUpdater.applyPending(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, footerMaterialized);
             String totalVotesText = StringResources.formattedStringResource(com.miberel.edu.R.string.post_poll_total_votes,
                     new Object[]{pollMetadata.getTotalVotes()}, composerImpl);

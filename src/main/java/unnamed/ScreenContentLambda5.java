@@ -627,7 +627,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     UiUtils.setIfChanged(composerImpl23, updaterSetter2, composeScopeCurrentScope4);
                     // The hash goes through updateHash here instead of setIfChanged, with the hash
                     // as the first argument.
-                    FloatHashUtils.updateHash(iHashCode5, composerImpl23, updaterSetter3, composerImpl23);
+                    NodeUpdates.setKeyHash(iHashCode5, composerImpl23, updaterSetter3, composerImpl23);
                     UiUtils.setIfChanged(composerImpl23, updaterSetter4, colorSourceMaterializeModifier4);
                     // The divider is drawn first inside the column, so it appears above the
                     // loading caption.

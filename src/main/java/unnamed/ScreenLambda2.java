@@ -321,7 +321,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setIfChanged(composerImpl, mediumStiffness, innerRecomposeScope);
                     // For the inner node the key hash is applied through updateInt with the same
                     // stiffSpring setter, instead of boxing it first as the outer node does.
-                    FloatHashUtils.updateInt(innerKeyHash, composerImpl, stiff, composerImpl);
+                    NodeUpdates.setKeyHash(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
                     long iconColor = MdUtils.getLocalColors(composerImpl).primaryColor;
                     ColorScheme iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
@@ -697,7 +697,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     UiUtils.setIfChanged(composerImpl, highStiffness, columnMeasurePolicy);
                     UiUtils.setIfChanged(composerImpl, mediumStiffness, innerRecomposeScope);
-                    FloatHashUtils.updateInt(innerKeyHash, composerImpl, stiff, composerImpl);
+                    NodeUpdates.setKeyHash(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
                     CircularSpinner.Spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                     // The searching label is built through paddedText with 16 and the
