@@ -17,6 +17,9 @@ public class CompositionLocalMap {
 
     /** The value for key: provided in the composition, else given by the host, else the key's default. */
     public Object get(Object key) {
+        if (key instanceof LocalKey) {
+            key = ((LocalKey) key).mapKey();
+        }
         if (d.containsKey(key)) {
             return d.get(key);
         }
@@ -30,6 +33,9 @@ public class CompositionLocalMap {
     }
 
     public boolean containsKey(Object key) {
+        if (key instanceof LocalKey) {
+            key = ((LocalKey) key).mapKey();
+        }
         return d.containsKey(key) || hostValues.containsKey(key);
     }
 

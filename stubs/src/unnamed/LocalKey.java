@@ -13,12 +13,18 @@ public class LocalKey {
     public static final LocalKeyImpl h = density;
     /** LocalViewModelStoreOwner: the host gives the Activity when it is a ViewModelStoreOwner. */
     public static final LocalKeyImpl viewModelStoreOwner = new LocalKeyImpl(null);
+    /** LocalSavedStateRegistryOwner: the host gives the Activity when it is a SavedStateRegistryOwner. */
+    public static final LocalKeyImpl savedStateRegistryOwner = new LocalKeyImpl(null);
+    /** LocalActivityResultRegistryOwner: the host gives the Activity when it is an ActivityResultRegistryOwner. */
+    public static final LocalKeyImpl activityResultRegistryOwner = new LocalKeyImpl(null);
     /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */
     public static final LocalKeyImpl APP_THEME = new LocalKeyImpl((kotlin.jvm.functions.Function0<Object>) () -> AppTheme.DEFAULT);
 
     private final Object defaultFactory;
     Object defaultValue;
     boolean made;
+    /** The served CompositionLocal this key stands for, when it is one (its values are kept under the served local). */
+    Object served;
 
     public LocalKey(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -39,8 +45,20 @@ public class LocalKey {
         return defaultValue;
     }
 
+    /** A key that stands for a served CompositionLocal: provides and reads go to the served local's values. */
+    public static LocalKeyImpl served(Object servedLocal) {
+        LocalKeyImpl k = new LocalKeyImpl(null);
+        k.served = servedLocal;
+        return k;
+    }
+
+    /** The key the locals map keeps this local's values under. */
+    Object mapKey() {
+        return served != null ? served : this;
+    }
+
     public ProvidedLocal provides(Object value) {
-        return new ProvidedLocal(this, value);
+        return new ProvidedLocal(mapKey(), value);
     }
 
     public ProvidedLocal b(Object value) {

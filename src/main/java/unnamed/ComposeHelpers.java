@@ -1157,7 +1157,7 @@ public abstract class ComposeHelpers {
             composer.m0(keyFactory);
         }
         String key = (String) kq7.P(inputs, (Function0) keyFactory, composer, 48);
-        bb registryOwner = (bb) composer.k(wq5.a);
+        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(wq5.a);
         if (registryOwner == null) {
             composer.c0(1213380307);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1166,14 +1166,14 @@ public abstract class ComposeHelpers {
                 // Only owners that are ContextWrapper instances are found this way; a non-wrapper
                 // context ends the walk with null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof bb)) {
+                    if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (bb) context;
+                registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                 break;
             }
         } else {

@@ -766,7 +766,7 @@ public abstract class QuizUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
-            xr8 savedStateOwner = (xr8) composer.k(pr5.a);
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));

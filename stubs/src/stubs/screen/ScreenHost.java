@@ -67,6 +67,12 @@ public final class ScreenHost {
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), context);
         }
+        if (context instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            hostLocals.put(unnamed.LocalKey.savedStateRegistryOwner, context);
+        }
+        if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+            hostLocals.put(unnamed.LocalKey.activityResultRegistryOwner, context);
+        }
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             changed(state);
             return Unit.INSTANCE;
