@@ -13,8 +13,6 @@ public class LocalKey {
     public static final LocalKeyImpl h = density;
     /** LocalViewModelStoreOwner: the host gives the Activity when it is a ViewModelStoreOwner. */
     public static final LocalKeyImpl viewModelStoreOwner = new LocalKeyImpl(null);
-    /** LocalSavedStateRegistryOwner: the host gives the Activity when it is a SavedStateRegistryOwner. */
-    public static final LocalKeyImpl savedStateRegistryOwner = new LocalKeyImpl(null);
     /** LocalActivityResultRegistryOwner: the host gives the Activity when it is an ActivityResultRegistryOwner. */
     public static final LocalKeyImpl activityResultRegistryOwner = new LocalKeyImpl(null);
     /** The app theme's local (MaterialTheme's values, provided by the app's theme; AppTheme.DEFAULT where none is). */

@@ -68,7 +68,7 @@ public final class ScreenHost {
             hostLocals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), context);
         }
         if (context instanceof androidx.savedstate.SavedStateRegistryOwner) {
-            hostLocals.put(unnamed.LocalKey.savedStateRegistryOwner, context);
+            hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), context);
         }
         if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
             hostLocals.put(unnamed.LocalKey.activityResultRegistryOwner, context);
