@@ -721,7 +721,7 @@ public abstract class AppUiUtils {
         if (impl.T(changed & 1, (changed & 3) != 2)) {
             xz6 marker = zn1.a;
             ip9 registryLocal = ar8.a;
-            yq8 registry = (yq8) impl.k(registryLocal);
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) impl.k(registryLocal);
             // The holder is restored through the saver. Its initializer is rebuilt when the
             // registry or the saved state changes.
             wq8 savedState = bp7.G(impl);

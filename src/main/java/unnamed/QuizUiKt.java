@@ -773,7 +773,7 @@ public abstract class QuizUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             a44 parentReference = f8.Y(composer);
             int factoryDirty = dirtyFlags & 0xe;
-            yq8 saveableRegistry = (yq8) composer.k(ar8.a);
+            androidx.compose.runtime.saveable.SaveableStateRegistry saveableRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.k(ar8.a);
             View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean factoryChanged = composer.i(context)
                     | ((factoryDirty & 0xe ^ 6) > 4 && composer.g(factory) || (factoryDirty & 6) == 4)
