@@ -310,7 +310,7 @@ public abstract class AccountScreens {
             } else {
                 banned = false;
             }
-            DragState2 scrollState = ScrollModifiers.rememberScrollState(composer);
+            DragState2 scrollState = ComposeUtils.rememberScrollState(composer);
             Object showAppealValue = composer.rememberedValue();
             if (showAppealValue == empty) {
                 showAppealValue = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -24,7 +24,7 @@ public abstract class AppIconKt {
             SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
             StrokeCapType.Companion.getClass();
             StrokeJoinType.Companion.getClass();
-            fz path = gn1.b(xb7.Companion, 225.86F, 102.82F);
+            fz path = ComposeUtils.startPath(xb7.Companion, 225.86F, 102.82F);
             path.curveToRelative(-3.77F, -3.94F, -7.67F, -8.0F, -9.14F, -11.57F);
             path.curveToRelative(-1.36F, -3.27F, -1.44F, -8.69F, -1.52F, -13.94F);
             path.curveToRelative(-0.15F, -9.76F, -0.31F, -20.82F, -8.0F, -28.51F);
@@ -212,7 +212,7 @@ public abstract class AppIconKt {
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long tint = ((Color2) CollectionsKt.first(colors)).value;
                 IconComposable.icon(checkIcon, null, FillKt.size(modifierCompanion, 16.0F), tint, composerImpl, 432, 0);
-                ComposerGroups.end(composerImpl, true, true, false);
+                PathLineHelper.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.c0(-1891350444);
                 composerImpl.q(false);
@@ -305,7 +305,7 @@ public abstract class AppIconKt {
                 composerImpl.m0(effect);
             }
             UiComposables.launchedEffect(composerImpl, (Function2) effect, selectedIndexKey);
-            CloseHelper.show(true, onDismiss, StringResources.stringResource(composerImpl, R.string.choose_app_icon_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, UiHelpersKt.composableLambda(-924838639, new PagePreviewContent(centerOffset, pageState, onIconPicked, onDismiss, mutableState, title, description), composerImpl), composerImpl, 54, 805306368, 524280);
+            CloseHelper.show(true, onDismiss, StringResources.stringResource(composerImpl, R.string.choose_app_icon_title), null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null, ComposableFactory.composableLambda(-924838639, new PagePreviewContent(centerOffset, pageState, onIconPicked, onDismiss, mutableState, title, description), composerImpl), composerImpl, 54, 805306368, 524280);
             CompositionKey compositionKey2 = ComposeDefaults.marker;
         } else {
             composerImpl.W();

@@ -848,7 +848,7 @@ public abstract class CommunityPostCardKt {
                 objRememberedValue11 = new MultiActionSuspendLambda(13, null, courseDetailState, isPiPMode);
                 $composer1.updateRememberedValue(objRememberedValue11);
             }
-            UiComposables.rememberViewModelCallback($composer1, (Function2) objRememberedValue11, contentId);
+            UiComposables.launchedEffect($composer1, (Function2) objRememberedValue11, contentId);
             // The progress lambda is rebuilt whenever doubleTapProgress compares as changed,
             // keeping it bound to the current holder.
             boolean progressChanged = $composer1.changed(doubleTapProgress);
@@ -1417,7 +1417,7 @@ public abstract class CommunityPostCardKt {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
-                    ((ColorValue) animatedBackground.getValue()).value, ComposeSupport.rectangleShape);
+                    ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
@@ -1434,11 +1434,11 @@ public abstract class CommunityPostCardKt {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashBoxed);
             UiNodeSetters nodeSetters = UiNodeSetters.INSTANCE;
-            NodeUpdater.prepare(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
             Modifier scaffoldModifier = InsetModifiers.safePadding(fillMaxSize);
             ColorValue.Companion.getClass();
@@ -1868,7 +1868,7 @@ public abstract class CommunityPostCardKt {
                 title = attachment.getName();
             }
             if (title == null) {
-                title = BuilderFinisher.stringInGroup(composerImpl, -980240979,
+                title = ComposeHelpers.groupedStringResource(composerImpl, -980240979,
                         com.miberel.edu.R.string.post_attachment_document, composerImpl, false);
             } else {
                 // Each branch opens a group with its own key, so the slot table stays aligned when
@@ -1889,7 +1889,7 @@ public abstract class CommunityPostCardKt {
                 downloads = attachment.getSize();
             }
             if (downloads == null) {
-                downloads = BuilderFinisher.stringInGroup(composerImpl, -980233518,
+                downloads = ComposeHelpers.groupedStringResource(composerImpl, -980233518,
                         com.miberel.edu.R.string.post_attachment_free_download, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980234851);
@@ -1909,7 +1909,7 @@ public abstract class CommunityPostCardKt {
             String price = attachment.getPrice();
             // A missing price shows the localized free badge.
             if (price == null) {
-                price = BuilderFinisher.stringInGroup(composerImpl, -980226753,
+                price = ComposeHelpers.groupedStringResource(composerImpl, -980226753,
                         com.miberel.edu.R.string.badge_free, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980227373);
@@ -2025,7 +2025,7 @@ public abstract class CommunityPostCardKt {
             NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, keyHashSetter, columnHashBoxed);
             NodeSetters columnSetters = NodeSetters.instance;
-            NodeUpdater.applyPending(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, modifierSetter, columnMaterialized);
             Modifier optionsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -2162,7 +2162,7 @@ public abstract class CommunityPostCardKt {
                 NodeSetter boxHashSetter = NodeSetters.setCompositeKeyHash;
                 NodeUpdater.set(composerImpl, boxHashSetter, boxHashBoxed);
                 NodeSetters boxSetters = NodeSetters.instance;
-                NodeUpdater.applyPending(composerImpl);
+                NodeUpdates.applyKeyHash(composerImpl);
                 NodeSetter boxModifierSetter = NodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, boxModifierSetter, boxMaterialized);
                 // The result bar is only drawn once results are visible.
@@ -2375,7 +2375,7 @@ public abstract class CommunityPostCardKt {
                 NodeSetter buttonHashSetter = NodeSetters.setCompositeKeyHash;
                 NodeUpdater.set(composerImpl, buttonHashSetter, buttonHashBoxed);
                 NodeSetters buttonSetters = NodeSetters.instance;
-                NodeUpdater.applyPending(composerImpl);
+                NodeUpdates.applyKeyHash(composerImpl);
                 NodeSetter buttonModifierSetter = NodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, buttonModifierSetter, buttonMaterialized);
                 wo8 buttonRowPolicy = RowLayouts.rowMeasurePolicy(
@@ -2435,7 +2435,7 @@ public abstract class CommunityPostCardKt {
             }
             ModifierCompanion footerCompanion = Modifier.Companion;
             Modifier footerModifier = PaddingModifiers.paddingSides(
-                    h17.j(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
+                    ComposeHelpers.spacerThenFillMaxWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
                     2.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
             RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
@@ -2455,7 +2455,7 @@ public abstract class CommunityPostCardKt {
             Integer footerHashBoxed = footerHash;
             NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, footerHashBoxed);
             NodeSetters footerSetters = NodeSetters.instance;
-            NodeUpdater.applyPending(composerImpl);
+            NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, footerMaterialized);
             String totalVotesText = StringResources.formattedStringResource(com.miberel.edu.R.string.post_poll_total_votes,
                     new Object[]{pollMetadata.getTotalVotes()}, composerImpl);

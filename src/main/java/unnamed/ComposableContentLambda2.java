@@ -437,7 +437,7 @@ public final class ComposableContentLambda2 implements Function2 {
             WeightValue.Companion.getClass();
             WeightValue bold = WeightValue.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
             wo8 nameRowRule = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -465,7 +465,7 @@ public final class ComposableContentLambda2 implements Function2 {
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
             WeightValue semiBold = WeightValue.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             OverflowKit.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.

@@ -200,7 +200,7 @@ public final class ComposeLambda6 implements Function2 {
             ColorDefaults weightStyle = selected ? ColorDefaults.bold : ColorDefaults.semiBold;
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131002);
 
-            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             // Second Text: Subtitle
             String subtitle = secondaryState.subtitle;
@@ -216,7 +216,7 @@ public final class ComposeLambda6 implements Function2 {
                 // come and go without shifting later slots. The single endGroup(false) below
                 // closes whichever group was opened.
                 impl.startReplaceGroup(1254623546);
-                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -471,8 +471,8 @@ public final class ComposeLambda6 implements Function2 {
             }
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
-            SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, UiHelpersKt.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
-            ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
+            SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
+            ComposeHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
             TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
@@ -502,7 +502,7 @@ public final class ComposeLambda6 implements Function2 {
                 long chipContent = ComposeHelpers3.colors(impl).textSecondary;
                 ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new Color2(chipContent), impl, 48, 24);
                 
-                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 10.0F));
+                ComposeHelpers.spacer(impl, FillKt.width(companion, 10.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 String addedStatus = StringResources.stringResource(impl, R.string.profile_edit_added_status);
                 long tint = ComposeHelpers3.colors(impl).primary;
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements Function2 {
             
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, secondaryState.subtitleRes);
             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
@@ -600,7 +600,7 @@ public final class ComposeLambda6 implements Function2 {
 
             if (selected) {
                 impl.startReplaceGroup(-713173500);
-                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -705,7 +705,7 @@ public final class ComposeLambda6 implements Function2 {
 
             Text.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, primaryState.subtitleRes);
             TextStyle2 captionStyle = ComposeHelpers3.typography(impl).caption;
@@ -773,7 +773,7 @@ public final class ComposeLambda6 implements Function2 {
                 impl.updateRememberedValue(rememberedValue);
             }
 
-            CardsKt.animatedContent(flagValue, null, (Function1)rememberedValue, null, "NavIconAnim", null, UiHelpersKt.composableLambda(-189879786, new NavIconContent(6, primaryState, secondaryState), impl), impl, 1597824, 42);
+            CardsKt.animatedContent(flagValue, null, (Function1)rememberedValue, null, "NavIconAnim", null, ComposableFactory.composableLambda(-189879786, new NavIconContent(6, primaryState, secondaryState), impl), impl, 1597824, 42);
         } else {
             impl.skipToGroupEnd();
         }
@@ -821,7 +821,7 @@ public final class ComposeLambda6 implements Function2 {
                 impl.updateRememberedValue(rememberedValue2);
             }
             
-            SurfaceCard.animatedVisibility(notFlag, null, sheetA, Transitions.slideOut(slideOutSpec, (Function1)rememberedValue2).plus(Transitions.fadeOut(ButtonDefaults.tween(160, 0, null, 6), 2)), null, UiHelpersKt.composableLambda(816043355, new BannerContent(primaryState, secondaryState, 4), impl), impl, 200064, 18);
+            SurfaceCard.animatedVisibility(notFlag, null, sheetA, Transitions.slideOut(slideOutSpec, (Function1)rememberedValue2).plus(Transitions.fadeOut(ButtonDefaults.tween(160, 0, null, 6), 2)), null, ComposableFactory.composableLambda(816043355, new BannerContent(primaryState, secondaryState, 4), impl), impl, 200064, 18);
         } else {
             impl.skipToGroupEnd();
         }
@@ -931,7 +931,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 cardTitle = ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.cardTitle;
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
-                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, AppUtilsKt.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(18), null, null,
+                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, SwitchRow.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, SwitchRow.spTextSize(18), null, null,
                                 16646137);
                         long textColor = colors.textPrimary;
                         TextOverflow.Companion.getClass();
@@ -981,7 +981,7 @@ public final class ComposeLambda6 implements Function2 {
                         // While selected, the label fades and expands in from start. When
                         // deselected, it fades and shrinks out toward start.
                         SurfaceCard.animatedRowVisibility(selected, null, Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, start, 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, start, 13)),
-                                null, UiHelpersKt.composableLambda(-436201934, new NavLabelContent(13, navItem, tintState), impl), impl, 1600518, 18);
+                                null, ComposableFactory.composableLambda(-436201934, new NavLabelContent(13, navItem, tintState), impl), impl, 1600518, 18);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
@@ -1053,7 +1053,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 headingStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Text.show(heading, null, ComposeHelpers3.colors(impl).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, impl,
                                 0, 0, 131066);
-                        ProfileUiHelpers.spacer(impl, FillKt.height(companion, 10.0F));
+                        ComposeHelpers.spacer(impl, FillKt.height(companion, 10.0F));
                         MeasurePolicy tagsPolicy = ColorDefaults2.rowMeasurePolicy(new MeasureModel(6.0F, true, new SpacingAlignment(9)), centerVertically, impl, 54);
                         int tagsHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap tagsLocals = impl.currentCompositionLocals();
@@ -1069,7 +1069,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (!StringsKt.isBlank(record.firstTag)) {
                             impl.startReplaceGroup(2027054748);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableLambda(-1231000191, new AdmissionTag(record, 0), impl), impl, 12582912, 113);
+                                    ComposableFactory.composableLambda(-1231000191, new AdmissionTag(record, 0), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
                         }
@@ -1077,7 +1077,7 @@ public final class ComposeLambda6 implements Function2 {
                         if (!StringsKt.isBlank(record.secondTag)) {
                             impl.startReplaceGroup(2027854424);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableLambda(-194993238, new AdmissionTag(record, 1), impl), impl, 12582912, 113);
+                                    ComposableFactory.composableLambda(-194993238, new AdmissionTag(record, 1), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
                         }
@@ -1087,14 +1087,14 @@ public final class ComposeLambda6 implements Function2 {
                         if (badge != null) {
                             impl.startReplaceGroup(2028660641);
                             SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ((Color2) badge.background).value, ((Color2) badge.foreground).value, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableLambda(-999408503, new BadgeLabel(6, badge), impl), impl, 12582912, 113);
+                                    ComposableFactory.composableLambda(-999408503, new BadgeLabel(6, badge), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
                         }
                         impl.endGroup(false);
                         impl.endGroup(true);
                         impl.endGroup(true);
-                        ProfileUiHelpers.spacer(impl, FillKt.width(companion, 12.0F));
+                        ComposeHelpers.spacer(impl, FillKt.width(companion, 12.0F));
                         // The grade column aligns its children to the end, opposite the text
                         // column.
                         ColumnMeasurePolicy gradePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, ColorScheme2.end, impl, 48);
@@ -1380,7 +1380,7 @@ public final class ComposeLambda6 implements Function2 {
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and
                         // semi-bold.
-                        long fontSize = flag ? AppUtilsKt.spTextSize(13) : AppUtilsKt.spTextSize(12);
+                        long fontSize = flag ? SwitchRow.spTextSize(13) : SwitchRow.spTextSize(12);
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
                         Text.show(timeText, ColumnLayout.paddingSymmetric(Modifier2.Companion, 14.0F, 6.0F), white, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,

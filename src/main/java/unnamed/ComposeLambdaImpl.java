@@ -191,8 +191,8 @@ public final class ComposeLambdaImpl implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             CompositionKey compositionKey = ComposerKeys.KEY;
-            UiModifier rowModifier = ScrollModifiers.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    ScrollModifiers.rememberScrollState(composerImpl), 14);
+            UiModifier rowModifier = ComposeUtils.horizontalScroll(FillKt.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    ComposeUtils.rememberScroll(composerImpl), 14);
             ChipStyle chipStyle = new ChipStyle(8.0F, true, new Logger2(9));
             AlignmentHelper.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(chipStyle, Alignments.bottom, composerImpl, 54);
@@ -790,7 +790,7 @@ public final class ComposeLambdaImpl implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break noMatch;
                                         }
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
+                                    } while (!ComposeUtils.areEqual(SharedUi.parseLink((String) iterator.next()).key, linkType.key));
                                     groupKey = -863101687;
                                     textRes = R.string.profile_edit_update_link;
                                     break chooseLabel;
@@ -1192,7 +1192,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         rememberedScope = s18.G(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+                    kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = StateFactory.newState(null);

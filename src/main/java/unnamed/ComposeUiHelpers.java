@@ -246,7 +246,7 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+            PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
@@ -272,7 +272,7 @@ public abstract class ComposeUiHelpers {
             long cardColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.surfaceContainerLowest;
             SurfaceCard.clickable(clickAction, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), enabled, shape, cardColor, 0L,
                     0.0F, 0.0F, null, pressSource,
-                    UiHelpersKt.composableLambda(1842063861, new SafetyBadgeContent(animate, safetyInfo, tag, 2), composer),
+                    ComposableFactory.composableLambda(1842063861, new SafetyBadgeContent(animate, safetyInfo, tag, 2), composer),
                     composer, 805306416, 480);
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1718320869);
                 ModifierChain buttonPadding = new ModifierChain(6.0F, 2.0F, 6.0F, 2.0F);
                 NotesUiUtils.outlinedButton(dirty5 >> 9 & 0xe | 0x30c00000, null, null,
-                        UiHelpersKt.composableLambda(-545241783, new SettingsScreenLambda(viewAllLabel, 0), composer), composer,
+                        ComposableFactory.composableLambda(-545241783, new SettingsScreenLambda(viewAllLabel, 0), composer), composer,
                         actualOnViewAll, null, buttonPadding, false);
             } else {
                 composer.startReplaceGroup(-1721065392);
@@ -491,7 +491,7 @@ public abstract class ComposeUiHelpers {
                 actualViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = LocalStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(composer);
                 // Without a ViewModelStoreOwner in composition there is no view model to use, so
                 // an illegal-state error is raised.
                 if (owner == null) {
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? PathLineHelper.createHostState(composer) : remembered);
+                    ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
             String message = ((BlockedUsersState) searchState.getValue()).message;
             Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -582,10 +582,10 @@ public abstract class ComposeUiHelpers {
             }
             List filteredResults = (List) filtered;
             Visibility.scaffold(ProfileScreensKt.nestedScroll(ColorSource.Companion, storeHandle.scrollConnection, null),
-                    UiHelpersKt.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
-                    null, UiHelpersKt.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
+                    ComposableFactory.composableLambda(1229616009, new ScreenContentLambda(storeHandle, onBack, 2, (byte) 0), composer),
+                    null, ComposableFactory.composableLambda(1878208779, new ScreenContentLambda2(messageHost, 2), composer), null, 0,
                     colors.surface, 0L, null,
-                    UiHelpersKt.composableLambda(354687636,
+                    ComposableFactory.composableLambda(354687636,
                             new SearchResultsContent(searchState, colors, actualViewModel, filteredResults), composer),
                     composer, 805309488, 436);
             TraceMarker endMarker = TraceMarkers.DEFAULT;
@@ -771,7 +771,7 @@ public abstract class ComposeUiHelpers {
             ColorHolder cardShape = CardShapes.rounded;
             ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
                     ColorFactory.clip(paddedModifier, cardShape),
-                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
+                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
                     Color2.copyAlpha(0.6F, MathUtils2.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
             AlignmentKind.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
@@ -839,7 +839,7 @@ public abstract class ComposeUiHelpers {
             long iconTint = MathUtils2.colors(composer).primary;
             ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
                     iconTint, composer, 48, 0);
-            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            String title = ComposeShortcuts.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
             TextStyleSpec labelMedium = MathUtils2.typography(composer).labelMedium;
             FontWeightKind.Companion.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,
@@ -861,7 +861,7 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
             }
             SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
-                    UiHelpersKt.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
+                    ComposableFactory.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
                     12582960, 57);
             ContentDescriptionHelper.endAndSpacer(composer, true, companion, 10.0F, composer);
             composer.startReplaceGroup(441420308);
@@ -965,7 +965,7 @@ public abstract class ComposeUiHelpers {
                     }
                     TextInputs.basicField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
-                            UiHelpersKt.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
+                            ComposableFactory.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
                             1572864, 196608, 16152);
                     boolean removeChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object remove = composer.rememberedValue();
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        fz path = d70.c(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        fz path = ComposeShortcuts.startPathWithLine(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        fz path = d70.c(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        fz path = ComposeShortcuts.startPathWithLine(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);

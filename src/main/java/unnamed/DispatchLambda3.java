@@ -250,7 +250,7 @@ public final class DispatchLambda3 implements Function2 {
             // Copies the theme caption and changes only the font size.
             TextStyleValue labelStyle = TextStyleValue.copy(
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L,
-                    TextUnits.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    RuntimeHelpers.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
             long textColor = palette.primaryText;
@@ -925,7 +925,7 @@ public final class DispatchLambda3 implements Function2 {
                         // Applies the row modifier and opens the group keyed 2000084945 around the
                         // loop. After the loop, end(false) closes that group and end(true) closes
                         // the row node.
-                        Iterator iterator = GroupIteration.iterateInNode(composer, rowMaterialized,
+                        Iterator iterator = PathLineHelper.repeatableIterator(composer, rowMaterialized,
                                 NodeSetters.SET_MODIFIER, 2000084945, options);
                         int index = 0;
                         while (iterator.hasNext()) {

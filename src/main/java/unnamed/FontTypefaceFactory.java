@@ -698,7 +698,7 @@ public abstract class FontTypefaceFactory {
             ClipboardAccess clipboard = (ClipboardAccess) composer1.k(UiLocals.clipboard);
             Object scopeValue = composer1.Q();
             if (scopeValue == empty) {
-                scopeValue = UiComposables.rememberCoroutineScope(composer1);
+                scopeValue = UiComposables.createCoroutineScope(composer1);
                 composer1.m0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -854,7 +854,7 @@ public abstract class FontTypefaceFactory {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             Object interactionValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
             // The pressed state of this chip's interaction source drives the shape, so corner
             // radii animate while it is held.
             ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) kp7.e(gc, composer1, 6).getValue(), composer1, 0);
@@ -1058,7 +1058,7 @@ public abstract class FontTypefaceFactory {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerConstants.empty;
             if (scopeValue == empty) {
-                scopeValue = UiComposables.rememberCoroutineScope(composer1);
+                scopeValue = UiComposables.createCoroutineScope(composer1);
                 composer1.m0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1093,7 +1093,7 @@ public abstract class FontTypefaceFactory {
             MutableValue sending = (MutableValue) sendingValue;
             boolean isSending = (Boolean) sending.getValue();
             Object interactionValue = composer1.Q();
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
             ObservedState pressed = kp7.e(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
@@ -1256,7 +1256,7 @@ public abstract class FontTypefaceFactory {
             composer1.c0(1176356125);
             composer1.q(false);
             composer1.q(true);
-            String successMessage = PathLineHelper.spacedString(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
+            String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
             boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
@@ -1534,7 +1534,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = d70.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        fz path = ComposeShortcuts.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);

@@ -1126,7 +1126,7 @@ public abstract class GroupPostComponents {
             long skeletonColor = colors.skeleton;
             long onSurface = colors.onSurface;
 
-            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, ComposeSupport.rectangleShape);
+            Modifier2 modifier = withBackgroundColor(fillMaxSize, backgroundColor, EffectHelpers.rectangleShape);
 
             // Root box
             Alignments.Companion.getClass();
@@ -1377,7 +1377,7 @@ public abstract class GroupPostComponents {
                     Spacers.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     TextStyleSpec bodyStyle = ((AppTheme) $composer.consume(themeProvider)).typography.bodyStyle;
                     Texts.text(searchHintFinal, null, Colors.withAlpha(0.7F, onSurface), 0L, null, null, null, 0L,
-                            new rea(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                            ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                             $dirty1 & 0xe, 0, 130042);
                     $composer.end(true);
                     $composer.end(false);
@@ -1647,7 +1647,7 @@ public abstract class GroupPostComponents {
         // dirty2 has four slots, hence 1171 against 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 1171) != 1170)) {
             num2 = numDefault != 0 ? null : num;
-            EmptySlot empty = ComposerCompanion.Empty;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (callback5Default != 0) {
                 // rememberedValue slots are positional within this group: adding, removing or
                 // reordering any remember step below shifts every later slot and hands values to
@@ -1735,13 +1735,13 @@ public abstract class GroupPostComponents {
                 objRememberedValue8 = new MultiCaseSuspendLambda(commentSubmission, str2, mutableStateWith, mutableStateWith2, null, 17);
                 composerImpl.updateRememberedValue(objRememberedValue8);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) objRememberedValue8, commentSubmission);
+            UiComposables.launchedEffect(composerImpl, (Function2) objRememberedValue8, commentSubmission);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = new StateObserverLambda(mutableState, mutableState3, null, 7);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            UiComposables.rememberViewModelCallbackTriple(str2, str, authorId, (Function2) objRememberedValue9, composerImpl);
+            UiComposables.launchedEffectThreeKeys(str2, str, authorId, (Function2) objRememberedValue9, composerImpl);
             ColorSource colorSourceWrapInLayout = ModifierUtils.wrapInLayout(colorSource2.then(Modifiers.fillMaxSize));
             Alignments.Companion.getClass();
             VerticalAlignment verticalAlignment = AlignmentKt.columnAlignment;
@@ -3026,7 +3026,7 @@ public abstract class GroupPostComponents {
             // Every rememberedValue call reads the next remembered slot. These reads must run in
             // the same order on every composition, or values end up in the wrong variables.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyValue empty = ComposerSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = s18.G(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -3136,9 +3136,9 @@ public abstract class GroupPostComponents {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            Updaters.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
             // initNode runs after the measure policy, locals and key hash are set, and before the
             // modifier is applied.
             Updaters.initNode(composerImpl);
@@ -3220,10 +3220,10 @@ public abstract class GroupPostComponents {
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setCompositionLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             Updaters.set(composerImpl, setKeyHash, boxedKeyHash);
             Updaters.initNode(composerImpl);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -3309,9 +3309,9 @@ public abstract class GroupPostComponents {
                 composerImpl.useNode();
             }
             Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            Updaters.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
             Updaters.initNode(composerImpl);
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             // The first count is shown beside the heart. Shifting left by 6 moves slot 0 to slot 2
@@ -3376,7 +3376,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(s18.B(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(EffectSupport.clickable(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
@@ -3456,9 +3456,9 @@ public abstract class GroupPostComponents {
                     composerImpl.useNode();
                 }
                 Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITION_LOCALS, localMap);
+                Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
                 Integer boxedKeyHash = keyHash;
-                Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+                Updaters.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
                 Updaters.initNode(composerImpl);
                 Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
                 composerImpl.startReplaceGroup(-1205637401);
@@ -4124,13 +4124,13 @@ public abstract class GroupPostComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetter.setMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, NodeSetter.setLocalMap, localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            Updaters.set(composerImpl, NodeSetter.setKeyHash, integer);
-            NodeSetter keyHashBlock = NodeSetter.keyHashBlock;
-            Updaters.updateKeyHash(composerImpl);
-            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetter.setModifier, -1664546205, books);
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.applyKeyHash(composerImpl);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1664546205, books);
             while (iterator.hasNext()) {
                 Book book = (Book) iterator.next();
                 // A discount is shown only when the discounted price is positive and below the
@@ -4228,13 +4228,13 @@ public abstract class GroupPostComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, NodeSetter.setMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, NodeSetter.setLocalMap, localMap);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            Updaters.set(composerImpl, NodeSetter.setKeyHash, integer);
-            NodeSetter keyHashBlock = NodeSetter.keyHashBlock;
-            Updaters.updateKeyHash(composerImpl);
-            Iterator iterator = Helpers.setModifierAndIterate(composerImpl, materialized, NodeSetter.setModifier, -1256569730, courses);
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, integer);
+            NodeSetter keyHashBlock = NodeSetters.setCompositeKeyHash;
+            NodeUpdates.applyKeyHash(composerImpl);
+            Iterator iterator = PathLineHelper.setModifierAndIterate(composerImpl, materialized, NodeSetters.setModifier, -1256569730, courses);
             while (iterator.hasNext()) {
                 Course course = (Course) iterator.next();
                 String title = course.getTitle();
@@ -4488,7 +4488,7 @@ public abstract class GroupPostComponents {
                 dirtyDefaults = dirty & 0x8fffffff;
             }
             composerImpl.endDefaults();
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.uiState, null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
@@ -4559,7 +4559,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(argTask);
                 argEffect = argTask;
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) argEffect, argKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) argEffect, argKey);
             // Bits 19–21 equal to 0x100000 mean secondaryKey was reported changed.
             boolean secondaryKeyChanged = (dirtyDefaults & 0x380000) == 1048576;
             boolean secondaryChanged = composerImpl.changed(tabs) | secondaryKeyChanged
@@ -4572,7 +4572,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(secondaryTask);
                 secondaryEffect = secondaryTask;
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) secondaryEffect, secondaryKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) secondaryEffect, secondaryKey);
             // The divider's derived state is recreated whenever the current page index changes.
             boolean pageChanged = composerImpl.changedInt(((NavigatorCallback) controller.navigator).currentPage());
             Object dividerVisibleValue = composerImpl.rememberedValue();
@@ -4595,7 +4595,7 @@ public abstract class GroupPostComponents {
                 pageSyncEffect = new AppSuspendLambda(pagerState, tabs, viewModel, null, 28);
                 composerImpl.updateRememberedValue(pageSyncEffect);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) pageSyncEffect, pagerState);
+            UiComposables.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
             String query = ((CatalogUiState) uiState.getValue()).query;
             boolean queryChanged = composerImpl.changed(tabs) | composerImpl.changed(uiState)
                     | composerImpl.changed(pagerState);
@@ -4604,7 +4604,7 @@ public abstract class GroupPostComponents {
                 queryEffect = new AppSuspendLambda(tabs, pagerState, uiState, null, 29);
                 composerImpl.updateRememberedValue(queryEffect);
             }
-            UiComposables.rememberViewModelCallback(composerImpl, (Function2) queryEffect, query);
+            UiComposables.launchedEffect(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
             Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
@@ -4627,7 +4627,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(phaseEffect);
             }
             // Keyed on the phase, so this effect restarts whenever the search phase changes.
-            UiComposables.rememberKeyedValue(phase, (Function1) phaseEffect, composerImpl);
+            UiComposables.disposableEffect(phase, (Function1) phaseEffect, composerImpl);
             boolean refreshChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(pagerState);
             Object refreshAction = composerImpl.rememberedValue();
             if (refreshChanged || refreshAction == empty) {
@@ -4701,7 +4701,7 @@ public abstract class GroupPostComponents {
         // The mask 0x493 takes bit 0 and the "unchanged" bit of each of the four fields. The body
         // is skipped only when the result is 1170 (0x492).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             ColorSourceCompanion modifierCompanion = ColorSource.Companion;
             FractionBrushElement fillElement = Modifiers.DEFAULT;
             modifierCompanion.getClass();
@@ -4768,7 +4768,7 @@ public abstract class GroupPostComponents {
         // clear: 0x12492492 in the first word and 0x12492 in the second.
         if (composerImpl.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (0x12493 & dirtyCallbacks) != 74898)) {
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
             NavState navState = (NavState) composerImpl.consume(LocalKey.NAV_STATE);
             // The branches depend on SearchPhase declaration order (ordinals 0, 1 and 2), so
@@ -4854,7 +4854,7 @@ public abstract class GroupPostComponents {
         // The body is skipped only when bit 0 is clear and all three fields report unchanged (0x92
         // = 146).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SourceMarker marker = SourceMarkers.CURRENT;
+            CompositionKey marker = ComposerTracing.MARKER;
             String title = video.getTitle();
             String duration = ComposeUiHelpers.formatDuration(video.getDurationSeconds());
             String authorName = video.getAuthorName();

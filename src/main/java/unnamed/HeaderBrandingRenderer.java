@@ -135,7 +135,7 @@ public abstract class HeaderBrandingRenderer {
                     obj4 = new OpenClickActionLambda(hb, linkHandler);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                clickModifier = s18.A(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
+                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-323949437);

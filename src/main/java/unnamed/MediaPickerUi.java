@@ -236,7 +236,7 @@ public abstract class MediaPickerUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fullSize = FillKt.FILL_MAX_SIZE;
             long rootBackground = ArgbColors.BLACK;
-            PlainShape rectangle = ComposeSupport.rectangleShape;
+            PlainShape rectangle = Effects.RECTANGLE;
             Modifier rootModifier = GroupPostComponents.withBackgroundColor(fullSize, rootBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
@@ -716,7 +716,7 @@ public abstract class MediaPickerUi {
         RestartScope restartScope = executionContainer.v();
         if (restartScope != null) {
             // The restart captures the resolved state rather than frameRateState.
-            restartScope.update(new IdentityVerificationLambda(cancelHandler, sharedCallbackParam, spectrumTrackState, frameRef, 14));
+            restartScope.block = new IdentityVerificationLambda(cancelHandler, sharedCallbackParam, spectrumTrackState, frameRef, 14);
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = gn1.b(xb7.Companion, 240.0F, 128.0F);
+        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -492,7 +492,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 UiUtils.setNodeValue(impl, setPolicy, chipsPolicy);
                 UiUtils.setNodeValue(impl, setLocals, chipsLocals);
                 NodeUpdates.setKeyHash(chipsHash, impl, setHash, impl);
-                Iterator iterator = BuilderShortcuts.finishNodeAndIterate(impl, chipsMaterialized, setModifier, 776631715,
+                Iterator iterator = PathLineHelper.repeatableIterator(impl, chipsMaterialized, setModifier, 776631715,
                         snippets);
                 while (iterator.hasNext()) {
                     kotlin.Pair pair = (kotlin.Pair) iterator.next();
@@ -786,7 +786,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             effectValue = new ScopeChanged(block, state, null, 2);
             impl.updateRemembered(effectValue);
         }
-        ChipStyle.launchEffect(effectKeys, (Function2) effectValue, impl);
+        UiComposables.launchedEffectKeys(effectKeys, (Function2) effectValue, impl);
         return state;
     }
 
@@ -1504,7 +1504,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = gn1.b(xb7.Companion, 240.0F, 102.0F);
+        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1571,7 +1571,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = gn1.b(xb7.Companion, 152.0F, 112.0F);
+        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1605,7 +1605,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = gn1.b(xb7.Companion, 233.54F, 142.23F);
+        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

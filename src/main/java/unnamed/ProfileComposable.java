@@ -348,7 +348,7 @@ public final class ProfileComposable implements Function3 {
                         String subtitle = StringResources.string(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
-                                new rea(5), 0L, 0, false, 0, 0, null,
+                                ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
                                 bodyStyle, core, 0, 0, 130042);
                         // Closes the header column node opened at 266. Later calls to
                         // Sections.group and the security column therefore become siblings of the
@@ -859,7 +859,7 @@ public final class ProfileComposable implements Function3 {
                             SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
                             StrokeCapType.Companion.getClass();
                             StrokeJoinType.Companion.getClass();
-                            fz path = gn1.b(xb7.Companion, 256.0F, 136.0F);
+                            fz path = ComposeShortcuts.startPath(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);

@@ -777,14 +777,14 @@ public abstract class QuizUiKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(dp1.n);
             ni7 locals = composer.m();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(lr5.a);
-            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.k(pr5.a);
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.k(pr5.a);
             composer.c0(1314774735);
             xz6 factoryTraceMarker = zn1.a;
             int parentHash = Long.hashCode(f8.I(composer));
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             a44 parentReference = f8.Y(composer);
             int factoryDirty = dirtyFlags & 0xe;
-            yq8 saveableRegistry = (yq8) composer.k(ar8.a);
+            androidx.compose.runtime.saveable.SaveableStateRegistry saveableRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.k(ar8.a);
             View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean factoryChanged = composer.i(context)
                     | ((factoryDirty & 0xe ^ 6) > 4 && composer.g(factory) || (factoryDirty & 6) == 4)

@@ -482,7 +482,7 @@ public abstract class StoryComposables {
                 rememberedGroupEffect = new StoryGroupEffect(group, storyIndex, context, null);
                 qual.updateRememberedValue(rememberedGroupEffect);
             }
-            ComposeSupport.launchedEffectWithKeys(id, stories, (Function2) rememberedGroupEffect, qual);
+            UiComposables.launchedEffectTwoKeys(id, stories, (Function2) rememberedGroupEffect, qual);
             // Animates between 0 and 1 over 250 ms as the viewers sheet opens and closes.
             AnimatedFloatState viewersLift = FloatAnimations.animateFloat(
                     ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6),
@@ -1440,7 +1440,7 @@ public abstract class StoryComposables {
                 rememberedListener = new PlayerListenerEffect(19, player, onOpenContent);
                 qual.updateRememberedValue(rememberedListener);
             }
-            ComposeSupport.disposableEffect(player, (Function1) rememberedListener, qual);
+            UiComposables.disposableEffect(player, (Function1) rememberedListener, qual);
             // The playback effect is keyed on showAdminControls and relaunches whenever that flag
             // changes value.
             Boolean playbackKey = showAdminControls;
@@ -1460,7 +1460,7 @@ public abstract class StoryComposables {
             }
             // This effect is keyed on videoUrl: it is disposed and re-run on every URL change, and
             // disposed when the player leaves composition.
-            ComposeSupport.disposableEffect(videoUrl, (Function1) rememberedBinding, qual);
+            UiComposables.disposableEffect(videoUrl, (Function1) rememberedBinding, qual);
             boolean viewChanged = qual.changedInstance(player);
             Object rememberedFactory = qual.rememberedValue();
             // The view factory is rebuilt only when the player instance changes.

@@ -139,7 +139,7 @@ public abstract class UiComposables {
         return modifier.then(indication != null ? new PaddingModifier(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
                 : indication == null ? new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
                 : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
-                : PaddingFactory.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
+                : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
     public static UiModifier withDefaultClick(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
@@ -195,10 +195,10 @@ public abstract class UiComposables {
         return false;
     }
 
-    public static final ScopeHandle createCoroutineScope(UiComposer composer) {
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(UiComposer composer) {
         // The cast requires a UiComposerImpl; any other composer throws ClassCastException.
         ParentContext context = ((UiComposerImpl) composer).parentContext;
-        return new CompositionScope(context);
+        return new CompositionCoroutineScope(context.effectCoroutineContext);
     }
 
     public static final String formatDuration(long seconds, UiComposer composer) {
@@ -410,7 +410,7 @@ public abstract class UiComposables {
         String name = serializableClass.simpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
-        return FloatHashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
+        return ComposeHelpers.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
@@ -550,7 +550,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    fz path = gn1.b(xb7.Companion, 224.0F, 152.0F);
+                    fz path = ComposeHelpers.startPath(xb7.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
@@ -796,7 +796,7 @@ public abstract class UiComposables {
                 resolvedViewModel = viewModel;
             } else {
                 impl.startGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwners.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -827,7 +827,7 @@ public abstract class UiComposables {
                 rememberedScope = createCoroutineScope(impl);
                 impl.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle scope = (ScopeHandle) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedSelection = impl.rememberedValue();
             if (rememberedSelection == empty) {
                 // The pending selection state starts as null and is shared by the result and click
@@ -1157,7 +1157,7 @@ public abstract class UiComposables {
                 }
                 resolvedGroupAction = (Function1) remembered;
                 impl.startGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwners.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
                     SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1303,7 +1303,7 @@ public abstract class UiComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.
@@ -1816,7 +1816,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
             NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
-            Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 1358116477, bars);
+            Iterator iterator = PathLineHelper.repeatableIterator(impl, barsMaterialized, boxSetModifier, 1358116477, bars);
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -2355,7 +2355,7 @@ public abstract class UiComposables {
             NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             // The loop iterates over the seven day names, not over bars. There are always seven
             // columns: missing values read as 0, and values past the seventh are not shown.
-            Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 363890695, dayNames);
+            Iterator iterator = PathLineHelper.repeatableIterator(impl, barsMaterialized, boxSetModifier, 363890695, dayNames);
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -2612,7 +2612,7 @@ public abstract class UiComposables {
             // These columns hold only spacers and a label; the bars themselves are painted by the
             // canvas below. bars must hold at most 12 entries, because each index also reads
             // monthLabels.
-            Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, -1297569462, bars);
+            Iterator iterator = PathLineHelper.repeatableIterator(impl, barsMaterialized, boxSetModifier, -1297569462, bars);
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();

@@ -214,7 +214,7 @@ public abstract class VideoPlayerKt {
                 scopeValue = s18.G(c);
                 c.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The videoUrl slot equals 4 only when the URL itself differed from the last
             // composition, and every state that must start fresh for a new video keys off this
             // flag.
@@ -515,7 +515,7 @@ public abstract class VideoPlayerKt {
             }
             UiComposables.launchedEffectThreeKeys(playingKey, seekingKey, videoUrl, (Function2) progressEffect, c);
             UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(SizeModifiers.FILL_MAX_SIZE));
-            UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, ComposeSupport.rectangleShape);
+            UiModifier background = BackgroundModifiers.background(clipped, ColorValues.BLACK, Effects.BACKGROUND_SHAPE);
             Boolean gesturesKey = gesturesEnabled;
             boolean gesturesChanged = (dirty2 & 0xe) == 4;
             Object visibilityEffect = c.rememberedValue();
@@ -603,7 +603,7 @@ public abstract class VideoPlayerKt {
                     dragScopeValue = s18.G(c);
                     c.updateRememberedValue(dragScopeValue);
                 }
-                CoroutineScopeHandle dragScope = (CoroutineScopeHandle) dragScopeValue;
+                kotlinx.coroutines.CoroutineScope dragScope = (kotlinx.coroutines.CoroutineScope) dragScopeValue;
                 // Callbacks and flags go through updated states so the drag handler, keyed on
                 // Unit, reads current values without restarting pointer input.
                 ObservableState currentUpdateOffset = StateFactory.rememberUpdatedState(updateOffset, c);
@@ -649,7 +649,7 @@ public abstract class VideoPlayerKt {
             UiModifier rootModifier = background.then(dragModifier).then(tapModifier).then(gestureModifier);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             MeasurePolicyValue rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int rootKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(c));
+            int rootKeyHash = Long.hashCode(ListUtils.compositeKeyHash(c));
             LocalMap rootLocals = c.currentLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(c, rootModifier);
             c.startReusableNode();
@@ -683,7 +683,7 @@ public abstract class VideoPlayerKt {
             }
             UiModifier innerModifier = Modifiers.offset(innerFill, (Function1) offsetBlock);
             MeasurePolicyValue innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(c));
+            int innerKeyHash = Long.hashCode(ListUtils.compositeKeyHash(c));
             LocalMap innerLocals = c.currentLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(c, innerModifier);
             c.startReusableNode();
