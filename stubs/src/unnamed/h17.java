@@ -1,4 +1,4 @@
-// Stand-in: stringResource inside its own replaceable group.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, and the IllegalStateException of a failed state check.
 package unnamed;
 
 public final class h17 {
