@@ -44,7 +44,7 @@ public final class ActionRowContent implements Function3 {
                 action.getClass();
 
                 CompositionKey key = ComposerKeys.defaultKey;
-                XmlDeclHandler xmlDeclHandler = ColorSource.Companion;
+                UiModifierCompanion xmlDeclHandler = ColorSource.Companion;
 
                 AlignmentCompanion.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -154,7 +154,7 @@ public final class ActionRowContent implements Function3 {
                 action2.getClass();
 
                 CompositionKey key2 = ComposerKeys.defaultKey;
-                XmlDeclHandler xmlDeclHandler2 = ColorSource.Companion;
+                UiModifierCompanion xmlDeclHandler2 = ColorSource.Companion;
 
                 AlignmentCompanion.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 0);

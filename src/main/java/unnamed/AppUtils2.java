@@ -1014,7 +1014,7 @@ public abstract class AppUtils2 {
             String viewsTitle = StringResources.string(composerImpl, R.string.profile_earnings_views_title);
             String viewsInfo = StringResources.string(composerImpl, R.string.profile_earnings_views_info);
             ChipStyle spacing = new ChipStyle(12.0F, true, new Delegate(9));
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             HorizontalAlign start = AlignmentKt.start;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, start, composerImpl, 6);
@@ -1207,7 +1207,7 @@ public abstract class AppUtils2 {
             ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
             ComposeUpdater.reconcile(composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier barInnerModifier = PaddingFactory.statusBarsPadding(modifierCompanion);
             PaddingValues contentPadding = TopBarDefaults.contentPadding;
             ColorValue.Companion.getClass();
@@ -1221,7 +1221,7 @@ public abstract class AppUtils2 {
             if (progress > 0.0F) {
                 composerImpl.startReplaceGroup(16514237);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
+                LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(12539851);
@@ -1414,7 +1414,7 @@ public abstract class AppUtils2 {
             ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
             ComposeUpdater.reconcile(composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier barInnerModifier = PaddingFactory.statusBarsPadding(modifierCompanion);
             PaddingValues contentPadding = TopBarDefaults.contentPadding;
             ColorValue.Companion.getClass();
@@ -1428,7 +1428,7 @@ public abstract class AppUtils2 {
             if (showDivider && progress > 0.0F) {
                 composerImpl.startReplaceGroup(-170375787);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
+                LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(-178178301);
@@ -1458,7 +1458,7 @@ public abstract class AppUtils2 {
         int dirty = changed | (composerImpl.changed(selectedSubject) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | 0x180;
         Modifier chipsModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             CompositionMarker marker = ComposerKeys.marker;
             ValuePair[] subjects = new ValuePair[8];
             // The first entry has a null key. Each of the others pairs a fixed subject key with
@@ -1606,7 +1606,7 @@ public abstract class AppUtils2 {
             Modifier selectableModifier;
             // Without onClick the button is not selectable and gets no minimum touch target.
             if (onClick != null) {
-                ColorModifiers modifierCompanion = Modifier.Companion;
+                UiModifierCompanion modifierCompanion = Modifier.Companion;
                 SemanticRole.Companion.getClass();
                 selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new SemanticRole(3), onClick);
             } else {
@@ -1614,7 +1614,7 @@ public abstract class AppUtils2 {
             }
             Modifier touchTarget;
             if (onClick != null) {
-                ColorModifiers modifierCompanion = Modifier.Companion;
+                UiModifierCompanion modifierCompanion = Modifier.Companion;
                 SizeToken minimumSize = InteractiveSizes.minimumSize;
                 touchTarget = MinimumTouchTarget.modifier;
                 modifierCompanion.getClass();

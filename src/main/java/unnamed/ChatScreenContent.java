@@ -515,7 +515,7 @@ public final class ChatScreenContent implements Function2 {
         // These locals are read by several cases. They are taken once per call so each branch uses
         // the same arrangement, spacing, alignment and node factory.
         int i2 = this.index;
-        Arrangement arrangement = AlignmentKt.start;
+        LayoutValueImpl arrangement = AlignmentKt.start;
         Spacing spacing = IconSizeDefaults.spacingDefault;
         SizeSpec sizeSpec = IconSizeDefaults.sizeDefault;
         ColorSpec colorSpec = AlignmentKt.defaultColors;

@@ -308,7 +308,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     ComposerConstants.set($composer, setModifier, columnModifier);
                     Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-                    Arrangement spaceBetween = Arrangements.spaceBetween;
+                    LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
                     RowMeasurePolicy titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope titleRowLocalMap = $composer.currentCompositionLocalMap();

@@ -424,14 +424,14 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (loading) {
                             composer.startReplaceableGroup(1688954623);
                             UiModifierCompanion base = ColorSource.Companion;
-                            BoxModifier fillMaxSize = Modifiers.fillMaxSize;
+                            UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                             base.getClass();
                             ShimmerCardLayout.render(6, composer, fillMaxSize, null);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1689236537);
                             UiModifierCompanion base = ColorSource.Companion;
-                            BoxModifier fillMaxSize = Modifiers.fillMaxSize;
+                            UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                             base.getClass();
                             AlignmentCompanion.Companion.getClass();
                             // video and course are compared by identity through changedInstance,
@@ -506,7 +506,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     TypographyScheme shadowStyle = (TypographyScheme) shadowValue;
                     UiModifierCompanion base = ColorSource.Companion;
-                    BoxModifier fillMaxSize = Modifiers.fillMaxSize;
+                    UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                     base.getClass();
                     // The card's border and shadow are applied to the full-size box before it is
                     // made clickable.
@@ -670,7 +670,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     if (composer.shouldExecute(flags & 1, hasWork)) {
                         CompositionKey defaultKey = ComposeDefaults.defaultKey;
                         UiModifierCompanion base = ColorSource.Companion;
-                        BoxModifier fillMaxSize = Modifiers.fillMaxSize;
+                        UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                         base.getClass();
                         AlignmentCompanion.Companion.getClass();
                         // The box fills the screen and aligns its content to the top start.

@@ -260,7 +260,7 @@ public final class ContentSlotLambda implements Function2 {
                     // Slot 8 emits its own layout node: a centered box holding one icon. Slots 9,
                     // 13, 14 and 16 repeat this sequence with a different icon, size and color.
                     AlignmentCompanion.Companion.getClass();
-                    StageHolder Modifier = ColorSource.Companion;
+                    UiModifierCompanion Modifier = ColorSource.Companion;
                     TextStyleHolder rememberBoxMeasurePolicy = BoxAlignmentFactory.createMeasurePolicy(centerAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). A
                     // key of 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -313,7 +313,7 @@ public final class ContentSlotLambda implements Function2 {
                 if (ComposerImpl10.shouldExecute(i22, z)) {
                     CompositionKey compositionKey10 = ComposerKeys.key;
                     AlignmentCompanion.Companion.getClass();
-                    StageHolder Modifier2 = ColorSource.Companion;
+                    UiModifierCompanion Modifier2 = ColorSource.Companion;
                     TextStyleHolder rememberBoxMeasurePolicy2 = BoxAlignmentFactory.createMeasurePolicy(centerAlignment, false);
                     int i23 = Long.hashCode(ComposerImpl10.compositeKeyHash);
                     Integer valueOf2 = Integer.valueOf(i23);
@@ -439,7 +439,7 @@ public final class ContentSlotLambda implements Function2 {
                 if (ComposerImpl13.shouldExecute(i31, z)) {
                     CompositionKey compositionKey14 = ComposerKeys.key;
                     AlignmentCompanion.Companion.getClass();
-                    StageHolder Modifier4 = ColorSource.Companion;
+                    UiModifierCompanion Modifier4 = ColorSource.Companion;
                     TextStyleHolder rememberBoxMeasurePolicy3 = BoxAlignmentFactory.createMeasurePolicy(centerAlignment, false);
                     int i32 = Long.hashCode(ComposerImpl13.compositeKeyHash);
                     Integer valueOf4 = Integer.valueOf(i32);
@@ -479,7 +479,7 @@ public final class ContentSlotLambda implements Function2 {
                 if (ComposerImpl14.shouldExecute(i34, z)) {
                     CompositionKey compositionKey15 = ComposerKeys.key;
                     AlignmentCompanion.Companion.getClass();
-                    StageHolder Modifier5 = ColorSource.Companion;
+                    UiModifierCompanion Modifier5 = ColorSource.Companion;
                     TextStyleHolder rememberBoxMeasurePolicy4 = BoxAlignmentFactory.createMeasurePolicy(centerAlignment, false);
                     int i35 = Long.hashCode(ComposerImpl14.compositeKeyHash);
                     Integer valueOf5 = Integer.valueOf(i35);
@@ -534,7 +534,7 @@ public final class ContentSlotLambda implements Function2 {
                 if (ComposerImpl16.shouldExecute(i39, z)) {
                     CompositionKey compositionKey17 = ComposerKeys.key;
                     AlignmentCompanion.Companion.getClass();
-                    StageHolder Modifier6 = ColorSource.Companion;
+                    UiModifierCompanion Modifier6 = ColorSource.Companion;
                     TextStyleHolder rememberBoxMeasurePolicy5 = BoxAlignmentFactory.createMeasurePolicy(centerAlignment, false);
                     int i40 = Long.hashCode(ComposerImpl16.compositeKeyHash);
                     Integer valueOf6 = Integer.valueOf(i40);

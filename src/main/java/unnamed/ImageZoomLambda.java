@@ -34,7 +34,7 @@ public final class ImageZoomLambda implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     CompositionKey compositionKey = ComposeDefaults.compositionKey;
                     ModifierCompanion companion = UiModifier.Companion;
-                    SizeModifier fillModifier = SizeModifiers.fillMaxSize;
+                    UiModifierCompanion fillModifier = SizeModifiers.fillMaxSize;
                     companion.then(fillModifier);
                     ColorKt.Companion.getClass();
                     // Full-size card with black at 0.92 alpha whose content is kind 1 with the
@@ -55,7 +55,7 @@ public final class ImageZoomLambda implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     CompositionKey compositionKey = ComposeDefaults.compositionKey;
                     ModifierCompanion companion = UiModifier.Companion;
-                    SizeModifier fillModifier = SizeModifiers.fillMaxSize;
+                    UiModifierCompanion fillModifier = SizeModifiers.fillMaxSize;
                     companion.then(fillModifier);
                     AlignmentHelper.Companion.getClass();
                     LayoutPolicy policy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);

@@ -221,7 +221,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    EmptyModifier emptyModifier = UiModifier.Companion;
+                    UiModifierCompanion emptyModifier = UiModifier.Companion;
                     LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 becomes 3. Distinct long keys can therefore share an
@@ -385,14 +385,14 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    EmptyModifier emptyModifier = UiModifier.Companion;
+                    UiModifierCompanion emptyModifier = UiModifier.Companion;
                     // The padding is 16 on the horizontal axis and 14 on the vertical axis,
                     // applied to the empty modifier before materialize sees it.
                     UiModifier paddedModifier = PaddingFactory.paddingHorizontalVertical(emptyModifier, 16.0f, 14.0f);
                     // The row policy is produced through ComposeRememberHelper.remember with a
                     // spacing of 12 and the vertical alignment preset. It is computed before
                     // startNode because it is set on the node right after creation or reuse.
-                    RowLayoutPolicy rowLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
+                    wo8 rowLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
                     UiModifier modifier = ComposeUiSupport.materialize(composerScope, paddedModifier);
@@ -500,7 +500,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    EmptyModifier emptyModifier = UiModifier.Companion;
+                    UiModifierCompanion emptyModifier = UiModifier.Companion;
                     LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();

@@ -182,7 +182,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
-                    Sandbox scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     // Long.hashCode folds the 64-bit key hash into an int by XORing its halves.
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
@@ -424,7 +424,7 @@ public final class ScreenComposable implements Function3 {
                             PaddingFactory.withContentPadding(onShow2, $this$Column2), 24.0F, 20.0F);
                     AlignmentCompanion.Companion.getClass();
                     SharedMarker rememberedValue2 = IconSizeDefaults.columnArrangement;
-                    ArrangementSpec causeOrNull = LayoutModifierKt.horizontalCenter;
+                    ArrangementSpec causeOrNull = AlignmentKt.centerHorizontally;
                     LayoutWeight scaffoldLayout2 =
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
                     int $changed3 = Long.hashCode(c2.compoundKeyHash);
@@ -477,7 +477,7 @@ public final class ScreenComposable implements Function3 {
 
                     // The box is center-aligned, so the halo and the avatar share one center. It
                     // is closed by the end(true) right after the avatar surface.
-                    Sandbox scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.boxCenter, false);
+                    wo8 scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(AlignmentKt.center, false);
                     int $changed6 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap5 = c2.currentLocalMap();
                     ColorSource modifier5 = LayoutModifierKt.materialize(c2, onBack2);
@@ -756,7 +756,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource modifier5 = Modifiers.fillWidth(companion, 1.0F);
                     AlignmentCompanion.Companion.getClass();
-                    Sandbox columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
                     ColorSource modifier6 = LayoutModifierKt.materialize(c, modifier5);
@@ -955,7 +955,7 @@ public final class ScreenComposable implements Function3 {
 
                             UiModifierCompanion companion = ColorSource.Companion;
                             AlignmentCompanion.Companion.getClass();
-                            Sandbox boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                            wo8 boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
                             ColorSource modifier = LayoutModifierKt.materialize(c16, companion);

@@ -534,7 +534,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The measure policy, key hash, locals map and materialized modifier are all
                     // computed before the node is started. They are then applied to it in a fixed
                     // order.
-                    RowLayoutPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.start, AlignmentKt.centerVertically, composerImpl22, 48);
+                    wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.start, AlignmentKt.centerVertically, composerImpl22, 48);
                     int hash = Long.hashCode(composerImpl22.compoundKeyHash);
                     ComposeScope localMap = composerImpl22.currentCompositionLocalMap();
                     Modifiers materialized = ModifierMaterializer.materialize(composerImpl22, modifiers2);
@@ -773,7 +773,7 @@ public final class ScreenContentLambda11 implements Function3 {
             ItemsRecipe itemsRecipe = new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9));
             ModifierCompanion modifiers = Modifiers.Companion;
             // Children are centred vertically within the row.
-            RowLayoutPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.centerVertically, composerImpl, 54);
+            wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(itemsRecipe, AlignmentKt.centerVertically, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeScope localMap = composerImpl.currentCompositionLocalMap();
             Modifiers materialized = ModifierMaterializer.materialize(composerImpl, modifiers);
