@@ -48,7 +48,7 @@ public final class AdBudgetContent2 implements Function2 {
                     ColorSource padded = PaddingFactory.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     MultiVariantDispatcher multiVariantDispatcher = new MultiVariantDispatcher(9);
-                    RemeasurementModifierElement rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(10.0f, true, multiVariantDispatcher), AlignmentKt.ROW_ALIGNMENT, composerImpl2, 54);
+                    wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(10.0f, true, multiVariantDispatcher), AlignmentKt.ROW_ALIGNMENT, composerImpl2, 54);
                     int rowKeyHash = Long.hashCode(composerImpl2.keyHash);
                     ComposeScope composeScope = composerImpl2.localMap();
                     ColorSource rowModifier = LayoutModifierKt.resolveModifier(composerImpl2, padded);

@@ -191,7 +191,7 @@ public final class AdmissionFilterContent implements Function2 {
                         // Fills the width, and the column centres its children in both directions.
                         ColorSource gradientModifier = PaddingFactory.symmetric(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 12.0F);
                         AlignmentCompanion.Companion.getClass();
-                        VerticalMeasurePolicy policy = ColumnLayoutFactory.columnPolicy(IconSizeDefaults.center, ColorScheme2.centerHorizontally, impl, 54);
+                        wo8 policy = ColumnLayoutFactory.columnPolicy(IconSizeDefaults.center, ColorScheme2.centerHorizontally, impl, 54);
                         int n = Long.hashCode(impl.compoundKeyHash);
                         ComposeScope scope = impl.recomposeScope();
                         ColorSource animated = LayoutModifierKt.materialize(impl, gradientModifier);

@@ -573,7 +573,7 @@ public abstract class AppUtils {
                 UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 AlignmentHolder.Companion.getClass();
                 HorizontalAlignment alignment = Alignments.start;
-                LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, alignment, composer, 0);
+                wo8 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScope localMap = composer.currentCompositionLocalMap();
                 UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);

@@ -745,7 +745,7 @@ public abstract class CommunityPostCardKt {
         // callback5 and callback6 never get a slot, so they never force the body to run.
         if ($composer1.shouldExecute($dirty1 & 1, ($dirty1 & 0x12492483) != 306783362
                 || ($dirty2 & 0x12492003) != 306782210 || ($dirty3 & 0x2493) != 9362)) {
-            ModifiersCompanion companion = Modifiers.Companion;
+            UiModifierCompanion companion = Modifiers.Companion;
             TraceMarker traceMarker = ComposerKt.traceMarker;
             ThemeLocal themeKey = LocalThemeKey.key;
             AppColors appColors = ((AppTheme) $composer1.consume(themeKey)).appColors;

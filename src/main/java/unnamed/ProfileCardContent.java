@@ -104,7 +104,7 @@ public final class ProfileCardContent implements Function2 {
                     LetterIconDrawable letterIconDrawableCreateLetterAvatar2 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer);
                     LetterIconDrawable letterIconDrawableCreateLetterAvatar3 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer);
                     String imageUrl = userProfileCard.getImageUrl();
-                    FillModifierElement fillMaxSize = Modifiers.fillMaxSize;
+                    UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                     int i3 = StableMarkers.$stable;
                     // The image has no content description here, fills the clipped box and is
                     // cropped to it.

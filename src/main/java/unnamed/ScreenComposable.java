@@ -423,7 +423,7 @@ public final class ScreenComposable implements Function3 {
                     ColorSource paddedModifier = PaddingFactory.padding(
                             PaddingFactory.withContentPadding(onShow2, $this$Column2), 24.0F, 20.0F);
                     AlignmentCompanion.Companion.getClass();
-                    SharedMarker rememberedValue2 = IconSizeDefaults.columnArrangement;
+                    LayoutValueImpl rememberedValue2 = IconSizeDefaults.columnArrangement;
                     ArrangementSpec causeOrNull = AlignmentKt.centerHorizontally;
                     LayoutWeight scaffoldLayout2 =
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
