@@ -15,7 +15,7 @@ public final class AnchoredContextMenuPosition implements ContextMenuPosition {
       if (anchorCoordinates != null) {
          if (!anchorCoordinates.isAttached()) {
             // A detached anchor yields the zero offset.
-            OffsetValue.Companion.getClass();
+            Offset.Companion.getClass();
             return 0L;
          }
          return layoutCoordinates.fromWindowPosition(anchorCoordinates.toWindowPosition(this.offset));

@@ -309,7 +309,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ComposerConstants.set($composer, setModifier, columnModifier);
                     Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                     LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
-                    RowMeasurePolicy titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                    wo8 titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope titleRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier titleRowMaterialized = LayoutModifierKt.materializeModifier($composer, titleRowModifier);
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
                     Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
+                    wo8 rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
                     int rangeRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope rangeRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier rangeRowMaterialized = LayoutModifierKt.materializeModifier($composer, rangeRowModifier);

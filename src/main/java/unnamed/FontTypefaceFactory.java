@@ -368,7 +368,7 @@ public abstract class FontTypefaceFactory {
      * Rectangle anchored at the origin with the packed size.
      */
     public static final RectSpec toRect(long size) {
-        OffsetValue.Companion.getClass();
+        Offset.Companion.getClass();
         return RectFactory.fromOffsetAndSize(0L, size);
     }
 

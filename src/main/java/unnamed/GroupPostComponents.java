@@ -2119,7 +2119,7 @@ public abstract class GroupPostComponents {
                 // A missing or detached coordinator on either side means no clipping.
                 if (nodeCoordinator != null && ancestorCoordinator != null) {
                     Rect2 childBounds = ancestorCoordinator.boundsOf(nodeCoordinator, false);
-                    OffsetValue.Companion.getClass();
+                    Offset.Companion.getClass();
                     // The node needs clipping only when its bounds, measured in the ancestor's
                     // coordinates, reach outside the ancestor's own rectangle at offset zero. If
                     // intersecting the two changes the bounds, part of the node lies outside.
