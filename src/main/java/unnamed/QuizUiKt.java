@@ -213,7 +213,7 @@ public abstract class QuizUiKt {
         return modifier.then(new z55(block, null));
     }
 
-    public static final u86 appendModifier(u86 $this$appendModifier, Function1 builder) {
+    public static final u86 appendModifier(ColorSource $this$appendModifier, Function1 builder) {
         return $this$appendModifier.then(new cz6(builder));
     }
 

@@ -1136,7 +1136,7 @@ public abstract class UiSupport {
         return new r6a(null);
     }
 
-    public static final void ShowLeaderboardPodium(final int changed, un1 composer, final Function1 onEntryClick, final u86 modifier, final String currentUserId, final List entries) {
+    public static final void ShowLeaderboardPodium(final int changed, un1 composer, final Function1 onEntryClick, final ColorSource modifier, final String currentUserId, final List entries) {
         entries.getClass();
         onEntryClick.getClass();
         c44 comp = (c44) composer;
