@@ -1013,11 +1013,11 @@ public abstract class AppUtils2 {
             String periodInfoDesc = StringResources.string(composerImpl, R.string.profile_earnings_period_info_desc);
             String viewsTitle = StringResources.string(composerImpl, R.string.profile_earnings_views_title);
             String viewsInfo = StringResources.string(composerImpl, R.string.profile_earnings_views_info);
-            ChipStyle spacing = new ChipStyle(12.0F, true, new Delegate(9));
+            ChipStyle spacing = new ChipStyle(12.0F, true, new SpacingAlignment(9));
             UiModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             HorizontalAlign start = AlignmentKt.start;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, start, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, start, composerImpl, 6);
             CompositionMarker columnMarker = ComposerKeys.marker;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -1044,7 +1044,7 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             TitleText.sectionTitle(StringResources.string(composerImpl, R.string.profile_earnings_title), null, null, null, null, 0L,
                     new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composerImpl, 12582912, 382);
-            ColumnPolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new ChipStyle(1.0F, true, new Delegate(9)), start, composerImpl, 6);
+            ColumnPolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ChipStyle(1.0F, true, new SpacingAlignment(9)), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -1481,7 +1481,7 @@ public abstract class AppUtils2 {
             subjects[7] = biology;
             List subjectList = CollectionsKt.listOf(subjects);
             PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
-            ChipStyle spacing = new ChipStyle(8.0F, true, new Delegate(9));
+            ChipStyle spacing = new ChipStyle(8.0F, true, new SpacingAlignment(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
             boolean itemsChanged = composerImpl.changed(subjectList) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();

@@ -1073,7 +1073,7 @@ public abstract class CommunityPostCardKt {
             }
             MutableState state2 = (MutableState) objRememberedValue2;
             ThemeWrapperKt.ThemeWrapper(function0, null, null, 0.0f, false,
-                    GridIconHolder.paddingValues(12, 24.0f, 24.0f),
+                    ColumnLayout.paddingValues(12, 24.0f, 24.0f),
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
                     UiHelpersKt.rememberSlot(1230915809,
@@ -1100,7 +1100,7 @@ public abstract class CommunityPostCardKt {
         if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             TraceMarker traceMarker = ComposerKt.traceMarker;
             ThemeWrapperKt.ThemeWrapper(function0, null, null, 0.0f, false,
-                    GridIconHolder.paddingValues(12, 24.0f, 24.0f),
+                    ColumnLayout.paddingValues(12, 24.0f, 24.0f),
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
                     UiHelpersKt.rememberSlot(-559193978, new TintLambda(j, callback, 0),

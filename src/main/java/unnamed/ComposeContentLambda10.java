@@ -1698,7 +1698,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.startReplaceGroup(-1895771923);
                 // The list fills width, takes a weight of 1 without forcing fill, and is capped at
                 // 300 dp tall, so it grows with its contents up to that limit.
-                Modifier listModifier = FillKt.heightIn(
+                Modifier listModifier = Modifiers.heightIn(
                         FillKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, false)), 0.0F, 300.0F, 1);
                 ItemsRecipe arrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
                 // The list builder is keyed on the post state's identity and on onUserSelected, so

@@ -926,7 +926,7 @@ public abstract class ComposeUiHelpers {
                 if (isEditing) {
                     composer.startReplaceGroup(1362114542);
                     String text = item.text;
-                    ColorSource fieldModifier = ContainerHolder.weight(itemCompanion, 1.0F);
+                    ColorSource fieldModifier = ComposeModifier2.weight(itemCompanion, 1.0F);
                     long fontSize = TextUnits.sp(15);
                     long textColor;
                     if (checked) {
@@ -1000,7 +1000,7 @@ public abstract class ComposeUiHelpers {
                         textColor = ((ThemeHolder2) composer.consume(themeKey)).colors.onSurface;
                     }
                     composer.endGroup(false);
-                    Text.render(text, ContainerHolder.weight(itemCompanion, 1.0F), textColor, 0L, null, null, null, 0L, null,
+                    Text.render(text, ComposeModifier2.weight(itemCompanion, 1.0F), textColor, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     composer.endGroup(false);
                 }

@@ -1744,7 +1744,7 @@ public abstract class GroupPostComponents {
             ColorSource colorSourceWrapInLayout = ModifierUtils.wrapInLayout(colorSource2.then(Modifiers.fillMaxSize));
             Alignments.Companion.getClass();
             VerticalAlignment verticalAlignment = AlignmentKt.columnAlignment;
-            ColumnMeasurePolicy columnMeasurePolicy = AppUiUtils.measurePolicy(IconSizeDefaults.spacing, verticalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacing, verticalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeScope composeScopeCurrentScope = composerImpl.currentScope();
             ColorSource colorSourceMaterialize = LayoutModifierKt.materialize(composerImpl, colorSourceWrapInLayout);

@@ -461,7 +461,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             UiUtils.setNodeValue(impl, setModifier, rowMaterialized);
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
-            Icons.icon(icon, null, FlagHolder.sizeOf(companion, 20.0F), primary, impl, 432, 0);
+            Icons.icon(icon, null, Modifiers.size(companion, 20.0F), primary, impl, 432, 0);
             String label = BuilderShortcuts.spaceAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
             TextStyleSpec titleStyle = ((ThemeHolder2) impl.consume(themeLocal)).typography.titleSmall;
             TextWeight.Companion.getClass();

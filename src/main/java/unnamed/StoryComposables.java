@@ -1335,7 +1335,7 @@ public abstract class StoryComposables {
                         rememberedLike = new LikeClickAction(21, onAddMusic);
                         qual.updateRememberedValue(rememberedLike);
                     }
-                    likeClick = ComposeSupport.clickable(modifierBase, interactionSource, ripple, false, null,
+                    likeClick = s18.A(modifierBase, interactionSource, ripple, false, null,
                             (Function0) rememberedLike, 28);
                     qual.end(false);
                 } else {
