@@ -248,7 +248,7 @@ public abstract class CommunityPostCardKt {
                     6
             );
             Modifier rowModifier = ii2.B(modifier, 4.0F, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(new m90(10.0F, true, new MultiVariantDispatcher(9)), ll.k, $composer, 54);
+            wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new m90(10.0F, true, new MultiVariantDispatcher(9)), ll.k, $composer, 54);
             int rowCompositeKeyHash = Long.hashCode($composer.T);
             ni7 rowLocalMap = $composer.m();
             Modifier materializedRowModifier = j1.v0($composer, rowModifier);
@@ -2191,7 +2191,7 @@ public abstract class CommunityPostCardKt {
                     composerImpl.end(false);
                 }
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSizeModifier, 14.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+                wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeFunctions.materializeModifier(composerImpl, rowModifier);
@@ -2437,7 +2437,7 @@ public abstract class CommunityPostCardKt {
                     ComposeHelpers.spacerThenFillMaxWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
                     2.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
-            RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            wo8 footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             CompositionKey footerKey = ComposeDefaults.DEFAULT_KEY;
             int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();

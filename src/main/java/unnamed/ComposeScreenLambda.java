@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements Function2 {
                         companion.getClass();
                         ColorSource rowModifier = PaddingFactory.paddingVertical(fillElement, 20.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 54);
                         // The key hash, the current scope and the resolved modifier are all taken
                         // before startNode opens the node. They are then written into that node
@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifierCompanion companion = ColorSource.Companion;
                         ColorSource rowModifier = PaddingFactory.paddingVertical(companion, 8.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
@@ -875,7 +875,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Clipping is applied before the click modifier, and padding after it.
                         ColorSource rowModifier = PaddingFactory.paddingHV(
                                 UiComposables.withClick(clipped, false, null, (Function0) onClick, 15), 2.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
@@ -945,7 +945,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // subtitle call below, which uses 0 for both.
                         TextRenderer.renderText(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
-                        RowMeasurePolicy statusPolicy = ComposeRememberHelper.rowMeasurePolicy(
+                        wo8 statusPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
                         int statusHash = Long.hashCode(composer.compositeKey);
                         ComposeScope statusLocals = composer.currentScope();

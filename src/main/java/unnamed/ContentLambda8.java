@@ -64,7 +64,7 @@ public final class ContentLambda8 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         NodeFactory nodeFactory = AnimationController.T;
-        AlignmentHorizontal horizontalAlignment = AlignmentAlign.n;
+        LayoutValueImpl horizontalAlignment = ll.n;
         boolean flag = this.flag;
         EmptyValue empty = ComposerKeys.b;
         Unit unit = Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ContentLambda8 implements Function3 {
                     companion.then(fillMaxWidth);
                     Modifier2 scrollModifier = ScrollHelpers.S(PaddingFactory.A(PaddingFactory.y(fillMaxWidth, sizeProvider), 20.0F, 12.0F), ScrollHelpers.M(composerImpl), false, 14);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnMeasurePolicy outerPolicy = ColumnLayoutFactory.a(Settings2.g, horizontalAlignment, composerImpl, 54);
+                    ColumnMeasurePolicy outerPolicy = ColumnLayoutFactory.a(o90.g, horizontalAlignment, composerImpl, 54);
                     // The key hash folds the 64-bit T into an int. For example, T = 0x100000002
                     // gives 1 ^ 2 = 3. It is read before g0 opens the node, as in every other node
                     // block below.
@@ -290,7 +290,7 @@ public final class ContentLambda8 implements Function3 {
                     }
                     composerImpl.q(false);
                     Modifier2 rowModifier = Modifiers.e(companion, 1.0F);
-                    RowMeasurePolicy rowPolicy = ComposeRememberHelper.a(Settings2.a, AlignmentAlign.k, composerImpl, 6);
+                    wo8 rowPolicy = ComposeRememberHelper.a(o90.a, ll.k, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.T);
                     ComposeNodeKey rowLocals = composerImpl.m();
                     Modifier2 rowMaterialized = LayoutModifierKt.v0(composerImpl, rowModifier);
@@ -537,7 +537,7 @@ public final class ContentLambda8 implements Function3 {
                     ModifierCompanion companion = Modifier2.Companion;
                     Modifier2 columnModifier = PaddingFactory.D(Modifiers.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     AlignmentCompanion.Companion.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.a(Settings2.c, horizontalAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.a(o90.c, horizontalAlignment, composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.T);
                     ComposeNodeKey columnLocals = composerImpl.m();
                     Modifier2 columnMaterialized = LayoutModifierKt.v0(composerImpl, columnModifier);
@@ -567,7 +567,7 @@ public final class ContentLambda8 implements Function3 {
                     // A divider sits between the title and the content, tinted with colour B of
                     // the theme passed through Color2.c with 0.4.
                     ComposeHelpers.A(PaddingFactory.B(companion, 0.0F, 8.0F, 1), 0.0F, Color2.c(0.4F, AppUiUtils2.r(composerImpl).B), composerImpl, 6, 2);
-                    AlignmentBox centerAlignment = AlignmentAlign.f;
+                    LayoutValueImpl centerAlignment = ll.f;
                     // Loading wins over content: while flag is true the spinner box is shown even
                     // if list has items. Only when flag is false does a non-null, non-empty list
                     // get the lazy column. A null or empty list falls through to the empty state.
@@ -621,8 +621,8 @@ public final class ContentLambda8 implements Function3 {
                     } else {
                         composerImpl.c0(-1809452643);
                         Modifier2 emptyModifier = PaddingFactory.z(Modifiers.e(companion, 1.0F), 32.0F);
-                        AlignmentHorizontal centerHorizontally = AlignmentAlign.o;
-                        ColumnMeasurePolicy emptyPolicy = ColumnLayoutFactory.a(Settings2.e, centerHorizontally, composerImpl, 54);
+                        LayoutValueImpl centerHorizontally = ll.o;
+                        ColumnMeasurePolicy emptyPolicy = ColumnLayoutFactory.a(o90.e, centerHorizontally, composerImpl, 54);
                         int emptyHash = Long.hashCode(composerImpl.T);
                         ComposeNodeKey emptyLocals = composerImpl.m();
                         Modifier2 emptyMaterialized = LayoutModifierKt.v0(composerImpl, emptyModifier);

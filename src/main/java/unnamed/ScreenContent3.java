@@ -579,7 +579,7 @@ public final class ScreenContent3 implements Function2 {
                     // The badge pads 10 horizontally and 4 vertically, with 4 between the check
                     // icon and its label.
                     UiModifier badgePadding = PaddingFactory.paddingSymmetric(companion5, 10.0F, 4.0F);
-                    wo8 rememberLayoutPolicy = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertical, Row2, 54);
+                    wo8 rememberLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertical, Row2, 54);
                     int hashCode4 = Long.hashCode(Row2.T);
                     CompositionLocalsMap currentCompositionLocals4 = Row2.getCurrentCompositionLocalMap();
                     UiModifier composedModifier4 = LayoutModifierKt.composedModifier(Row2, badgePadding);
@@ -672,7 +672,7 @@ public final class ScreenContent3 implements Function2 {
                     // The warning row pads 14 on every side and keeps 10 between icon and text,
                     // centered vertically.
                     UiModifier warningPadding = PaddingFactory.padding(companion7, 14.0F);
-                    wo8 rememberLayoutPolicy2 = ComposeRememberHelper.rememberLayoutPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), centerVertical, Row3, 54);
+                    wo8 rememberLayoutPolicy2 = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), centerVertical, Row3, 54);
                     int hashCode6 = Long.hashCode(Row3.T);
                     CompositionLocalsMap currentCompositionLocals6 = Row3.getCurrentCompositionLocalMap();
                     UiModifier composedModifier6 = LayoutModifierKt.composedModifier(Row3, warningPadding);
@@ -751,7 +751,7 @@ public final class ScreenContent3 implements Function2 {
             // Space-between pushes the subtitle to the start edge and the season badge to the end.
             RowArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rememberLayoutPolicy = ComposeRememberHelper.rememberLayoutPolicy(spaceBetween, centerVertical, Card, 54);
+            wo8 rememberLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertical, Card, 54);
             int hashCode2 = Long.hashCode(Card.T);
             CompositionLocalsMap currentCompositionLocals2 = Card.getCurrentCompositionLocalMap();
             UiModifier composedModifier2 = LayoutModifierKt.composedModifier(Card, headerModifier);
@@ -783,7 +783,7 @@ public final class ScreenContent3 implements Function2 {
 
             // Schedule row: next payout date and transfer cycle.
             UiModifier scheduleModifier = Modifiers.fillFraction(companion, 1.0F);
-            RowMeasurePolicy rememberLayoutPolicy2 = ComposeRememberHelper.rememberLayoutPolicy(spaceBetween, centerVertical, Card, 54);
+            wo8 rememberLayoutPolicy2 = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertical, Card, 54);
             int hashCode3 = Long.hashCode(Card.T);
             CompositionLocalsMap currentCompositionLocals3 = Card.getCurrentCompositionLocalMap();
             UiModifier composedModifier3 = LayoutModifierKt.composedModifier(Card, scheduleModifier);

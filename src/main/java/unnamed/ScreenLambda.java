@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function3 {
                     UiModifier modifierPaddingSymmetric = PaddingFactory.paddingSymmetric(companion, 14.0f, 8.0f);
                     AlignmentCompanion.Companion.getClass();
                     ComposerLocals composerLocalsCenterVertically = AlignmentValues.centerVertically;
-                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.spaceBetween, composerLocalsCenterVertically, composer, 48);
+                    wo8 measurePolicy = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceBetween, composerLocalsCenterVertically, composer, 48);
                     // The key hash comes from the composer's current compound key, so the node
                     // gets the same key hash each time this code runs at the same position.
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);

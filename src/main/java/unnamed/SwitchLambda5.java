@@ -95,7 +95,7 @@ public final class SwitchLambda5 implements Function2 {
                     Modifier rowModifier = PaddingKt.paddingDefault(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 14.0F, 0.0F, 10);
                     Alignment.Companion.getClass();
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiCaseLambda(9)), centerVertically, composerImpl, 54);
+                    wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiCaseLambda(9)), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);

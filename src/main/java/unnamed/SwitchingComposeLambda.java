@@ -243,7 +243,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ModifierCompanion modifier = ComposeModifier.Companion;
                     HorizontalAlignment start = AlignmentKt.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ItemMetrics.top, start, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, start, composer3, 0);
                     // Every layout node follows the same order. First compute the key hash,
                     // capture the locals and materialize the modifier. Then start the node, then
                     // set measure policy, locals, key hash and modifier. Each node stays open
@@ -270,7 +270,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     UiUtils.set(composer3, setModifier, columnModifier);
                     // Header row: language label on one side, copy action on the other
                     ComposeModifier headerModifier = PaddingFactory.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 6.0f);
-                    RowMeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(ItemMetrics.spaceBetween, verticalCenter, composer3, 54);
+                    wo8 headerPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.spaceBetween, verticalCenter, composer3, 54);
                     int headerKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope headerLocals = composer3.currentScope();
                     ComposeModifier headerMaterialized = LayoutModifierKt.materialize(composer3, headerModifier);
@@ -569,7 +569,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 if (composer9.needsRecompose(changed7 & 1, (changed7 & 3) != 2))
                 {
                     ComposeModifier rowModifier = PaddingFactory.paddingSymmetric(Modifiers.fillMaxWidth(ComposeModifier.Companion, 1.0f), 8.0f, 8.0f);
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ItemMetrics.start, verticalCenter, composer9, 48);
+                    wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.start, verticalCenter, composer9, 48);
                     int rowKeyHash = Long.hashCode(composer9.compositeKeyHash);
                     ComposeScope rowLocals = composer9.currentScope();
                     ComposeModifier rowMaterialized = LayoutModifierKt.materialize(composer9, rowModifier);

@@ -288,7 +288,7 @@ public abstract class UiHelpers2 {
             Colors colors = ((AppTheme) composerImpl.consume(LocalTheme.THEME)).colors;
             Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger2(9));
-            RowMeasurePolicy measurePolicyA = RowMeasurePolicies.rowMeasurePolicy(arrangement, LayoutAlignments.CENTER_VERTICALLY, composerImpl, 54);
+            wo8 measurePolicyA = ComposeRememberHelper.rowMeasurePolicy(arrangement, AlignmentKt.centerVertically, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 composeNode2M = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
