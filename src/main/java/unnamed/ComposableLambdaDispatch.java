@@ -602,7 +602,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             case 21: {
                 ComposerScope composer = (ComposerScope) payload;
                 Modifier accumulated = (Modifier) arg0;
-                Modifier other = (ModifierElement) arg1;
+                Modifier other = (Modifier) arg1;
                 // A composed modifier is expanded through its factory before chaining. Any other
                 // element is chained as it is.
                 if (other instanceof ComposedModifier) {

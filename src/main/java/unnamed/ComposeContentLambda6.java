@@ -50,7 +50,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (composerImpl.T(forced, active)) {
                     CompositionKey compositionKey = ComposerKeys.a;
                     ColorSourceCompanion companion = ColorSource.Companion;
-                    ModifierElement modifierElement = Modifiers.c;
+                    UiModifierCompanion modifierElement = Modifiers.c;
                     companion.then(modifierElement);
                     AlignmentCompanion.Companion.getClass();
                     TextStyleHolder textStyleHolder = BoxAlignmentFactory.d(AlignmentKt.f, false);

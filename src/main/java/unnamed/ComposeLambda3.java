@@ -74,7 +74,7 @@ public final class ComposeLambda3 implements Function2 {
     public final Object invoke(Object obj,Object obj2){
         int i = this.kind;
         HorizontalArrangement start = Arrangements.start;
-        BoxAlignmentFactory centerVertically = Match.centerVertically;
+        LayoutValueImpl centerVertically = AlignmentKt.centerVertically;
         String selectedLabel = null;
         VerticalSpacePerso nodeFactory = AnimationController.nodeFactory;
         ComposerSentinel emptySentinel = ComposerConstants.empty;
@@ -127,7 +127,7 @@ public final class ComposeLambda3 implements Function2 {
                     ColorSource padding = PaddingFactory.padding(companion, 14.0f);
                     SpacedArrangement columnArrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment(9));
                     OptionsCarouselKt.Companion.getClass();
-                    HorizontalAlignment centerHorizontally = Match.centerHorizontally;
+                    HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl2, 6);
                     Integer hashCodeValue = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeNode2 localMap = composerImpl2.currentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerKey key3 = ComposerKeys.defaultKey;
                     OptionsCarouselKt.Companion.getClass();
                     UiModifierCompanion companion3 = ColorSource.Companion;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Match.center, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                     Integer hashCodeValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeNode2 localMap5 = composerImpl3.currentCompositionLocalMap();
                     ColorSource boxModifier = ModifierBuilder.materializeModifier(composerImpl3, companion3);

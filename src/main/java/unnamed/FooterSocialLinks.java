@@ -68,10 +68,10 @@ public final class FooterSocialLinks implements Function3 {
                 // bit 1 is clear (masked value 18), and even then only if shouldExecute agrees.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     CompositionKey compositionKey = ComposerKeys.KEY;
-                    ModifierCompanion companion = ModifierElement.Companion;
+                    ModifierCompanion companion = Modifier.Companion;
                     FillModifier fill = Modifiers.FILL;
                     companion.then(fill);
-                    ModifierElement modifier = PaddingFactory.padding(fill, spacer);
+                    UiModifierCompanion modifier = PaddingFactory.padding(fill, spacer);
                     ModifierChain top = new ModifierChain(20.0f, 20.0f, 20.0f, 20.0f);
                     ItemsRecipe arrangement = new ItemsRecipe(24f, true, new MultiVariantDispatcher(9));
                     // The callback is rebuilt whenever either captured value changes, so it never
@@ -101,11 +101,11 @@ public final class FooterSocialLinks implements Function3 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CompositionKey compositionKey = ComposerKeys.KEY;
                     ItemsRecipe arrangement = new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9));
-                    ModifierCompanion companion = ModifierElement.Companion;
+                    ModifierCompanion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.createMeasurePolicy(arrangement, AlignmentKt.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ModifierElement materialized = ModifierMaterializer.materialize(composer, companion);
+                    UiModifierCompanion materialized = ModifierMaterializer.materialize(composer, companion);
                     // This starts the column node that composer.end(true) closes near the end. The
                     // node is created on first insertion and reused after that.
                     composer.startReusableNode();
@@ -358,14 +358,14 @@ public final class FooterSocialLinks implements Function3 {
                         // The config is read again for each row. A platform with no entry in the
                         // social-links map yields null here.
                         String link = (String) ((AppConfig) mutableState.getValue()).getSocialLinks().get(str2);
-                        ModifierCompanion rowModifier = ModifierElement.Companion;
+                        ModifierCompanion rowModifier = Modifier.Companion;
                         // Each row is laid out with a center-aligned measure policy from the
                         // remember helper.
                         wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.DEFAULT, AlignmentKt.CENTER, composer, 48);
                         CompositionKey rowKey = ComposerKeys.KEY;
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                        ModifierElement rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiModifierCompanion rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         // On first composition a new row node is inserted. On recomposition the
                         // existing node at this position is reused.
