@@ -1218,7 +1218,7 @@ public abstract class ColorSpaceUtils {
             composerState.end(false);
             composerState.end(true);
             UiModifierCompanion overlayCompanion = UiModifier.Companion;
-            BoxScopes boxScope = BoxScopes.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // The toolbar panel sits at the top-start corner, 16 in from both edges. It is added
             // after the element layer, so it is drawn above it.
             UiModifier panelModifier = Paddings.paddingEach(boxScope.align(overlayCompanion, topStart), 16.0F, 16.0F,
@@ -1477,7 +1477,7 @@ public abstract class ColorSpaceUtils {
             // Closes the padded inner box. The indicator and top bar are added to the outer box
             // after the list, so they draw above it.
             composerState.end(true);
-            BoxScopes boxScope = BoxScopes.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.instance;
             BoxAlignment topCenter = AlignmentKt.topCenter;
             // The indicator is centred 10 below the reserved top area, with 20 side padding.
             UiModifier indicatorModifier = ExtraPaddings.sidePadding(

@@ -647,7 +647,7 @@ public final class ComposeLambda2 implements Function2 {
                   // height, which centres the content vertically in the scrolling column.
                   Spacers.spacer(composer, ComposeModifier2.weight(modifierCompanion, 1.0F));
                   // Full width, shifted 40 dp up from its laid-out position.
-                  ColorSource contentModifier = OffsetModifiers.offset(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, -40.0F, 1);
+                  ColorSource contentModifier = TypeUtils.offset(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, -40.0F);
                   ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                   int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocals contentLocals = composer.currentLocals();

@@ -168,7 +168,7 @@ public abstract class UiComponents {
                 : interactionSource != null
                 ? IndicationModifiers.indication(UiModifier.Companion, interactionSource, indication)
                         .then(new ClickableElement(selected, interactionSource, null, enabled, role, onClick))
-                : ModifierFactories.composed(UiModifier.Companion,
+                : PaddingFactory.composed(UiModifier.Companion,
                         new ClickableFactory(indication, selected, enabled, role, onClick, 0)));
     }
 
@@ -1753,7 +1753,7 @@ public abstract class UiComponents {
             }
             String createLabel = ResourceUtils.string(composer, R.string.notes_create_note);
             BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
-            UiModifier fabModifier = Paddings.paddingAll(BoxScopes.INSTANCE.align(companion, bottomEnd), 16.0F);
+            UiModifier fabModifier = Paddings.paddingAll(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0F);
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
                     Lambdas.rememberLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
                     fabModifier, null,
@@ -1941,7 +1941,7 @@ public abstract class UiComponents {
             ComposeShortcuts.spacerAndEnd(companion, 200.0F, composer, true);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             UiModifier buttonsBase = Paddings.paddingEdges(InsetModifiers.navigationBarsPadding(
-                    Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopes.INSTANCE.align(companion,
+                    Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(companion,
                             bottomCenter), 1.0F), 24.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 0.0F, 7);
             ColumnPolicy buttonsPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
@@ -2079,7 +2079,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1907645613);
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
                 BoxAlignment topEnd = AlignmentValues.TOP_END;
-                Surfaces.surface(TypeUtils.offset(BoxScopes.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
+                Surfaces.surface(TypeUtils.offset(BoxScopeImpl.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
                         circle, ShapeAndColorUtils.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
             } else {

@@ -887,7 +887,7 @@ public abstract class UiComposables {
             // the false and null passed here are not read.
             AttachmentList(members, requests, false, (UiCallback) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            ResourcesAndHosts.snackbarHost(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
+            ResourcesAndHosts.snackbarHost(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -1095,7 +1095,7 @@ public abstract class UiComposables {
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             // The avatar is anchored to the header's bottom centre and pushed 60 down, so 60 of
             // its 150 height hangs below the header.
-            UiModifier avatarModifier = Shadows.shadow(Offsets.offsetBy(BoxScopeInstance.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F, 1), 3.0F);
+            UiModifier avatarModifier = Shadows.shadow(TypeUtils.offset(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F), 3.0F);
             LayoutPolicy avatarPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
@@ -1877,7 +1877,7 @@ public abstract class UiComposables {
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(1612042043);
                 UiModifierCompanion overlayCompanion = UiModifier.Companion;
-                BoxScopeInstance boxScope = BoxScopeInstance.instance;
+                BoxScopeInstance boxScope = BoxScopeImpl.instance;
                 UiModifier overlayModifier = boxScope.matchParentSize(overlayCompanion);
                 boolean drawChanged = impl.changedFloat(barStep) | impl.changedFloat(labelWidth) | impl.changedBoolean(rtl) | impl.changedLong(primaryColor);
                 Object tooltipDraw = impl.rememberedValue();
@@ -2655,7 +2655,7 @@ public abstract class UiComposables {
             impl.endGroup(false);
             impl.endGroup(true);
             UiModifierCompanion overlayCompanion = UiModifier.Companion;
-            BoxScopeInstance boxScope = BoxScopeInstance.instance;
+            BoxScopeInstance boxScope = BoxScopeImpl.instance;
             UiModifier drawModifier = Padding.sides(boxScope.matchParentSize(overlayCompanion), 0.0F, 0.0F, 0.0F, 25.0F, 7);
             // The painter captures its values, so it is rebuilt when the bars, scale, step, label
             // width, direction or colour change.
