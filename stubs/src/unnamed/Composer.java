@@ -65,6 +65,8 @@ public class Composer {
     public long currentHash;
 
     final ScreenHost host;
+    /** The parent composition context: effects run on the host's coroutine context. */
+    public final ParentContext parentContext;
     final Group root = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<CompositionLocalMap> locals = new ArrayDeque<>();
@@ -72,9 +74,12 @@ public class Composer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private boolean pendingNode;
+    /** nodeExpected, as the inlined startNode sets it (the node group is already pending). */
+    public boolean r;
 
     protected Composer(ScreenHost host) {
         this.host = host;
+        this.parentContext = new ParentContext(host.scope.getCoroutineContext());
     }
 
     public ScreenHost getHost() {
@@ -251,7 +256,15 @@ public class Composer {
     public void c0(int key) { startGroup(key); }
     public void d0(int key) { startGroup(key); }
     public void a0(int key, Object dataKey) { startGroup(key, dataKey); }
-    public void X(int key, Object dataKey, Object kind, int data) { startGroup(key, dataKey); }
+    /** start(key, objectKey, data, kind): kind 1 or 2 opens a node group (startNode/startReusableNode as inlined). */
+    public void X(int key, Object dataKey, Object data, int kind) {
+        if (kind != 0) {
+            open(key, dataKey, true, null);
+            pendingNode = true;
+        } else {
+            startGroup(key, dataKey);
+        }
+    }
 
     public ComposerImpl startRestartGroup(int key) {
         open(key, null, false, new RecomposeScopeImpl(host));

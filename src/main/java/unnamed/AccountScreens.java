@@ -313,13 +313,13 @@ public abstract class AccountScreens {
             DragState2 scrollState = ScrollModifiers.rememberScrollState(composer);
             Object showAppealValue = composer.rememberedValue();
             if (showAppealValue == empty) {
-                showAppealValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                showAppealValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAppealValue);
             }
             MutableState showAppeal = (MutableState) showAppealValue;
             Object appealTextValue = composer.rememberedValue();
             if (appealTextValue == empty) {
-                appealTextValue = AppUtils.mutableStateOf("");
+                appealTextValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(appealTextValue);
             }
             MutableState appealText = (MutableState) appealTextValue;
@@ -564,7 +564,7 @@ public abstract class AccountScreens {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, boxModifier);
                 ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new ChipStyle(8.0F, true, new Logger2(9)),
                         Alignments.centerHorizontally, composer, 54);
@@ -579,7 +579,7 @@ public abstract class AccountScreens {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, contentPolicy);
                 ComposeUpdater.set(composer, setLocalMap, contentLocalMap);
-                ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, contentModifier);
                 ImageVector icon = IconsKt.brokenImage();
                 String missingText = StringResources.stringResource(composer, com.miberel.edu.R.string.notes_block_image_missing);
@@ -590,7 +590,7 @@ public abstract class AccountScreens {
                 TextStyle style = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
                 ProgressText.text(unavailableText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                GroupEnds.endGroups(composer, true, true, false);
+                PathLineHelper.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(1601156147);
                 int width = block.width;
@@ -626,7 +626,7 @@ public abstract class AccountScreens {
                 }
                 ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposeUpdater.set(composer, setModifier, boxModifier);
                 String description;
                 // A null caption falls back to a string resource; otherwise the caption doubles as
@@ -716,10 +716,10 @@ public abstract class AccountScreens {
             Object trackWidthValue = composer.rememberedValue();
             float noProgress = 0.0F;
             Animatable trackWidth = (Animatable) (trackWidthValue == empty
-                    ? CurrentUser.rememberFloatState(0.0F, composer) : trackWidthValue);
+                    ? FloatStates.rememberFloatState(0.0F, composer) : trackWidthValue);
             Object thumbWidthValue = composer.rememberedValue();
             Animatable thumbWidth = (Animatable) (thumbWidthValue == empty
-                    ? CurrentUser.rememberFloatState(0.0F, composer) : thumbWidthValue);
+                    ? FloatStates.rememberFloatState(0.0F, composer) : thumbWidthValue);
             // 16 dp converted to pixels at the current density.
             float edgePadding = density.toPx(16.0F);
             FloatStateImpl trackState = (FloatStateImpl) trackWidth;
@@ -748,19 +748,19 @@ public abstract class AccountScreens {
             CardContentCheck offset = (CardContentCheck) offsetValue;
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                draggingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
             Object settlingValue = composer.rememberedValue();
             if (settlingValue == empty) {
-                settlingValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                settlingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(settlingValue);
             }
             MutableState settling = (MutableState) settlingValue;
             Object pageValue = composer.rememberedValue();
             // The page state is seeded from index only on first composition.
-            ContentSlot pageState = (ContentSlot) (pageValue == empty ? ComposeHelpers.rememberIntState(index, composer) : pageValue);
+            ContentSlot pageState = (ContentSlot) (pageValue == empty ? IntStates.rememberIntState(index, composer) : pageValue);
             Float trackKey = trackState.getFloat();
             Float thumbKey = thumbState.getFloat();
             // | rather than || keeps both change checks running, so each keeps its slot in step.
@@ -809,16 +809,16 @@ public abstract class AccountScreens {
             // The thumb is hidden while neither direction is enabled.
             boolean visible = nextEnabled || prevEnabled;
             // Enter and exit both pair a 250 ms fade with a horizontal slide.
-            EnterTransition fadeIn = MathUtils2.fadeIn(Flows.tween(250, 0, null, 6), 2);
-            TweenSpec slideInSpec = Flows.tween(250, 0, null, 6);
+            EnterTransition fadeIn = MathUtils2.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            TweenSpec slideInSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideInOffset);
             }
             EnterTransitionImpl enter = fadeIn.plus(MathUtils2.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
-            ExitTransition fadeOut = MathUtils2.fadeOut(Flows.tween(250, 0, null, 6), 2);
-            TweenSpec slideOutSpec = Flows.tween(250, 0, null, 6);
+            ExitTransition fadeOut = MathUtils2.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            TweenSpec slideOutSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsetLambda(7);
@@ -973,49 +973,49 @@ public abstract class AccountScreens {
             boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.instructor;
             Object followListTabValue = composer.rememberedValue();
             if (followListTabValue == empty) {
-                followListTabValue = AppUtils.mutableStateOf(null);
+                followListTabValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(followListTabValue);
             }
             MutableState followListTab = (MutableState) followListTabValue;
             Object showProfileCardValue = composer.rememberedValue();
             if (showProfileCardValue == empty) {
-                showProfileCardValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                showProfileCardValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showProfileCardValue);
             }
             MutableState showProfileCard = (MutableState) showProfileCardValue;
             Object coverMenuOpenValue = composer.rememberedValue();
             if (coverMenuOpenValue == empty) {
-                coverMenuOpenValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                coverMenuOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(coverMenuOpenValue);
             }
             MutableState coverMenuOpen = (MutableState) coverMenuOpenValue;
             Object avatarMenuOpenValue = composer.rememberedValue();
             if (avatarMenuOpenValue == empty) {
-                avatarMenuOpenValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                avatarMenuOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(avatarMenuOpenValue);
             }
             MutableState avatarMenuOpen = (MutableState) avatarMenuOpenValue;
             Object viewerImageUrlValue = composer.rememberedValue();
             if (viewerImageUrlValue == empty) {
-                viewerImageUrlValue = AppUtils.mutableStateOf(null);
+                viewerImageUrlValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(viewerImageUrlValue);
             }
             MutableState viewerImageUrl = (MutableState) viewerImageUrlValue;
             Object showImageViewerValue = composer.rememberedValue();
             if (showImageViewerValue == empty) {
-                showImageViewerValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                showImageViewerValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showImageViewerValue);
             }
             MutableState showImageViewer = (MutableState) showImageViewerValue;
             Object selectedPostValue = composer.rememberedValue();
             if (selectedPostValue == empty) {
-                selectedPostValue = AppUtils.mutableStateOf(null);
+                selectedPostValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedPostValue);
             }
             MutableState selectedPost = (MutableState) selectedPostValue;
             Object pendingPostValue = composer.rememberedValue();
             if (pendingPostValue == empty) {
-                pendingPostValue = AppUtils.mutableStateOf(null);
+                pendingPostValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingPostValue);
             }
             MutableState pendingPost = (MutableState) pendingPostValue;
@@ -1023,13 +1023,13 @@ public abstract class AccountScreens {
             Function1 setColorScheme = (Function1) composer.consume(LocalSurfaceDefaults.colorSchemeSetter);
             Object avatarMenuRequestedValue = composer.rememberedValue();
             if (avatarMenuRequestedValue == empty) {
-                avatarMenuRequestedValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                avatarMenuRequestedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(avatarMenuRequestedValue);
             }
             MutableState avatarMenuRequested = (MutableState) avatarMenuRequestedValue;
             Object coverMenuRequestedValue = composer.rememberedValue();
             if (coverMenuRequestedValue == empty) {
-                coverMenuRequestedValue = AppUtils.mutableStateOf(Boolean.FALSE);
+                coverMenuRequestedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(coverMenuRequestedValue);
             }
             MutableState coverMenuRequested = (MutableState) coverMenuRequestedValue;
@@ -1141,7 +1141,7 @@ public abstract class AccountScreens {
             // && binds before ||: loading shows while state.loading is true, or while there is
             // neither a profile nor an error yet.
             boolean showLoading = state.loading || profile == null && state.error == null;
-            TweenSpec crossfadeSpec = Flows.tween(350, 0, null, 6);
+            TweenSpec crossfadeSpec = AnimationSpecFactory.tween(350, 0, null, 6);
             // Crossfades over 350 ms between the loading and content states.
             AnimationController.crossfade(showLoading, fillMaxSize, crossfadeSpec, "my_profile_state_transition",
                     ComposableFactory.rememberComposableLambda(-216363437,

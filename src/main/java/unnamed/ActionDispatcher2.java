@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -275,7 +275,7 @@ public final class ActionDispatcher2 implements Function1 {
                         case 16:
                             {
                                 prepared.cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 if (text.text.length() > 0) {
                                     int length = text.text.length();
                                     prepared.setSelection(length, length);
@@ -347,7 +347,7 @@ public final class ActionDispatcher2 implements Function1 {
                         case 26:
                             {
                                 prepared.cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 // Select all covers offsets 0 to the text length. Empty text keeps
                                 // the current selection.
                                 if (text.text.length() > 0) {
@@ -416,7 +416,7 @@ public final class ActionDispatcher2 implements Function1 {
                         case 34:
                             {
                                 prepared.cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 if (text.text.length() > 0) {
                                     int length = text.text.length();
                                     prepared.setSelection(length, length);
@@ -428,7 +428,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -459,7 +459,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 SelectionCacheState cacheState = prepared.cacheState;
                                 cacheState.cachedX = null;
-                                AnnotatedText text = prepared.text;
+                                g20 text = prepared.text;
                                 String currentText = text.text;
                                 String textAfter = text.text;
                                 if (currentText.length() > 0) {
@@ -626,7 +626,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 {
                     TextViewModel viewModel = (TextViewModel) primary;
-                    TaskScope scope = (TaskScope) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     Context context = (Context) tertiary;
                     MenuBuilder menu = (MenuBuilder) object;
                     // The separators before and after keep this group apart from other menu
@@ -736,8 +736,8 @@ public final class ActionDispatcher2 implements Function1 {
                     List value = (List) uploads.getValue();
                     CommandLambda keyFactory = new CommandLambda(28);
                     int size = value.size();
-                    KeyLambda key = new KeyLambda(14, keyFactory, value);
-                    ContentTypeLambda contentType = new ContentTypeLambda(21, value);
+                    LazyItemKey key = new LazyItemKey(keyFactory, value);
+                    LazyItemContentType contentType = new LazyItemContentType(21, value);
                     ListItemRenderer renderer = new ListItemRenderer(value, callback, viewModel, 16);
                     ComposableBlock content = new ComposableBlock(802480018, true, renderer);
                     ((ItemListScope) scope).items(size, key, contentType, content);
@@ -805,7 +805,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // One item per sort option, in enum entry order. The null key means items are
                     // identified by position.
                     int count = options.getSize();
-                    ContentTypeLambda contentType = new ContentTypeLambda(22, options);
+                    LazyItemContentType contentType = new LazyItemContentType(22, options);
                     SortOptionItem item = new SortOptionItem(options, selected, onSelect, colors, 5);
                     ComposableBlock content = new ComposableBlock(802480018, true, item);
                     ((ItemListScope) scope).items(count, null, contentType, content);
@@ -944,7 +944,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 12:
                 {
-                    TaskScope scope = (TaskScope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     FloatState aspectRatio = (FloatState) secondary;
                     ScrollController controller = (ScrollController) tertiary;
                     String format = (String) object;
@@ -960,7 +960,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     UploadRepository repository = (UploadRepository) secondary;
                     String uploadId = (String) tertiary;
                     float floatValue = (Float) object;
@@ -971,7 +971,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 14:
                 return com.pspdfkit.internal.bj.a((com.pspdfkit.internal.qj) primary, (StateHolder) secondary, (StateHolder) tertiary,
-                        (EffectScope) object);
+                        (DisposableEffectTask.DisposableScope) object);
             case 15:
                 return com.pspdfkit.internal.ef.a((com.pspdfkit.internal.df) primary,
                         (com.pspdfkit.internal.ui.dialog.signatures.e.b) secondary, (StateValue) tertiary, (Context) object);

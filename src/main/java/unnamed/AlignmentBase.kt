@@ -82,7 +82,7 @@ abstract class AlignmentBase(val alignment: Int) {
             // Path coordinates are in a 256 by 256 viewport drawn at a default size of 24 by 24.
             val builder = ImageVectorBuilder("FileXls", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val fill = SolidColor(ComposeHelpers.color(4278190080L))
-            val path = CommonHelpers.beginPath(PathFill.Companion, 156.0f, 208.0f)
+            val path = gn1.b(xb7.Companion, 156.0f, 208.0f)
             path.b(8.0f, 8.0f, false, true, -8.0f, 8.0f)
             path.lineTo(120.0f, 216.0f)
             path.b(8.0f, 8.0f, false, true, -8.0f, -8.0f)
@@ -124,7 +124,7 @@ abstract class AlignmentBase(val alignment: Int) {
             path.curveToRelative(5.82f, 0.0f, 12.3f, -1.0f, 17.49f, -4.46f)
             path.b(20.81f, 20.81f, false, false, 9.18f, -15.23f)
             path.curveTo(218.0f, 179.0f, 201.48f, 174.17f, 191.59f, 171.31f)
-            CommonHelpers.closeMoveLine(path, 40.0f, 112.0f, 40.0f, 40.0f)
+            gn1.r(path, 40.0f, 112.0f, 40.0f, 40.0f)
             path.a(16.0f, 16.0f, false, true, 56.0f, 24.0f)
             path.horizontalLineToRelative(96.0f)
             path.b(8.0f, 8.0f, false, true, 5.66f, 2.34f)
@@ -161,7 +161,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             val builder = ImageVectorBuilder("Image", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val fill = SolidColor(ComposeHelpers.color(4278190080L))
-            val path = IconPathHelpers.beginPathWithLine(PathFill.Companion, 216.0f, 40.0f, 40.0f, 40.0f)
+            val path = zp9.i(xb7.Companion, 216.0f, 40.0f, 40.0f, 40.0f)
             path.a(16.0f, 16.0f, false, false, 24.0f, 56.0f)
             path.lineTo(24.0f, 200.0f)
             path.b(16.0f, 16.0f, false, false, 16.0f, 16.0f)
@@ -169,13 +169,13 @@ abstract class AlignmentBase(val alignment: Int) {
             path.b(16.0f, 16.0f, false, false, 16.0f, -16.0f)
             path.lineTo(232.0f, 56.0f)
             path.a(16.0f, 16.0f, false, false, 216.0f, 40.0f)
-            CommonHelpers.closeMoveLine(path, 216.0f, 56.0f, 216.0f, 158.75f)
+            gn1.r(path, 216.0f, 56.0f, 216.0f, 158.75f)
             path.lineToRelative(-26.07f, -26.06f)
             path.b(16.0f, 16.0f, false, false, -22.63f, 0.0f)
             path.lineToRelative(-20.0f, 20.0f)
             path.lineToRelative(-44.0f, -44.0f)
             path.b(16.0f, 16.0f, false, false, -22.62f, 0.0f)
-            PathSegmentHelpers.lineLineClose(path, 40.0f, 149.37f, 40.0f, 56.0f)
+            PathLineHelper.linesAndClose(path, 40.0f, 149.37f, 40.0f, 56.0f)
             path.moveTo(40.0f, 172.0f)
             path.lineToRelative(52.0f, -52.0f)
             path.lineToRelative(80.0f, 80.0f)
@@ -185,7 +185,7 @@ abstract class AlignmentBase(val alignment: Int) {
             path.lineTo(194.63f, 200.0f)
             path.lineToRelative(-36.0f, -36.0f)
             path.lineToRelative(20.0f, -20.0f)
-            PathSegmentHelpers.lineLineClose(path, 216.0f, 181.38f, 216.0f, 200.0f)
+            PathLineHelper.linesAndClose(path, 216.0f, 181.38f, 216.0f, 200.0f)
             path.moveTo(144.0f, 100.0f)
             path.b(12.0f, 12.0f, true, true, 12.0f, 12.0f)
             path.a(12.0f, 12.0f, false, true, 144.0f, 100.0f)
@@ -207,7 +207,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             val builder = ImageVectorBuilder("LockKeyOpen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val fill = SolidColor(ComposeHelpers.color(4278190080L))
-            val path = IconPathHelpers.beginPathWithLine(PathFill.Companion, 208.0f, 80.0f, 96.0f, 80.0f)
+            val path = zp9.i(xb7.Companion, 208.0f, 80.0f, 96.0f, 80.0f)
             path.lineTo(96.0f, 56.0f)
             path.b(32.0f, 32.0f, false, true, 32.0f, -32.0f)
             path.curveToRelative(15.37f, 0.0f, 29.2f, 11.0f, 32.16f, 25.59f)
@@ -223,9 +223,9 @@ abstract class AlignmentBase(val alignment: Int) {
             path.b(16.0f, 16.0f, false, false, 16.0f, -16.0f)
             path.lineTo(224.0f, 96.0f)
             path.a(16.0f, 16.0f, false, false, 208.0f, 80.0f)
-            CommonHelpers.closeMoveLine(path, 208.0f, 208.0f, 48.0f, 208.0f)
+            gn1.r(path, 208.0f, 208.0f, 48.0f, 208.0f)
             path.lineTo(48.0f, 96.0f)
-            PathSegmentHelpers.lineLineClose(path, 208.0f, 96.0f, 208.0f, 208.0f)
+            PathLineHelper.linesAndClose(path, 208.0f, 96.0f, 208.0f, 208.0f)
             path.moveTo(128.0f, 112.0f)
             path.b(28.0f, 28.0f, false, false, -8.0f, 54.83f)
             path.lineTo(120.0f, 184.0f)
@@ -254,7 +254,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             val builder = ImageVectorBuilder("PencilSimple", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val fill = SolidColor(ComposeHelpers.color(4278190080L))
-            val path = IconPathHelpers.beginPathWithLine(PathFill.Companion, 227.31f, 73.37f, 182.63f, 28.68f)
+            val path = zp9.i(xb7.Companion, 227.31f, 73.37f, 182.63f, 28.68f)
             path.b(16.0f, 16.0f, false, false, -22.63f, 0.0f)
             path.lineTo(36.69f, 152.0f)
             path.a(15.86f, 15.86f, false, false, 32.0f, 163.31f)
@@ -326,7 +326,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     val end = offset + 30
                     val prefix = if (start <= 0) "" else "....."
                     val suffix = if (end >= input.length) "" else ellipsis
-                    val builder = InlineHelpers.stringBuilderOf(prefix)
+                    val builder = StringBuilder(prefix)
                     val from = if (start < 0) 0 else start
                     val length = input.length
                     return builder.append(input.subSequence(from, if (end > length) length else end).toString()).append(suffix)
@@ -423,9 +423,9 @@ abstract class AlignmentBase(val alignment: Int) {
         fun specialFloatMessage(value: Number, key: String?): String {
             // Example: value NaN with key "x" gives "Unexpected special floating-point value NaN
             // with key x. By default, ...". Without a key only ". " separates the two parts.
-            return InlineHelpers.appendAndBuild(StringBuilder("Unexpected special floating-point value ").append(value),
-                if (key != null) CommonHelpers.concat3(" with key ", key, ". ") else ". ",
-                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.")
+            return StringBuilder("Unexpected special floating-point value ").append(value).append(
+                if (key != null) " with key " + key + ". " else ". ").append(
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.").toString()
         }
 
         // Returns the single element, or collects several into one list.
@@ -730,7 +730,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     val builder = ImageVectorBuilder("Calculator", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                     val black = ComposeHelpers.color(4278190080L)
                     val fill = SolidColor(black)
-                    val path = PathBuilder()
+                    val path = fz()
                     path.moveTo(80.0f, 120.0f)
                     path.horizontalLineToRelative(96.0f)
                     path.b(8.0f, 8.0f, false, false, 8.0f, -8.0f)
@@ -744,7 +744,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     path.moveTo(88.0f, 72.0f)
                     path.horizontalLineToRelative(80.0f)
                     path.verticalLineToRelative(32.0f)
-                    InlineHelpers.lineCloseMove(path, 88.0f, 104.0f, 200.0f, 24.0f)
+                    PathLineHelper.lineCloseMoveTo(path, 88.0f, 104.0f, 200.0f, 24.0f)
                     path.lineTo(56.0f, 24.0f)
                     path.a(16.0f, 16.0f, false, false, 40.0f, 40.0f)
                     path.lineTo(40.0f, 216.0f)
@@ -753,8 +753,8 @@ abstract class AlignmentBase(val alignment: Int) {
                     path.b(16.0f, 16.0f, false, false, 16.0f, -16.0f)
                     path.lineTo(216.0f, 40.0f)
                     path.a(16.0f, 16.0f, false, false, 200.0f, 24.0f)
-                    CommonHelpers.closeMoveLine(path, 200.0f, 216.0f, 56.0f, 216.0f)
-                    PathSegmentHelpers.lineLineClose(path, 56.0f, 40.0f, 200.0f, 40.0f)
+                    gn1.r(path, 200.0f, 216.0f, 56.0f, 216.0f)
+                    PathLineHelper.linesAndClose(path, 56.0f, 40.0f, 200.0f, 40.0f)
                     path.moveTo(100.0f, 148.0f)
                     path.b(12.0f, 12.0f, true, true, -12.0f, -12.0f)
                     path.a(12.0f, 12.0f, false, true, 100.0f, 148.0f)
@@ -806,7 +806,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     val builder = ImageVectorBuilder("ChartLineUp", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                     val black = ComposeHelpers.color(4278190080L)
                     val fill = SolidColor(black)
-                    val path = CommonHelpers.beginPath(PathFill.Companion, 232.0f, 208.0f)
+                    val path = gn1.b(xb7.Companion, 232.0f, 208.0f)
                     path.b(8.0f, 8.0f, false, true, -8.0f, 8.0f)
                     path.horizontalLineTo(32.0f)
                     path.b(8.0f, 8.0f, false, true, -8.0f, -8.0f)
@@ -851,7 +851,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 entries[5] = bankItem
                 entries[6] = gpaItem
                 entries[7] = pomodoroItem
-                val list = SharedUtils.listOfItems(entries)
+                val list = listOf(*entries)
                 val modifierCompanion = UiModifier.Companion
                 val horizontalStart = Alignments.start
                 val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalStart, c2, 0)
@@ -872,7 +872,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 NodeSetters.companionMarker
                 NodeUpdater.afterSetKey(c2)
                 NodeUpdater.set(c2, NodeSetters.modifier, materialized)
-                HomeSectionUi.sectionHeader(onSeeAll, ResourceHelpers.stringResource(c2, R.string.home_tools_and_services), c2, 48)
+                HomeSectionUi.sectionHeader(onSeeAll, StringResources.stringResource(c2, R.string.home_tools_and_services), c2, 48)
                 val gridState = GridState()
                 // The grid is fixed at 135 dp high and full width, with 12 dp spacing between
                 // items.
@@ -1036,8 +1036,8 @@ abstract class AlignmentBase(val alignment: Int) {
                 c.end(false)
                 val speedLabel = label ?: (speed.toString() + "x")
                 RuntimeChecks.marker
-                val sleepLabel = ResourceHelpers.stringResource(c, sleepOption.labelRes)
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_playback_group), null, false,
+                val sleepLabel = StringResources.stringResource(c, sleepOption.labelRes)
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_playback_group), null, false,
                     ComposableFactory.composableLambda(-2054556273, PlaybackGroupContent(optionEnabled, qualityLabel, onQualityClick,
                         speedLabel, onSpeedClick, onSleepClick, onToggle, optionVisible, sleepLabel, onLoopToggle, loopEnabled), c),
                     c, 3072, 6)
@@ -1064,11 +1064,11 @@ abstract class AlignmentBase(val alignment: Int) {
                 var remembered = c5.rememberedValue()
                 val empty = ComposerDefaults.empty
                 if (remembered === empty) {
-                    remembered = RuntimeShared.mutableStateOf(false)
+                    remembered = StateFactory.mutableStateOf(false)
                     c5.updateRememberedValue(remembered)
                 }
                 val confirmVisible = remembered as ObservableValue
-                SheetsAndChannels.modalBottomSheet(true, onDismiss, ResourceHelpers.stringResource(c5, R.string.notes_options_title),
+                SheetsAndChannels.modalBottomSheet(true, onDismiss, StringResources.stringResource(c5, R.string.notes_options_title),
                     null, false, null, 0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                     ComposableFactory.composableLambda(864187041, NotesSheetContent(onPrimaryAction, onSecondaryAction, confirmVisible, 8), c5),
                     c5, 54, 805306368, 524280)
@@ -1296,7 +1296,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (pagesValue === empty) {
                     // The page stack starts with only the root page. The page shown is always the
                     // last entry.
-                    pagesValue = RuntimeShared.mutableStateOf(SharedUtils.mutableListOfOne(SettingsPages.root))
+                    pagesValue = StateFactory.mutableStateOf(mutableListOf(SettingsPages.root))
                     c.updateRememberedValue(pagesValue)
                 }
                 val pages = pagesValue as ObservableValue
@@ -1339,7 +1339,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (repeatValue === empty) {
                     // repeatMode 1 is Player.REPEAT_MODE_ONE. A null player starts with repeat
                     // off.
-                    repeatValue = RuntimeShared.mutableStateOf(player != null && player.repeatMode == 1)
+                    repeatValue = StateFactory.mutableStateOf(player != null && player.repeatMode == 1)
                     c.updateRememberedValue(repeatValue)
                 }
                 val repeatOne = repeatValue as ObservableValue
@@ -1366,7 +1366,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     resolutionValue = if (frameRate >= 50.0f) {
                         width.toString() + "p" + frameRate.toInt()
                     } else {
-                        InlineHelpers.intWithSuffix(width, "p")
+                        width.toString() + "p"
                     }
                     c.updateRememberedValue(resolutionValue)
                 }
@@ -1408,7 +1408,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c.changed(qualityLabel)) 4 else 2) or changed
             if (c.T(dirty and 1, (dirty and 3) != 2)) {
                 RuntimeChecks.marker
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_quality_options_group), null, false,
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_quality_options_group), null, false,
                     ComposableFactory.composableLambda(1127041899, QualityGroupContent(qualityLabel, 10), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
@@ -1426,7 +1426,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c.changed(sleepOption.ordinal)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
                 RuntimeChecks.marker
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
                     ComposableFactory.composableLambda(1775851992, SleepTimerContent(0, sleepOption, onSelect), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
@@ -1444,7 +1444,7 @@ abstract class AlignmentBase(val alignment: Int) {
             val dirty = (if (c.changed(speed)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
                 RuntimeChecks.marker
-                SettingsUi.settingsGroup(ResourceHelpers.stringResource(c, R.string.video_settings_available_speeds), null, false,
+                SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_available_speeds), null, false,
                     ComposableFactory.composableLambda(1026350559, SpeedsContent(speed, onSelect), c), c, 3072, 6)
             } else {
                 c.skipToGroupEnd()
@@ -1643,7 +1643,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 if (overflow != 2 && overflow != 4 && overflow != 5) {
                     maxWidth = Int.MAX_VALUE
                     val width = if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-                        RuntimeShared.coerceIn(MathHelpers.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
+                        kotlin.math.ceil(maxIntrinsicWidth).toInt().coerceIn(ConstraintsOps.minWidth(constraints), maxWidth)
                     } else {
                         maxWidth
                     }
@@ -1660,7 +1660,7 @@ abstract class AlignmentBase(val alignment: Int) {
             // equals max. Example: intrinsic 120.3, min 0, max 100 gives 100. The minimum width
             // and height of the result are always 0.
             val width = if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-                RuntimeShared.coerceIn(MathHelpers.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
+                kotlin.math.ceil(maxIntrinsicWidth).toInt().coerceIn(ConstraintsOps.minWidth(constraints), maxWidth)
             } else {
                 maxWidth
             }

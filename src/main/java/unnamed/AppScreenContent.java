@@ -80,7 +80,7 @@ public final class AppScreenContent implements Function2 {
         int i = this.variant;
         // These locals are read on every call whatever the variant. Only the layout variants 8 and
         // 9, and the arrow variants, use them.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        ComposerSentinel empty = ComposerCompanion.EMPTY;
         HorizontalArrangement start = Arrangements.start;
         VerticalAlignment centerVertically = AlignmentKt.centerVertically;
         NodeConstructor constructor = LayoutNodeFactory.constructor;
@@ -303,7 +303,7 @@ public final class AppScreenContent implements Function2 {
                         UiUtils.set(impl, setter2, localMap2);
                         // This replaces the separate key-hash set and updateCompositeKeyHash calls
                         // used for the outer row.
-                        ComposerHelpers.applyCompositeKeyHash(keyHash2, impl, setter3, impl);
+                        NodeUpdates.setKeyHash(keyHash2, impl, setter3, impl);
                         UiUtils.set(impl, setter4, columnModifier);
                         String tools_bologna_ects_workload = StringResources.getString(impl, R.string.tools_bologna_ects_workload);
                         ThemeLocal themeLocal = LocalTheme.theme;
@@ -343,7 +343,7 @@ public final class AppScreenContent implements Function2 {
                         }
                         UiUtils.set(impl, setter, boxPolicy);
                         UiUtils.set(impl, setter2, localMap3);
-                        ComposerHelpers.applyCompositeKeyHash(keyHash3, impl, setter3, impl);
+                        NodeUpdates.setKeyHash(keyHash3, impl, setter3, impl);
                         UiUtils.set(impl, setter4, boxModifier);
                         ColorSource indicatorSize = Modifiers.size(modifier, 80.0F);
                         long primary = ((AppTheme) impl.consume(themeLocal)).colors.primary;
@@ -422,7 +422,7 @@ public final class AppScreenContent implements Function2 {
                         }
                         UiUtils.set(impl, setter, rowPolicy);
                         UiUtils.set(impl, setter2, localMap2);
-                        ComposerHelpers.applyCompositeKeyHash(keyHash2, impl, setter3, impl);
+                        NodeUpdates.setKeyHash(keyHash2, impl, setter3, impl);
                         UiUtils.set(impl, setter4, rowModifier);
                         // 4294198070L is 0xFFF44336. The same literal colours the progress bar
                         // below, so the icon and the bar stay in step only if both are edited.
@@ -454,7 +454,7 @@ public final class AppScreenContent implements Function2 {
                         ValueProvider provider = (ValueProvider) progress;
                         // The bar fills the full width, is 12 high and is clipped to the pill
                         // shape. Its track colour is gray at 0.1 alpha.
-                        ColorSource barModifier = ColorFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 12.0F), ShapeDefaults.pill);
+                        ColorSource barModifier = ColorFactory.clip(Modifiers.height(Modifiers.fillMaxWidth(modifier, 1.0F), 12.0F), Shapes.PILL);
                         // This is the same literal as the row icon, 0xFFF44336.
                         long barColor = ColorFactory.fromArgb(4294198070L);
                         Color2.Companion.getClass();

@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.miberel.edu.core.model.student.WalletTransaction;
 import kotlin.jvm.internal.Ref;
@@ -97,7 +99,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = FloatHashUtils.startPath(ContainerHolder.Companion, 120.0F, 216.0F);
+        fz path = gn1.b(xb7.Companion, 120.0F, 216.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(48.0F, 224.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, -8.0F);
@@ -109,7 +111,7 @@ public abstract class AppUtils2 {
         path.lineTo(56.0F, 208.0F);
         path.horizontalLineToRelative(56.0F);
         path.arcTo(8.0F, 8.0F, false, true, 120.0F, 216.0F);
-        FloatHashUtils.closeAndStartLine(path, 229.66F, 122.34F, 189.66F, 82.34F);
+        gn1.r(path, 229.66F, 122.34F, 189.66F, 82.34F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 11.32F);
         path.lineTo(204.69F, 120.0F);
         path.lineTo(112.0F, 120.0F);
@@ -137,7 +139,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
+        fz path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 197.58F, 129.06F, 146.0F, 110.0F);
         path.lineToRelative(-19.0F, -51.62F);
         path.arcToRelative(15.92F, 15.92F, false, false, -29.88F, 0.0F);
         path.lineTo(78.0F, 110.0F);
@@ -526,7 +528,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
+        fz path = CommonUtilsKt.buildPath(ContainerHolder.Companion, 208.0F, 32.0F, 48.0F, 32.0F);
         path.arcTo(16.0F, 16.0F, false, false, 32.0F, 48.0F);
         path.lineTo(32.0F, 208.0F);
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, 16.0F);
@@ -534,14 +536,14 @@ public abstract class AppUtils2 {
         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
         path.lineTo(224.0F, 48.0F);
         path.arcTo(16.0F, 16.0F, false, false, 208.0F, 32.0F);
-        FloatHashUtils.closeAndStartLine(path, 208.0F, 48.0F, 208.0F, 152.0F);
+        gn1.r(path, 208.0F, 48.0F, 208.0F, 152.0F);
         path.horizontalLineToRelative(-28.7F);
         path.arcTo(15.86F, 15.86F, false, false, 168.0F, 156.69F);
         path.lineTo(148.69F, 176.0F);
         path.lineTo(107.31F, 176.0F);
         path.lineTo(88.0F, 156.69F);
         path.arcTo(15.86F, 15.86F, false, false, 76.69F, 152.0F);
-        BuilderHelpers.linesAndClose(path, 48.0F, 152.0F, 48.0F, 48.0F);
+        PathLineHelper.linesAndClose(path, 48.0F, 152.0F, 48.0F, 48.0F);
         path.moveTo(208.0F, 208.0F);
         path.lineTo(48.0F, 208.0F);
         path.lineTo(48.0F, 168.0F);
@@ -932,7 +934,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void earningsSection(EarningsUi earnings, int period, boolean loading, Function1 onCompleteSetup,
-            PairCallback onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
+            Function2 onShowInfo, Function1 onPayoutHistory, Composer composer, int changed) {
         onCompleteSetup.getClass();
         onShowInfo.getClass();
         onPayoutHistory.getClass();
@@ -1130,9 +1132,9 @@ public abstract class AppUtils2 {
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
         PrimitiveKinds kind = PrimitiveKinds.string;
         if (!StringsKt.isBlank(serialName)) {
-            Iterator iterator = ((MapValues) SerializerHolder.builtinSerializers.values()).iterator();
-            while (((ValuesIterator) iterator).hasNext()) {
-                SerializerBase serializer = (SerializerEntry) ((ValuesIteratorBase) iterator).next();
+            Iterator iterator = SerializerHolder.serializers.values().iterator();
+            while (iterator.hasNext()) {
+                KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ");
@@ -1179,15 +1181,15 @@ public abstract class AppUtils2 {
                     }
                 }
                 long surface = colors.surface;
-                TintSpec tint = new TintSpec(ColorValue.withAlpha(0.55F, colors.surface));
-                ShapeDefaults newStyle = new ShapeDefaults(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(ColorValue.withAlpha(0.55F, colors.surface));
+                BlurStyle newStyle = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(newStyle);
                 remembered = newStyle;
             }
-            ShapeDefaults style = (ShapeDefaults) remembered;
+            BlurStyle style = (BlurStyle) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1215,7 +1217,7 @@ public abstract class AppUtils2 {
             long onSurface = colors.onSurface;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composerImpl, 32);
             ZeroInsets insets = new ZeroInsets();
-            TopBar.centerAligned(ComposableFactory.lambda(-448649189, new ContentLambda(title, 10), composerImpl), barInnerModifier, ComposableFactory.lambda(-95992675, new GroupLambda(4, onBack), composerImpl),
+            TopBars.centerAligned(ComposableFactory.lambda(-448649189, new ContentLambda(title, 10), composerImpl), barInnerModifier, ComposableFactory.lambda(-95992675, new GroupLambda(4, onBack), composerImpl),
                     ComposableFactory.lambda(1432365190, new ColumnLambda(onAction, onSecondAction, 3), composerImpl), 0.0F, insets, barColors, null, null, composerImpl, 3462, 400);
             // The divider is drawn only while progress is above 0, at alpha 0.35 * progress.
             if (progress > 0.0F) {
@@ -1388,13 +1390,13 @@ public abstract class AppUtils2 {
                     }
                 }
                 long surface = colors.surface;
-                TintSpec tint = new TintSpec(ColorValue.withAlpha(0.55F, colors.surface));
-                remembered = new ShapeDefaults(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(ColorValue.withAlpha(0.55F, colors.surface));
+                remembered = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ShapeDefaults style = (ShapeDefaults) remembered;
+            BlurStyle style = (BlurStyle) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BoxIconHelper.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1422,7 +1424,7 @@ public abstract class AppUtils2 {
             long onSurface = colors.onSurface;
             TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composerImpl, 32);
             ZeroInsets insets = new ZeroInsets();
-            TopBar.centerAligned(ComposableFactory.lambda(1160513499, new ContentLambda(title, 9), composerImpl), barInnerModifier, ComposableFactory.lambda(1450858137, new GroupLambda(3, onBack), composerImpl),
+            TopBars.centerAligned(ComposableFactory.lambda(1160513499, new ContentLambda(title, 9), composerImpl), barInnerModifier, ComposableFactory.lambda(1450858137, new GroupLambda(3, onBack), composerImpl),
                     ComposableFactory.lambda(-221890224, new ZcLambda(24, content, thirdAction, action, secondAction, false), composerImpl), 0.0F, insets, barColors, null, null, composerImpl, 3462, 400);
             // The divider also needs showDivider, which defaults to true.
             if (showDivider && progress > 0.0F) {
@@ -1579,7 +1581,7 @@ public abstract class AppUtils2 {
             composerImpl.endDefaults();
             CompositionMarker marker = ComposerKeys.marker;
             // The inner dot's radius animates to 6 when selected and to 0 otherwise.
-            AnimatedState dotRadius = ColorAnimation.animateDp(selected ? 6.0F : 0.0F, ComposeFunction.animationSpec(composerImpl, 1), null, composerImpl, 0, 12);
+            AnimatedState dotRadius = AnimateAsState.animateDpAsState(selected ? 6.0F : 0.0F, ComposeFunction.animationSpec(composerImpl, 1), null, composerImpl, 0, 12);
             radioColors.getClass();
             long color;
             if (enabled && selected) {
@@ -1596,7 +1598,7 @@ public abstract class AppUtils2 {
             // Separate replace-group keys keep the two forms apart.
             if (enabled) {
                 composerImpl.startReplaceGroup(1194671677);
-                radioColor = AnimationSpecs.animateColor(color, ComposeFunction.animationSpec(composerImpl, 3), null, null, composerImpl, 0, 12);
+                radioColor = AnimateAsState.animateColorAsState(color, ComposeFunction.animationSpec(composerImpl, 3), null, null, composerImpl, 0, 12);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1194849338);
@@ -1708,7 +1710,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedEffect, events);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedEffect, events);
             SerialKind.scaffold(null, ComposableFactory.lambda(-1766680994, new ContentLambda2(state, onBack, dialogVisible, colors), composerImpl), null, ComposableFactory.lambda(333057436, new Function0Lambda(hostState, 20), composerImpl), null,
                     0, colors.background, 0L, null, ComposableFactory.lambda(840915315, new SharedLambda(uiState, 0), composerImpl), composerImpl, 805309488, 437);
         } else {
@@ -1721,8 +1723,8 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void editableNote(NotificationSettings note, boolean editing, PairCallback onTextChange, Modifier modifier,
-            PairCallback onSubmit, String highlight, Composer composer, int changed) {
+    public static final void editableNote(NotificationSettings note, boolean editing, Function2 onTextChange, Modifier modifier,
+            Function2 onSubmit, String highlight, Composer composer, int changed) {
         note.getClass();
         onTextChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1768,7 +1770,7 @@ public abstract class AppUtils2 {
                 rememberedSync = new SyncLambda(16, null, note, editorState);
                 composerImpl.updateRememberedValue(rememberedSync);
             }
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) rememberedSync, noteKey);
+            UiComposables.launchedEffect(composerImpl, (Function2) rememberedSync, noteKey);
             Object rememberedFlag = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedFlag == empty) {
@@ -1791,7 +1793,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(changeEffect);
             }
             // Keyed on the text snapshot, so the change effect runs again after each edit.
-            EffectHelpers.launchedEffect(composerImpl, (PairCallback) changeEffect, snapshot);
+            UiComposables.launchedEffect(composerImpl, (Function2) changeEffect, snapshot);
             // Editing shows a text field; otherwise the note is shown as read-only rich text with
             // highlighting.
             if (editing) {
@@ -1845,7 +1847,7 @@ public abstract class AppUtils2 {
                     composerImpl.updateRememberedValue(highlightEffect);
                     rememberedRender = highlightEffect;
                 }
-                EffectHelpers.launchedEffectWithKeys(noteTitle, noteBody, highlight, (PairCallback) rememberedRender, composerImpl);
+                UiComposables.launchedEffectThreeKeys(noteTitle, noteBody, highlight, (Function2) rememberedRender, composerImpl);
                 Modifier viewModifier = Paddings.paddingVertical(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 StoreCompanion storeCompanion = Store.Companion;
                 SerialKind.richText(viewState, viewModifier, 0L, 0L, 0L, 0L, 0, false, 0, null, null, null, null, composerImpl, 8, 262140);
@@ -1875,7 +1877,7 @@ public abstract class AppUtils2 {
             // Income is shown with "+" and everything else with "-".
             String sign = income ? "+" : "-";
             long amountColor = ArgbColors.fromArgb(income ? 4281236786L : 4291176488L);
-            InputWidgets.modalSheet(true, onDismiss, StringResources.string(composerImpl, R.string.transaction_details_title), null, false, null, 0.0F, false, null, 0L, 0L,
+            CloseHelper.showDialog(true, onDismiss, StringResources.string(composerImpl, R.string.transaction_details_title), null, false, null, 0.0F, false, null, 0L, 0L,
                     0L, null, null, false, false, null, null,
                     ComposableFactory.lambda(988901594, new ItemLambda(colors, onDismiss, transaction, sign, numberInstance, amountColor, profileId), composerImpl), composerImpl, dirty & 0x70 | 6, 805306368,
                     524280);
@@ -2207,7 +2209,7 @@ public abstract class AppUtils2 {
         SolidBrush brush = new SolidBrush(ArgbColors.fromArgb(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        PathBuilder path = PathLineHelper.startPathWithRelativeLine(ContainerHolder.Companion, 235.33F, 104.0F, -53.47F, 53.65F);
+        fz path = d70.c(xb7.Companion, 235.33F, 104.0F, -53.47F, 53.65F);
         path.curveToRelative(4.56F, 12.67F, 6.45F, 33.89F, -13.19F, 60.0F);
         path.arcTo(15.93F, 15.93F, false, true, 157.0F, 224.0F);
         path.curveToRelative(-0.38F, 0.0F, -0.75F, 0.0F, -1.13F, 0.0F);

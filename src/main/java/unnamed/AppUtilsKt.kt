@@ -88,7 +88,7 @@ val qrCodeIcon: VectorIcon
         // coordinates lie on one 256-unit grid.
         val builder = VectorIconBuilder("QrCode", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
         val fill = SolidFill(UiSupport.color(4278190080L))
-        val path = CommonSupport.startPathWithLine(PathFillRule.Companion, 104.0f, 40.0f, 56.0f, 40.0f)
+        val path = zp9.i(xb7.Companion, 104.0f, 40.0f, 56.0f, 40.0f)
         path.arcTo(16.0f, 16.0f, false, false, 40.0f, 56.0f)
         path.verticalLineToRelative(48.0f)
         path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, 16.0f)
@@ -96,7 +96,7 @@ val qrCodeIcon: VectorIcon
         path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f)
         path.lineTo(120.0f, 56.0f)
         path.arcTo(16.0f, 16.0f, false, false, 104.0f, 40.0f)
-        PathShortcuts.closeAndLine(path, 104.0f, 104.0f, 56.0f, 104.0f)
+        gn1.r(path, 104.0f, 104.0f, 56.0f, 104.0f)
         path.lineTo(56.0f, 56.0f)
         path.horizontalLineToRelative(48.0f)
         path.verticalLineToRelative(48.0f)
@@ -110,7 +110,7 @@ val qrCodeIcon: VectorIcon
         path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f)
         path.lineTo(120.0f, 152.0f)
         path.arcTo(16.0f, 16.0f, false, false, 104.0f, 136.0f)
-        PathShortcuts.closeAndLine(path, 104.0f, 200.0f, 56.0f, 200.0f)
+        gn1.r(path, 104.0f, 200.0f, 56.0f, 200.0f)
         path.lineTo(56.0f, 152.0f)
         path.horizontalLineToRelative(48.0f)
         path.verticalLineToRelative(48.0f)
@@ -124,7 +124,7 @@ val qrCodeIcon: VectorIcon
         path.arcToRelative(16.0f, 16.0f, false, false, 16.0f, -16.0f)
         path.lineTo(216.0f, 56.0f)
         path.arcTo(16.0f, 16.0f, false, false, 200.0f, 40.0f)
-        PathShortcuts.closeAndLine(path, 200.0f, 104.0f, 152.0f, 104.0f)
+        gn1.r(path, 200.0f, 104.0f, 152.0f, 104.0f)
         path.lineTo(152.0f, 56.0f)
         path.horizontalLineToRelative(48.0f)
         path.verticalLineToRelative(48.0f)
@@ -175,7 +175,7 @@ val repeatIcon: VectorIcon
         }
         val builder = VectorIconBuilder("Repeat", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
         val fill = SolidFill(UiSupport.color(4278190080L))
-        val path = PathShortcuts.startPath(PathFillRule.Companion, 24.0f, 128.0f)
+        val path = gn1.b(xb7.Companion, 24.0f, 128.0f)
         path.arcTo(72.08f, 72.08f, false, true, 96.0f, 56.0f)
         path.lineTo(204.69f, 56.0f)
         path.lineTo(194.34f, 45.66f)
@@ -222,7 +222,7 @@ val rocketLaunchIcon: VectorIcon
         }
         val builder = VectorIconBuilder("RocketLaunch", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
         val fill = SolidFill(UiSupport.color(4278190080L))
-        val path = PathShortcuts.startPath(PathFillRule.Companion, 101.85f, 191.14f)
+        val path = gn1.b(xb7.Companion, 101.85f, 191.14f)
         path.curveTo(97.34f, 201.0f, 82.29f, 224.0f, 40.0f, 224.0f)
         path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, -8.0f)
         path.curveToRelative(0.0f, -42.29f, 23.0f, -57.34f, 32.86f, -61.85f)
@@ -279,7 +279,7 @@ val tiktokLogoIcon: VectorIcon
         }
         val builder = VectorIconBuilder("TiktokLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
         val fill = SolidFill(UiSupport.color(4278190080L))
-        val path = PathNodeBuilder()
+        val path = fz()
         path.moveTo(232.0f, 80.0f)
         path.verticalLineToRelative(40.0f)
         path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, 8.0f)
@@ -316,7 +316,7 @@ val trophyIcon: VectorIcon
         }
         val builder = VectorIconBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
         val fill = SolidFill(UiSupport.color(4278190080L))
-        val path = PathNodeBuilder()
+        val path = fz()
         path.moveTo(232.0f, 64.0f)
         path.horizontalLineTo(208.0f)
         path.verticalLineTo(48.0f)
@@ -598,7 +598,7 @@ fun headerBar(
     height: Float,
     fontSize: Long,
     fontWeight: FontWeightValue,
-    onAction: BiCallback,
+    onAction: Function2<Any?, Any?, Any?>,
     modifier: UiModifier,
     composer: ComposerHandle,
     changed: Int,
@@ -712,8 +712,8 @@ fun headerBar(
 fun textInputDialog(
     value: String,
     onValueChange: ValueCallback,
-    onDismiss: Action,
-    onConfirm: Action,
+    onDismiss: Function0<Any?>,
+    onConfirm: Function0<Any?>,
     enabled: Boolean,
     composer: ComposerHandle,
     changed: Int,
@@ -751,7 +751,7 @@ fun textInputDialog(
  * fixed icon, title and text from DialogSingletons. The body runs unless bit 0 is clear and both
  * slots report unchanged, masked total 18.
  */
-fun confirmDialog(onDismiss: Action, onConfirm: Action, composer: ComposerHandle, changed: Int) {
+fun confirmDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-1759213953)
     val flags = changed or (if (c.changedInstance(onDismiss)) 4 else 2) or (if (c.changedInstance(onConfirm)) 32 else 16)
@@ -937,7 +937,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
 fun socialLinkSheet(
     selectedLink: String?,
     links: List<*>,
-    onDismiss: Action,
+    onDismiss: Function0<Any?>,
     onSave: ValueCallback,
     composer: ComposerHandle,
     changed: Int,
@@ -965,20 +965,20 @@ fun socialLinkSheet(
         // The platform list is rebuilt on every run. Each entry has a key, a localized label, an
         // icon and a URL prefix; the Website entry's prefix is empty.
         val platforms = ListSupport.listOfItems(arrayOf(
-            SocialPlatform("Facebook", ResourceText.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
+            SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
                 "https://facebook.com/", 0),
-            SocialPlatform("Instagram", ResourceText.string(c, R.string.profile_platform_instagram),
+            SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
                 PlatformIcons.instagram(), "https://instagram.com/", 0),
-            SocialPlatform("YouTube", ResourceText.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
+            SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
                 "https://youtube.com/@", 0),
-            SocialPlatform("TikTok", ResourceText.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
+            SocialPlatform("TikTok", StringResources.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
                 "https://tiktok.com/@", 0),
-            SocialPlatform("Telegram", ResourceText.string(c, R.string.profile_platform_telegram),
+            SocialPlatform("Telegram", StringResources.string(c, R.string.profile_platform_telegram),
                 MessagingIcons.telegram(), "https://t.me/", 0),
-            SocialPlatform("WhatsApp", ResourceText.string(c, R.string.profile_platform_whatsapp),
+            SocialPlatform("WhatsApp", StringResources.string(c, R.string.profile_platform_whatsapp),
                 SharedProviders.whatsappIcon(), "https://wa.me/", 0),
-            SocialPlatform("X", ResourceText.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
-            SocialPlatform("Website", ResourceText.string(c, R.string.profile_platform_website), PlatformIcons.website(),
+            SocialPlatform("X", StringResources.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
+            SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), PlatformIcons.website(),
                 "", 0)
         ))
         var found: Any? = null
@@ -1074,7 +1074,7 @@ fun socialLinkSheet(
  */
 fun selectableItem(
     selected: Boolean,
-    onClick: Action,
+    onClick: Function0<Any?>,
     modifier: UiModifier,
     enabled: Boolean,
     selectedColor: Long,
@@ -1245,7 +1245,7 @@ fun animatedContentColor(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = ContentColorRestarter(selectedColor, unselectedColor, selected, content, changed)
+        scope.block = ShimmerPanelContent(selectedColor, unselectedColor, selected, content, changed)
     }
 }
 
@@ -1256,16 +1256,16 @@ fun animatedContentColor(
  * model comes from the nearest ViewModelStoreOwner, and with no owner the function stops after
  * Failures.illegalState.
  */
-fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: TransferViewModel, composer: ComposerHandle, changed: Int) {
+fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, viewModel: WalletViewModel, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(-431055891)
     // 0x80 fills viewModel's slot without asking, and navigator gets no change bits, so the skip
     // test (mask 0x91) looks only at bit 0 and onBack.
     val flags = changed or (if (c.changedInstance(onBack)) 32 else 16) or 0x80
-    val resultViewModel: TransferViewModel
+    val resultViewModel: WalletViewModel
     if (c.shouldExecute(flags and 1, (flags and 0x91) != 144)) {
         c.startDefaults()
-        val currentViewModel: TransferViewModel
+        val currentViewModel: WalletViewModel
         if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentViewModel = viewModel
@@ -1281,10 +1281,10 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
             // Creation extras come from the owner when it provides defaults; otherwise an empty
             // set is used.
             val extras = if (owner is DefaultExtrasProvider) owner.getDefaultViewModelCreationExtras() else NoExtras.empty
-            val created = SharedProviders.createViewModel(TransferViewModel::class.java, owner, null, factory, extras, c)
+            val created = SharedProviders.createViewModel(WalletViewModel::class.java, owner, null, factory, extras, c)
             c.end(false)
             c.end(false)
-            currentViewModel = created as TransferViewModel
+            currentViewModel = created as WalletViewModel
         }
         c.endDefaults()
         val insets = AppInsets.current(c)
@@ -1303,8 +1303,8 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
         }
         val format = formatHolder as NumberFormat
         val keyboard = KeyboardSupport.controller(c)
-        val eventText = (uiState.value as TransferUiState).eventText
-        val eventCode = (uiState.value as TransferUiState).eventCode
+        val eventText = (uiState.value as WalletTransferUiState).errorMessage
+        val eventCode = (uiState.value as WalletTransferUiState).errorMessageRes
         // The effect object is rebuilt when the state holder, context or view model instance
         // changes; CommonUi.launchedEffect receives it with eventText and eventCode as keys.
         val effectChanged = c.changed(uiState) or c.changedInstance(context) or c.changedInstance(currentViewModel)
@@ -1313,7 +1313,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
             effect = TransferEffect(coroutineScope, currentViewModel, uiState, context, null, 13)
             c.updateRememberedValue(effect)
         }
-        CommonUi.launchedEffect(eventText, eventCode, effect as BiCallback, c)
+        CommonUi.launchedEffect(eventText, eventCode, effect as Function2<Any?, Any?, Any?>, c)
         var presetsHolder = c.rememberedValue()
         if (presetsHolder === empty) {
             // The preset amounts are remembered once per call site and never rebuilt.
@@ -1322,7 +1322,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
         }
         val presetAmounts = presetsHolder as List<*>
         // A null parse result counts as an amount of 0.
-        val parsed = TextChecks.toLongOrNull((uiState.value as TransferUiState).amountField.value.text)
+        val parsed = TextChecks.toLongOrNull((uiState.value as WalletTransferUiState).amountInput.text)
         val amount: Long = if (parsed != null) parsed else 0L
         val amountChanged = c.changedLong(amount)
         val zero = 0L
@@ -1358,36 +1358,36 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
         // The confirmation sheet needs both showConfirmation and a recipient. Each branch opens a
         // replace group with its own key, and the shared end call below closes whichever was
         // opened.
-        if ((uiState.value as TransferUiState).showConfirmation && (uiState.value as TransferUiState).recipient != null) {
+        if ((uiState.value as WalletTransferUiState).isConfirmationVisible && (uiState.value as WalletTransferUiState).recipient != null) {
             c.startReplaceGroup(389466915)
-            val recipient = (uiState.value as TransferUiState).recipient!!
-            val balance = (uiState.value as TransferUiState).walletBalance
-            var note: String? = (uiState.value as TransferUiState).note
+            val recipient = (uiState.value as WalletTransferUiState).recipient!!
+            val balance = (uiState.value as WalletTransferUiState).balance
+            var note: String? = (uiState.value as WalletTransferUiState).noteInput
             if (TextEdits.isBlank(note)) {
                 note = null
             }
-            val submitting = (uiState.value as TransferUiState).isSubmitting
+            val submitting = (uiState.value as WalletTransferUiState).isTransferring
             val confirmChanged = c.changedInstance(resultViewModel)
             var confirm = c.rememberedValue()
             if (confirmChanged || confirm === empty) {
-                // The three TransferAction objects differ only in their second argument and are
+                // The three WalletActionRunner objects differ only in their second argument and are
                 // each remembered until the view model instance changes.
-                confirm = TransferAction(resultViewModel, 0)
+                confirm = WalletActionRunner(resultViewModel, 0)
                 c.updateRememberedValue(confirm)
             }
-            val onConfirm = confirm as Action
+            val onConfirm = confirm as Function0<Any?>
             val cancelChanged = c.changedInstance(resultViewModel)
             var cancel = c.rememberedValue()
             if (cancelChanged || cancel === empty) {
-                cancel = TransferAction(resultViewModel, 1)
+                cancel = WalletActionRunner(resultViewModel, 1)
                 c.updateRememberedValue(cancel)
             }
-            transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, cancel as Action, c, 0)
+            transferConfirmationSheet(recipient, amount, balance, note, submitting, onConfirm, cancel as Function0<Any?>, c, 0)
         } else {
             c.startReplaceGroup(362131797)
         }
         c.end(false)
-        val receipt = (uiState.value as TransferUiState).receipt
+        val receipt = (uiState.value as WalletTransferUiState).receipt
         if (receipt == null) {
             c.startReplaceGroup(389916755)
         } else {
@@ -1395,10 +1395,10 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
             val dismissChanged = c.changedInstance(resultViewModel)
             var dismiss = c.rememberedValue()
             if (dismissChanged || dismiss === empty) {
-                dismiss = TransferAction(resultViewModel, 2)
+                dismiss = WalletActionRunner(resultViewModel, 2)
                 c.updateRememberedValue(dismiss)
             }
-            val onDismiss = dismiss as Action
+            val onDismiss = dismiss as Function0<Any?>
             val shareChanged = c.changedInstance(context) or c.changed(receipt)
             var share = c.rememberedValue()
             // The share action is rebuilt when the context or the receipt changes, so it always
@@ -1407,7 +1407,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
                 share = ReceiptShareAction(29, context, receipt)
                 c.updateRememberedValue(share)
             }
-            transferReceiptSheet(receipt, onDismiss, share as Action, c, 0)
+            transferReceiptSheet(receipt, onDismiss, share as Function0<Any?>, c, 0)
         }
         c.end(false)
     } else {
@@ -1418,7 +1418,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Action, viewModel: 
     if (scope != null) {
         // The restarter gets the view model actually used, so a restart after the owner lookup
         // passes that instance back in.
-        scope.block = TransferScreenRestarter(navigator, onBack, resultViewModel, changed)
+        scope.block = ComposeLambda3(navigator, onBack, resultViewModel, changed)
     }
 }
 
@@ -1433,8 +1433,8 @@ fun transferConfirmationSheet(
     balance: Long,
     note: String?,
     submitting: Boolean,
-    onConfirm: Action,
-    onCancel: Action,
+    onConfirm: Function0<Any?>,
+    onCancel: Function0<Any?>,
     composer: ComposerHandle,
     changed: Int,
 ) {
@@ -1482,7 +1482,7 @@ fun transferConfirmationSheet(
             dismiss = GuardedAction(7, onCancel, submitting)
             c.updateRememberedValue(dismiss)
         }
-        SheetDialog.show(true, dismiss as Action, ResourceText.string(c, R.string.confirm_transfer_title), null, false, null,
+        SheetDialog.show(true, dismiss as Function0<Any?>, StringResources.string(c, R.string.confirm_transfer_title), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, SheetPadding(20.0f, 16.0f, 20.0f, 12.0f), null,
             ComposableLambdas.rememberLambda(-1874461122,
                 TransferConfirmContent(scroll, palette, avatarShape, recipient, balance, amount, format, fee, netAmount,
@@ -1497,7 +1497,7 @@ fun transferConfirmationSheet(
     }
 }
 
-fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Action, onShare: Action, composer: ComposerHandle, changed: Int) {
+fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, onShare: Function0<Any?>, composer: ComposerHandle, changed: Int) {
     val c = composer as UiComposer
     c.startRestartGroup(380660737)
     val flags = changed or (if (c.changed(receipt)) 4 else 2) or (if (c.changedInstance(onDismiss)) 32 else 16) or
@@ -1512,7 +1512,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Action, onShare: A
         val format = formatHolder as NumberFormat
         // (flags and 0x70) passes onDismiss's slot straight through, since it is the second
         // parameter both here and in SheetDialog.show.
-        SheetDialog.show(true, onDismiss, ResourceText.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
+        SheetDialog.show(true, onDismiss, StringResources.string(c, R.string.transfer_receipt_title), null, false, null, 0.0f,
             false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(170358628, ReceiptContent(palette, format, receipt, onShare, onDismiss, 7), c),
             c, (flags and 0x70) or 6, 805306368, 524280)

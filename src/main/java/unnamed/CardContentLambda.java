@@ -110,8 +110,8 @@ public final class CardContentLambda implements Function2 {
             // parent's position.
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope rowLocals = composer.currentLocalMap();
-            ColorSource rowModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
-            UiNode.Companion.getClass();
+            ColorSource rowModifier = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeNode.Companion.getClass();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this slot is reused and only its properties are set again.
             composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder thumbnailPolicy = BoxAlignmentFactory.boxMeasurePolicy(topStart, false);
             int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope thumbnailLocals = composer.currentLocalMap();
-            ColorSource thumbnailMaterialized = LayoutModifierKt.materialize(composer, thumbnailModifier);
+            ColorSource thumbnailMaterialized = LayoutModifierKt.materializeModifier(composer, thumbnailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -149,7 +149,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, thumbnailPolicy);
             NodeUpdater.set(composer, setLocalMap, thumbnailLocals);
-            FunMath.updateKeyHash(thumbnailHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(thumbnailHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
             ImageDefaults.Companion.getClass();
             String imageUrl = this.avatarUrl;
@@ -193,7 +193,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int playHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope playLocals = composer.currentLocalMap();
-            ColorSource playMaterialized = LayoutModifierKt.materialize(composer, playClickable);
+            ColorSource playMaterialized = LayoutModifierKt.materializeModifier(composer, playClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -202,9 +202,9 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, playPolicy);
             NodeUpdater.set(composer, setLocalMap, playLocals);
-            FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(playHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, playMaterialized);
-            IconComposables.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+            IconComposable.icon(NoteComposables.playIcon(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
             // Closes the play button box. The thumbnail box opened above stays open for the
             // remaining overlays.
             composer.end(true);
@@ -221,7 +221,7 @@ public final class CardContentLambda implements Function2 {
                 TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                 int ratingHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingLocals = composer.currentLocalMap();
-                ColorSource ratingMaterialized = LayoutModifierKt.materialize(composer, ratingModifier);
+                ColorSource ratingMaterialized = LayoutModifierKt.materializeModifier(composer, ratingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -230,12 +230,12 @@ public final class CardContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, ratingPolicy);
                 NodeUpdater.set(composer, setLocalMap, ratingLocals);
-                FunMath.updateKeyHash(ratingHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(ratingHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, ratingMaterialized);
                 wo8 ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                 int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
-                ColorSource ratingRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
+                ColorSource ratingRowMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -244,18 +244,18 @@ public final class CardContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, ratingRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, ratingRowLocals);
-                FunMath.updateKeyHash(ratingRowHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(ratingRowHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, ratingRowMaterialized);
                 ImageVector star = StarIcons.star();
                 long amber = ColorFactory.colorOf(4294951175L);
-                IconComposables.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
+                IconComposable.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
                 // Locale.US keeps the decimal point a '.' whatever the device locale is. With
                 // "%.1f", 4.25 shows as "4.3" and 4.0 as "4.0".
                 String ratingText = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(cardRating)}, 1));
                 TextStyleSpec ratingBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelSmall;
                 TextWeights.Companion.getClass();
                 TextWeights bold = TextWeights.bold;
-                Text2Holder.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(ratingBase, 0L, TextUnits.sp(11), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 384, 0,
                         131066);
                 // Both branches must leave the composer at the same depth. The else branch opens
@@ -274,7 +274,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope labelLocals = composer.currentLocalMap();
-            ColorSource labelMaterialized = LayoutModifierKt.materialize(composer, labelModifier);
+            ColorSource labelMaterialized = LayoutModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -283,7 +283,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
             NodeUpdater.set(composer, setLocalMap, labelLocals);
-            FunMath.updateKeyHash(labelHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(labelHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, labelMaterialized);
             boolean withTitle = this.showTitle;
             String authorName = this.author;
@@ -294,7 +294,7 @@ public final class CardContentLambda implements Function2 {
                 ColumnMeasurePolicy labelColumnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.columnCenter, centerHorizontally, composer, 54);
                 int labelColumnHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeUpdateScope labelColumnLocals = composer.currentLocalMap();
-                ColorSource labelColumnMaterialized = LayoutModifierKt.materialize(composer, modifier);
+                ColorSource labelColumnMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -303,7 +303,7 @@ public final class CardContentLambda implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                 NodeUpdater.set(composer, setLocalMap, labelColumnLocals);
-                FunMath.updateKeyHash(labelColumnHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(labelColumnHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
                 String titleText = title;
                 // Fails with a NullPointerException if title is null, so title must be non-null
@@ -315,11 +315,11 @@ public final class CardContentLambda implements Function2 {
                 TextDecorations.Companion.getClass();
                 TextWeights.Companion.getClass();
                 TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, TextWeights.medium, null, null, 0L, TextDecorations.standard, 0, 0, 0L, null, null, 16773113);
-                Text2Holder.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
+                Text.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
                         24576, 114682);
                 TextStyleSpec authorBase = ((AppTheme) composer.consume(localTheme)).typography.labelMedium;
                 TextWeights semiBold = TextWeights.semiBold;
-                Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 384,
                         24576, 114682);
                 // The first end closes the label column node and the second closes the replace
@@ -331,7 +331,7 @@ public final class CardContentLambda implements Function2 {
                 TextStyleSpec authorBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelMedium;
                 TextWeights.Companion.getClass();
                 TextWeights semiBold = TextWeights.semiBold;
-                Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 384,
                         24576, 114682);
                 composer.end(false);
@@ -349,7 +349,7 @@ public final class CardContentLambda implements Function2 {
             ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope contentLocals = composer.currentLocalMap();
-            ColorSource contentMaterialized = LayoutModifierKt.materialize(composer, contentModifier);
+            ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -358,14 +358,14 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
-            FunMath.updateKeyHash(contentHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(contentHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             // Inner column with 4 spacing for the badge, headline, detail and metadata. Together
             // with the footer it forms the two children the space-between column spreads apart.
             ColumnMeasurePolicy textsPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new ArrangementLambda(9)), start, composer, 6);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope textsLocals = composer.currentLocalMap();
-            ColorSource textsMaterialized = LayoutModifierKt.materialize(composer, modifier);
+            ColorSource textsMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -374,7 +374,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, textsPolicy);
             NodeUpdater.set(composer, setLocalMap, textsLocals);
-            FunMath.updateKeyHash(textsHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(textsHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, textsMaterialized);
             boolean withProgress = this.showProgress;
             // Both branches open a group, and the single end below closes whichever one was
@@ -397,11 +397,11 @@ public final class CardContentLambda implements Function2 {
             // With the status badge present the headline is limited to one line, otherwise two, so
             // the text block keeps the same height in both cases.
             int headlineLines = withProgress ? 1 : 2;
-            TextLayoutOptions.Companion.getClass();
+            androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
             AppColors cardColors = this.colors;
             long primaryText = cardColors.textPrimary;
             long secondaryText = cardColors.textSecondary;
-            Text2Holder.text(this.headline, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, headlineLines, 0, null, headlineStyle, composer, 0, 384, 110586);
+            Text.text(this.headline, null, primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, headlineLines, 0, null, headlineStyle, composer, 0, 384, 110586);
             String detailText = this.detail;
             // A blank detail produces no text at all, not an empty line.
             if (!StringsKt.isBlank(detailText)) {
@@ -411,7 +411,7 @@ public final class CardContentLambda implements Function2 {
                 long detailLineHeight = TextUnits.sp(15);
                 // Detail follows the headline's line limit: one line with the badge, two without.
                 // Its color is the secondary text color at 70% alpha, set through the style.
-                Text2Holder.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, withProgress ? 1 : 2, 0, null,
+                Text.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, withProgress ? 1 : 2, 0, null,
                         TextStyleSpec.copy(detailBase, ColorValues.withAlpha(0.7F, secondaryText), detailSize, null, null, null, 0L, null, 0, 0, detailLineHeight, null, null, 16646140), composer, 0,
                         384, 110590);
             } else {
@@ -442,7 +442,7 @@ public final class CardContentLambda implements Function2 {
                 composer.startReplaceGroup(-1808001589);
                 TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(11), TextWeights.regular, null, null, 0L, null, 0, 0, 0L, null, null,
                         16777209);
-                Text2Holder.text(meta, null, ColorValues.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
+                Text.text(meta, null, ColorValues.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
                         24960, 110586);
             } else {
                 // Reuses the empty-branch key from the progress and detail groups.
@@ -458,7 +458,7 @@ public final class CardContentLambda implements Function2 {
             wo8 footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             ScopeUpdateScope footerLocals = composer.currentLocalMap();
-            ColorSource footerMaterialized = LayoutModifierKt.materialize(composer, footerModifier);
+            ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -467,7 +467,7 @@ public final class CardContentLambda implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
             NodeUpdater.set(composer, setLocalMap, footerLocals);
-            FunMath.updateKeyHash(footerHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(footerHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, footerMaterialized);
             String descriptionText = this.description;
             // Three separate placeholderFor results are created from the same description, one
@@ -486,7 +486,7 @@ public final class CardContentLambda implements Function2 {
             TextStyleSpec descriptionBase = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
             TextWeights bold = TextWeights.bold;
             TextStyleSpec descriptionStyle = TextStyleSpec.copy(descriptionBase, 0L, TextUnits.sp(11), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-            Text2Holder.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
+            Text.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
             // Closes the footer row, the content column and the outer row, the nodes still open at
             // this point.
             PathLineHelper.endGroups(composer, true, true, true);
@@ -525,8 +525,8 @@ public final class CardContentLambda implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnTop, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope columnLocals = composer.currentLocalMap();
-                        ColorSource columnMaterialized = LayoutModifierKt.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        ColorSource columnMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
@@ -553,7 +553,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder thumbnailPolicy = BoxAlignmentFactory.boxMeasurePolicy(topStart, false);
                         int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope thumbnailLocals = composer.currentLocalMap();
-                        ColorSource thumbnailMaterialized = LayoutModifierKt.materialize(composer, thumbnailModifier);
+                        ColorSource thumbnailMaterialized = LayoutModifierKt.materializeModifier(composer, thumbnailModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -562,7 +562,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, thumbnailPolicy);
                         NodeUpdater.set(composer, setLocalMap, thumbnailLocals);
-                        FunMath.updateKeyHash(thumbnailHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(thumbnailHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
                         FillElement fillMaxSize = Modifiers.fillMaxSize;
                         ImageDefaults.Companion.getClass();
@@ -599,7 +599,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder playPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int playHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope playLocals = composer.currentLocalMap();
-                        ColorSource playMaterialized = LayoutModifierKt.materialize(composer, playClickable);
+                        ColorSource playMaterialized = LayoutModifierKt.materializeModifier(composer, playClickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -608,9 +608,9 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, playPolicy);
                         NodeUpdater.set(composer, setLocalMap, playLocals);
-                        FunMath.updateKeyHash(playHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(playHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, playMaterialized);
-                        IconComposables.icon(IconVectors.play(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+                        IconComposable.icon(NoteComposables.playIcon(), null, Modifiers.size(modifier, 16.0F), white, composer, 3504, 0);
                         composer.end(true);
                         double cardRating = this.rating;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -624,7 +624,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleHolder ratingPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                             int ratingHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingLocals = composer.currentLocalMap();
-                            ColorSource ratingMaterialized = LayoutModifierKt.materialize(composer, ratingModifier);
+                            ColorSource ratingMaterialized = LayoutModifierKt.materializeModifier(composer, ratingModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -633,12 +633,12 @@ public final class CardContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, ratingPolicy);
                             NodeUpdater.set(composer, setLocalMap, ratingLocals);
-                            FunMath.updateKeyHash(ratingHash, composer, setKeyHash, composer);
+                            NodeUpdates.setKeyHash(ratingHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, ratingMaterialized);
                             wo8 ratingRowPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(3.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                             int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope ratingRowLocals = composer.currentLocalMap();
-                            ColorSource ratingRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
+                            ColorSource ratingRowMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -647,11 +647,11 @@ public final class CardContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, ratingRowPolicy);
                             NodeUpdater.set(composer, setLocalMap, ratingRowLocals);
-                            FunMath.updateKeyHash(ratingRowHash, composer, setKeyHash, composer);
+                            NodeUpdates.setKeyHash(ratingRowHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, ratingRowMaterialized);
                             ImageVector star = StarIcons.star();
                             long amber = ColorFactory.colorOf(4294951175L);
-                            IconComposables.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
+                            IconComposable.icon(star, null, Modifiers.size(modifier, 12.0F), amber, composer, 3504, 0);
                             // Same formatting as the row card: the US locale gives a '.'
                             // separator, so 3.96 shows as "4.0".
                             String ratingText = String.format(Locale.US, "%.1f",
@@ -659,7 +659,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleSpec ratingBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelSmall;
                             TextWeights.Companion.getClass();
                             TextWeights bold = TextWeights.bold;
-                            Text2Holder.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.text(ratingText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyleSpec.copy(ratingBase, 0L, TextUnits.sp(11), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                                     composer, 384, 0, 131066);
                             // As in the row card, this must close everything the badge branch
@@ -675,7 +675,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleHolder labelPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                         int labelHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope labelLocals = composer.currentLocalMap();
-                        ColorSource labelMaterialized = LayoutModifierKt.materialize(composer, labelModifier);
+                        ColorSource labelMaterialized = LayoutModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -684,7 +684,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, labelPolicy);
                         NodeUpdater.set(composer, setLocalMap, labelLocals);
-                        FunMath.updateKeyHash(labelHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(labelHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, labelMaterialized);
                         boolean withTitle = this.showTitle;
                         String authorName = this.author;
@@ -694,7 +694,7 @@ public final class CardContentLambda implements Function2 {
                             ColumnMeasurePolicy labelColumnPolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.columnCenter, centerHorizontally, composer, 54);
                             int labelColumnHash = Long.hashCode(composer.compoundKeyHash);
                             ScopeUpdateScope labelColumnLocals = composer.currentLocalMap();
-                            ColorSource labelColumnMaterialized = LayoutModifierKt.materialize(composer, modifier);
+                            ColorSource labelColumnMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -703,7 +703,7 @@ public final class CardContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                             NodeUpdater.set(composer, setLocalMap, labelColumnLocals);
-                            FunMath.updateKeyHash(labelColumnHash, composer, setKeyHash, composer);
+                            NodeUpdates.setKeyHash(labelColumnHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
                             String titleText = title;
                             // Throws when showTitle is true and title is null. The title is read
@@ -715,11 +715,11 @@ public final class CardContentLambda implements Function2 {
                             TextDecorations.Companion.getClass();
                             TextWeights.Companion.getClass();
                             TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, TextWeights.medium, null, null, 0L, TextDecorations.standard, 0, 0, 0L, null, null, 16773113);
-                            Text2Holder.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            Text.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     titleStyle, composer, 384, 24576, 114682);
                             TextStyleSpec authorBase = ((AppTheme) composer.consume(localTheme)).typography.labelMedium;
                             TextWeights semiBold = TextWeights.semiBold;
-                            Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                                     composer, 384, 24576, 114682);
                             composer.end(true);
@@ -729,7 +729,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleSpec authorBase = ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.labelMedium;
                             TextWeights.Companion.getClass();
                             TextWeights semiBold = TextWeights.semiBold;
-                            Text2Holder.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            Text.text(authorName, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     TextStyleSpec.copy(authorBase, 0L, TextUnits.sp(11), semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209),
                                     composer, 384, 24576, 114682);
                             composer.end(false);
@@ -745,7 +745,7 @@ public final class CardContentLambda implements Function2 {
                         ColumnMeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(4.0F, true, new ArrangementLambda(9)), start, composer, 6);
                         int contentHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope contentLocals = composer.currentLocalMap();
-                        ColorSource contentMaterialized = LayoutModifierKt.materialize(composer, contentModifier);
+                        ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -754,7 +754,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
                         NodeUpdater.set(composer, setLocalMap, contentLocals);
-                        FunMath.updateKeyHash(contentHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(contentHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, contentMaterialized);
                         // A single end after the branch closes whichever group was opened. The
                         // empty key is shared with the empty detail and metadata branches of this
@@ -772,10 +772,10 @@ public final class CardContentLambda implements Function2 {
                         TextWeights semiBold = TextWeights.semiBold;
                         TextStyleSpec headlineStyle = TextStyleSpec.copy(headlineBase, 0L, TextUnits.sp(13), semiBold, null, null, 0L, null, 0, 0, TextUnits.sp(17), null, null,
                                 16646137);
-                        TextLayoutOptions.Companion.getClass();
+                        androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                         // The headline always allows two lines here, whether or not the status
                         // badge is shown.
-                        Text2Holder.text(this.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,
+                        Text.text(this.headline, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0,
                                 24960, 110590);
                         String detailText = this.detail;
                         boolean detailBlank = StringsKt.isBlank(detailText);
@@ -787,7 +787,7 @@ public final class CardContentLambda implements Function2 {
                             TextStyleSpec detailBase = ((AppTheme) composer.consume(localTheme)).typography.bodySmall;
                             long detailSize = TextUnits.sp(10);
                             long detailLineHeight = TextUnits.sp(14);
-                            Text2Holder.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            Text.text(detailText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(detailBase, ColorValues.withAlpha(0.7F, cardColors.textSecondary), detailSize, null, null, null, 0L, null, 0, 0, detailLineHeight, null, null,
                                     16646140), composer, 0, 24960, 110590);
                         } else {
@@ -815,7 +815,7 @@ public final class CardContentLambda implements Function2 {
                             composer.startReplaceGroup(-1798122967);
                             TextStyleSpec metaStyle = TextStyleSpec.copy(((AppTheme) composer.consume(localTheme)).typography.bodySmall, 0L, TextUnits.sp(10), TextWeights.regular, null, null, 0L, null, 0, 0, 0L,
                                     null, null, 16777209);
-                            Text2Holder.text(meta, null, ColorValues.withAlpha(0.75F, cardColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            Text.text(meta, null, ColorValues.withAlpha(0.75F, cardColors.textSecondary), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     metaStyle, composer, 0, 24960, 110586);
                             // Here the metadata group ends inside each branch rather than after
                             // them. Either form keeps the composer at the same depth.
@@ -830,7 +830,7 @@ public final class CardContentLambda implements Function2 {
                         wo8 footerPolicy = RowLayoutFactory.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new ArrangementLambda(9)), centerVertically, composer, 54);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeUpdateScope footerLocals = composer.currentLocalMap();
-                        ColorSource footerMaterialized = LayoutModifierKt.materialize(composer, footerModifier);
+                        ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -839,7 +839,7 @@ public final class CardContentLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
                         NodeUpdater.set(composer, setLocalMap, footerLocals);
-                        FunMath.updateKeyHash(footerHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(footerHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, footerMaterialized);
                         String descriptionText = this.description;
                         AsyncPlaceholderHolder fallbackPainter = MdUtils.placeholderFor(descriptionText, composer);
@@ -854,7 +854,7 @@ public final class CardContentLambda implements Function2 {
                         TextStyleSpec descriptionBase = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
                         TextWeights bold = TextWeights.bold;
                         TextStyleSpec descriptionStyle = TextStyleSpec.copy(descriptionBase, 0L, TextUnits.sp(10), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                        Text2Holder.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0,
+                        Text.text(descriptionText, null, cardColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0,
                                 24960, 110586);
                         // Closes the footer row, the content column and the outer column, the
                         // nodes still open at this point.

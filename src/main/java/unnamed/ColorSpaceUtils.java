@@ -210,11 +210,11 @@ public abstract class ColorSpaceUtils {
             String greeting;
             if (!StringsKt.isBlank(name)) {
                 composerState.startReplaceGroup(-1180233908);
-                greeting = ResourceStrings.formattedString(com.miberel.edu.R.string.ai_greeting_user, new Object[]{name},
+                greeting = StringResources.formattedString(com.miberel.edu.R.string.ai_greeting_user, new Object[]{name},
                         composerState);
                 composerState.end(false);
             } else {
-                greeting = ComposeHelpers.groupString(composerState, -1180107273,
+                greeting = BuilderFinisher.groupString(composerState, -1180107273,
                         com.miberel.edu.R.string.ai_greeting_default, composerState, false);
             }
             // The four subtitle ids are remembered on the first pass and never rebuilt.
@@ -240,7 +240,7 @@ public abstract class ColorSpaceUtils {
                 subtitleId = ((Number) subtitleIds.get(SharedRandom.defaultRandom.nextInt(size))).intValue();
                 composerState.updateRememberedValue(subtitleId);
             }
-            String subtitle = ResourceStrings.string(composerState, ((Number) subtitleId).intValue());
+            String subtitle = StringResources.string(composerState, ((Number) subtitleId).intValue());
             // Modifier order: the caller's modifier, then fill size, then vertical scroll, then 24
             // padding. Because the padding comes after the scroll, it scrolls with the content.
             UiModifier columnModifier = Paddings.paddingHorizontalVertical(
@@ -256,7 +256,7 @@ public abstract class ColorSpaceUtils {
             // it.
             composerState.startReusableNode();
             boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
@@ -279,14 +279,14 @@ public abstract class ColorSpaceUtils {
             TextStyleSpec greetingStyle = TextStyleSpec.copyStyle(headline, 0L, 0L, FontWeights.bold, null, null, 0L, null,
                     0, 0, TextUnits.sp(36), null, null, 16646139);
             TextComposables.text(greeting, null, colors.onSurface, 0L, null, null, null, 0L,
-                    ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, greetingStyle,
                     composerState, 0, 0, 130042);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 8.0F));
             TextStyleSpec subtitleStyle = TextStyleSpec.copyStyle(
                     ((ThemeValues) composerState.consume(themeKey)).typography.bodyMedium, 0L, 0L, null, null, null, 0L,
                     null, 0, 0, TextUnits.sp(22), null, null, 16646143);
             // Subtitle colour is onSurfaceVariant at 85% alpha.
-            long subtitleColor = ColorHelpers.withAlpha(0.85F, colors.onSurfaceVariant);
+            long subtitleColor = Color2.withAlpha(0.85F, colors.onSurfaceVariant);
             TextComposables.text(subtitle, Paddings.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2), subtitleColor,
                     0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerState, 48, 0, 130040);
@@ -297,7 +297,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1603590393);
                 UiModifier listModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new SharedLambda(9)), AlignmentKt.start, composerState, 6);
+                        new SpacedArrangement(10.0F, true, new SpacingAlignment(9)), AlignmentKt.start, composerState, 6);
                 int listKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot listLocalMap = composerState.currentLocalMap();
                 UiModifier listMaterialized = ModifierMaterializer.materializeModifier(composerState, listModifier);
@@ -309,8 +309,8 @@ public abstract class ColorSpaceUtils {
                 }
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, listPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, listLocalMap);
-                ComposeShortcuts.applyKeyHash(listKeyHash, composerState, setKeyHash, composerState);
-                Iterator iterator = LayoutGroupHelpers.beginItems(composerState, listMaterialized, setModifier,
+                NodeUpdates.setKeyHash(listKeyHash, composerState, setKeyHash, composerState);
+                Iterator iterator = PathLineHelper.repeatableIterator(composerState, listMaterialized, setModifier,
                         -208178598, suggestions);
                 while (iterator.hasNext()) {
                     AiPromptSuggestion suggestion = (AiPromptSuggestion) iterator.next();
@@ -333,12 +333,12 @@ public abstract class ColorSpaceUtils {
                     }
                     promptSuggestionChip(0, composerState, (Function0) onClick, null, title);
                 }
-                LayoutGroupHelpers.endGroups(composerState, false, true, false);
+                PathLineHelper.endGroups(composerState, false, true, false);
             } else {
                 composerState.startReplaceGroup(-1607228708);
                 composerState.end(false);
             }
-            ComposeHelpers.spacerThenEnd(UiModifier.Companion, 24.0F, composerState, true);
+            h17.w(UiModifier.Companion, 24.0F, composerState, true);
             TraceMarker endMarker = ComposeTrace.marker;
         } else {
             composerState.skipToGroupEnd();
@@ -367,7 +367,7 @@ public abstract class ColorSpaceUtils {
             // Clipped to the 50% rounded shape before clickable, so the press indication stays
             // inside the pill. The same shape is passed to the surface for its background.
             SurfaceComposables.surface(
-                    EffectHelpers.clickable(DrawModifiers.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+                    s18.B(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                             Shapes.roundedPercent(50)), false, null, onClick, 15),
                     Shapes.roundedPercent(50), colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(796218835, new LabelContent(colors, title, 1), composerState),
@@ -422,7 +422,7 @@ public abstract class ColorSpaceUtils {
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
             UiModifier listModifier = modifier.then(Sizing.fillMaxSize);
-            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SharedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SpacingAlignment(9));
             // The list content is rebuilt when mode, title, any of the three field values,
             // onTitleChange or onOptionSelected report 'different'. The three field-click
             // callbacks take no part here. The remembered content keeps the callback instances it
@@ -769,11 +769,11 @@ public abstract class ColorSpaceUtils {
                 cardModifier = shadowed;
                 composerState.startReplaceGroup(335542558);
                 TraceMarker highlightMarker = ComposeTrace.marker;
-                borderColor = ColorHelpers.withAlpha(0.4F,
+                borderColor = Color2.withAlpha(0.4F,
                         ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.outlineVariant);
                 composerState.end(false);
             }
-            UiModifier bordered = DrawModifiers.border(cardModifier, borderWidth, borderColor, Shapes.rounded(16.0F));
+            UiModifier bordered = ColorFactory.border(cardModifier, borderWidth, borderColor, Shapes.rounded(16.0F));
             RoundedShape shape = Shapes.rounded(16.0F);
             long containerColor = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.surfaceContainerHigh;
             CachedComposableLambda content = ComposableLambdas.rememberLambda(-1520659578,
@@ -815,14 +815,14 @@ public abstract class ColorSpaceUtils {
                 modifierCompanion.then(fillMaxSize);
                 UiModifier columnModifier = Paddings.paddingAll(fillMaxSize, 24.0F);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, false, new SharedLambda(7)), AlignmentKt.centerHorizontally,
+                        new SpacedArrangement(12.0F, false, new SpacingAlignment(7)), AlignmentKt.centerHorizontally,
                         composerState, 54);
                 int keyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot localMap = composerState.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, columnModifier);
                 composerState.startReusableNode();
                 if (composerState.inserting) {
-                    composerState.createNode(LayoutNodeFactories.nodeConstructor);
+                    composerState.createNode(NodeFactory.constructor);
                 } else {
                     composerState.useNode();
                 }
@@ -839,7 +839,7 @@ public abstract class ColorSpaceUtils {
                     composerState.startReplaceGroup(417228951);
                     Progress.progressIndicator(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
                             0.0F, 0.0F, composerState, 6, 510);
-                    TextComposables.text(ResourceStrings.string(composerState, com.miberel.edu.R.string.course_book_fetching),
+                    TextComposables.text(StringResources.string(composerState, com.miberel.edu.R.string.course_book_fetching),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0,
                             262142);
                     composerState.end(false);
@@ -847,14 +847,14 @@ public abstract class ColorSpaceUtils {
                     composerState.startReplaceGroup(417403016);
                     // Error and unavailable states show their own message. Any other state falls
                     // back to the retry hint resource.
-                    String message = ResourceStrings.string(composerState, com.miberel.edu.R.string.course_book_retry_hint);
+                    String message = StringResources.string(composerState, com.miberel.edu.R.string.course_book_retry_hint);
                     if (state instanceof CourseBookError) {
                         message = ((CourseBookError) state).message;
                     } else if (state instanceof CourseBookUnavailable) {
                         message = ((CourseBookUnavailable) state).message;
                     }
                     TextComposables.text(message, null, 0L, 0L, null, null, null, 0L,
-                            ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, null,
+                            new rea(3), 0L, 0, false, 0, 0, null, null,
                             composerState, 0, 0, 261118);
                     // onRetry's slot sits in bits 4-6 here and becomes slot 0 of the button. A
                     // 'different' 32 shifted right by 3 gives 4, and a 'same' 16 gives 2.
@@ -934,7 +934,7 @@ public abstract class ColorSpaceUtils {
                 scaleEffect = new SuspendBlock(27, null, onScaleChange, scaleState);
                 composerState.updateRememberedValue(scaleEffect);
             }
-            EffectHelpers.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
+            UiComposables.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
             long sizePacked = ((SizeValue) sizeState.getValue()).packed;
             SizeValue size = new SizeValue(sizePacked);
             long offsetPacked = ((Offset) offsetState.getValue()).packedValue;
@@ -948,11 +948,11 @@ public abstract class ColorSpaceUtils {
                 viewportEffect = new ViewportEffect(onViewportChange, sizeState, offsetState, scaleState, null, 7);
                 composerState.updateRememberedValue(viewportEffect);
             }
-            EffectHelpers.launchedEffectKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
+            UiComposables.launchedEffectThreeKeys(size, offset, scaleKey, (Function2) viewportEffect, composerState);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             // clipToBounds stops elements panned or zoomed past the edge from drawing outside the
             // canvas. onSizeChanged then records the viewport size into sizeState.
-            UiModifier clipped = DrawModifiers.clipToBounds(modifier.then(fillMaxSize));
+            UiModifier clipped = ClipModifiers.clipToBounds(modifier.then(fillMaxSize));
             Object sizeTracker = composerState.rememberedValue();
             if (sizeTracker == empty) {
                 sizeTracker = new StateLambda(sizeState, 8);
@@ -984,7 +984,7 @@ public abstract class ColorSpaceUtils {
             UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, canvasModifier);
             composerState.startReusableNode();
             boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
@@ -1003,7 +1003,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.applyUpdate(composerState, setModifier, materialized);
             // Grid lines use onSurface at 12% alpha. The grid drawer is rebuilt only when that
             // colour value changes.
-            long gridColor = ColorHelpers.withAlpha(0.12F, ThemeAccess.colors(composerState).onSurface);
+            long gridColor = Color2.withAlpha(0.12F, ThemeAccess.colors(composerState).onSurface);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             boolean gridColorChanged = composerState.changedLong(gridColor);
             Object gridDrawer = composerState.rememberedValue();
@@ -1045,9 +1045,9 @@ public abstract class ColorSpaceUtils {
                 }
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, centerPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, centerLocalMap);
-                ComposeShortcuts.applyKeyHash(centerKeyHash, composerState, setKeyHash, composerState);
+                NodeUpdates.setKeyHash(centerKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, centerMaterialized);
-                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedLambda(9));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                 UiModifier hintModifier = Paddings.paddingAll(modifierCompanion, 24.0F);
                 ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(arrangement,
                         AlignmentKt.centerHorizontally, composerState, 54);
@@ -1062,14 +1062,14 @@ public abstract class ColorSpaceUtils {
                 }
                 NodeUpdates.applyUpdate(composerState, setMeasurePolicy, hintPolicy);
                 NodeUpdates.applyUpdate(composerState, setLocalMap, hintLocalMap);
-                ComposeShortcuts.applyKeyHash(hintKeyHash, composerState, setKeyHash, composerState);
+                NodeUpdates.setKeyHash(hintKeyHash, composerState, setKeyHash, composerState);
                 NodeUpdates.applyUpdate(composerState, setModifier, hintMaterialized);
-                IconVector icon = IconsAndPadding.infiniteNoteIcon();
-                long iconTint = ColorHelpers.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
-                Icons.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
-                String title = ResourceStrings.string(composerState, com.miberel.edu.R.string.notes_infinite_note);
+                ImageVector icon = IconsAndPadding.infiniteNoteIcon();
+                long iconTint = Color2.withAlpha(0.35F, ThemeAccess.colors(composerState).primary);
+                IconComposable.icon(icon, null, Sizing.size(modifierCompanion, 56.0F), iconTint, composerState, 432, 0);
+                String title = StringResources.string(composerState, com.miberel.edu.R.string.notes_infinite_note);
                 TextStyleSpec titleStyle = ThemeAccess.typography(composerState).titleMedium;
-                TextComposables.text(title, null, ColorHelpers.withAlpha(0.6F, ThemeAccess.colors(composerState).onSurface),
+                TextComposables.text(title, null, Color2.withAlpha(0.6F, ThemeAccess.colors(composerState).onSurface),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 0, 0, 131066);
                 int hintGroupKey;
                 int hintRes;
@@ -1082,12 +1082,12 @@ public abstract class ColorSpaceUtils {
                     hintGroupKey = -844770015;
                     hintRes = com.miberel.edu.R.string.notes_canvas_no_elements;
                 }
-                String hint = ComposeHelpers.groupString(composerState, hintGroupKey, hintRes, composerState, false);
+                String hint = BuilderFinisher.groupString(composerState, hintGroupKey, hintRes, composerState, false);
                 TextStyleSpec hintStyle = ThemeAccess.typography(composerState).bodySmall;
                 TextComposables.text(hint, null,
-                        ColorHelpers.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
+                        Color2.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerState, 0, 0, 131066);
-                LayoutGroupHelpers.endGroups(composerState, true, true, false);
+                PathLineHelper.endGroups(composerState, true, true, false);
             } else {
                 composerState.startReplaceGroup(-872045687);
                 composerState.end(false);
@@ -1116,8 +1116,8 @@ public abstract class ColorSpaceUtils {
             }
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, layerPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, layerLocalMap);
-            ComposeShortcuts.applyKeyHash(layerKeyHash, composerState, setKeyHash, composerState);
-            Iterator iterator = LayoutGroupHelpers.beginItems(composerState, layerMaterialized, setModifier, 186681043,
+            NodeUpdates.setKeyHash(layerKeyHash, composerState, setKeyHash, composerState);
+            Iterator iterator = PathLineHelper.repeatableIterator(composerState, layerMaterialized, setModifier, 186681043,
                     elements);
             while (iterator.hasNext()) {
                 NoteElement element = (NoteElement) iterator.next();
@@ -1228,10 +1228,10 @@ public abstract class ColorSpaceUtils {
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             MutableStateHolder panelOffset;
             SurfaceComposables.surface(panelModifier, panelShape,
-                    ColorHelpers.withAlpha(0.94F, ((ThemeValues) composerState.consume(themeKey)).colors.surfaceContainerHighest),
+                    Color2.withAlpha(0.94F, ((ThemeValues) composerState.consume(themeKey)).colors.surfaceContainerHighest),
                     0L, 0.0F, 6.0F,
                     Buttons.borderStroke(1.0F,
-                            ColorHelpers.withAlpha(0.35F, ((ThemeValues) composerState.consume(themeKey)).colors.outlineVariant)),
+                            Color2.withAlpha(0.35F, ((ThemeValues) composerState.consume(themeKey)).colors.outlineVariant)),
                     ComposableLambdas.rememberLambda(-434832428,
                             new ToolbarPanelContent(canvasState, layerScale, sizeReader, panelOffset = offsetState, 3),
                             composerState),
@@ -1357,7 +1357,7 @@ public abstract class ColorSpaceUtils {
                 // Without a ViewModelStoreOwner in scope, illegalState is called before any
                 // content is composed.
                 if (owner == null) {
-                    SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
@@ -1407,12 +1407,12 @@ public abstract class ColorSpaceUtils {
             }
             // The status effect is rebuilt when the collected state holder changes, and it
             // restarts on each new load status.
-            EffectHelpers.launchedEffect(composerState, (Function2) statusEffect, status);
+            UiComposables.launchedEffect(composerState, (Function2) statusEffect, status);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             UiModifier backgroundModifier = Backgrounds.background(fillMaxSize, colors.background,
-                    EffectHelpers.rectangleShape);
+                    ComposeSupport.rectangleShape);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean stateChangedForRefresh = composerState.changedInstance(state);
             Object onRefresh = composerState.rememberedValue();
@@ -1430,7 +1430,7 @@ public abstract class ColorSpaceUtils {
             composerState.startReusableNode();
             ReadableState refreshingReader = refreshing;
             boolean inserting = composerState.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
+            NodeFactory nodeFactory = NodeFactory.constructor;
             if (inserting) {
                 composerState.createNode(nodeFactory);
             } else {
@@ -1460,12 +1460,12 @@ public abstract class ColorSpaceUtils {
             }
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, innerPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, innerLocalMap);
-            ComposeShortcuts.applyKeyHash(innerKeyHash, composerState, setKeyHash, composerState);
+            NodeUpdates.setKeyHash(innerKeyHash, composerState, setKeyHash, composerState);
             NodeUpdates.applyUpdate(composerState, setModifier, innerMaterialized);
             // The list's top padding clears the reserved top area by 16, with 20 at the sides and
             // 32 at the bottom.
             EdgePadding listPadding = new EdgePadding(20.0F, topInset + 16.0F, 20.0F, 32.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             boolean listChanged = composerState.changed(colors) | composerState.changedInstance(state);
             Object listContent = composerState.rememberedValue();
             if (listChanged || listContent == empty) {
@@ -1503,7 +1503,7 @@ public abstract class ColorSpaceUtils {
             }
             NodeUpdates.applyUpdate(composerState, setMeasurePolicy, indicatorPolicy);
             NodeUpdates.applyUpdate(composerState, setLocalMap, indicatorLocalMap);
-            ComposeShortcuts.applyKeyHash(indicatorKeyHash, composerState, setKeyHash, composerState);
+            NodeUpdates.setKeyHash(indicatorKeyHash, composerState, setKeyHash, composerState);
             NodeUpdates.applyUpdate(composerState, setModifier, indicatorMaterialized);
             RefreshIndicators indicators = RefreshIndicators.instance;
             boolean refreshingNow = (Boolean) refreshingReader.getValue();
@@ -1515,7 +1515,7 @@ public abstract class ColorSpaceUtils {
             // 10-12 (32 << 6 = 2048). effectiveFlags has the view-model slot cleared, so nothing
             // from it reaches slot 2.
             TopBars.topBar(innerPadding,
-                    ResourceStrings.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
+                    StringResources.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
                     0.0F, onBack, null, null, null,
                     ExtraPaddings.sidePadding(boxScope.align(modifierCompanion, topCenter), 10.0F), false, null,
                     composerState, effectiveFlags & 0xe | effectiveFlags << 6 & 0x1c00, 0, 1780);
@@ -1551,7 +1551,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceableGroup(1890788296);
                 ViewModelOwner owner = OwnerLocals.currentOwner(composerState);
                 if (owner == null) {
-                    SharedLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
@@ -1568,11 +1568,11 @@ public abstract class ColorSpaceUtils {
             TraceMarker marker = ComposeTrace.marker;
             StateFlowHandle uiStateFlow = currentViewModel.state;
             UploadStatus noStatus = null;
-            MutableStateHolder uiState = FlowCollectors.collectState(uiStateFlow, null, composerState, 7);
+            MutableStateHolder uiState = FlowStates.collectAsState(uiStateFlow, null, composerState, 7);
             UploadTask task = ((UploadUiState) uiState.getValue()).task;
             // With no task the animation target is 0.05. Progress changes animate over a 600 ms
             // tween.
-            ReadableState progress = Animations.animateFloat(task != null ? task.getProgress() : 0.05F,
+            ReadableState progress = AnimateAsState.animateFloatAsState(task != null ? task.getProgress() : 0.05F,
                     DrawAndAnimation.tween(600, 0, null, 6), "upload_progress_anim", composerState, 3120, 20);
             boolean isCompleted;
             // Both the completed flag and the failed flag stay false while there is no task.
@@ -1583,7 +1583,7 @@ public abstract class ColorSpaceUtils {
             }
             boolean isFailed = (task != null ? task.getStatus() : noStatus) == UploadStatus.FAILED ? true : defaultFailed;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            Scaffolds.scaffold(IconsAndPadding.padding(fillMaxSize, innerPadding),
+            ScaffoldLayout.scaffold(IconsAndPadding.padding(fillMaxSize, innerPadding),
                     ComposableLambdas.rememberLambda(-1622670945,
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,
@@ -1685,7 +1685,7 @@ public abstract class ColorSpaceUtils {
                 groupKey = -1189441012;
                 labelRes = com.miberel.edu.R.string.notes_label_text;
             }
-            String label = ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+            String label = BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
             composerState.end(false);
             return label;
         }
@@ -1749,12 +1749,12 @@ public abstract class ColorSpaceUtils {
             if (!(element instanceof ShapeElement)) {
                 // Any element type not listed above throws here, so every new element type needs
                 // its own branch.
-                throw StateHelpers.noBranchMatched(composerState, -1189443067, false);
+                throw HashUtils.noBranchMatched(composerState, -1189443067, false);
             }
             groupKey = -1189396755;
             labelRes = com.miberel.edu.R.string.notes_label_shape;
         }
-        return ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+        return BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
     }
 
     // Converts an L* value to an ARGB colour; values outside 1..99 clamp to black or white
@@ -1819,8 +1819,8 @@ public abstract class ColorSpaceUtils {
             BringIntoViewHandle bringIntoView) {
         // The orientation-specific clip is placed before the scrollable element in the chain.
         return modifier.then(orientation == ScrollOrientation.Vertical
-                ? DrawModifiers.clip(UiModifier.Companion, ScrollClips.verticalClip)
-                : DrawModifiers.clip(UiModifier.Companion, ScrollClips.horizontalClip))
+                ? ColorFactory.clip(UiModifier.Companion, ScrollClips.verticalClip)
+                : ColorFactory.clip(UiModifier.Companion, ScrollClips.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation,
                         state, enabled, reverseDirection, false));
     }

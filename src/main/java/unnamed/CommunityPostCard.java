@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class CommunityPostCard {
 
     public static final float[] glyphWidths = new float[91];
-    public static final ve resumeToken = new ve("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
 
     // Cached composable lambdas, each created with its compose group key.
     public static final cl1 cachedLambdaC = new cl1(1498966901, false, new ScreenFactoryGl(18));
@@ -222,7 +223,7 @@ public abstract class CommunityPostCard {
             }
             // (i << 6) & 896 moves onClick's bits 1-3 to bits 7-9, the slot of IconLabel's third
             // argument, where onClick is passed. 3072 sets bits 10 and 11 in the fourth slot.
-            QuizUiHelpers.IconLabel(BuilderFinisher.stringInGroup(composer2, groupKey, labelRes, composer2, false), null, onClick, null, 0L, 0L, 0L, composer2, ((i << 6) & 896) | 3072, 114);
+            QuizUiHelpers.IconLabelChip(BuilderFinisher.stringInGroup(composer2, groupKey, labelRes, composer2, false), null, onClick, null, 0L, 0L, 0L, composer2, ((i << 6) & 896) | 3072, 114);
         }
         cb8 scope = composer2.v();
         if (scope != null) {
@@ -417,7 +418,7 @@ public abstract class CommunityPostCard {
                 // The dismiss action holds only two state holders that never change, so it is
                 // created once, with no keys.
                 if (dismissSlot == emptyComposerMarker) {
-                    dismissSlot = new StateSetterAction3(mutableState, mutableState2, 29);
+                    dismissSlot = new StateSetterAction3((MutableState) mutableState, (MutableState) mutableState2, 29);
                     composer2.m0(dismissSlot);
                 }
                 showIdPreviewDialog((Function0) dismissSlot, str2, composer2, 48);

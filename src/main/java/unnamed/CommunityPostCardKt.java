@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.Alignment;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -39,7 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CommunityPostCardKt {
 
-    public static final ve resumeToken = new ve("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
     public static final ComposableLambda cachedLambdaC;
     public static final ComposableLambda cachedLambdaD;
     public static final ComposableLambda cachedLambdaE;
@@ -92,7 +93,7 @@ public abstract class CommunityPostCardKt {
                 currentViewModel = viewModel;
             } else {
                 $composer.d0(1890788296);
-                ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.a($composer);
+                ViewModelStoreOwner localStoreOwner = wr5.a($composer);
                 // Resolution cannot continue without an owner, so this exits before the screen
                 // content is built.
                 if (localStoreOwner == null) {
@@ -118,7 +119,7 @@ public abstract class CommunityPostCardKt {
             companion.then(fillMaxSize);
             ScaffoldKt.p(
                     yf3.w(fillMaxSize, pdfState),
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             -240398843,
                             new ScreenContentLambda(pdfState, onBack, 15),
                             $composer
@@ -130,7 +131,7 @@ public abstract class CommunityPostCardKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             767024720,
                             new ComposeSlotLambda(uiState, onRetry, currentViewModel, 6),
                             $composer
@@ -217,7 +218,7 @@ public abstract class CommunityPostCardKt {
                     kp7.z($composer, com.miberel.edu.R.string.profile_verification_id_group_title),
                     null,
                     false,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             1661170796,
                             new SectionContentLambda(profileEmail, onCancel, false, onSave, 15),
                             $composer
@@ -230,7 +231,7 @@ public abstract class CommunityPostCardKt {
                     kp7.z($composer, com.miberel.edu.R.string.profile_verification_payout_group_title),
                     null,
                     false,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             1454820067,
                             new PayoutContentLambda(
                                     displayFirstName,
@@ -286,7 +287,7 @@ public abstract class CommunityPostCardKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.C(
+                    ComposableFactory.composableLambda(
                             662656020,
                             new ValueContentLambda(isEditing, 16),
                             $composer
@@ -631,7 +632,7 @@ public abstract class CommunityPostCardKt {
         return "—";
     }
 
-    public static final ResumeTokenKey resumeToken_2 = new ResumeTokenKey("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken_2 = new Symbol("RESUME_TOKEN");
     public static final ColorSource cachedLambdaC_2;
     public static final ColorSource cachedLambdaD_2;
     public static final ColorSource bodyStyle;
@@ -750,7 +751,7 @@ public abstract class CommunityPostCardKt {
             ThemeLocal themeKey = LocalThemeKey.key;
             AppColors appColors = ((AppTheme) $composer1.consume(themeKey)).appColors;
             DensityScope densityScope = (DensityScope) $composer1.consume(LocalKey.density);
-            DrawerState drawerState = DrawerStates.rememberDrawerState(0, $composer1, 3);
+            androidx.compose.foundation.lazy.LazyListState drawerState = tg5.a(0, $composer1, 3);
             Object objRememberedValue = $composer1.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             // rememberedValue() takes no key, so each read returns the next stored slot in call
@@ -776,31 +777,31 @@ public abstract class CommunityPostCardKt {
             PdfState videoData = (PdfState) objRememberedValue3;
             Object objRememberedValue4 = $composer1.rememberedValue();
             if (objRememberedValue4 == empty) {
-                Object colorCompanion = BoxedColor.Companion;
+                Object colorCompanion = BlurTint.Companion;
                 // The scrim is built once, at 35% alpha of the default color, and never tracks
                 // theme changes.
                 long scrimColor = Color2.copyWithAlpha(0.35f, Color2.defaultColor);
-                List colorStops = CollectionsKt.listOf(new BoxedColor(scrimColor));
-                ThemeConfig config = new ThemeConfig(17, colorStops);
+                List colorStops = CollectionsKt.listOf(new BlurTint(scrimColor));
+                BlurStyle config = new BlurStyle(17, colorStops);
                 $composer1.updateRememberedValue(config);
                 objRememberedValue4 = config;
             }
-            ThemeConfig thumbnailState = (ThemeConfig) objRememberedValue4;
+            BlurStyle thumbnailState = (BlurStyle) objRememberedValue4;
             boolean colorsChanged = $composer1.changed(appColors);
             Object objRememberedValue5 = $composer1.rememberedValue();
             // The config is rebuilt whenever appColors compares as changed. For example, an accent
             // with alpha 1.0 is stored here at alpha 0.75.
             if (colorsChanged || objRememberedValue5 == empty) {
                 long accent = appColors.accentColor;
-                Object colorCompanion = BoxedColor.Companion;
+                Object colorCompanion = BlurTint.Companion;
                 long fadedAccent = Color2.copyWithAlpha(0.75f, appColors.accentColor);
-                BoxedColor boxedAccent = new BoxedColor(fadedAccent);
+                BlurTint boxedAccent = new BlurTint(fadedAccent);
                 // The accent is stored twice: once at full strength and once boxed at 75% alpha,
                 // alongside 24.0f and 0.0f.
-                objRememberedValue5 = new ThemeConfig(accent, boxedAccent, 24.0f, 0.0f, 16);
+                objRememberedValue5 = new BlurStyle(accent, boxedAccent, 24.0f, 0.0f, 16);
                 $composer1.updateRememberedValue(objRememberedValue5);
             }
-            ThemeConfig newPosition = (ThemeConfig) objRememberedValue5;
+            BlurStyle newPosition = (BlurStyle) objRememberedValue5;
             Object objRememberedValue6 = $composer1.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = SetHelper.mutableStateOf(Boolean.FALSE);
@@ -867,7 +868,7 @@ public abstract class CommunityPostCardKt {
                     doubleTapProgress, pipAction);
             long primary = ((AppTheme) $composer1.consume(themeKey)).appColors.backgroundColor;
             DrawerInsets drawerInsets = new DrawerInsets();
-            ScaffoldHost.render(modifierE, null, null,
+            ScaffoldLayout.scaffold(modifierE, null, null,
                     UiHelpersKt.rememberSlot(-358094588, new SnackbarLambda(snackbarController, 6), $composer1), null,
                     0, primary, 0L, drawerInsets,
                     UiHelpersKt.rememberSlot(-1880785075,
@@ -1120,7 +1121,7 @@ public abstract class CommunityPostCardKt {
     * then registers a restart lambda with the original arguments.
     */
 
-    public static final ResumeTokenKey resumeToken_3 = new ResumeTokenKey("RESUME_TOKEN", 6);
+    public static final Symbol resumeToken_3 = new Symbol("RESUME_TOKEN");
     public static final ComposableLambda firstComposableLambda;
     public static final ComposableLambda secondComposableLambda;
     public static final ComposableLambda thirdComposableLambda;
@@ -1183,7 +1184,7 @@ public abstract class CommunityPostCardKt {
             State filterCategoriesState = FlowStates.collectAsState(viewModel.filterCategories, null, composerImpl, 7);
             MutableState currentSheetState = FlowStates.collectAsState(viewModel.currentSheet, null, composerImpl, 7);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKey.LOCAL);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean observerChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(lifecycleOwner);
             // Remembered slots are read back by position. Every rememberedValue call must
             // therefore run in the same order on each composition, and branches that differ sit
@@ -1202,8 +1203,8 @@ public abstract class CommunityPostCardKt {
                 observer = new DispatchingLambda(4, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(observer);
             }
-            ComposeEffects.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
-            DrawerState drawerState = DrawerStateFactory.create(0, composerImpl, 3);
+            UiComposables.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState drawerState = tg5.a(0, composerImpl, 3);
             Object menuExpandedSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (menuExpandedSlot == empty) {
@@ -1299,7 +1300,7 @@ public abstract class CommunityPostCardKt {
             }
             // The effect's only key is Unit.INSTANCE, a constant. The task itself is remembered
             // separately against viewModel and context.
-            ComposeEffects.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
+            UiComposables.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
             MutableState recordingState = FlowStates.collectAsState(viewModel.recordingState, null, composerImpl, 7);
             MutableState amplitudeState = FlowStates.collectAsState(viewModel.audioAmplitude, null, composerImpl, 7);
             ResultContract firstContract = new ResultContract();
@@ -1318,7 +1319,7 @@ public abstract class CommunityPostCardKt {
             // The five launchers register in a fixed order. Their callbacks are rebuilt when
             // viewModel changes, and the fourth also when context changes. The contracts are new
             // objects on every composition.
-            ResultLauncher firstLauncher = ComposeHelpers.rememberLauncherForResult(firstContract, (Function1) firstCallback, composerImpl, 0);
+            ResultLauncher firstLauncher = ComposeHelpers.rememberLauncherForActivityResult(firstContract, (Function1) firstCallback, composerImpl, 0);
             IndexedResultContract secondContract = new IndexedResultContract(4);
             boolean secondChanged = composerImpl.changedInstance(viewModel);
             Object secondCallback = composerImpl.rememberedValue();
@@ -1332,7 +1333,7 @@ public abstract class CommunityPostCardKt {
                 secondCallback = new EditorActionHandler(viewModel, 1);
                 composerImpl.updateRememberedValue(secondCallback);
             }
-            ResultLauncher secondLauncher = ComposeHelpers.rememberLauncherForResult(secondContract, (Function1) secondCallback, composerImpl, 0);
+            ResultLauncher secondLauncher = ComposeHelpers.rememberLauncherForActivityResult(secondContract, (Function1) secondCallback, composerImpl, 0);
             ResultContract thirdContract = new ResultContract();
             boolean thirdChanged = composerImpl.changedInstance(viewModel);
             Object thirdCallback = composerImpl.rememberedValue();
@@ -1346,7 +1347,7 @@ public abstract class CommunityPostCardKt {
                 thirdCallback = new EditorActionHandler(viewModel, 2);
                 composerImpl.updateRememberedValue(thirdCallback);
             }
-            ResultLauncher thirdLauncher = ComposeHelpers.rememberLauncherForResult(thirdContract, (Function1) thirdCallback, composerImpl, 0);
+            ResultLauncher thirdLauncher = ComposeHelpers.rememberLauncherForActivityResult(thirdContract, (Function1) thirdCallback, composerImpl, 0);
             IndexedResultContract fourthContract = new IndexedResultContract(3);
             boolean fourthChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
             Object fourthCallback = composerImpl.rememberedValue();
@@ -1360,7 +1361,7 @@ public abstract class CommunityPostCardKt {
                 fourthCallback = new DispatchingLambda(5, viewModel, context);
                 composerImpl.updateRememberedValue(fourthCallback);
             }
-            ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
+            ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
             IndexedResultContract fifthContract = new IndexedResultContract(2);
             boolean fifthChanged = composerImpl.changedInstance(viewModel);
             Object fifthCallback = composerImpl.rememberedValue();
@@ -1374,7 +1375,7 @@ public abstract class CommunityPostCardKt {
                 fifthCallback = new EditorActionHandler(viewModel, 3);
                 composerImpl.updateRememberedValue(fifthCallback);
             }
-            ResultLauncher fifthLauncher = ComposeHelpers.rememberLauncherForResult(fifthContract, (Function1) fifthCallback, composerImpl, 0);
+            ResultLauncher fifthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fifthContract, (Function1) fifthCallback, composerImpl, 0);
             Object derivedSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (derivedSlot == empty) {
@@ -1410,20 +1411,20 @@ public abstract class CommunityPostCardKt {
             }
             // The background animates over a 300 ms tween whenever the note color or the theme
             // surface changes.
-            State animatedBackground = AnimationSpecs.animateColor(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
+            State animatedBackground = AnimateAsState.animateColorAsState(backgroundColor, NotesUiUtils.tween(300, 0, null, 6),
                     "NoteScreenBgColor", null, composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
-                    ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
+                    ((ColorValue) animatedBackground.getValue()).value, ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Afterwards the existing node
             // is reused and the setters below are applied to it.
@@ -1468,7 +1469,7 @@ public abstract class CommunityPostCardKt {
             AnimatedValue scaleAlias;
             MutableState filterDialogAlias;
             MutableState colorDialogAlias;
-            Scaffolds.scaffold(scaffoldModifier,
+            ScaffoldLayout.scaffold(scaffoldModifier,
                     ComposableFactory.composableLambda(-1601794836,
                     new TopBarContent(interceptBack, pendingTextAlias = pendingText, derivedState, viewModel,
                     noteAlias = noteState, editingAlias = editingState, onBack, capturedAction = action,
@@ -1636,7 +1637,7 @@ public abstract class CommunityPostCardKt {
         // exactly when dirty & 3 equals 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionKey rootKey = ComposerKeys.ROOT;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKey.LOCAL);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean keysChanged = composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(viewModel);
             Object task = composerImpl.rememberedValue();
             taskReady: {
@@ -1651,7 +1652,7 @@ public abstract class CommunityPostCardKt {
                 task = new ThreadCallback(10, null, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(task);
             }
-            ComposeEffects.launchedEffectWithKeys(lifecycleOwner, viewModel, (Function2) task, composerImpl);
+            UiComposables.launchedEffectTwoKeys(lifecycleOwner, viewModel, (Function2) task, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1821,18 +1822,18 @@ public abstract class CommunityPostCardKt {
         }
     }
 
-    public static final ResumeTokenKey resumeToken_4 = new ResumeTokenKey("RESUME_TOKEN", 6);
-    public static final CachedLambda cachedLambdaD_4;
-    public static final CachedLambda cachedLambdaE_4;
-    public static final CachedLambda cachedLambdaF_4;
-    public static final CachedLambda cachedLambdaK;
-    public static final CachedLambda cachedLambdaL_4;
-    public static final CachedLambda cachedLambdaO_4;
-    public static final CachedLambda cachedLambdaQ;
-    public static final CachedLambda cachedLambdaR_4;
-    public static final CachedLambda cachedLambdaS;
-    public static final CachedLambda cachedLambdaU_4;
-    public static final CachedLambda cachedLambdaZ;
+    public static final Symbol resumeToken_4 = new Symbol("RESUME_TOKEN");
+    public static final cl1 cachedLambdaD_4;
+    public static final cl1 cachedLambdaE_4;
+    public static final cl1 cachedLambdaF_4;
+    public static final cl1 cachedLambdaK;
+    public static final cl1 cachedLambdaL_4;
+    public static final cl1 cachedLambdaO_4;
+    public static final cl1 cachedLambdaQ;
+    public static final cl1 cachedLambdaR_4;
+    public static final cl1 cachedLambdaS;
+    public static final cl1 cachedLambdaU_4;
+    public static final cl1 cachedLambdaZ;
 
     /**
      * Renders one attachment of a post as a full-width document card. Missing attachment fields
@@ -1867,7 +1868,7 @@ public abstract class CommunityPostCardKt {
                 title = attachment.getName();
             }
             if (title == null) {
-                title = ComposeHelpers.groupedStringResource(composerImpl, -980240979,
+                title = BuilderFinisher.stringInGroup(composerImpl, -980240979,
                         com.miberel.edu.R.string.post_attachment_document, composerImpl, false);
             } else {
                 // Each branch opens a group with its own key, so the slot table stays aligned when
@@ -1888,7 +1889,7 @@ public abstract class CommunityPostCardKt {
                 downloads = attachment.getSize();
             }
             if (downloads == null) {
-                downloads = ComposeHelpers.groupedStringResource(composerImpl, -980233518,
+                downloads = BuilderFinisher.stringInGroup(composerImpl, -980233518,
                         com.miberel.edu.R.string.post_attachment_free_download, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980234851);
@@ -1908,7 +1909,7 @@ public abstract class CommunityPostCardKt {
             String price = attachment.getPrice();
             // A missing price shows the localized free badge.
             if (price == null) {
-                price = ComposeHelpers.groupedStringResource(composerImpl, -980226753,
+                price = BuilderFinisher.stringInGroup(composerImpl, -980226753,
                         com.miberel.edu.R.string.badge_free, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980227373);
@@ -2006,7 +2007,7 @@ public abstract class CommunityPostCardKt {
             CompositionKey columnKey = ComposeDefaults.DEFAULT_KEY;
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeFunctions.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -2033,7 +2034,7 @@ public abstract class CommunityPostCardKt {
                     new SpacedArrangement(2.5F, true, new SpacingAlignment(9)), start, composerImpl, 6);
             int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap optionsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier optionsMaterialized = ComposeFunctions.materializeModifier(composerImpl, optionsModifier);
+            Modifier optionsMaterialized = LayoutModifierKt.materializeModifier(composerImpl, optionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -2042,7 +2043,7 @@ public abstract class CommunityPostCardKt {
             }
             NodeUpdater.set(composerImpl, measurePolicySetter, optionsPolicy);
             NodeUpdater.set(composerImpl, localMapSetter, optionsLocals);
-            NodeHelpers.applyCompositeKeyHash(optionsHash, composerImpl, keyHashSetter, composerImpl);
+            NodeUpdates.setKeyHash(optionsHash, composerImpl, keyHashSetter, composerImpl);
             NodeUpdater.set(composerImpl, modifierSetter, optionsMaterialized);
             composerImpl.startReplaceGroup(-936538867);
             Iterator<PollOption> iterator = pollMetadata.getOptions().iterator();
@@ -2077,7 +2078,7 @@ public abstract class CommunityPostCardKt {
                 // animates from empty to its share over 400 ms instead of jumping.
                 State animatedFraction = AnimateAsState.animateFloatAsState(
                         !hasVoted && !pollMetadata.getCanChangeVote() ? 0.0F : fraction,
-                        AnimationSpecs.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
+                        AnimationSpecFactory.tween(400, 0, null, 6), "poll_percent", composerImpl, 3120, 20);
                 Integer pendingIndex;
                 int isPending;
                 // An option can be marked pending only in polls whose vote cannot be changed, and
@@ -2145,7 +2146,7 @@ public abstract class CommunityPostCardKt {
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeFunctions.materializeModifier(composerImpl, optionModifier);
+                Modifier boxMaterialized = LayoutModifierKt.materializeModifier(composerImpl, optionModifier);
                 ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2194,7 +2195,7 @@ public abstract class CommunityPostCardKt {
                 wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeFunctions.materializeModifier(composerImpl, rowModifier);
+                Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -2203,7 +2204,7 @@ public abstract class CommunityPostCardKt {
                 }
                 NodeUpdater.set(composerImpl, boxMeasureSetter, rowPolicy);
                 NodeUpdater.set(composerImpl, boxLocalsSetter, rowLocals);
-                NodeHelpers.applyCompositeKeyHash(rowHash, composerImpl, boxHashSetter, composerImpl);
+                NodeUpdates.setKeyHash(rowHash, composerImpl, boxHashSetter, composerImpl);
                 NodeUpdater.set(composerImpl, boxModifierSetter, rowMaterialized);
                 SpacedArrangement labelSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(9));
                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -2211,7 +2212,7 @@ public abstract class CommunityPostCardKt {
                         composerImpl, 54);
                 int labelRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap labelRowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier labelRowMaterialized = ComposeFunctions.materializeModifier(composerImpl, weight);
+                Modifier labelRowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, weight);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -2220,7 +2221,7 @@ public abstract class CommunityPostCardKt {
                 }
                 NodeUpdater.set(composerImpl, boxMeasureSetter, labelRowPolicy);
                 NodeUpdater.set(composerImpl, boxLocalsSetter, labelRowLocals);
-                NodeHelpers.applyCompositeKeyHash(labelRowHash, composerImpl, boxHashSetter, composerImpl);
+                NodeUpdates.setKeyHash(labelRowHash, composerImpl, boxHashSetter, composerImpl);
                 NodeUpdater.set(composerImpl, boxModifierSetter, labelRowMaterialized);
                 // Before voting, one-shot polls show a checked or unchecked icon on every option.
                 // After voting, or in changeable polls, only the user's own choice gets a check
@@ -2238,14 +2239,14 @@ public abstract class CommunityPostCardKt {
                                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.onSurfaceVariant);
                     }
                     composerImpl.end(false);
-                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl, 432, 0);
+                    IconComposable.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl, 432, 0);
                     composerImpl.end(false);
                 } else {
                     if (option.isSelectedByMe()) {
                         composerImpl.startReplaceGroup(-1963776801);
                         ImageVector icon = ComposeFunctions.checkedIcon();
                         long iconTint = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.primary;
-                        IconComposables.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl,
+                        IconComposable.icon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerImpl,
                                 432, 0);
                     } else {
                         composerImpl.startReplaceGroup(-2004908407);
@@ -2253,17 +2254,17 @@ public abstract class CommunityPostCardKt {
                     composerImpl.end(false);
                 }
                 String optionText = option.getText();
-                TextStyle bodyMedium = MaterialThemeAccess.typography(composerImpl).bodyMedium;
+                TextStyle bodyMedium = AppTheme.typography(composerImpl).bodyMedium;
                 FontWeight.Companion.getClass();
                 TextStyle optionStyle = TextStyle.copy(bodyMedium, 0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0,
                         0L, null, null, 16777211);
                 long textColor;
                 if (isHighlighted != 0) {
                     composerImpl.startReplaceGroup(1876338754);
-                    textColor = MaterialThemeAccess.colorScheme(composerImpl).onSurface;
+                    textColor = AppTheme.colorScheme(composerImpl).onSurface;
                 } else {
                     composerImpl.startReplaceGroup(1876340396);
-                    textColor = ColorUtils.withAlpha(0.85F, MaterialThemeAccess.colorScheme(composerImpl).onSurface);
+                    textColor = ColorUtils.withAlpha(0.85F, AppTheme.colorScheme(composerImpl).onSurface);
                 }
                 composerImpl.end(false);
                 TextOverflow.Companion.getClass();
@@ -2279,16 +2280,16 @@ public abstract class CommunityPostCardKt {
                     // The cast truncates, so 2 of 3 votes (66.66…) is shown as "66% (2)". The text
                     // uses the raw fraction, while the bar uses the animated one.
                     String percentText = (int) (100.0F * fraction) + "% (" + option.getVotesCount() + ")";
-                    TextStyle percentStyle = TextStyle.copy(MaterialThemeAccess.typography(composerImpl).labelMedium, 0L,
+                    TextStyle percentStyle = TextStyle.copy(AppTheme.typography(composerImpl).labelMedium, 0L,
                             0L, option.isSelectedByMe() ? FontWeight.bold : FontWeight.semiBold, null, null, 0L, null,
                             0, 0, 0L, null, null, 16777211);
                     long percentColor;
                     if (option.isSelectedByMe()) {
                         composerImpl.startReplaceGroup(1411942276);
-                        percentColor = MaterialThemeAccess.colorScheme(composerImpl).primary;
+                        percentColor = AppTheme.colorScheme(composerImpl).primary;
                     } else {
                         composerImpl.startReplaceGroup(1411943533);
-                        percentColor = MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant;
+                        percentColor = AppTheme.colorScheme(composerImpl).onSurfaceVariant;
                     }
                     composerImpl.end(false);
                     TextComposables.text(percentText, null, percentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -2358,7 +2359,7 @@ public abstract class CommunityPostCardKt {
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonLocals = composerImpl.currentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposeFunctions.materializeModifier(composerImpl, buttonClickable);
+                Modifier buttonMaterialized = LayoutModifierKt.materializeModifier(composerImpl, buttonClickable);
                 ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2381,7 +2382,7 @@ public abstract class CommunityPostCardKt {
                         new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composerImpl, 54);
                 int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ComposeFunctions.materializeModifier(composerImpl, buttonCompanion);
+                Modifier buttonRowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, buttonCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -2390,7 +2391,7 @@ public abstract class CommunityPostCardKt {
                 }
                 NodeUpdater.set(composerImpl, buttonMeasureSetter, buttonRowPolicy);
                 NodeUpdater.set(composerImpl, buttonLocalsSetter, buttonRowLocals);
-                NodeHelpers.applyCompositeKeyHash(buttonRowHash, composerImpl, buttonHashSetter, composerImpl);
+                NodeUpdates.setKeyHash(buttonRowHash, composerImpl, buttonHashSetter, composerImpl);
                 NodeUpdater.set(composerImpl, buttonModifierSetter, buttonRowMaterialized);
                 ImageVector voteIcon = VoteIcons.voteIcon();
                 long voteIconTint;
@@ -2403,7 +2404,7 @@ public abstract class CommunityPostCardKt {
                             ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.onSurfaceVariant);
                 }
                 composerImpl.end(false);
-                IconComposables.icon(voteIcon, null, SizeModifiers.size(buttonCompanion, 18.0F), voteIconTint,
+                IconComposable.icon(voteIcon, null, SizeModifiers.size(buttonCompanion, 18.0F), voteIconTint,
                         composerImpl, 432, 0);
                 String voteLabel = StringResources.stringResource(composerImpl,
                         com.miberel.edu.R.string.post_poll_vote_button);
@@ -2427,21 +2428,21 @@ public abstract class CommunityPostCardKt {
                         null, voteStyle, composerImpl, 0, 0, 131066);
                 // This closes the button row, the button box and the vote button group, in that
                 // order.
-                GroupHelpers.endGroups(composerImpl, true, true, false);
+                PathLineHelper.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(-799168702);
                 composerImpl.end(false);
             }
             ModifierCompanion footerCompanion = Modifier.Companion;
             Modifier footerModifier = PaddingModifiers.paddingSides(
-                    ComposeHelpers.spacerThenFillMaxWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
+                    h17.j(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
                     2.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
             wo8 footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             CompositionKey footerKey = ComposeDefaults.DEFAULT_KEY;
             int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier footerMaterialized = ComposeFunctions.materializeModifier(composerImpl, footerModifier);
+            Modifier footerMaterialized = LayoutModifierKt.materializeModifier(composerImpl, footerModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2458,18 +2459,18 @@ public abstract class CommunityPostCardKt {
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, footerMaterialized);
             String totalVotesText = StringResources.formattedStringResource(com.miberel.edu.R.string.post_poll_total_votes,
                     new Object[]{pollMetadata.getTotalVotes()}, composerImpl);
-            TextStyle totalVotesStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+            TextStyle totalVotesStyle = AppTheme.typography(composerImpl).labelSmall;
             TextComposables.text(totalVotesText, null,
-                    ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant), 0L, null,
+                    ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant), 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, totalVotesStyle, composerImpl, 0, 0, 131066);
             // One-shot polls always show the "cannot change" hint. Changeable polls show the "can
             // change" hint only after the user has voted, and show nothing before that.
             if (!pollMetadata.getCanChangeVote()) {
                 composerImpl.startReplaceGroup(-1780386585);
                 String hint = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.post_poll_cannot_change);
-                TextStyle hintStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+                TextStyle hintStyle = AppTheme.typography(composerImpl).labelSmall;
                 TextComposables.text(hint, null,
-                        ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant), 0L,
+                        ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant), 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -2477,9 +2478,9 @@ public abstract class CommunityPostCardKt {
                     composerImpl.startReplaceGroup(-1780082134);
                     String hint = StringResources.stringResource(composerImpl,
                             com.miberel.edu.R.string.post_poll_can_change);
-                    TextStyle hintStyle = MaterialThemeAccess.typography(composerImpl).labelSmall;
+                    TextStyle hintStyle = AppTheme.typography(composerImpl).labelSmall;
                     TextComposables.text(hint, null,
-                            ColorUtils.withAlpha(0.7F, MaterialThemeAccess.colorScheme(composerImpl).onSurfaceVariant),
+                            ColorUtils.withAlpha(0.7F, AppTheme.colorScheme(composerImpl).onSurfaceVariant),
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0,
                             131066);
                 } else {
@@ -2878,7 +2879,7 @@ public abstract class CommunityPostCardKt {
             }
             kq7.W(composerImpl, setMeasurePolicy, measurePolicy2);
             kq7.W(composerImpl, setLocalMap, composeScopeM2);
-            NodeUpdaters.setCompositeHash(iHashCodeLong2, composerImpl, setKeyHash, composerImpl);
+            NodeUpdates.setKeyHash(iHashCodeLong2, composerImpl, setKeyHash, composerImpl);
             kq7.W(composerImpl, setModifier, modifierComposed2);
             kp7.c(hostState, p23.w(modifierCompanion), null, composerImpl, 6, 4);
             // This closes the node opened before the snackbar host. Every g0 must be matched by
@@ -3262,7 +3263,7 @@ public abstract class CommunityPostCardKt {
             zh4.b(MagnifyingGlassIconKt.getMagnifyingGlassIcon(), null, jf9.o(u86.Companion, 20.0f), wa1.c(0.6f, appColors.textSecondary), $composer, 432, 0);
             bp7.k($composer, jf9.s(u86.Companion, 16.0f));
             jja.b(suggestion.getText(), new wb5(1.0f, true), appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, uka.a(((ThemeHolder2) $composer.k(LocalThemeKey.theme)).typography.bodyLarge, 0L, cn7.I(15), ev3.i, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), $composer, 0, 24960, 110584);
-            zh4.b(ArrowUpLeftIconKt.getArrowUpLeftIcon(), null, lf3.m($composer, jf9.o(u86.Companion, 16.0f)), wa1.c(0.4f, appColors.textSecondary), $composer, 48, 0);
+            zh4.b(StatementBinder.getArrowUpLeftIcon(), null, lf3.m($composer, jf9.o(u86.Companion, 16.0f)), wa1.c(0.4f, appColors.textSecondary), $composer, 48, 0);
             $composer.q(true);
         } else {
             $composer.W();

@@ -127,7 +127,7 @@ public final class ComposableContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int idx = this.kind;
-        CompositionDefaultsProvider nodeFactory = ChatScreen.T;
+        LayoutNodeConstructor nodeFactory = ChatScreen.T;
         tj0 verticalAlignment = ColorScheme2.l;
         EmptyComposerMarker empty = tn1.b;
         Unit unit = Unit.INSTANCE;
@@ -543,11 +543,11 @@ public final class ComposableContent implements Function3 {
                 Modifier2 withBackground = GroupPostComponents.F(clipped, wa1.c(0.65f, black), TwoDpPadding.backgroundShape);
                 long white = wa1.f;
                 Modifier2 bordered = ArgbColors.u(withBackground, 1.0f, wa1.c(0.3f, white), ColorDefaults2.b(24.0f));
-                ColorHolder highlight = new ColorHolder(wa1.c(0.5f, black));
+                BlurTint highlight = new BlurTint(wa1.c(0.5f, black));
                 // The node setup below runs twice: first for the outer box, then for the row
                 // nested inside it. The two q(true) calls at the end pair with these in reverse
                 // order.
-                Modifier2 boxModifier = ColumnLayout.A(RangeCheck.r(bordered, lost, new TypographyScheme(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
+                Modifier2 boxModifier = ColumnLayout.A(RangeCheck.r(bordered, lost, new BlurStyle(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
                 AlignmentHelper.Companion.getClass();
                 BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.d(ColorScheme2.f, false);
                 int boxKeyHash = Long.hashCode(ListsKt.I(composer));
@@ -588,7 +588,7 @@ public final class ComposableContent implements Function3 {
                 ComposeUpdater.W(composer, ComposeNodeKeys.f, rowKeyHash);
                 ComposeUpdater.N(composer);
                 ComposeUpdater.W(composer, ComposeNodeKeys.c, rowMaterialized);
-                IconKt.b(RangeFlatten.v(), null, FillKt.o(modifierCompanion, 15.0f), white, composer, 0xDB0, 0);
+                Icon2.b(RangeFlatten.v(), null, FillKt.o(modifierCompanion, 15.0f), white, composer, 0xDB0, 0);
                 long size = AppUtilsKt.spTextSize(12.5);
                 ColorDefaults.Companion.getClass();
                 // The label is the literal "2X"; it is not a string resource, so it is not
@@ -699,7 +699,7 @@ public final class ComposableContent implements Function3 {
                 ConstraintsHolder constraints = (ConstraintsHolder)third;
                 // The constraints are stored on holder before measuring, so holder always holds
                 // those of the latest measure pass.
-                holder.a = constraints;
+                holder.value = constraints;
                 Placeable placeable = measurable.W(constraints.a);
                 return layoutScope.t(placeable.a, placeable.b, DefaultListValue.a, new PlaceAction(placeable, 7));
             }
@@ -805,7 +805,7 @@ public final class ComposableContent implements Function3 {
                     TextStyle2 linkStyle = ((AppTheme)composerImpl.k(LocalTheme.b)).b.o;
                     ColorDefaults.Companion.getClass();
                     ProgressText.b(linkLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(linkStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
-                    IconKt.b(PromotedAdComponents.P(), null, FillKt.o(modifierCompanion, 14.0f), 0L, composerImpl, 0x1B0, 8);
+                    Icon2.b(PromotedAdComponents.P(), null, FillKt.o(modifierCompanion, 14.0f), 0L, composerImpl, 0x1B0, 8);
                     composerImpl.q(true);
                 }
                 else {

@@ -78,7 +78,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     impl.updateRememberedValue(clearAction);
                 }
                 ColumnLayout.iconButton((Function0) clearAction, null, false, null, null,
-                        ComposeKit.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
+                        ComposableFactory.composableLambda(2095633599, new ColoredIconLambda(21, colors), impl), impl, 1572864,
                         62);
             } else {
                 // The empty branch still opens a group, with a different key from the button
@@ -107,8 +107,8 @@ public final class ComposableContentLambda2 implements Function2 {
         ComposerImplementation impl = (ComposerImplementation) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
-            ComposeKit.appBar(scope, ComposeKit.composableLambda(2057098377, new SlotContentLambda(15, panelState), impl),
-                    null, ComposeKit.composableLambda(-1346794297, new SlotContentLambda(16, actions), impl),
+            ComposeKit.appBar(scope, ComposableFactory.composableLambda(2057098377, new SlotContentLambda(15, panelState), impl),
+                    null, ComposableFactory.composableLambda(-1346794297, new SlotContentLambda(16, actions), impl),
                     LayoutCallbacks.emptySlot, impl, 27696, 4);
         } else {
             impl.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // The icon content is wrapped as a composable lambda with a fixed key, so its identity
             // stays stable across passes.
             ColumnLayout.iconButton((Function0) toggleAction, null, false, null, null,
-                    ComposeKit.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
+                    ComposableFactory.composableLambda(2015462119, new StateIconLambda(colors, state, 3), impl), impl, 1572864,
                     62);
         } else {
             impl.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier boxModifier = UiKit.materialize(impl, padded);
+            UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, padded);
             UiNodeKit.Companion.getClass();
             impl.startReusableNode();
             // createNode runs while the composer is inserting, and useNode on later passes takes
@@ -216,7 +216,7 @@ public final class ComposableContentLambda2 implements Function2 {
             boolean inputsChanged = impl.changedInstance(actions) | impl.changedInstance(comment)
                     | impl.changed(currentUserId);
             Object commentAction = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            ComposerSentinel empty = ComposerDefaults.empty;
             rememberComment: {
                 if (!inputsChanged) {
                     UiComposer.Companion.getClass();
@@ -347,7 +347,7 @@ public final class ComposableContentLambda2 implements Function2 {
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             // The modifier order is clip, then clickable, then padding. The click area is bounded
             // by the 16-unit rounded clip, and the 2 by 4 padding lies inside it.
-            UiModifier clipped = DrawKit.clip(modifierCompanion, ShapeKit.rounded(16.0F));
+            UiModifier clipped = ColorFactory.clip(modifierCompanion, Shapes.rounded(16.0F));
             boolean clickChanged = impl.changed(onClick);
             Object clickAction = impl.rememberedValue();
             rememberClick: {
@@ -370,7 +370,7 @@ public final class ComposableContentLambda2 implements Function2 {
             wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
-            UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+            UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
             UiNodeKit.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -408,9 +408,9 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(DrawKit.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceKit.surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
-                    ComposeKit.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
+                    ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
             // The column takes the row space left after the avatar.
             WeightModifier weight = new WeightModifier(1.0F, false);
@@ -418,7 +418,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     new SpacedArrangement(0.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start, impl, 54);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = UiKit.materialize(impl, weight);
+            UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -427,7 +427,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, columnRule);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier);
             // The welcome line is drawn in titleMedium, recoloured to textPrimary, at 16 sp bold.
             String welcome = ResourceKit.string(impl, R.string.community_welcome);
@@ -444,7 +444,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     centerVertically, impl, 54);
             int nameRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap nameRowLocals = impl.currentLocals();
-            UiModifier nameRowModifier = UiKit.materialize(impl, modifierCompanion);
+            UiModifier nameRowModifier = ModifierMaterializer.materializeModifier(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -453,7 +453,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, nameRowRule);
             NodeUpdater.set(impl, setLocals, nameRowLocals);
-            NodeKeys.applyKeyHash(nameRowKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(nameRowKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, nameRowModifier);
             String fullName;
             if (profile != null) {
@@ -495,7 +495,7 @@ public final class ComposableContentLambda2 implements Function2 {
             impl.endGroup(false);
             // Closes the three nodes still open at this point: the outer row, the text column and
             // the name row.
-            GroupEnds.endNodes(impl, true, true, true);
+            PathLineHelper.endGroups(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -535,7 +535,7 @@ public final class ComposableContentLambda2 implements Function2 {
         int kind = this.kind;
         PointAlignment center = Alignments.center;
         VerticalAlign centerVertically = Alignments.centerVertically;
-        EmptyMarker empty = ComposerDefaults.empty;
+        ComposerSentinel empty = ComposerDefaults.empty;
         NodeConstructor constructor = NodeFactories.constructor;
         Unit unit = Unit.INSTANCE;
         Object second = this.captured2;
@@ -562,7 +562,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier boxModifier = UiKit.materialize(impl, fillMaxSize);
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, fillMaxSize);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -590,7 +590,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
                                     ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
-                            long overlayColor = ColorValue.withAlpha(0.15F, DrawKit.color(4283215696L));
+                            long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
                             RectShape rectangle = ModifierActions.rectangle;
                             BoxAlignmentFactory.box(da8.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
@@ -604,7 +604,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.spaceEvenly, centerVertically, impl, 54);
                             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap rowLocals = impl.currentLocals();
-                            UiModifier rowModifier = UiKit.materialize(impl, barModifier);
+                            UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, barModifier);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -613,7 +613,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, rowRule);
                             NodeUpdater.set(impl, setLocals, rowLocals);
-                            NodeKeys.applyKeyHash(rowKeyHash, impl, setKeyHash, impl);
+                            NodeUpdates.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, rowModifier);
                             // The pick action is rebuilt when the picker instance changes or the
                             // slot is empty.
@@ -667,7 +667,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                     Alignments.centerHorizontally, impl, 54);
                             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap columnLocals = impl.currentLocals();
-                            UiModifier columnModifier = UiKit.materialize(impl, fillMaxSize);
+                            UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, fillMaxSize);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -676,12 +676,12 @@ public final class ComposableContentLambda2 implements Function2 {
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                             NodeUpdater.set(impl, setLocals, columnLocals);
-                            NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                            NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                             NodeUpdater.set(impl, setModifier, columnModifier);
                             VectorIcon uploadIcon = CommunityUi.uploadIcon();
                             UiModifier iconSize = Modifiers.size(modifierCompanion, 40.0F);
                             LocalKey themeKey = ThemeLocals.theme;
-                            IconKit.icon(uploadIcon, null, iconSize,
+                            IconComposable.icon(uploadIcon, null, iconSize,
                                     ((ThemeValues) impl.consume(themeKey)).colors.onSurfaceVariant, impl, 432, 0);
                             ProfileUiHelpers.spacer(impl, Modifiers.height(modifierCompanion, 12.0F));
                             TextStyling hintStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
@@ -704,7 +704,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 {
                     ChatParticipant participant = (ChatParticipant) first;
                     String fallbackName = (String) second;
-                    ClipShape shape = (ClipShape) third;
+                    RoundedShape shape = (RoundedShape) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -718,17 +718,17 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
                         String fullName1;
                         if (participant == null || (fullName1 = participant.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
                         String fullName2;
                         if (participant == null || (fullName2 = participant.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
                         // With no participant, the image request gets a null URL while the letter
                         // painters still show fallbackName.
                         String imageUrl = participant != null ? participant.getImageUrl() : null;
@@ -740,7 +740,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -754,7 +754,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 2:
                 {
                     String fallbackName = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     ReadableState chatState = (WritableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -770,19 +770,19 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
                         ChatParticipant participant1 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName1;
                         if (participant1 == null || (fullName1 = participant1.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
                         ChatParticipant participant2 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName2;
                         if (participant2 == null || (fullName2 = participant2.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
                         ChatParticipant participant3 = ((ChatUiState) chatState.getValue()).participant;
                         String imageUrl;
                         if (participant3 == null || (imageUrl = participant3.getImageUrl()) == null) {
@@ -797,7 +797,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -811,7 +811,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 3:
                 {
                     String name = (String) first;
-                    ClipShape shape = (ClipShape) second;
+                    RoundedShape shape = (RoundedShape) second;
                     String avatarUrl = (String) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -821,14 +821,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         // One name drives the three letter painters and also serves as the content
                         // description.
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(name, impl);
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(name, impl);
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(name, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         ScaleKit.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        UiModifier clipped = DrawKit.clip(fillMaxSize, shape);
+                        UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
                                 errorPainter, fallbackPainter, null, null, null, null, ContentScales.crop, 0.0F, null, 0,
@@ -840,7 +840,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ClipShape avatarShape = (ClipShape) first;
+                    RoundedShape avatarShape = (RoundedShape) first;
                     AppColors colors = (AppColors) second;
                     WalletRecipient recipient = (WalletRecipient) third;
                     UiComposer composer = (UiComposer) composerArg;
@@ -858,7 +858,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -880,12 +880,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The 56-unit avatar is clipped to avatarShape and filled with the avatar
                         // container colour behind the image.
                         UiModifier avatarBox = da8.background(
-                                DrawKit.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
+                                ColorFactory.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
                                 colors.avatarContainer, ModifierActions.rectangle);
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
-                        UiModifier boxModifier = UiKit.materialize(impl, avatarBox);
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, avatarBox);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -894,18 +894,18 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, boxRule);
                         NodeUpdater.set(impl, setLocals, boxLocals);
-                        NodeKeys.applyKeyHash(boxKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(boxKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, boxModifier);
                         // The recipient is dereferenced directly, so it must be non-null. Its full
                         // name feeds all three letter painters and the image's content
                         // description.
-                        LetterPainter fallbackPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
-                        LetterPainter errorPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
-                        LetterPainter placeholderPainter = AvatarPainters.letterPainter(recipient.getFullName(), impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ScaleKit.Companion.getClass();
-                        UiModifier avatarImage = DrawKit.clip(Modifiers.fillMaxSize, avatarShape);
+                        UiModifier avatarImage = ColorFactory.clip(Modifiers.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
@@ -920,7 +920,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         ColumnRule columnRule = ColumnKit.columnRule(columnSpacing, Alignments.start, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = UiKit.materialize(impl, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -929,7 +929,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                         NodeUpdater.set(impl, setLocals, columnLocals);
-                        NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         // The name is drawn bold in textPrimary; the wallet number row below pairs
                         // the prefix string with the number.
@@ -946,7 +946,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int numberRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap numberRowLocals = impl.currentLocals();
-                        UiModifier numberRowModifier = UiKit.materialize(impl, modifierCompanion);
+                        UiModifier numberRowModifier = ModifierMaterializer.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -955,7 +955,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, numberRowRule);
                         NodeUpdater.set(impl, setLocals, numberRowLocals);
-                        NodeKeys.applyKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, numberRowModifier);
                         String prefix = ResourceKit.string(impl, R.string.wallet_number_prefix);
                         TextStyling prefixStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
@@ -969,7 +969,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 false, 0, 0, null, numberStyle, impl, 0, 0, 131066);
                         // Closes the row, the text column and the number row. The avatar box was
                         // already closed right after its image.
-                        GroupEnds.endNodes(impl, true, true, true);
+                        PathLineHelper.endGroups(impl, true, true, true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1009,8 +1009,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The app bar uses the leading icon slot; each callback is wrapped in its
                         // own composable lambda with a fixed key.
                         ComposeKit.appBar(scope, IconSlots.leading, null,
-                                ComposeKit.composableLambda(243345249, new PrimaryButtonLambda(1, onPrimary), impl),
-                                ComposeKit.composableLambda(708289112, new SecondaryButtonLambda(0, onSecondary), impl),
+                                ComposableFactory.composableLambda(243345249, new PrimaryButtonLambda(1, onPrimary), impl),
+                                ComposableFactory.composableLambda(708289112, new SecondaryButtonLambda(0, onSecondary), impl),
                                 impl, 27696, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -1040,7 +1040,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1066,7 +1066,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The cover is 64 units, clipped to a 14-unit rounded shape, with the card
                         // background showing until the image loads.
                         UiModifier coverModifier = da8.background(
-                                DrawKit.clip(Modifiers.size(modifierCompanion, 64.0F), ShapeKit.rounded(14.0F)),
+                                ColorFactory.clip(Modifiers.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
                         ScaleKit.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
@@ -1077,7 +1077,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = UiKit.materialize(impl, weight);
+                        UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1086,14 +1086,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, columnRule);
                         NodeUpdater.set(impl, setLocals, columnLocals);
-                        NodeKeys.applyKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, columnModifier);
                         wo8 badgeRowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int badgeRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap badgeRowLocals = impl.currentLocals();
-                        UiModifier badgeRowModifier = UiKit.materialize(impl, modifierCompanion);
+                        UiModifier badgeRowModifier = ModifierMaterializer.materializeModifier(impl, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1102,13 +1102,13 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(impl, setMeasurePolicy, badgeRowRule);
                         NodeUpdater.set(impl, setLocals, badgeRowLocals);
-                        NodeKeys.applyKeyHash(badgeRowKeyHash, impl, setKeyHash, impl);
+                        NodeUpdates.setKeyHash(badgeRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, badgeRowModifier);
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
-                        SurfaceKit.surface(null, ShapeKit.pill, badgeBackground, 0L, 0.0F, 0.0F, null,
-                                ComposeKit.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
+                        SurfaceKit.surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
+                                ComposableFactory.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either
                         // way one replace group is opened for the endGroup below.
@@ -1144,8 +1144,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         // output depends on the NumberFormat passed in.
                         String budget = format.format(ad.getBudgetIqd());
                         String currency = ResourceKit.string(impl, R.string.currency_iqd);
-                        String impressions = UiKit.formatCompact(ad.getImpressionsCount());
-                        String clicks = UiKit.formatCompact(ad.getClicksCount());
+                        String impressions = GroupPostComponents.formatCompactCount(ad.getImpressionsCount());
+                        String clicks = GroupPostComponents.formatCompactCount(ad.getClicksCount());
                         String summary = TextJoin.join(new StringBuilder().append(budget).append(" ").append(currency)
                                 .append(" \u2022 ").append(impressions),
                                 " \u0645\u0634\u0627\u0647\u062f\u0629 \u2022 ", clicks,
@@ -1161,7 +1161,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
-                        IconKit.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
+                        IconComposable.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
                         // Closes the outer row node opened at the start of this case.
                         impl.endGroup(true);
                     } else {
@@ -1235,7 +1235,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier rowModifier = UiKit.materialize(impl, rowPadding);
+                        UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1250,9 +1250,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeSetters setters = NodeSetters.instance;
                         NodeUpdater.finishKeyHash(impl);
                         NodeUpdater.set(impl, NodeSetters.setModifier, rowModifier);
-                        VectorIcon searchIcon = AvatarPainters.searchIcon();
+                        VectorIcon searchIcon = AppIcons.getMagnifyingGlassIcon();
                         long iconTint = colors.textSecondary;
-                        IconKit.icon(searchIcon, null, Modifiers.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
+                        IconComposable.icon(searchIcon, null, Modifiers.size(modifierCompanion, 18.0F), iconTint, impl, 432, 0);
                         UiModifier fieldModifier = ColumnLayout.paddingHorizontalVertical(
                                 Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
@@ -1264,7 +1264,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 TextStyling.copy(fieldBase, textPrimary, 0L, null, null, null, 0L, null, 5, 0, 0L,
                                         null, null, 16744446),
                                 null, null, true, 0, 0, null, null, null, null,
-                                ComposeKit.composableLambda(-1154242986, new PlaceholderLambda(query, colors, 1), impl),
+                                ComposableFactory.composableLambda(-1154242986, new PlaceholderLambda(query, colors, 1), impl),
                                 impl, 100663680, 196608, 32472);
                         impl.endGroup(true);
                     } else {
@@ -1302,7 +1302,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // sizeState whenever the modifier reports a position. Being keyed on
                         // nothing means a different sizeState passed later is not picked up.
                         if (placedCallback == empty) {
-                            placedCallback = new StateUpdateLambda(sizeState, 5);
+                            placedCallback = new StateUpdateLambda((StateHolder) sizeState, 5);
                             impl.updateRememberedValue(placedCallback);
                         }
                         // The remembered callback is attached to the caller's modifier, so
@@ -1312,7 +1312,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
-                        UiModifier boxModifier = UiKit.materialize(impl, tracked);
+                        UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, tracked);
                         UiNodeKit.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {

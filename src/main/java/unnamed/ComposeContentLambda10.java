@@ -144,7 +144,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // Ordinals above 2 are not handled; the block throws through the composer
                         // rather than emitting nothing, so a new enum constant cannot silently
                         // render a blank area.
-                        throw ComposeErrors.noBranchMatched(composer, -883613521, false);
+                        throw HashUtils.noBranchMatched(composer, -883613521, false);
                     }
                     // Ordinal 2 lays out a full-size row, spaced 6 dp and vertically centred,
                     // holding the large title followed by the subtitle.
@@ -153,7 +153,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     FillModifier fillModifier = FillKt.fillMaxSize;
                     modifierCompanion.then(fillModifier);
                     AlignmentHelper.Companion.getClass();
-                    RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new AlignLambda(9)),
+                    RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)),
                             centerVertically, composer, 54);
                     // The steps from here to the setModifier call emit one layout node. They
                     // capture the compound key hash and current locals, materialise the modifier,
@@ -225,7 +225,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     AlignmentHelper.Companion.getClass();
                     // Same node-emission sequence as the ordinal 2 branch; only the 8 dp spacing
                     // passed in the arrangement differs.
-                    RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0F, true, new AlignLambda(9)),
+                    RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                             centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -249,10 +249,10 @@ public final class ComposeContentLambda10 implements Function3 {
                     // to both, so both share its state.
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 148.0F), 30.0F),
-                            ComposeHelpers.roundedShape(10.0F), composer, 48, 0);
+                            Shapes.rounded(10.0F), composer, 48, 0);
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 34.0F), 18.0F),
-                            ComposeHelpers.roundedShape(6.0F), composer, 48, 0);
+                            Shapes.rounded(6.0F), composer, 48, 0);
                     // Closes the row node and then the ordinal 1 replace group, mirroring the
                     // order used in the other two branches.
                     composer.end(true);
@@ -346,7 +346,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Children are spaced 16 dp apart and centred horizontally, so the title, description,
             // field and button stack with even gaps.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new ItemsRecipe(16.0F, true, new AlignLambda(9)), AlignmentKt.centerHorizontally, composer, 54);
+                    new SpacedArrangement(16.0F, true, new SpacingAlignment(9)), AlignmentKt.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierBuilder.materializeModifier(composer, contentModifier);
@@ -378,13 +378,13 @@ public final class ComposeContentLambda10 implements Function3 {
             // The description uses textSecondary and bodySmall with an explicit text alignment,
             // while the title above relies on the column's centring.
             ProgressText.text(description, null, theme.textSecondary, 0L, null, null, null, 0L,
-                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 130042);
             // Reading reasonText here subscribes this block to the state, so each keystroke
             // recomposes the sheet and re-evaluates the button's enabled flag below.
             String reason = (String) reasonText.getValue();
             Modifier fieldModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 130.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(18.0F);
+            CornerShape fieldShape = Shapes.rounded(18.0F);
             long surface = theme.surface;
             Color.Companion.getClass();
             long transparent = Color.transparent;
@@ -417,7 +417,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The button fills the width at 54 dp tall with a circle shape and surface/textPrimary
             // colours taken from the captured theme.
             Modifier buttonModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 54.0F);
-            CornerShape circleShape = ComposeHelpers.circleShape;
+            CornerShape circleShape = Shapes.CIRCLE;
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(theme.surface, theme.textPrimary, 0L, 0L, composer, 12);
             // The click lambda captures onSubmit and reasonText and is rebuilt when onSubmit
@@ -432,7 +432,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The label is a separate composable lambda receiving sheetState and theme, created
             // with a fixed key so its own slots persist across recompositions of the sheet.
             Buttons.button((Function0) rememberedClick, buttonModifier, enabled, circleShape, buttonColors, null, null,
-                    null, ComposeFactory.composableLambda(1534888480, new ButtonContentLambda(7, sheetState, theme),
+                    null, ComposableFactory.composableLambda(1534888480, new ButtonContentLambda(7, sheetState, theme),
                             composer), composer, 805306416, 480);
             // Closes the column node; this block opens no replace groups, so one end call balances
             // it.
@@ -493,7 +493,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The inner content receives comment, actions and label, so any change in those values
             // reaches the card through that lambda.
             ComposableFactory.surface(FillKt.fillMaxWidth(modifierCompanion, 1.0F), null, cardColor, 0L, 0.0F, 0.0F,
-                    null, ComposeFactory.composableLambda(-1117570273, new CommentLambda(comment, actions, label, 19),
+                    null, ComposableFactory.composableLambda(-1117570273, new CommentLambda(comment, actions, label, 19),
                             composer), composer, 12582918, 122);
             // A 0.8-thick divider in the outline colour at 25% alpha separates consecutive
             // comments.
@@ -531,7 +531,7 @@ public final class ComposeContentLambda10 implements Function3 {
             Buttons.animatedContent(
                     ((FollowersState) followersState.getValue()).loading
                             && ((FollowersState) followersState.getValue()).items.isEmpty() ? true : showLoading,
-                    "groups", ComposeFactory.composableLambda(-1956697228,
+                    "groups", ComposableFactory.composableLambda(-1956697228,
                             new ComposeScreenLambda(onGroupClick, emptyContent, query, followersState, 16), composer),
                     composer, 432);
         } else {
@@ -596,7 +596,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TracingMarker marker = CompositionTracing.marker;
             // The first label is a composable lambda with a fixed key, so it keeps its slots
             // across recompositions even when the click lambda is rebuilt.
-            ComposableLambda firstLabel = ComposeFactory.composableLambda(-999003572, new ScreenLambda(colorHolder, 1),
+            ComposableLambda firstLabel = ComposableFactory.composableLambda(-999003572, new ScreenLambda(colorHolder, 1),
                     composer);
             // changedInstance compares by identity, so a new player object forces a new click
             // lambda. onDismiss and colorHolder are not keys, so the cached lambda keeps the
@@ -624,7 +624,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
-            ComposableLambda secondLabel = ComposeFactory.composableLambda(-883659787, new ScreenLambda5(menuState, 9),
+            ComposableLambda secondLabel = ComposableFactory.composableLambda(-883659787, new ScreenLambda5(menuState, 9),
                     composer);
             boolean playerChanged2 = composer.changedInstance(player);
             Object remembered2 = composer.rememberedValue();
@@ -709,7 +709,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // at the bottom; the top has 12 dp and the sides 16 dp.
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 12.0F, 16.0F, 86.0F);
             // Items are spaced 14 dp apart.
-            ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             // The item builder is keyed on itemsState and theme. The single | (not ||) makes both
             // changed calls run every time, which matters because each call also records its new
             // value in its slot; short-circuiting would leave the second slot stale.
@@ -749,7 +749,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             Modifier gradientModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 25.0F);
             BrushFactory brushFactory = BrushType.Companion;
@@ -784,14 +784,14 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, barPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-            NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized3);
             Modifier surfaceModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             long background = theme.background;
             // The bar's content lambda receives fieldState, theme and itemsState, and sits inside
             // a circle-shaped surface in the theme background colour.
-            ComposableFactory.surface(surfaceModifier, ComposeHelpers.circleShape, background, 0L, 0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
+            ComposableFactory.surface(surfaceModifier, Shapes.CIRCLE, background, 0L, 0.0F, 0.0F, null,
+                    ComposableFactory.composableLambda(-1938912483, new BottomBarLambda(fieldState, theme, itemsState, 8),
                             composer), composer, 12582918, 120);
             // Three nodes are still open at this point (outer box, bottom column and bar box);
             // this helper is called with three true flags to close them together.
@@ -860,7 +860,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
+                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), Shapes.rounded(12.0F)),
                     ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
@@ -872,7 +872,7 @@ public final class ComposeContentLambda10 implements Function3 {
             Weight weightModifier = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             // Column spacing of 4 dp between the badge, title, instructor and info row.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
-                    new ItemsRecipe(4.0F, true, new AlignLambda(9)), AlignmentKt.start, composer, 6);
+                    new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), AlignmentKt.start, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ModifierBuilder.materializeModifier(composer, weightModifier);
@@ -884,15 +884,15 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             // The replace group is opened in both branches and closed once after them, so the slot
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
+                ComposableFactory.surface(null, Shapes.rounded(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
-                        ComposeFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
+                        ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
             } else {
                 composer.startReplaceGroup(-791233069);
@@ -917,7 +917,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
             ProgressText.text(instructor, null, ThemeAccess.colors(composer).textSecondary, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 24576, 114682);
-            RowPolicy infoRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(6.0F, true, new AlignLambda(9)),
+            RowPolicy infoRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)),
                     centerVertically, composer, 54);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap3 = composer.currentLocalMap();
@@ -930,7 +930,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, infoRowPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-            NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized3);
             // The lessons label is optional and shown at 80% of textSecondary when present.
             if (lessonsLabel != null) {
@@ -958,12 +958,12 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, ratingPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap4);
-                NodeHelpers.updateCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized4);
                 ImageVector starIcon = StarIcons.star();
                 // The star uses a fixed colour value, so it does not follow the theme.
                 long starColor = Modifiers.colorOf(4294948864L);
-                Icons.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
+                IconComposable.icon(starIcon, null, FillKt.size(modifierCompanion, 13.0F), starColor, composer, 3504, 0);
                 ProfileUiHelpers.spacer(composer, FillKt.width(modifierCompanion, 2.0F));
                 // String.valueOf prints the Double in Java's default form with no rounding.
                 // Example: 4.5 gives "4.5" and 4.0 gives "4.0".
@@ -987,11 +987,11 @@ public final class ComposeContentLambda10 implements Function3 {
             // arrow is used for Rtl and the right arrow otherwise.
             ImageVector arrowIcon = composer.consume(LocalKey.layoutDirection) == LayoutDirectionType.Rtl
                     ? ModifierBuilder.arrowLeftIcon()
-                    : ArrowIcons.arrowRightIcon();
+                    : ComposeUiHelpers.getArrowRightIcon();
             long primary = ThemeAccess.colors(composer).primary;
             // The arrow gets 4 dp horizontal padding and the theme's primary colour, and a content
             // description so it remains announced by accessibility services.
-            Icons.icon(arrowIcon, "Open course", ColumnLayout.paddingSymmetricMasked(modifierCompanion, 4.0F, 0.0F, 2),
+            IconComposable.icon(arrowIcon, "Open course", ColumnLayout.paddingSymmetricMasked(modifierCompanion, 4.0F, 0.0F, 2),
                     primary, composer, 432, 0);
             // Closes the outer row node opened at the start of the block.
             composer.end(true);
@@ -1147,11 +1147,11 @@ public final class ComposeContentLambda10 implements Function3 {
         Modifier rowModifier = ColumnLayout.padding(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F,
                 16.0F, 7);
         AlignmentHelper.Companion.getClass();
-        RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(8.0F, true, new AlignLambda(9)),
+        RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                 AlignmentKt.centerVertically, composer, 54);
         // Unlike most blocks here, the key hash is read through a helper because the composer is
         // kept as the interface type until the cast below.
-        int keyHash = Long.hashCode(ComposeUtil.compoundKeyHashOf(composer));
+        int keyHash = Long.hashCode(ListUtils.compositeKeyHash(composer));
         LocalValueMap localMap = ((ComposerImpl) composer).currentLocalMap();
         Modifier materialized = ModifierBuilder.materializeModifier(composer, rowModifier);
         ComposeNodeFactory.Companion.getClass();
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
         LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-        CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
+        CornerShape fieldShape = Shapes.rounded(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         SharedValue empty = ComposerKt.empty;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
+                Shapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
@@ -1250,11 +1250,11 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                ComposableLambda chipLabel = ComposeFactory.composableLambda(-317235703,
+                ComposableLambda chipLabel = ComposableFactory.composableLambda(-317235703,
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
-                CornerShape chipShape = ComposeHelpers.roundedShape(20.0F);
+                CornerShape chipShape = Shapes.rounded(20.0F);
                 PaddingSpec chipPadding = ChipDefaults.padding;
                 TracingMarker innerMarker = CompositionTracing.marker;
                 CompositionLocalKey themeKey = LocalTheme.current;
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Passes index 0 and count 2 with the pressed flag, so the first card gets the first
             // position's shape in a group of two; the second card passes index 1.
             CornerShape firstShape = GroupShapes.itemShape(0, 2,
-                    (Boolean) StringResources.collectPressedState(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier firstModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), firstShape);
             // Both cards use the same ripple settings.
@@ -1344,14 +1344,14 @@ public final class ComposeContentLambda10 implements Function3 {
             // lambda reads the option state with index 0.
             ComposableFactory.surface(firstClickable, firstShape,
                     ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(998480995, new OptionLambda(optionState, 0), composer), composer,
+                    ComposableFactory.composableLambda(998480995, new OptionLambda(optionState, 0), composer), composer,
                     12582912, 120);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource secondSource = (InteractionSource) (rememberedSource == empty
                     ? ComposeUiHelpers.interactionSource(composer)
                     : rememberedSource);
             CornerShape secondShape = GroupShapes.itemShape(1, 2,
-                    (Boolean) StringResources.collectPressedState(secondSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(secondSource, composer, 6).getValue(), composer, 0);
             Modifier secondModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), secondShape);
             RippleIndication secondRipple = Ripples.ripple(7, 0L);
             // Uses the same disabling rule as the first card; both reads come from the same option
@@ -1369,7 +1369,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     s18.A(secondModifier, secondSource, secondRipple, secondEnabled, null,
                             (Function0) rememberedSecond, 24),
                     secondShape, ((AppTheme) composer.consume(themeKey)).colorScheme.surfaceContainer, 0L, 0.0F, 0.0F,
-                    null, ComposeFactory.composableLambda(-1914161638, new OptionLambda(optionState, 1), composer),
+                    null, ComposableFactory.composableLambda(-1914161638, new OptionLambda(optionState, 1), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1400,7 +1400,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Full width with 16 dp padding on all sides.
             Modifier columnModifier = ColumnLayout.paddingAll(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             // 22 dp spacing between the heading, the title row and the content box.
-            ItemsRecipe arrangement = new ItemsRecipe(22.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(22.0F, true, new SpacingAlignment(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             // The title row spaces its children 12 dp apart and aligns them to the top, so a
             // two-line subtitle does not push the title downward.
-            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0F, true, new AlignLambda(9)),
+            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(9)),
                     AlignmentKt.top, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -1447,7 +1447,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).headlineLarge;
             FontWeightValue medium = FontWeightValue.medium;
@@ -1479,7 +1479,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-            NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized3);
             // Calls the caller's content inside the box with a change mask of 0, so that content
             // receives no skip information and decides for itself.
@@ -1534,7 +1534,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // The button's icon comes from a lambda reading the editor state, so it can change
                 // without this block rebuilding the click lambda.
                 ColumnLayout.iconButton((Function0) remembered, null, false, null, null,
-                        ComposeFactory.composableLambda(-2110766998, new EditorIconLambda(editorState, 0), composer),
+                        ComposableFactory.composableLambda(-2110766998, new EditorIconLambda(editorState, 0), composer),
                         composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1699240927);
@@ -1618,7 +1618,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(16.0F);
+            CornerShape fieldShape = Shapes.rounded(16.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
@@ -1665,7 +1665,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
                 ProgressIndicators.circular(FillKt.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6,
                         62);
@@ -1686,7 +1686,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
                 TextStyleSpec bodyMedium = ThemeAccess.typography(composer).bodyMedium;
                 ProgressText.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629",
@@ -1700,7 +1700,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 // 300 dp tall, so it grows with its contents up to that limit.
                 Modifier listModifier = Modifiers.heightIn(
                         FillKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, false)), 0.0F, 300.0F, 1);
-                ItemsRecipe arrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                 // The list builder is keyed on the post state's identity and on onUserSelected, so
                 // a new results object rebuilds the item list.
                 boolean listChanged = composer.changedInstance(postState) | composer.changed(onUserSelected);
@@ -1761,7 +1761,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ? ComposeUiHelpers.interactionSource(composer)
                     : remembered);
             CornerShape firstShape = GroupShapes.itemShape(0, itemCount,
-                    (Boolean) StringResources.collectPressedState(interactionSource, composer, 6).getValue(), composer, 0);
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             // Reading allSelected subscribes this block to it, so toggling recomposes the list.
             boolean allChecked = (Boolean) allSelected.getValue();
             Modifier firstModifier = ColorFactory.clip(FillKt.fillMaxWidth(Modifier.Companion, 1.0F), firstShape);
@@ -1790,7 +1790,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.end(false);
             }
             ComposableFactory.surface(firstClickable, firstShape, firstColor, 0L, 0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(785885827, new AllGroupsLambda(allChecked, 18, (byte) 0), composer),
+                    ComposableFactory.composableLambda(785885827, new AllGroupsLambda(allChecked, 18, (byte) 0), composer),
                     composer, 12582912, 120);
             // A plain iterator with a manual index is used so the index can be passed as a shape
             // position.
@@ -1814,7 +1814,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 InteractionSource itemSource = (InteractionSource) rememberedSource;
                 CornerShape itemShape = GroupShapes.itemShape(nextIndex, itemCount,
-                        (Boolean) StringResources.collectPressedState(itemSource, composer, 6).getValue(), composer, 0);
+                        (Boolean) kp7.e(itemSource, composer, 6).getValue(), composer, 0);
                 List selectedList = (List) selectedGroups.getValue();
                 boolean isSelected;
                 // Membership is tested by id. Example: selected groups with ids "a" and "c" make
@@ -1878,7 +1878,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 // The row content receives the selected flag and the group, so it can show both.
                 ComposableFactory.surface(itemClickable, itemShape, itemColor, 0L, 0.0F, 0.0F, null,
-                        ComposeFactory.composableLambda(1689252740, new SelectableRowLambda(selectedNow, group, 10),
+                        ComposableFactory.composableLambda(1689252740, new SelectableRowLambda(selectedNow, group, 10),
                                 composer),
                         composer, 12582912, 120);
                 // Advances the position passed to itemShape for the next group.
@@ -2000,7 +2000,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 for (GlobalLesson lesson : (ArrayList<GlobalLesson>) filtered) {
                     // Completion is checked by lesson id in the captured set.
                     boolean completed = completedIds.contains(lesson.getId());
-                    ComposableLambda lessonLabel = ComposeFactory.composableLambda(-1071838736,
+                    ComposableLambda lessonLabel = ComposableFactory.composableLambda(-1071838736,
                             new SelectableRowLambda(completed, lesson, 12), composer);
                     // The click lambda is keyed on the callback and lesson instance.
                     boolean clickChanged = composer.changed(onLessonClick) | composer.changedInstance(lesson);
@@ -2055,7 +2055,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The scaffold padding is applied to the outer column so all parts sit in the free
             // area.
             Modifier paddedModifier = ColumnLayout.paddingValues(fillModifier, innerPadding);
-            ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -2083,18 +2083,18 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 2.0F));
-            CornerShape circleShape = ComposeHelpers.circleShape;
+            CornerShape circleShape = Shapes.CIRCLE;
             long surface = theme.surface;
             // The search bar is full width with 16 dp horizontal padding and a circle shape in the
             // theme surface colour.
             ComposableFactory.surface(FillKt.height(ColumnLayout.paddingSymmetricMasked(
                     FillKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 50.0F), circleShape, surface, 0L,
                     0.0F, 0.0F, null,
-                    ComposeFactory.composableLambda(-1063168660, new SearchBarLambda(theme, searchState, 26), composer),
+                    ComposableFactory.composableLambda(-1063168660, new SearchBarLambda(theme, searchState, 26), composer),
                     composer, 12582918, 120);
             Modifier rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             PaddingSpec rowPadding = ColumnLayout.paddingValuesSymmetric(2, 16.0F, 0.0F);
-            ItemsRecipe rowArrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
+            SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
             // The filter row builder is keyed only on the theme; the filter state object is
             // captured but not a key.
             boolean themeChanged = composer.changed(theme);
@@ -2130,7 +2130,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 }
                 UiUtils.setIfChanged(composer, setMeasurePolicy, boxPolicy);
                 UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                 UiUtils.setIfChanged(composer, setModifier, materialized2);
                 TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                 ProgressText.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0644\u0641\u0627\u062a \u0623\u0648 \u0648\u0633\u0627\u0626\u0637 \u0645\u062a\u0628\u0627\u062f\u0644\u0629",
@@ -2321,7 +2321,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Full width with 24 dp horizontal and 32 dp bottom padding.
             Modifier columnModifier = ColumnLayout.padding(ColumnLayout.paddingSymmetricMasked(
                     FillKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            ItemsRecipe arrangement = new ItemsRecipe(14.0F, true, new AlignLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             AlignmentHelper.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, AlignmentKt.start, composer,
                     6);
@@ -2349,7 +2349,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             UiUtils.setIfChanged(composer, setModifier, materialized);
             // The icon row spaces its children 10 dp apart and centres them vertically.
-            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(10.0F, true, new AlignLambda(9)),
+            RowPolicy rowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)),
                     AlignmentKt.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
@@ -2362,12 +2362,12 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             UiUtils.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             // The icon is 24 dp in the theme primary colour.
             ImageVector infoIcon = InputFields.infoIcon();
             long primary = theme.primary;
-            Icons.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
+            IconComposable.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
             CompositionLocalKey themeKey = LocalTheme.current;
             TextStyleSpec titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleMedium;
             FontWeightValue.Companion.getClass();
@@ -2498,7 +2498,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // Content padding of 16, 8, 16 and 32 dp, with 16 dp spacing between
                         // items.
                         PaddingSpec contentPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 32.0F);
-                        ItemsRecipe arrangement = new ItemsRecipe(16.0F, true, new AlignLambda(9));
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                         // Any of the four captures changing rebuilds the item builder.
                         boolean contentChanged = composer.changed(listState) | composer.changed(theme)
                                 | composer.changed(onRefresh) | composer.changed(onItemClick);
@@ -2583,7 +2583,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 if (ordinal == 1) {
                                     // Ordinal 1 shows a book icon and a read label.
                                     composer.startReplaceGroup(-720824779);
-                                    Icons.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
+                                    IconComposable.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
                                     String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
@@ -2600,7 +2600,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.startReplaceGroup(-720122040);
                                     Modifier buyModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
                                     RowPolicy buyPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                            new ItemsRecipe(8.0F, true, new AlignLambda(8)), centerVertically, composer,
+                                            new SpacedArrangement(8.0F, true, new SpacingAlignment(8)), centerVertically, composer,
                                             54);
                                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                                     LocalValueMap localMap2 = composer.currentLocalMap();
@@ -2613,9 +2613,9 @@ public final class ComposeContentLambda10 implements Function3 {
                                     }
                                     UiUtils.setIfChanged(composer, setMeasurePolicy, buyPolicy);
                                     UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                                    NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                                    NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                                     UiUtils.setIfChanged(composer, setModifier, materialized2);
-                                    Icons.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
+                                    IconComposable.icon(StringResources.cartIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
                                     String buyLabel = StringResources.stringResource(composer, R.string.book_buy_now);
                                     CompositionLocalKey themeKey = LocalTheme.current;
@@ -2658,14 +2658,14 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // its content description.
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw ComposeErrors.noBranchMatched(composer, 1362192667, false);
+                                        throw HashUtils.noBranchMatched(composer, 1362192667, false);
                                     }
                                     composer.startReplaceGroup(-721275953);
                                     ImageVector successIcon = ModifierBuilder.checkCircleIcon();
                                     String successLabel = StringResources.stringResource(composer,
                                             R.string.book_purchase_success);
                                     long secondary = theme.secondary;
-                                    Icons.icon(successIcon, successLabel, FillKt.size(modifierCompanion, 32.0F),
+                                    IconComposable.icon(successIcon, successLabel, FillKt.size(modifierCompanion, 32.0F),
                                             secondary, composer, 384, 0);
                                     composer.end(false);
                                     break stateBranch;
@@ -2755,7 +2755,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             }
                             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             long primary = theme.primary;
                             // The spinner is 48 dp in the theme primary colour.
@@ -2768,7 +2768,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             TextStyleSpec preparingStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightValue.semiBold,
                                     null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                             ProgressText.text(preparingLabel, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    new rea(3), 0L, 0, false, 0, 0, null,
                                     preparingStyle, composer, 0, 0, 130042);
                             composer.end(true);
                             composer.end(false);
@@ -2788,17 +2788,17 @@ public final class ComposeContentLambda10 implements Function3 {
                             }
                             UiUtils.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                            NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                            NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
                             ImageVector errorIcon = ErrorIcons.errorIcon();
                             long errorColor = theme.error;
-                            Icons.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
+                            IconComposable.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
                             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    new rea(3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
                             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
@@ -2817,7 +2817,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     rememberedRetry = new RetryLambda(retryHandler, 0);
                                     composer.updateRememberedValue(rememberedRetry);
                                 }
-                                Buttons.button((Function0) rememberedRetry, null, false, ComposeHelpers.circleShape, null,
+                                Buttons.button((Function0) rememberedRetry, null, false, Shapes.CIRCLE, null,
                                         null, null, null, ReaderLabels.retryLabel, composer, 805306368, 502);
                                 composer.end(false);
                             } else {
@@ -2835,7 +2835,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     rememberedBack = new BackLambda(13, onBack);
                                     composer.updateRememberedValue(rememberedBack);
                                 }
-                                Buttons.button((Function0) rememberedBack, null, false, ComposeHelpers.circleShape, null,
+                                Buttons.button((Function0) rememberedBack, null, false, Shapes.CIRCLE, null,
                                         null, null, null, ReaderLabels.backLabel, composer, 805306368, 502);
                                 composer.end(false);
                             }
@@ -2881,7 +2881,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         modifierCompanion.then(fillModifier);
                         // The card fills its space with 14 dp padding and 8 dp spacing.
                         Modifier cardModifier = ColumnLayout.paddingAll(fillModifier, 14.0F);
-                        ItemsRecipe arrangement = new ItemsRecipe(8.0F, true, new AlignLambda(9));
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                         AlignmentHelper.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement,
                                 AlignmentKt.start, composer, 6);
@@ -2922,12 +2922,12 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         UiUtils.setIfChanged(composer, setMeasurePolicy, headerPolicy);
                         UiUtils.setIfChanged(composer, setLocalMap, localMap2);
-                        NodeHelpers.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                         UiUtils.setIfChanged(composer, setModifier, materialized2);
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
+                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), Shapes.rounded(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -2941,7 +2941,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         UiUtils.setIfChanged(composer, setMeasurePolicy, avatarPolicy);
                         UiUtils.setIfChanged(composer, setLocalMap, localMap3);
-                        NodeHelpers.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
                         UiUtils.setIfChanged(composer, setModifier, materialized3);
                         // A non-blank avatar URL shows the image; otherwise a group icon.
                         String avatarUrl = group.getAvatarUrl();
@@ -2958,7 +2958,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer.startReplaceGroup(1875398062);
                             ImageVector groupIcon = GroupIcons.groupIcon();
                             long onPrimaryContainer = theme.onPrimaryContainer;
-                            Icons.icon(groupIcon, null, FillKt.size(modifierCompanion, 24.0F), onPrimaryContainer,
+                            IconComposable.icon(groupIcon, null, FillKt.size(modifierCompanion, 24.0F), onPrimaryContainer,
                                     composer, 432, 0);
                             composer.end(false);
                         }
@@ -2985,7 +2985,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         // The share button is 40 dp and its icon comes from a theme-aware lambda.
                         ColumnLayout.iconButton((Function0) rememberedShare, FillKt.size(modifierCompanion, 40.0F), false,
-                                null, null, ComposeFactory.composableLambda(1499606924, new IconLambda(6, theme), composer),
+                                null, null, ComposableFactory.composableLambda(1499606924, new IconLambda(6, theme), composer),
                                 composer, 1572912, 60);
                         composer.end(true);
                         String title = group.getTitle();
@@ -3017,7 +3017,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 false, 1, 0, null, bodySmall, composer, 0, 24960, 110586);
                         Modifier footerModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowPolicy footerPolicy = ComposeRememberHelper.rowMeasurePolicy(
-                                new ItemsRecipe(6.0F, true, new AlignLambda(9)), centerVertically, composer, 54);
+                                new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap4 = composer.currentLocalMap();
                         Modifier materialized4 = ModifierBuilder.materializeModifier(composer, footerModifier);
@@ -3029,7 +3029,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         UiUtils.setIfChanged(composer, setMeasurePolicy, footerPolicy);
                         UiUtils.setIfChanged(composer, setLocalMap, localMap4);
-                        NodeHelpers.updateCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                         UiUtils.setIfChanged(composer, setModifier, materialized4);
                         // A negative member count is clamped to 0.
                         int membersCount = group.getMembersCount();
@@ -3099,7 +3099,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 Modifier avatarItemModifier = FillKt.size(Layering.zIndex(
                                         SearchFieldContent.offsetX(Modifier.Companion, avatarIndex * 14, 0.0F, 2),
                                         shownAvatars.size() - avatarIndex), 24.0F);
-                                CornerShape circleShape = ComposeHelpers.circleShape;
+                                CornerShape circleShape = Shapes.CIRCLE;
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick
                                 // surface border.
                                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrlItem, null,
@@ -3113,7 +3113,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             ComposeUiHelpers.endNodes(composer, false, true, false);
                         } else {
                             composer.startReplaceGroup(120216397);
-                            Icons.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
+                            IconComposable.icon(GroupIcons.groupIcon(), null, FillKt.size(Modifier.Companion, 20.0F),
                                     theme.textSecondary, composer, 432, 0);
                             composer.end(false);
                         }
@@ -3220,13 +3220,13 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         Modifier paddedModifier = ColumnLayout.paddingAll(FillKt.fillMaxSize, 2.0F);
-                        CornerShape circleShape = ComposeHelpers.circleShape;
+                        CornerShape circleShape = Shapes.CIRCLE;
                         // A new pick uses primaryContainer at 35% alpha with a 2.5-thick primary
                         // border; otherwise surface with no border.
                         ComposableFactory.clickableSurface(onClick, ColorFactory.clip(paddedModifier, circleShape), false,
                                 circleShape, isNewPick ? Color.withAlpha(0.35F, theme.primaryContainer) : theme.surface,
                                 0L, 0.0F, 0.0F, isNewPick ? Buttons.border(2.5F, theme.primary) : null, null,
-                                ComposeFactory.composableLambda(-759979849,
+                                ComposableFactory.composableLambda(-759979849,
                                         new ImageTileLambda(isNewPick, pickedUri, theme), composer),
                                 composer, 0, 740);
                         // A new pick adds a 20 dp badge at the top end.
@@ -3235,7 +3235,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             BoxAlignment topEnd = AlignmentKt.topEnd;
                             ComposableFactory.surface(FillKt.size(BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd),
                                     20.0F), circleShape, theme.primary, 0L, 0.0F, 2.0F, null,
-                                    ComposeFactory.composableLambda(1314005676, new IconLambda(10, theme), composer),
+                                    ComposableFactory.composableLambda(1314005676, new IconLambda(10, theme), composer),
                                     composer, 12779520, 88);
                         } else {
                             composer.startReplaceGroup(-1437551360);
@@ -3343,7 +3343,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             && focusState.hasFocus() && TextRangeValue.isCollapsed(fieldValue.selection)
                             && cursorEnabled != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = fieldValue.text;
+                        g20 text = fieldValue.text;
                         long selection = fieldValue.selection;
                         // The selection range is wrapped for use as an effect key.
                         TextRangeValue selectionRange = new TextRangeValue(selection);

@@ -391,7 +391,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 {
                     // Kind 0: the receiver is a Boolean loading flag, and the slots carry a drawer
                     // state, the video detail, course state and callbacks.
-                    DrawerState drawerState = (DrawerState) first;
+                    androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) first;
                     VideoDetail video = (VideoDetail) second;
                     Function1 mainCallback = (Function1) third;
                     Function1 secondaryCallback = (Function1) fourth;
@@ -468,7 +468,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // Kind 1: a community post card. The ActionDispatcher receiver is only
                     // null-checked, and the slots carry the card brush, the post and eight
                     // callbacks.
-                    GradientSlot brush = (GradientSlot) first;
+                    BlurState brush = (BlurState) first;
                     Function0 onOpen = (Function0) ninth;
                     CommunityPost post = (CommunityPost) second;
                     Function0 onLike = (Function0) tenth;
@@ -500,11 +500,11 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The shadow uses 50% alpha of shadowBase, and its brush uses 20% alpha of
                         // shadowTint. The values 36 and 0 are passed alongside them.
                         long shadowColor = Color2.withAlpha(0.5F, colors.shadowBase);
-                        ShadowBrush shadowBrush = new ShadowBrush(Color2.withAlpha(0.2F, colors.shadowTint));
-                        shadowValue = new TypographyScheme(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
+                        BlurTint shadowBrush = new BlurTint(Color2.withAlpha(0.2F, colors.shadowTint));
+                        shadowValue = new BlurStyle(shadowColor, shadowBrush, 36.0F, 0.0F, 24);
                         composer.updateRememberedValue(shadowValue);
                     }
-                    TypographyScheme shadowStyle = (TypographyScheme) shadowValue;
+                    BlurStyle shadowStyle = (BlurStyle) shadowValue;
                     UiModifierCompanion base = ColorSource.Companion;
                     UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                     base.getClass();
@@ -550,7 +550,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
                     UiUtils.setIfChanged(composer, modifierKey, boxModifier);
                     // Children of the column are spaced 16dp apart and centred horizontally.
-                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new AlignmentFunction(9));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                     ColorSource paddedWidth = PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     Object innerSourceValue = composer.rememberedValue();
                     AnimationSpec innerSource = (AnimationSpec) (innerSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : innerSourceValue);
@@ -633,7 +633,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     FontTypefaceFactory.actionButton(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
                     // The report and share buttons have no state, so they always use the muted
                     // colour.
-                    FontTypefaceFactory.actionButton(NotificationIcons.bell(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactory.actionButton(StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
                     FontTypefaceFactory.actionButton(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
                     // Closes three nodes at once, innermost first: the action row, the column and
                     // the outer box.
@@ -646,13 +646,13 @@ public final class ComposeContentLambda8 implements Function3 {
                     // content. The slots carry the editor state, four drawer states and the
                     // explore view model.
                     EditorState editorState = (EditorState) second;
-                    DrawerState drawerState = (DrawerState) first;
-                    DrawerState secondDrawerState = (DrawerState) fourth;
-                    DrawerState thirdDrawerState = (DrawerState) seventh;
-                    DrawerState fourthDrawerState = (DrawerState) eighth;
+                    androidx.compose.foundation.lazy.LazyListState drawerState = (androidx.compose.foundation.lazy.LazyListState) first;
+                    androidx.compose.foundation.lazy.LazyListState secondDrawerState = (androidx.compose.foundation.lazy.LazyListState) fourth;
+                    androidx.compose.foundation.lazy.LazyListState thirdDrawerState = (androidx.compose.foundation.lazy.LazyListState) seventh;
+                    androidx.compose.foundation.lazy.LazyListState fourthDrawerState = (androidx.compose.foundation.lazy.LazyListState) eighth;
                     MutableState visibleState = (MutableState) fifth;
                     ModifierChain modifierChain = (ModifierChain) ninth;
-                    GradientSlot brush = (GradientSlot) tenth;
+                    BlurState brush = (BlurState) tenth;
                     ComposeAction action = (ComposeAction) eleventh;
                     Function1 callback = (Function1) third;
                     ExploreViewModel viewModel = (ExploreViewModel) sixth;
@@ -712,9 +712,9 @@ public final class ComposeContentLambda8 implements Function3 {
                     CourseDetails course = (CourseDetails) first;
                     ExoPlayer player = (ExoPlayer) second;
                     Function0 extraAction = (Function0) ninth;
-                    GradientSlot brush = (GradientSlot) third;
-                    TypographyScheme typography = (TypographyScheme) fourth;
-                    ThemeConfig theme = (ThemeConfig) seventh;
+                    BlurState brush = (BlurState) third;
+                    BlurStyle typography = (BlurStyle) fourth;
+                    BlurStyle theme = (BlurStyle) seventh;
                     ActionDispatcher dispatcher = (ActionDispatcher) eighth;
                     MutableState playState = (MutableState) fifth;
                     MutableState muteState = (MutableState) sixth;
@@ -799,7 +799,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The card content fills the width with 16dp padding, and its children are
                         // spaced 14dp apart.
                         ColorSource cardModifier = PaddingFactory.paddingAll(Modifiers.fillWidth(base, 1.0F), 16.0F);
-                        SpacedArrangement cardArrangement = new SpacedArrangement(14.0F, true, new AlignmentFunction(9));
+                        SpacedArrangement cardArrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
                         AlignmentCompanion.Companion.getClass();
                         VerticalAlignment start = AlignmentKt.start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayoutFactory.columnMeasurePolicy(cardArrangement, start, composer, 6);
@@ -897,7 +897,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         UiUtils.setIfChanged(composer, localsKey, nameLocals);
                         FloatHashUtils.applyHash(nameHash, composer, hashKey, composer);
                         UiUtils.setIfChanged(composer, modifierKey, nameModifier);
-                        wo8 nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        wo8 nameRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int nameRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope nameRowLocals = composer.currentScope();
                         ColorSource nameRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -926,7 +926,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         GroupPostComponents.roleBadge(post.getAuthorRole(), composer, 0);
                         composer.endReplaceableGroup(true);
                         SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 2.0F));
-                        wo8 metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(9)), centerVertically, composer, 54);
+                        wo8 metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
                         int metaRowHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeScope metaRowLocals = composer.currentScope();
                         ColorSource metaRowModifier = LayoutModifierKt.composeModifier(composer, base);
@@ -946,7 +946,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         TextStyleSpec smallStyle = AppUiUtils2.getLocalTextStyle(composer).smallStyle;
                         Text.render(createdAt, null, Color2.withAlpha(0.7F, AppUiUtils2.getLocalColors(composer).mutedText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 0, 0, 131066);
-                        Icon2.icon(PostIcons.personIcon(), null, Modifiers.sizeDp(base, 11.0F), Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).mutedText), composer, 432, 0);
+                        IconComposable.icon(PostIcons.personIcon(), null, Modifiers.sizeDp(base, 11.0F), Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).mutedText), composer, 432, 0);
                         // The pinned badge appears only for pinned posts, 4dp after the icon. The
                         // else branch opens an empty group so the group count matches.
                         if (post.isPinned()) {
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-1 constructor. Each parameter is named after the slot it fills, so the parameter order
      * does not follow the slot order.
      */
-    public ComposeContentLambda8(GradientSlot first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
+    public ComposeContentLambda8(BlurState first, Function0 ninth, CommunityPost second, Function0 tenth, Function0 eleventh, Function0 seventh, Function0 eighth, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth) {
         kind = 1;
         this.first = first;
         this.ninth = ninth;
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda8 implements Function3 {
     /**
      * Kind-2 constructor. As with the others, each parameter name gives its slot.
      */
-    public ComposeContentLambda8(EditorState second, DrawerState first, DrawerState fourth, DrawerState seventh, DrawerState eighth, MutableState fifth, ModifierChain ninth, GradientSlot tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
+    public ComposeContentLambda8(EditorState second, androidx.compose.foundation.lazy.LazyListState first, androidx.compose.foundation.lazy.LazyListState fourth, androidx.compose.foundation.lazy.LazyListState seventh, androidx.compose.foundation.lazy.LazyListState eighth, MutableState fifth, ModifierChain ninth, BlurState tenth, ComposeAction eleventh, Function1 third, ExploreViewModel sixth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1239,7 +1239,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-3 constructor. ninth is assigned last, but the order of assignment does not matter
      * because every field is final.
      */
-    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, GradientSlot third, TypographyScheme fourth, ThemeConfig seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
+    public ComposeContentLambda8(CourseDetails first, ExoPlayer second, Function0 ninth, BlurState third, BlurStyle fourth, BlurStyle seventh, ActionDispatcher eighth, MutableState fifth, MutableState sixth, MutableState tenth, MutableState eleventh) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda8 implements Function3 {
      * Kind-0 constructor. The Boolean loading flag arrives later, as the receiver of invoke, not
      * here.
      */
-    public ComposeContentLambda8(DrawerState first, VideoDetail second, Function1 third, Function1 fourth, CourseState eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function1 seventh, MutableState fifth, MutableState sixth) {
+    public ComposeContentLambda8(androidx.compose.foundation.lazy.LazyListState first, VideoDetail second, Function1 third, Function1 fourth, CourseState eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function1 seventh, MutableState fifth, MutableState sixth) {
         kind = 0;
         this.first = first;
         this.second = second;

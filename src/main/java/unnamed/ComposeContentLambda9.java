@@ -86,7 +86,7 @@ public final class ComposeContentLambda9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // In the screen-forwarding cases, obj2 is unboxed, so it must be a non-null Integer,
-            // but its value is not passed on. The callee always gets ChangedFlags.update(1).
+            // but its value is not passed on. The callee always gets AppUtilsKt.refreshChangedFlags(1).
             case 0:
                 final PdfState pdfState = (PdfState) this.first;
                 final Function0 function0 = (Function0) this.second;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final PurchasesViewModel purchasesViewModel = (PurchasesViewModel) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PurchasesScreenKt.PurchasesScreen(pdfState, function0, function2, purchasesViewModel, composer, ChangedFlags.update(1));
+                PurchasesScreenKt.PurchasesScreen(pdfState, function0, function2, purchasesViewModel, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 1:
                 CardItem cardItem = (CardItem) this.first;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 Function0 function04 = (Function0) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailComponents.ItemActions(cardItem, function02, function03, function04, composer2, ChangedFlags.update(1));
+                DetailComponents.ItemActions(cardItem, function02, function03, function04, composer2, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 2:
                 ImageVector imageVector = (ImageVector) this.first;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DetailComponents.StatRow(imageVector, str, l, modifier, composer3, ChangedFlags.update(1));
+                DetailComponents.StatRow(imageVector, str, l, modifier, composer3, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 3:
                 String str2 = (String) this.first;
@@ -138,7 +138,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // startReusableNode is balanced by one end(true).
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals = composerImpl2.currentLocals();
-                    Modifier materialized = LayoutModifierKt.materialize(composerImpl2, padded);
+                    Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl2, padded);
                     ScopeDistribution.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -147,14 +147,14 @@ public final class ComposeContentLambda9 implements Function2 {
                         composerImpl2.useNode();
                     }
                     NodeSetter setMeasurePolicy = AnimationSpecs.setMeasurePolicy;
-                    ComposeAnimationSpecF7.set(composerImpl2, setMeasurePolicy, rowPolicy);
+                    NodeUpdates.set(composerImpl2, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = AnimationSpecs.setLocals;
-                    ComposeAnimationSpecF7.set(composerImpl2, setLocals, locals);
+                    NodeUpdates.set(composerImpl2, setLocals, locals);
                     NodeSetter setKeyHash = AnimationSpecs.setCompositeKeyHash;
-                    ComposeAnimationSpecF7.set(composerImpl2, setKeyHash, Integer.valueOf(hashCode));
-                    ComposeAnimationSpecF7.applyKeyHash(composerImpl2);
+                    NodeUpdates.set(composerImpl2, setKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdates.applyKeyHash(composerImpl2);
                     NodeSetter setModifier = AnimationSpecs.setModifier;
-                    ComposeAnimationSpecF7.set(composerImpl2, setModifier, materialized);
+                    NodeUpdates.set(composerImpl2, setModifier, materialized);
                     ImageVector icon = AppIcons.defaultIcon();
                     ThemeLocal themeLocal = LocalTheme.current;
                     // The icon is 24 square and tinted with the theme primary color.
@@ -164,17 +164,17 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals2 = composerImpl2.currentLocals();
-                    Modifier materialized2 = LayoutModifierKt.materialize(composerImpl2, weighted);
+                    Modifier materialized2 = LayoutModifierKt.materializeModifier(composerImpl2, weighted);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeAnimationSpecF7.set(composerImpl2, setMeasurePolicy, columnPolicy);
-                    ComposeAnimationSpecF7.set(composerImpl2, setLocals, locals2);
-                    NodeHelpers.setCompositeKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
-                    ComposeAnimationSpecF7.set(composerImpl2, setModifier, materialized2);
+                    NodeUpdates.set(composerImpl2, setMeasurePolicy, columnPolicy);
+                    NodeUpdates.set(composerImpl2, setLocals, locals2);
+                    NodeUpdates.setKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
+                    NodeUpdates.set(composerImpl2, setModifier, materialized2);
                     TypeStyle titleStyle = ((ThemeState) composerImpl2.consume(themeLocal)).typography.title;
                     // Title line uses the title style and title weight. Body line below uses the
                     // body style in the secondary text color.
@@ -213,7 +213,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(AlignmentKt.boxAlignment, true);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeScope m = composerImpl3.currentLocals();
-                    Modifier materialized = LayoutModifierKt.materialize(composerImpl3, scrollable);
+                    Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl3, scrollable);
                     ScopeDistribution.Companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -221,11 +221,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setMeasurePolicy, boxPolicy);
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setLocals, m);
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode));
-                    ComposeAnimationSpecF7.applyKeyHash(composerImpl3);
-                    ComposeAnimationSpecF7.set(composerImpl3, AnimationSpecs.setModifier, materialized);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setMeasurePolicy, boxPolicy);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setLocals, m);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdates.applyKeyHash(composerImpl3);
+                    NodeUpdates.set(composerImpl3, AnimationSpecs.setModifier, materialized);
                     FlowBuilder.endBox(0, function22, composerImpl3, true);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(chipStyle, columnAlignment, composerImpl4, 6);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeScope m2 = composerImpl4.currentLocals();
-                    Modifier materialized = LayoutModifierKt.materialize(composerImpl4, z);
+                    Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl4, z);
                     ScopeDistribution.Companion.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -257,11 +257,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setMeasurePolicy, columnPolicy);
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setLocals, m2);
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode2));
-                    ComposeAnimationSpecF7.applyKeyHash(composerImpl4);
-                    ComposeAnimationSpecF7.set(composerImpl4, AnimationSpecs.setModifier, materialized);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setMeasurePolicy, columnPolicy);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setLocals, m2);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode2));
+                    NodeUpdates.applyKeyHash(composerImpl4);
+                    NodeUpdates.set(composerImpl4, AnimationSpecs.setModifier, materialized);
                     // Row order is fixed: type, date, method, wallet, reference, status, then
                     // optional balances and notes. Every divider precedes a row, so none ever
                     // trails the last row.
@@ -318,9 +318,9 @@ public final class ComposeContentLambda9 implements Function2 {
                     if (j > 0 || j2 > 0) {
                         composerImpl4.startReplaceGroup(2068797774);
                         TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), ComposeHelpers.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), FloatHashUtils.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), ComposeHelpers.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), FloatHashUtils.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         composerImpl4.end(false);
                     } else {
                         // The blank-notes branch below reuses this same group key.
@@ -351,7 +351,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final SearchFilterViewModel searchFilterViewModel = (SearchFilterViewModel) this.fourth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchFilterScreenKt.SearchFilterScreen(pdfState2, function05, function23, searchFilterViewModel, composer7, ChangedFlags.update(1));
+                SearchFilterScreenKt.SearchFilterScreen(pdfState2, function05, function23, searchFilterViewModel, composer7, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 7:
                 final PdfState pdfState3 = (PdfState) this.first;
@@ -360,7 +360,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final UploadsViewModel uploadsViewModel = (UploadsViewModel) this.fourth;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UploadsScreenKt.UploadsScreen(pdfState3, function06, function07, uploadsViewModel, composer8, ChangedFlags.update(1));
+                UploadsScreenKt.UploadsScreen(pdfState3, function06, function07, uploadsViewModel, composer8, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 8:
                 final PdfState pdfState4 = (PdfState) this.first;
@@ -369,7 +369,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final UploadViewModel uploadViewModel = (UploadViewModel) this.fourth;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommunityPostCardKt.UploadScreen(pdfState4, function08, function1, uploadViewModel, composer9, ChangedFlags.update(1));
+                CommunityPostCardKt.UploadScreen(pdfState4, function08, function1, uploadViewModel, composer9, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 9:
                 final UploadTask uploadTask = (UploadTask) this.first;
@@ -378,7 +378,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final Function0 function011 = (Function0) this.fourth;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommunityPostCardKt.UploadTaskItem(uploadTask, function09, function010, function011, composer10, ChangedFlags.update(1));
+                CommunityPostCardKt.UploadTaskItem(uploadTask, function09, function010, function011, composer10, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 final String str7 = (String) this.first;
@@ -387,10 +387,10 @@ public final class ComposeContentLambda9 implements Function2 {
                 final InsightsAccountViewModel insightsAccountViewModel = (InsightsAccountViewModel) this.fourth;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InsightsAccountScreenKt.InsightsAccountScreen(str7, function012, function12, insightsAccountViewModel, composer11, ChangedFlags.update(1));
+                InsightsAccountScreenKt.InsightsAccountScreen(str7, function012, function12, insightsAccountViewModel, composer11, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 11:
-                final ObservableState detailState = (MutableState) this.first;
+                final ObservableState detailState = (ObservableState) this.first;
                 final VideoCommentsViewModel commentsViewModel = (VideoCommentsViewModel) this.second;
                 final Function2 function24 = (Function2) this.third;
                 final Function1 function13 = (Function1) this.fourth;
@@ -416,7 +416,7 @@ public final class ComposeContentLambda9 implements Function2 {
                         // slot.
                         boolean i6 = composerImpl5.changedInstance(commentsViewModel);
                         Object remembered = composerImpl5.rememberedValue();
-                        TypeUtils typeUtils = ComposerDefaults.EMPTY;
+                        ComposerSentinel typeUtils = ComposerDefaults.EMPTY;
                         if (i6 || remembered == typeUtils) {
                             remembered = new CommentsSheetAction(23, commentsViewModel);
                             composerImpl5.updateRememberedValue(remembered);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
@@ -1157,7 +1160,7 @@ public abstract class ComposeHelpers {
             composer.m0(keyFactory);
         }
         String key = (String) kq7.P(inputs, (Function0) keyFactory, composer, 48);
-        bb registryOwner = (bb) composer.k(wq5.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.k(wq5.a);
         if (registryOwner == null) {
             composer.c0(1213380307);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1166,14 +1169,14 @@ public abstract class ComposeHelpers {
                 // Only owners that are ContextWrapper instances are found this way; a non-wrapper
                 // context ends the walk with null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof bb)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (bb) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -1182,7 +1185,7 @@ public abstract class ComposeHelpers {
         composer.q(false);
         xz6 localExtendedColorsAfter = zn1.a;
         if (registryOwner != null) {
-            ya activityResultRegistry = registryOwner.getActivityResultRegistry();
+            ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object holderValue = composer.Q();
             un1.Companion.getClass();
             if (holderValue == empty) {
@@ -1912,7 +1915,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // The map capacity never goes below 16.
-                int expected = pz5.I(CollectionsKt.collectionSizeOrDefault(options, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int capacity = expected >= 16 ? expected : minCapacity;
                 Map map = new LinkedHashMap<>(capacity);
                 for (m17 option : (List<m17>) options) {
@@ -3474,7 +3477,7 @@ public abstract class ComposeHelpers {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             modifierValue = u86.Companion;
             xz6 localExtendedColors = zn1.a;
-            am5 shimmer = f4.e0(composer);
+            Brush shimmer = f4.e0(composer);
             String description = kp7.z(composer, R.string.community_loading_posts);
             u86 fillWidth = jf9.e(modifierValue, 1.0F);
             boolean descriptionChanged = composer.g(description);
@@ -3599,7 +3602,7 @@ public abstract class ComposeHelpers {
         int dirty = $changed | (composer.g(section) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             xz6 localExtendedColors = zn1.a;
-            am5 shimmer = f4.e0(composer);
+            Brush shimmer = f4.e0(composer);
             String description = kp7.z(composer, R.string.community_loading);
             r86 modifierCompanion = u86.Companion;
             u86 fillWidth = jf9.e(modifierCompanion, 1.0F);

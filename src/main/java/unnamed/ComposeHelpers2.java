@@ -5,9 +5,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
 import kotlin.collections.ArraysKt;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
@@ -320,29 +326,29 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Cheapest path first. An existing yi7 is returned as is, and a fj7 builder is finished with
-     * j(). A Collection is added in one addAll_2 call, and any other Iterable is fed element by
+     * Cheapest path first. An existing PersistentList is returned as is, and a builder is finished with
+     * build(). A Collection is added in one addAll call, and any other Iterable is fed element by
      * element into a fresh builder.
      */
-    public static final yi7 toPersistentCollection(Iterable iterable) {
+    public static final PersistentList toPersistentCollection(Iterable iterable) {
         iterable.getClass();
-        yi7 persistent = iterable instanceof yi7 ? (yi7) iterable : null;
+        PersistentList persistent = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         if (persistent != null) {
             return persistent;
         }
-        fj7 existingBuilder = iterable instanceof fj7 ? (fj7) iterable : null;
-        yi7 built = existingBuilder != null ? existingBuilder.j() : null;
+        PersistentList.Builder existingBuilder = iterable instanceof PersistentList.Builder ? (PersistentList.Builder) iterable : null;
+        PersistentList built = existingBuilder != null ? existingBuilder.build() : null;
         if (built != null) {
             return built;
         }
-        ah9 emptyList = kp7.u();
+        PersistentList emptyList = ExtensionsKt.persistentListOf();
         emptyList.getClass();
         if (iterable instanceof Collection) {
-            return emptyList.addAll_2((Collection) iterable);
+            return emptyList.addAll((Collection) iterable);
         }
-        fj7 builder = emptyList.builder();
-        ta1.k0(iterable, builder);
-        return builder.j();
+        PersistentList.Builder builder = emptyList.builder();
+        CollectionsKt.toCollection(iterable, builder);
+        return builder.build();
     }
 
     /**
@@ -676,7 +682,7 @@ public abstract class ComposeHelpers2 {
      * Provides entry as the value of three locals (wr5.a, lr5.a and the saved-state registry
      * owner) around content, which is run through owner.
      */
-    public static final void ProvideLocals(af6 entry, uq8 owner, cl1 content, un1 composerScope, int changed) {
+    public static final void ProvideLocals(NavBackStackEntry entry, uq8 owner, cl1 content, un1 composerScope, int changed) {
         c44 composer = (c44) composerScope;
         composer.e0(-1579360880);
         // The body is skipped only when the masked bits equal 146 and composer.F() is also true.
@@ -770,14 +776,14 @@ public abstract class ComposeHelpers2 {
     public static final KSerializer findSerializerOrNull(Class cls, KSerializer... typeArgumentsSerializers) {
         // Order matters: the first source found wins, and later sources are not consulted.
         try {
-            // Enums without @Serializable or wn7 get a db3 built from the canonical name and the enum
+            // Enums without @Serializable or @Polymorphic get an EnumSerializer built from the canonical name and the enum
             // constants.
-            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(wn7.class) == null) {
+            if (cls.isEnum() && cls.getAnnotation(kotlinx.serialization.Serializable.class) == null && cls.getAnnotation(Polymorphic.class) == null) {
                 Object[] enumConstants = cls.getEnumConstants();
                 String canonicalName = cls.getCanonicalName();
                 canonicalName.getClass();
                 enumConstants.getClass();
-                return new db3(canonicalName, (Enum[]) enumConstants);
+                return new EnumSerializer(canonicalName, (Enum[]) enumConstants);
             }
             KSerializer[] companionArguments = Arrays.copyOf(typeArgumentsSerializers, typeArgumentsSerializers.length);
             Object companion = null;
@@ -853,9 +859,9 @@ public abstract class ComposeHelpers2 {
             staticFields.getClass();
             Field companionField = null;
             for (Field candidate : staticFields) {
-                // The first static field whose declared type carries ke6 wins. getDeclaredFields
+                // The first static field whose declared type carries @NamedCompanion wins. getDeclaredFields
                 // has no guaranteed order.
-                if (Modifier.isStatic(candidate.getModifiers()) && candidate.getType().getAnnotation(ke6.class) != null) {
+                if (Modifier.isStatic(candidate.getModifiers()) && candidate.getType().getAnnotation(NamedCompanion.class) != null) {
                     companionField = candidate;
                     break;
                 }
@@ -907,21 +913,21 @@ public abstract class ComposeHelpers2 {
             if (serializer != null) {
                 return serializer;
             }
-            // Last resort: a wn7-annotated class, or one with @Serializable whose with is zn7, gets a zn7
+            // Last resort: a @Polymorphic class, or one with @Serializable whose with is PolymorphicSerializer, gets a PolymorphicSerializer
             // for the class. Anything else returns null.
-            if (cls.getAnnotation(wn7.class) == null) {
+            if (cls.getAnnotation(Polymorphic.class) == null) {
                 kotlinx.serialization.Serializable annotation = (kotlinx.serialization.Serializable) cls.getAnnotation(kotlinx.serialization.Serializable.class);
                 if (annotation == null) {
                     return null;
                 }
                 Class with = annotation.with();
                 ReflectionFactory reflection = new ReflectionFactory();
-                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(zn7.class))) {
+                if (!reflection.getOrCreateKotlinClass(with).equals(reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                     return null;
                 }
             }
             KClass kClass = Reflection.getOrCreateKotlinClass(cls);
-            return new zn7(kClass);
+            return new PolymorphicSerializer(kClass);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpers3")
+@file:JvmMultifileClass
+
 package unnamed
 
 import kotlinx.serialization.KSerializer

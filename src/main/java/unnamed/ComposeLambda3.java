@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function2 {
                 WalletViewModel walletViewModel = (WalletViewModel) arg3;
                 ComposerScope scope0 = (ComposerScope) obj;
                 ((Integer) obj2).intValue();
-                AppUtilsKt.WalletScreen(pdfState, function0, walletViewModel, scope0, AppUtilsKt.refreshChangedFlags(1));
+                AppUtilsKt.walletTransferScreen(pdfState, function0, walletViewModel, scope0, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 1:
                 PdfState pdfState2 = (PdfState) arg1;
@@ -174,13 +174,13 @@ public final class ComposeLambda3 implements Function2 {
                     // not an image is shown.
                     if (noThumbnail || StringsKt.isBlank(thumbnailUri)) {
                         composerImpl2.startReplaceGroup(900949929);
-                        ColorSource placeholderModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
+                        ColorSource placeholderModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), Shapes.rounded(10.0f));
                         SurfaceCard.surface(placeholderModifier, null, ((AppTheme) composerImpl2.consume(LocalTheme.current)).colors.surfaceVariant, 0L, 0.0f, 0.0f, null, IconDefaults.placeholderContent, composerImpl2, 12582912, 122);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(900532297);
                         String thumbnailUri2 = uploadTask.getThumbnailUri();
-                        ColorSource thumbnailModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), RoundedShapes.rounded(10.0f));
+                        ColorSource thumbnailModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), Shapes.rounded(10.0f));
                         NoteComposables.Companion.getClass();
                         // Only a non-blank URI reaches AsyncImage, and the image is cropped to
                         // fill the 72 by 48 box.
@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function2 {
                             formatted = HashUtils.groupedString(composerImpl2, 1156680874, R.string.uploads_status_failed, composerImpl2, false);
                             break;
                         default:
-                            throw ComposeErrors.unexpectedBranch(composerImpl2, 1156668004, false);
+                            throw CloseHelper.unexpectedBranch(composerImpl2, 1156668004, false);
                     }
                     TextStyleSpec textStyleSpec2 = TextStyleSpec.copy(AppUiUtils2.typography(composerImpl2).bodySmall, 0L, 0L, ColorKt.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     long color;
@@ -356,7 +356,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposeUpdater.set(composerImpl3, ComposeNodeKeys.setModifier, boxModifier);
                     String label = item.label;
                     long tint = colors3.onSurfaceVariant;
-                    IconView.icon(icon3, label, FillKt.squareSize(companion3, 24.0f), tint, composerImpl3, 384, 0);
+                    IconComposable.icon(icon3, label, FillKt.squareSize(companion3, 24.0f), tint, composerImpl3, 384, 0);
                     composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The icon and the text both turn primary while the state holds a non-null
                     // Integer. Otherwise both use onSurfaceVariant.
                     long iconTint = (Integer) state4.getValue() != null ? colors4.primary : colors4.onSurfaceVariant;
-                    IconView.icon(timestampIcon, null, FillKt.squareSize(companion4, 14.0f), iconTint, composerImpl4, 432, 0);
+                    IconComposable.icon(timestampIcon, null, FillKt.squareSize(companion4, 14.0f), iconTint, composerImpl4, 432, 0);
                     // The timestamp string is passed as the single format argument.
                     String timestampText = StringResources.format(R.string.video_attach_current_timestamp, new Object[]{timestamp}, composerImpl4);
                     TextStyleSpec bodySmall = ((AppTheme) composerImpl4.consume(LocalTheme.current)).typography.bodySmall;
@@ -518,7 +518,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Color follows the key, not the match. A non-blank key gives onSurface;
                     // otherwise onSurfaceVariant at 70% alpha is used.
                     Text.render(selectedLabel, weight7, !StringsKt.isBlank((String) selectedKey.getValue()) ? colors7.onSurface : ColorUtils.withAlpha(0.7f, colors7.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl7, 0, 0, 131064);
-                    IconView.icon(ArrowIcons.dropdownArrow(), null, null, colors7.onSurfaceVariant, composerImpl7, 48, 4);
+                    IconComposable.icon(ArrowIcons.dropdownArrow(), null, null, colors7.onSurfaceVariant, composerImpl7, 48, 4);
                     composerImpl7.endGroup(true);
                     return unit;
                 }

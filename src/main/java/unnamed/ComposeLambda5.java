@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements Function2 {
         int kind = this.kind;
         ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
         ComposerSentinel empty = ComposerConstants.empty;
-        CompositionDefaultsProvider nodeConstructor = AnimationController.nodeConstructor;
+        LayoutNodeConstructor nodeConstructor = AnimationController.nodeConstructor;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -196,9 +196,9 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setLocals, xpLocals);
                         // The same hash write as the outer row, routed through the updater helper
                         // instead of a boxed Integer.
-                        ComposerUpdater.setCompositeHash(xpHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(xpHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, xpModifier);
-                        Icon2.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
+                        IconComposable.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
                                 ColorFactory.fromArgb(4294956800L), composer, 3504, 0);
                         ProfileUiHelpers.spacer(composer, Modifiers.width(companion, 6.0F));
                         // Builds the XP label around the earned amount, with "+" before it and "
@@ -285,7 +285,7 @@ public final class ComposeLambda5 implements Function2 {
                         // with bodyMedium provided as the local text style, so text inside it
                         // inherits that style.
                         leading.invoke(composer, Integer.valueOf(0));
-                        Delay.provide(Text.localStyle.provides(
+                        u3.i(Text.localStyle.provides(
                                 ((ThemeHolder2) composer.consume(LocalThemeKey.theme)).typography.bodyMedium), trailing,
                                 composer, 8);
                         composer.end(true);
@@ -437,7 +437,7 @@ public final class ComposeLambda5 implements Function2 {
                         ModifierChain defaults = FlagHolder.defaults;
                         // Container and title colors come from AppColors, not the theme. The other
                         // color arguments are passed as 0L, meaning defaults.
-                        AppBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
+                        TopBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
                                 FlagHolder.colors(colors.containerColor, 0L, 0L, colors.textColor, 0L, composer, 54), null,
                                 null, composer, 3462, 434);
                     } else {
@@ -622,20 +622,20 @@ public final class ComposeLambda5 implements Function2 {
                             }
                             // The submit action is rebuilt whenever any of its four captured
                             // values changes, so it never calls a stale callback or state.
-                            TextSubmitAction textSubmitAction = new TextSubmitAction(onSubmit, onDone, firstState,
-                                    secondState, 1);
+                            TextSubmitAction textSubmitAction = new TextSubmitAction(onSubmit, onDone, (MutableValueState) firstState,
+                                    (MutableValueState) secondState, 1);
                             composer.updateRememberedValue(textSubmitAction);
                             remembered = textSubmitAction;
                         }
                         Function0 onClick = (Function0) remembered;
                         ColorSource buttonModifier = Modifiers.height(Modifiers.fillMaxWidth(companion, 1.0F), 52.0F);
                         RoundedShape shape = ColorDefaults2.circleShape;
-                        ModifierChain buttonDefaults = ButtonColorsFactory.defaults;
+                        ModifierChain buttonDefaults = ButtonStyles.defaultPadding;
                         CompositionLocalKey themeKey = LocalThemeKey.theme;
                         // A full-width button 52 high in the circle shape, colored from the
                         // theme's primary and onPrimary.
                         Buttons.filledButton(onClick, buttonModifier, false, shape,
-                                ButtonColorsFactory.colors(((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary,
+                                ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colorScheme.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composer,
                                         12),
                                 null, null, null, ButtonContents.submitLabel, composer, 805306416, 484);
@@ -912,7 +912,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         UiUtils.setValue(composer, setPolicy, columnPolicy);
                         UiUtils.setValue(composer, setLocals, columnLocals);
-                        ComposerUpdater.setCompositeHash(columnHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(columnHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, columnModifier);
                         wo8 badgeRowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(6.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
@@ -927,7 +927,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         UiUtils.setValue(composer, setPolicy, badgeRowPolicy);
                         UiUtils.setValue(composer, setLocals, badgeRowLocals);
-                        ComposerUpdater.setCompositeHash(badgeRowHashCode, composer, setHash, composer);
+                        NodeUpdates.setKeyHash(badgeRowHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, badgeRowModifier);
                         BookmarkType type = item.type;
                         int badgeText;

@@ -10,6 +10,7 @@ import com.miberel.edu.core.model.leaderboard.LeaderboardEntry;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -356,7 +357,7 @@ implements Function2 {
                 return unit;
             }
             case 16: {
-                r88 handler = (r88) firstValue;
+                QuizViewModel handler = (QuizViewModel) firstValue;
                 qo9 uiState = (od6) secondValue;
                 un1 composer = (un1) arg1;
                 int flags = (Integer) arg2;
@@ -365,7 +366,7 @@ implements Function2 {
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     xz6 marker = zn1.a;
-                    g88 value = (g88) uiState.getValue();
+                    QuizState value = (QuizState) uiState.getValue();
                     // The yn callback is recreated only when handler changes. The state value is
                     // still read fresh on every pass.
                     boolean changed = composerImpl.i(handler);
@@ -826,14 +827,14 @@ implements Function2 {
                 // The write happens before the increment, so one more call than the array length
                 // throws ArrayIndexOutOfBoundsException.
                 CoroutineContext[] items = (CoroutineContext[]) firstValue;
-                ed8 counter = (ed8) secondValue;
+                Ref.IntRef counter = (Ref.IntRef) secondValue;
                 Unit unitArg = (Unit) arg1;
-                uv1 item = (uv1) arg2;
+                CoroutineContext.Element item = (CoroutineContext.Element) arg2;
                 // Both getClass() calls throw a NullPointerException on a null argument before
                 // anything is stored.
                 unitArg.getClass();
                 item.getClass();
-                items[counter.a++] = item;
+                items[counter.element++] = item;
                 return unit;
             }
         }

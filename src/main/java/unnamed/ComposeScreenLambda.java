@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function2 {
         VerticalArrangement columnArrangement = IconSizeDefaults.columnArrangement;
         ComposerLocals rowAlignment = AlignmentKt.rowAlignment;
         BoxAlignment boxAlignment = AlignmentKt.boxAlignment;
-        CompositionDefaultsProvider nodeFactory = AnimationController.nodeConstructor;
+        LayoutNodeConstructor nodeFactory = AnimationController.nodeConstructor;
         ComposerSentinel empty = ComposerConstants.empty;
         boolean fallback = false;
         Unit result = Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // this pass. The lambda wrapped by rememberSlot receives label, format,
                         // colors and the state itself.
                         UiHelpersKt.animatedContent(((TransferState) transferState.getValue()).status, null,
-                                NotesUiUtils.tweenSpec(180, 0, null, 6), "TransferAvailableBalanceCrossfade",
+                                NotesUiUtils.tween(180, 0, null, 6), "TransferAvailableBalanceCrossfade",
                                 ComposableSlots.rememberSlot(487076671,
                                         new BalanceCrossfade(label, format, colors, transferState), composer),
                                 composer, 28032, 2);
@@ -413,10 +413,10 @@ public final class ComposeScreenLambda implements Function2 {
                         // The button fills the width at a fixed height of 52.
                         ColorSource buttonModifier = Modifiers.withHeight(Modifiers.withFraction(companion, 1.0F), 52.0F);
                         ColorHolder shape = ColorDefaults2.defaultShape;
-                        ModifierChain defaults = ButtonColorDefaults.defaults;
+                        ModifierChain defaults = ButtonStyles.defaultPadding;
                         CompositionLocalKey themeKey = LocalThemeKey.key;
                         ComposeHelpers.button(clickAction, buttonModifier, false, shape,
-                                ButtonColorDefaults.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
+                                ButtonStyles.colors(((ThemeHolder2) composer.consume(themeKey)).colors.primary,
                                         ((ThemeHolder2) composer.consume(themeKey)).colors.onPrimary, 0L, 0L, composer, 12),
                                 null, null, null, ComposableSlots.rememberSlot(-244180373, new ButtonLabel(label, 1), composer),
                                 composer, 805306416, 484);
@@ -984,7 +984,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 composer, 1572864, 0, 131002);
                         // Closes the three nodes opened in this branch: the status row, the column
                         // and the outer row.
-                        GroupHelper.endGroups(composer, true, true, true);
+                        PathLineHelper.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

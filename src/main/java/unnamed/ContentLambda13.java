@@ -122,8 +122,8 @@ public final class ContentLambda13 implements Function3 {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Eye", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
                     PathCapability.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
-                    PathBuilder newPathBlock = FloatHashUtils.newPathBlock(ContainerHolder.Companion, 251.0f, 123.13f);
+                    StrokeJoinType.Companion.getClass();
+                    fz newPathBlock = gn1.b(xb7.Companion, 251.0f, 123.13f);
                     newPathBlock.curveToRelative(-0.37f, -0.81f, -9.13f, -20.26f, -28.48f, -39.61f);
                     newPathBlock.curveTo(196.63f, 57.67f, 164.0f, 44.0f, 128.0f, 44.0f);
                     newPathBlock.reflectiveCurveTo(59.37f, 57.67f, 33.51f, 83.52f);
@@ -165,8 +165,8 @@ public final class ContentLambda13 implements Function3 {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("EyeSlash", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofArgb(4278190080L));
                     PathCapability.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
-                    PathBuilder newPathBlock2 = FloatHashUtils.newPathBlock(ContainerHolder.Companion, 56.88f, 31.93f);
+                    StrokeJoinType.Companion.getClass();
+                    fz newPathBlock2 = gn1.b(xb7.Companion, 56.88f, 31.93f);
                     newPathBlock2.arcTo(12.0f, 12.0f, true, false, 39.12f, 48.07f);
                     newPathBlock2.lineToRelative(16.0f, 17.65f);
                     newPathBlock2.curveTo(20.67f, 88.66f, 5.72f, 121.58f, 5.0f, 123.13f);
@@ -204,7 +204,7 @@ public final class ContentLambda13 implements Function3 {
             }
             ColorSourceCompanion companion = ColorSource.Companion;
             // The icon is drawn at 16, followed by an element of height 6 and then the label.
-            Icon2.icon(icon, null, Modifiers.size(companion, 16.0f), 0L, composerImpl, 432, 8);
+            IconComposable.icon(icon, null, Modifiers.size(companion, 16.0f), 0L, composerImpl, 432, 8);
             ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 6.0f));
             int groupKey;
             int resId;
@@ -353,19 +353,19 @@ public final class ContentLambda13 implements Function3 {
             // Emit the layout node: create it while inserting, otherwise reuse the existing one.
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
             // The layout properties are written after the node is created or reused. The modifier
             // is applied last, after finishNodeSetup, and the content emitted below belongs to
             // this node.
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+            NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
+            NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+            NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-            JavaPackage.finishNodeSetup(composerImpl);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
                 composerImpl.startReplaceableGroup(-417345656);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
@@ -412,16 +412,16 @@ public final class ContentLambda13 implements Function3 {
             ComposeNodeFactory.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+            NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
+            NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+            NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-            JavaPackage.finishNodeSetup(composerImpl);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             // The hint shows only while the text has length 0. Whitespace-only text already hides
             // it.
             if (((EditorValue) this.state.getValue()).text.length() == 0) {
@@ -480,16 +480,16 @@ public final class ContentLambda13 implements Function3 {
             ComposeNodeFactory.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactory.constructor);
             } else {
                 composerImpl.useNode();
             }
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+            NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, measurePolicy);
+            NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+            NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-            JavaPackage.finishNodeSetup(composerImpl);
-            JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+            NodeUpdates.applyKeyHash(composerImpl);
+            NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
                 composerImpl.startReplaceableGroup(-1907915105);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
@@ -592,7 +592,7 @@ public final class ContentLambda13 implements Function3 {
                     rememberedValue = PathLineHelper.createMutex(composerImpl);
                 }
                 AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                 MutableState mutableState = this.state;
                 // An option counts as selected when the stored string equals either its localized
                 // title or its reasonId. State written in either form therefore highlights the
@@ -643,7 +643,7 @@ public final class ContentLambda13 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
-        NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
         ComposerSentinel composerSentinel = ComposerConstants.EMPTY;
         // enabled is never reassigned, so (intValue & 19) == 18 ? false : enabled gives the same
         // result as (intValue & 19) != 18.
@@ -709,12 +709,12 @@ public final class ContentLambda13 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.highStiffnessSpring, rowPolicy);
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+                    NodeUpdates.set(composerImpl, AnimationSpecs.highStiffnessSpring, rowPolicy);
+                    NodeUpdates.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+                    NodeUpdates.set(composerImpl, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
                     AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-                    JavaPackage.finishNodeSetup(composerImpl);
-                    JavaPackage.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
+                    NodeUpdates.applyKeyHash(composerImpl);
+                    NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
                     // The header count is the current size of the results list, boxed into the
                     // format arguments. An empty list formats as 0.
                     String stringResource = StringResources.formattedString(R.string.admission_available_results_header, new Object[]{((AdmissionState) mutableState.getValue()).results.size()}, composerImpl);
@@ -759,7 +759,7 @@ public final class ContentLambda13 implements Function3 {
                             rememberedValue = PathLineHelper.createMutex(composerImpl);
                         }
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                        LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                        LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is highlighted when its id equals the stored string. If ids were
                         // duplicated, every matching row would be highlighted.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), chatPrivacyOption.id);
@@ -860,12 +860,12 @@ public final class ContentLambda13 implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.highStiffnessSpring, measurePolicy);
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
+                NodeUpdates.set(composerScope, AnimationSpecs.highStiffnessSpring, measurePolicy);
+                NodeUpdates.set(composerScope, AnimationSpecs.mediumStiffnessSpring, currentCompositionLocalScope);
+                NodeUpdates.set(composerScope, AnimationSpecs.stiffSpring, Integer.valueOf(hashCode));
                 AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
-                JavaPackage.finishNodeSetup(composerScope);
-                JavaPackage.setIfChanged(composerScope, AnimationSpecs.lowStiffnessSpring, materialize);
+                NodeUpdates.applyKeyHash(composerScope);
+                NodeUpdates.set(composerScope, AnimationSpecs.lowStiffnessSpring, materialize);
                 String value = (String) mutableState.getValue();
                 // A null state value is shown as an empty string instead of throwing, unlike the
                 // String cases that call length() directly.
@@ -904,7 +904,7 @@ public final class ContentLambda13 implements Function3 {
                             rememberedValue = PathLineHelper.createMutex(composerImpl);
                         }
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                        LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                        LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is selected when its code equals the stored string.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), errorMessageKey.code);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
@@ -1102,9 +1102,9 @@ public final class ContentLambda13 implements Function3 {
                     CompositionKey compositionKey = ComposerKeys.compositionKey;
                     // One boolean drives both the icon and the label. True shows the close icon
                     // with notes_cancel; false shows the plus icon with notes_category_new_btn.
-                    IconPainter iconPainter = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIconHolder.close() : PlusIconHolder.plus();
+                    IconPainter iconPainter = ((Boolean) mutableState.getValue()).booleanValue() ? CloseIconHolder.close() : UiHelpers2.getPlusIcon();
                     ColorSourceCompanion companion = ColorSource.Companion;
-                    Icon2.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
+                    IconComposable.icon(iconPainter, null, Modifiers.size(companion, 18.0f), 0L, composerImpl, 432, 8);
                     ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(companion, 4.0f));
                     int groupKey;
                     int resId;
@@ -1206,7 +1206,7 @@ public final class ContentLambda13 implements Function3 {
                     AnimationSpec animationSpec = (AnimationSpec) (rememberedValue == composerSentinel ? PathLineHelper.createMutex(composerImpl) : rememberedValue);
                     // Position 0 of a list of size 1 is passed, so the single item gets the shape
                     // for a lone entry.
-                    ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) StringResources.collectAsState(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
+                    ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
                     ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), itemShape);
                     SpringBehaviorSpec indication = DefaultStyles.create(false, 0.0f, 0L, null, 255);
                     Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1249,7 +1249,7 @@ public final class ContentLambda13 implements Function3 {
                             rememberedValue = PathLineHelper.createMutex(composerImpl);
                         }
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
-                        LazyValue3 collectAsState = StringResources.collectAsState(animationSpec, composerImpl, 6);
+                        LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A sort option is selected when its id equals the stored string.
                         boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), sortOption.id);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking a size provider, a composer and change flags. It emits one outer box
@@ -18,17 +19,17 @@ public final class CourseDetailContent implements Function3 {
     public final boolean visible;
     public final CourseDetailState state;
     public final PdfState titleStyle;
-    public final TypographyScheme icon;
+    public final BlurStyle icon;
     public final Function0 onBack;
     public final float topOffset;
     public final Function0 onScroll;
     public final Function0 onExpand;
     public final Function1 contentPadding;
-    public final Action2 colors;
+    public final Function2 colors;
     public final Function0 onItemClick;
-    public final Action2 shape;
+    public final Function2 shape;
     public final Function0 onToggle;
-    public final Action2 tint;
+    public final Function2 tint;
     public final AppColors palette;
     public final ScopeHolder coroutineScope;
     public final ExoPlayer player;
@@ -41,7 +42,7 @@ public final class CourseDetailContent implements Function3 {
     public final Function0 contentAction;
     public final Function1 contentCallback;
     public final PdfState iconTint;
-    public final TypographyScheme iconModifier;
+    public final BlurStyle iconModifier;
     public final StateValue onSelect;
     public final StateValue onDismiss;
     public final StateValue onConfirm;
@@ -50,8 +51,8 @@ public final class CourseDetailContent implements Function3 {
     public final FloatValueHolder2 insets;
     public final StateValue isLoading;
 
-    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, TypographyScheme icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Action2 colors, Function0 onItemClick, Action2 shape, Function0 onToggle, Action2 tint,
-            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, TypographyScheme typography, StateValue selectState,
+    public CourseDetailContent(boolean visible, CourseDetailState state, PdfState titleStyle, BlurStyle icon, Function0 onBack, float topOffset, Function0 onScroll, Function0 onExpand, Function1 contentPadding, Function2 colors, Function0 onItemClick, Function2 shape, Function0 onToggle, Function2 tint,
+            AppColors palette, ScopeHolder coroutineScope, ExoPlayer player, ItemsSource analytics, ActionDispatcher navigator, Function0 onRetry, Function0 onPlayPause, Function1 onSeek, Function1 modifier, Function0 contentAction, Function1 contentCallback, PdfState iconTint, BlurStyle typography, StateValue selectState,
             StateValue dismissState, StateValue confirmState, StateValue sheetState, DensityScope density, FloatValueHolder2 holder, StateValue loadingState) {
         this.visible = visible;
         this.state = state;
@@ -145,14 +146,14 @@ public final class CourseDetailContent implements Function3 {
             // backAction, detailState, appColors, style, scopeHolder and reportSheetState are
             // assigned inside this argument list. Code below reads them, so they must stay
             // assigned here or earlier.
-            Crossfades.crossfade(this.visible, null, AnimationSpecs.tween(300, 0, null, 6), "CourseDetailReadyCrossfade",
+            Crossfades.crossfade(this.visible, null, AnimationSpecFactory.tween(300, 0, null, 6), "CourseDetailReadyCrossfade",
                     ComposableLambdas.lambda(-1450949336,
                     new VideoPlayerContent(backAction = this.onBack, detailState = this.state, appColors = this.palette, style = this.titleStyle, scopeHolder = this.coroutineScope, player, this.analytics, navigator, this.onRetry,
                     this.onPlayPause, this.onSeek, this.modifier, this.contentAction, contentCallback, this.iconTint, iconModifier, onSelect, onDismiss, onConfirm, reportSheetState = onCancel), composer), composer, 28032, 2);
             // Remembered slots are matched by call order. These remember blocks must run in the
             // same order on every composition, and none may be made conditional.
             Object derivedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerSentinel empty = ComposerConstants.empty;
             if (derivedValue == empty) {
                 // Built once from the scope holder and density and then reused. Later changes to
                 // either are not picked up.

@@ -15,6 +15,9 @@ class DelayedShutdownAction(
     private val handler: PointerEventHandler,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form Java callers construct: a suspend lambda with its (unused) completion.
+    constructor(handler: PointerEventHandler, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(handler, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
@@ -28,9 +31,9 @@ class DelayedShutdownAction(
                     handler.currentValueOf(LocalHapticFeedback)
                         .performHapticFeedback(HapticFeedbackType.LongPress)
                 }
-                // Marks the drag stopped, cancels any pending drag timeout, then drops both job
+                // Marks the long press fired, cancels any pending drag timeout, then drops both job
                 // references.
-                handler.dragStopped = true
+                handler.dragStarted = true
                 handler.dragTimeoutJob?.cancel()
                 handler.dragTimeoutJob = null
                 handler.dragJob = null
@@ -43,7 +46,7 @@ class DelayedShutdownAction(
                     handler.currentValueOf(LocalHapticFeedback)
                         .performHapticFeedback(HapticFeedbackType.LongPress)
                 }
-                handler.pressStopped = true
+                handler.tapStarted = true
                 handler.pressTimeoutJob?.cancel()
                 handler.pressTimeoutJob = null
                 handler.pressJob = null

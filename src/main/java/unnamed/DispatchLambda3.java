@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument lambda that carries many unrelated behaviours, chosen by kind. first and second
@@ -106,7 +108,7 @@ public final class DispatchLambda3 implements Function2 {
                             true, false, null, 50331647))) {}
                     // Launched only after the state write above has succeeded, and at most once
                     // per accepted call. onDone is created earlier but is used only here.
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                    CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ReportSubmitTask(viewModel, userId, problemType, description, onDone, null, 21), 3);
                 }
             }
@@ -165,7 +167,7 @@ public final class DispatchLambda3 implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, rowMaterialized);
             String imageUrl = card.getImageUrl();
-            UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), ShapeKit.CIRCLE);
+            UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.CIRCLE);
             ContentScaleApi.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, avatarModifier, null, null, null, ContentScales.CROP,
                     0.0F, null, 0, false, composer, 1572912, 0, 1976);
@@ -182,7 +184,7 @@ public final class DispatchLambda3 implements Function2 {
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocals, columnLocals);
-            KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, columnMaterialized);
             String fullName = card.getFullName();
             LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -214,7 +216,7 @@ public final class DispatchLambda3 implements Function2 {
             // the viewer's own card gets a check mark
             if (Intrinsics.areEqual(loggedInUser != null ? loggedInUser.getId() : null, card.getId())) {
                 composer.startReplaceGroup(-350639295);
-                IconKit.icon(ComposeSupport.checkIcon(), null, SizeModifiers.size(modifier, 20.0F),
+                IconComposable.icon(ComposeSupport.checkIcon(), null, SizeModifiers.size(modifier, 20.0F),
                         ((ThemeValues) composer.consume(themeLocal)).colors.accent, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(1991244342);
@@ -248,7 +250,7 @@ public final class DispatchLambda3 implements Function2 {
             // Copies the theme caption and changes only the font size.
             TextStyleValue labelStyle = TextStyleValue.copy(
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L,
-                    RuntimeHelpers.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    TextUnits.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
             long textColor = palette.primaryText;
@@ -269,7 +271,7 @@ public final class DispatchLambda3 implements Function2 {
         Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        SharedComposables.bookCard(book, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
+        SharedComposables.bookCard(book, onItemClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -281,7 +283,7 @@ public final class DispatchLambda3 implements Function2 {
         Function2 onItemClick = (Function2) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        SharedComposables.courseCard(course, onItemClick, composer, RuntimeHelpers.updateChangedFlags(1));
+        SharedComposables.courseCard(course, onItemClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -310,11 +312,11 @@ public final class DispatchLambda3 implements Function2 {
      * Delegates to actionRow with the same fixed-flags pattern as drawBookItem.
      */
     private final Object drawWithState(Object composerArg, Object changedArg) {
-        NoArgLambda action = (NoArgLambda) this.first;
+        Function0 action = (Function0) this.first;
         ActionStyle style = (ActionStyle) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        ScreenFrames.actionRow(action, style, composer, RuntimeHelpers.updateChangedFlags(1));
+        ScreenFrames.actionRow(action, style, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -416,22 +418,22 @@ public final class DispatchLambda3 implements Function2 {
             // Kind 3 delegates with fixed flags 7, whatever the caller passed.
             case 3:
                 {
-                    OneArgLambda selectedItem = (OneArgLambda) first;
-                    OneArgLambda onSelect = (OneArgLambda) second;
+                    Function1 selectedItem = (Function1) first;
+                    Function1 onSelect = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    SelectorRows.selectorRow(selectedItem, onSelect, composer, RuntimeHelpers.updateChangedFlags(7));
+                    SelectorRows.selectorRow(selectedItem, onSelect, composer, AppUtilsKt.refreshChangedFlags(7));
                     return unit;
                 }
             // Kind 4 delegates to the category tabs with fixed flags 1.
             case 4:
                 {
                     ChatCategory category = (ChatCategory) first;
-                    OneArgLambda onCategoryChange = (OneArgLambda) second;
+                    Function1 onCategoryChange = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
                     ChatCategoryTabs.categoryTabs(category, onCategoryChange, composer,
-                            RuntimeHelpers.updateChangedFlags(1));
+                            AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             // Kind 5 is a draw callback: arg0 is the canvas and arg1 the parent layer. On an
@@ -467,10 +469,10 @@ public final class DispatchLambda3 implements Function2 {
             case 6:
                 {
                     NotificationType type = (NotificationType) first;
-                    OneArgLambda onSelected = (OneArgLambda) second;
+                    Function1 onSelected = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    NotificationFilters.filterChip(type, onSelected, composer, RuntimeHelpers.updateChangedFlags(1));
+                    NotificationFilters.filterChip(type, onSelected, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -479,7 +481,7 @@ public final class DispatchLambda3 implements Function2 {
                 return NutrientToolbarLayoutKt.m((ToolbarItem) first, (MainToolbarColors) second, (ComposerApi) arg0,
                         (Integer) arg1);
             case 9:
-                return NutrientToolbarLayoutKt.l((ToolbarItems) first, (OneArgLambda) second, (ComposerApi) arg0,
+                return NutrientToolbarLayoutKt.l((ToolbarItems) first, (Function1) second, (ComposerApi) arg0,
                         (Integer) arg1);
             // Kind 10 is a drag callback, not a composable. arg0 is the total offset so far, and
             // arg1 must be a non-null Float but is otherwise ignored. accumulated holds how much
@@ -538,7 +540,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.reconcileKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
-                        RoundedShape circle = ShapeKit.CIRCLE;
+                        RoundedShape circle = Shapes.CIRCLE;
                         long badgeColor = ColorValue.withAlpha(0.4F, palette.accentContainer);
                         SurfaceKit.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(793523183, new ColorContentLambda(15, palette), composer),
@@ -556,7 +558,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically,
@@ -572,7 +574,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocals, headerLocals);
-                        KeyHashUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         String title = item.title;
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
@@ -605,17 +607,17 @@ public final class DispatchLambda3 implements Function2 {
             case 12:
                 {
                     ScreenUiState state = (ScreenUiState) first;
-                    OneArgLambda onEvent = (OneArgLambda) second;
+                    Function1 onEvent = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    ScreenContents.screenBody(state, onEvent, composer, RuntimeHelpers.updateChangedFlags(1));
+                    ScreenContents.screenBody(state, onEvent, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             // Kind 13 draws an icon button that is disabled while the panel state reports
             // isLoading.
             case 13:
                 {
-                    NoArgLambda onClick = (NoArgLambda) first;
+                    Function0 onClick = (Function0) first;
                     ReadableState panelState = (WritableState) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
@@ -671,12 +673,12 @@ public final class DispatchLambda3 implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
                         ShapeValue avatarShape = ComposeSupport.profileShape(card.getProfileShape(), composer, 0);
-                        InitialsPainter fallbackPainter = ThemeAccess.initialsPainter(card.getFullName(), composer);
-                        InitialsPainter errorPainter = ThemeAccess.initialsPainter(card.getFullName(), composer);
-                        InitialsPainter placeholderPainter = ThemeAccess.initialsPainter(card.getFullName(), composer);
+                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(card.getFullName(), composer);
+                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card.getFullName(), composer);
+                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(card.getFullName(), composer);
                         String imageUrl = card.getImageUrl();
                         String fullName = card.getFullName();
-                        UiModifier avatarModifier = SharedComposables.background(
+                        UiModifier avatarModifier = da8.background(
                                 ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), avatarShape),
                                 ThemeAccess.colors(composer).mutedSurface, ModifierKit.RECTANGLE);
                         ContentScaleApi.Companion.getClass();
@@ -701,7 +703,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         RowPolicy nameRowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
@@ -716,7 +718,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, nameRowPolicy);
                         NodeUpdates.set(composer, setLocals, nameRowLocals);
-                        KeyHashUpdates.setKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(nameRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, nameRowMaterialized);
                         String displayName = card.getFullName();
                         TextStyleValue itemTitleStyle = ThemeAccess.typography(composer).itemTitle;
@@ -729,7 +731,7 @@ public final class DispatchLambda3 implements Function2 {
                             composer.startReplaceGroup(1372437268);
                             VectorImage verifiedIcon = BadgeIcons.verified();
                             long accent = ThemeAccess.colors(composer).accent;
-                            IconKit.icon(verifiedIcon, "\u0645\u0648\u062b\u0642", SizeModifiers.size(modifier, 16.0F),
+                            IconComposable.icon(verifiedIcon, "\u0645\u0648\u062b\u0642", SizeModifiers.size(modifier, 16.0F),
                                     accent, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(1338172968);
@@ -758,7 +760,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 7);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ColumnLayout.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        ColumnLayout.iconButton((Function0) onRemove, null, false, null, null,
                                 RemoveButtonContents.PARTNER, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -810,9 +812,9 @@ public final class DispatchLambda3 implements Function2 {
                         // Only null falls back to the plain url. An empty cover string is passed
                         // to the image loader as it is.
                         String previewUrl = coverUrl == null ? attachment.getUrl() : coverUrl;
-                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), ShapeKit.rounded(10.0F));
+                        UiModifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 48.0F), Shapes.rounded(10.0F));
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                        UiModifier previewModifier = SharedComposables.background(clipped,
+                        UiModifier previewModifier = da8.background(clipped,
                                 ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, ModifierKit.RECTANGLE);
                         ContentScaleApi.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(previewUrl, null, previewModifier, null, null, null,
@@ -830,7 +832,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         String title = attachment.getTitle();
                         String shownTitle = title == null ? "\u0645\u0631\u0641\u0642 \u062a\u0639\u0644\u064a\u0645\u064a"
@@ -864,7 +866,7 @@ public final class DispatchLambda3 implements Function2 {
                             onRemove = new EditorActionLambda(viewModel, 11);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ColumnLayout.iconButton((NoArgLambda) onRemove, null, false, null, null,
+                        ColumnLayout.iconButton((Function0) onRemove, null, false, null, null,
                                 RemoveButtonContents.ATTACHMENT, composer, 1572864, 62);
                         composer.end(true);
                     } else {
@@ -946,7 +948,7 @@ public final class DispatchLambda3 implements Function2 {
                             ModifierCompanion modifier = UiModifier.Companion;
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             modifier.getClass();
-                            RoundedShape circle = ShapeKit.CIRCLE;
+                            RoundedShape circle = Shapes.CIRCLE;
                             UiModifier clipped = ClipModifiers.clip(weight, circle);
                             // Each option's click lambda is remembered and rebuilt only when its
                             // index changes. Options that keep their position therefore keep the
@@ -963,7 +965,7 @@ public final class DispatchLambda3 implements Function2 {
                                 onSelect = new SelectIndexLambda(index, selectedIndex, 2);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            UiModifier clickable = s18.B(clipped, false, null, (NoArgLambda) onSelect, 15);
+                            UiModifier clickable = s18.B(clipped, false, null, (Function0) onSelect, 15);
                             long background;
                             // Both branches open and close their own replace group. In the
                             // unselected branch, the group closes before the colour is chosen,
@@ -1036,8 +1038,8 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.reconcileKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
-                        UiModifier iconBoxModifier = SharedComposables.background(SizeModifiers.size(modifier, 40.0F),
-                                ThemeAccess.colors(composer).mutedSurface, ShapeKit.CIRCLE);
+                        UiModifier iconBoxModifier = da8.background(SizeModifiers.size(modifier, 40.0F),
+                                ThemeAccess.colors(composer).mutedSurface, Shapes.CIRCLE);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues boxLocals = composer.currentLocals();
@@ -1050,11 +1052,11 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdates.set(composer, setLocals, boxLocals);
-                        KeyHashUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
                         VectorImage icon = item.icon;
                         long iconTint = ThemeAccess.colors(composer).secondaryText;
-                        IconKit.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                        IconComposable.icon(icon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // Closes the icon box node before the spacer and the column.
                         composer.end(true);
                         ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
@@ -1071,7 +1073,7 @@ public final class DispatchLambda3 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        KeyHashUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         String title = item.title;
                         FontWeightValue.Companion.getClass();
@@ -1088,7 +1090,7 @@ public final class DispatchLambda3 implements Function2 {
                         // row, which the last end(true) closes.
                         composer.end(true);
                         ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        IconKit.icon(ArrowIcons.chevron(), null,
+                        IconComposable.icon(ArrowIcons.chevron(), null,
                                 MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);
                         composer.end(true);
@@ -1106,7 +1108,7 @@ public final class DispatchLambda3 implements Function2 {
             case 20:
                 {
                     HeaderTitleSource titleSource = (HeaderTitleSource) first;
-                    NoArgLambda onBack = (NoArgLambda) second;
+                    Function0 onBack = (Function0) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldRun = (changed & 3) != 2;
@@ -1132,10 +1134,10 @@ public final class DispatchLambda3 implements Function2 {
             case 21:
                 {
                     UserProfileCard card = (UserProfileCard) first;
-                    NoArgLambda onClick = (NoArgLambda) second;
+                    Function0 onClick = (Function0) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    ProfileCardItems.profileCard(card, onClick, composer, RuntimeHelpers.updateChangedFlags(49));
+                    ProfileCardItems.profileCard(card, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -1149,7 +1151,7 @@ public final class DispatchLambda3 implements Function2 {
                     IndicatorSlot trailing = (IndicatorSlot) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    SharedComposables.indicatorPair(leading, trailing, composer, RuntimeHelpers.updateChangedFlags(1));
+                    SharedComposables.indicatorPair(leading, trailing, composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 25:

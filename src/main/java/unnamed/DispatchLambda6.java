@@ -72,7 +72,7 @@ public final class DispatchLambda6 implements Function0 {
                 BookIdAction bookProfile = (BookIdAction) this.second;
                 BookUiModel book = ((BookDetailsState) bookNotesTab1.getValue()).book;
                 if (book != null) {
-                    // Holding the lock makes the read-check-write of lastTime atomic, so two
+                    // Holding the lock makes the read-check-write of lastEventTime atomic, so two
                     // near-simultaneous taps cannot both pass.
                     synchronized (Throttle.lock) {
                         long currentTimeMillis = SystemClock.elapsedRealtime();
@@ -80,8 +80,8 @@ public final class DispatchLambda6 implements Function0 {
                         // 600 ms window. Calls at 1000 and 1400 ms: the second is dropped. A call
                         // at 1700 ms runs, 700 ms after the last accepted one. A dropped call does
                         // not move the window.
-                        if (currentTimeMillis - Throttle.lastTime >= 600) {
-                            Throttle.lastTime = currentTimeMillis;
+                        if (currentTimeMillis - Throttle.lastEventTime >= 600) {
+                            Throttle.lastEventTime = currentTimeMillis;
                             bookProfile.invoke(book.bookId);
                         }
                     }

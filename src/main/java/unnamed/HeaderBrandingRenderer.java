@@ -80,7 +80,7 @@ public abstract class HeaderBrandingRenderer {
             // fromString receives both the declared type name and the URL.
             boolean b = composerImpl.changed(hb.getMediaType().ordinal()) | composerImpl.changed(resolvedUrl);
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
             if (b || obj == empty) {
                 obj = HeaderMediaType.Companion.fromString(hb.getMediaType().name(), resolvedUrl);
                 composerImpl.updateRememberedValue(obj);
@@ -135,7 +135,7 @@ public abstract class HeaderBrandingRenderer {
                     obj4 = new OpenClickActionLambda(hb, linkHandler);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
+                clickModifier = s18.A(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-323949437);
@@ -209,7 +209,7 @@ public abstract class HeaderBrandingRenderer {
                         }
                         NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
-                        NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
+                        NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, materialized2);
                         // The logo's renderer is chosen from the URL, not from the branding's
                         // declared type. A logo URL can therefore play as an image, Lottie or
@@ -258,12 +258,12 @@ public abstract class HeaderBrandingRenderer {
 
                     NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
-                    NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                     NodeUpdater.set(composerImpl, setModifier, materialized2);
                     // Crossfade is keyed on the URL and media type together, so a change in either
                     // fades the old content out over 250 ms.
                     Crossfades.crossfade(new KeyPair(resolvedUrl, headerMediaType), null,
-                            AnimationSpecs.tween(250, 0, null, 6), "HeaderBrandingMediaCrossfade",
+                            AnimationSpecFactory.tween(250, 0, null, 6), "HeaderBrandingMediaCrossfade",
                             ComposableLambdas.composableLambda(1576054488, new BrandingMediaContent(3, hb), composerImpl),
                             composerImpl, 28032, 2);
                     composerImpl.end(true);
@@ -283,7 +283,7 @@ public abstract class HeaderBrandingRenderer {
                 }
                 default:
                     // Reached only for a media type outside the cases above.
-                    throw ComposeErrors.unexpectedBranch(composerImpl, -1587088491, false);
+                    throw CloseHelper.unexpectedBranch(composerImpl, -1587088491, false);
             }
             // Closes the row node opened before the switch.
             composerImpl.end(true);
@@ -325,9 +325,9 @@ public abstract class HeaderBrandingRenderer {
             NodeSetters nodeSetters = NodeSetters.INSTANCE;
             NodeUpdater.prepareModifier(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-            IconVector icon = PlaceholderIcons.image();
+            ImageVector icon = PlaceholderIcons.image();
             long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
-            IconViews.icon(icon, null, SizeModifiers.size(companion, 26.0F), tint, composerImpl, 432, 0);
+            IconComposable.icon(icon, null, SizeModifiers.size(companion, 26.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -400,7 +400,7 @@ public abstract class HeaderBrandingRenderer {
             TraceMarker marker = ComposerTracing.MARKER;
             boolean changed = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
             if (changed || obj == empty) {
                 if (StringsKt.startsWith(s, "asset://", false)) {
                     String string = StringsKt.removePrefix(s, "asset://");
@@ -602,7 +602,7 @@ public abstract class HeaderBrandingRenderer {
                 }
                 NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
                 NodeUpdater.set(composerImpl, setLocals, currentCompositionLocalMap2);
-                NodeHashes.applyKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
+                NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, materialized2);
                 if (title != null && !StringsKt.isBlank(title)) {
                     composerImpl.startReplaceGroup(-1308783215);
@@ -716,7 +716,7 @@ public abstract class HeaderBrandingRenderer {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
             boolean urlChanged = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerSentinel empty = ComposerEmpty.EMPTY;
             if (urlChanged || obj == empty) {
                 if (StringsKt.startsWith(s, "asset://", false)) {
                     obj = Uri.parse("asset:///".concat(StringsKt.removePrefix(s, "asset://")));
@@ -748,7 +748,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(value2);
             }
             // The playback effect restarts when the URI, looping or speed changes.
-            ComposeEffects.launchedEffect(uri, loopingKey, speedKey, (Function2) value2, composerImpl);
+            UiComposables.launchedEffectThreeKeys(uri, loopingKey, speedKey, (Function2) value2, composerImpl);
             boolean b4 = composerImpl.changedInstance(player) | composerImpl.changedInstance(lifecycleOwner);
             Object value3 = composerImpl.rememberedValue();
             if (b4 || value3 == empty) {
@@ -757,7 +757,7 @@ public abstract class HeaderBrandingRenderer {
             }
             // The binding is disposed and redone when either the lifecycle owner or the player is
             // replaced.
-            ComposeEffects.disposableEffect(lifecycleOwner, player, (Function1) value3, composerImpl);
+            UiComposables.disposableEffectTwoKeys(lifecycleOwner, player, (Function1) value3, composerImpl);
             boolean scaleChanged = (flags & 0x70) == 32;
             Object obj3 = composerImpl.rememberedValue();
             if (scaleChanged || obj3 == empty) {

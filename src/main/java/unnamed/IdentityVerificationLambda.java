@@ -107,7 +107,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, modifier);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     // While inserting, a new node is created; on recomposition the existing node
                     // at this position is reused.
@@ -125,7 +125,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.set(impl, UiNodeSetters.setModifier, materialized);
                     long tint = colors.primaryText;
                     // The icon is always 24 units square and tinted with the primary text color.
-                    Icons.icon(icon, title2, Modifiers.size(modifier, 24.0F), tint, impl, 384, 0);
+                    IconComposable.icon(icon, title2, Modifiers.size(modifier, 24.0F), tint, impl, 384, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.settingsRow(icon2, title3, onClick, composer, ScreenParts.updateChangedFlags(1));
+                SettingsViews.settingsRow(icon2, title3, onClick, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 NodeUpdates.pvpChallengeScreen(challenge, onOpenLeaderboard, onBack, composer,
-                        ScreenParts.updateChangedFlags(1));
+                        RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -198,7 +198,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -234,9 +234,9 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, columnPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap1);
-                    KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
-                    String string = Screens.formattedString(R.string.quiz_ministerial_simulation_format,
+                    String string = StringResources.formattedString(R.string.quiz_ministerial_simulation_format,
                             new Object[]{challengeLabel}, impl);
                     TextStyle titleStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.title;
                     FontWeight.Companion.getClass();
@@ -259,7 +259,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, rowPolicy1);
                     NodeUpdates.set(impl, setLocalMap, localMap2);
-                    KeyHashes.updateKeyHash(keyHash2, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized2);
                     ScoreViews.scoreBadge(bestScore.score, bestScore.maxScore(), false, impl, 384);
                     // Remembered with no key, so the IndexedAction created on first composition is
@@ -286,7 +286,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 AccountState state = (AccountState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.accountScreen(onComplete, account, state, composer, ScreenParts.updateChangedFlags(1));
+                SettingsViews.accountScreen(onComplete, account, state, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -339,7 +339,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onBack3 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RetryViews.retryScreen(state2, onRetry, onBack3, composer, ScreenParts.updateChangedFlags(1));
+                RetryViews.retryScreen(state2, onRetry, onBack3, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -348,7 +348,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onBack4 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                EntryViews.entriesScreen(entries, account2, onBack4, composer, ScreenParts.updateChangedFlags(1));
+                EntryViews.entriesScreen(entries, account2, onBack4, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -385,7 +385,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ZoomState zoom = (ZoomState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PayoutViews.zoomScreen(scope3, onBack5, zoom, composer, ScreenParts.updateChangedFlags(1));
+                PayoutViews.zoomScreen(scope3, onBack5, zoom, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -395,7 +395,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RegistrationViews.passwordStep(onToggleStep1Password, onToggleStep2Password, state3, composer,
-                        ScreenParts.updateChangedFlags(1));
+                        RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -537,7 +537,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, fillWidth);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -582,7 +582,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -613,7 +613,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, amountRowPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap1);
-                    KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
                     // The amount is formatted by PayoutViews.formatAmount, and the text color
                     // comes from the passed colors rather than the theme.
@@ -632,7 +632,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // Closes the amount row; the divider below sits between it and the provider
                     // row, inside the column.
                     impl.end(true);
-                    MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.25F, colors.outline), impl, 0, 3);
+                    MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.25F, colors.outline), impl, 0, 3);
                     Modifier providerRowModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy providerRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, impl, 54);
                     int keyHash2 = Long.hashCode(impl.compoundKeyHash);
@@ -646,7 +646,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, providerRowPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap2);
-                    KeyHashes.updateKeyHash(keyHash2, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized2);
                     RowPolicy providerPolicy = RowPolicies.rowPolicy(
                             new SpacedArrangement(6.0F, true, new ArrangementAlignment(9)), centerVertically, impl, 54);
@@ -661,9 +661,9 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, providerPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap3);
-                    KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash3, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized3);
-                    Icons.icon(WalletIcons.walletIcon(), null, Modifiers.size(modifier, 16.0F), colors.secondaryText, impl,
+                    IconComposable.icon(WalletIcons.walletIcon(), null, Modifiers.size(modifier, 16.0F), colors.secondaryText, impl,
                             432, 0);
                     String provider = payout.getProvider();
                     TextStyle providerStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
@@ -691,17 +691,17 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, referenceRowPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap4);
-                    KeyHashes.updateKeyHash(keyHash4, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash4, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized4);
-                    String reference = Screens.formattedString(R.string.profile_payouts_reference_format,
+                    String reference = StringResources.formattedString(R.string.profile_payouts_reference_format,
                             new Object[]{payout.getReference()}, impl);
                     TextStyle referenceStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
                     // The reference and the screen title share the small style and secondary text
                     // color at 75 percent alpha.
-                    Texts.text(reference, null, ColorAlpha.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L,
+                    Texts.text(reference, null, Color2.withAlpha(0.75F, secondaryText), 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, referenceStyle, impl, 0, 0, 131066);
                     TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.small;
-                    Texts.text(screenTitle, null, ColorAlpha.withAlpha(0.75F, secondaryText), 0L, null, null, null,
+                    Texts.text(screenTitle, null, Color2.withAlpha(0.75F, secondaryText), 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                     impl.end(true);
                     // The first end closes the reference row, the second the outer column.
@@ -717,7 +717,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 RotationState rotation = (RotationState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RotationViews.rotationScreen(scope6, onBack6, rotation, composer, ScreenParts.updateChangedFlags(1));
+                RotationViews.rotationScreen(scope6, onBack6, rotation, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -738,7 +738,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -793,7 +793,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 RefreshViewModel viewModel2 = (RefreshViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, ScreenParts.updateChangedFlags(1));
+                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -804,7 +804,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // This delegate passes updateChangedFlags(385) instead of the
                 // updateChangedFlags(1) the other delegates use.
-                ThemeViews.themedItem(themeMode, itemKey, content3, composer, ScreenParts.updateChangedFlags(385));
+                ThemeViews.themedItem(themeMode, itemKey, content3, composer, RecomposeScopeImplKt.refreshChangedFlags(385));
                 return unit;
             }
             case 25:
@@ -835,7 +835,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
                     Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-                    UiNode.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -857,7 +857,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // centered 32-unit check icon.
                     Modifier badgeModifier = Backgrounds.background(
                             ColorFactory.clip(Modifiers.size(modifier, 54.0F), Shapes.circle), colors.container,
-                            ShapeDefaults.rectangle);
+                            Shapes.rectangle);
                     MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                     int keyHash1 = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap1 = impl.currentLocalMap();
@@ -870,13 +870,13 @@ public final class IdentityVerificationLambda implements Function2 {
                     }
                     NodeUpdates.set(impl, setMeasurePolicy, boxPolicy);
                     NodeUpdates.set(impl, setLocalMap, localMap1);
-                    KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+                    NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized1);
                     IconImage check = ComposeSupport.checkIcon();
                     long tint = colors.primaryText;
-                    Icons.icon(check, null, Modifiers.size(modifier, 32.0F), tint, impl, 432, 0);
+                    IconComposable.icon(check, null, Modifiers.size(modifier, 32.0F), tint, impl, 432, 0);
                     impl.end(true);
-                    String title = Screens.string(impl, R.string.transfer_success_title);
+                    String title = StringResources.string(impl, R.string.transfer_success_title);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.title;
                     FontWeight.Companion.getClass();
@@ -890,33 +890,33 @@ public final class IdentityVerificationLambda implements Function2 {
                     // Amounts are formatted with the supplied NumberFormat and followed by a space
                     // and the currency string, so the separators follow that format's locale.
                     String amountText = Concat3.join(format.format(amount), " ",
-                            Screens.string(impl, R.string.currency_iqd));
+                            StringResources.string(impl, R.string.currency_iqd));
                     TextStyle amountStyle = TextStyle.copy(((ThemeValues) impl.consume(themeKey)).typography.headline,
                             0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     Texts.text(amountText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, amountStyle, impl, 0, 0, 131066);
-                    MaterialWidgets.divider(null, 0.0F, ColorAlpha.withAlpha(0.3F, colors.outline), impl, 0, 3);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
+                    MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.3F, colors.outline), impl, 0, 3);
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
                             0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_recipient_wallet),
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_recipient_wallet),
                             receipt.recipientWallet, impl, 0);
                     // The " (2%)" suffix is a fixed label. The fee shown is receipt.fee as given;
                     // nothing here computes it from the amount.
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.transfer_fee_2_percent_label),
-                            Concat4.join(format.format(receipt.fee), " ", Screens.string(impl, R.string.currency_iqd),
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.transfer_fee_2_percent_label),
+                            Concat4.join(format.format(receipt.fee), " ", StringResources.string(impl, R.string.currency_iqd),
                                     " (2%)"), impl, 0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.net_received_amount_label),
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.net_received_amount_label),
                             Concat3.join(format.format(receipt.netAmount), " ",
-                                    Screens.string(impl, R.string.currency_iqd)), impl, 0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_transaction_id),
+                                    StringResources.string(impl, R.string.currency_iqd)), impl, 0);
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_transaction_id),
                             receipt.transactionId, impl, 0);
-                    ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_date_time), receipt.dateTime, impl,
+                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_date_time), receipt.dateTime, impl,
                             0);
                     // The notes row appears only for non-null, non-blank notes. Each branch opens
                     // its own group so the end(false) below stays balanced.
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         impl.startReplaceGroup(-1326125534);
-                        ScreenParts.receiptRow(Screens.string(impl, R.string.receipt_notes), notes, impl, 0);
+                        ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_notes), notes, impl, 0);
                     } else {
                         impl.startReplaceGroup(-1378084541);
                     }
@@ -956,7 +956,7 @@ public final class IdentityVerificationLambda implements Function2 {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(impl, padded);
-            UiNode.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -989,7 +989,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeColor = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.container;
                 impl.end(false);
             }
-            Modifier badgeModifier = Backgrounds.background(badgeClip, badgeColor, ShapeDefaults.rectangle);
+            Modifier badgeModifier = Backgrounds.background(badgeClip, badgeColor, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap1 = impl.currentLocalMap();
@@ -1002,7 +1002,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             NodeUpdates.set(impl, setMeasurePolicy, boxPolicy);
             NodeUpdates.set(impl, setLocalMap, localMap1);
-            KeyHashes.updateKeyHash(keyHash1, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(keyHash1, impl, setKeyHash, impl);
             NodeUpdates.set(impl, setModifier, materialized1);
             IconImage badgeIcon = selectedId != null ? ComposableLambdas.selectedIdIcon() : IdCardIcons.idCardIcon();
             long badgeTint;
@@ -1016,7 +1016,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 badgeTint = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.secondaryText;
             }
             impl.end(false);
-            Icons.icon(badgeIcon, null, Modifiers.size(modifier, 20.0F), badgeTint, impl, 432, 0);
+            IconComposable.icon(badgeIcon, null, Modifiers.size(modifier, 20.0F), badgeTint, impl, 432, 0);
             impl.end(true);
             // A 14-unit gap separates the badge from the text column, which takes the remaining
             // width through its weight.
@@ -1034,7 +1034,7 @@ public final class IdentityVerificationLambda implements Function2 {
             }
             NodeUpdates.set(impl, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(impl, setLocalMap, localMap2);
-            KeyHashes.updateKeyHash(keyHash2, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
             NodeUpdates.set(impl, setModifier, materialized2);
             String heading;
             // The selected branch opens and immediately closes an empty group so that both
@@ -1044,7 +1044,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.end(false);
                 heading = "\u062a\u0645 \u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0647\u0648\u064a\u0629 \u0627\u0644\u0646\u0642\u0627\u0628\u064a\u0629";
             } else {
-                heading = GroupStrings.stringInGroup(impl, -803526398, R.string.profile_verification_select_id_btn,
+                heading = StringResources.groupedString(impl, -803526398, R.string.profile_verification_select_id_btn,
                         impl, false);
             }
             LocalKey themeKey = ThemeLocals.localTheme;
@@ -1060,7 +1060,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.end(false);
                 subtitle = "\u0627\u0646\u0642\u0631 \u0644\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0623\u0648 \u0627\u0644\u062a\u063a\u064a\u064a\u0631";
             } else {
-                subtitle = GroupStrings.stringInGroup(impl, -803511709, R.string.profile_verification_id_upload_desc,
+                subtitle = StringResources.groupedString(impl, -803511709, R.string.profile_verification_id_upload_desc,
                         impl, false);
             }
             TextStyle subtitleStyle = ((ThemeValues) impl.consume(themeKey)).typography.caption;
@@ -1085,7 +1085,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 }
                 NodeUpdates.set(impl, setMeasurePolicy, actionsPolicy);
                 NodeUpdates.set(impl, setLocalMap, localMap3);
-                KeyHashes.updateKeyHash(keyHash3, impl, setKeyHash, impl);
+                NodeUpdates.setKeyHash(keyHash3, impl, setKeyHash, impl);
                 NodeUpdates.set(impl, setModifier, materialized3);
                 Widgets.iconButton(onPreview, Modifiers.size(modifier, 36.0F), false, null, null,
                         ComposableSingletons.previewButtonContent, impl, 1572912, 60);
@@ -1098,7 +1098,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 impl.startReplaceGroup(-1120866737);
                 IconImage selectIcon = SelectIcons.selectIcon();
                 long selectTint = ((ThemeValues) impl.consume(themeKey)).colors.accent;
-                Icons.icon(selectIcon, null, Modifiers.size(modifier, 22.0F), selectTint, impl, 432, 0);
+                IconComposable.icon(selectIcon, null, Modifiers.size(modifier, 22.0F), selectTint, impl, 432, 0);
                 impl.end(false);
             }
             // Closes the card row opened at the start.
@@ -1119,7 +1119,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Modifier modifier = (Modifier) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        Screens.section(section, icon, modifier, composer, ScreenParts.updateChangedFlags(1));
+        Screens.section(section, icon, modifier, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1132,7 +1132,7 @@ public final class IdentityVerificationLambda implements Function2 {
         String title = (String) this.thirdArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        PayoutViews.panel(panel, onBack, title, composer, ScreenParts.updateChangedFlags(1));
+        PayoutViews.panel(panel, onBack, title, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1145,7 +1145,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onBack = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        NodeUpdates.rowScreen(scope, state, onBack, composer, ScreenParts.updateChangedFlags(1));
+        NodeUpdates.rowScreen(scope, state, onBack, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1158,7 +1158,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onLoadAnother = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, ScreenParts.updateChangedFlags(1));
+        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 

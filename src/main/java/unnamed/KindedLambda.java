@@ -28,7 +28,7 @@ public final class KindedLambda implements Function2 {
         int i = this.kind;
         Alignment alignment = AlignmentKt.contentAlignment;
         Unit unit = Unit.INSTANCE;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.setNodeBlock;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.setNodeBlock;
         long j = this.colorValue;
         // Each kind expects its own content type, so pairing a kind with the wrong content fails
         // with ClassCastException at the cast.
@@ -77,7 +77,7 @@ public final class KindedLambda implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl);
                     UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
                     // The icon is fixed at 20 by 20 and tinted with colorValue.
-                    Icon2.render(iconPainter, null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
+                    IconComposable.render(iconPainter, null, Modifiers.size(dp, 20.0f), j, composerImpl, 432, 0);
                     // Closes the node group opened by startReusableNode; the two must stay paired.
                     composerImpl.endGroup(true);
                 } else {

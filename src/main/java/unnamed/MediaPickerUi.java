@@ -80,7 +80,7 @@ public abstract class MediaPickerUi {
             } else {
                 executionContainer.c0(1019623549);
                 executionContainer.q(false);
-                toolbarHighlightDark = ArgbColors.withAlpha(0.5F, ArgbColors.BLACK);
+                toolbarHighlightDark = Color2.withAlpha(0.5F, ArgbColors.BLACK);
             }
             long borderColorValue;
             if (activeFlag) {
@@ -90,13 +90,13 @@ public abstract class MediaPickerUi {
             } else {
                 executionContainer.c0(1019629501);
                 executionContainer.q(false);
-                borderColorValue = ArgbColors.withAlpha(0.3F, ArgbColors.WHITE);
+                borderColorValue = Color2.withAlpha(0.3F, ArgbColors.WHITE);
             }
             StrokeStyle styledToolbarLayout = BorderHelpers.stroke(1.0F, borderColorValue);
             CardBuilder.clickableSurface(clickHandler, FillKt.size(modifierCompanion, 46.0F), false, tabShape, toolbarHighlightDark, 0L, 0.0F, 0.0F, styledToolbarLayout, null,
                     ComposableFactory.rememberLambda(-900282688, new MediaTypeTabContent(activeFlag, leadingAddr, labelStr, 2), executionContainer), executionContainer, tabPaddingState >> 9 & 0xe | 0x30, 740);
             TextStyle2 labelStyle = ((AppTheme) executionContainer.k(LocalTheme.current)).typography.labelStyle;
-            long labelColor = ArgbColors.withAlpha(0.85F, ArgbColors.WHITE);
+            long labelColor = Color2.withAlpha(0.85F, ArgbColors.WHITE);
             // ">> 3 & 0xe" moves the label's field from bits 4-6 to bits 1-3, since the label is
             // the first argument of text. For example, 32 >> 3 = 4.
             TextComponents.text(labelStr, null, labelColor, 0L, null, FontWeightValue.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, executionContainer,
@@ -167,14 +167,14 @@ public abstract class MediaPickerUi {
             // yet, a new effect block is stored.
             boolean effectChanged = (syncCommandContext & 0x70) == 32 | executionContainer.g(draftState);
             Object effectSlot = executionContainer.Q();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSentinel empty = ComposerSlots.EMPTY;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new MediaPickerEffect(sharedCallbackParam, draftState, null, 5);
                 executionContainer.m0(effectSlot);
             }
             // published is a Boolean that may be null. It is passed together with the cached
             // block, so the effect is tied to that value as well as to the callback.
-            Effects.launched(executionContainer, (Function2) effectSlot, published);
+            UiComposables.launchedEffect(executionContainer, (Function2) effectSlot, published);
             ActivityContract imageContract = new ActivityContract();
             boolean imageResultChanged = executionContainer.i(spectrumTrackState);
             Object imageResultSlot = executionContainer.Q();
@@ -184,7 +184,7 @@ public abstract class MediaPickerUi {
             }
             // The result callback is cached against spectrumTrackState, so the launcher is not
             // handed a new callback on every pass.
-            ActivityLauncher imageLauncher = BorderHelpers.rememberLauncher(imageContract, (Function1) imageResultSlot, executionContainer, 0);
+            ResultLauncher imageLauncher = f1.Y(imageContract, (Function1) imageResultSlot, executionContainer, 0);
             ActivityContract videoContract = new ActivityContract();
             boolean videoResultChanged = executionContainer.i(spectrumTrackState) | executionContainer.i(context);
             Object videoResultSlot = executionContainer.Q();
@@ -194,17 +194,17 @@ public abstract class MediaPickerUi {
                 videoResultSlot = new MultiCaseLambda2(20, spectrumTrackState, context);
                 executionContainer.m0(videoResultSlot);
             }
-            ActivityLauncher videoLauncher = BorderHelpers.rememberLauncher(videoContract, (Function1) videoResultSlot, executionContainer, 0);
+            ResultLauncher videoLauncher = f1.Y(videoContract, (Function1) videoResultSlot, executionContainer, 0);
             Object durationDialogSlot = executionContainer.Q();
             if (durationDialogSlot == empty) {
                 // This has no key: the flag is created once with the value false and then reused.
-                durationDialogSlot = AppUtils.stateOf(Boolean.FALSE);
+                durationDialogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 executionContainer.m0(durationDialogSlot);
             }
             StateHolder showDurationDialog = (StateHolder) durationDialogSlot;
             Object colorPanelSlot = executionContainer.Q();
             if (colorPanelSlot == empty) {
-                colorPanelSlot = AppUtils.stateOf(Boolean.FALSE);
+                colorPanelSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 executionContainer.m0(colorPanelSlot);
             }
             StateHolder showColorPanel = (StateHolder) colorPanelSlot;
@@ -215,7 +215,7 @@ public abstract class MediaPickerUi {
                     // The field text is seeded from the draft's hours only when the slot is empty.
                     // While it stays cached, later changes to hours do not overwrite what the user
                     // typed.
-                    hoursSlot = AppUtils.stateOf(String.valueOf(((StoryDraft) draftState.getValue()).hours));
+                    hoursSlot = StateFactory.mutableStateOf(String.valueOf(((StoryDraft) draftState.getValue()).hours));
                     executionContainer.m0(hoursSlot);
                 }
                 StateHolder hoursInput = (StateHolder) hoursSlot;
@@ -236,7 +236,7 @@ public abstract class MediaPickerUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fullSize = FillKt.FILL_MAX_SIZE;
             long rootBackground = ArgbColors.BLACK;
-            PlainShape rectangle = Effects.RECTANGLE;
+            PlainShape rectangle = ComposeSupport.rectangleShape;
             Modifier rootModifier = GroupPostComponents.withBackgroundColor(fullSize, rootBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
@@ -314,7 +314,7 @@ public abstract class MediaPickerUi {
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
                         TextComponents.text("اضغط على أيقونة الفيديو لاختيار مقطع",
-                                null, ArgbColors.withAlpha(0.6F, ArgbColors.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Color2.withAlpha(0.6F, ArgbColors.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
                         executionContainer.t();
@@ -323,7 +323,7 @@ public abstract class MediaPickerUi {
                     // axes.
                     Modifier textAreaModifier = PaddingFactory.symmetric(FillKt.fillMaxSize(modifierCompanion), 28.0F, 90.0F);
                     BoxPolicy textAreaPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                    int textAreaKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                    int textAreaKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                     LocalValues textAreaLocals = executionContainer.m();
                     Modifier textAreaMaterialized = ModifierBuilder.materialize(executionContainer, textAreaModifier);
                     executionContainer.g0();
@@ -347,7 +347,7 @@ public abstract class MediaPickerUi {
                     Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion);
                     ThemeLocal themeLocal = LocalTheme.current;
                     TextStyle2 baseStyle = ((AppTheme) executionContainer.k(themeLocal)).typography.headlineStyle;
-                    long textColor = ColorConstants.white();
+                    long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
                     long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
@@ -360,7 +360,7 @@ public abstract class MediaPickerUi {
                     executionContainer.c0(2007502170);
                     Modifier imageBoxModifier = FillKt.fillMaxSize(modifierCompanion);
                     BoxPolicy imageBoxPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
-                    int imageBoxKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                    int imageBoxKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                     LocalValues imageBoxLocals = executionContainer.A();
                     Modifier imageBoxMaterialized = ModifierBuilder.materialize(executionContainer, imageBoxModifier);
                     executionContainer.g0();
@@ -384,7 +384,7 @@ public abstract class MediaPickerUi {
                         executionContainer.c0(1446191387);
                         Modifier hintModifier = GroupPostComponents.withBackgroundColorDefault(FillKt.fillMaxSize(modifierCompanion), ColorUtils.fromArgb(4279769115L));
                         BoxPolicy hintPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                        int hintKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                        int hintKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                         LocalValues hintLocals = executionContainer.A();
                         Modifier hintMaterialized = ModifierBuilder.materialize(executionContainer, hintModifier);
                         executionContainer.g0();
@@ -398,14 +398,14 @@ public abstract class MediaPickerUi {
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
                         TextComponents.text("اضغط على أيقونة الصورة لاختيار وسائط",
-                                null, ArgbColors.withAlpha(0.6F, ColorConstants.white()), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Color2.withAlpha(0.6F, Color2.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
                         executionContainer.t();
                     }
                     Modifier textAreaModifier = PaddingFactory.symmetric(FillKt.fillMaxSize(modifierCompanion), 28.0F, 90.0F);
                     BoxPolicy textAreaPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                    int textAreaKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                    int textAreaKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                     LocalValues textAreaLocals = executionContainer.A();
                     Modifier textAreaMaterialized = ModifierBuilder.materialize(executionContainer, textAreaModifier);
                     executionContainer.g0();
@@ -429,7 +429,7 @@ public abstract class MediaPickerUi {
                     Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion);
                     ThemeLocal themeLocal = LocalTheme.current;
                     TextStyle2 baseStyle = ((AppTheme) executionContainer.k(themeLocal)).typography.headlineStyle;
-                    long textColor = ColorConstants.white();
+                    long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
                     long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
@@ -462,7 +462,7 @@ public abstract class MediaPickerUi {
                 ModifierCompanion textCompanion = Modifier.Companion;
                 Modifier textBoxModifier = ColumnLayout.paddingSymmetric(GroupPostComponents.withBackgroundColorDefault(FillKt.fillMaxSize(textCompanion), backgroundColor), 28.0F, 0.0F, 2);
                 BoxPolicy textBoxPolicy = BoxAlignmentFactory.boxPolicy(center, false);
-                int textBoxKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+                int textBoxKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
                 LocalValues textBoxLocals = executionContainer.A();
                 Modifier textBoxMaterialized = ModifierBuilder.materialize(executionContainer, textBoxModifier);
                 executionContainer.g0();
@@ -488,7 +488,7 @@ public abstract class MediaPickerUi {
                 Modifier fieldModifier = FillKt.fillMaxWidth(textCompanion);
                 ThemeLocal themeLocal = LocalTheme.current;
                 TextStyle2 baseStyle = ((AppTheme) executionContainer.k(themeLocal)).typography.displayStyle;
-                long textColor = ColorConstants.white();
+                long textColor = Color2.WHITE;
                 FontWeightValue weight = FontWeights.forInput();
                 // A text-only story uses the display style at 38sp, where text over media uses the
                 // headline style at 30sp.
@@ -508,11 +508,11 @@ public abstract class MediaPickerUi {
             // The top bar sits below the status bar on a gradient from 70% black to transparent.
             // Space-between pushes the back button to one end and publish to the other.
             Modifier topBarModifier = PaddingFactory.symmetric(InsetPadding.statusBars(GroupPostComponents.withBackgroundBrush(topBarAligned,
-                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(ArgbColors.withAlpha(0.7F, ColorConstants.black())), ArgbColors.box(ColorConstants.transparent())}), 0.0F, 0.0F, 14))), 16.0F,
+                    BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(Color2.withAlpha(0.7F, Color2.BLACK)), ArgbColors.box(Color2.TRANSPARENT)}), 0.0F, 0.0F, 14))), 16.0F,
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayoutFactory.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, executionContainer, 54);
-            int topBarKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+            int topBarKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
             LocalValues topBarLocals = executionContainer.A();
             Modifier topBarMaterialized = ModifierBuilder.materialize(executionContainer, topBarModifier);
             executionContainer.g0();
@@ -532,8 +532,8 @@ public abstract class MediaPickerUi {
             ComposeNodeKey overlayModifierKey = ComposeNodeKeys.SET_MODIFIER;
             ComposeUpdater.set(executionContainer, overlayModifierKey, topBarMaterialized);
             CornerShape backShape = Shapes.pill();
-            long backContainer = ArgbColors.withAlpha(0.45F, ColorConstants.black());
-            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, ArgbColors.withAlpha(0.25F, ColorConstants.white()));
+            long backContainer = Color2.withAlpha(0.45F, Color2.BLACK);
+            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
             CardBuilder.clickableSurface(cancelHandler, FillKt.size(overlayCompanion, 42.0F), false, backShape, backContainer, 0L, 0.0F, 0.0F, backBorder, null, GroupPostComponents.BACK_ICON,
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A
@@ -559,7 +559,7 @@ public abstract class MediaPickerUi {
             Modifier toolColumnModifier = ColumnLayout.padding(boxScope.align(overlayCompanion, Alignments.CENTER_END), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             SharedLambdas columnAlignment = new SharedLambdas(9);
             ColumnPolicy toolColumnPolicy = ColumnLayoutFactory.columnPolicy(new SpacedArrangement(14.0F, true, columnAlignment), Alignments.CENTER_HORIZONTALLY, executionContainer, 54);
-            int toolColumnKeyHash = Long.hashCode(ComposeHelpers.keyHash(executionContainer));
+            int toolColumnKeyHash = Long.hashCode(ListUtils.compositeKeyHash(executionContainer));
             LocalValues toolColumnLocals = executionContainer.A();
             Modifier toolColumnMaterialized = ModifierBuilder.materialize(executionContainer, toolColumnModifier);
             executionContainer.g0();
@@ -741,7 +741,7 @@ public abstract class MediaPickerUi {
             Context context = (Context) bufferHandle.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean uriChanged = bufferHandle.g(enabledFlag);
             Object playerSlot = bufferHandle.Q();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            ComposerSentinel empty = ComposerSlots.EMPTY;
             if (uriChanged || playerSlot == empty) {
                 // A new player is built for each distinct URI; the earlier instance is not reused.
                 ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
@@ -764,7 +764,7 @@ public abstract class MediaPickerUi {
             }
             // The effect is tied to the same URI that rebuilds the player, so the player and its
             // effect are replaced together.
-            Effects.disposable(enabledFlag, (Function1) disposeSlot, bufferHandle);
+            UiComposables.disposableEffect(enabledFlag, (Function1) disposeSlot, bufferHandle);
             boolean viewChanged = bufferHandle.i(player);
             Object viewSlot = bufferHandle.Q();
             if (viewChanged || viewSlot == empty) {

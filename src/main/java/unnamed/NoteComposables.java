@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,10 +64,10 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         // The 256x256 viewport is scaled to a 24x24 icon.
         VectorIconBuilder builder = new VectorIconBuilder("NotePencil", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = BuilderShortcuts.moveThenLineRelative(FillRule.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
+        fz path = d70.c(xb7.Companion, 229.66F, 58.34F, -32.0F, -32.0F);
         path.arcToRelative(8.0F, 8.0F, false, false, -11.32F, 0.0F);
         path.lineToRelative(-96.0F, 96.0F);
         path.arcTo(8.0F, 8.0F, false, false, 88.0F, 128.0F);
@@ -82,7 +86,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         path.close();
         path.moveTo(200.0F, 76.69F);
         path.lineTo(179.31F, 56.0F);
-        PathShortcuts.lineLineClose(path, 192.0F, 43.31F, 212.69F, 64.0F);
+        PathLineHelper.linesAndClose(path, 192.0F, 43.31F, 212.69F, 64.0F);
         path.moveTo(224.0F, 128.0F);
         path.verticalLineToRelative(80.0F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
@@ -111,10 +115,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Play", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 240.0F, 128.0F);
+        fz path = gn1.b(xb7.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -218,12 +222,12 @@ public abstract class NoteComposables implements BoundaryFinder {
         builder.put(str, JsonValues.ofBoolean(bool));
     }
 
-    public static final kotlinx.serialization.json.b putJsonElement(String str, String str2, JsonObjectWriter builder) {
+    public static final JsonElement putJsonElement(String str, String str2, JsonObjectBuilder builder) {
         // builder and key are null-checked in that order. A null str2 is passed on to
-        // JsonValues.ofString.
+        // JsonElementKt.JsonPrimitive.
         builder.getClass();
         str.getClass();
-        return builder.put(str, JsonValues.ofString(str2));
+        return builder.put(str, JsonElementKt.JsonPrimitive(str2));
     }
 
     public static final void MathBlockCard(FormulaBlock block, boolean editing, Function1 onChange, Modifier2 modifier, ComposerContract composer, int changed) {
@@ -263,11 +267,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (!sourceChanged) {
                 ComposerContract.Companion.getClass();
                 if (sourceValue == empty) {
-                    sourceValue = ColorSource.stateOf(source);
+                    sourceValue = StateFactory.mutableStateOf(source);
                     impl.updateRemembered(sourceValue);
                 }
             } else {
-                sourceValue = ColorSource.stateOf(source);
+                sourceValue = StateFactory.mutableStateOf(source);
                 impl.updateRemembered(sourceValue);
             }
             ObservableState sourceState = (ObservableState) sourceValue;
@@ -276,13 +280,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             // The snippet chips come from a fixed list built once for this slot. Each pair holds
             // the label shown on the chip and the text to insert.
             if (snippetsValue == empty) {
-                snippetsValue = CollectionsKt.listOf(new GlyphPair[]{new GlyphPair("\u221ax", "\\sqrt{x}"),
-                        new GlyphPair("a/b", "\\frac{a}{b}"), new GlyphPair("x\u00b2", "^2"),
-                        new GlyphPair("x\u2081", "_1"), new GlyphPair("\u00b1", "\\pm"), new GlyphPair("\u03c0", "\\pi"),
-                        new GlyphPair("\u03b8", "\\theta"), new GlyphPair("\u222b", "\\int"),
-                        new GlyphPair("\u2211", "\\sum"), new GlyphPair("\u221e", "\\infty"),
-                        new GlyphPair("\u2248", "\\approx"), new GlyphPair("\u2264", "\\le"),
-                        new GlyphPair("\u2265", "\\ge"), new GlyphPair("\u2260", "\\neq")});
+                snippetsValue = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("\u221ax", "\\sqrt{x}"),
+                        new kotlin.Pair("a/b", "\\frac{a}{b}"), new kotlin.Pair("x\u00b2", "^2"),
+                        new kotlin.Pair("x\u2081", "_1"), new kotlin.Pair("\u00b1", "\\pm"), new kotlin.Pair("\u03c0", "\\pi"),
+                        new kotlin.Pair("\u03b8", "\\theta"), new kotlin.Pair("\u222b", "\\int"),
+                        new kotlin.Pair("\u2211", "\\sum"), new kotlin.Pair("\u221e", "\\infty"),
+                        new kotlin.Pair("\u2248", "\\approx"), new kotlin.Pair("\u2264", "\\le"),
+                        new kotlin.Pair("\u2265", "\\ge"), new kotlin.Pair("\u2260", "\\neq")});
                 impl.updateRemembered(snippetsValue);
             }
             List snippets = (List) snippetsValue;
@@ -319,7 +323,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     text = StringsKt.replace(text, "\\neq", "\u2260", false);
                     text = StringsKt.replace(text, "\\cdot", "\u00b7", false);
                     text = StringsKt.replace(text, "\\deg", "\u00b0", false);
-                    KeyHolderBuilder rkBuilder = new KeyHolderBuilder();
+                    AnnotatedBuilder rkBuilder = new AnnotatedBuilder();
                     // Example: "x^2+y_{10}" yields "x", a raised "2", then "+y", then a lowered
                     // "10". Raised and lowered runs use 13sp with baseline shifts of +0.5 and
                     // -0.5.
@@ -337,9 +341,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
                                 BaselineShiftValue shift = new BaselineShiftValue(0.5F);
-                                rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift, null,
+                                rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift, null,
                                         null, 0L, null, null, 65277));
-                                rkBuilder.appendChar(following);
+                                rkBuilder.append(following);
                                 rkBuilder.pop();
                                 index += 2;
                                 continue;
@@ -353,16 +357,16 @@ public abstract class NoteComposables implements BoundaryFinder {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
                                 BaselineShiftValue shift = new BaselineShiftValue(0.5F);
-                                rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift, null,
+                                rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift, null,
                                         null, 0L, null, null, 65277));
-                                rkBuilder.appendText(text.substring(groupStart, close));
+                                rkBuilder.append(text.substring(groupStart, close));
                                 rkBuilder.pop();
                                 index = close + 1;
                                 continue;
                             }
                             // When no '}' follows, the '^' is kept as text and index moves on by
                             // one. The '{' after it is then dropped by the brace filter below.
-                            rkBuilder.appendChar(current);
+                            rkBuilder.append(current);
                         } else {
                             int nextIndex;
                             if (current == '_' && (nextIndex = index + 1) < text.length()) {
@@ -371,9 +375,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
                                     BaselineShiftValue shift = new BaselineShiftValue(-0.5F);
-                                    rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift,
+                                    rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift,
                                             null, null, 0L, null, null, 65277));
-                                    rkBuilder.appendChar(following);
+                                    rkBuilder.append(following);
                                     rkBuilder.pop();
                                     index += 2;
                                     continue;
@@ -384,18 +388,18 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
                                     BaselineShiftValue shift = new BaselineShiftValue(-0.5F);
-                                    rkBuilder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, null, null, 0L, shift,
+                                    rkBuilder.pushStyle(new TextStyleDelta(0L, fontSize, null, null, null, null, null, 0L, shift,
                                             null, null, 0L, null, null, 65277));
-                                    rkBuilder.appendText(text.substring(groupStart, close));
+                                    rkBuilder.append(text.substring(groupStart, close));
                                     rkBuilder.pop();
                                     index = close + 1;
                                     continue;
                                 }
                                 // As with '^', an unclosed "_{" keeps the '_' and drops only the
                                 // brace.
-                                rkBuilder.appendChar(current);
+                                rkBuilder.append(current);
                             } else if (current != '{' && current != '}') {
-                                rkBuilder.appendChar(current);
+                                rkBuilder.append(current);
                             }
                         }
                         index++;
@@ -408,13 +412,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             g20 result = (g20) previewValue;
             Modifier2 padded = Paddings.paddingWithDefaults(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
-            Modifier2 clipped = DrawUtils.clip(padded, cardShape);
+            Modifier2 clipped = ColorFactory.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
             CompositionLocalKey themeLocal = LocalTheme.current;
-            Modifier2 framed = Paddings.paddingValues(DrawUtils.border(Backgrounds.background(clipped,
-                    ColorAlpha.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
+            Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
+                    Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
                     ChipStyle.rectangle), 1.0F,
-                    ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
+                    Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             Alignments.Companion.getClass();
             AlignmentCompanion alignmentCompanion = AlignmentKt.centerHorizontally;
@@ -431,16 +435,16 @@ public abstract class NoteComposables implements BoundaryFinder {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = ComposeDefaults.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             UiUtils.setNodeValue(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             UiUtils.setNodeValue(impl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setHash = ComposeDefaults.SET_KEY_HASH;
+            NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
             UiUtils.setNodeValue(impl, setHash, keyHash);
-            ComposeDefaults defaultsInstance = ComposeDefaults.INSTANCE;
+            UiNodeSetters defaultsInstance = UiNodeSetters.INSTANCE;
             UiUtils.finishNodeSetup(impl);
-            NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             UiUtils.setNodeValue(impl, setModifier, materialized);
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 rowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
@@ -457,11 +461,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             UiUtils.setNodeValue(impl, setPolicy, rowPolicy);
             UiUtils.setNodeValue(impl, setLocals, rowLocals);
-            ComposeShortcuts.setCompositeKeyHash(rowHash, impl, setHash, impl);
+            NodeUpdates.setKeyHash(rowHash, impl, setHash, impl);
             UiUtils.setNodeValue(impl, setModifier, rowMaterialized);
             VectorIcon icon = TextFields.functionIcon();
             long primary = ((ThemeHolder2) impl.consume(themeLocal)).colors.primary;
-            Icons.icon(icon, null, Modifiers.size(companion, 20.0F), primary, impl, 432, 0);
+            IconComposable.icon(icon, null, Modifiers.size(companion, 20.0F), primary, impl, 432, 0);
             String label = BuilderShortcuts.spaceAndString(8.0F, R.string.notes_card_math, impl, impl, companion);
             TextStyleSpec titleStyle = ((ThemeHolder2) impl.consume(themeLocal)).typography.titleSmall;
             TextWeight.Companion.getClass();
@@ -487,13 +491,13 @@ public abstract class NoteComposables implements BoundaryFinder {
                 }
                 UiUtils.setNodeValue(impl, setPolicy, chipsPolicy);
                 UiUtils.setNodeValue(impl, setLocals, chipsLocals);
-                ComposeShortcuts.setCompositeKeyHash(chipsHash, impl, setHash, impl);
+                NodeUpdates.setKeyHash(chipsHash, impl, setHash, impl);
                 Iterator iterator = BuilderShortcuts.finishNodeAndIterate(impl, chipsMaterialized, setModifier, 776631715,
                         snippets);
                 while (iterator.hasNext()) {
-                    GlyphPair pair = (GlyphPair) iterator.next();
-                    String pairLabel = (String) pair.label;
-                    String snippet = (String) pair.snippet;
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    String pairLabel = (String) pair.getFirst();
+                    String snippet = (String) pair.getSecond();
                     // The insert action is rebuilt when the state, this snippet or onChange
                     // changes. Otherwise the remembered one is reused, so the chip does not get a
                     // new callback on every recomposition.
@@ -511,7 +515,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         impl.updateRemembered(insertValue);
                     }
                     Function1 onClick = (Function1) insertValue;
-                    ComposableBlock chipLabel = Lambdas.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
+                    ComposableBlock chipLabel = ComposableFactory.composableLambda(-1865850057, new SnippetLabel(pairLabel, 5), impl);
                     FixedInsets chipPadding = ChipDefaults.padding;
                     CompositionKey chipMarker = ComposerDefaults.marker;
                     long chipColor = ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface;
@@ -524,9 +528,9 @@ public abstract class NoteComposables implements BoundaryFinder {
                 Modifier2 editorBase = ContentDescriptionHelper.spacerThenModifier(editorCompanion, 8.0F, impl,
                         editorCompanion, 1.0F);
                 RoundShape editorShape = CardShapes.medium;
-                Modifier2 editorModifier = Paddings.paddingAll(DrawUtils.border(Backgrounds.background(
-                        DrawUtils.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
-                        1.0F, ColorAlpha.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
+                Modifier2 editorModifier = Paddings.paddingAll(ColorFactory.border(Backgrounds.background(
+                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
+                        1.0F, Color2.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
                 Alignments.Companion.getClass();
                 BoxPolicy boxPolicy = BoxPolicies.box(AlignmentKt.topStart, false);
                 CompositionKey boxMarker = ComposerDefaults.marker;
@@ -540,13 +544,13 @@ public abstract class NoteComposables implements BoundaryFinder {
                 } else {
                     impl.useNode();
                 }
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_MEASURE_POLICY, boxPolicy);
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_LOCALS, boxLocals);
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_LOCALS, boxLocals);
                 Integer boxKeyHash = boxHash;
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_KEY_HASH, boxKeyHash);
-                ComposeDefaults boxDefaults = ComposeDefaults.INSTANCE;
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_KEY_HASH, boxKeyHash);
+                UiNodeSetters boxDefaults = UiNodeSetters.INSTANCE;
                 UiUtils.finishNodeSetup(impl);
-                UiUtils.setNodeValue(impl, ComposeDefaults.SET_MODIFIER, boxMaterialized);
+                UiUtils.setNodeValue(impl, UiNodeSetters.SET_MODIFIER, boxMaterialized);
                 String value = (String) sourceState.getValue();
                 // The field callback writes through sourceState and onChange, so it is rebuilt
                 // when either of them changes.
@@ -574,7 +578,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 long cursorColor = ThemeAccess.colors(impl).primary;
                 BasicFields.basicField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
                         null, null, null, new SolidBrush(cursorColor),
-                        Lambdas.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
+                        ComposableFactory.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
                         196608, 16344);
                 ContentDescriptionHelper.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
                 String previewLabel = StringResources.string(impl, R.string.notes_block_math_preview);
@@ -591,7 +595,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             Surfaces.surface(ContentDescriptionHelper.spacerThenModifier(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
                     CardShapes.medium, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, 1.0F, 0.0F,
                     CardShapes.hairline(0.4F, impl),
-                    Lambdas.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
+                    ComposableFactory.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
             impl.endGroup(true);
         } else {
             impl.skipRestOfGroup();
@@ -669,7 +673,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     break l1;
                 }
             }
-            remembered = new Config(6, context);
+            remembered = new ZeroArgLambdaGroup(6, context);
             impl.updateRemembered(remembered);
         }
         // The navigators act as restore keys together with the saver. The Config factory is
@@ -728,7 +732,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     public static final ObservableState rememberPostState(ValueFlow flow, CommunityPost communityPost, ComposerContract composer, int i) {
         LocalKey ownerLocal = LifecycleHolder.localOwner;
 
-        LifecycleOwnerHolder vk = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
+        androidx.lifecycle.LifecycleOwner vk = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         CompositionKey marker = ComposerDefaults.marker;
         return rememberCollectedState(flow, communityPost, vk.getLifecycle(), EmptyCoroutineContext.INSTANCE, composer, i & 0x70);
     }
@@ -768,7 +772,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         Object stateValue = impl.remembered();
         ComposerContract.Companion.getClass();
         if (stateValue == empty) {
-            stateValue = ColorSource.stateOf(initial);
+            stateValue = StateFactory.mutableStateOf(initial);
             impl.updateRemembered(stateValue);
         }
         ObservableState state = (ObservableState) stateValue;
@@ -788,7 +792,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final ObservableState rememberStateWithLifecycle(SessionStatusSource so, ContextOverride override, ComposerContract composer, int i) {
         LocalKey ownerLocal = LifecycleHolder.localOwner;
-        LifecycleOwnerHolder owner = (LifecycleOwnerHolder) ((ComposerRuntime) composer).consume(ownerLocal);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerRuntime) composer).consume(ownerLocal);
         // Bit 2 of i marks override as omitted. The empty context is then used, whatever override
         // holds.
         ContextSpec coroutineContext = (i & 4) != 0 ? EmptyCoroutineContext.INSTANCE : override;
@@ -809,14 +813,14 @@ public abstract class NoteComposables implements BoundaryFinder {
         // Only the list builder is null-checked up front. The created element is checked before it
         // is added.
         zx.getClass();
-        kotlinx.serialization.json.d element = JsonValues.ofString(s);
+        JsonPrimitive element = JsonElementKt.JsonPrimitive(s);
         element.getClass();
-        zx.content.add(element);
+        zx.values.add(element);
     }
 
     public static final long keyCodeToKey(KeyEvent keyEvent) {
         int keycode = keyEvent.getKeyCode();
-        return KeyCodes.keyOf(keycode);
+        return KeyCode.key(keycode);
     }
 
     /**
@@ -862,8 +866,8 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (impl.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             CompositionKey marker = ComposerDefaults.marker;
             ScrollBehavior behavior = ScrollBehaviors.remember(impl);
-            Scaffolds.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
-                    Lambdas.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
+            ScaffoldLayout.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
+                    ComposableFactory.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);
         } else {
@@ -1228,8 +1232,8 @@ public abstract class NoteComposables implements BoundaryFinder {
                 | (impl.changedObject(spec) ? 256 : 128) | (impl.changedObject(layoutContent) ? 2048 : 1024);
         if (impl.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             CompositionKey marker = ComposerDefaults.marker;
-            ObservableState latest = ColorSource.rememberLatest(onEvent, impl);
-            Providers.provide(Lambdas.composableLambda(-933153643,
+            ObservableState latest = StateFactory.rememberUpdatedState(onEvent, impl);
+            Providers.provide(ComposableFactory.composableLambda(-933153643,
                     new HostContentLambda(spec, modifier, layoutContent, latest, 6), impl), impl, 6);
         } else {
             impl.skipRestOfGroup();
@@ -1304,11 +1308,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (!urlChanged) {
                 ComposerContract.Companion.getClass();
                 if (urlValue == empty) {
-                    urlValue = ColorSource.stateOf(url);
+                    urlValue = StateFactory.mutableStateOf(url);
                     impl.updateRemembered(urlValue);
                 }
             } else {
-                urlValue = ColorSource.stateOf(url);
+                urlValue = StateFactory.mutableStateOf(url);
                 impl.updateRemembered(urlValue);
             }
             ObservableState urlState = (ObservableState) urlValue;
@@ -1317,11 +1321,11 @@ public abstract class NoteComposables implements BoundaryFinder {
             if (!titleChanged) {
                 ComposerContract.Companion.getClass();
                 if (titleValue == empty) {
-                    titleValue = ColorSource.stateOf(title);
+                    titleValue = StateFactory.mutableStateOf(title);
                     impl.updateRemembered(titleValue);
                 }
             } else {
-                titleValue = ColorSource.stateOf(title);
+                titleValue = StateFactory.mutableStateOf(title);
                 impl.updateRemembered(titleValue);
             }
             ObservableState titleState = (ObservableState) titleValue;
@@ -1354,13 +1358,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             String displayHost = (String) hostValue;
             Modifier2 padded = Paddings.paddingWithDefaults(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             RoundShape cardShape = CardShapes.large;
-            Modifier2 clipped = DrawUtils.clip(padded, cardShape);
+            Modifier2 clipped = ColorFactory.clip(padded, cardShape);
             CompositionKey marker2 = ComposerDefaults.marker;
             CompositionLocalKey themeLocal = LocalTheme.current;
-            Modifier2 framed = Paddings.paddingValues(DrawUtils.border(Backgrounds.background(clipped,
-                    ColorAlpha.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
+            Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
+                    Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
                     ChipStyle.rectangle), 1.0F,
-                    ColorAlpha.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
+                    Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             Alignments.Companion.getClass();
             AlignmentCompanion horizontal = AlignmentKt.centerHorizontally;
@@ -1375,13 +1379,13 @@ public abstract class NoteComposables implements BoundaryFinder {
             } else {
                 impl.useNode();
             }
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_MEASURE_POLICY, columnPolicy);
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_LOCALS, locals);
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_LOCALS, locals);
             Integer keyHash = hashCode;
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_KEY_HASH, keyHash);
-            ComposeDefaults defaultsInstance = ComposeDefaults.INSTANCE;
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            UiNodeSetters defaultsInstance = UiNodeSetters.INSTANCE;
             UiUtils.finishNodeSetup(impl);
-            UiUtils.setNodeValue(impl, ComposeDefaults.SET_MODIFIER, materialized);
+            UiUtils.setNodeValue(impl, UiNodeSetters.SET_MODIFIER, materialized);
             if (editing) {
                 impl.beginReplaceGroup(-391499305);
                 String titleText = (String) titleState.getValue();
@@ -1454,7 +1458,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             Surfaces.clickableSurface((Function1) openAction, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 1.0F,
                     0.0F, outline, null,
-                    Lambdas.composableLambda(135949413, new LinkCardContent(link, context, displayHost, 20), impl), impl,
+                    ComposableFactory.composableLambda(135949413, new LinkCardContent(link, context, displayHost, 20), impl), impl,
                     1575984, 676);
             impl.endGroup(true);
         } else {
@@ -1497,10 +1501,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Heart", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 240.0F, 102.0F);
+        fz path = gn1.b(xb7.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1523,10 +1527,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Lock", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = PathStartShortcuts.startPathWithLine(FillRule.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
+        fz path = zp9.i(xb7.Companion, 208.0F, 80.0F, 176.0F, 80.0F);
         path.lineTo(176.0F, 56.0F);
         path.arcToRelative(48.0F, 48.0F, false, false, -96.0F, 0.0F);
         path.lineTo(80.0F, 80.0F);
@@ -1541,11 +1545,11 @@ public abstract class NoteComposables implements BoundaryFinder {
         path.close();
         path.moveTo(96.0F, 56.0F);
         path.arcToRelative(32.0F, 32.0F, false, true, 64.0F, 0.0F);
-        PathShortcuts.lineLineClose(path, 160.0F, 80.0F, 96.0F, 80.0F);
+        PathLineHelper.linesAndClose(path, 160.0F, 80.0F, 96.0F, 80.0F);
         path.moveTo(208.0F, 208.0F);
         path.lineTo(48.0F, 208.0F);
         path.lineTo(48.0F, 96.0F);
-        PathShortcuts.lineLineClose(path, 208.0F, 96.0F, 208.0F, 208.0F);
+        PathLineHelper.linesAndClose(path, 208.0F, 96.0F, 208.0F, 208.0F);
         path.moveTo(140.0F, 152.0F);
         path.arcToRelative(12.0F, 12.0F, true, true, -12.0F, -12.0F);
         path.arcTo(12.0F, 12.0F, false, true, 140.0F, 152.0F);
@@ -1564,10 +1568,10 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MagnifyingGlassMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false,
                 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 152.0F, 112.0F);
+        fz path = gn1.b(xb7.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1598,10 +1602,10 @@ public abstract class NoteComposables implements BoundaryFinder {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Moon", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush brush = new SolidBrush(DrawUtils.color(4278190080L));
+        SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        PathSpecBuilder path = ComposeShortcuts.startPathAt(FillRule.Companion, 233.54F, 142.23F);
+        fz path = gn1.b(xb7.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

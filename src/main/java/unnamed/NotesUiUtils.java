@@ -15,6 +15,8 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
+import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -49,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
@@ -168,7 +171,7 @@ public abstract class NotesUiUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static Object foldElement(uv1 element, Object initial, Function2 operation) {
+    public static Object foldElement(CoroutineContext.Element element, Object initial, Function2 operation) {
         operation.getClass();
         // Folding a single element is one call of operation, with initial first and element
         // second.
@@ -188,7 +191,7 @@ public abstract class NotesUiUtils {
         return zi6.h(new DecimalFormat("0.#").format(count / 1000.0), "k");
     }
 
-    public static uv1 getElementByKey(uv1 element, vv1 key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -274,20 +277,20 @@ public abstract class NotesUiUtils {
         CoroutineContext newContext = x5.N(scope, context);
         start.getClass();
         rn9 job;
-        // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, h0
+        // LAZY gets a di5 holding block, and any other start mode gets an rn9. Either way, start
         // receives the start mode and the block.
         if (start == CoroutineStart.LAZY) {
             job = new di5(newContext, block);
         } else {
             job = new rn9(newContext, true, true);
         }
-        job.h0(start, job, block);
+        job.start(start, job, block);
         return job;
     }
 
     public static rn9 launchWithDefaults(hw1 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        // Bit 1 replaces context with j83.a, and bit 2 replaces start with DEFAULT.
-        return launch(scope, (defaults & 1) != 0 ? j83.a : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        // Bit 1 replaces context with EmptyCoroutineContext.INSTANCE, and bit 2 replaces start with DEFAULT.
+        return launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     // Reads a length-prefixed message and merges it into the given instance.
@@ -315,32 +318,32 @@ public abstract class NotesUiUtils {
         return end;
     }
 
-    public static CoroutineContext minusKeyFromElement(uv1 element, vv1 key) {
+    public static CoroutineContext minusKeyFromElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
-        // Removing the element's own key leaves j83.a, and any other key leaves the element
+        // Removing the element's own key leaves EmptyCoroutineContext.INSTANCE, and any other key leaves the element
         // unchanged.
-        return Intrinsics.areEqual(element.getKey(), key) ? j83.a : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static CoroutineContext plusElementContext(uv1 element, CoroutineContext context) {
+    public static CoroutineContext plusElementContext(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
-        // Adding to j83.a returns the element itself. Otherwise the context is folded with ln1(4),
+        // Adding to EmptyCoroutineContext.INSTANCE returns the element itself. Otherwise the context is folded with ln1(4),
         // starting from the element.
-        if (context == j83.a) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (CoroutineContext) context.fold(element, new ln1(4));
     }
 
     public static Object runBlockingInEmptyContext(Function2 block) {
-        return runBlocking(j83.a, block);
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             c53 interceptorKey = c53.u;
             yv1 interceptor = (yv1) context.get(interceptorKey);
-            j83 emptyContext = j83.a;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             bc3 eventLoop;
             CoroutineContext newContext;
             // With no interceptor, a new event loop from ula.a() is added to the context and
@@ -397,17 +400,17 @@ public abstract class NotesUiUtils {
                     loop.K0(false);
                 }
             }
-            // The final state is read only after the wait. A ck1 state carries a failure, which is
+            // The final state is read only after the wait. A CompletedExceptionally state carries a failure, which is
             // rethrown instead of being returned.
             Object state = q0b.x(ux4.a.get(coroutine));
-            ck1 failure;
-            if (state instanceof ck1) {
-                failure = (ck1) state;
+            CompletedExceptionally failure;
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return state;
         } catch (Throwable thrown) {
@@ -417,7 +420,7 @@ public abstract class NotesUiUtils {
     }
 
     public static Object runBlockingDefault(Function2 block) {
-        return runBlocking(j83.a, block);
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static void registerDefaultHandler(k5 registry) {
@@ -442,8 +445,8 @@ public abstract class NotesUiUtils {
         // message, and null comes back only if that call returns.
         if (bp7.C(13)) {
             zs1.x();
-            RenderParams.Builder builder = zs1.e(config.a);
-            zs1.p(builder, config.b);
+            RenderParams.Builder builder = new RenderParams.Builder(config.a);
+            builder.setRenderFlags(config.b);
             // config.c is applied only when bp7.C(19) also holds; otherwise it is left out of the
             // built params.
             if (bp7.C(19)) {
@@ -462,10 +465,10 @@ public abstract class NotesUiUtils {
             Point point = (Point) boundary.c;
             // A point, when present, is used instead of the index in boundary.b.
             if (point != null) {
-                return pb0.j(point);
+                return new SelectionBoundary(point);
             }
             zs1.o();
-            return pb0.i(boundary.b);
+            return new SelectionBoundary(boundary.b);
         }
         dw2.j("Operation supported above S");
         return null;
@@ -1622,12 +1625,12 @@ public abstract class NotesUiUtils {
                         int decision = decisionUpdater.get(dispatched);
                         if (decision != 0) {
                             if (decision == 2) {
-                                // A finished block may have failed. Its ck1 wrapper is unwrapped
+                                // A finished block may have failed. Its CompletedExceptionally wrapper is unwrapped
                                 // and the stored exception is rethrown instead of being returned
                                 // as a value.
                                 result = q0b.x(ux4.a.get(dispatched));
-                                if (result instanceof ck1) {
-                                    throw ((ck1) result).a;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -1981,7 +1984,7 @@ public abstract class NotesUiUtils {
 
     public static ln2 async(hw1 scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = j83.a;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         // There is no start parameter: bit 2 selects DEFAULT and builds an ln2, and otherwise LAZY
         // is used and a cc5 is built.
@@ -2000,7 +2003,7 @@ public abstract class NotesUiUtils {
         } else {
             deferred = new ln2(newContext, true, true);
         }
-        deferred.h0(start, deferred, block);
+        deferred.start(start, deferred, block);
         return deferred;
     }
 
@@ -2039,12 +2042,12 @@ public abstract class NotesUiUtils {
         if (length > data.length - offset) {
             throw ut4.g();
         }
-        // An empty field yields the shared cx0.b instead of a new value.
+        // An empty field yields the shared ByteString.EMPTY instead of a new value.
         if (length == 0) {
-            registers.c = cx0.b;
+            registers.c = ByteString.EMPTY;
             return offset;
         }
-        registers.c = cx0.j(data, offset, length);
+        registers.c = ByteString.copyFrom(data, offset, length);
         return offset + length;
     }
 
@@ -2176,9 +2179,9 @@ public abstract class NotesUiUtils {
                     throw ut4.g();
                 }
                 if (length == 0) {
-                    unknownFields.d(tag, cx0.b);
+                    unknownFields.d(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.d(tag, cx0.j(data, offset, length));
+                    unknownFields.d(tag, ByteString.copyFrom(data, offset, length));
                 }
                 return offset + length;
             }

@@ -97,7 +97,7 @@ public abstract class PostComposerKt {
             long iconTint = Color2.withAlpha(0.5F, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.mutedContent);
             // dirty & 0xe forwards icon's change bits into the first slot of render. 0x1b0 marks
             // the next two arguments as static.
-            Icon2.render(icon, null, Modifiers.size(modifierCompanion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
+            IconComposable.render(icon, null, Modifiers.size(modifierCompanion, 48.0F), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyText;
             // dirty >> 3 & 0xe moves text's bits from slot 1 to slot 0. For example, "different"
             // 0x20 becomes 0x4.
@@ -141,7 +141,7 @@ public abstract class PostComposerKt {
             // the composition. It is not seeded from state.
             Object textValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (textValue == empty) {
                 textValue = MathUtils.mutableStateOf("");
                 composerImpl.updateRememberedValue(textValue);
@@ -149,7 +149,7 @@ public abstract class PostComposerKt {
             MutableState textState = (MutableState) textValue;
             Object intValue = composerImpl.rememberedValue();
             // Int state starting at 0, held alongside the text draft.
-            CloseHelper3 intState = (CloseHelper3) (intValue == empty ? FloatHashUtils.rememberIntState(0, composerImpl) : intValue);
+            CloseHelper3 intState = (CloseHelper3) (intValue == empty ? IntStates.rememberIntState(0, composerImpl) : intValue);
             boolean attachmentChanged = composerImpl.changed(state.postAttachment);
             Object attachmentValue = composerImpl.rememberedValue();
             // The attachment draft is re-seeded from state.postAttachment whenever that value
@@ -238,7 +238,7 @@ public abstract class PostComposerKt {
                 composerImpl.startReplaceGroup(-722594607);
                 IconPainter checkIcon = UiHelpersKt.checkIcon();
                 long checkTint = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.onAccent;
-                Icon2.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
+                IconComposable.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
             } else {
                 composerImpl.startReplaceGroup(-824423469);
             }
@@ -335,7 +335,7 @@ public abstract class PostComposerKt {
             AnimationSpec interactionSource = (AnimationSpec) (sourceValue == ComposerCompanion.empty ? PathLineHelper.rememberInteractionSource(composerImpl) : sourceValue);
             // The shape depends on position (index out of count) and on the source's active state,
             // so it changes while the card is being pressed.
-            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) StringResources.collectActiveState(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, count, (Boolean) kp7.e(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
             // Copied out so the restart block carries the resolved value on both paths. On the
             // executed path that value is true when enabled was defaulted.
             enabledValue = enabled;
@@ -372,12 +372,12 @@ public abstract class PostComposerKt {
             // instance changes.
             boolean launcherChanged = composerImpl.changedInstance(state) | composerImpl.changedInstance(viewModel);
             Object launcherCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (launcherChanged || launcherCallback == empty) {
                 launcherCallback = new DispatchingLambda4(24, state, viewModel);
                 composerImpl.updateRememberedValue(launcherCallback);
             }
-            AppSettings imageLauncher = ComposeHelpers.rememberLauncher(pickerContract, (Function1) launcherCallback, composerImpl, 0);
+            AppSettings imageLauncher = ComposeHelpers.rememberLauncherForActivityResult(pickerContract, (Function1) launcherCallback, composerImpl, 0);
             // Six sheet-visibility flags, all false at first. Remembered values are matched by
             // position, so these six must keep this order. Nothing may be remembered between them
             // conditionally, or the flags would swap on recomposition.
@@ -496,7 +496,7 @@ public abstract class PostComposerKt {
             Object onFeelingDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onFeelingDismiss == empty) {
-                onFeelingDismiss = new ToolbarStateAction(feelingPickerVisible, 24);
+                onFeelingDismiss = new ToolbarStateAction((MutableValueState) feelingPickerVisible, 24);
                 composerImpl.updateRememberedValue(onFeelingDismiss);
             }
             CloseHelper.dropdown(feelingExpanded, "اختر شعورك الحالي", feelingItems, selectedFeeling, null, feelingCallback, (Function0) onFeelingDismiss, composerImpl, 12582960, 48);
@@ -513,7 +513,7 @@ public abstract class PostComposerKt {
             Function2 groupCallback = (Function2) onGroupsSelected;
             Object onGroupDismiss = composerImpl.rememberedValue();
             if (onGroupDismiss == empty) {
-                onGroupDismiss = new ToolbarStateAction(groupPickerVisible, 26);
+                onGroupDismiss = new ToolbarStateAction((MutableValueState) groupPickerVisible, 26);
                 composerImpl.updateRememberedValue(onGroupDismiss);
             }
             // 196608 (0x30000) marks onDismiss as static. That holds because it is remembered
@@ -536,7 +536,7 @@ public abstract class PostComposerKt {
             Object onGradeDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onGradeDismiss == empty) {
-                onGradeDismiss = new ToolbarStateAction(gradePickerVisible, 27);
+                onGradeDismiss = new ToolbarStateAction((MutableValueState) gradePickerVisible, 27);
                 composerImpl.updateRememberedValue(onGradeDismiss);
             }
             CloseHelper.dropdown(gradeExpanded, "المرحلة الدراسية", gradeItems, gradeId, null, gradeCallback, (Function0) onGradeDismiss, composerImpl, 12582960, 48);
@@ -581,7 +581,7 @@ public abstract class PostComposerKt {
                 Function1 titleSubmitCallback = (Function1) onTitleSubmit;
                 Object onTitleDismiss = composerImpl.rememberedValue();
                 if (onTitleDismiss == empty) {
-                    onTitleDismiss = new ToolbarStateAction(titleEditorVisible, 19);
+                    onTitleDismiss = new ToolbarStateAction((MutableValueState) titleEditorVisible, 19);
                     composerImpl.updateRememberedValue(onTitleDismiss);
                 }
                 // dirty & 0xe passes state's bits through, and 0xc00 marks the keyless dismiss
@@ -611,7 +611,7 @@ public abstract class PostComposerKt {
                 Function1 textSubmitCallback = (Function1) onTextSubmit;
                 Object onTextDismiss = composerImpl.rememberedValue();
                 if (onTextDismiss == empty) {
-                    onTextDismiss = new ToolbarStateAction(textEditorVisible, 20);
+                    onTextDismiss = new ToolbarStateAction((MutableValueState) textEditorVisible, 20);
                     composerImpl.updateRememberedValue(onTextDismiss);
                 }
                 // The same flag scheme as the title sheet. The text draft also resets on every
@@ -661,7 +661,7 @@ public abstract class PostComposerKt {
             // "different" (4 in slot 0), which means the sheet was just opened.
             int publicKeyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (visibleBits == 4 ? 1 : 0);
             Object publicValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (publicKeyChanged == 0) {
                 Composer.Companion.getClass();
                 if (publicValue == empty) {

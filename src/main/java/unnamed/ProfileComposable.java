@@ -281,7 +281,7 @@ public final class ProfileComposable implements Function3 {
                         // hash and locals, materialize the modifier, then begin the node.
                         int rootHash = Long.hashCode(core.compoundHash);
                         LocalValues rootLocals = core.localValues();
-                        ColorSource rootModifier = ComposeUtil.materialize(core, scrollModifier);
+                        ColorSource rootModifier = LayoutModifierKt.materializeModifier(core, scrollModifier);
                         NodeOps.Companion.getClass();
                         core.beginNode();
                         // While inserting, a new layout node is created from the factory.
@@ -306,10 +306,10 @@ public final class ProfileComposable implements Function3 {
                         // Sections inside the content column are spaced 20 apart, and the header
                         // lines below are spaced 4 apart.
                         ColumnPolicy contentPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(20.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
+                                new SpacedArrangement(20.0F, true, new SpacingAlignment(9)), columnAlign, core, 54);
                         int contentHash = Long.hashCode(core.compoundHash);
                         LocalValues contentLocals = core.localValues();
-                        ColorSource contentModifier = ComposeUtil.materialize(core, contentWidth);
+                        ColorSource contentModifier = LayoutModifierKt.materializeModifier(core, contentWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -318,13 +318,13 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, contentPolicy);
                         NodeUpdater.set(core, setLocals, contentLocals);
-                        ComposeShortcuts.applyKeyHash(contentHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(contentHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, contentModifier);
                         ColumnPolicy headerPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(4.0F, true, new SpacingAlign(9)), columnAlign, core, 54);
+                                new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), columnAlign, core, 54);
                         int headerHash = Long.hashCode(core.compoundHash);
                         LocalValues headerLocals = core.localValues();
-                        ColorSource headerModifier = ComposeUtil.materialize(core, modifier);
+                        ColorSource headerModifier = LayoutModifierKt.materializeModifier(core, modifier);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -333,9 +333,9 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, headerPolicy);
                         NodeUpdater.set(core, setLocals, headerLocals);
-                        ComposeShortcuts.applyKeyHash(headerHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(headerHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, headerModifier);
-                        String title = Strings.text(core, R.string.delete_account_title);
+                        String title = StringResources.string(core, R.string.delete_account_title);
                         LocalKey themeKey = LocalTheme.current;
                         TextLook headline = ((ThemeHolder2) core.readLocal(themeKey)).typography.headline;
                         FontWeights.Companion.getClass();
@@ -345,26 +345,26 @@ public final class ProfileComposable implements Function3 {
                         long dangerColor = palette.danger;
                         Texts.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, core, 0, 0, 131066);
-                        String subtitle = Strings.text(core, R.string.delete_account_subtitle);
+                        String subtitle = StringResources.string(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
-                                ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
+                                new rea(5), 0L, 0, false, 0, 0, null,
                                 bodyStyle, core, 0, 0, 130042);
                         // Closes the header column node opened at 266. Later calls to
                         // Sections.group and the security column therefore become siblings of the
                         // header inside the content column.
                         core.endGroup(true);
-                        Sections.group(Strings.text(core, R.string.delete_account_details_group), null,
+                        Sections.group(StringResources.string(core, R.string.delete_account_details_group), null,
                                 UiHelpersKt.rememberSlot(180254098,
                                         new DetailsBlock(palette, detailsState, formState, extraDetailsState, viewModel),
                                         core),
                                 core, 3072, 6);
-                        SpacedArrangement securitySpacing = new SpacedArrangement(8.0F, true, new SpacingAlign(9));
+                        SpacedArrangement securitySpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(9));
                         ColorSource securityWidth = Sizing.fillWidth(modifier, 1.0F);
                         ColumnPolicy securityPolicy = ColumnPolicies.create(securitySpacing, columnAlign, core, 6);
                         int securityHash = Long.hashCode(core.compoundHash);
                         LocalValues securityLocals = core.localValues();
-                        ColorSource securityModifier = ComposeUtil.materialize(core, securityWidth);
+                        ColorSource securityModifier = LayoutModifierKt.materializeModifier(core, securityWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -373,19 +373,19 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, securityPolicy);
                         NodeUpdater.set(core, setLocals, securityLocals);
-                        ComposeShortcuts.applyKeyHash(securityHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(securityHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, securityModifier);
-                        String securityTitle = Strings.text(core, R.string.security_verification_title);
+                        String securityTitle = StringResources.string(core, R.string.security_verification_title);
                         TextLook securityStyle = TextLook.copy(((ThemeHolder2) core.readLocal(themeKey)).typography.title,
                                 0L, 0L, FontWeights.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Texts.show(securityTitle, null, palette.titleText, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, securityStyle, core, 0, 0, 131066);
-                        SpacedArrangement fieldSpacing = new SpacedArrangement(4.0F, true, new SpacingAlign(9));
+                        SpacedArrangement fieldSpacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
                         ColorSource fieldWidth = Sizing.fillWidth(modifier, 1.0F);
                         ColumnPolicy fieldPolicy = ColumnPolicies.create(fieldSpacing, columnAlign, core, 6);
                         int fieldHash = Long.hashCode(core.compoundHash);
                         LocalValues fieldLocals = core.localValues();
-                        ColorSource fieldModifier = ComposeUtil.materialize(core, fieldWidth);
+                        ColorSource fieldModifier = LayoutModifierKt.materializeModifier(core, fieldWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -394,12 +394,12 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, fieldPolicy);
                         NodeUpdater.set(core, setLocals, fieldLocals);
-                        ComposeShortcuts.applyKeyHash(fieldHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(fieldHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, fieldModifier);
                         // The field text comes from the current form state. Edits go through the
                         // view model via PasswordChange, which is rebuilt only when the view model
                         // instance changes.
-                        String password = ((DeleteAccountState) formState.getValue()).password;
+                        String password = ((AccountDeletionState) formState.getValue()).password;
                         boolean viewModelChanged = core.changedInstance(viewModel);
                         Object passwordChange = core.readSlot();
                         rememberPasswordChange: {
@@ -421,7 +421,7 @@ public final class ProfileComposable implements Function3 {
                         // The password shows in clear text only while passwordVisible is set.
                         // Otherwise a new HiddenMask is created on each composition.
                         TextMask mask;
-                        if (((DeleteAccountState) formState.getValue()).passwordVisible) {
+                        if (((AccountDeletionState) formState.getValue()).isPasswordVisible) {
                             TextMask.Companion.getClass();
                             mask = TextMasks.none;
                         } else {
@@ -440,33 +440,33 @@ public final class ProfileComposable implements Function3 {
                         // Error text priority is: a resource id, formatted with errorArg when that
                         // argument is present; then raw errorText; otherwise no error line.
                         String errorMessage;
-                        if (((DeleteAccountState) formState.getValue()).errorRes != null) {
+                        if (((AccountDeletionState) formState.getValue()).errorMessageRes != null) {
                             core.beginGroup(-119756311);
-                            if (((DeleteAccountState) formState.getValue()).errorArg != null) {
+                            if (((AccountDeletionState) formState.getValue()).errorMessageArg != null) {
                                 core.beginGroup(-119691769);
-                                Integer errorRes = ((DeleteAccountState) formState.getValue()).errorRes;
+                                Integer errorRes = ((AccountDeletionState) formState.getValue()).errorMessageRes;
                                 // Null check. The state is read again here, after the null test at
                                 // 371 on an earlier read.
                                 errorRes.getClass();
                                 int errorId = errorRes;
                                 Object[] formatArgs = new Object[1];
-                                (formatArgs[0] = ((DeleteAccountState) formState.getValue()).errorArg).getClass();
-                                errorMessage = Strings.formatted(errorId, formatArgs, core);
+                                (formatArgs[0] = ((AccountDeletionState) formState.getValue()).errorMessageArg).getClass();
+                                errorMessage = StringResources.formatted(errorId, formatArgs, core);
                                 core.endGroup(false);
                             } else {
                                 core.beginGroup(-119545821);
-                                Integer errorRes = ((DeleteAccountState) formState.getValue()).errorRes;
+                                Integer errorRes = ((AccountDeletionState) formState.getValue()).errorMessageRes;
                                 errorRes.getClass();
-                                errorMessage = Strings.text(core, errorRes);
+                                errorMessage = StringResources.string(core, errorRes);
                                 core.endGroup(false);
                             }
                             core.endGroup(false);
-                        } else if (((DeleteAccountState) formState.getValue()).errorText != null) {
+                        } else if (((AccountDeletionState) formState.getValue()).errorMessage != null) {
                             // Empty groups on the text and no-error paths keep the group structure
                             // distinct from the resource branch.
                             core.beginGroup(-142396902);
                             core.endGroup(false);
-                            errorMessage = ((DeleteAccountState) formState.getValue()).errorText;
+                            errorMessage = ((AccountDeletionState) formState.getValue()).errorMessage;
                         } else {
                             core.beginGroup(-119287344);
                             core.endGroup(false);
@@ -489,7 +489,7 @@ public final class ProfileComposable implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, Alignments.rowTop, core, 6);
                         int rowHash = Long.hashCode(core.compoundHash);
                         LocalValues rowLocals = core.localValues();
-                        ColorSource rowModifier = ComposeUtil.materialize(core, rowWidth);
+                        ColorSource rowModifier = LayoutModifierKt.materializeModifier(core, rowWidth);
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -498,7 +498,7 @@ public final class ProfileComposable implements Function3 {
                         }
                         NodeUpdater.set(core, setPolicy, rowPolicy);
                         NodeUpdater.set(core, setLocals, rowLocals);
-                        ComposeShortcuts.applyKeyHash(rowHash, core, setHash, core);
+                        NodeUpdates.setKeyHash(rowHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, rowModifier);
                         TextButtons.show(onBack, null, false, null, null, new Insets(4.0F, 0.0F, 4.0F, 0.0F),
                                 UiHelpersKt.rememberSlot(1215505932, new ButtonBlock(10, palette), core), core,
@@ -573,7 +573,7 @@ public final class ProfileComposable implements Function3 {
                         TextStyleHolder boxPolicy = BoxPolicies.create(Alignments.boxTopStart, false);
                         int boxHash = Long.hashCode(core.compoundHash);
                         LocalValues boxLocals = core.localValues();
-                        ColorSource boxModifier = ComposeUtil.materialize(core, fill);
+                        ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, fill);
                         NodeOps.Companion.getClass();
                         core.beginNode();
                         if (core.inserting) {
@@ -752,7 +752,7 @@ public final class ProfileComposable implements Function3 {
                     TextStyleHolder boxPolicy = BoxPolicies.create(center, false);
                     int boxHash = Long.hashCode(core.compoundHash);
                     LocalValues boxLocals = core.localValues();
-                    ColorSource boxModifier = ComposeUtil.materialize(core, backdrop);
+                    ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, backdrop);
                     NodeOps.Companion.getClass();
                     core.beginNode();
                     if (core.inserting) {
@@ -771,7 +771,7 @@ public final class ProfileComposable implements Function3 {
                     NodeUpdater.syncKeyHash(core);
                     NodeSetter setModifier = NodeSetters.modifier;
                     NodeUpdater.set(core, setModifier, boxModifier);
-                    SpacedArrangement contentSpacing = new SpacedArrangement(28.0F, true, new SpacingAlign(9));
+                    SpacedArrangement contentSpacing = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     ColorSource contentWidth = Paddings.symmetricDefaults(Sizing.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     Object contentSourceRef = core.readSlot();
                     TouchSource contentSource = (TouchSource) (contentSourceRef == empty
@@ -789,7 +789,7 @@ public final class ProfileComposable implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(contentSpacing, Alignments.columnCenter, core, 54);
                     int columnHash = Long.hashCode(core.compoundHash);
                     LocalValues columnLocals = core.localValues();
-                    ColorSource columnModifier = ComposeUtil.materialize(core, contentClick);
+                    ColorSource columnModifier = LayoutModifierKt.materializeModifier(core, contentClick);
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -798,7 +798,7 @@ public final class ProfileComposable implements Function3 {
                     }
                     NodeUpdater.set(core, setPolicy, columnPolicy);
                     NodeUpdater.set(core, setLocals, columnLocals);
-                    ComposeShortcuts.applyKeyHash(columnHash, core, setHash, core);
+                    NodeUpdates.setKeyHash(columnHash, core, setHash, core);
                     NodeUpdater.set(core, setModifier, columnModifier);
                     // card may be null. The shape, the image URL and the name then all fall back
                     // to null.
@@ -811,7 +811,7 @@ public final class ProfileComposable implements Function3 {
                     TextStyleHolder avatarPolicy = BoxPolicies.create(center, false);
                     int avatarHash = Long.hashCode(core.compoundHash);
                     LocalValues avatarLocals = core.localValues();
-                    ColorSource avatarModifier = ComposeUtil.materialize(core, avatarFrame);
+                    ColorSource avatarModifier = LayoutModifierKt.materializeModifier(core, avatarFrame);
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -820,13 +820,13 @@ public final class ProfileComposable implements Function3 {
                     }
                     NodeUpdater.set(core, setPolicy, avatarPolicy);
                     NodeUpdater.set(core, setLocals, avatarLocals);
-                    ComposeShortcuts.applyKeyHash(avatarHash, core, setHash, core);
+                    NodeUpdates.setKeyHash(avatarHash, core, setHash, core);
                     NodeUpdater.set(core, setModifier, avatarModifier);
                     // Placeholder, error and fallback painters all render initials from the same
                     // name. Each call creates its own painter.
-                    ImagePainter placeholder = Avatars.initialsPainter(card != null ? card.getFullName() : null, core);
-                    ImagePainter errorPainter = Avatars.initialsPainter(card != null ? card.getFullName() : null, core);
-                    ImagePainter fallback = Avatars.initialsPainter(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable fallback = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     Scaling.Companion.getClass();
                     int painterStable = StablePainter.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "Enlarged Avatar", fill, fallback, errorPainter,
@@ -837,7 +837,7 @@ public final class ProfileComposable implements Function3 {
                     RowPolicy actionsPolicy = RowPolicies.create(Arrangements.rowSpread, Alignments.rowCenter, core, 54);
                     int actionsHash = Long.hashCode(core.compoundHash);
                     LocalValues actionsLocals = core.localValues();
-                    ColorSource actionsModifier = ComposeUtil.materialize(core, actionsWidth);
+                    ColorSource actionsModifier = LayoutModifierKt.materializeModifier(core, actionsWidth);
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -846,7 +846,7 @@ public final class ProfileComposable implements Function3 {
                     }
                     NodeUpdater.set(core, setPolicy, actionsPolicy);
                     NodeUpdater.set(core, setLocals, actionsLocals);
-                    ComposeShortcuts.applyKeyHash(actionsHash, core, setHash, core);
+                    NodeUpdates.setKeyHash(actionsHash, core, setHash, core);
                     NodeUpdater.set(core, setModifier, actionsModifier);
                     VectorIcon followIcon;
                     // The UserMinus icon is built on first use and cached in a static field, and
@@ -857,13 +857,13 @@ public final class ProfileComposable implements Function3 {
                             VectorBuilder builder = new VectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                     false, 224);
                             SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
-                            StrokeCaps.Companion.getClass();
-                            StrokeJoins.Companion.getClass();
-                            PathSteps path = ComposeShortcuts.startPath(PathFactory.Companion, 256.0F, 136.0F);
+                            StrokeCapType.Companion.getClass();
+                            StrokeJoinType.Companion.getClass();
+                            fz path = gn1.b(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);
-                            path.horizontalTo(48.0F);
+                            path.horizontalLineToRelative(48.0F);
                             path.arcTo(8.0F, 8.0F, false, true, 256.0F, 136.0F);
                             path.close();
                             path.moveTo(198.13F, 194.85F);
@@ -899,16 +899,16 @@ public final class ProfileComposable implements Function3 {
                     }
                     // Actions are spread evenly across the row in a fixed order: follow, share,
                     // report, QR code.
-                    ProfileActions.item(followIcon, GroupedStrings.text(core, followGroup, followLabel, core, false),
+                    ProfileActions.item(followIcon, StringResources.groupedString(core, followGroup, followLabel, core, false),
                             onFollow, core, 0);
-                    ProfileActions.item(ShareIcons.share(), Strings.text(core, R.string.profile_share), onShare, core, 0);
-                    ProfileActions.item(ReportIcons.report(), Strings.text(core, R.string.profile_report), onReport,
+                    ProfileActions.item(ShareIcons.share(), StringResources.string(core, R.string.profile_share), onShare, core, 0);
+                    ProfileActions.item(ReportIcons.report(), StringResources.string(core, R.string.profile_report), onReport,
                             core, 0);
-                    ProfileActions.item(QrIcons.qrCode(), Strings.text(core, R.string.profile_qr_code), onQrCode,
+                    ProfileActions.item(QrIcons.qrCode(), StringResources.string(core, R.string.profile_qr_code), onQrCode,
                             core, 0);
                     // Closes, innermost first, the actions row, the content column and the
                     // backdrop box. The avatar box was already closed at 717.
-                    ComposeExtras.endGroups(core, true, true, true);
+                    PathLineHelper.endGroups(core, true, true, true);
                     return unit;
                 }
             case 3:
@@ -956,10 +956,10 @@ public final class ProfileComposable implements Function3 {
                     if (core.shouldCompose(firstBit, active)) {
                         CompositionKey key = ComposerKeys.root;
                         TextFieldBase.textField(fullName, onFullNameChange,
-                                Strings.text(core, R.string.profile_edit_fullname_label), null,
-                                Strings.text(core, R.string.profile_edit_fullname_placeholder), false, false, false, 0,
+                                StringResources.string(core, R.string.profile_edit_fullname_label), null,
+                                StringResources.string(core, R.string.profile_edit_fullname_placeholder), false, false, false, 0,
                                 0, 0, null, null, null, null, null, 0, 3, core, 0, 905969664, 262120);
-                        String usernameLabel = Strings.text(core, R.string.profile_edit_username_label);
+                        String usernameLabel = StringResources.string(core, R.string.profile_edit_username_label);
                         // True only for an explicit Boolean.FALSE. A null, meaning not yet known,
                         // does not mark the field as invalid.
                         boolean unavailable = Intrinsics.areEqual(usernameAvailable, Boolean.FALSE);
@@ -982,8 +982,8 @@ public final class ProfileComposable implements Function3 {
                                 0, 906166272, 227288);
                         // The bio field shows the default student bio as its placeholder, with a
                         // counter driven by the current bio text.
-                        TextFieldBase.textField(bio, onBioChange, Strings.text(core, R.string.profile_edit_bio_label),
-                                null, Strings.text(core, R.string.profile_default_student_bio), false, false, false, 4,
+                        TextFieldBase.textField(bio, onBioChange, StringResources.string(core, R.string.profile_edit_bio_label),
+                                null, StringResources.string(core, R.string.profile_default_student_bio), false, false, false, 4,
                                 5, 110, UiHelpersKt.rememberSlot(1277759382, new CounterBlock(bio, 29), core), null,
                                 null, null, null, 2, 3, core, 918552576, 905969718, 258152);
                     } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -128,7 +129,7 @@ public final class RecipientContentLambda implements Function3 {
                     ColorHolder eo = FontTypefaceFactory.roundedListItemShape(0, 2, false, composer2, 0);
                     ShapePresets.Companion.getClass();
                     TextStyleDefaults.Companion.getClass();
-                    AppUtilsKt.drawShimmerIcon(accountInfo, recipientWalletCopyAddress, walletTitle, ComposeHelpers2.iconCacheE, eo, 3, 1, null, 0.0f, 0L, null, ComposableLambdas.getComposableLambda(-864486546, new RecipientHeaderLambda(this.scope, this.walletState, 0), composer2), null, composer2, 196608, 48, 6016);
+                    AppUtilsKt.headerBar(accountInfo, recipientWalletCopyAddress, walletTitle, ComposeHelpers2.iconCacheE, eo, 3, 1, null, 0.0f, 0L, null, ComposableLambdas.getComposableLambda(-864486546, new RecipientHeaderLambda(this.scope, this.walletState, 0), composer2), null, composer2, 196608, 48, 6016);
                     AppColors appColors = this.scope;
                     Object rememberedValue2 = composer2.rememberedValue();
                     ComposerScope.Companion.getClass();
@@ -141,7 +142,7 @@ public final class RecipientContentLambda implements Function3 {
                     PressSource pressSource = (PressSource) rememberedValue2;
                     // This is the second of two list items (index 1 of 2), and its shape follows
                     // the pressed state. The first item above uses index 0 with false.
-                    ColorHolder eo2 = FontTypefaceFactory.roundedListItemShape(1, 2, (Boolean) StringResources.collectAsState(pressSource, composer2, 6).getValue(), composer2, 0);
+                    ColorHolder eo2 = FontTypefaceFactory.roundedListItemShape(1, 2, (Boolean) kp7.e(pressSource, composer2, 6).getValue(), composer2, 0);
                     long j = appColors.primary;
                     ColorSourceCompanion companion4 = ColorSource.Companion;
                     // The row is full width and 56 high.
@@ -156,7 +157,7 @@ public final class RecipientContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
 
-                    ColorSource clip = UiComposables.withOptionalAction(shaped, pressSource, createDefault, false, null, (NoArgAction) rememberedValue3, 28);
+                    ColorSource clip = UiComposables.withOptionalAction(shaped, pressSource, createDefault, false, null, (Function0) rememberedValue3, 28);
                     SupportScreenContent supportScreenContent = new SupportScreenContent(appColors, this.walletState, 0);
                     SurfaceCard.render(clip, eo2, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.getComposableLambda(-1374054067, supportScreenContent, composer2), composer2, 12582912, 120);
                 } else {

@@ -45,41 +45,41 @@ public final class ScreenBlockLambda implements Function2 {
                         // Build the export icon vector once and cache it.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Export", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidBrush brush = new SolidBrush(ColorFactory.argb(4278190080L));
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+                        fz pathBuilder = new fz();
                         // Path commands are applied in order, and the relative ones offset from
                         // the current point. Reordering or removing any step therefore moves every
-                        // later point. For example, after the line to (216, 112), the relative
+                        // later point. For example, after the move to (216, 112), the relative
                         // vertical of 96 ends at y = 208.
-                        pathBuilder.addLineTo(216.0f, 112.0f);
+                        pathBuilder.moveTo(216.0f, 112.0f);
                         pathBuilder.addRelativeVerticalTo(96.0f);
                         // A relative arc ends at the current point plus the given offset. Here
                         // (-16, 16) from (216, 208) ends at (200, 224).
                         pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, true, -16.0f, 16.0f);
-                        pathBuilder.addRelativeHorizontalTo(56.0f);
+                        pathBuilder.horizontalLineTo(56.0f);
                         pathBuilder.addRelativeArcTo(16.0f, 16.0f, false, true, -16.0f, -16.0f);
                         pathBuilder.addVerticalTo(112.0f);
                         pathBuilder.addArcTo(16.0f, 16.0f, false, true, 56.0f, 96.0f);
-                        pathBuilder.addRelativeHorizontalTo(80.0f);
+                        pathBuilder.horizontalLineTo(80.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, 16.0f);
-                        pathBuilder.addRelativeHorizontalTo(56.0f);
+                        pathBuilder.horizontalLineTo(56.0f);
                         pathBuilder.addRelativeVerticalTo(96.0f);
-                        pathBuilder.addRelativeHorizontalTo(200.0f);
+                        pathBuilder.horizontalLineTo(200.0f);
                         pathBuilder.addVerticalTo(112.0f);
-                        pathBuilder.addRelativeHorizontalTo(176.0f);
+                        pathBuilder.horizontalLineTo(176.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, true, 0.0f, -16.0f);
-                        pathBuilder.addRelativeHorizontalBy(24.0f);
+                        pathBuilder.horizontalLineToRelative(24.0f);
                         pathBuilder.addArcTo(16.0f, 16.0f, false, true, 216.0f, 112.0f);
                         // This smooth curve starts a second subpath inside the same builder. It is
-                        // closed together with the rest by the single close call below.
-                        FloatHashUtils.addSmoothCurve(pathBuilder, 93.66f, 69.66f, 120.0f, 43.31f);
+                        // starts after the first one is closed; the close call below ends it.
+                        gn1.r(pathBuilder, 93.66f, 69.66f, 120.0f, 43.31f);
                         pathBuilder.addVerticalTo(136.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 16.0f, 0.0f);
                         pathBuilder.addVerticalTo(43.31f);
-                        pathBuilder.addRelativeMoveTo(26.34f, 26.35f);
+                        pathBuilder.lineToRelative(26.34f, 26.35f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, 11.32f, -11.32f);
-                        pathBuilder.addRelativeMoveTo(-40.0f, -40.0f);
+                        pathBuilder.lineToRelative(-40.0f, -40.0f);
                         pathBuilder.addRelativeArcTo(8.0f, 8.0f, false, false, -11.32f, 0.0f);
-                        pathBuilder.addRelativeMoveTo(-40.0f, 40.0f);
+                        pathBuilder.lineToRelative(-40.0f, 40.0f);
                         pathBuilder.addArcTo(8.0f, 8.0f, false, false, 93.66f, 69.66f);
                         pathBuilder.close();
                         // All path coordinates stay within 0 to 256, the range of the two 256
@@ -143,7 +143,7 @@ public final class ScreenBlockLambda implements Function2 {
                     long primary = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.primary;
                     // The tint comes from the primary color of the consumed theme. This differs
                     // from cases 5 to 7, which use the static Color2.contrastColor.
-                    Icon2.Icon(paperPlaneRightIcon, "إرسال الرد", LayoutModifierKt.resolve(composerScope, Modifiers.size(UiModifier.Companion, 18.0f)), primary, composerScope, 48, 0);
+                    Icon2.Icon(paperPlaneRightIcon, "إرسال الرد", LayoutModifierKt.materializeModifier(composerScope, Modifiers.size(UiModifier.Companion, 18.0f)), primary, composerScope, 48, 0);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    VectorIcon pencilSimpleIcon = AlignmentBase.getPencilSimpleIcon();
+                    VectorIcon pencilSimpleIcon = AlignmentBase.pencilSimple();
                     long tint = Color2.contrastColor;
                     Icon2.Icon(pencilSimpleIcon, "إعدادات القصة", Modifiers.size(UiModifier.Companion, 20.0f), tint, composerScope, 3504, 0);
                 } else {
@@ -228,7 +228,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // int.
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, emptyModifier);
+                    UiModifier modifier = ModifierMaterializer.materializeModifier(composerScope, emptyModifier);
                     // startNode must come first, before the node is created or reused. It is
                     // paired with endNode(true) below; an exception between the two leaves the
                     // pair open.
@@ -255,7 +255,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // The layout direction is read from the composer, not fixed. In an Rtl layout
                     // the right-pointing arrow is used; any other direction gets the back icon.
                     // Cases 13, 16, 18 and 27 make the same choice.
-                    VectorIcon backIcon = composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon();
+                    VectorIcon backIcon = composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0();
                     long tint = Color2.contrastColor;
                     // The icon is emitted between startNode and endNode, so it is placed as the
                     // only child of the box node.
@@ -303,7 +303,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), "Back", null, 0L, composerScope, 48, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), "Back", null, 0L, composerScope, 48, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), StringResources.stringResource(composerScope, R.string.action_back), null, 0L, composerScope, 0, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), StringResources.stringResource(composerScope, R.string.action_back), null, 0L, composerScope, 0, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), StringResources.stringResource(composerScope, R.string.quiz_back), null, 0L, composerScope, 0, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), StringResources.stringResource(composerScope, R.string.quiz_back), null, 0L, composerScope, 0, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ScreenBlockLambda implements Function2 {
                     wo8 rowLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), AlignmentPresets.verticalAlignment, composerScope, 54);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, paddedModifier);
+                    UiModifier modifier = ModifierMaterializer.materializeModifier(composerScope, paddedModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
@@ -474,7 +474,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    VectorIcon pencilSimpleIcon = AlignmentBase.getPencilSimpleIcon();
+                    VectorIcon pencilSimpleIcon = AlignmentBase.pencilSimple();
                     long surface = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.surface;
                     Icon2.Icon(pencilSimpleIcon, "تغيير", Modifiers.size(UiModifier.Companion, 20.0f), surface, composerScope, 432, 0);
                 } else {
@@ -504,7 +504,7 @@ public final class ScreenBlockLambda implements Function2 {
                     LayoutMeasurer measurer = BoxLayouts.measurerFor(AlignmentPresets.alignment, false);
                     int compositeKeyHash = Long.hashCode(composerScope.compositeKeyHash);
                     ComposeScope currentComposeScope = composerScope.currentComposeScope();
-                    UiModifier modifier = ComposeUiSupport.materialize(composerScope, emptyModifier);
+                    UiModifier modifier = ModifierMaterializer.materializeModifier(composerScope, emptyModifier);
                     composerScope.startNode();
                     if (composerScope.inserting) {
                         composerScope.createNode(NodeFactories.nodeConstructor);
@@ -517,7 +517,7 @@ public final class ScreenBlockLambda implements Function2 {
                     AnimationSpecs spec = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerScope);
                     UiUtils.setIfChanged(composerScope, AnimationSpecs.lowStiffnessSpring, modifier);
-                    VectorIcon closeIcon = ComposeUiSupport.getCloseIcon();
+                    VectorIcon closeIcon = SearchIconHolder.getCloseIcon();
                     // The tint here is a fixed long literal rather than a theme color, so it does
                     // not follow the theme.
                     long tint = ColorFactory.argb(4283215696L);
@@ -551,7 +551,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeUiSupport.getBackIcon(), StringResources.stringResource(composerScope, R.string.admission_back), null, 0L, composerScope, 0, 12);
+                    Icon2.Icon(composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0(), StringResources.stringResource(composerScope, R.string.admission_back), null, 0L, composerScope, 0, 12);
                 } else {
                     composerScope.skipToGroupEnd();
                 }

@@ -187,9 +187,9 @@ public final class ScreenComposable implements Function3 {
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap = c.currentLocalMap();
-                    ColorSource modifier = LayoutModifierKt.materialize(c, onShow);
+                    ColorSource modifier = LayoutModifierKt.materializeModifier(c, onShow);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor = NodeFactories.layoutNodeFactory;
                     // The children emitted below belong to this node until the c.end(true) at the
                     // bottom of the branch. The create-or-reuse choice must come after startNode.
                     c.startNode();
@@ -429,9 +429,9 @@ public final class ScreenComposable implements Function3 {
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
                     int $changed3 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap2 = c2.currentLocalMap();
-                    ColorSource modifier2 = LayoutModifierKt.materialize(c2, paddedModifier);
+                    ColorSource modifier2 = LayoutModifierKt.materializeModifier(c2, paddedModifier);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor2 = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor2 = NodeFactories.layoutNodeFactory;
                     // This is the outer column, closed by the last end(true) of the branch.
                     // Nesting: the 16-spaced column holds the box (halo and avatar) and the
                     // 6-spaced column (text and status). The 28-spaced column follows it with the
@@ -458,11 +458,11 @@ public final class ScreenComposable implements Function3 {
 
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
-                    FilterHolder filterHolder = new FilterHolder(16.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
                     int $changed4 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c2.currentLocalMap();
-                    ColorSource modifier3 = LayoutModifierKt.materialize(c2, onBack2);
+                    ColorSource modifier3 = LayoutModifierKt.materializeModifier(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -480,7 +480,7 @@ public final class ScreenComposable implements Function3 {
                     wo8 scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(AlignmentKt.center, false);
                     int $changed6 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap5 = c2.currentLocalMap();
-                    ColorSource modifier5 = LayoutModifierKt.materialize(c2, onBack2);
+                    ColorSource modifier5 = LayoutModifierKt.materializeModifier(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -524,11 +524,11 @@ public final class ScreenComposable implements Function3 {
                             c2, 12582918, 56);
                     c2.end(true);
 
-                    FilterHolder filterHolder2 = new FilterHolder(6.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder2 = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
                     int $changed8 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap7 = c2.currentLocalMap();
-                    ColorSource modifier7 = LayoutModifierKt.materialize(c2, onBack2);
+                    ColorSource modifier7 = LayoutModifierKt.materializeModifier(c2, onBack2);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -582,11 +582,11 @@ public final class ScreenComposable implements Function3 {
 
                     // Full width, so the options card and the button row span the card.
                     ColorSource modifier8 = Modifiers.fillWidth(onBack2, 1.0F);
-                    FilterHolder filterHolder3 = new FilterHolder(28.0F, true, new LayoutModifier(9));
+                    SpacedArrangement filterHolder3 = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     LayoutWeight composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
                     int $changed10 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap9 = c2.currentLocalMap();
-                    ColorSource modifier9 = LayoutModifierKt.materialize(c2, modifier8);
+                    ColorSource modifier9 = LayoutModifierKt.materializeModifier(c2, modifier8);
                     c2.startNode();
                     if (c2.inserting) {
                         c2.createNode(constructor2);
@@ -615,7 +615,7 @@ public final class ScreenComposable implements Function3 {
                                 IconSizeDefaults.rowArrangement, LayoutModifierKt.verticalCenter, c2, 54);
                         int $changed13 = Long.hashCode(c2.compoundKeyHash);
                         ComposeScope compositionLocalMap10 = c2.currentLocalMap();
-                        ColorSource modifier11 = LayoutModifierKt.materialize(c2, modifier10);
+                        ColorSource modifier11 = LayoutModifierKt.materializeModifier(c2, modifier10);
                         c2.startNode();
                         if (c2.inserting) {
                             c2.createNode(constructor2);
@@ -759,9 +759,9 @@ public final class ScreenComposable implements Function3 {
                     wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
-                    ColorSource modifier6 = LayoutModifierKt.materialize(c, modifier5);
+                    ColorSource modifier6 = LayoutModifierKt.materializeModifier(c, modifier5);
                     ConfigContainer.Companion.getClass();
-                    AnimationController constructor3 = NodeFactories.layoutNodeFactory;
+                    LayoutNodeConstructor constructor3 = NodeFactories.layoutNodeFactory;
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor3);
@@ -881,7 +881,7 @@ public final class ScreenComposable implements Function3 {
 
                             PaddingFactory.iconButton((Function0) (CallableReference) obj99, null,
                                     (Boolean) canUndo.getValue(), null, null,
-                                    ComposableFactory.lambda(775594806, new ToolbarIconLambda(canUndo, 1), c16),
+                                    ComposableFactory.lambda(775594806, new ToolbarIconLambda((MutableState2) canUndo, 1), c16),
                                     c16, 1572864, 58);
 
                             boolean actionicon54 = c16.changedInstance(pendingFile);
@@ -894,7 +894,7 @@ public final class ScreenComposable implements Function3 {
 
                             PaddingFactory.iconButton((Function0) (CallableReference) obj100, null,
                                     (Boolean) canRedo.getValue(), null, null,
-                                    ComposableFactory.lambda(-1693736713, new ToolbarIconLambda(canRedo, 2), c16),
+                                    ComposableFactory.lambda(-1693736713, new ToolbarIconLambda((MutableState2) canRedo, 2), c16),
                                     c16, 1572864, 58);
 
                             boolean actionicon55 = c16.changedInstance(pendingFile);
@@ -958,9 +958,9 @@ public final class ScreenComposable implements Function3 {
                             wo8 boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
-                            ColorSource modifier = LayoutModifierKt.materialize(c16, companion);
+                            ColorSource modifier = LayoutModifierKt.materializeModifier(c16, companion);
                             ConfigContainer.Companion.getClass();
-                            AnimationController constructor = NodeFactories.layoutNodeFactory;
+                            LayoutNodeConstructor constructor = NodeFactories.layoutNodeFactory;
                             c16.startNode();
                             if (c16.inserting) {
                                 c16.createNode(constructor);

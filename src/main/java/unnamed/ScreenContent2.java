@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function4 {
      * Builds variant 3. `onQueryChange` is the last parameter but is stored in `second`, and case
      * 3 reads it from there.
      */
-    public ScreenContent2(AppPalette palette, String title, String query, FocusRequester focus, Function1 onQueryChange) {
+    public ScreenContent2(AppColors palette, String title, String query, FocusRequester focus, Function1 onQueryChange) {
         variant = 3;
         this.first = palette;
         this.third = title;
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements Function4 {
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         HorizontalAlignment columnAlignment = LayoutAlignments.columnContentAlignment;
-        NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+        NodeConstructor nodeConstructor = NodeFactory.constructor;
         EmptyMarker empty = ComposeContextCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements Function4 {
                 }
             case 3:
                 {
-                    AppPalette palette = (AppPalette) first;
+                    AppColors palette = (AppColors) first;
                     String title = (String) third;
                     String query = (String) fourth;
                     FocusRequester focus = (FocusRequester) fifth;
@@ -401,7 +401,7 @@ public final class ScreenContent2 implements Function4 {
                     UiModifierCompanion modifier = UiModifier.Companion;
                     RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.defaultArrangement,
                             LayoutAlignments.rowVerticalAlignment, composer, 48);
-                    int hashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
+                    int hashCode = Long.hashCode(ListUtils.compositeKeyHash(composer));
                     LocalsMap locals = ((ComposerRuntime) composer).currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -673,7 +673,7 @@ public final class ScreenContent2 implements Function4 {
                             // closes a group with a different key so the structure matches on both
                             // paths.
                             if (message == null) {
-                                message = ComposeHelpers.stringResourceGroup(runtime, -1022319663, resId, runtime,
+                                message = BuilderFinisher.stringResourceGroup(runtime, -1022319663, resId, runtime,
                                         false);
                             } else {
                                 runtime.startReplaceGroup(-1022322949);
@@ -713,7 +713,7 @@ public final class ScreenContent2 implements Function4 {
                 {
                     // The default body shows a summary card followed by a nested column holding
                     // two stacked buttons. Any variant outside 0 to 6 lands here.
-                    AppPalette palette = (AppPalette) first;
+                    AppColors palette = (AppColors) first;
                     NumberFormat format = (NumberFormat) second;
                     SummaryStats stats = (SummaryStats) third;
                     Function0 onPrimary = (Function0) fourth;
@@ -784,7 +784,7 @@ public final class ScreenContent2 implements Function4 {
                         NodeUpdater.set(runtime, setLocals, buttonsLocals);
                         // This sets the key hash on the inner node through a helper, in place of
                         // the separate set and composite-hash calls used for the outer node.
-                        ComposeCompat.setKeyHash(buttonsHash, runtime, setKeyHash, runtime);
+                        NodeUpdates.setKeyHash(buttonsHash, runtime, setKeyHash, runtime);
                         NodeUpdater.set(runtime, setModifier, buttonsMaterialized);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         ButtonColorSet colors = ButtonStyles.colors(palette.primary, palette.onPrimary, 0L, 0L,

@@ -33,7 +33,7 @@ public final class ScreenContentLambda5 implements Function3 {
         // These defaults are read once, before the switch, so that cases 3, 26, 27 and the default
         // can share them.
         AlignmentValue alignment = AlignmentKt.defaultAlignment;
-        CompositionDefaultsProvider compositionDefaultsProvider = AnimationController.defaultProvider;
+        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.defaultProvider;
         Unit unit = Unit.INSTANCE;
         // Cases 0, 1, 2, 5 to 12, 15, 18, 21 to 23, 25, 27 and 28 cast the first argument to
         // BoxScope. Cases 3, 4, 13, 14, 16, 17, 19, 20, 24, 26 and the default cast it to
@@ -351,7 +351,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     CompositionKey compositionKey18 = ComposerKeys.defaultKey;
                     // This is a full-width placeholder 120 high with a 20 corner radius. Case 20
                     // uses 260 high with a 24 radius.
-                    AppUtilsKt.ShimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
+                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 120.0f), ColorDefaults2.roundedCorner(20.0f), null, composerImpl27, 6, 12);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 ComposerImpl composerImpl28 = (ComposerImpl) composerScope21;
                 if (composerImpl28.shouldExecute(iIntValue21 & 1, z17)) {
                     CompositionKey compositionKey21 = ComposerKeys.defaultKey;
-                    AppUtilsKt.ShimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
+                    AppUtilsKt.shimmerBox(Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 260.0f), ColorDefaults2.roundedCorner(24.0f), null, composerImpl28, 6, 12);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }

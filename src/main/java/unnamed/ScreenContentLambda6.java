@@ -42,7 +42,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             String title = StringResources.stringResource(composerImpl, R.string.video_delete_comment_title);
             TextStyle2 titleStyle = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.titleStyle;
             ColorDefaults.Companion.getClass();
@@ -68,7 +68,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_delete_comment_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.W();
@@ -87,7 +87,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_edit), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.W();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             // The back arrow points the other way in right-to-left layouts.
             IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.video_back), null, 0L, composerImpl, 0, 12);
         } else {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             wi4 closeIcon = CloseIconHolder.getIcon();
             String description = StringResources.stringResource(composerImpl, R.string.video_close);
             long tint = ((AppTheme) composerImpl.k(LocalTheme.key)).colors.contentColor;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             String string = "يُرجى إضافة ما لا يزيد على سبعة وسوم (هاشتاقات) ذات صلة بمحتوى الفيديو. وتسهم هذه الوسوم في تحسين وصول الفيديو إلى الجمهور المستهدف، وزيادة فرص التفاعل معه.";
             // 16777214 is 2^24 - 1 with bit 0 cleared, matching the single value supplied to
             // copy$default: the content color passed through wa1.c with 0.7f.
@@ -173,7 +173,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
             String notes = StringResources.stringResource(composerImpl, R.string.video_report_additional_notes);
             ProgressText.Text(notes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -193,7 +193,7 @@ public final class ScreenContentLambda6 implements Function2 {
         int dirty = flags & 1;
         c44 composerImpl = (c44) composer;
         if (composerImpl.T(dirty, changed)) {
-            CompositionKey compositionKey = CompositionKeyHolder.key;
+            CompositionKey compositionKey = ComposerTracing.marker;
         } else {
             composerImpl.W();
         }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // 12 sets bits 2 and 3, the two slots passed as null and 0L. Calls that pass a
                     // tint use 4 (bit 2 only), and calls that pass both a modifier and a tint use
                     // 0.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // Same direction rule as backContent, with the admission_back description.
                     IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.admission_back), null, 0L, composerImpl, 0, 12);
                 } else {
@@ -244,7 +244,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // This is a box padded by 32.0f around the empty-state text.
                     Modifier2 paddedModifier = ColumnLayout.withPadding(Modifier2.Companion, 32.0f);
                     AlignmentHelper.Companion.getClass();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // No style is passed, hence 262142. Passing one would mean clearing 131072,
                     // giving the 131070 used by the calls that do pass one.
                     ProgressText.Text("0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // The icon is kept in a static field of FontTypefaceFactory, so whatever is
                     // stored there is what this branch draws.
                     wi4 queueIcon = FontTypefaceFactory.cachedIconB;
@@ -336,17 +336,17 @@ public final class ScreenContentLambda6 implements Function2 {
                         SolidBrush fill = new SolidBrush(ArgbColors.fromArgb(4278190080L));
                         Companion2.Companion.getClass();
                         PathCompanion.Companion.getClass();
-                        fz path = FieldWriter.startPath(PathLayer.Companion, 32.0f, 64.0f);
+                        fz path = gn1.b(xb7.Companion, 32.0f, 64.0f);
                         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
                         path.h(216.0f, 56.0f);
                         path.b(8.0f, 8.0f, false, true, 0.0f, 16.0f);
                         path.h(40.0f, 72.0f);
                         path.a(8.0f, 8.0f, false, true, 32.0f, 64.0f);
-                        FieldWriter.addSegment(path, 136.0f, 120.0f, 40.0f, 120.0f);
+                        gn1.r(path, 136.0f, 120.0f, 40.0f, 120.0f);
                         path.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
                         path.g(96.0f);
                         path.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);
-                        FieldWriter.addSegment(path, 136.0f, 184.0f, 40.0f, 184.0f);
+                        gn1.r(path, 136.0f, 184.0f, 40.0f, 184.0f);
                         path.b(8.0f, 8.0f, false, false, 0.0f, 16.0f);
                         path.g(96.0f);
                         path.b(8.0f, 8.0f, false, false, 0.0f, -16.0f);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         path.b(8.0f, 8.0f, false, true, 12.24f, -6.78f);
                         path.i(64.0f, 40.0f);
                         path.a(8.0f, 8.0f, false, true, 248.0f, 160.0f);
-                        FieldWriter.addSegment(path, 224.91f, 160.0f, 184.0f, 134.43f);
+                        gn1.r(path, 224.91f, 160.0f, 184.0f, 134.43f);
                         path.o(51.14f);
                         path.c();
                         ImageVectorBuilder.addPath(imageVectorBuilder, path.a, fill, 0.0f, 0, 4.0f);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // Cases 6 and 10 are the same box with one status icon and no description. The
                     // only difference is size, 28.0f here and 24.0f in case 10.
                     AlignmentHelper.Companion.getClass();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     // This is a row padded by 16.0f and 14.0f whose children, the cloud icon and
                     // then the notice text, are spaced 12.0f apart.
@@ -457,7 +457,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         SolidBrush fill = new SolidBrush(ArgbColors.fromArgb(4278190080L));
                         Companion2.Companion.getClass();
                         PathCompanion.Companion.getClass();
-                        fz path = FieldWriter.startPath(PathLayer.Companion, 247.93f, 124.52f);
+                        fz path = gn1.b(xb7.Companion, 247.93f, 124.52f);
                         path.d(246.11f, 77.54f, 207.07f, 40.0f, 160.06f, 40.0f);
                         path.a(88.1f, 88.1f, false, false, 81.29f, 88.67f);
                         path.g(0.0f);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         path.e(0.0f, 35.19f, 29.75f, 64.0f, 65.0f, 64.0f);
                         path.h(160.0f, 216.0f);
                         path.a(88.09f, 88.09f, false, false, 247.93f, 124.52f);
-                        FieldWriter.addSegment(path, 197.66f, 117.66f, 149.66f, 165.66f);
+                        gn1.r(path, 197.66f, 117.66f, 149.66f, 165.66f);
                         path.b(8.0f, 8.0f, false, true, -11.32f, 0.0f);
                         path.i(-24.0f, -24.0f);
                         path.b(8.0f, 8.0f, false, true, 11.32f, -11.32f);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     String title = StringResources.stringResource(composerImpl, R.string.uploads_title);
                     ColorDefaults.Companion.getClass();
                     ColorDefaults colorDefaults = ColorDefaults.emphasis;
@@ -524,7 +524,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     IconComposable.show(composerImpl.k(CompositionLocalKey.layoutDirection) == LayoutDirection.Rtl ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getArrowLeftIcon(), StringResources.stringResource(composerImpl, R.string.uploads_back), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.W();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     AlignmentHelper.Companion.getClass();
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     TextStyleHolder measurePolicy = BoxAlignmentFactory.create(Alignments.boxAlignment, false);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // The retry icon is tinted with the accent color, not the content color. The
                     // mask is 4 because only the modifier is left out.
                     IconComposable.show(ListsKt.getRetryIcon(), StringResources.stringResource(composerImpl, R.string.uploads_action_retry), null, ((AppTheme) composerImpl.k(LocalTheme.key)).colors.accentColor, composerImpl, 0, 4);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     wi4 closeIcon = CloseIconHolder.getIcon();
                     String description = StringResources.stringResource(composerImpl, R.string.uploads_action_remove);
                     // The close icon is drawn at 18.0f with the content color at 0.6f through
@@ -611,7 +611,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     AlignmentHelper.Companion.getClass();
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     TextStyleHolder measurePolicy = BoxAlignmentFactory.create(Alignments.boxAlignment, false);
@@ -651,7 +651,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     wi4 searchIcon = SearchIconHolder.getIcon();
                     String description = StringResources.stringResource(composerImpl, R.string.notes_block_video_close);
                     wa1.Companion.getClass();
@@ -670,7 +670,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // The cached icon is kept in StatementBinder.unusedIconK. This branch both
                     // reads and writes that field, so the icon stays cached there once built.
                     wi4 cornersOutIcon = StatementBinder.unusedIconK;
@@ -680,14 +680,14 @@ public final class ScreenContentLambda6 implements Function2 {
                         SolidBrush fill = new SolidBrush(ArgbColors.fromArgb(4278190080L));
                         Companion2.Companion.getClass();
                         PathCompanion.Companion.getClass();
-                        fz path = HashUtils.buildPath(PathLayer.Companion, 220.0f, 48.0f, 220.0f, 88.0f);
+                        fz path = zp9.i(xb7.Companion, 220.0f, 48.0f, 220.0f, 88.0f);
                         path.b(12.0f, 12.0f, false, true, -24.0f, 0.0f);
                         path.h(196.0f, 60.0f);
                         path.h(168.0f, 60.0f);
                         path.b(12.0f, 12.0f, false, true, 0.0f, -24.0f);
                         path.g(40.0f);
                         path.a(12.0f, 12.0f, false, true, 220.0f, 48.0f);
-                        FieldWriter.addSegment(path, 88.0f, 196.0f, 60.0f, 196.0f);
+                        gn1.r(path, 88.0f, 196.0f, 60.0f, 196.0f);
                         path.h(60.0f, 168.0f);
                         path.b(12.0f, 12.0f, false, false, -24.0f, 0.0f);
                         path.o(40.0f);
@@ -704,7 +704,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         path.b(12.0f, 12.0f, false, false, 12.0f, -12.0f);
                         path.h(220.0f, 168.0f);
                         path.a(12.0f, 12.0f, false, false, 208.0f, 156.0f);
-                        FieldWriter.addSegment(path, 88.0f, 36.0f, 48.0f, 36.0f);
+                        gn1.r(path, 88.0f, 36.0f, 48.0f, 36.0f);
                         path.a(12.0f, 12.0f, false, false, 36.0f, 48.0f);
                         path.h(36.0f, 88.0f);
                         path.b(12.0f, 12.0f, false, false, 24.0f, 0.0f);
@@ -731,7 +731,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     // Ids 16 to 19 differ only in the string resource. They share itemStyle and
                     // the 131070 mask.
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_block), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
@@ -747,7 +747,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_report), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -761,7 +761,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_copy), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -775,7 +775,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     ProgressText.Text(StringResources.stringResource(composerImpl, R.string.video_share), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl.k(LocalTheme.key)).typography.itemStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.W();
@@ -789,7 +789,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     String editText = StringResources.stringResource(composerImpl, R.string.video_edit);
                     TextStyle2 titleStyle = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.titleStyle;
                     ColorDefaults.Companion.getClass();
@@ -826,7 +826,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int dirty = flags & 1;
                 c44 composerImpl = (c44) composer;
                 if (composerImpl.T(dirty, changed)) {
-                    CompositionKey compositionKey = CompositionKeyHolder.key;
+                    CompositionKey compositionKey = ComposerTracing.marker;
                     wi4 closeIcon = CloseIconHolder.getIcon();
                     String description = StringResources.stringResource(composerImpl, R.string.qb_close);
                     wa1.Companion.getClass();

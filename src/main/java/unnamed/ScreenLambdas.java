@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.view.View;
 
 import com.miberel.edu.R;
@@ -513,15 +514,15 @@ public final class ScreenLambdas implements Function2 {
                         ui4 builder = new ui4("Minus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                         qk9 fill = new qk9(j0.m(4278190080L));
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new ic7(224.0F, 128.0F));
+                        path.add(new MoveTo(224.0F, 128.0F));
                         path.add(new mc7(8.0F, 8.0F, 0.0F, false, true, -8.0F, 8.0F));
-                        path.add(new gc7(40.0F));
+                        path.add(new HorizontalTo(40.0F));
                         path.add(new mc7(8.0F, 8.0F, 0.0F, false, true, 0.0F, -16.0F));
-                        path.add(new gc7(216.0F));
-                        path.add(new dc7(8.0F, 8.0F, 0.0F, false, true, 224.0F, 128.0F));
+                        path.add(new HorizontalTo(216.0F));
+                        path.add(new ArcTo(8.0F, 8.0F, 0.0F, false, true, 224.0F, 128.0F));
                         // Ends the path, so the outline closes back at the starting point (224,
                         // 128).
-                        path.add(ec7.c);
+                        path.add(CloseSegment.INSTANCE);
                         ui4.a(builder, path, fill, 0.0F, 0, 4.0F);
                         minusIcon = builder.b();
                         ze3.h = minusIcon;
@@ -737,7 +738,7 @@ public final class ScreenLambdas implements Function2 {
             }
             case 18: {
                 fb5 node = (fb5) obj;
-                xr8 savedStateOwner = (xr8) obj2;
+                SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) obj2;
                 sob.G(node).setSavedStateRegistryOwner(savedStateOwner);
                 return unit;
             }
@@ -757,7 +758,7 @@ public final class ScreenLambdas implements Function2 {
                 return BuildersKt.p((URLBuilder) obj, (URLBuilder) obj2);
             case 23: {
                 String str = (String) obj;
-                uv1 value = (uv1) obj2;
+                kotlin.coroutines.CoroutineContext.Element value = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The empty accumulator takes the value alone, so no leading comma appears. For
                 // example, "" with v gives "v", and "a" with v gives "a, v".
                 if (str.length() == 0) {

@@ -71,7 +71,7 @@ public abstract class StoryComposables {
             RowPolicy rowPolicy = ComposeRememberHelper.rowPolicy(spaceBetween, centerVertically, qual, 54);
             int keyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-            ColorSource materialized = ComposeNodes.materializeModifier(qual, rowModifier);
+            ColorSource materialized = LayoutModifierKt.materializeModifier(qual, rowModifier);
             // Node emission: open a reusable node, create it on first insertion or reuse the
             // existing one, then set measure policy, locals, key hash and modifier. Every such
             // opening needs a matching end(true) further down.
@@ -95,11 +95,11 @@ public abstract class StoryComposables {
             // Weight 1 with fill gives the author block whatever width the buttons leave, so a
             // long name cannot push the buttons off the row.
             WeightModifier authorModifier = h17.g(qual, materialized, setModifier, 1.0F, true);
-            RowPolicy authorRowPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new SharedLambda(9)),
+            RowPolicy authorRowPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(9)),
                     centerVertically, qual, 54);
             int authorKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap authorLocals = qual.currentCompositionLocalMap();
-            ColorSource authorMaterialized = ComposeNodes.materializeModifier(qual, authorModifier);
+            ColorSource authorMaterialized = LayoutModifierKt.materializeModifier(qual, authorModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -108,16 +108,16 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, authorRowPolicy);
             Updaters.set(qual, setLocalMap, authorLocals);
-            NodeUpdates.setCompositeKeyHash(authorKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(authorKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, authorMaterialized);
-            ColorSource avatarModifier = GraphicsHelpers.clip(Modifiers.size(base, 38.0F), avatarShape);
+            ColorSource avatarModifier = ColorFactory.clip(Modifiers.size(base, 38.0F), avatarShape);
             ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
             ColorSource avatarBackground = Backgrounds.background(avatarModifier,
                     ((AppTheme) qual.consume(themeLocal)).colors.surfaceVariant, ComposeSupport.rectangleShape);
             BoxPolicy avatarPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
             int avatarKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap avatarLocals = qual.currentCompositionLocalMap();
-            ColorSource avatarMaterialized = ComposeNodes.materializeModifier(qual, avatarBackground);
+            ColorSource avatarMaterialized = LayoutModifierKt.materializeModifier(qual, avatarBackground);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -126,14 +126,14 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, avatarPolicy);
             Updaters.set(qual, setLocalMap, avatarLocals);
-            NodeUpdates.setCompositeKeyHash(avatarKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(avatarKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, avatarMaterialized);
             // All three painters are built from the author name, so a missing or failing avatar
             // URL still shows initials. Each call keeps its own remembered slot; removing one
             // shifts the others.
-            InitialsPainter fallbackPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
-            InitialsPainter errorPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
-            InitialsPainter placeholderPainter = StoryIcons.rememberInitialsPainter(story.getAuthorName(), qual);
+            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
             String authorImageUrl = story.getAuthorImageUrl();
             String authorName = story.getAuthorName();
             FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
@@ -150,7 +150,7 @@ public abstract class StoryComposables {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, start, qual, 48);
             int columnKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap columnLocals = qual.currentCompositionLocalMap();
-            ColorSource columnMaterialized = ComposeNodes.materializeModifier(qual, base);
+            ColorSource columnMaterialized = LayoutModifierKt.materializeModifier(qual, base);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -159,17 +159,17 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, columnPolicy);
             Updaters.set(qual, setLocalMap, columnLocals);
-            NodeUpdates.setCompositeKeyHash(columnKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(columnKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, columnMaterialized);
             String nameText = story.getAuthorName();
             TextStyle titleStyle = ((AppTheme) qual.consume(themeLocal)).typography.titleSmall;
             FontWeights bold = FontWeights.bold;
-            long white = ComposeColor.WHITE;
+            long white = Color2.WHITE;
             Texts.text(nameText, null, white, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, qual,
                     1573248, 24960, 110522);
             String createdAt = TimeFormatting.relativeTime(story.getCreatedAt());
             TextStyle labelStyle = ((AppTheme) qual.consume(themeLocal)).typography.labelSmall;
-            Texts.text(createdAt, null, ComposeColor.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
+            Texts.text(createdAt, null, Color2.copyAlpha(0.75F, white), 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, qual, 384, 0, 131066);
             qual.end(true);
             qual.end(true);
@@ -304,7 +304,7 @@ public abstract class StoryComposables {
             // recomposes the whole viewer.
             MutableState uiState = StoryStates.collectAsState(viewModel.uiState, null, qual, 7);
             Object rememberedBlur = qual.rememberedValue();
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (rememberedBlur == empty) {
                 rememberedBlur = new PdfState();
                 qual.updateRememberedValue(rememberedBlur);
@@ -357,11 +357,11 @@ public abstract class StoryComposables {
                 ColorSourceCompanion base = ColorSource.Companion;
                 FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 ColorSource loadingModifier = Backgrounds.background(fillMaxSize,
-                        GraphicsHelpers.colorFromLong(4279242770L), rectangleShape);
+                        ColorFactory.fromLong(4279242770L), rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, loadingModifier);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, loadingModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(NodeFactories.layoutNode);
@@ -485,7 +485,7 @@ public abstract class StoryComposables {
             ComposeSupport.launchedEffectWithKeys(id, stories, (Function2) rememberedGroupEffect, qual);
             // Animates between 0 and 1 over 250 ms as the viewers sheet opens and closes.
             AnimatedFloatState viewersLift = FloatAnimations.animateFloat(
-                    ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, Tweens.tween(250, 0, null, 6),
+                    ((StoryViewerState) uiState.getValue()).viewersVisible ? 1.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6),
                     "storyViewersLift", qual, 3120, 20);
             Object rememberedDrag = qual.rememberedValue();
             AnimatedValue dragOffset = (AnimatedValue) (rememberedDrag == empty
@@ -514,7 +514,7 @@ public abstract class StoryComposables {
             // Pointer-input keys: a change in group index, story index, group count or the admin
             // flag restarts the gesture block with the current handler.
             Object[] tapKeys = new Object[4];
-            ColorSource pageModifier = Backgrounds.background(fillMaxSize, ComposeColor.BLACK, rectangleShape);
+            ColorSource pageModifier = Backgrounds.background(fillMaxSize, Color2.BLACK, rectangleShape);
             tapKeys[0] = groupIndex;
             tapKeys[1] = storyIndex;
             tapKeys[2] = groups.size();
@@ -648,7 +648,7 @@ public abstract class StoryComposables {
             String fallbackText = "";
             NodeFactory factory = NodeFactories.layoutNode;
             BoxAlignment center = AlignmentValues.center;
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (isText) {
                 qual.startReplaceGroup(-111149701);
                 // Rebuilt only when onOpenContent is reported different. The effect is keyed on
@@ -668,16 +668,16 @@ public abstract class StoryComposables {
                 if (colorChanged || rememberedColor == empty) {
                     long color;
                     try {
-                        color = GraphicsHelpers.colorFromArgb(Color.parseColor(currentStory.getBackgroundColor()));
+                        color = ColorFactory.fromArgb(Color.parseColor(currentStory.getBackgroundColor()));
                     } catch (Exception e) {
                         // Fallback when the background color is missing or malformed
-                        color = GraphicsHelpers.colorFromLong(4280032031L);
+                        color = ColorFactory.fromLong(4280032031L);
                     }
-                    ComposeColor parsed = new ComposeColor(color);
+                    Color2 parsed = new Color2(color);
                     qual.updateRememberedValue(parsed);
                     rememberedColor = parsed;
                 }
-                long backgroundColor = ((ComposeColor) rememberedColor).value;
+                long backgroundColor = ((Color2) rememberedColor).value;
                 FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
                 ColorSource textBox = LayoutHelpers.paddingDefault(
@@ -685,7 +685,7 @@ public abstract class StoryComposables {
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, textBox);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, textBox);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -704,7 +704,7 @@ public abstract class StoryComposables {
                 TextStyle headline = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
                 TextStyle storyTextStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, null,
                         0, 0, TextUnits.sp(38), null, null, 16646139);
-                Texts.text(text, null, ComposeColor.WHITE, 0L, null, null, null, 0L,
+                Texts.text(text, null, Color2.WHITE, 0L, null, null, null, 0L,
                         new rea(3), 0L, 0, false, 0, 0, null, storyTextStyle, qual,
                         384, 0, 130042);
                 qual.end(true);
@@ -716,7 +716,7 @@ public abstract class StoryComposables {
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentValues.topStart, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, fillMaxSize);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, fillMaxSize);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -750,7 +750,7 @@ public abstract class StoryComposables {
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
                     int captionKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                     CompositionLocalsMap captionLocals = qual.currentCompositionLocalMap();
-                    ColorSource captionMaterialized = ComposeNodes.materializeModifier(qual, captionBox);
+                    ColorSource captionMaterialized = LayoutModifierKt.materializeModifier(qual, captionBox);
                     qual.startReusableNode();
                     if (qual.inserting) {
                         qual.createNode(factory);
@@ -759,14 +759,14 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    NodeUpdates.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
                             null, 0, 0, TextUnits.sp(30), null, null, 16646139);
-                    long white = ComposeColor.WHITE;
+                    long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
-                            ComposeColor.copyAlpha(0.45F, ComposeColor.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
+                            Color2.copyAlpha(0.45F, Color2.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
                             10.0F), white, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             captionStyle, qual, 384, 0, 130040);
                     qual.end(true);
@@ -780,12 +780,12 @@ public abstract class StoryComposables {
                 qual.startReplaceGroup(-108639941);
                 FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                 base.then(fillMaxSize);
-                long black = ComposeColor.BLACK;
+                long black = Color2.BLACK;
                 ColorSource imageBox = Backgrounds.background(fillMaxSize, black, rectangleShape);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap locals = qual.currentCompositionLocalMap();
-                ColorSource materialized = ComposeNodes.materializeModifier(qual, imageBox);
+                ColorSource materialized = LayoutModifierKt.materializeModifier(qual, imageBox);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -838,7 +838,7 @@ public abstract class StoryComposables {
                 if ((Boolean) loading.getValue()) {
                     qual.startReplaceGroup(-1923530920);
                     ProgressIndicators.circular(Modifiers.size(base, 36.0F),
-                            ComposeColor.copyAlpha(0.8F, ComposeColor.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
+                            Color2.copyAlpha(0.8F, Color2.WHITE), 3.0F, 0L, 0, 0.0F, qual, 438, 56);
                 } else {
                     qual.startReplaceGroup(-1965748332);
                 }
@@ -850,7 +850,7 @@ public abstract class StoryComposables {
                     BoxPolicy captionPolicy = BoxLayout.boxPolicy(center, false);
                     int captionKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                     CompositionLocalsMap captionLocals = qual.currentCompositionLocalMap();
-                    ColorSource captionMaterialized = ComposeNodes.materializeModifier(qual, captionBox);
+                    ColorSource captionMaterialized = LayoutModifierKt.materializeModifier(qual, captionBox);
                     qual.startReusableNode();
                     if (qual.inserting) {
                         qual.createNode(factory);
@@ -859,14 +859,14 @@ public abstract class StoryComposables {
                     }
                     Updaters.set(qual, setMeasurePolicy, captionPolicy);
                     Updaters.set(qual, setLocalMap, captionLocals);
-                    NodeUpdates.setCompositeKeyHash(captionKeyHash, qual, setKeyHash, qual);
+                    NodeUpdates.setKeyHash(captionKeyHash, qual, setKeyHash, qual);
                     Updaters.set(qual, setModifier, captionMaterialized);
                     TextStyle titleLarge = ((AppTheme) qual.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                     TextStyle captionStyle = TextStyle.copy(titleLarge, 0L, 0L, FontWeights.semiBold, null, null, 0L,
                             null, 0, 0, TextUnits.sp(30), null, null, 16646139);
-                    long white = ComposeColor.WHITE;
+                    long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
-                            ComposeColor.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
+                            Color2.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
                             null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
                             130040);
                     qual.end(true);
@@ -968,7 +968,7 @@ public abstract class StoryComposables {
             if (highlightDefault != 0) {
                 highlightTextField = false;
             }
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // Defaults are remembered no-op actions. Later passes hand the same instance down, so
             // the header does not see a "changed" callback on every pass.
             if (addTextDefault != 0) {
@@ -1007,7 +1007,7 @@ public abstract class StoryComposables {
             BoxPolicy rootPolicy = BoxLayout.boxPolicy(topStart, false);
             int rootKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap rootLocals = qual.currentCompositionLocalMap();
-            ColorSource rootMaterialized = ComposeNodes.materializeModifier(qual, fillMaxSize);
+            ColorSource rootMaterialized = LayoutModifierKt.materializeModifier(qual, fillMaxSize);
             qual.startReusableNode();
             boolean inserting = qual.inserting;
             NodeFactory factory = NodeFactories.layoutNode;
@@ -1031,7 +1031,7 @@ public abstract class StoryComposables {
             BoxPolicy contentPolicy = BoxLayout.boxPolicy(topStart, false);
             int contentKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap contentLocals = qual.currentCompositionLocalMap();
-            ColorSource contentMaterialized = ComposeNodes.materializeModifier(qual, blurSourceModifier);
+            ColorSource contentMaterialized = LayoutModifierKt.materializeModifier(qual, blurSourceModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1040,7 +1040,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, contentPolicy);
             Updaters.set(qual, setLocalMap, contentLocals);
-            NodeUpdates.setCompositeKeyHash(contentKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(contentKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, contentMaterialized);
             // Forwarded slots: story from dirtyFirst bits 4–6 (>> 3 into 0x0e); showAdminControls
             // from bits 13–15 (>> 9 into 0x70); openContent from changed1 bits 22–24 (>> 15 into
@@ -1055,24 +1055,24 @@ public abstract class StoryComposables {
             GradientBrushFactory brushFactory = GradientBrush.Companion;
             // The header gradient runs from 75 % black through 20 % to transparent, darkening only
             // behind the header.
-            ComposeColor[] headerColors = new ComposeColor[3];
-            long gradientBlack = ComposeColor.BLACK;
-            long topShade = ComposeColor.copyAlpha(0.75F, gradientBlack);
-            headerColors[0] = new ComposeColor(topShade);
-            long midShade = ComposeColor.copyAlpha(0.2F, gradientBlack);
-            headerColors[1] = new ComposeColor(midShade);
-            long transparent = ComposeColor.TRANSPARENT;
-            headerColors[2] = new ComposeColor(transparent);
+            Color2[] headerColors = new Color2[3];
+            long gradientBlack = Color2.BLACK;
+            long topShade = Color2.copyAlpha(0.75F, gradientBlack);
+            headerColors[0] = new Color2(topShade);
+            long midShade = Color2.copyAlpha(0.2F, gradientBlack);
+            headerColors[1] = new Color2(midShade);
+            long transparent = Color2.TRANSPARENT;
+            headerColors[2] = new Color2(transparent);
             // Status-bar padding keeps the header below the system status bar.
             ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
                             CollectionsKt.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
-            SharedLambda headerAlign = new SharedLambda(9);
+            SpacingAlignment headerAlign = new SpacingAlignment(9);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, true, headerAlign),
                     AlignmentValues.start, qual, 6);
             int headerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap headerLocals = qual.currentCompositionLocalMap();
-            ColorSource headerMaterialized = ComposeNodes.materializeModifier(qual, headerModifier);
+            ColorSource headerMaterialized = LayoutModifierKt.materializeModifier(qual, headerModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1081,16 +1081,16 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, headerPolicy);
             Updaters.set(qual, setLocalMap, headerLocals);
-            NodeUpdates.setCompositeKeyHash(headerKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(headerKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, headerMaterialized);
             ColorSource progressRowModifier = LayoutHelpers.paddingEdges(Modifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F,
                     0.0F, 0.0F, 13);
-            SharedLambda progressAlign = new SharedLambda(9);
+            SpacingAlignment progressAlign = new SpacingAlignment(9);
             RowPolicy progressPolicy = ComposeRememberHelper.rowPolicy(new SpacedArrangement(4.0F, true, progressAlign),
                     AlignmentValues.top, qual, 6);
             int progressKeyHash = Long.hashCode(qual.compositeKeyHashCode);
             CompositionLocalsMap progressLocals = qual.currentCompositionLocalMap();
-            ColorSource progressMaterialized = ComposeNodes.materializeModifier(qual, progressRowModifier);
+            ColorSource progressMaterialized = LayoutModifierKt.materializeModifier(qual, progressRowModifier);
             qual.startReusableNode();
             if (qual.inserting) {
                 qual.createNode(factory);
@@ -1099,7 +1099,7 @@ public abstract class StoryComposables {
             }
             Updaters.set(qual, setMeasurePolicy, progressPolicy);
             Updaters.set(qual, setLocalMap, progressLocals);
-            NodeUpdates.setCompositeKeyHash(progressKeyHash, qual, setKeyHash, qual);
+            NodeUpdates.setKeyHash(progressKeyHash, qual, setKeyHash, qual);
             Updaters.set(qual, setModifier, progressMaterialized);
             qual.startReplaceGroup(950785668);
             // One progress segment per story: finished, current or upcoming
@@ -1136,10 +1136,10 @@ public abstract class StoryComposables {
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColorSource segmentModifier = GraphicsHelpers.clip(Modifiers.height(weight, 3.0F), CornerShapes.circle);
-                long segmentWhite = ComposeColor.WHITE;
+                ColorSource segmentModifier = ColorFactory.clip(Modifiers.height(weight, 3.0F), CornerShapes.circle);
+                long segmentWhite = Color2.WHITE;
                 ProgressIndicators.linear(progressProvider, segmentModifier, segmentWhite,
-                        ComposeColor.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
+                        Color2.copyAlpha(0.35F, segmentWhite), 0, 0.0F, null, qual, 3456, 112);
                 index = nextIndex;
             }
             qual.end(false);
@@ -1148,9 +1148,9 @@ public abstract class StoryComposables {
             // rebuilt.
             Object rememberedHeaderStyle = qual.rememberedValue();
             if (rememberedHeaderStyle == empty) {
-                long styleBlack = ComposeColor.BLACK;
-                long styleBackground = ComposeColor.copyAlpha(0.4F, styleBlack);
-                long styleTint = ComposeColor.copyAlpha(0.35F, styleBlack);
+                long styleBlack = Color2.BLACK;
+                long styleBackground = Color2.copyAlpha(0.4F, styleBlack);
+                long styleTint = Color2.copyAlpha(0.35F, styleBlack);
                 BlurTint blurTint = new BlurTint(styleTint);
                 BlurStyle style = new BlurStyle(styleBackground, blurTint, 16.0F, 0.0F, 24);
                 qual.updateRememberedValue(style);
@@ -1158,25 +1158,25 @@ public abstract class StoryComposables {
             }
             BlurStyle headerStyle = (BlurStyle) rememberedHeaderStyle;
             ColorSourceCompanion modifierBase = ColorSource.Companion;
-            ColorSource headerSurface = BlurEffects.blurEffect(GraphicsHelpers.clip(Modifiers.fillMaxWidth(modifierBase, 1.0F),
+            ColorSource headerSurface = BlurEffects.blurEffect(ColorFactory.clip(Modifiers.fillMaxWidth(modifierBase, 1.0F),
                     CornerShapes.rounded(20.0F)), pdfState, headerStyle);
-            long black = ComposeColor.BLACK;
-            long surfaceColor = ComposeColor.copyAlpha(0.3F, black);
+            long black = Color2.BLACK;
+            long surfaceColor = Color2.copyAlpha(0.3F, black);
             RoundedCornerShape surfaceShape = CornerShapes.rounded(20.0F);
-            long white = ComposeColor.WHITE;
+            long white = Color2.WHITE;
             // The header receives onOpenViewers as its action, highlightTextField as showActions,
             // and addTextClicked and speed as its primary and secondary actions. The extra header
             // buttons therefore appear exactly when the footer is hidden.
             Surfaces.surface(headerSurface, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, ComposeColor.copyAlpha(0.2F, white)),
+                    BorderStrokes.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
                     ComposableLambdas.rememberLambda(1486493487,
                             new StoryHeaderLambda(story, onOpenViewers, highlightTextField, addTextClicked, speed), qual),
                     qual, 14156160, 56);
             qual.end(true);
             Object rememberedFieldStyle = qual.rememberedValue();
             if (rememberedFieldStyle == empty) {
-                long styleBackground = ComposeColor.copyAlpha(0.45F, black);
-                long styleTint = ComposeColor.copyAlpha(0.35F, black);
+                long styleBackground = Color2.copyAlpha(0.45F, black);
+                long styleTint = Color2.copyAlpha(0.35F, black);
                 BlurTint blurTint = new BlurTint(styleTint);
                 BlurStyle style = new BlurStyle(styleBackground, blurTint, 20.0F, 0.0F, 24);
                 qual.updateRememberedValue(style);
@@ -1189,13 +1189,13 @@ public abstract class StoryComposables {
                 ColorSource footerWidth = Modifiers.fillMaxWidth(modifierBase, 1.0F);
                 ColorSource footerAligned = boxScope.align(footerWidth, AlignmentValues.bottomCenter);
                 GradientBrushFactory footerBrushFactory = GradientBrush.Companion;
-                ComposeColor[] footerColors = new ComposeColor[3];
-                long footerTransparent = ComposeColor.TRANSPARENT;
-                footerColors[0] = new ComposeColor(footerTransparent);
-                long footerMid = ComposeColor.copyAlpha(0.35F, black);
-                footerColors[1] = new ComposeColor(footerMid);
-                long footerBottom = ComposeColor.copyAlpha(0.9F, black);
-                footerColors[2] = new ComposeColor(footerBottom);
+                Color2[] footerColors = new Color2[3];
+                long footerTransparent = Color2.TRANSPARENT;
+                footerColors[0] = new Color2(footerTransparent);
+                long footerMid = Color2.copyAlpha(0.35F, black);
+                footerColors[1] = new Color2(footerMid);
+                long footerBottom = Color2.copyAlpha(0.9F, black);
+                footerColors[2] = new Color2(footerBottom);
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
                 ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
@@ -1205,7 +1205,7 @@ public abstract class StoryComposables {
                 BoxPolicy footerPolicy = BoxLayout.boxPolicy(topStart, false);
                 int footerKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap footerLocals = qual.currentCompositionLocalMap();
-                ColorSource footerMaterialized = ComposeNodes.materializeModifier(qual, footerModifier);
+                ColorSource footerMaterialized = LayoutModifierKt.materializeModifier(qual, footerModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1219,13 +1219,13 @@ public abstract class StoryComposables {
                 Updaters.reconcileNode(qual);
                 Updaters.set(qual, setModifier, footerMaterialized);
                 ColorSource inputRowWidth = Modifiers.fillMaxWidth(modifierBase, 1.0F);
-                SharedLambda inputAlign = new SharedLambda(9);
+                SpacingAlignment inputAlign = new SpacingAlignment(9);
                 SpacedArrangement inputSpacing = new SpacedArrangement(10.0F, true, inputAlign);
                 VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                 RowPolicy inputRowPolicy = ComposeRememberHelper.rowPolicy(inputSpacing, centerVertically, qual, 54);
                 int inputKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap inputLocals = qual.currentCompositionLocalMap();
-                ColorSource inputMaterialized = ComposeNodes.materializeModifier(qual, inputRowWidth);
+                ColorSource inputMaterialized = LayoutModifierKt.materializeModifier(qual, inputRowWidth);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1234,21 +1234,21 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, inputRowPolicy);
                 Updaters.set(qual, setLocalMap, inputLocals);
-                NodeUpdates.setCompositeKeyHash(inputKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
                 ColorSource fieldSize = Modifiers.height(ComposeModifier2.weight(modifierBase, 1.0F), 48.0F);
                 RoundedCornerShape circle = CornerShapes.circle;
-                ColorSource fieldBlur = BlurEffects.blurEffect(GraphicsHelpers.clip(fieldSize, circle), pdfState,
+                ColorSource fieldBlur = BlurEffects.blurEffect(ColorFactory.clip(fieldSize, circle), pdfState,
                         fieldStyle);
-                long fieldBackground = ComposeColor.copyAlpha(0.35F, black);
+                long fieldBackground = Color2.copyAlpha(0.35F, black);
                 RectShape rectangleShape = ComposeSupport.rectangleShape;
-                ColorSource fieldModifier = LayoutHelpers.paddingDefault(GraphicsHelpers.border(
+                ColorSource fieldModifier = LayoutHelpers.paddingDefault(ColorFactory.border(
                         Backgrounds.background(fieldBlur, fieldBackground, rectangleShape), 1.0F,
-                        ComposeColor.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
+                        Color2.copyAlpha(0.25F, white), circle), 16.0F, 0.0F, 2);
                 RowPolicy fieldRowPolicy = ComposeRememberHelper.rowPolicy(Arrangements.start, centerVertically, qual, 48);
                 int fieldKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap fieldLocals = qual.currentCompositionLocalMap();
-                ColorSource fieldMaterialized = ComposeNodes.materializeModifier(qual, fieldModifier);
+                ColorSource fieldMaterialized = LayoutModifierKt.materializeModifier(qual, fieldModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1257,7 +1257,7 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, fieldRowPolicy);
                 Updaters.set(qual, setLocalMap, fieldLocals);
-                NodeUpdates.setCompositeKeyHash(fieldKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(fieldKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, fieldMaterialized);
                 ColorSource textFieldWeight = ComposeModifier2.weight(modifierBase, 1.0F);
                 int canToggleBits = dirtyRest & 0x1c00;
@@ -1293,7 +1293,7 @@ public abstract class StoryComposables {
                 // from bits 19–21 (>> 18) into slot 0.
                 TextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
                         inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
-                        new SolidColorBrush(cursorColor),
+                        new SolidBrush(cursorColor),
                         ComposableLambdas.rememberLambda(-133104764, new ReplyFieldDecoration(10, textContent, story),
                                 qual),
                         qual, dirtyFirst >> 18 & 0xe | 0x6180030 | canToggleBits, 196608, 15888);
@@ -1314,10 +1314,10 @@ public abstract class StoryComposables {
                 }
                 qual.end(false);
                 qual.end(true);
-                ColorSource likeBox = GraphicsHelpers.border(Backgrounds.background(BlurEffects.blurEffect(
-                        GraphicsHelpers.clip(Modifiers.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
-                        ComposeColor.copyAlpha(0.35F, black), rectangleShape), 1.0F,
-                        ComposeColor.copyAlpha(0.25F, white), circle);
+                ColorSource likeBox = ColorFactory.border(Backgrounds.background(BlurEffects.blurEffect(
+                        ColorFactory.clip(Modifiers.size(modifierBase, 48.0F), circle), pdfState, fieldStyle),
+                        Color2.copyAlpha(0.35F, black), rectangleShape), 1.0F,
+                        Color2.copyAlpha(0.25F, white), circle);
                 ColorSource likeClick;
                 // The like box is clickable only when canToggleLike is true. Otherwise it keeps
                 // the plain modifier, inside its own empty group.
@@ -1347,7 +1347,7 @@ public abstract class StoryComposables {
                 BoxPolicy likePolicy = BoxLayout.boxPolicy(AlignmentValues.center, false);
                 int likeKeyHash = Long.hashCode(qual.compositeKeyHashCode);
                 CompositionLocalsMap likeLocals = qual.currentCompositionLocalMap();
-                ColorSource likeMaterialized = ComposeNodes.materializeModifier(qual, likeModifier);
+                ColorSource likeMaterialized = LayoutModifierKt.materializeModifier(qual, likeModifier);
                 qual.startReusableNode();
                 if (qual.inserting) {
                     qual.createNode(factory);
@@ -1356,13 +1356,13 @@ public abstract class StoryComposables {
                 }
                 Updaters.set(qual, setMeasurePolicy, likePolicy);
                 Updaters.set(qual, setLocalMap, likeLocals);
-                NodeUpdates.setCompositeKeyHash(likeKeyHash, qual, setKeyHash, qual);
+                NodeUpdates.setKeyHash(likeKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, likeMaterialized);
                 // A liked story shows the filled icon in a fixed tint; an unliked one shows the
                 // outlined icon in white.
                 ImageVector likeIcon = story.isLiked() ? StoryStates.likeFilled() : StoryIcons.likeOutlined();
-                long likeTint = story.isLiked() ? GraphicsHelpers.colorFromLong(4293467747L) : white;
-                IconViews.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Modifiers.size(modifierBase, 24.0F), likeTint,
+                long likeTint = story.isLiked() ? ColorFactory.fromLong(4293467747L) : white;
+                IconComposable.icon(likeIcon, "\u0625\u0639\u062c\u0627\u0628", Modifiers.size(modifierBase, 24.0F), likeTint,
                         qual, 432, 0);
                 qual.end(true);
                 qual.end(true);
@@ -1418,7 +1418,7 @@ public abstract class StoryComposables {
             Context context = (Context) qual.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = qual.rememberedValue();
-            SharedInstance empty = ComposerScopeDefaults.EMPTY;
+            ComposerSentinel empty = ComposerSentinel.EMPTY;
             // A new player is built whenever the URL changes
             if (urlChanged != 0 || remembered == empty) {
                 // prepare with playWhenReady set starts playback as soon as the media is ready.

@@ -95,12 +95,12 @@ public final class SwitchLambda5 implements Function2 {
                     Modifier rowModifier = PaddingKt.paddingDefault(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 14.0F, 0.0F, 10);
                     Alignment.Companion.getClass();
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MultiCaseLambda(9)), centerVertically, composerImpl, 54);
+                    wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+                    NodeFactory nodeFactory = NodeFactory.constructor;
                     // Each reusable node is created while inserting and reused otherwise. It stays
                     // open until its matching end(true) below.
                     composerImpl.startReusableNode();
@@ -109,25 +109,25 @@ public final class SwitchLambda5 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
+                    NodeSetter setLocals = UiNodeSetters.setLocals;
                     Updater.set(composerImpl, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     Updater.set(composerImpl, setKeyHash, rowKeyHashValue);
-                    ComposeUiNodeSetters setters = ComposeUiNodeSetters.INSTANCE;
+                    UiNodeSetters setters = UiNodeSetters.INSTANCE;
                     // Pending updates are applied before the modifier is set. The measure policy,
                     // locals and key hash are set first.
                     Updater.applyPending(composerImpl);
-                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(composerImpl, setModifier, rowMaterialized);
                     Shape avatarShape = ComposeUtils.rememberShape(groupAdminInfo.getProfileShape(), composerImpl, 0);
                     // All three painters are built from the admin name, so placeholder, error and
                     // fallback look alike.
-                    Painter fallbackPainter = AvatarPainters.rememberInitialsPainter(groupAdminInfo.getName(), composerImpl);
-                    Painter errorPainter = AvatarPainters.rememberInitialsPainter(groupAdminInfo.getName(), composerImpl);
-                    Painter placeholderPainter = AvatarPainters.rememberInitialsPainter(groupAdminInfo.getName(), composerImpl);
+                    LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
+                    LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
+                    LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
                     String avatarUrl = groupAdminInfo.getAvatarUrl();
                     String name = groupAdminInfo.getName();
                     Modifier clipped = ColorFactory.clip(Modifiers.size(modifierCompanion, 30.0F), avatarShape);
@@ -144,7 +144,7 @@ public final class SwitchLambda5 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
+                    Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -153,7 +153,7 @@ public final class SwitchLambda5 implements Function2 {
                     }
                     Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composerImpl, setLocals, columnLocals);
-                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
                     String adminName = groupAdminInfo.getName();
                     TextStyle baseTitleStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.titleStyle;
@@ -162,7 +162,7 @@ public final class SwitchLambda5 implements Function2 {
                     TextStyle titleStyle = TextStyle.copyDefault(baseTitleStyle, 0L, AppUtilsKt.spTextSize(12), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long titleColor = ((AppThemeValues) composerImpl.consume(localTheme)).colors.titleColor;
                     TextOverflow.Companion.getClass();
-                    TextKt.Text(adminName, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
+                    TextComposables.Text(adminName, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                             24960, 110586);
                     String subtitle = groupAdminInfo.getSubtitle();
                     // A null or blank subtitle shows nothing. A replace group with a different key
@@ -171,7 +171,7 @@ public final class SwitchLambda5 implements Function2 {
                         composerImpl.startReplaceGroup(237433729);
                         TextStyle subtitleStyle = TextStyle.copyDefault(((AppThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.spTextSize(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
                                 null, null, 16777209);
-                        TextKt.Text(subtitle, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                        TextComposables.Text(subtitle, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
                     } else {
                         composerImpl.startReplaceGroup(213674523);
@@ -428,7 +428,7 @@ public final class SwitchLambda5 implements Function2 {
                         TileMode.Companion.getClass();
                         tileMode = 0;
                     }
-                    Trace.beginSection(ComposeHelpers3.traceLabel("HazeEffectNode-getOrCreateRenderEffect"));
+                    Trace.beginSection(ComposeHelpers3.truncateTo127("HazeEffectNode-getOrCreateRenderEffect"));
                     try {
                         RenderEffectParams params = new RenderEffectParams(noise, tintAlpha, blurRadius, tintColor, maskColor, tints, 1.0F, null, tileMode);
                         LazyValue cache = HazeEffects.renderEffectCache;
@@ -679,7 +679,7 @@ public final class SwitchLambda5 implements Function2 {
                         // A pending value that is neither a Set nor a List is reported as an
                         // error, and this branch never returns normally.
                         if (!(current instanceof List)) {
-                            ComposerKeys.runtimeError("Unexpected notification");
+                            ComposerDefaults.runtimeError("Unexpected notification");
                             Unreachable.fail();
                             return result;
                         }

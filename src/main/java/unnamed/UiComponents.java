@@ -26,6 +26,8 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponents {
     public static StateCache cachedState;
@@ -128,7 +130,7 @@ public abstract class UiComponents {
         // always centered, uses the default shadow color for both shadow slots, and uses the AUTO
         // strategy.
         long origin = TransformOrigins.CENTER;
-        ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? CommonUi.RECTANGLE : shape;
+        ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? ComposeSupport.rectangleShape : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long shadowColor = LayerDefaults.DEFAULT_SHADOW_COLOR;
         RenderEffects.Companion.getClass();
@@ -176,7 +178,7 @@ public abstract class UiComponents {
      * Returns the draw element on its own. companion is only null-checked and is not chained in
      * front of the element.
      */
-    public static final UiModifier drawOverlay(UiModifierCompanion companion, Action2 onDraw) {
+    public static final UiModifier drawOverlay(UiModifierCompanion companion, Function2 onDraw) {
         DrawModifierElement element = new DrawModifierElement(onDraw);
         companion.getClass();
         return element;
@@ -205,15 +207,15 @@ public abstract class UiComponents {
             UiModifier widthModifier = SizeModifiers.width(companion, 76.0F);
             Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new IndexedLambda(9)), AlignmentValues.CENTER_HORIZONTALLY,
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), AlignmentValues.CENTER_HORIZONTALLY,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, widthModifier);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, widthModifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -230,11 +232,11 @@ public abstract class UiComponents {
             NodeUpdates.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, columnModifier);
-            UiModifier clipped = ShapeAndColorUtils.clip(SizeModifiers.size(companion, 68.0F), RoundedShapes.CIRCLE);
+            UiModifier clipped = ColorFactory.clip(SizeModifiers.size(companion, 68.0F), Shapes.CIRCLE);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             UiModifier tinted = Backgrounds.background(clipped,
                     Colors.withAlpha(0.05F, ((ThemeValues) composer.consume(themeKey)).colors.onSurface),
-                    CommonUi.RECTANGLE);
+                    ComposeSupport.rectangleShape);
             // A slot value of 256 means onClick changed. The click callback is rebuilt only then.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object remembered = composer.rememberedValue();
@@ -242,11 +244,11 @@ public abstract class UiComponents {
                 remembered = new ClickLambdas(6, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = CommonUi.clickable(tinted, false, null, (Function0) remembered, 15);
+            UiModifier clickable = s18.B(tinted, false, null, (Function0) remembered, 15);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = LayoutModifierKt.materialize(composer, clickable);
+            UiModifier boxModifier = LayoutModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -255,7 +257,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, boxPolicy);
             NodeUpdates.set(composer, setLocals, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, boxModifier);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentScales.Companion.getClass();
@@ -309,15 +311,15 @@ public abstract class UiComponents {
             // The interaction source is created on first composition and reused afterwards, so the
             // pressed state follows the same source.
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
+            Surfaces.surface(s18.A(
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(851874653, new ImageRowContent(label, title, subtitle, 0), composer),
+                    ComposableFactory.composableLambda(851874653, new ImageRowContent(label, title, subtitle, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -333,7 +335,7 @@ public abstract class UiComponents {
      * lesson, an add-lesson button, and the grade and subject selection sheets.
      */
     public static final void CourseDetailsContent(Course2 course, CourseViewModel viewModel, boolean enabled,
-            Action2 onPreview, ComposerHandle composerHandle, int changed) {
+            Function2 onPreview, ComposerHandle composerHandle, int changed) {
         // course and onPreview must be non-null. role and pricingType are compared with equals
         // below, so both must be non-null as well.
         course.getClass();
@@ -366,7 +368,7 @@ public abstract class UiComponents {
                 rememberedLoad = new CourseLoadEffect(14, null, course, viewModel);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedLoad, Unit.INSTANCE);
+            UiComposables.launchedEffect(composer, (Function2) rememberedLoad, Unit.INSTANCE);
             PickContract videoContract = new PickContract(1);
             boolean videoInvalid = composer.changedInstance(viewModel);
             Object rememberedVideo = composer.rememberedValue();
@@ -374,7 +376,7 @@ public abstract class UiComponents {
                 rememberedVideo = new CourseFieldLambdas(viewModel, 0);
                 composer.updateRememberedValue(rememberedVideo);
             }
-            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Action1) rememberedVideo,
+            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Function1) rememberedVideo,
                     composer, 0);
             PickContract imageContract = new PickContract(1);
             boolean imageInvalid = composer.changedInstance(viewModel);
@@ -383,7 +385,7 @@ public abstract class UiComponents {
                 rememberedImage = new CourseFieldLambdas(viewModel, 5);
                 composer.updateRememberedValue(rememberedImage);
             }
-            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Action1) rememberedImage,
+            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Function1) rememberedImage,
                     composer, 0);
             PickContract requestContract = new PickContract(5);
             boolean requestInvalid = composer.changedInstance(viewModel);
@@ -392,7 +394,7 @@ public abstract class UiComponents {
                 rememberedRequest = new CourseFieldLambdas(viewModel, 7);
                 composer.updateRememberedValue(rememberedRequest);
             }
-            ResultLauncher requestLauncher = Buttons.rememberLauncher(requestContract, (Action1) rememberedRequest,
+            ResultLauncher requestLauncher = Buttons.rememberLauncher(requestContract, (Function1) rememberedRequest,
                     composer, 0);
             // The pick-request effect is keyed on these four launch fields. It runs again whenever
             // any of them changes, not only on first composition.
@@ -403,7 +405,7 @@ public abstract class UiComponents {
                 rememberedEffect = new PickRequestEffect(course, requestLauncher, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CommonUi.launchedEffectKeys(effectKeys, (Action2) rememberedEffect, composer);
+            UiComposables.launchedEffectKeys(effectKeys, (Function2) rememberedEffect, composer);
             // The two sheet-open flags are remembered once and never rebuilt, so their state
             // survives changes to course and viewModel.
             Object rememberedGradeOpen = composer.rememberedValue();
@@ -420,16 +422,16 @@ public abstract class UiComponents {
             }
             MutableValue subjectSheetOpen = (MutableValue) rememberedSubjectOpen;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(9));
             Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, AlignmentValues.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, fullWidth);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, fullWidth);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -449,11 +451,11 @@ public abstract class UiComponents {
             }
             boolean hasCover = course.coverImage != null;
             Sections.section("\u0648\u0633\u0627\u0626\u0637 \u0627\u0644\u0643\u0648\u0631\u0633", null, false,
-                    Lambdas.rememberLambda(-1835812419, new MediaSectionContent(hasIntro + 2, hasIntro != 0,
+                    ComposableFactory.composableLambda(-1835812419, new MediaSectionContent(hasIntro + 2, hasIntro != 0,
                             imageLauncher, hasCover, course, onPreview, videoLauncher, enabled), composer),
                     composer, 3078, 6);
             Sections.section("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0643\u0648\u0631\u0633", null, false,
-                    Lambdas.rememberLambda(-393842074, new DetailsSectionContent(course, viewModel, focus, 0),
+                    ComposableFactory.composableLambda(-393842074, new DetailsSectionContent(course, viewModel, focus, 0),
                             composer),
                     composer, 3078, 6);
             boolean isPaid = course.pricingType.equals("PAID");
@@ -479,7 +481,7 @@ public abstract class UiComponents {
             }
             Sections.section(
                     "\u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0627\u0644\u0623\u0643\u0627\u062f\u064a\u0645\u064a \u0648\u0627\u0644\u062a\u0633\u0639\u064a\u0631",
-                    null, false, Lambdas.rememberLambda(755990213, new PricingSectionContent(course,
+                    null, false, ComposableFactory.composableLambda(755990213, new PricingSectionContent(course,
                             pricingFieldCount, notInstructor, showPrice, viewModel, focus, gradeSheetOpen,
                             subjectSheetOpen, canPrice, isPaid), composer),
                     composer, 3078, 6);
@@ -503,16 +505,16 @@ public abstract class UiComponents {
                 lessonIndex = nextIndex;
             }
             composer.end(false);
-            UiModifier addClipped = ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
-                    RoundedShapes.rounded(20.0F));
+            UiModifier addClipped = ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
+                    Shapes.rounded(20.0F));
             boolean addInvalid = composer.changedInstance(viewModel);
             Object rememberedAdd = composer.rememberedValue();
             if (addInvalid || rememberedAdd == empty) {
                 rememberedAdd = new AddLessonLambdas(viewModel, 4);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            UiModifier addModifier = CommonUi.clickable(addClipped, false, null, (Function0) rememberedAdd, 15);
-            RoundedShape addShape = RoundedShapes.rounded(20.0F);
+            UiModifier addModifier = s18.B(addClipped, false, null, (Function0) rememberedAdd, 15);
+            RoundedShape addShape = Shapes.rounded(20.0F);
             TraceMarker surfaceMarker = TraceMarkers.NONE;
             Surfaces.surface(addModifier, addShape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHighest, 0L,
@@ -533,7 +535,7 @@ public abstract class UiComponents {
                 rememberedGradeSelect = new CourseFieldLambdas(viewModel, 8);
                 composer.updateRememberedValue(rememberedGradeSelect);
             }
-            Action1 onGradeSelected = (Action1) rememberedGradeSelect;
+            Function1 onGradeSelected = (Function1) rememberedGradeSelect;
             Object rememberedGradeDismiss = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             // The dismiss callbacks capture only the remembered state holder, so creating them
@@ -560,7 +562,7 @@ public abstract class UiComponents {
                 rememberedSubjectSelect = new CourseFieldLambdas(viewModel, 1);
                 composer.updateRememberedValue(rememberedSubjectSelect);
             }
-            Action1 onSubjectSelected = (Action1) rememberedSubjectSelect;
+            Function1 onSubjectSelected = (Function1) rememberedSubjectSelect;
             Object rememberedSubjectDismiss = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             if (rememberedSubjectDismiss == empty) {
@@ -596,15 +598,15 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(1, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
+            Surfaces.surface(s18.A(
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(774909571, new VideoButtonContent(icon, label, 0, (byte) 0), composer),
+                    ComposableFactory.composableLambda(774909571, new VideoButtonContent(icon, label, 0, (byte) 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -633,15 +635,15 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
+            Surfaces.surface(s18.A(
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(-779677463, new AddAttachmentContent(limitReached, attachmentCount, 0),
+                    ComposableFactory.composableLambda(-779677463, new AddAttachmentContent(limitReached, attachmentCount, 0),
                             composer),
                     composer, 12582912, 120);
         } else {
@@ -692,10 +694,10 @@ public abstract class UiComponents {
                         // Path coordinates are in a 256 by 256 viewport drawn at 24 by 24 dp.
                         VectorIconBuilder builder = new VectorIconBuilder("Presentation", 24.0F, 24.0F, 256.0F, 256.0F,
                                 0L, 0, false, 224);
-                        SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                        StrokeCaps.Companion.getClass();
-                        StrokeJoins.Companion.getClass();
-                        PathCommands path = BuilderHelpers.startPath(PathFactory.Companion, 216.0F, 40.0F, 136.0F,
+                        SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                        StrokeCapType.Companion.getClass();
+                        StrokeJoinType.Companion.getClass();
+                        fz path = zp9.i(xb7.Companion, 216.0F, 40.0F, 136.0F,
                                 40.0F);
                         path.lineTo(136.0F, 24.0F);
                         path.arcToRelative(8.0F, 8.0F, false, false, -16.0F, 0.0F);
@@ -716,9 +718,9 @@ public abstract class UiComponents {
                         path.arcToRelative(16.0F, 16.0F, false, false, 16.0F, -16.0F);
                         path.lineTo(232.0F, 56.0F);
                         path.arcTo(16.0F, 16.0F, false, false, 216.0F, 40.0F);
-                        ComposeHelpers.lineToTwice(path, 216.0F, 176.0F, 40.0F, 176.0F);
+                        gn1.r(path, 216.0F, 176.0F, 40.0F, 176.0F);
                         path.lineTo(40.0F, 56.0F);
-                        PathHelpers.lineAndClose(path, 216.0F, 56.0F, 216.0F, 176.0F);
+                        PathLineHelper.linesAndClose(path, 216.0F, 56.0F, 216.0F, 176.0F);
                         VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                         presentation = builder.build();
                         PresentationIcon.cached = presentation;
@@ -750,10 +752,10 @@ public abstract class UiComponents {
             }
             VectorIcon icon = (VectorIcon) iconAndLabel.first;
             String description = (String) iconAndLabel.second;
-            Surfaces.surface(ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+            Surfaces.surface(ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     shape, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(1787514631, new AttachmentContent(onRemove, icon, fileName, description),
+                    ComposableFactory.composableLambda(1787514631, new AttachmentContent(onRemove, icon, fileName, description),
                             composer),
                     composer, 12582912, 120);
         } else {
@@ -781,15 +783,15 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
             RoundedShape shape = StateHelpers.itemShape(index, count,
-                    (Boolean) ResourceUtils.collectIsPressed(interactionSource, composer, 6).getValue(), composer, 0);
-            Surfaces.surface(CommonUi.clickableWithSource(
-                    ShapeAndColorUtils.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
+                    (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
+            Surfaces.surface(s18.A(
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     interactionSource, null, false, null, onClick, 28), shape,
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.rememberLambda(-583047705, new ThumbnailContent(uri, title, hint, 0), composer),
+                    ComposableFactory.composableLambda(-583047705, new ThumbnailContent(uri, title, hint, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -833,7 +835,7 @@ public abstract class UiComponents {
             companion.then(fillMaxSize);
             UiModifier listModifier = Paddings.paddingSymmetric(Paddings.paddingValues(fillMaxSize, contentPadding),
                     16.0F, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(24.0F, true, new SpacingAlignment(9));
             PaddingSpec listPadding = Paddings.paddingValuesOf(0.0F, 0.0F, 0.0F, 32.0F, 7);
             // (dirty & 0x1c00) == 2048 means onClick changed. The item builder captures data,
             // actions and onClick, so a change in any of them rebuilds it.
@@ -845,7 +847,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(remembered);
             }
             LazyLists.lazyColumn(listModifier, null, listPadding, arrangement, null, null, false, null,
-                    (Action1) remembered, composer, 24960, 490);
+                    (Function1) remembered, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -873,11 +875,11 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, padded);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, padded);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -901,7 +903,7 @@ public abstract class UiComponents {
                     54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = LayoutModifierKt.materialize(composer, rowModifierBase);
+            UiModifier rowModifier = LayoutModifierKt.materializeModifier(composer, rowModifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -910,12 +912,12 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, rowModifier);
             ColumnPolicy firstPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap firstLocals = composer.currentLocals();
-            UiModifier firstModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier firstModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -924,19 +926,19 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, firstPolicy);
             NodeUpdates.set(composer, setLocals, firstLocals);
-            ComposeHelpers.setKeyHash(firstKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(firstKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, firstModifier);
             UiModifier firstCircle = SizeModifiers.size(companion, 68.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             ShimmerUtils.shimmerBlock(shimmer, firstCircle, circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 54.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy secondPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondLocals = composer.currentLocals();
-            UiModifier secondModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier secondModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -945,17 +947,17 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, secondPolicy);
             NodeUpdates.set(composer, setLocals, secondLocals);
-            ComposeHelpers.setKeyHash(secondKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(secondKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 86.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 68.0F, 14.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             ColumnPolicy thirdPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
             int thirdKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap thirdLocals = composer.currentLocals();
-            UiModifier thirdModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier thirdModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -964,21 +966,21 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, thirdPolicy);
             NodeUpdates.set(composer, setLocals, thirdLocals);
-            ComposeHelpers.setKeyHash(thirdKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(thirdKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, thirdModifier);
             ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.size(companion, 62.0F), circle, composer, 48, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
-            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), RoundedShapes.rounded(4.0F),
+            ShimmerUtils.shimmerBlock(shimmer, SizeModifiers.sizeOf(companion, 50.0F, 12.0F), Shapes.rounded(4.0F),
                     composer, 48, 0);
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(companion, 20.0F));
             UiModifier listBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new IndexedLambda(9)),
+            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(9)),
                     AlignmentValues.START, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
-            UiModifier listModifier = LayoutModifierKt.materialize(composer, listBase);
+            UiModifier listModifier = LayoutModifierKt.materializeModifier(composer, listBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -987,7 +989,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, listPolicy);
             NodeUpdates.set(composer, setLocals, listLocals);
-            ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, listModifier);
             composer.startReplaceGroup(912470862);
             // The six rows use itemShape with a count of 6, so the corners match a real six-item
@@ -998,10 +1000,10 @@ public abstract class UiComponents {
                 long rowColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh;
                 Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 68.0F),
                         rowShape, rowColor, 0L, 0.0F, 0.0F, null,
-                        Lambdas.rememberLambda(-861565568, new ShimmerContent(shimmer, 7), composer), composer,
+                        ComposableFactory.composableLambda(-861565568, new ShimmerContent(shimmer, 7), composer), composer,
                         12582918, 120);
             }
-            RememberHelpers.endGroups(composer, false, true, true);
+            PathLineHelper.endGroups(composer, false, true, true);
             TraceMarker endMarker = TraceMarkers.NONE;
         } else {
             composer.skipToGroupEnd();
@@ -1019,7 +1021,7 @@ public abstract class UiComponents {
      * and hashtag fields, one row per attachment, and the add-attachment row.
      */
     public static final void LessonItem(int index, LessonUploadData lesson, int lessonCount,
-            CourseViewModel viewModel, boolean enabled, Action2 onPreview, ComposerHandle composerHandle,
+            CourseViewModel viewModel, boolean enabled, Function2 onPreview, ComposerHandle composerHandle,
             int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1579781245);
@@ -1064,7 +1066,7 @@ public abstract class UiComponents {
                 rememberedVideo = new LessonLambdas(viewModel, index, 0);
                 composer.updateRememberedValue(rememberedVideo);
             }
-            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Action1) rememberedVideo,
+            ResultLauncher videoLauncher = Buttons.rememberLauncher(videoContract, (Function1) rememberedVideo,
                     composer, 0);
             PickContract imageContract = new PickContract(1);
             boolean imageInvalid = composer.changedInstance(viewModel) | indexBits == 4;
@@ -1073,7 +1075,7 @@ public abstract class UiComponents {
                 rememberedImage = new LessonLambdas(viewModel, index, 3);
                 composer.updateRememberedValue(rememberedImage);
             }
-            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Action1) rememberedImage,
+            ResultLauncher imageLauncher = Buttons.rememberLauncher(imageContract, (Function1) rememberedImage,
                     composer, 0);
             PickContract attachmentContract = new PickContract(1);
             // The attachment callback also captures lesson and context, so a change in either
@@ -1086,7 +1088,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedAttachment);
             }
             ResultLauncher attachmentLauncher = Buttons.rememberLauncher(attachmentContract,
-                    (Action1) rememberedAttachment, composer, 0);
+                    (Function1) rememberedAttachment, composer, 0);
             Uri videoUri = lesson.videoUri;
             List attachments = lesson.attachments;
             int hasVideo;
@@ -1118,18 +1120,18 @@ public abstract class UiComponents {
             int fieldCount = attachments.size() + (hasVideo + 5) + 1;
             UiModifierCompanion companion = UiModifier.Companion;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            IndexedLambda spacingLambda = new IndexedLambda(9);
+            SpacingAlignment spacingLambda = new SpacingAlignment(9);
             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, spacingLambda);
             Alignments.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, fullWidth);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, fullWidth);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1153,7 +1155,7 @@ public abstract class UiComponents {
             RowPolicy headerPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = LayoutModifierKt.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1162,7 +1164,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
             // The visible lesson number is one-based. Index 0 is shown as lesson 1.
             int lessonNumber = index + 1;
@@ -1178,7 +1180,7 @@ public abstract class UiComponents {
             // keys.
             if (lessonCount > 1) {
                 composer.startReplaceGroup(-1765343665);
-                UiModifier removeClip = ShapeAndColorUtils.clip(companion, RoundedShapes.CIRCLE);
+                UiModifier removeClip = ColorFactory.clip(companion, Shapes.CIRCLE);
                 boolean removeInvalid = composer.changedInstance(viewModel) | indexBits == 4;
                 Object rememberedRemove = composer.rememberedValue();
                 if (removeInvalid || rememberedRemove == empty) {
@@ -1186,14 +1188,14 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 UiModifier removeBase = Paddings.padding(
-                        CommonUi.clickable(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
-                IndexedLambda removeSpacingLambda = new IndexedLambda(9);
+                        s18.B(removeClip, false, null, (Function0) rememberedRemove, 15), 8.0F, 4.0F);
+                SpacingAlignment removeSpacingLambda = new SpacingAlignment(9);
                 RowPolicy removePolicy = RowLayouts.measurePolicy(new SpacedArrangement(4.0F, true, removeSpacingLambda),
                         centerVertically, composer, 54);
                 TraceMarker removeMarker = TraceMarkers.NONE;
                 int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap removeLocals = composer.currentLocals();
-                UiModifier removeModifier = LayoutModifierKt.materialize(composer, removeBase);
+                UiModifier removeModifier = LayoutModifierKt.materializeModifier(composer, removeBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1202,11 +1204,11 @@ public abstract class UiComponents {
                 }
                 NodeUpdates.set(composer, setPolicy, removePolicy);
                 NodeUpdates.set(composer, setLocals, removeLocals);
-                ComposeHelpers.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, removeModifier);
                 VectorIcon deleteIcon = ResourceUtils.deleteIcon();
                 long errorColor = ThemeAccess.colors(composer).error;
-                IconViews.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
+                IconComposable.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
                         SizeModifiers.size(companion, 16.0F), errorColor, composer, 432, 0);
                 TextStyleSpec labelSmall = ThemeAccess.typography(composer).labelSmall;
                 Texts.text("\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633", null, ThemeAccess.colors(composer).error,
@@ -1217,13 +1219,13 @@ public abstract class UiComponents {
             }
             composer.end(false);
             composer.end(true);
-            IndexedLambda fieldsSpacingLambda = new IndexedLambda(9);
+            SpacingAlignment fieldsSpacingLambda = new SpacingAlignment(9);
             ColumnPolicy fieldsPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(3.0F, true, fieldsSpacingLambda), start, composer, 6);
             TraceMarker fieldsMarker = TraceMarkers.NONE;
             int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap fieldsLocals = composer.currentLocals();
-            UiModifier fieldsModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier fieldsModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1232,7 +1234,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, fieldsPolicy);
             NodeUpdates.set(composer, setLocals, fieldsLocals);
-            ComposeHelpers.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(fieldsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, fieldsModifier);
             // Each row gets its position out of fieldCount, and itemShape rounds the corners by
             // position. With a video and two attachments, fieldCount is 9: video 0, change button
@@ -1242,9 +1244,9 @@ public abstract class UiComponents {
             // 1.7777778 is 16/9, which keeps the video area at a 16:9 width-to-height ratio
             // whatever the screen width.
             UiModifier videoBackground = Backgrounds.background(
-                    ShapeAndColorUtils.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
+                    ColorFactory.clip(aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.7777778F, false),
                             videoShape),
-                    ThemeAccess.colors(composer).surfaceContainerHigh, CommonUi.RECTANGLE);
+                    ThemeAccess.colors(composer).surfaceContainerHigh, ComposeSupport.rectangleShape);
             int noVideo = hasVideo ^ 1;
             boolean launcherChanged = composer.changedInstance(videoLauncher);
             Object rememberedLaunch = composer.rememberedValue();
@@ -1254,12 +1256,12 @@ public abstract class UiComponents {
             }
             // The area is clickable only while no video is picked. Once a video is set, the
             // change-video button below takes over.
-            UiModifier videoBoxBase = CommonUi.clickable(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
+            UiModifier videoBoxBase = s18.B(videoBackground, noVideo != 0, null, (Function0) rememberedLaunch,
                     14);
             BoxPolicy videoBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int videoKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap videoLocals = composer.currentLocals();
-            UiModifier videoBoxModifier = LayoutModifierKt.materialize(composer, videoBoxBase);
+            UiModifier videoBoxModifier = LayoutModifierKt.materializeModifier(composer, videoBoxBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1268,7 +1270,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, videoBoxPolicy);
             NodeUpdates.set(composer, setLocals, videoLocals);
-            ComposeHelpers.setKeyHash(videoKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(videoKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, videoBoxModifier);
             if (hasVideo != 0) {
                 composer.startReplaceGroup(-1155701426);
@@ -1282,7 +1284,7 @@ public abstract class UiComponents {
                     rememberedPlayer = new PlayerLambdas(15);
                     composer.updateRememberedValue(rememberedPlayer);
                 }
-                VideoPlayers.player(playerUri, fillMaxSize, enabled, (Action1) rememberedPlayer, composer,
+                VideoPlayers.player(playerUri, fillMaxSize, enabled, (Function1) rememberedPlayer, composer,
                         dirtyAll >> 6 & 0x380 | 0xc30, 0);
                 composer.end(false);
             } else {
@@ -1293,7 +1295,7 @@ public abstract class UiComponents {
                 TraceMarker placeholderMarker = TraceMarkers.NONE;
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap placeholderLocals = composer.currentLocals();
-                UiModifier placeholderModifier = LayoutModifierKt.materialize(composer, placeholderBase);
+                UiModifier placeholderModifier = LayoutModifierKt.materializeModifier(composer, placeholderBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1302,9 +1304,9 @@ public abstract class UiComponents {
                 }
                 NodeUpdates.set(composer, setPolicy, placeholderPolicy);
                 NodeUpdates.set(composer, setLocals, placeholderLocals);
-                ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, placeholderModifier);
-                IconViews.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
+                IconComposable.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
                         ThemeAccess.colors(composer).onSurfaceVariant, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0F));
                 TextStyleSpec pickStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).titleMedium, 0L, 0L,
@@ -1375,16 +1377,16 @@ public abstract class UiComponents {
             String titlePlaceholder = lessonNumber != 1
                     ? lessonNumber != 2
                     ? lessonNumber != 3
-                    ? ComposeHelpers.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
+                    ? FloatHashUtils.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
                     " - \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633...")
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0644\u062b - \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0646\u064a - \u0627\u0644\u0645\u0641\u0627\u0647\u064a\u0645 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u0623\u0648\u0644 - \u0645\u0642\u062f\u0645\u0629 \u0627\u0644\u0645\u0627\u062f\u0629...";
-            String descriptionPlaceholder = ComposeHelpers.concat(
+            String descriptionPlaceholder = FloatHashUtils.concat(
                     "\u0634\u0631\u062d \u0645\u0644\u062e\u0635 \u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u062f\u0631\u0633 ",
                     ordinal,
                     " \u0648\u0627\u0644\u0646\u0642\u0627\u0637 \u0627\u0644\u062a\u064a \u064a\u062a\u0646\u0627\u0648\u0644\u0647\u0627...");
-            String hashtagsPlaceholder = ComposeHelpers.concat(
+            String hashtagsPlaceholder = FloatHashUtils.concat(
                     "\u0627\u0643\u062a\u0628 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a (\u0645\u062b\u0627\u0644: #\u0627\u0644\u062f\u0631\u0633_",
                     ordinalTag, " #\u0634\u0631\u062d)...");
             String title = lesson.title;
@@ -1394,7 +1396,7 @@ public abstract class UiComponents {
                 rememberedTitle = new LessonLambdas(viewModel, index, 4);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            Action1 onTitleChange = (Action1) rememberedTitle;
+            Function1 onTitleChange = (Function1) rememberedTitle;
             Object keyboardCompanion = KeyboardSpec.Companion;
             KeyboardTypes.Companion.getClass();
             KeyboardSpec titleKeyboard = new KeyboardSpec(0, 6, 119);
@@ -1404,7 +1406,7 @@ public abstract class UiComponents {
                 rememberedTitleFocus = new FocusLambdas(focus, 7);
                 composer.updateRememberedValue(rememberedTitleFocus);
             }
-            Action1 onTitleNext = (Action1) rememberedTitleFocus;
+            Function1 onTitleNext = (Function1) rememberedTitleFocus;
             TextFields.textField(title, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633",
                     null, titlePlaceholder, false, false, false, 0, 0, 0, null, null, titleKeyboard,
                     new KeyboardActionsSpec(null, onTitleNext, null, null, 59), null, titleIndex, fieldCount, composer,
@@ -1418,7 +1420,7 @@ public abstract class UiComponents {
                 rememberedDescriptionFocus = new FocusLambdas(focus, 5);
                 composer.updateRememberedValue(rememberedDescriptionFocus);
             }
-            Action1 onDescriptionNext = (Action1) rememberedDescriptionFocus;
+            Function1 onDescriptionNext = (Function1) rememberedDescriptionFocus;
             KeyboardActionsSpec descriptionActions = new KeyboardActionsSpec(null, onDescriptionNext, null, null, 59);
             boolean descriptionInvalid = composer.changedInstance(viewModel) | indexBits == 4;
             Object rememberedDescription = composer.rememberedValue();
@@ -1426,7 +1428,7 @@ public abstract class UiComponents {
                 rememberedDescription = new LessonLambdas(viewModel, index, 1);
                 composer.updateRememberedValue(rememberedDescription);
             }
-            TextFields.textField(description, (Action1) rememberedDescription,
+            TextFields.textField(description, (Function1) rememberedDescription,
                     "\u0648\u0635\u0641 \u0627\u0644\u062f\u0631\u0633", null, descriptionPlaceholder, false, false,
                     false, 0, 10, 84, null, null, descriptionKeyboard, descriptionActions, null, descriptionIndex,
                     fieldCount, composer, 817889664, 3078, 235880);
@@ -1439,7 +1441,7 @@ public abstract class UiComponents {
                 rememberedHashtagsFocus = new FocusLambdas(focus, 6);
                 composer.updateRememberedValue(rememberedHashtagsFocus);
             }
-            Action1 onHashtagsDone = (Action1) rememberedHashtagsFocus;
+            Function1 onHashtagsDone = (Function1) rememberedHashtagsFocus;
             KeyboardActionsSpec hashtagsActions = new KeyboardActionsSpec(onHashtagsDone, null, null, null, 62);
             Object highlighterCompanion = HashtagHighlighter.Companion;
             long hashtagColor = ThemeAccess.colors(composer).onSurface;
@@ -1451,7 +1453,7 @@ public abstract class UiComponents {
                 rememberedHashtags = new LessonLambdas(viewModel, index, 2);
                 composer.updateRememberedValue(rememberedHashtags);
             }
-            TextFields.textField(hashtags, (Action1) rememberedHashtags,
+            TextFields.textField(hashtags, (Function1) rememberedHashtags,
                     "\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a \u0627\u0644\u062f\u0631\u0633", null,
                     hashtagsPlaceholder, false, false, false, 1, 2, 70, null, highlighter, hashtagsKeyboard,
                     hashtagsActions, null, hashtagsIndex, fieldCount, composer, 918552960, 3078, 231528);
@@ -1511,7 +1513,7 @@ public abstract class UiComponents {
      * of notes, an extended create button, and a create dialog. When defaults apply, modifier
      * becomes the empty modifier and viewModel is taken from the current ViewModelStoreOwner.
      */
-    public static final void NotesScreen(Function0 onBack, Action1 onOpenNote, Action1 onCreateNote,
+    public static final void NotesScreen(Function0 onBack, Function1 onOpenNote, Function1 onCreateNote,
             UiModifier modifier, LibrarySearchViewModel viewModel, ComposerHandle composerHandle, int changed) {
         // The three callbacks must be non-null and fail fast otherwise.
         onBack.getClass();
@@ -1586,11 +1588,11 @@ public abstract class UiComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, screenBase);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, screenBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1615,7 +1617,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = LayoutModifierKt.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1624,7 +1626,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
             String screenTitle = ResourceUtils.string(composer, R.string.notes_my_notes);
             TextStyleSpec titleMedium = ThemeAccess.typography(composer).titleMedium;
@@ -1643,7 +1645,7 @@ public abstract class UiComponents {
             BoxPolicy contentPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = LayoutModifierKt.materialize(composer, contentBase);
+            UiModifier contentModifier = LayoutModifierKt.materializeModifier(composer, contentBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1652,7 +1654,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, contentPolicy);
             NodeUpdates.set(composer, setLocals, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, contentModifier);
             // An empty list shows the empty state, which has its own button to open the dialog.
             // Otherwise the notes grid is shown.
@@ -1664,7 +1666,7 @@ public abstract class UiComponents {
                         composer, 54);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap emptyLocals = composer.currentLocals();
-                UiModifier emptyModifier = LayoutModifierKt.materialize(composer, emptyBase);
+                UiModifier emptyModifier = LayoutModifierKt.materializeModifier(composer, emptyBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1673,27 +1675,27 @@ public abstract class UiComponents {
                 }
                 NodeUpdates.set(composer, setPolicy, emptyPolicy);
                 NodeUpdates.set(composer, setLocals, emptyLocals);
-                ComposeHelpers.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.setKeyHash(emptyKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, emptyModifier);
                 // The notebook icon is built once and cached in a static field.
                 VectorIcon notebook = ThemeAccess.notebookIcon;
                 if (notebook == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Notebook", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                             false, 224);
-                    SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                    StrokeCaps.Companion.getClass();
-                    StrokeJoins.Companion.getClass();
-                    PathCommands path = ComposeHelpers.startPathAt(PathFactory.Companion, 184.0F, 112.0F);
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    fz path = gn1.b(xb7.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
                     path.horizontalLine(64.0F);
                     path.arcTo(8.0F, 8.0F, false, true, 184.0F, 112.0F);
-                    ComposeHelpers.lineToTwice(path, 176.0F, 136.0F, 112.0F, 136.0F);
+                    gn1.r(path, 176.0F, 136.0F, 112.0F, 136.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 0.0F, 16.0F);
                     path.horizontalLine(64.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 0.0F, -16.0F);
-                    ComposeHelpers.lineToTwice(path, 224.0F, 48.0F, 224.0F, 208.0F);
+                    gn1.r(path, 224.0F, 48.0F, 224.0F, 208.0F);
                     path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, 16.0F);
                     path.lineTo(48.0F, 224.0F);
                     path.arcToRelative(16.0F, 16.0F, false, true, -16.0F, -16.0F);
@@ -1701,25 +1703,25 @@ public abstract class UiComponents {
                     path.arcTo(16.0F, 16.0F, false, true, 48.0F, 32.0F);
                     path.lineTo(208.0F, 32.0F);
                     path.arcTo(16.0F, 16.0F, false, true, 224.0F, 48.0F);
-                    ComposeHelpers.lineToTwice(path, 48.0F, 208.0F, 72.0F, 208.0F);
-                    PathHelpers.lineAndClose(path, 72.0F, 48.0F, 48.0F, 48.0F);
+                    gn1.r(path, 48.0F, 208.0F, 72.0F, 208.0F);
+                    PathLineHelper.linesAndClose(path, 72.0F, 48.0F, 48.0F, 48.0F);
                     path.moveTo(208.0F, 208.0F);
                     path.lineTo(208.0F, 48.0F);
                     path.lineTo(88.0F, 48.0F);
-                    PathHelpers.lineAndClose(path, 88.0F, 208.0F, 208.0F, 208.0F);
+                    PathLineHelper.linesAndClose(path, 88.0F, 208.0F, 208.0F, 208.0F);
                     VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     notebook = builder.build();
                     ThemeAccess.notebookIcon = notebook;
                 }
-                IconViews.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
+                IconComposable.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
                         Colors.withAlpha(0.5F, ThemeAccess.colors(composer).outline), composer, 432, 0);
-                String emptyTitle = RememberHelpers.spacerThenString(12.0F, R.string.notes_empty_title, composer,
+                String emptyTitle = PathLineHelper.spacedString(12.0F, R.string.notes_empty_title, composer,
                         composer, companion);
                 TextStyleSpec emptyTitleStyle = ThemeAccess.typography(composer).titleMedium;
                 FontWeights bold = FontWeights.BOLD;
                 Texts.text(emptyTitle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composer, 1572864, 0, 131002);
-                String emptyHint = RememberHelpers.spacerThenString(6.0F, R.string.notes_empty_video_notes, composer,
+                String emptyHint = PathLineHelper.spacedString(6.0F, R.string.notes_empty_video_notes, composer,
                         composer, companion);
                 TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
                 Texts.text(emptyHint, null, ThemeAccess.colors(composer).outline, 0L, null, null, null, 0L, null, 0L,
@@ -1738,7 +1740,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1147332799);
                 StaggeredColumns columns = new StaggeredColumns();
                 PaddingSpec gridPadding = new PaddingSpec(14.0F, 12.0F, 14.0F, 84.0F);
-                SpacedArrangement gridArrangement = new SpacedArrangement(10.0F, true, new IndexedLambda(9));
+                SpacedArrangement gridArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(9));
                 // (adjusted & 0x70) == 32 means onOpenNote changed. The item builder captures it
                 // together with the notes state.
                 boolean gridInvalid = composer.changed(notes) | (adjusted & 0x70) == 32;
@@ -1748,16 +1750,16 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedItems);
                 }
                 LayoutUtils.staggeredGrid(columns, fillMaxSize, null, gridPadding, 10.0F, gridArrangement, null, false,
-                        null, (Action1) rememberedItems, composer, 1769520, 916);
+                        null, (Function1) rememberedItems, composer, 1769520, 916);
                 composer.end(false);
             }
             String createLabel = ResourceUtils.string(composer, R.string.notes_create_note);
             BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
             UiModifier fabModifier = Paddings.paddingAll(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0F);
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
-                    Lambdas.rememberLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
+                    ComposableFactory.composableLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
                     fabModifier, null,
-                    Lambdas.rememberLambda(-141873361, new NoteDialogContent(fabExpanded, onCreateNote, 2), composer),
+                    ComposableFactory.composableLambda(-141873361, new NoteDialogContent(fabExpanded, onCreateNote, 2), composer),
                     composer, 24624);
             composer.end(true);
             composer.end(true);
@@ -1772,7 +1774,7 @@ public abstract class UiComponents {
                 }
                 DialogViews.dialog((Function0) rememberedClose, null, DialogViews.dialogProperties(true, composer, 6),
                         0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        Lambdas.rememberLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
+                        ComposableFactory.composableLambda(-103764523, new NoteDialogContent(onCreateNote, dialogOpen, 3),
                                 composer),
                         composer, 6, 3072, 8186);
             } else {
@@ -1817,7 +1819,7 @@ public abstract class UiComponents {
                 modifier = UiModifier.Companion;
             }
             Object rememberedController = composer.rememberedValue();
-            ComposerCompanion composerCompanion = ComposerHandle.Companion;
+            tn1 composerCompanion = ComposerHandle.Companion;
             composerCompanion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
             if (rememberedController == empty) {
@@ -1841,7 +1843,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedBody);
             }
             SheetComponents.modalSheet(sheetState, sheetModifier, null, null, null, null, null,
-                    (Action1) rememberedBody, composer, 48);
+                    (Function1) rememberedBody, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1874,11 +1876,11 @@ public abstract class UiComponents {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
+            UiModifier boxModifier = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1902,7 +1904,7 @@ public abstract class UiComponents {
                     54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, scrollBase);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, scrollBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1911,14 +1913,14 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, columnPolicy);
             NodeUpdates.set(composer, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, columnModifier);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             long iconBackground = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
+                    ComposableFactory.composableLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
                     120);
-            String heading = RememberHelpers.spacerThenString(32.0F, R.string.auth_verify_email_title, composer,
+            String heading = PathLineHelper.spacedString(32.0F, R.string.auth_verify_email_title, composer,
                     composer, companion);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyleSpec bodyLarge = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
@@ -1938,16 +1940,16 @@ public abstract class UiComponents {
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
-            ComposeShortcuts.spacerAndEnd(companion, 200.0F, composer, true);
+            h17.w(companion, 200.0F, composer, true);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             UiModifier buttonsBase = Paddings.paddingEdges(InsetModifiers.navigationBarsPadding(
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(companion,
                             bottomCenter), 1.0F), 24.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 0.0F, 7);
             ColumnPolicy buttonsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.START, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentLocals();
-            UiModifier buttonsModifier = LayoutModifierKt.materialize(composer, buttonsBase);
+            UiModifier buttonsModifier = LayoutModifierKt.materializeModifier(composer, buttonsBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1956,16 +1958,16 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, buttonsPolicy);
             NodeUpdates.set(composer, setLocals, buttonsLocals);
-            ComposeHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, buttonsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
-            RoundedShape pill = RoundedShapes.rounded(50.0F);
+            RoundedShape pill = Shapes.rounded(50.0F);
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             Buttons.button(onPrimaryAction, primaryModifier, false, pill,
                     ButtonStyles.colors(colors.primary, colors.onPrimary, 0L, 0L, composer, 12), null, null, null,
                     MiscUi.VERIFY_PRIMARY_CONTENT, composer, dirty >> 12 & 0xe | 0x30000030, 484);
             Buttons.button(onSecondaryAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F),
-                    !secondaryDisabled, RoundedShapes.rounded(50.0F),
+                    !secondaryDisabled, Shapes.rounded(50.0F),
                     ButtonStyles.colors(colors.surfaceContainerHigh, colors.onSurfaceVariant, 0L, 0L, composer, 12),
                     null, null, null, MiscUi.VERIFY_SECONDARY_CONTENT, composer, dirty >> 9 & 0xe | 0x30000030, 480);
             composer.end(true);
@@ -2003,16 +2005,16 @@ public abstract class UiComponents {
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             AppColors colors = ((ThemeValues) composer.consume(themeKey)).colors;
             Alignments.Companion.getClass();
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingAlignment(9));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, modifier);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, modifier);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2033,7 +2035,7 @@ public abstract class UiComponents {
             BoxPolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap avatarLocals = composer.currentLocals();
-            UiModifier avatarBoxModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier avatarBoxModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2042,7 +2044,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, avatarPolicy);
             NodeUpdates.set(composer, setLocals, avatarLocals);
-            ComposeHelpers.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(avatarKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, avatarBoxModifier);
             int nameBits = dirtyAll & 0xe;
             // All three image states use the same name-based placeholder, so a missing or failing
@@ -2051,9 +2053,9 @@ public abstract class UiComponents {
             PlaceholderPainter fallbackPainter = ThemeAccess.placeholderPainter(name, composer);
             PlaceholderPainter loadingPainter = ThemeAccess.placeholderPainter(name, composer);
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            UiModifier avatarModifier = Backgrounds.background(ShapeAndColorUtils.clip(avatarSize, circle),
-                    colors.surfaceVariant, CommonUi.RECTANGLE);
+            RoundedShape circle = Shapes.CIRCLE;
+            UiModifier avatarModifier = Backgrounds.background(ColorFactory.clip(avatarSize, circle),
+                    colors.surfaceVariant, ComposeSupport.rectangleShape);
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
             ContentScales.Companion.getClass();
@@ -2069,7 +2071,7 @@ public abstract class UiComponents {
             float ringWidth = isWinner ? 3.0F : 1.0F;
             long ringColor;
             if (isWinner) {
-                ringColor = ShapeAndColorUtils.color(4294956800L);
+                ringColor = ColorFactory.color(4294956800L);
             } else {
                 ringColor = colors.outlineVariant;
             }
@@ -2080,7 +2082,7 @@ public abstract class UiComponents {
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
                 BoxAlignment topEnd = AlignmentValues.TOP_END;
                 Surfaces.surface(TypeUtils.offset(BoxScopeImpl.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
-                        circle, ShapeAndColorUtils.color(4294956800L), 0L, 0.0F, 4.0F, null,
+                        circle, ColorFactory.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
             } else {
                 composer.startReplaceGroup(1896163678);
@@ -2105,12 +2107,12 @@ public abstract class UiComponents {
                     composer, nameBits, 24576, 114686);
             UiModifier statsBase = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fillMaxWidth(companion,
                     1.0F), finished ? Colors.withAlpha(0.05F, accentColor) : Colors.withAlpha(0.3F,
-                    colors.surfaceVariant), RoundedShapes.rounded(20.0F)), 12.0F);
+                    colors.surfaceVariant), Shapes.rounded(20.0F)), 12.0F);
             ColumnPolicy statsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), centerHorizontally, composer, 54);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap statsLocals = composer.currentLocals();
-            UiModifier statsModifier = LayoutModifierKt.materialize(composer, statsBase);
+            UiModifier statsModifier = LayoutModifierKt.materializeModifier(composer, statsBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2119,7 +2121,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, statsPolicy);
             NodeUpdates.set(composer, setLocals, statsLocals);
-            ComposeHelpers.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(statsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, statsModifier);
             if (finished) {
                 composer.startReplaceGroup(-1051083194);
@@ -2127,10 +2129,10 @@ public abstract class UiComponents {
                 if (medal == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("MedalMilitary", 24.0F, 24.0F, 256.0F, 256.0F,
                             0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ShapeAndColorUtils.color(4278190080L));
-                    StrokeCaps.Companion.getClass();
-                    StrokeJoins.Companion.getClass();
-                    PathCommands path = BuilderHelpers.startPath(PathFactory.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
+                    StrokeCapType.Companion.getClass();
+                    StrokeJoinType.Companion.getClass();
+                    fz path = zp9.i(xb7.Companion, 207.0F, 40.0F, 49.0F, 40.0F);
                     path.arcTo(17.0F, 17.0F, false, false, 32.0F, 57.0F);
                     path.verticalLine(49.21F);
                     path.arcToRelative(17.0F, 17.0F, false, false, 10.0F, 15.47F);
@@ -2144,7 +2146,7 @@ public abstract class UiComponents {
                     path.moveTo(160.0F, 56.0F);
                     path.verticalLine(72.67F);
                     path.lineToRelative(-32.0F, 14.54F);
-                    PathHelpers.lineAndClose(path, 96.0F, 128.67F, 96.0F, 56.0F);
+                    PathLineHelper.linesAndClose(path, 96.0F, 128.67F, 96.0F, 56.0F);
                     path.moveTo(48.0F, 106.21F);
                     path.lineTo(48.0F, 57.0F);
                     path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
@@ -2174,7 +2176,7 @@ public abstract class UiComponents {
                 // last call also moves time's slot into the value slot.
                 int colorBits = dirtyAll >> 12 & 0x1c00;
                 StatItem(medal, pointsText, pointsLabel, accentColor, composer, colorBits);
-                StatItem(ResourceUtils.accuracyIcon(), RememberHelpers.withSuffix(accuracy, "%"),
+                StatItem(ResourceUtils.accuracyIcon(), PathLineHelper.withSuffix(accuracy, "%"),
                         ResourceUtils.string(composer, R.string.quiz_pvp_accuracy), accentColor, composer, colorBits);
                 StatItem(TimerIcons.timerIcon(), time, ResourceUtils.string(composer, R.string.quiz_pvp_time),
                         accentColor, composer, colorBits | dirtyAll >> 9 & 0x70);
@@ -2299,16 +2301,16 @@ public abstract class UiComponents {
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.then(fillMaxSize);
-            UiModifier screenBase = Backgrounds.background(fillMaxSize, colors.background, CommonUi.RECTANGLE);
+            UiModifier screenBase = Backgrounds.background(fillMaxSize, colors.background, ComposeSupport.rectangleShape);
             Alignments.Companion.getClass();
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier boxModifier = LayoutModifierKt.materialize(composer, screenBase);
+            UiModifier boxModifier = LayoutModifierKt.materializeModifier(composer, screenBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2348,13 +2350,13 @@ public abstract class UiComponents {
             composer.end(false);
             UiModifier contentBase = Paddings.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize,
                     ScrollModifiers.rememberScrollState(composer), false, 14), 24.0F);
-            SpacedArrangement contentArrangement = new SpacedArrangement(32.0F, true, new IndexedLambda(9));
+            SpacedArrangement contentArrangement = new SpacedArrangement(32.0F, true, new SpacingAlignment(9));
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(contentArrangement, centerHorizontally, composer,
                     54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = LayoutModifierKt.materialize(composer, contentBase);
+            UiModifier contentModifier = LayoutModifierKt.materializeModifier(composer, contentBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2363,14 +2365,14 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, contentPolicy);
             NodeUpdates.set(composer, setLocals, contentLocals);
-            ComposeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, contentModifier);
             Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
             ColumnPolicy headingPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), centerHorizontally, composer, 54);
             int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headingLocals = composer.currentLocals();
-            UiModifier headingModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier headingModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2379,19 +2381,19 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headingPolicy);
             NodeUpdates.set(composer, setLocals, headingLocals);
-            ComposeHelpers.setKeyHash(headingKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headingKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headingModifier);
             // Headline priority is withdrawn, then win, then tie, then loss. Each string is read
             // inside its own keyed group, so switching outcomes never reuses another branch's
             // slots.
             String resultTitle = withdrew != 0
-                    ? ComposeShortcuts.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
+                    ? BuilderFinisher.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
                             composer, false)
-                    : won ? ComposeShortcuts.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
+                    : won ? BuilderFinisher.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
                             composer, false)
-                    : tie != 0 ? ComposeShortcuts.stringInGroup(composer, 1034003182,
+                    : tie != 0 ? BuilderFinisher.stringInGroup(composer, 1034003182,
                             R.string.quiz_pvp_result_tie_title, composer, false)
-                    : ComposeShortcuts.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
+                    : BuilderFinisher.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
                             composer, false);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(themeKey)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2400,20 +2402,20 @@ public abstract class UiComponents {
                     null, 0, 0, 0L, null, null, 16777211);
             long resultTitleColor;
             if (won) {
-                resultTitleColor = ShapeAndColorUtils.color(4294944000L);
+                resultTitleColor = ColorFactory.color(4294944000L);
             } else {
                 resultTitleColor = colors.onBackground;
             }
             Texts.text(resultTitle, null, resultTitleColor, 0L, null, null, null, 0L,
-                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, resultTitleStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, resultTitleStyle,
                     composer, 0, 0, 130042);
             // Tie and loss share one description. Only withdrawn and win have their own.
             String resultDescription = withdrew != 0
-                    ? ComposeShortcuts.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
+                    ? BuilderFinisher.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
                             composer, false)
-                    : won ? ComposeShortcuts.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
+                    : won ? BuilderFinisher.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
                             composer, false)
-                    : ComposeShortcuts.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
+                    : BuilderFinisher.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
                             composer, false);
             TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             Texts.text(resultDescription, null, colors.onSurfaceVariant, 0L, null, null, null, 0L,
@@ -2424,7 +2426,7 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_VERTICALLY, composer, 54);
             int playersKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playersLocals = composer.currentLocals();
-            UiModifier playersModifier = LayoutModifierKt.materialize(composer, playersBase);
+            UiModifier playersModifier = LayoutModifierKt.materializeModifier(composer, playersBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2433,7 +2435,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, playersPolicy);
             NodeUpdates.set(composer, setLocals, playersLocals);
-            ComposeHelpers.setKeyHash(playersKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(playersKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, playersModifier);
             int questionCount = challenge.getQuestionIds().size();
             // Accuracy divides by the question count, floored at 1, so an empty question list
@@ -2465,7 +2467,7 @@ public abstract class UiComponents {
             // Uses a fallback name when the opponent has none. The else branch opens an empty
             // keyed group so both branches keep the same structure.
             if (opponentName == null) {
-                opponentName = ComposeShortcuts.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
+                opponentName = BuilderFinisher.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
                         composer, false);
             } else {
                 composer.startReplaceGroup(275164584);
@@ -2484,15 +2486,15 @@ public abstract class UiComponents {
             boolean opponentWon = !won && tie == 0 && opponentCompletedAt != null;
             boolean opponentFinished = opponentCompletedAt != null;
             PlayerScoreCard(opponentName, opponentAvatarUrl, opponentScore, opponentAccuracy, opponentTime,
-                    opponentWon, opponentFinished, ShapeAndColorUtils.color(4294944000L),
+                    opponentWon, opponentFinished, ColorFactory.color(4294944000L),
                     ComposeModifier2.weight(companion, 1.0F), composer, 12582912);
             composer.end(true);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             ColumnPolicy actionsPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.START, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
-            UiModifier actionsModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier actionsModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2501,10 +2503,10 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, actionsPolicy);
             NodeUpdates.set(composer, setLocals, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, actionsModifier);
             UiModifier primaryModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F);
-            RoundedShape circle = RoundedShapes.CIRCLE;
+            RoundedShape circle = Shapes.CIRCLE;
             PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             // dirty >> 6 & 0xe moves onPrimaryAction's change flags into the button's first slot.
             // The tertiary button below does the same with shift 12.
@@ -2513,11 +2515,11 @@ public abstract class UiComponents {
                     CommonUi.MAIN_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiModifier secondaryRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy secondaryRowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), AlignmentValues.BOTTOM, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.BOTTOM, composer, 6);
             TraceMarker rowMarker = TraceMarkers.NONE;
             int secondaryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondaryRowLocals = composer.currentLocals();
-            UiModifier secondaryRowModifier = LayoutModifierKt.materialize(composer, secondaryRowBase);
+            UiModifier secondaryRowModifier = LayoutModifierKt.materializeModifier(composer, secondaryRowBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2526,7 +2528,7 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, secondaryRowPolicy);
             NodeUpdates.set(composer, setLocals, secondaryRowLocals);
-            ComposeHelpers.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(secondaryRowKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, secondaryRowModifier);
             Buttons.outlinedButton(onSecondaryAction, SizeModifiers.height(ComposeModifier2.weight(companion, 1.0F), 52.0F),
                     false, circle, null, null, null, CommonUi.OUTLINED_BUTTON_CONTENT, composer, 805306374, 500);
@@ -2579,11 +2581,11 @@ public abstract class UiComponents {
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier rowModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier rowModifier = LayoutModifierKt.materializeModifier(composer, companion);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -2596,7 +2598,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // The icon receives the icon flags in its first slot and the color flags in its tint
             // slot.
-            IconViews.icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composer,
+            IconComposable.icon(icon, null, SizeModifiers.size(companion, 14.0F), color, composer,
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 6.0F));
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
@@ -2633,17 +2635,17 @@ public abstract class UiComponents {
             ShimmerState shimmer = ShimmerUtils.rememberShimmer(composer);
             AppColors colors = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
             UiModifier padded = Paddings.padding(modifier.then(SizeModifiers.FILL_MAX_SIZE), 16.0F, 12.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new IndexedLambda(9));
+            SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new SpacingAlignment(9));
             Alignments.Companion.getClass();
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, padded);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, padded);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -2663,10 +2665,10 @@ public abstract class UiComponents {
             UiModifierCompanion companion = UiModifier.Companion;
             UiModifier headerBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new IndexedLambda(9)), centerHorizontally, composer, 54);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = LayoutModifierKt.materialize(composer, headerBase);
+            UiModifier headerModifier = LayoutModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2675,17 +2677,17 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
-            BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.size(companion, 118.0F),
-                    RoundedShapes.CIRCLE), shimmer), composer, 0);
-            BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
-                    companion, 160.0F), 26.0F), RoundedShapes.rounded(8.0F)), shimmer), composer, 0);
-            RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(9)),
+            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.size(companion, 118.0F),
+                    Shapes.CIRCLE), shimmer), composer, 0);
+            BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                    companion, 160.0F), 26.0F), Shapes.rounded(8.0F)), shimmer), composer, 0);
+            RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
                     AlignmentValues.BOTTOM, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipsLocals = composer.currentLocals();
-            UiModifier chipsModifier = LayoutModifierKt.materialize(composer, companion);
+            UiModifier chipsModifier = LayoutModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2694,28 +2696,28 @@ public abstract class UiComponents {
             }
             NodeUpdates.set(composer, setPolicy, chipsPolicy);
             NodeUpdates.set(composer, setLocals, chipsLocals);
-            ComposeHelpers.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.setKeyHash(chipsKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, chipsModifier);
             composer.startReplaceGroup(417098345);
             for (int chip = 0; chip < 3; chip++) {
-                BoxLayouts.box(Backgrounds.shimmer(ShapeAndColorUtils.clip(SizeModifiers.height(SizeModifiers.width(
-                        UiModifier.Companion, 84.0F), 32.0F), RoundedShapes.CIRCLE), shimmer), composer, 0);
+                BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
+                        UiModifier.Companion, 84.0F), 32.0F), Shapes.CIRCLE), shimmer), composer, 0);
             }
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            RoundedShape firstShape = RoundedShapes.rounded(22.0F);
+            RoundedShape firstShape = Shapes.rounded(22.0F);
             long firstColor = colors.surfaceContainerHigh;
             UiModifierCompanion cardCompanion = UiModifier.Companion;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 200.0F), firstShape,
                     firstColor, 0L, 0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
+                    ComposableFactory.composableLambda(-2012243306, new ShimmerContent(shimmer, 9), composer), composer, 12582918,
                     120);
-            RoundedShape secondShape = RoundedShapes.rounded(22.0F);
+            RoundedShape secondShape = Shapes.rounded(22.0F);
             long secondColor = colors.surfaceContainerHigh;
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(cardCompanion, 1.0F), 260.0F),
                     secondShape, secondColor, 0L, 0.0F, 0.0F, null,
-                    Lambdas.rememberLambda(-1578504065, new ShimmerContent(shimmer, 10), composer), composer,
+                    ComposableFactory.composableLambda(-1578504065, new ShimmerContent(shimmer, 10), composer), composer,
                     12582918, 120);
             composer.end(true);
             TraceMarker endMarker = TraceMarkers.NONE;
@@ -2749,7 +2751,7 @@ public abstract class UiComponents {
                 remembered = new DelayedCallbackEffect(22, null, onFinished);
                 composer.updateRememberedValue(remembered);
             }
-            CommonUi.launchedEffect(composer, (Action2) remembered, Unit.INSTANCE);
+            UiComposables.launchedEffect(composer, (Function2) remembered, Unit.INSTANCE);
             UiModifierCompanion companion = UiModifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.getClass();
@@ -2759,11 +2761,11 @@ public abstract class UiComponents {
                     AlignmentValues.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = LayoutModifierKt.materialize(composer, columnBase);
+            UiModifier columnModifier = LayoutModifierKt.materializeModifier(composer, columnBase);
             NodeFactory.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -2774,11 +2776,11 @@ public abstract class UiComponents {
             NodeSetters setters = NodeSetters.INSTANCE;
             NodeUpdates.reconcile(composer);
             NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            long iconBackground = Colors.withAlpha(0.15F, ShapeAndColorUtils.color(4283215696L));
+            RoundedShape circle = Shapes.CIRCLE;
+            long iconBackground = Colors.withAlpha(0.15F, ColorFactory.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
-            String successText = RememberHelpers.spacerThenString(24.0F, R.string.auth_verify_email_success, composer,
+            String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
                     composer, companion);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2786,9 +2788,9 @@ public abstract class UiComponents {
             TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, TextUnits.sp(24), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
-                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,
+                    new rea(3), 0L, 0, false, 0, 0, null, successStyle,
                     composer, 0, 0, 130042);
-            ComposeShortcuts.spacerAndEnd(companion, 150.0F, composer, true);
+            h17.w(companion, 150.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2803,7 +2805,7 @@ public abstract class UiComponents {
      * and asks for confirmation before going back. viewModel defaults to one from the current
      * ViewModelStoreOwner.
      */
-    public static final void VerifyEmailScreen(String email, Function0 onBack, Action1 onVerified,
+    public static final void VerifyEmailScreen(String email, Function0 onBack, Function1 onVerified,
             VerifyEmailViewModel viewModel, ComposerHandle composerHandle, int changed) {
         email.getClass();
         onBack.getClass();
@@ -2851,7 +2853,7 @@ public abstract class UiComponents {
             ComposerHandle.Companion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty
-                    ? RememberHelpers.rememberSnackbarHost(composer) : rememberedSnackbar);
+                    ? PathLineHelper.createHostState(composer) : rememberedSnackbar);
             SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);
@@ -2874,7 +2876,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableValue cancelDialogOpen = (MutableValue) rememberedDialog;
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeInvalid = composer.changedInstance(usedViewModel);
             Object rememberedResume = composer.rememberedValue();
             if (resumeInvalid || rememberedResume == empty) {
@@ -2892,7 +2894,7 @@ public abstract class UiComponents {
                 rememberedStart = new VerifyStartEffect(19, null, usedViewModel, email);
                 composer.updateRememberedValue(rememberedStart);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedStart, email);
+            UiComposables.launchedEffect(composer, (Function2) rememberedStart, email);
             String message = ((VerifyEmailUiState) uiState.getValue()).message;
             // The message effect is keyed on the current message. A new message text starts it
             // again, while the same text repeated does not.
@@ -2902,13 +2904,13 @@ public abstract class UiComponents {
                 rememberedMessage = new MessageEffect(uiState, snackbar, null, 5);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            CommonUi.launchedEffect(composer, (Action2) rememberedMessage, message);
+            UiComposables.launchedEffect(composer, (Function2) rememberedMessage, message);
             long background = colors.background;
             ScreenSupport.scaffold(null,
-                    Lambdas.rememberLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
-                    Lambdas.rememberLambda(-1159834582, new SnackbarContent(snackbarState, 25), composer), null, 0,
+                    ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
+                    ComposableFactory.composableLambda(-1159834582, new SnackbarContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,
-                    Lambdas.rememberLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
+                    ComposableFactory.composableLambda(1532746881, new VerifyBodyContent(colors, onVerifyClick, onOpenEmailApp,
                             onVerified, uiState, email), composer),
                     composer, 805309488, 437);
             // The cancel dialog's present and absent branches use different group keys. Confirming
@@ -2923,7 +2925,7 @@ public abstract class UiComponents {
                 Pickers.alertDialog(true, (Function0) rememberedDismiss,
                         ResourceUtils.string(composer, R.string.auth_cancel_verification_title), null, false, null,
                         0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
-                        Lambdas.rememberLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
+                        ComposableFactory.composableLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
                                 composer),
                         composer, 54, 805306368, 524280);
             } else {
@@ -2942,15 +2944,15 @@ public abstract class UiComponents {
 
     // Skips an edge whose color is transparent or unspecified.
     public static final void drawBorders(DrawContext scope, long firstColor, long secondColor,
-            StrokeSpec firstStroke, StrokeSpec secondStroke, EdgePaths paths) {
+            DrawStroke firstStroke, DrawStroke secondStroke, EdgePaths paths) {
         Colors.Companion.getClass();
         long transparent = Colors.TRANSPARENT;
         // Draws the second path before the first, so where they overlap the first color ends up on
         // top.
-        if (!Colors.same(secondColor, transparent) && !Colors.same(secondColor, Colors.UNSPECIFIED)) {
+        if (!Color2.areEqual(secondColor, transparent) && !Color2.areEqual(secondColor, Colors.UNSPECIFIED)) {
             DrawOps.drawPath(scope, paths.secondPath, secondColor, 0.0F, secondStroke, 52);
         }
-        if (!Colors.same(firstColor, transparent) && !Colors.same(firstColor, Colors.UNSPECIFIED)) {
+        if (!Color2.areEqual(firstColor, transparent) && !Color2.areEqual(firstColor, Colors.UNSPECIFIED)) {
             DrawOps.drawPath(scope, paths.firstPath, firstColor, 0.0F, firstStroke, 52);
         }
     }
@@ -2971,14 +2973,14 @@ public abstract class UiComponents {
     }
 
     public static final UiModifier withEdgeBorders(UiModifier modifier, long firstColor, long secondColor,
-            StrokeSpec firstStroke, StrokeSpec secondStroke, float start, float top, float end, float bottom) {
+            DrawStroke firstStroke, DrawStroke secondStroke, float start, float top, float end, float bottom) {
         // The constructor takes the same arguments in the same order as this method.
         return modifier.then(new EdgeBorderElement(firstColor, secondColor, firstStroke, secondStroke, start, top, end,
                 bottom));
     }
 
     public static final UiModifier withDynamicBorders(UiModifier modifier, Function0 visible, long firstColor,
-            long secondColor, StrokeSpec firstStroke, StrokeSpec secondStroke, float width, Action1 offset,
+            long secondColor, DrawStroke firstStroke, DrawStroke secondStroke, float width, Function1 offset,
             float start, float end) {
         // The element's constructor takes width, start and end first, then the colors, visible,
         // offset and the strokes. Check that order when adding parameters.
@@ -3050,7 +3052,7 @@ public abstract class UiComponents {
         return 0L;
     }
 
-    public static final UiModifier withPositionCallback(UiModifier modifier, Action1 onPositioned) {
+    public static final UiModifier withPositionCallback(UiModifier modifier, Function1 onPositioned) {
         return modifier.then(new PositionCallbackElement(onPositioned));
     }
 }

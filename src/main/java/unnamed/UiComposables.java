@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.Preferences;
 
 
 import com.miberel.edu.core.model.community.EducationalGroup;
@@ -29,16 +30,19 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComposables {
     /** RectangleShape, the default shape of background (and the other shape defaults read under this class). */
     public static final LayoutValueImpl twoDpPadding = Shapes.rectangle;
     public static final LayoutValueImpl defaultShape = Shapes.rectangle;
 
-    public static final StateHolder identifierKey = new StateHolder("remembered_identifier");
-    public static final StateHolder fullNameKey = new StateHolder("remembered_full_name");
-    public static final StateHolder profileImageUrlKey = new StateHolder("remembered_profile_image_url");
-    public static final StateHolder acknowledgedWarningIdKey = new StateHolder("acknowledged_warning_id");
+    public static final Preferences.Key identifierKey = new Preferences.Key("remembered_identifier");
+    public static final Preferences.Key fullNameKey = new Preferences.Key("remembered_full_name");
+    public static final Preferences.Key profileImageUrlKey = new Preferences.Key("remembered_profile_image_url");
+    public static final Preferences.Key acknowledgedWarningIdKey = new Preferences.Key("acknowledged_warning_id");
 
     public static final ComposableLambda emptyStateLambda = new ComposableLambda(-2020425184, false, new ScreenContentFactory(10));
     public static final ComposableLambda loadingStateLambda = new ComposableLambda(-1504847309, false, new AppScreenContent(10));
@@ -129,29 +133,29 @@ public abstract class UiComposables {
     public static final Object fifthSentinel = new Object();
 
     // Bit 4 of defaults marks "enabled" as defaulted, bit 16 marks "role" as defaulted.
-    public static UiModifier withOptionalAction(Modifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, UiAction onClick, int defaults) {
+    public static UiModifier withOptionalAction(Modifier modifier, InteractionHolder interactionSource, IndicationSpec indication, boolean enabled, RoleSpec role, Function0 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         RoleSpec resolvedRole = (defaults & 0x10) != 0 ? null : role;
         return modifier.then(indication != null ? new PaddingModifier(interactionSource, indication, false, resolvedEnabled, null, resolvedRole, onClick)
                 : indication == null ? new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick)
                 : interactionSource != null ? IndicationHelper.indication(UiModifier.Companion, interactionSource, indication).then(new PaddingModifier(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
-                : ComposeUtils.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
+                : PaddingFactory.composed(UiModifier.Companion, new IndicationClickable(indication, resolvedEnabled, resolvedRole, onClick)));
     }
 
-    public static UiModifier withDefaultClick(Modifier modifier, boolean enabled, String label, UiAction onClick, int defaults) {
+    public static UiModifier withDefaultClick(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         // Bit 1 forces enabled to true, and bit 2 drops the label.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
         return modifier.then(new PaddingModifier(null, null, true, resolvedEnabled, resolvedLabel, null, onClick));
     }
 
-    public static UiModifier withKeyboardHandler(UiModifier modifier, InteractionHolder interactionSource, UiAction onLongClick, UiAction onClick, int defaults) {
+    public static UiModifier withKeyboardHandler(UiModifier modifier, InteractionHolder interactionSource, Function0 onLongClick, Function0 onClick, int defaults) {
         // Bit 0x40 drops the long-click action.
-        UiAction resolvedLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
+        Function0 resolvedLongClick = (defaults & 0x40) != 0 ? null : onLongClick;
         return modifier.then(new CombinedClickableElement(onClick, resolvedLongClick, interactionSource, null, false));
     }
 
-    public static UiModifier withLabelHandler(UiModifier modifier, String label, UiAction onLongClick, UiAction onClick, int defaults) {
+    public static UiModifier withLabelHandler(UiModifier modifier, String label, Function0 onLongClick, Function0 onClick, int defaults) {
         // Bit 8 drops the label.
         String resolvedLabel = (defaults & 8) != 0 ? null : label;
         return modifier.then(new CombinedClickableElement(onClick, onLongClick, null, resolvedLabel, true));
@@ -366,7 +370,7 @@ public abstract class UiComposables {
     public static final boolean isNavigationKey(KeyEvent event) {
         // Returns true for Enter, numpad Enter, Space and D-pad centre. Every other key gives
         // false, including the other D-pad directions.
-        long key = StateAndKeys.keyOf(event);
+        long key = KeyCode.key(event.getKeyCode());
         KeyCompanion keys = KeyCode.Companion;
         keys.getClass();
         if (!KeyCode.equalsKey(key, KeyCode.enterKey)) {
@@ -406,7 +410,7 @@ public abstract class UiComposables {
         String name = serializableClass.simpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
-        return ComposeHelpers.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
+        return FloatHashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
@@ -464,7 +468,7 @@ public abstract class UiComposables {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, ShapeRef shape, InteractionHolder interactionSource, UiAction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void FileTypeIcon(AttachmentItem item, DownloadState downloadState, RoundedShape shape, InteractionHolder interactionSource, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-937217758);
         // Each parameter owns a 3-bit slot starting at bit 1: slot 0 is bits 1-3, slot 1 is bits
@@ -546,7 +550,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder path = ComposeHelpers.startPath(PathData.Companion, 224.0F, 152.0F);
+                    fz path = gn1.b(xb7.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
@@ -590,7 +594,7 @@ public abstract class UiComposables {
                     path.verticalLineToRelative(24.0F);
                     path.horizontalLineToRelative(8.0F);
                     path.arcTo(12.0F, 12.0F, false, false, 144.0F, 172.0F);
-                    ComposeHelpers.closeAndMove(path, 40.0F, 112.0F, 40.0F, 40.0F);
+                    gn1.r(path, 40.0F, 112.0F, 40.0F, 40.0F);
                     path.arcTo(16.0F, 16.0F, false, true, 56.0F, 24.0F);
                     path.horizontalLineToRelative(96.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 5.66F, 2.34F);
@@ -624,7 +628,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    PathBuilder path = PathFactory.startWithLine(PathData.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
+                    fz path = zp9.i(xb7.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, 8.0F);
                     path.verticalLineToRelative(56.0F);
                     path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
@@ -673,7 +677,7 @@ public abstract class UiComposables {
                     path.arcToRelative(8.0F, 8.0F, false, false, 16.0F, 0.0F);
                     path.lineTo(216.0F, 88.0F);
                     path.arcTo(8.0F, 8.0F, false, false, 213.66F, 82.34F);
-                    ComposeHelpers.closeAndMove(path, 160.0F, 80.0F, 160.0F, 51.31F);
+                    gn1.r(path, 160.0F, 80.0F, 160.0F, 51.31F);
                     path.lineTo(188.69F, 80.0F);
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
@@ -713,7 +717,7 @@ public abstract class UiComposables {
             SlotValue empty = ComposerSlots.empty;
             // The width state starts at 0. While it reads 0, the bubble is placed as if it had no
             // width.
-            FloatState bubbleWidth = (FloatState) (MutableStateRef) (remembered == empty ? ComposeHelpers.rememberFloatState(0, impl) : remembered);
+            FloatState bubbleWidth = (FloatState) (MutableStateRef) (remembered == empty ? FloatStates.rememberFloatState(0, impl) : remembered);
             // The bubble's left edge is centred on centerX, then kept inside [0, maxWidth -
             // width]. With width 40 and maxWidth 120: centerX 100 gives 80, centerX 110 gives 90
             // clamped to 80, and centerX 10 gives -10 clamped to 0.
@@ -730,15 +734,15 @@ public abstract class UiComposables {
                 offsetProvider = new OffsetProvider(clampedX, 0);
                 impl.updateRememberedValue(offsetProvider);
             }
-            UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (UiCallback) offsetProvider);
+            UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (Function1) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
             Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, bubbleModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, bubbleModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactory.constructor);
@@ -770,7 +774,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void GroupDetailsSection(List members, List requests, UiAction onRefresh, AttachmentsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void GroupDetailsSection(List members, List requests, Function0 onRefresh, AttachmentsViewModel viewModel, UiComposer composer, int changed) {
         members.getClass();
         requests.getClass();
         onRefresh.getClass();
@@ -842,7 +846,7 @@ public abstract class UiComposables {
                 resultHandler = new PickResultHandler(resolvedViewModel, scope, pendingAttachment, snackbarState, context, 13);
                 impl.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = Material.rememberLauncher(contract, (UiCallback) resultHandler, impl, 0);
+            ResultLauncher launcher = f1.Y(contract, (Function1) resultHandler, impl, 0);
             boolean effectChanged = impl.changedInstance(resolvedViewModel) | impl.changedInstance(context);
             Object effect = impl.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -851,7 +855,7 @@ public abstract class UiComposables {
             }
             // The effect is keyed on the view model, so it restarts only when a different view
             // model arrives.
-            launchedEffect(impl, (UiCallback2) effect, resolvedViewModel);
+            launchedEffect(impl, (Function2) effect, resolvedViewModel);
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
@@ -859,8 +863,8 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactory.constructor);
@@ -885,7 +889,7 @@ public abstract class UiComposables {
             // onRefresh from slot 2 (bits 7-9) to slot 6 (bits 19-21). The defaults value 36 sets
             // bits 4 and 32, so loading becomes false and the modifier becomes the empty modifier;
             // the false and null passed here are not read.
-            AttachmentList(members, requests, false, (UiCallback) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
+            AttachmentList(members, requests, false, (Function1) clickHandler, states, null, onRefresh, impl, resolvedDirty & 0x7e | resolvedDirty << 12 & 0x380000, 36);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             ResourcesAndHosts.snackbarHost(snackbarState, InsetModifiers.navigationBarsPadding(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter)), null, impl, 6, 4);
             impl.endGroup(true);
@@ -899,7 +903,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void disposableEffect(Object key, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         UiComposerImpl impl = (UiComposerImpl) composer;
         // changed() runs before rememberedValue() on every pass. Both read slots in sequence, so
@@ -920,7 +924,7 @@ public abstract class UiComposables {
         DisposableEffectImpl created = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffectTwoKeys(Object key, Object otherKey, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffectTwoKeys(Object key, Object otherKey, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean keysChanged = impl.changed(key) | impl.changed(otherKey);
@@ -937,7 +941,7 @@ public abstract class UiComposables {
         DisposableEffectImpl created = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffectThreeKeys(Object key, Object secondKey, Object thirdKey, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffectThreeKeys(Object key, Object secondKey, Object thirdKey, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean keysChanged = impl.changed(key) | impl.changed(secondKey) | impl.changed(thirdKey);
@@ -954,7 +958,7 @@ public abstract class UiComposables {
         DisposableEffectImpl created = (DisposableEffectImpl) remembered;
     }
 
-    public static final void disposableEffectKeys(Object[] keys, UiCallback effect, UiComposer composer) {
+    public static final void disposableEffectKeys(Object[] keys, Function1 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         // The keys are copied before comparison, so later writes to the caller's array do not
         // affect this pass.
@@ -979,7 +983,7 @@ public abstract class UiComposables {
         TraceMarker endMarker = ComposeTraceHolder.marker;
     }
 
-    public static final void GroupScreen(EducationalGroup group, BlurState blurState, UiAction onBack, UiAction onSearch, UiAction onOptions, UiComposer composer, int changed) {
+    public static final void GroupScreen(EducationalGroup group, BlurState blurState, Function0 onBack, Function0 onSearch, Function0 onOptions, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1583678322);
         int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedInstance(onBack) ? 256 : 128);
@@ -994,8 +998,8 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, headerModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, headerModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1056,7 +1060,7 @@ public abstract class UiComposables {
             RowPolicy toolbarPolicy = ComposeRememberHelper.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int toolbarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap toolbarLocals = impl.currentLocals();
-            UiModifier toolbarMaterialized = ComposeUtils.materializeModifier(impl, toolbarModifier);
+            UiModifier toolbarMaterialized = LayoutModifierKt.materializeModifier(impl, toolbarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1065,7 +1069,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, toolbarPolicy);
             NodeUtils.set(impl, setLocals, toolbarLocals);
-            ComposeHelpers.setKeyHash(toolbarKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(toolbarKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, toolbarMaterialized);
             // In right-to-left layouts the back action uses the forward arrow. dirty >> 3 & 0x70
             // moves onBack from slot 2 to slot 1, which is ActionButton's onClick. 0xd80 fills
@@ -1075,7 +1079,7 @@ public abstract class UiComposables {
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
-            UiModifier actionsMaterialized = ComposeUtils.materializeModifier(impl, modifierCompanion);
+            UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, modifierCompanion);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1084,11 +1088,11 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, actionsPolicy);
             NodeUtils.set(impl, setLocals, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, actionsMaterialized);
             // 3504 is 0xdb0, which presets slots 1, 2 and 3. ActionButton therefore compares only
             // the icon.
-            ActionButton(ThemeAndIcons.searchIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
+            ActionButton(AppIcons.getMagnifyingGlassIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
             ActionButton(IconsAndBoxes.moreIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1099,7 +1103,7 @@ public abstract class UiComposables {
             LayoutPolicy avatarPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
-            UiModifier avatarMaterialized = ComposeUtils.materializeModifier(impl, avatarModifier);
+            UiModifier avatarMaterialized = LayoutModifierKt.materializeModifier(impl, avatarModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1108,12 +1112,12 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, avatarPolicy);
             NodeUtils.set(impl, setLocals, avatarLocals);
-            ComposeHelpers.setKeyHash(avatarKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(avatarKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, avatarMaterialized);
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             LocalKey themeKey = ThemeLocals.theme;
             long surfaceColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
-            StrokeSpec border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
+            qq0 border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
             Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new GroupAvatarContent(1, group), impl), impl, 12804102, 8);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1126,14 +1130,14 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SearchScreen(UiAction onNavigateBack, UiCallback2 onNavigateToGroup, UiCallback onNavigateToCreate, UiCallback onNavigateToMyGroups, UiCallback onGroupAction, GroupListViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SearchScreen(Function0 onNavigateBack, Function2 onNavigateToGroup, Function1 onNavigateToCreate, Function1 onNavigateToMyGroups, Function1 onGroupAction, GroupListViewModel viewModel, UiComposer composer, int changed) {
         onNavigateBack.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1360224833);
         int dirty = changed | (impl.changedInstance(onNavigateBack) ? 4 : 2) | (impl.changedInstance(onNavigateToGroup) ? 32 : 16) | (impl.changedInstance(onNavigateToCreate) ? 256 : 128) | (impl.changedInstance(onNavigateToMyGroups) ? 2048 : 1024)
                 | 0x16000;
         GroupListViewModel resolvedViewModel;
-        UiCallback resolvedGroupAction;
+        Function1 resolvedGroupAction;
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.startDefaults();
             SlotValue empty = ComposerSlots.empty;
@@ -1151,7 +1155,7 @@ public abstract class UiComposables {
                     remembered = new NoOpCallback(26);
                     impl.updateRememberedValue(remembered);
                 }
-                resolvedGroupAction = (UiCallback) remembered;
+                resolvedGroupAction = (Function1) remembered;
                 impl.startGroup(1890788296);
                 ViewModelOwner owner = ViewModelOwners.current(impl);
                 if (owner == null) {
@@ -1179,7 +1183,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(rememberedBlur);
             }
             BlurState blurState = (BlurState) rememberedBlur;
-            Scaffolds.scaffold(null, null, null, null, null, 0, ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.outline, 0L, new ZeroInsets(),
+            ScaffoldLayout.scaffold(null, null, null, null, null, 0, ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.outline, 0L, new ZeroInsets(),
                     ComposableLambdas.rememberLambda(1042281616, new GroupsScreenContent(onNavigateBack, uiState, resolvedViewModel, resolvedGroupAction, context, onNavigateToGroup, onNavigateToMyGroups, onNavigateToCreate, blurState, 4), impl), impl, 805306368, 191);
         } else {
             impl.skipToGroupEnd();
@@ -1192,7 +1196,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void SortOptionRow(GroupFilter filter, UiCallback onSelect, UiComposer composer, int changed) {
+    public static final void SortOptionRow(GroupFilter filter, Function1 onSelect, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1337808719);
         // The filter is compared by its enum ordinal.
@@ -1211,7 +1215,7 @@ public abstract class UiComposables {
                 content = new FilterRowContent(17, filter, onSelect);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (UiCallback) content, impl, 24966, 490);
+            ListsAndIcons.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, impl, 24966, 490);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1221,7 +1225,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void GroupHeader(EducationalGroup group, boolean joinInProgress, UiAction onJoin, UiAction onManage, UiAction onShare, UiAction onMore, UiComposer composer, int changed) {
+    public static final void GroupHeader(EducationalGroup group, boolean joinInProgress, Function0 onJoin, Function0 onManage, Function0 onShare, Function0 onMore, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1840536158);
         int dirty = changed | (impl.changedInstance(group) ? 4 : 2) | (impl.changedBoolean(joinInProgress) ? 32 : 16) | (impl.changedInstance(onJoin) ? 256 : 128) | (impl.changedInstance(onManage) ? 2048 : 1024)
@@ -1256,8 +1260,8 @@ public abstract class UiComposables {
             ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), Alignments.centerHorizontally, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, columnModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, columnModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1284,7 +1288,7 @@ public abstract class UiComposables {
             RowPolicy titleRowPolicy = ComposeRememberHelper.policy(centerArrangement, centerVertically, impl, 54);
             int titleKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap titleLocals = impl.currentLocals();
-            UiModifier titleMaterialized = ComposeUtils.materializeModifier(impl, titleRowModifier);
+            UiModifier titleMaterialized = LayoutModifierKt.materializeModifier(impl, titleRowModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1293,13 +1297,13 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, titleRowPolicy);
             NodeUtils.set(impl, setLocals, titleLocals);
-            ComposeHelpers.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(titleKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, titleMaterialized);
-            TextStyleSpec headlineStyle = ThemeAndIcons.typography(impl).headline;
+            TextStyleSpec headlineStyle = AppTheme.typography(impl).headline;
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, ThemeAndIcons.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.
@@ -1307,8 +1311,8 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(1342741800);
                 Spacers.spacer(impl, Sizing.width(modifierCompanion, 6.0F));
                 VectorIcon verifiedIcon = BadgeIcons.verified();
-                long primary = ThemeAndIcons.colors(impl).primary;
-                IconViews.icon(verifiedIcon, "Verified", Sizing.size(modifierCompanion, 22.0F), primary, impl, 432, 0);
+                long primary = AppTheme.colors(impl).primary;
+                IconComposable.icon(verifiedIcon, "Verified", Sizing.size(modifierCompanion, 22.0F), primary, impl, 432, 0);
             } else {
                 impl.startReplaceGroup(1323750270);
             }
@@ -1321,15 +1325,15 @@ public abstract class UiComposables {
             // plural forms.
             String summary = group.getMembersCount() + " \u0639\u0636\u0648 \u2022 " + group.getPostsCount()
                     + " \u0645\u0646\u0634\u0648\u0631 \u2022 " + privacyLabel;
-            TextStyleSpec summaryStyle = TextStyleSpec.copy(ThemeAndIcons.typography(impl).label, 0L, TextUnits.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-            Texts.text(summary, null, ThemeAndIcons.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
+            TextStyleSpec summaryStyle = TextStyleSpec.copy(AppTheme.typography(impl).label, 0L, TextUnits.sp(14), FontWeightSpec.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            Texts.text(summary, null, AppTheme.colors(impl).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, impl, 0, 0, 131066);
             // The description is shown only when it is non-null and not blank.
             if (description != null && !StringsKt.isBlank(description)) {
                 impl.startReplaceGroup(-1460828909);
-                TextStyleSpec bodyStyle = ThemeAndIcons.typography(impl).body;
+                TextStyleSpec bodyStyle = AppTheme.typography(impl).body;
                 long lineHeight = TextUnits.sp(22);
                 TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
-                long descriptionColor = ColorValue.withAlpha(0.85F, ThemeAndIcons.colors(impl).onSurfaceVariant);
+                long descriptionColor = ColorValue.withAlpha(0.85F, AppTheme.colors(impl).onSurfaceVariant);
                 Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L,
                         0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
             } else {
@@ -1347,12 +1351,12 @@ public abstract class UiComposables {
                 chipsContent = new ChipsContent(adminInfo, location, group, 2);
                 impl.updateRememberedValue(chipsContent);
             }
-            ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (UiCallback) chipsContent, impl, 221574, 458);
+            ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
             UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
-            UiModifier actionsMaterialized = ComposeUtils.materializeModifier(impl, actionsModifier);
+            UiModifier actionsMaterialized = LayoutModifierKt.materializeModifier(impl, actionsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1361,18 +1365,18 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, actionsPolicy);
             NodeUtils.set(impl, setLocals, actionsLocals);
-            ComposeHelpers.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(actionsKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, actionsMaterialized);
             // Owners get a manage button in place of the join button.
             if (group.isOwner()) {
                 impl.startReplaceGroup(-1733053309);
-                ShapeRef circle = ShapeFactory.circle;
+                RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Material.button(onManage, buttonModifier, false, circle, ButtonStyle.colors(ThemeAndIcons.colors(impl).surfaceVariant, ThemeAndIcons.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Material.button(onManage, buttonModifier, false, circle, ButtonStyle.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
@@ -1380,38 +1384,38 @@ public abstract class UiComposables {
                 // The join button is disabled while a join is in progress. Joined groups get
                 // surfaceVariant colours; all other groups get primary.
                 boolean enabled = !joinInProgress;
-                ShapeRef circle = ShapeFactory.circle;
+                RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
                 PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
                 long containerColor;
                 if (group.isJoined()) {
                     impl.startReplaceGroup(498345309);
-                    containerColor = ThemeAndIcons.colors(impl).surfaceVariant;
+                    containerColor = AppTheme.colors(impl).surfaceVariant;
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(498348500);
-                    containerColor = ThemeAndIcons.colors(impl).primary;
+                    containerColor = AppTheme.colors(impl).primary;
                     impl.endGroup(false);
                 }
                 long contentColor;
                 if (group.isJoined()) {
                     impl.startReplaceGroup(498352406);
-                    contentColor = ThemeAndIcons.colors(impl).onSurfaceVariant;
+                    contentColor = AppTheme.colors(impl).onSurfaceVariant;
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(498355382);
-                    contentColor = ThemeAndIcons.colors(impl).onPrimary;
+                    contentColor = AppTheme.colors(impl).onPrimary;
                     impl.endGroup(false);
                 }
                 Material.button(onJoin, buttonModifier, enabled, circle, ButtonStyle.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
                         ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
                 impl.endGroup(false);
             }
-            ShapeRef circle = ShapeFactory.circle;
-            long shareColor = ThemeAndIcons.colors(impl).surfaceVariant;
+            RoundedShape circle = Shapes.CIRCLE;
+            long shareColor = AppTheme.colors(impl).surfaceVariant;
             Surfaces.iconButton(onShare, Sizing.size(modifierCompanion, 48.0F), false, circle, shareColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.shareIcon, impl, dirty >> 12 & 0xe | 0xd80030,
                     804);
-            long moreColor = ThemeAndIcons.colors(impl).surfaceVariant;
+            long moreColor = AppTheme.colors(impl).surfaceVariant;
             Surfaces.iconButton(onMore, Sizing.size(modifierCompanion, 48.0F), false, circle, moreColor, 0L, 0.0F, 0.0F, null, null, GroupIcons.moreIcon, impl, dirty >> 15 & 0xe | 0xd80030,
                     804);
             impl.endGroup(true);
@@ -1425,7 +1429,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ActionButton(VectorIcon icon, UiAction onClick, String description, BlurState blurState, UiComposer composer, int changed) {
+    public static final void ActionButton(VectorIcon icon, Function0 onClick, String description, BlurState blurState, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(588202632);
         int dirty;
@@ -1463,7 +1467,7 @@ public abstract class UiComposables {
             BlurStyle blurStyle = (BlurStyle) remembered;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier sized = Sizing.size(modifierCompanion, 44.0F);
-            ShapeRef circle = ShapeFactory.circle;
+            RoundedShape circle = Shapes.CIRCLE;
             UiModifier blurred = BlurChildModifiers.blurChild(ColorFactory.clip(sized, circle), blurState, blurStyle);
             ColorValue.Companion.getClass();
             long white = ColorValue.white;
@@ -1474,8 +1478,8 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, buttonModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, buttonModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactory.constructor);
@@ -1491,7 +1495,7 @@ public abstract class UiComposables {
             NodeUtils.set(impl, NodeSetters.modifier, materialized);
             // dirty >> 3 & 0x70 moves description from slot 2 into slot 1, the icon's content
             // description. dirty & 0xe keeps icon in slot 0.
-            IconViews.icon(icon, description, Sizing.size(modifierCompanion, 20.0F), white, impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0xd80), 0);
+            IconComposable.icon(icon, description, Sizing.size(modifierCompanion, 20.0F), white, impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0xd80), 0);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -1506,7 +1510,7 @@ public abstract class UiComposables {
      * The argument order here (composer, block, key) differs from the other launchedEffect
      * variants, which take their keys first.
      */
-    public static final void launchedEffect(UiComposer composer, UiCallback2 block, Object key) {
+    public static final void launchedEffect(UiComposer composer, Function2 block, Object key) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1526,7 +1530,7 @@ public abstract class UiComposables {
         LaunchedEffectImpl created = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchedEffectTwoKeys(Object key, Object otherKey, UiCallback2 block, UiComposer composer) {
+    public static final void launchedEffectTwoKeys(Object key, Object otherKey, Function2 block, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1544,7 +1548,7 @@ public abstract class UiComposables {
         LaunchedEffectImpl created = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchedEffectThreeKeys(Object key, Object secondKey, Object thirdKey, UiCallback2 block, UiComposer composer) {
+    public static final void launchedEffectThreeKeys(Object key, Object secondKey, Object thirdKey, Function2 block, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1562,7 +1566,7 @@ public abstract class UiComposables {
         LaunchedEffectImpl created = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchedEffectKeys(Object[] keys, UiCallback2 block, UiComposer composer) {
+    public static final void launchedEffectKeys(Object[] keys, Function2 block, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         ParentContext context = ((UiComposerImpl) composer).parentContext;
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -1585,7 +1589,7 @@ public abstract class UiComposables {
         TraceMarker endMarker = ComposeTraceHolder.marker;
     }
 
-    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, UiCallback onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
+    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
         data.getClass();
         onSelect.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1634,7 +1638,7 @@ public abstract class UiComposables {
             }
             // dirty >> 12 & 0x3f0 moves listState (slot 5) and contentPadding (slot 6) into slots
             // 1 and 2, which match lazyColumn's parameters.
-            ListsAndIcons.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (UiCallback) content, impl, dirty >> 12 & 0x3f0, 504);
+            ListsAndIcons.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, impl, dirty >> 12 & 0x3f0, 504);
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1695,8 +1699,8 @@ public abstract class UiComposables {
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, chartModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -1720,7 +1724,7 @@ public abstract class UiComposables {
             ColumnPolicy axisPolicy = ColumnPolicies.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
-            UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
+            UiModifier axisMaterialized = LayoutModifierKt.materializeModifier(impl, axisModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1729,7 +1733,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, axisPolicy);
             NodeUtils.set(impl, setLocals, axisLocals);
-            ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(488341803);
             String[] axisLabels = new String[5];
@@ -1779,8 +1783,8 @@ public abstract class UiComposables {
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
-            UiNode.Companion.getClass();
+            UiModifier boxMaterialized = LayoutModifierKt.materializeModifier(impl, pointerModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1802,7 +1806,7 @@ public abstract class UiComposables {
             RowPolicy barsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
-            UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, barsModifier);
+            UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, barsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -1811,7 +1815,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
-            ComposeHelpers.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
+            NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 1358116477, bars);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1835,8 +1839,8 @@ public abstract class UiComposables {
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
-                UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
-                UiNode.Companion.getClass();
+                UiModifier itemMaterialized = LayoutModifierKt.materializeModifier(impl, barColumnModifier);
+                ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1885,7 +1889,7 @@ public abstract class UiComposables {
                     tooltipDraw = new ChartTooltipDraw(barStep, labelWidth, rtl, primaryColor, selectedIndex, 0);
                     impl.updateRememberedValue(tooltipDraw);
                 }
-                Canvases.canvas(0, impl, (UiCallback) tooltipDraw, overlayModifier);
+                Canvases.canvas(0, impl, (Function1) tooltipDraw, overlayModifier);
                 IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(1497333628, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 0), impl), impl,
                         3072, 6);
             } else {
@@ -1948,7 +1952,7 @@ public abstract class UiComposables {
                 content = new PlaceholderGridContent(9, heights, shimmer);
                 impl.updateRememberedValue(content);
             }
-            MiscComposables.staggeredGrid(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (UiCallback) content, impl, 102435840, 660);
+            MiscComposables.staggeredGrid(cells, gridModifier, null, padding, 12.0F, spacing, null, false, null, (Function1) content, impl, 102435840, 660);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
@@ -1975,7 +1979,7 @@ public abstract class UiComposables {
                 content = new PlaceholderListContent(shimmer, 1);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (UiCallback) content, impl, 12607872, 362);
+            ListsAndIcons.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
@@ -1986,7 +1990,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void sideEffect(UiAction effect, UiComposer composer) {
+    public static final void sideEffect(Function0 effect, UiComposer composer) {
         TraceMarker traceMarker = ComposeTraceHolder.marker;
         OperationStack operations = ((UiComposerImpl) composer).changeListWriter.changeList.operations;
         // The effect is queued on the change list as a side-effect operation, with effect as
@@ -1995,7 +1999,7 @@ public abstract class UiComposables {
         MiscComposables.setObject(operations, 0, effect);
     }
 
-    public static final void AttachmentList(List groups, List files, boolean loading, UiCallback onAttachmentClick, Map downloadStates, UiModifier modifier, UiAction onRefresh, UiComposer composer, int changed, int defaults) {
+    public static final void AttachmentList(List groups, List files, boolean loading, Function1 onAttachmentClick, Map downloadStates, UiModifier modifier, Function0 onRefresh, UiComposer composer, int changed, int defaults) {
         List groupList = groups;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-321977522);
@@ -2018,7 +2022,7 @@ public abstract class UiComposables {
             dirty |= impl.changedBoolean(loading) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        UiCallback resolvedClick;
+        Function1 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             resolvedClick = onAttachmentClick;
@@ -2065,7 +2069,7 @@ public abstract class UiComposables {
                     remembered = new NoOpAttachmentHandler(24);
                     impl.updateRememberedValue(remembered);
                 }
-                resolvedClick = (UiCallback) remembered;
+                resolvedClick = (Function1) remembered;
             }
             resolvedStates = statesDefault != 0 ? EmptyMapHolder.instance : resolvedStates;
             if (modifierDefault != 0) {
@@ -2094,8 +2098,8 @@ public abstract class UiComposables {
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, boxModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, boxModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -2125,7 +2129,7 @@ public abstract class UiComposables {
                 LayoutPolicy loadingPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap loadingLocals = impl.currentLocals();
-                UiModifier loadingMaterialized = ComposeUtils.materializeModifier(impl, loadingModifier);
+                UiModifier loadingMaterialized = LayoutModifierKt.materializeModifier(impl, loadingModifier);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2134,7 +2138,7 @@ public abstract class UiComposables {
                 }
                 NodeUtils.set(impl, setPolicy, loadingPolicy);
                 NodeUtils.set(impl, setLocals, loadingLocals);
-                ComposeHelpers.setKeyHash(loadingKeyHash, impl, setKeyHash, impl);
+                NodeUpdates.setKeyHash(loadingKeyHash, impl, setKeyHash, impl);
                 NodeUtils.set(impl, setModifier, loadingMaterialized);
                 ProgressIndicators.circular(Sizing.size(modifierCompanion, 32.0F), colors.primary, 2.5F, 0L, 0, 0.0F, impl, 390, 56);
                 impl.endGroup(true);
@@ -2145,7 +2149,7 @@ public abstract class UiComposables {
                 LayoutPolicy emptyPolicy = BoxAlignmentFactory.measurePolicy(center, false);
                 int emptyKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap emptyLocals = impl.currentLocals();
-                UiModifier emptyMaterialized = ComposeUtils.materializeModifier(impl, emptyModifier);
+                UiModifier emptyMaterialized = LayoutModifierKt.materializeModifier(impl, emptyModifier);
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2154,7 +2158,7 @@ public abstract class UiComposables {
                 }
                 NodeUtils.set(impl, setPolicy, emptyPolicy);
                 NodeUtils.set(impl, setLocals, emptyLocals);
-                ComposeHelpers.setKeyHash(emptyKeyHash, impl, setKeyHash, impl);
+                NodeUpdates.setKeyHash(emptyKeyHash, impl, setKeyHash, impl);
                 NodeUtils.set(impl, setModifier, emptyMaterialized);
                 TextStyleSpec bodyStyle = ((ThemeValues) impl.consume(themeKey)).typography.body;
                 Texts.text("\u2014", null, ColorValue.withAlpha(0.7F, colors.secondaryText), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -2174,7 +2178,7 @@ public abstract class UiComposables {
                     content = new AttachmentListContent(shownGroups, resolvedStates, resolvedClick, 6);
                     impl.updateRememberedValue(content);
                 }
-                ListsAndIcons.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (UiCallback) content, impl, 24966, 490);
+                ListsAndIcons.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -2237,8 +2241,8 @@ public abstract class UiComposables {
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, chartModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -2264,7 +2268,7 @@ public abstract class UiComposables {
             ColumnPolicy axisPolicy = ColumnPolicies.policy(spaceBetween, columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
-            UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
+            UiModifier axisMaterialized = LayoutModifierKt.materializeModifier(impl, axisModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2273,7 +2277,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, axisPolicy);
             NodeUtils.set(impl, setLocals, axisLocals);
-            ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(1305672079);
             for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
@@ -2316,8 +2320,8 @@ public abstract class UiComposables {
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
-            UiNode.Companion.getClass();
+            UiModifier boxMaterialized = LayoutModifierKt.materializeModifier(impl, pointerModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2339,7 +2343,7 @@ public abstract class UiComposables {
             RowPolicy barsPolicy = ComposeRememberHelper.policy(spaceBetween, rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
-            UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, fillMaxSize);
+            UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, fillMaxSize);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2348,7 +2352,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
-            ComposeHelpers.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
+            NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             // The loop iterates over the seven day names, not over bars. There are always seven
             // columns: missing values read as 0, and values past the seventh are not shown.
             Iterator iterator = ComposeSupport.beginItems(impl, barsMaterialized, boxSetModifier, 363890695, dayNames);
@@ -2379,8 +2383,8 @@ public abstract class UiComposables {
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
-                UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
-                UiNode.Companion.getClass();
+                UiModifier itemMaterialized = LayoutModifierKt.materializeModifier(impl, barColumnModifier);
+                ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2426,7 +2430,7 @@ public abstract class UiComposables {
                     tooltipDraw = new WeekTooltipDraw(dayNames, rtl, primaryColor, selectedIndex, 0);
                     impl.updateRememberedValue(tooltipDraw);
                 }
-                Canvases.canvas(6, impl, (UiCallback) tooltipDraw, overlayModifier);
+                Canvases.canvas(6, impl, (Function1) tooltipDraw, overlayModifier);
                 IconsAndBoxes.boxWithConstraints(overlayModifier, null, false, ComposableLambdas.rememberLambda(827584450, new WeekTooltipContent(dayNames, rtl, bars, selectedIndex, 0), impl), impl, 3078, 6);
             } else {
                 impl.startReplaceGroup(132192689);
@@ -2497,8 +2501,8 @@ public abstract class UiComposables {
             TraceMarker rowMarker = ComposeTraceHolder.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(impl, chartModifier);
-            UiNode.Companion.getClass();
+            UiModifier materialized = LayoutModifierKt.materializeModifier(impl, chartModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactory.constructor;
@@ -2522,7 +2526,7 @@ public abstract class UiComposables {
             ColumnPolicy axisPolicy = ColumnPolicies.policy(Arrangements.spaceBetween, Alignments.columnEnd, impl, 54);
             int axisKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap axisLocals = impl.currentLocals();
-            UiModifier axisMaterialized = ComposeUtils.materializeModifier(impl, axisModifier);
+            UiModifier axisMaterialized = LayoutModifierKt.materializeModifier(impl, axisModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2531,7 +2535,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, setPolicy, axisPolicy);
             NodeUtils.set(impl, setLocals, axisLocals);
-            ComposeHelpers.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
+            NodeUpdates.setKeyHash(axisKeyHash, impl, setKeyHash, impl);
             NodeUtils.set(impl, setModifier, axisMaterialized);
             impl.startReplaceGroup(2127623683);
             for (String label : (List<String>) CollectionsKt.listOf(new String[]{formatDuration(maxValue, impl), formatDuration(3L * maxValue / 4L, impl),
@@ -2572,8 +2576,8 @@ public abstract class UiComposables {
             TraceMarker boxMarker = ComposeTraceHolder.marker;
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(impl, pointerModifier);
-            UiNode.Companion.getClass();
+            UiModifier boxMaterialized = LayoutModifierKt.materializeModifier(impl, pointerModifier);
+            ComposeNode.Companion.getClass();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2595,7 +2599,7 @@ public abstract class UiComposables {
             RowPolicy barsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(12.0F, true, new SpacedAlignment(9)), rowBottom, impl, 54);
             int barsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap barsLocals = impl.currentLocals();
-            UiModifier barsMaterialized = ComposeUtils.materializeModifier(impl, barsModifier);
+            UiModifier barsMaterialized = LayoutModifierKt.materializeModifier(impl, barsModifier);
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -2604,7 +2608,7 @@ public abstract class UiComposables {
             }
             NodeUtils.set(impl, boxSetPolicy, barsPolicy);
             NodeUtils.set(impl, boxSetLocals, barsLocals);
-            ComposeHelpers.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
+            NodeUpdates.setKeyHash(barsKeyHash, impl, boxSetKeyHash, impl);
             // These columns hold only spacers and a label; the bars themselves are painted by the
             // canvas below. bars must hold at most 12 entries, because each index also reads
             // monthLabels.
@@ -2625,8 +2629,8 @@ public abstract class UiComposables {
                 TraceMarker itemMarker = ComposeTraceHolder.marker;
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocals();
-                UiModifier itemMaterialized = ComposeUtils.materializeModifier(impl, barColumnModifier);
-                UiNode.Companion.getClass();
+                UiModifier itemMaterialized = LayoutModifierKt.materializeModifier(impl, barColumnModifier);
+                ComposeNode.Companion.getClass();
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -2665,7 +2669,7 @@ public abstract class UiComposables {
                 chartDraw = new MonthChartDraw(bars, primaryColor, maxValue, barStep, labelWidth, rtl, selectedIndex, 0);
                 impl.updateRememberedValue(chartDraw);
             }
-            Canvases.canvas(0, impl, (UiCallback) chartDraw, drawModifier);
+            Canvases.canvas(0, impl, (Function1) chartDraw, drawModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(891782012);
                 IconsAndBoxes.boxWithConstraints(boxScope.matchParentSize(overlayCompanion), null, false, ComposableLambdas.rememberLambda(922503764, new ChartTooltipContent(barStep, labelWidth, rtl, bars, selectedIndex, 1), impl), impl,

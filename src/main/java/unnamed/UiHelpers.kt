@@ -319,11 +319,11 @@ abstract class UiHelpers {
                 imageAction = onOpenImage
                 resolvedViewModel = viewModel
             }
-            // If a restart scope exists, FeedRouteRestart re-invokes this function with the
+            // If a restart scope exists, FollowersPageRecomposer re-invokes this function with the
             // resolved actions and view model and the original changed mask.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = FeedRouteRestart(navController, onBack, onOpenMenu, onOpenSearch, onOpenNotifications,
+                scope.d = FollowersPageRecomposer(navController, onBack, onOpenMenu, onOpenSearch, onOpenNotifications,
                     settingsAction, onCreatePost, onOpenMessages, onOpenStories, onOpenProfile, onOpenPost, onOpenComments,
                     hashtagAction, onOpenMedia, reportAction, imageAction, onOpenDrafts, contentPadding, resolvedViewModel,
                     changed)

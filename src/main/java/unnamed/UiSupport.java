@@ -5,6 +5,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.InternalAndroidNavType;
+import androidx.navigation.serialization.InternalNavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteEncoder;
+import androidx.navigation.serialization.UNKNOWN;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import androidx.datastore.preferences.protobuf.ByteString;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TakeWhileSequence;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -93,13 +104,13 @@ public abstract class UiSupport {
         value.getClass();
         Class valueClass = value.getClass();
         KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(valueClass));
-        Map argumentValues = new oo8(serializer, typeMap).I0(value);
-        jaa routeBuilder = new jaa(serializer);
+        Map argumentValues = new RouteEncoder(serializer, typeMap).encodeToArgMap(value);
+        RouteBuilder routeBuilder = new RouteBuilder(serializer);
         c10 appendArgument = new c10(1, argumentValues, routeBuilder);
         int elementCount = serializer.getDescriptor().getElementsCount();
         for (int index = 0; index < elementCount; index++) {
             String elementName = serializer.getDescriptor().getElementName(index);
-            vg6 navType = (vg6) typeMap.get(elementName);
+            NavType navType = (NavType) typeMap.get(elementName);
             // Every element needs a NavType in typeMap under its name. The first missing one is
             // reported through zb1.d and the method returns null.
             if (navType == null) {
@@ -108,8 +119,8 @@ public abstract class UiSupport {
             }
             appendArgument.invoke(index, elementName, navType);
         }
-        // The route is the three pieces c, d and e of routeBuilder, joined in that order.
-        String route = (String) routeBuilder.c + ((String) routeBuilder.d) + ((String) routeBuilder.e);
+        // The route is routeBuilder.build(): its path, path arguments and query arguments, joined in that order.
+        String route = routeBuilder.build();
         return route;
     }
 
@@ -511,7 +522,7 @@ public abstract class UiSupport {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
             // range does not take the span.
-            spannable.setSpan(new ForegroundColorSpan(j0.f0(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(Colors.toArgb(color)), start, end, 33);
         }
     }
 
@@ -1435,9 +1446,9 @@ public abstract class UiSupport {
         ec parentsOf = ec.x;
         e29 containers = g29.T(g29.W(parentsOf, classifier), 1);
         lp8 takeWhileStep = lp8.r;
-        kx2 upToClass = new kx2(containers, takeWhileStep);
+        TakeWhileSequence upToClass = new TakeWhileSequence(containers, takeWhileStep);
         lp8 filterStep = lp8.s;
-        rj3 filtered = new rj3(upToClass, true, filterStep);
+        FilteringSequence filtered = new FilteringSequence(upToClass, true, filterStep);
         lp8 flattenStep = lp8.t;
         List containerParameters = g29.b0(new ok3(filtered, flattenStep, j29.b));
         // The parent sequence is rebuilt for this second pass so the search starts fresh. The
@@ -1485,7 +1496,7 @@ public abstract class UiSupport {
      * Returns the type registered for this descriptor in typeMap, else a built-in one derived from
      * the descriptor's kind, else null.
      */
-    public static final vg6 findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
+    public static final NavType findNavTypeForDescriptor(SerialDescriptor descriptor, Map typeMap) {
         Iterator iterator = ((Iterable) typeMap.keySet()).iterator();
         Object found;
         boolean matches;
@@ -1515,117 +1526,117 @@ public abstract class UiSupport {
             }
         } while (!matches);
         KType matchedType = (KType) found;
-        vg6 navType;
+        NavType navType;
         if (matchedType != null) {
-            navType = (vg6) typeMap.get(matchedType);
+            navType = (NavType) typeMap.get(matchedType);
         } else {
             navType = null;
         }
         if (navType == null) {
             navType = null;
         }
-        o1b unsupported = o1b.r;
+        UNKNOWN unsupported = UNKNOWN.INSTANCE;
         // Without a typeMap match, the built-in type is chosen from the descriptor's ce3.J kind
         // mapped through h17.D. Kinds that no case handles fall to the unsupported sentinel.
         if (navType == null) {
             descriptor.getClass();
             switch (h17.D(ce3.J(descriptor))) {
                 case 0:
-                    navType = vg6.b;
+                    navType = NavType.IntType;
                     break;
                 case 1:
-                    navType = s18.Z;
+                    navType = InternalNavType.INSTANCE.getIntNullableType();
                     break;
                 case 2:
-                    navType = vg6.k;
+                    navType = NavType.BoolType;
                     break;
                 case 3:
-                    navType = s18.a0;
+                    navType = InternalNavType.INSTANCE.getBoolNullableType();
                     break;
                 case 4:
-                    navType = s18.b0;
+                    navType = InternalNavType.INSTANCE.getDoubleType();
                     break;
                 case 5:
-                    navType = s18.c0;
+                    navType = InternalNavType.INSTANCE.getDoubleNullableType();
                     break;
                 case 6:
-                    navType = vg6.h;
+                    navType = NavType.FloatType;
                     break;
                 case 7:
-                    navType = s18.d0;
+                    navType = InternalNavType.INSTANCE.getFloatNullableType();
                     break;
                 case 8:
-                    navType = vg6.e;
+                    navType = NavType.LongType;
                     break;
                 case 9:
-                    navType = s18.e0;
+                    navType = InternalNavType.INSTANCE.getLongNullableType();
                     break;
                 case 10:
-                    navType = s18.f0;
+                    navType = InternalNavType.INSTANCE.getStringNonNullableType();
                     break;
                 case 11:
-                    navType = vg6.n;
+                    navType = NavType.StringType;
                     break;
                 case 12:
-                    navType = vg6.c;
+                    navType = NavType.IntArrayType;
                     break;
                 case 13:
-                    navType = vg6.l;
+                    navType = NavType.BoolArrayType;
                     break;
                 case 14:
-                    navType = s18.h0;
+                    navType = InternalNavType.INSTANCE.getDoubleArrayType();
                     break;
                 case 15:
-                    navType = vg6.i;
+                    navType = NavType.FloatArrayType;
                     break;
                 case 16:
-                    navType = vg6.f;
+                    navType = NavType.LongArrayType;
                     break;
                 case 17:
                     // Here the element's ce3.J value is compared directly with 11, not passed
                     // through h17.D as in case 18.
                     if (ce3.J(descriptor.getElementDescriptor(0)) == 11) {
-                        navType = vg6.o;
+                        navType = NavType.StringArrayType;
                         break;
                     }
                     navType = unsupported;
                     break;
                 case 18: {
-                    // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds ms4 from
+                    // Element kinds 0, 2, 6, 8, 10 and 11 pick fixed types, and 19 builds an EnumListType from
                     // the element class. Any other element kind is unsupported.
                     int elementKind = h17.D(ce3.J(descriptor.getElementDescriptor(0)));
                     if (elementKind == 0) {
-                        navType = vg6.d;
+                        navType = NavType.IntListType;
                     } else if (elementKind == 2) {
-                        navType = vg6.m;
+                        navType = NavType.BoolListType;
                     } else if (elementKind == 6) {
-                        navType = vg6.j;
+                        navType = NavType.FloatListType;
                     } else if (elementKind == 8) {
-                        navType = vg6.g;
+                        navType = NavType.LongListType;
                     } else if (elementKind == 19) {
-                        navType = new ms4(ce3.y(descriptor.getElementDescriptor(0)));
+                        navType = new InternalAndroidNavType.EnumListType(ce3.y(descriptor.getElementDescriptor(0)));
                     } else if (elementKind == 10) {
-                        navType = vg6.p;
+                        navType = NavType.StringListType;
                     } else if (elementKind == 11) {
-                        navType = s18.g0;
+                        navType = InternalNavType.INSTANCE.getStringNullableListType();
                     } else {
                         navType = unsupported;
                     }
                     break;
                 }
                 case 19: {
-                    pg6 companion = vg6.Companion;
+                    NavType.Companion companion = NavType.Companion;
                     Class valueClass = ce3.y(descriptor);
                     companion.getClass();
                     // Parcelable is tested before Enum, and Enum before Serializable. Every Java
                     // enum implements Serializable, so swapping the last two would map enums to
-                    // ug6. A class that is both Parcelable and Serializable gets sg6.
+                    // SerializableType. A class that is both Parcelable and Serializable gets ParcelableType.
                     if (Parcelable.class.isAssignableFrom(valueClass)) {
-                        navType = new sg6(valueClass);
+                        navType = new NavType.ParcelableType(valueClass);
                     } else if (Enum.class.isAssignableFrom(valueClass)) {
-                        navType = new qg6(valueClass);
+                        navType = new NavType.EnumType(valueClass);
                     } else if (Serializable.class.isAssignableFrom(valueClass)) {
-                        navType = new ug6(valueClass);
+                        navType = new NavType.SerializableType(valueClass);
                     } else {
                         navType = null;
                     }
@@ -1638,7 +1649,7 @@ public abstract class UiSupport {
                     Class<Enum> enumClass = Enum.class;
                     Class elementClass = ce3.y(descriptor);
                     if (enumClass.isAssignableFrom(elementClass)) {
-                        navType = new ns4(elementClass);
+                        navType = new InternalAndroidNavType.EnumNullableType(elementClass);
                         break;
                     }
                     navType = unsupported;
@@ -1688,7 +1699,7 @@ public abstract class UiSupport {
             } else if (fqName.equals(sz4.o)) {
                 argumentVisitor = new ia8(visitor);
             } else if (!ka8.i && visitor.g == null) {
-                o85 kind = (o85) ka8.j.get(classId);
+                KotlinClassHeader.Kind kind = (KotlinClassHeader.Kind) ka8.j.get(classId);
                 if (kind != null) {
                     visitor.g = kind;
                     argumentVisitor = new ha8(visitor, 1);
@@ -1717,10 +1728,10 @@ public abstract class UiSupport {
                     visitor.f = visitor.d;
                     visitor.d = null;
                 } else {
-                    o85 kind = visitor.g;
+                    KotlinClassHeader.Kind kind = visitor.g;
                     // These three kinds need data strings. A header that passes the version check
                     // but has no d yields null.
-                    if ((kind == o85.CLASS || kind == o85.FILE_FACADE || kind == o85.MULTIFILE_CLASS_PART) && visitor.d == null) {
+                    if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) && visitor.d == null) {
                         header = null;
                         break parse;
                     }
@@ -1729,7 +1740,7 @@ public abstract class UiSupport {
                 if (strings != null) {
                     jk0.a(strings);
                 }
-                o85 kind = visitor.g;
+                KotlinClassHeader.Kind kind = visitor.g;
                 String[] data = visitor.d;
                 String[] incompatibleData = visitor.f;
                 String[] stringTable = visitor.e;
@@ -1815,10 +1826,10 @@ public abstract class UiSupport {
      * three-digit octal escape. The builder starts at the byte count and grows as escapes add
      * characters.
      */
-    public static String escapeBytes(cx0 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int index = 0; index < bytes.size(); index++) {
-            byte value = bytes.e(index);
+            byte value = bytes.byteAt(index);
             switch (value) {
                 case 7:
                     builder.append("\\a");
@@ -1888,9 +1899,9 @@ public abstract class UiSupport {
         typeMap.getClass();
         int index = 0;
         po8 failure = new po8(serializer, 0);
-        // zn7 serializers never yield a list. failure is invoked, and if it returns, throw null
+        // PolymorphicSerializer serializers never yield a list. failure is invoked, and if it returns, throw null
         // raises NullPointerException.
-        if (serializer instanceof zn7) {
+        if (serializer instanceof PolymorphicSerializer) {
             failure.invoke();
             throw null;
         }
