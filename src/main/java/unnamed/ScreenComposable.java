@@ -425,7 +425,7 @@ public final class ScreenComposable implements Function3 {
                     AlignmentCompanion.Companion.getClass();
                     LayoutValueImpl rememberedValue2 = IconSizeDefaults.columnArrangement;
                     ArrangementSpec causeOrNull = AlignmentKt.centerHorizontally;
-                    LayoutWeight scaffoldLayout2 =
+                    wo8 scaffoldLayout2 =
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
                     int $changed3 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap2 = c2.currentLocalMap();
@@ -459,7 +459,7 @@ public final class ScreenComposable implements Function3 {
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
                     SpacedArrangement filterHolder = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
-                    LayoutWeight composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
+                    wo8 composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
                     int $changed4 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c2.currentLocalMap();
                     ColorSource modifier3 = LayoutModifierKt.materializeModifier(c2, onBack2);
@@ -525,7 +525,7 @@ public final class ScreenComposable implements Function3 {
                     c2.end(true);
 
                     SpacedArrangement filterHolder2 = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
-                    LayoutWeight composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
+                    wo8 composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
                     int $changed8 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap7 = c2.currentLocalMap();
                     ColorSource modifier7 = LayoutModifierKt.materializeModifier(c2, onBack2);
@@ -583,7 +583,7 @@ public final class ScreenComposable implements Function3 {
                     // Full width, so the options card and the button row span the card.
                     ColorSource modifier8 = Modifiers.fillWidth(onBack2, 1.0F);
                     SpacedArrangement filterHolder3 = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
-                    LayoutWeight composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
+                    wo8 composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
                     int $changed10 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap9 = c2.currentLocalMap();
                     ColorSource modifier9 = LayoutModifierKt.materializeModifier(c2, modifier8);
