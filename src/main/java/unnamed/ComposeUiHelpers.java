@@ -804,7 +804,7 @@ public abstract class ComposeUiHelpers {
             ColorSourceCompanion companion = ColorSource.Companion;
             Iterable itemList = items;
             ColorSource headerModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            SharedInstance spaceBetween = Arrangements.spaceBetween;
+            LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);

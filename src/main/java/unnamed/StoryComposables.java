@@ -64,7 +64,7 @@ public abstract class StoryComposables {
             Shape avatarShape = ComposeNodes.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
             ColorSourceCompanion base = ColorSource.Companion;
             ColorSource rowModifier = LayoutHelpers.padding(Modifiers.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
-            SharedInstance spaceBetween = Arrangements.spaceBetween;
+            LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             // Space-between pushes the author block and the button cluster to opposite ends of the
             // full-width row.
