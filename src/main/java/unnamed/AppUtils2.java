@@ -1016,10 +1016,10 @@ public abstract class AppUtils2 {
             String viewsTitle = StringResources.string(composerImpl, R.string.profile_earnings_views_title);
             String viewsInfo = StringResources.string(composerImpl, R.string.profile_earnings_views_info);
             ChipStyle spacing = new ChipStyle(12.0F, true, new SpacingAlignment(9));
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             HorizontalAlign start = AlignmentKt.start;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spacing, start, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, start, composerImpl, 6);
             CompositionMarker columnMarker = ComposerKeys.marker;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -1046,7 +1046,7 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setModifier, materialized);
             TitleText.sectionTitle(StringResources.string(composerImpl, R.string.profile_earnings_title), null, null, null, null, 0L,
                     new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composerImpl, 12582912, 382);
-            ColumnPolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(new ChipStyle(1.0F, true, new SpacingAlignment(9)), start, composerImpl, 6);
+            ColumnPolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(new ChipStyle(1.0F, true, new SpacingAlignment(9)), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -1209,7 +1209,7 @@ public abstract class AppUtils2 {
             ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
             ComposeUpdater.reconcile(composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier barInnerModifier = PaddingFactory.statusBarsPadding(modifierCompanion);
             PaddingValues contentPadding = TopBarDefaults.contentPadding;
             ColorValue.Companion.getClass();
@@ -1223,7 +1223,7 @@ public abstract class AppUtils2 {
             if (progress > 0.0F) {
                 composerImpl.startReplaceGroup(16514237);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
+                LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(12539851);
@@ -1416,7 +1416,7 @@ public abstract class AppUtils2 {
             ComposeNodeKeys nodeKeys = ComposeNodeKeys.instance;
             ComposeUpdater.reconcile(composerImpl);
             ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier barInnerModifier = PaddingFactory.statusBarsPadding(modifierCompanion);
             PaddingValues contentPadding = TopBarDefaults.contentPadding;
             ColorValue.Companion.getClass();
@@ -1430,7 +1430,7 @@ public abstract class AppUtils2 {
             if (showDivider && progress > 0.0F) {
                 composerImpl.startReplaceGroup(-170375787);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                BiasAlign bottomCenter = AlignmentKt.bottomCenter;
+                LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
                 Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(-178178301);
@@ -1460,7 +1460,7 @@ public abstract class AppUtils2 {
         int dirty = changed | (composerImpl.changed(selectedSubject) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | 0x180;
         Modifier chipsModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorModifiers modifierCompanion = Modifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             CompositionMarker marker = ComposerKeys.marker;
             ValuePair[] subjects = new ValuePair[8];
             // The first entry has a null key. Each of the others pairs a fixed subject key with
@@ -1608,7 +1608,7 @@ public abstract class AppUtils2 {
             Modifier selectableModifier;
             // Without onClick the button is not selectable and gets no minimum touch target.
             if (onClick != null) {
-                ColorModifiers modifierCompanion = Modifier.Companion;
+                UiModifierCompanion modifierCompanion = Modifier.Companion;
                 SemanticRole.Companion.getClass();
                 selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new SemanticRole(3), onClick);
             } else {
@@ -1616,7 +1616,7 @@ public abstract class AppUtils2 {
             }
             Modifier touchTarget;
             if (onClick != null) {
-                ColorModifiers modifierCompanion = Modifier.Companion;
+                UiModifierCompanion modifierCompanion = Modifier.Companion;
                 SizeToken minimumSize = InteractiveSizes.minimumSize;
                 touchTarget = MinimumTouchTarget.modifier;
                 modifierCompanion.getClass();

@@ -249,7 +249,7 @@ public abstract class CommunityPostCardKt {
                     6
             );
             Modifier rowModifier = ii2.B(modifier, 4.0F, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(new m90(10.0F, true, new MultiVariantDispatcher(9)), ll.k, $composer, 54);
+            wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new m90(10.0F, true, new MultiVariantDispatcher(9)), ll.k, $composer, 54);
             int rowCompositeKeyHash = Long.hashCode($composer.T);
             ni7 rowLocalMap = $composer.m();
             Modifier materializedRowModifier = j1.v0($composer, rowModifier);
@@ -746,7 +746,7 @@ public abstract class CommunityPostCardKt {
         // callback5 and callback6 never get a slot, so they never force the body to run.
         if ($composer1.shouldExecute($dirty1 & 1, ($dirty1 & 0x12492483) != 306783362
                 || ($dirty2 & 0x12492003) != 306782210 || ($dirty3 & 0x2493) != 9362)) {
-            ModifiersCompanion companion = Modifiers.Companion;
+            UiModifierCompanion companion = Modifiers.Companion;
             TraceMarker traceMarker = ComposerKt.traceMarker;
             ThemeLocal themeKey = LocalThemeKey.key;
             AppColors appColors = ((AppTheme) $composer1.consume(themeKey)).appColors;
@@ -1074,7 +1074,7 @@ public abstract class CommunityPostCardKt {
             }
             MutableState state2 = (MutableState) objRememberedValue2;
             ThemeWrapperKt.ThemeWrapper(function0, null, null, 0.0f, false,
-                    GridIconHolder.paddingValues(12, 24.0f, 24.0f),
+                    ColumnLayout.paddingValues(12, 24.0f, 24.0f),
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
                     UiHelpersKt.rememberSlot(1230915809,
@@ -1101,7 +1101,7 @@ public abstract class CommunityPostCardKt {
         if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             TraceMarker traceMarker = ComposerKt.traceMarker;
             ThemeWrapperKt.ThemeWrapper(function0, null, null, 0.0f, false,
-                    GridIconHolder.paddingValues(12, 24.0f, 24.0f),
+                    ColumnLayout.paddingValues(12, 24.0f, 24.0f),
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.sheetColor, 0L,
                     0.0f, 0L, null, null, null,
                     UiHelpersKt.rememberSlot(-559193978, new TintLambda(j, callback, 0),
@@ -2192,7 +2192,7 @@ public abstract class CommunityPostCardKt {
                     composerImpl.end(false);
                 }
                 Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSizeModifier, 14.0F, 0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+                wo8 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2438,7 +2438,7 @@ public abstract class CommunityPostCardKt {
                     ComposeHelpers.spacerThenFillMaxWidth(footerCompanion, 8.0F, composerImpl, footerCompanion, 1.0F),
                     2.0F, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion.getClass();
-            RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            wo8 footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             CompositionKey footerKey = ComposeDefaults.DEFAULT_KEY;
             int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();

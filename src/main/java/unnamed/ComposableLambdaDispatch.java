@@ -308,8 +308,8 @@ public final class ComposableLambdaDispatch implements Function2 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposerConstants.set($composer, setModifier, columnModifier);
                     Modifier titleRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-                    Arrangement spaceBetween = Arrangements.spaceBetween;
-                    RowMeasurePolicy titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+                    LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
+                    wo8 titleRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, centerVertically, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope titleRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier titleRowMaterialized = LayoutModifierKt.materializeModifier($composer, titleRowModifier);
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
                     Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-                    RowMeasurePolicy rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
+                    wo8 rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
                     int rangeRowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     ComposeScope rangeRowLocalMap = $composer.currentCompositionLocalMap();
                     Modifier rangeRowMaterialized = LayoutModifierKt.materializeModifier($composer, rangeRowModifier);
@@ -602,7 +602,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             case 21: {
                 ComposerScope composer = (ComposerScope) payload;
                 Modifier accumulated = (Modifier) arg0;
-                Modifier other = (ModifierElement) arg1;
+                Modifier other = (Modifier) arg1;
                 // A composed modifier is expanded through its factory before chaining. Any other
                 // element is chained as it is.
                 if (other instanceof ComposedModifier) {

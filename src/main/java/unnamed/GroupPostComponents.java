@@ -1745,7 +1745,7 @@ public abstract class GroupPostComponents {
             ColorSource colorSourceWrapInLayout = ModifierUtils.wrapInLayout(colorSource2.then(Modifiers.fillMaxSize));
             Alignments.Companion.getClass();
             VerticalAlignment verticalAlignment = AlignmentKt.columnAlignment;
-            ColumnMeasurePolicy columnMeasurePolicy = AppUiUtils.measurePolicy(IconSizeDefaults.spacing, verticalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacing, verticalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeScope composeScopeCurrentScope = composerImpl.currentScope();
             ColorSource colorSourceMaterialize = LayoutModifierKt.materialize(composerImpl, colorSourceWrapInLayout);
@@ -2120,7 +2120,7 @@ public abstract class GroupPostComponents {
                 // A missing or detached coordinator on either side means no clipping.
                 if (nodeCoordinator != null && ancestorCoordinator != null) {
                     Rect2 childBounds = ancestorCoordinator.boundsOf(nodeCoordinator, false);
-                    OffsetValue.Companion.getClass();
+                    Offset.Companion.getClass();
                     // The node needs clipping only when its bounds, measured in the ancestor's
                     // coordinates, reach outside the ancestor's own rectangle at offset zero. If
                     // intersecting the two changes the bounds, part of the node lies outside.

@@ -182,7 +182,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
-                    Sandbox scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     // Long.hashCode folds the 64-bit key hash into an int by XORing its halves.
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
@@ -423,9 +423,9 @@ public final class ScreenComposable implements Function3 {
                     ColorSource paddedModifier = PaddingFactory.padding(
                             PaddingFactory.withContentPadding(onShow2, $this$Column2), 24.0F, 20.0F);
                     AlignmentCompanion.Companion.getClass();
-                    SharedMarker rememberedValue2 = IconSizeDefaults.columnArrangement;
-                    ArrangementSpec causeOrNull = LayoutModifierKt.horizontalCenter;
-                    LayoutWeight scaffoldLayout2 =
+                    LayoutValueImpl rememberedValue2 = IconSizeDefaults.columnArrangement;
+                    ArrangementSpec causeOrNull = AlignmentKt.centerHorizontally;
+                    wo8 scaffoldLayout2 =
                             ColumnLayoutFactory.columnPolicy(rememberedValue2, causeOrNull, c2, 54);
                     int $changed3 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap2 = c2.currentLocalMap();
@@ -459,7 +459,7 @@ public final class ScreenComposable implements Function3 {
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
                     SpacedArrangement filterHolder = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
-                    LayoutWeight composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
+                    wo8 composerEvent2 = ColumnLayoutFactory.columnPolicy(filterHolder, causeOrNull, c2, 54);
                     int $changed4 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c2.currentLocalMap();
                     ColorSource modifier3 = LayoutModifierKt.materializeModifier(c2, onBack2);
@@ -477,7 +477,7 @@ public final class ScreenComposable implements Function3 {
 
                     // The box is center-aligned, so the halo and the avatar share one center. It
                     // is closed by the end(true) right after the avatar surface.
-                    Sandbox scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.boxCenter, false);
+                    wo8 scaffoldLayout3 = BoxAlignmentFactory.boxPolicy(AlignmentKt.center, false);
                     int $changed6 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap5 = c2.currentLocalMap();
                     ColorSource modifier5 = LayoutModifierKt.materializeModifier(c2, onBack2);
@@ -525,7 +525,7 @@ public final class ScreenComposable implements Function3 {
                     c2.end(true);
 
                     SpacedArrangement filterHolder2 = new SpacedArrangement(6.0F, true, new SpacingAlignment(9));
-                    LayoutWeight composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
+                    wo8 composerEvent3 = ColumnLayoutFactory.columnPolicy(filterHolder2, causeOrNull, c2, 54);
                     int $changed8 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap7 = c2.currentLocalMap();
                     ColorSource modifier7 = LayoutModifierKt.materializeModifier(c2, onBack2);
@@ -583,7 +583,7 @@ public final class ScreenComposable implements Function3 {
                     // Full width, so the options card and the button row span the card.
                     ColorSource modifier8 = Modifiers.fillWidth(onBack2, 1.0F);
                     SpacedArrangement filterHolder3 = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
-                    LayoutWeight composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
+                    wo8 composerEvent4 = ColumnLayoutFactory.columnPolicy(filterHolder3, causeOrNull, c2, 54);
                     int $changed10 = Long.hashCode(c2.compoundKeyHash);
                     ComposeScope compositionLocalMap9 = c2.currentLocalMap();
                     ColorSource modifier9 = LayoutModifierKt.materializeModifier(c2, modifier8);
@@ -756,7 +756,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource modifier5 = Modifiers.fillWidth(companion, 1.0F);
                     AlignmentCompanion.Companion.getClass();
-                    Sandbox columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
                     ColorSource modifier6 = LayoutModifierKt.materializeModifier(c, modifier5);
@@ -955,7 +955,7 @@ public final class ScreenComposable implements Function3 {
 
                             UiModifierCompanion companion = ColorSource.Companion;
                             AlignmentCompanion.Companion.getClass();
-                            Sandbox boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                            wo8 boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
                             ColorSource modifier = LayoutModifierKt.materializeModifier(c16, companion);

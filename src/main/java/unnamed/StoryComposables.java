@@ -64,7 +64,7 @@ public abstract class StoryComposables {
             Shape avatarShape = ComposeNodes.rememberProfileShape(story.getAuthorProfileShape(), qual, 0);
             ColorSourceCompanion base = ColorSource.Companion;
             ColorSource rowModifier = LayoutHelpers.padding(Modifiers.fillMaxWidth(base, 1.0F), 10.0F, 6.0F);
-            SharedInstance spaceBetween = Arrangements.spaceBetween;
+            LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             // Space-between pushes the author block and the button cluster to opposite ends of the
             // full-width row.
@@ -1335,7 +1335,7 @@ public abstract class StoryComposables {
                         rememberedLike = new LikeClickAction(21, onAddMusic);
                         qual.updateRememberedValue(rememberedLike);
                     }
-                    likeClick = ComposeSupport.clickable(modifierBase, interactionSource, ripple, false, null,
+                    likeClick = s18.A(modifierBase, interactionSource, ripple, false, null,
                             (Function0) rememberedLike, 28);
                     qual.end(false);
                 } else {
