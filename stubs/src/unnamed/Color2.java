@@ -1,7 +1,7 @@
-// Stand-in for the Compose Color value class (boxed), its companion colours and helpers, under the name these callers use.
+// Stand-in for the Compose Color value class (boxed), its companion colours and helpers, under the name these callers use; a link of the colour box chain wa1 <- Color <- Color2 <- ColorValue.
 package unnamed;
 
-public final class Color2 {
+public class Color2 extends Color {
     public static final ColorCompanion Companion = ColorCompanion.INSTANCE;
     // The companion colours under their minified names (b = Black, f = White, j = Transparent).
     public static final long b = Colors.BLACK;
@@ -31,11 +31,10 @@ public final class Color2 {
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     public static final long Unspecified = Colors.UNSPECIFIED;
 
-    public final long value;
     public final long packedValue;
 
     public Color2(long value) {
-        this.value = value;
+        super(value);
         this.packedValue = value;
     }
 
@@ -61,20 +60,5 @@ public final class Color2 {
 
     public static String asString(long color) {
         return describe(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Color2 && ((Color2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return describe(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the base class of ColorValue (a solid colour brush) and DefaultPolicy; its subclasses read nothing from it.
+// Stand-in: the base class of DefaultPolicy; it reads nothing from it.
 package unnamed;
 
 public abstract class SpecBase {

@@ -1,7 +1,7 @@
-// Stand-in for the Compose Color value class (boxed) and its companion colours.
+// Stand-in for the Compose Color value class (boxed) and its companion colours; the top of the colour box chain wa1 <- Color <- Color2 <- ColorValue (boxes are made as ColorValue).
 package unnamed;
 
-public final class wa1 {
+public class wa1 {
     public static final ColorCompanion Companion = ColorCompanion.INSTANCE;
     public static final long b = Colors.BLACK;
     public static final long f = Colors.WHITE;
@@ -39,6 +39,11 @@ public final class wa1 {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Color2.describe(value);
     }
 
     // The other companion colours under their minified names (declaration order: b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Blue).

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one packed color as a long that never changes.
  */
-public final class ColorValue extends SpecBase {
+public final class ColorValue extends Color2 {
     // The colour companion's values and copy, read under this name by the screens.
     public static final Object Companion = new Object();
     public static final long black = Colors.BLACK;
@@ -20,6 +20,7 @@ public final class ColorValue extends SpecBase {
     }
 
     public ColorValue(long color) {
+        super(color);
         this.color = color;
     }
 }
