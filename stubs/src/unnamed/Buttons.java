@@ -18,13 +18,13 @@ public class Buttons {
         Ui.button(a[n - 3], "button", a[0], a[1], enabled, a[n - 4]);
     }
 
-    /** BorderStroke(width, color), kept as data. */
-    public static LayoutValueImpl border(float width, long color) {
-        return LayoutValueImpl.of("BorderStroke", width, color);
+    /** BorderStroke(width, color) = BorderStroke(width, SolidColor(color)), kept as data. */
+    public static qq0 border(float width, long color) {
+        return new OutlineBorder(width, new SolidColor(color));
     }
 
-    public static LayoutValueImpl borderStroke(float width, long color) { return border(width, color); }
-    public static LayoutValueImpl stroke(float width, long color) { return border(width, color); }
+    public static qq0 borderStroke(float width, long color) { return border(width, color); }
+    public static qq0 stroke(float width, long color) { return border(width, color); }
 
     /** HorizontalDivider(modifier, thickness, color): a leaf layout node. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

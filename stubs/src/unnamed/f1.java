@@ -53,7 +53,7 @@ public final class f1 {
     }
 
     /** BorderStroke(width, color), kept as data. */
-    public static LayoutValueImpl h(float width, long color) {
+    public static qq0 h(float width, long color) {
         return Buttons.border(width, color);
     }
 

@@ -375,7 +375,7 @@ public final class ActionDispatcher3 implements Function0 {
                 od6 dialogState = (od6) this.captured3;
                 wi4 icon = cp7.s();
                 long color = j0.m(4294948864L);
-                wa1 iconColor = new wa1(color);
+                wa1 iconColor = new ColorValue(color);
                 dialogState.setValue(new MessageDialogState(title, message, icon, iconColor));
                 return Unit.INSTANCE;
             case 25:

@@ -390,13 +390,13 @@ public final class AiChatDrawer implements Function3 {
             // The fade runs from the full header colour through 75% and 15% alpha down to
             // transparent, over a strip 22 high at the bottom of the message area.
             wa1[] fadeColors = new wa1[4];
-            fadeColors[0] = new wa1(headerBackground);
+            fadeColors[0] = new ColorValue(headerBackground);
             long fadeColor75 = wa1.c(0.75F, headerBackground);
-            fadeColors[1] = new wa1(fadeColor75);
+            fadeColors[1] = new ColorValue(fadeColor75);
             long fadeColor15 = wa1.c(0.15F, headerBackground);
-            fadeColors[2] = new wa1(fadeColor15);
+            fadeColors[2] = new ColorValue(fadeColor15);
             long transparent = wa1.j;
-            fadeColors[3] = new wa1(transparent);
+            fadeColors[3] = new ColorValue(transparent);
             js0.a(da8.E(fadeModifier, lt0.e(brushCompanion, ChatScreen.R(fadeColors), 0.0F, 0.0F, 14)), composerImpl, 0);
             // The button fades and scales from 0.75 over 180 when it enters, and over 140 when it
             // leaves.

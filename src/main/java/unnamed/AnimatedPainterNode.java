@@ -37,7 +37,7 @@ public final class AnimatedPainterNode extends ModifierNodeBase implements DrawM
          scale = 1.0F;
       }
 
-      this.sizeAnimation = new AnimatableState(new Dp2(scale), DispatcherHolder.dpConverter, (Object)null, 12);
+      this.sizeAnimation = new AnimatableState(new sz2(scale), DispatcherHolder.dpConverter, (Object)null, 12);
       DispatchFunction3 onEvent = new DispatchFunction3(23, this);
       DensityHolder holder = new DensityHolder();
       AnimationController2 controller = new AnimationController2(holder, onEvent);
@@ -80,7 +80,7 @@ public final class AnimatedPainterNode extends ModifierNodeBase implements DrawM
          PainterFactory factory = this.sizeProvider;
          // Without an explicit factory, one is built from the current theme values.
          long color = (factory == null ? BookFileUtils.defaultFactory(((ThemeHolder2)CloseHelper.currentValueOf(this, LocalThemeKey.current)).color, (ThemeConfig)CloseHelper.currentValueOf(this, LocalThemeConfig.current)) : factory).resolveColor(this.enabled, this.autoPlay, this.needsInvalidate);
-         Color2 wrapped = new Color2(color);
+         Color2 wrapped = new ColorValue(color);
          // The converter uses the color's own color space, so animated values convert back into
          // that space.
          ColorSpaceInfo colorSpace = Color2.colorSpaceOf(color);

@@ -440,13 +440,13 @@ public abstract class AppThemeUtils {
          long accentStrong = Color2.withAlpha(0.85F, appColors.gradientColor);
          long accentSoft = Color2.withAlpha(0.65F, appColors.gradientColor);
          GradientBrush var35 = BrushCompanion.horizontalGradient(
-            var39, CollectionsKt.listOf(new Color2[]{new Color2(accentStrong), new Color2(accentSoft)}), 0.0F, 0.0F, 14
+            var39, CollectionsKt.listOf(new Color2[]{new ColorValue(accentStrong), new ColorValue(accentSoft)}), 0.0F, 0.0F, 14
          );
          // Overlay gradient is very faint: 5% to 12% opacity of overlayColor.
          long overlayLight = Color2.withAlpha(0.05F, appColors.overlayColor);
          long overlayStrong = Color2.withAlpha(0.12F, appColors.overlayColor);
          GradientBrush var38 = BrushCompanion.linearGradient(
-            var39, CollectionsKt.listOf(new Color2[]{new Color2(overlayLight), new Color2(overlayStrong)}), 0L, 0L, 14
+            var39, CollectionsKt.listOf(new Color2[]{new ColorValue(overlayLight), new ColorValue(overlayStrong)}), 0L, 0L, 14
          );
          GradientPair gradients = new GradientPair(var35, var38);
          View var36 = (View)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());

@@ -380,7 +380,7 @@ public abstract class AppUiUtils {
                     if (space == -1) {
                         BrushCompanion brushes = BrushCompanion.INSTANCE;
                         wa1.Companion.getClass();
-                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
+                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new ColorValue(wa1.j)), new Pair(0.8f, new ColorValue(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed);
@@ -396,7 +396,7 @@ public abstract class AppUiUtils {
                         builder.e(trimmed.substring(0, space));
                         BrushCompanion brushes = BrushCompanion.INSTANCE;
                         wa1.Companion.getClass();
-                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new wa1(wa1.j)), new Pair(0.8f, new wa1(wa1.b))});
+                        GradientBrush gradient = BrushCompanion.linearGradient(brushes, new Pair[]{new Pair(0.0f, new ColorValue(wa1.j)), new Pair(0.8f, new ColorValue(wa1.b))});
                         int styleIndex = builder.j(new fl9(gradient));
                         try {
                             builder.e(trimmed.substring(space));

@@ -278,10 +278,10 @@ public final class ChatProfileComposable implements Function3 {
                     // above.
                     FloatHashUtils.setCompositeHash(rowKeyHash, composer, setKeyHash, composer);
                     kq7.W(composer, setModifier, rowMaterialized);
-                    PromotedAdComponents.CapsuleChip("عرض الملف الشخصي", false, onViewProfile, null, 0L, colors.buttonBackground, new wa1(textPrimary), composer, 54, 24);
+                    PromotedAdComponents.CapsuleChip("عرض الملف الشخصي", false, onViewProfile, null, 0L, colors.buttonBackground, new ColorValue(textPrimary), composer, 54, 24);
                     // The label reads the flag stored at construction, so it changes only when a
                     // new instance is built with a different muted value.
-                    PromotedAdComponents.CapsuleChip(flag ? "إلغاء الكتم" : "كتم التنبيهات", false, onToggleMute, null, 0L, colors.buttonBackground, new wa1(textPrimary), composer, 48, 24);
+                    PromotedAdComponents.CapsuleChip(flag ? "إلغاء الكتم" : "كتم التنبيهات", false, onToggleMute, null, 0L, colors.buttonBackground, new ColorValue(textPrimary), composer, 48, 24);
                     // The first q(true) closes the button row and the second closes the outer
                     // column, matching the two g0 calls.
                     composer.q(true);

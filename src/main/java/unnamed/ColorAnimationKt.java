@@ -23,6 +23,6 @@ public abstract class ColorAnimationKt {
             composerImpl.updateRememberedValue(converter);
             object = converter;
         }
-        return AnimationHelper.animate(new Color2(j), (ModelPair) object, spec, null, label, finishedListener, composerImpl, (i << 3) & 896 | (i << 6) & 57344, 8);
+        return AnimationHelper.animate(new ColorValue(j), (ModelPair) object, spec, null, label, finishedListener, composerImpl, (i << 3) & 896 | (i << 6) & 57344, 8);
     }
 }

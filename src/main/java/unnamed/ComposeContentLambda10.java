@@ -758,9 +758,9 @@ public final class ComposeContentLambda10 implements Function3 {
             // into the bar colour over 25 dp just above it.
             Color[] gradientColors = new Color[2];
             long transparent = Color.transparent;
-            gradientColors[0] = new Color(transparent);
+            gradientColors[0] = new ColorValue(transparent);
             long backgroundAlt = theme.backgroundAlt;
-            gradientColors[1] = new Color(backgroundAlt);
+            gradientColors[1] = new ColorValue(backgroundAlt);
             // The fade is a plain box with a brush background and no children, used purely as a
             // visual separator.
             BoxLayout.box(Backgrounds.brushBackground(gradientModifier,

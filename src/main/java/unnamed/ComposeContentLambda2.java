@@ -43,7 +43,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-196777734);
                 CompositionKey compKey = ComposeDefaults.compositionKey;
-                long packedColorValue = ((ContentColorHolder) impl.consume(LocalContentColor.localColor)).value;
+                long packedColorValue = ((ColorValue) impl.consume(LocalContentColor.localColor)).value;
                 // The remembered lambda is reused only when the content color, function0 and
                 // enabled are all unchanged and a value has already been stored. Otherwise a new
                 // one is built and stored.

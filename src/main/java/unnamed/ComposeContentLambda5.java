@@ -42,7 +42,7 @@ public final class ComposeContentLambda5 implements Function2 {
                float padding = 8.0F - (safeInset - LocalConfiguration.inset());
                // Draws kind 1 of this class with the same content and trailing inside the progress
                // indicator.
-               ProgressIndicator.render(((Dp2)RangesKt.coerceIn(new Dp2(padding), new Dp2(0.0F), new Dp2(8.0F))).value, UiHelpersKt.composableLambda(-459506658, new ComposeContentLambda5(content, trailing, 1), impl), impl, 384);
+               ProgressIndicator.render(((Dp2)RangesKt.coerceIn(new sz2(padding), new sz2(0.0F), new sz2(8.0F))).value, UiHelpersKt.composableLambda(-459506658, new ComposeContentLambda5(content, trailing, 1), impl), impl, 384);
             } else {
                impl.skipToGroupEnd();
             }

@@ -3194,7 +3194,7 @@ public abstract class ComposeHelpers {
                 composer.q(false);
             } else {
                 composer.c0(496117125);
-                boxColorState = kr7.U(new wa1(boxColor), composer);
+                boxColorState = kr7.U(new ColorValue(boxColor), composer);
                 composer.q(false);
             }
             long borderColor;
@@ -3242,7 +3242,7 @@ public abstract class ComposeHelpers {
             } else {
                 trueFlag = true;
                 composer.c0(633296968);
-                borderColorState = kr7.U(new wa1(borderColor), composer);
+                borderColorState = kr7.U(new ColorValue(borderColor), composer);
                 composer.q(false);
             }
             nl.Companion.getClass();

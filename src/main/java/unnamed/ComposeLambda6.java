@@ -500,7 +500,7 @@ public final class ComposeLambda6 implements Function2 {
                 Function0 onEdit = (Function0)rememberedValue;
                 long chipBackground = ComposeHelpers3.colors(impl).surfaceMuted;
                 long chipContent = ComposeHelpers3.colors(impl).textSecondary;
-                ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new Color2(chipContent), impl, 48, 24);
+                ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new ColorValue(chipContent), impl, 48, 24);
                 
                 ProfileUiHelpers.spacer(impl, FillKt.width(companion, 10.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();

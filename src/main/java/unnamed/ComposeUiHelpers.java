@@ -231,16 +231,16 @@ public abstract class ComposeUiHelpers {
                 // text colour.
                 int ordinal = level.ordinal();
                 if (ordinal == 0) {
-                    Color2 background = new Color2(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4283215696L)));
-                    tag = new SubjectOption(guaranteedText, background, new Color2(ColorFactory.fromLong(4281236786L)));
+                    Color2 background = new ColorValue(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4283215696L)));
+                    tag = new SubjectOption(guaranteedText, background, new ColorValue(ColorFactory.fromLong(4281236786L)));
                 } else if (ordinal == 1) {
-                    Color2 background = new Color2(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294940672L)));
-                    tag = new SubjectOption(strongCompText, background, new Color2(ColorFactory.fromLong(4293284096L)));
+                    Color2 background = new ColorValue(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294940672L)));
+                    tag = new SubjectOption(strongCompText, background, new ColorValue(ColorFactory.fromLong(4293284096L)));
                 } else if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    Color2 background = new Color2(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294198070L)));
-                    tag = new SubjectOption(difficultText, background, new Color2(ColorFactory.fromLong(4291176488L)));
+                    Color2 background = new ColorValue(Color2.copyAlpha(0.15F, ColorFactory.fromLong(4294198070L)));
+                    tag = new SubjectOption(difficultText, background, new ColorValue(ColorFactory.fromLong(4291176488L)));
                 }
             }
             Object remembered = composer.rememberedValue();

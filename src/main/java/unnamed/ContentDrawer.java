@@ -20,7 +20,7 @@ public final class ContentDrawer {
         if (body.length() > 2 && body.startsWith("$") && body.endsWith("$")) {
             body = body.substring(1, body.length() - 1);
         }
-        Text.render(body, modifier, new wa1(color), null, null, null, null, null, null, null, null, null, null, null, null, null, impl, 0, 0, 0);
+        Text.render(body, modifier, new ColorValue(color), null, null, null, null, null, null, null, null, null, null, null, null, null, impl, 0, 0, 0);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new TextComposableLambda(formula, modifier, fontSize, color, changed);

@@ -343,7 +343,7 @@ public final class ConversationListContent implements Function4 {
                     } else {
                         noteColor = wa1.c(0.1f, j0.m(noteColor));
                     }
-                    shadowElevation2 = new wa1(noteColor);
+                    shadowElevation2 = new ColorValue(noteColor);
                     composer4.m0(shadowElevation2);
                 }
                 long bg3 = ((wa1) shadowElevation2).a;

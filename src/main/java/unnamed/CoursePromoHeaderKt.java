@@ -317,9 +317,9 @@ public abstract class CoursePromoHeaderKt {
             BrushCompanion brushCompanion = BrushCompanion.INSTANCE;
             wa1[] gradientColors = new wa1[2];
             long startColor = wa1.j;
-            gradientColors[0] = new wa1(startColor);
+            gradientColors[0] = new ColorValue(startColor);
             long endColor = colorScheme.p;
-            gradientColors[1] = new wa1(endColor);
+            gradientColors[1] = new ColorValue(endColor);
             js0.a(da8.E(gradientModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
             u86 backArea = jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.b)), 16.0F), 44.0F);
             eo8 circle = go8.a;

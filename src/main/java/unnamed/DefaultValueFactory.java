@@ -101,7 +101,7 @@ public final class DefaultValueFactory implements Function0 {
                 CompositionLocalKey staticCompositionLocal = LocalEnabledHolder.local;
                 return Boolean.TRUE;
             case 23:
-                return new Dp2(48.0f);
+                return new sz2(48.0f);
             case 24:
                 // Variants 24 and 25 both yield Unit.
                 return unit;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class EnlargeOnPressElement(
     private val interactionSource: AnimationSpec2,
     private val animationSpec: PressAnimationSpec,
-    private val compressionLimit: DpValue?,
+    private val compressionLimit: Dp2?,
 ) : InspectableWrapper<AnimationHolder>() {
 
 

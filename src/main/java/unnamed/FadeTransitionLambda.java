@@ -36,15 +36,15 @@ public final class FadeTransitionLambda extends Lambda implements Function1 {
                     case 0:
                         TransitionData preEnterData = ((EnterTransitionImpl) this.owner.enter).data;
                         Color.Companion.getClass();
-                        return new Color(Color.DEFAULT);
+                        return new ColorValue(Color.DEFAULT);
                     case 1:
                         TransitionData visibleEnterData = ((EnterTransitionImpl) this.owner.enter).data;
                         TransitionData visibleExitData = ((ExitTransitionImpl) this.owner.exit).data;
                         Color.Companion.getClass();
-                        return new Color(Color.DEFAULT);
+                        return new ColorValue(Color.DEFAULT);
                     case 2:
                         TransitionData postExitData = ((ExitTransitionImpl) this.owner.exit).data;
-                        return new Color(this.owner.style.color);
+                        return new ColorValue(this.owner.style.color);
                     default:
                         // Any other ordinal throws NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();

@@ -3605,9 +3605,9 @@ public abstract class GroupPostComponents {
             wa1[] gradientColors = new wa1[2];
             // The gradient fades from 45% to 15% alpha of the same theme color.
             long startColor = wa1.c(0.45F, ((t16) composerImpl.k(themeLocal)).a.B);
-            gradientColors[0] = new wa1(startColor);
+            gradientColors[0] = new ColorValue(startColor);
             long endColor = wa1.c(0.15F, ((t16) composerImpl.k(themeLocal)).a.B);
-            gradientColors[1] = new wa1(endColor);
+            gradientColors[1] = new ColorValue(endColor);
             GradientBrush gradient = BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             float borderWidth = border.a;
             f1.l(cardModifier, shape, cardColors, cardElevation, new qq0(borderWidth, gradient),
@@ -3650,9 +3650,9 @@ public abstract class GroupPostComponents {
                         String label = kp7.z(composerImpl, com.miberel.edu.R.string.role_owner);
                         ip9 themeLocal = w16.b;
                         long containerColor = ((t16) composerImpl.k(themeLocal)).a.c;
-                        wa1 container = new wa1(containerColor);
+                        wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.a;
-                        wa1 content = new wa1(contentColor);
+                        wa1 content = new ColorValue(contentColor);
                         roleStyle = new jxa(label, container, content);
                         composerImpl.q(false);
                         break;
@@ -3663,9 +3663,9 @@ public abstract class GroupPostComponents {
                         String label = kp7.z(composerImpl, com.miberel.edu.R.string.role_admin);
                         ip9 themeLocal = w16.b;
                         long containerColor = ((t16) composerImpl.k(themeLocal)).a.l;
-                        wa1 container = new wa1(containerColor);
+                        wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.j;
-                        wa1 content = new wa1(contentColor);
+                        wa1 content = new ColorValue(contentColor);
                         roleStyle = new jxa(label, container, content);
                         composerImpl.q(false);
                         break;
@@ -3676,9 +3676,9 @@ public abstract class GroupPostComponents {
                         String label = kp7.z(composerImpl, com.miberel.edu.R.string.role_moderator);
                         ip9 themeLocal = w16.b;
                         long containerColor = ((t16) composerImpl.k(themeLocal)).a.h;
-                        wa1 container = new wa1(containerColor);
+                        wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.f;
-                        wa1 content = new wa1(contentColor);
+                        wa1 content = new ColorValue(contentColor);
                         roleStyle = new jxa(label, container, content);
                         composerImpl.q(false);
                         break;
@@ -3689,9 +3689,9 @@ public abstract class GroupPostComponents {
                         String label = kp7.z(composerImpl, com.miberel.edu.R.string.role_member);
                         ip9 themeLocal = w16.b;
                         long containerColor = ((t16) composerImpl.k(themeLocal)).a.r;
-                        wa1 container = new wa1(containerColor);
+                        wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.s;
-                        wa1 content = new wa1(contentColor);
+                        wa1 content = new ColorValue(contentColor);
                         roleStyle = new jxa(label, container, content);
                         composerImpl.q(false);
                         break;

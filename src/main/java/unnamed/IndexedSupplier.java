@@ -91,7 +91,7 @@ public final class IndexedSupplier implements Function0 {
             case 23:
                 return SupportMessage.senderTypeSerializer();
             case 24:
-                return new DpValue(0.0f);
+                return new sz2(0.0f);
             case 25:
                 return TargetingCriteria.gradeLevelsSerializer();
             case 26:

@@ -228,7 +228,7 @@ public final class ListItemRenderer implements Function4 {
                     wa1.Companion.getClass();
                     parsed = wa1.c;
                 }
-                wa1 color = new wa1(parsed);
+                wa1 color = new ColorValue(parsed);
                 composer.m0(color);
                 cachedColor = color;
             }

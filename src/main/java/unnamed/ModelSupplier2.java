@@ -131,7 +131,7 @@ public final class ModelSupplier2 implements Function0 {
          Color2.Companion.getClass();
          // Two brushes from the same base colour: a vertical gradient from alpha 0.1 to 0.05 and a
          // linear one from 0.2 to 0.1.
-         BrushPair brushPair = new BrushPair(BrushManager.verticalGradient(brushes, CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.1F, Color2.baseColor)), new Color2(Color2.withAlpha(0.05F, Color2.baseColor))}), 0.0F, 0.0F, 14), BrushManager.linearGradient(brushes, CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(0.2F, Color2.baseColor)), new Color2(Color2.withAlpha(0.1F, Color2.baseColor))}), 0L, 0L, 14));
+         BrushPair brushPair = new BrushPair(BrushManager.verticalGradient(brushes, CollectionsKt.listOf(new Color2[]{new ColorValue(Color2.withAlpha(0.1F, Color2.baseColor)), new ColorValue(Color2.withAlpha(0.05F, Color2.baseColor))}), 0.0F, 0.0F, 14), BrushManager.linearGradient(brushes, CollectionsKt.listOf(new Color2[]{new ColorValue(Color2.withAlpha(0.2F, Color2.baseColor)), new ColorValue(Color2.withAlpha(0.1F, Color2.baseColor))}), 0L, 0L, 14));
          return brushPair;
       case 25:
          PdfState pdfState = new PdfState();

@@ -102,7 +102,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         alpha = rawAlpha;
                     }
                     long color = wa1.b(j0.j(lightness, aAxis, clampedBAxis, !(alpha > 1.0F) ? alpha : one, ac1.x), (xb1) capture);
-                    return new wa1(color);
+                    return new ColorValue(color);
                 }
             case 4:
                 // True when o differs from the current value of d.

@@ -18,26 +18,26 @@ public abstract class NoteColorPalette {
     public static final List highlightColors;
 
     static {
-        Color2 noteRed = new Color2(GraphicsKit.colorOf(0xFFE53935L));
-        Color2 noteBlue = new Color2(GraphicsKit.colorOf(0xFF1E88E5L));
-        Color2 noteGreen = new Color2(GraphicsKit.colorOf(0xFF43A047L));
-        Color2 noteOrange = new Color2(GraphicsKit.colorOf(0xFFFB8C00L));
-        Color2 notePurple = new Color2(GraphicsKit.colorOf(0xFF8E24AAL));
-        Color2 noteTeal = new Color2(GraphicsKit.colorOf(0xFF00897BL));
-        Color2 noteIndigo = new Color2(GraphicsKit.colorOf(0xFF3949ABL));
-        Color2 notePink = new Color2(GraphicsKit.colorOf(0xFFD81B60L));
-        Color2 noteDarkGray = new Color2(GraphicsKit.colorOf(0xFF212121L));
-        Color2 noteLightGray = new Color2(GraphicsKit.colorOf(0xFFF5F5F5L));
+        Color2 noteRed = new ColorValue(GraphicsKit.colorOf(0xFFE53935L));
+        Color2 noteBlue = new ColorValue(GraphicsKit.colorOf(0xFF1E88E5L));
+        Color2 noteGreen = new ColorValue(GraphicsKit.colorOf(0xFF43A047L));
+        Color2 noteOrange = new ColorValue(GraphicsKit.colorOf(0xFFFB8C00L));
+        Color2 notePurple = new ColorValue(GraphicsKit.colorOf(0xFF8E24AAL));
+        Color2 noteTeal = new ColorValue(GraphicsKit.colorOf(0xFF00897BL));
+        Color2 noteIndigo = new ColorValue(GraphicsKit.colorOf(0xFF3949ABL));
+        Color2 notePink = new ColorValue(GraphicsKit.colorOf(0xFFD81B60L));
+        Color2 noteDarkGray = new ColorValue(GraphicsKit.colorOf(0xFF212121L));
+        Color2 noteLightGray = new ColorValue(GraphicsKit.colorOf(0xFFF5F5F5L));
         // Eleven entries: null at index 0, then the ten note colors in this order.
         noteColors = CollectionsKt.listOf(new Color2[]{null, noteRed, noteBlue, noteGreen, noteOrange, notePurple, noteTeal, noteIndigo, notePink, noteDarkGray, noteLightGray});
 
-        Color2 highlightYellow = new Color2(GraphicsKit.colorOf(0xFFFFF59DL));
-        Color2 highlightGreen = new Color2(GraphicsKit.colorOf(0xFFA5D6A7L));
-        Color2 highlightBlue = new Color2(GraphicsKit.colorOf(0xFF90CAF9L));
-        Color2 highlightOrange = new Color2(GraphicsKit.colorOf(0xFFFFCC80L));
-        Color2 highlightPurple = new Color2(GraphicsKit.colorOf(0xFFCE93D8L));
-        Color2 highlightPink = new Color2(GraphicsKit.colorOf(0xFFF48FB1L));
-        Color2 highlightCyan = new Color2(GraphicsKit.colorOf(0xFF80DEEAL));
+        Color2 highlightYellow = new ColorValue(GraphicsKit.colorOf(0xFFFFF59DL));
+        Color2 highlightGreen = new ColorValue(GraphicsKit.colorOf(0xFFA5D6A7L));
+        Color2 highlightBlue = new ColorValue(GraphicsKit.colorOf(0xFF90CAF9L));
+        Color2 highlightOrange = new ColorValue(GraphicsKit.colorOf(0xFFFFCC80L));
+        Color2 highlightPurple = new ColorValue(GraphicsKit.colorOf(0xFFCE93D8L));
+        Color2 highlightPink = new ColorValue(GraphicsKit.colorOf(0xFFF48FB1L));
+        Color2 highlightCyan = new ColorValue(GraphicsKit.colorOf(0xFF80DEEAL));
         // Eight entries: null at index 0, then the seven highlight colors. A null entry is handled
         // the same way as in noteColors.
         highlightColors = CollectionsKt.listOf(new Color2[]{null, highlightYellow, highlightGreen, highlightBlue, highlightOrange, highlightPurple, highlightPink, highlightCyan});

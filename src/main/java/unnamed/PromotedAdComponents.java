@@ -24,10 +24,10 @@ public final class PromotedAdComponents {
     public static final void CapsuleChip(String text, boolean selected, Function0 onClick, Modifier2 modifier, long containerColor, long contentColor, wa1 borderColor, un1 composer, int changed, int defaults) {
         ComposerImpl impl = composer.startRestartGroup(-1733066581);
         Function2 label = (labelComposer, labelChanged) -> {
-            Text.render(text, null, new wa1(contentColor), null, null, null, null, null, null, null, null, null, null, null, null, null, labelComposer, 0, 0, 0);
+            Text.render(text, null, new ColorValue(contentColor), null, null, null, null, null, null, null, null, null, null, null, null, null, labelComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        SurfaceCard.c(onClick, modifier, true, Shapes.PILL, new wa1(containerColor), new wa1(contentColor), null, null, borderColor, null, label, impl, 0, 0);
+        SurfaceCard.c(onClick, modifier, true, Shapes.PILL, new ColorValue(containerColor), new ColorValue(contentColor), null, null, borderColor, null, label, impl, 0, 0);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new CapsuleChipRestart(text, selected, onClick, modifier, containerColor, contentColor, borderColor, changed, defaults);

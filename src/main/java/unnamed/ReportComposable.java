@@ -105,9 +105,9 @@ public final class ReportComposable implements Function3 {
             if (composer.shouldExecute(forceFlag, shouldRender)) {
                CompositionKey defaultKey = ComposeDefaults.rootKey;
                float maxWidth = ((ConstrainedBoxScope)scope).maxWidthDp();
-               Dp2 available = new Dp2(maxWidth);
+               Dp2 available = new sz2(maxWidth);
                // For example, maxWidth 600dp gives 460dp, while 320dp stays 320dp.
-               Dp2 limit = new Dp2(460.0F);
+               Dp2 limit = new sz2(460.0F);
                // the content column is never wider than 460dp
                Dp2 width = available.compareTo(limit) > 0 ? limit : available;
                ColorSourceCompanion base = ColorSource.Companion;

@@ -50,7 +50,7 @@ public final class ScaledSwitchFunction implements Function1 {
          case 3: {
             InspectorInfo info = (InspectorInfo)arg;
             info.name = "padding";
-            info.value = new Dp(scale);
+            info.value = new sz2(scale);
             return Unit.INSTANCE;
          }
          case 4:

@@ -565,10 +565,10 @@ public final class ScreenContent5 implements Function3 {
                         lt0 brushes = mt0.Companion;
                         wa1[] colors = new wa1[2];
                         long background = ((AppTheme) impl.k(themeLocal)).colors.p;
-                        colors[0] = new wa1(background);
+                        colors[0] = new ColorValue(background);
                         wa1.Companion.getClass();
                         long transparent = wa1.j;
-                        colors[1] = new wa1(transparent);
+                        colors[1] = new ColorValue(transparent);
                         u86 gradient = da8.E(fadeModifier, lt0.e(brushes, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
                         uj0 topCenter = ll.c;
                         js0.a(os0.a.align(gradient, topCenter), impl, 0);

@@ -386,9 +386,9 @@ public final class ScreenLambdas implements Function2 {
                     // A two-stop gradient from theme colour a to theme colour j, in that order.
                     wa1[] gradientColors = new wa1[2];
                     long gradientStart = md3.r(composer).a;
-                    gradientColors[0] = new wa1(gradientStart);
+                    gradientColors[0] = new ColorValue(gradientStart);
                     long gradientEnd = md3.r(composer).j;
-                    gradientColors[1] = new wa1(gradientEnd);
+                    gradientColors[1] = new ColorValue(gradientEnd);
                     // The 12 padding is applied to the gradient-filled shape, so the gradient
                     // fills the whole banner.
                     u86 bannerModifier = ii2.z(da8.E(bannerShape, lt0.c(brushes, CollectionsKt.listOf(gradientColors), 0L, 0L, 14)), 12.0F);

@@ -46,7 +46,7 @@ public final class SlotMeasurePolicy implements MeasurePolicy {
         ArrayList items = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             float childWidth = measure.toPxFromInt(Math.min(((Measureable) measurables2.get(i)).intrinsicWidth(itemHeight), ref.itemWidth)) - 32.0F;
-            float finalWidth = ((Dp2) ComparableRanges.coerceIn(new Dp2(childWidth), new Dp2(24.0F))).value;
+            float finalWidth = ((Dp2) ComparableRanges.coerceIn(new sz2(childWidth), new sz2(24.0F))).value;
             items.add(new SlotBounds(measure.toPxFromInt(ref.itemWidth) * i, measure.toPxFromInt(ref.itemWidth), finalWidth));
         }
         // Item bounds are published before any child is measured.

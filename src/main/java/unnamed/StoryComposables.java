@@ -673,7 +673,7 @@ public abstract class StoryComposables {
                         // Fallback when the background color is missing or malformed
                         color = ColorFactory.fromLong(4280032031L);
                     }
-                    Color2 parsed = new Color2(color);
+                    Color2 parsed = new ColorValue(color);
                     qual.updateRememberedValue(parsed);
                     rememberedColor = parsed;
                 }
@@ -1058,11 +1058,11 @@ public abstract class StoryComposables {
             Color2[] headerColors = new Color2[3];
             long gradientBlack = Color2.BLACK;
             long topShade = Color2.copyAlpha(0.75F, gradientBlack);
-            headerColors[0] = new Color2(topShade);
+            headerColors[0] = new ColorValue(topShade);
             long midShade = Color2.copyAlpha(0.2F, gradientBlack);
-            headerColors[1] = new Color2(midShade);
+            headerColors[1] = new ColorValue(midShade);
             long transparent = Color2.TRANSPARENT;
-            headerColors[2] = new Color2(transparent);
+            headerColors[2] = new ColorValue(transparent);
             // Status-bar padding keeps the header below the system status bar.
             ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
@@ -1191,11 +1191,11 @@ public abstract class StoryComposables {
                 GradientBrushFactory footerBrushFactory = GradientBrush.Companion;
                 Color2[] footerColors = new Color2[3];
                 long footerTransparent = Color2.TRANSPARENT;
-                footerColors[0] = new Color2(footerTransparent);
+                footerColors[0] = new ColorValue(footerTransparent);
                 long footerMid = Color2.copyAlpha(0.35F, black);
-                footerColors[1] = new Color2(footerMid);
+                footerColors[1] = new ColorValue(footerMid);
                 long footerBottom = Color2.copyAlpha(0.9F, black);
-                footerColors[2] = new Color2(footerBottom);
+                footerColors[2] = new ColorValue(footerBottom);
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
                 ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(

@@ -113,7 +113,7 @@ public final class StyledTextPaint extends TextPaint {
         // An unchanged color, or the packed value 16, leaves the color and any shader untouched. A
         // new color drops the brush state and the shader.
         if (changed && packedValue != 16L) {
-            this.color = new Color2(packedValue);
+            this.color = new ColorValue(packedValue);
             this.setColor(ColorAlphaKt.toArgb(packedValue));
             this.shaderProvider = null;
             this.brush = null;

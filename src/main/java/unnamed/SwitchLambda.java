@@ -250,13 +250,13 @@ public final class SwitchLambda implements Function1 {
                                     // adds fewer colors.
                                     if (start >= 0.0F) {
                                         stops.add(Float.valueOf(start));
-                                        colorList.add(new Color2(baseColor));
+                                        colorList.add(new ColorValue(baseColor));
                                     }
                                     stops.add(Float.valueOf(MathUtils.clamp(center, 0.0F, 1.0F)));
-                                    colorList.add(new Color2(highlight));
+                                    colorList.add(new ColorValue(highlight));
                                     if (end <= 1.0F) {
                                         stops.add(Float.valueOf(end));
-                                        colorList.add(new Color2(baseColor));
+                                        colorList.add(new ColorValue(baseColor));
                                     }
                                 }
                                 // With zero waves, or one wave that lost both edges, this falls
@@ -264,7 +264,7 @@ public final class SwitchLambda implements Function1 {
                                 // least two colors.
                                 if (colorList.size() < 2) {
                                     colorList.clear();
-                                    colorList.addAll(CollectionsKt.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(baseColor)}));
+                                    colorList.addAll(CollectionsKt.listOf(new Color2[]{new ColorValue(baseColor), new ColorValue(highlight), new ColorValue(baseColor)}));
                                 }
                                 DrawScope2.drawRect(contentScope, BrushCompanion.horizontalGradient(Brush.Companion, colorList, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
                             } else {
@@ -298,10 +298,10 @@ public final class SwitchLambda implements Function1 {
                             float radius = (float) Math.sqrt(Size2.height(drawScope.getSize()) * sizeHeight + widthSquared) * width;
                             BrushCompanion brushCompanion = Brush.Companion;
                             Color2[] gradientColors = new Color2[3];
-                            gradientColors[0] = new Color2(highlight);
+                            gradientColors[0] = new ColorValue(highlight);
                             long halfHighlight = Color2.withAlpha(0.5F, highlight);
-                            gradientColors[1] = new Color2(halfHighlight);
-                            gradientColors[2] = new Color2(baseColor);
+                            gradientColors[1] = new ColorValue(halfHighlight);
+                            gradientColors[2] = new ColorValue(baseColor);
                             List list = CollectionsKt.listOf(gradientColors);
                             long center = ProfileUiHelpers.packFloatPair(centerX, centerY);
                             TileMode.Companion.getClass();
@@ -376,40 +376,40 @@ public final class SwitchLambda implements Function1 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     list = CollectionsKt.listOf(new Color2[]{
-                                            new Color2(baseColor),
-                                            new Color2(Color2.withAlpha(0.95F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.85F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.8F, highlight)),
-                                            new Color2(highlight),
-                                            new Color2(highlight),
-                                            new Color2(Color2.withAlpha(0.8F, highlight)),
-                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.85F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.95F, baseColor)),
-                                            new Color2(baseColor)});
+                                            new ColorValue(baseColor),
+                                            new ColorValue(Color2.withAlpha(0.95F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.85F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.7F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.8F, highlight)),
+                                            new ColorValue(highlight),
+                                            new ColorValue(highlight),
+                                            new ColorValue(Color2.withAlpha(0.8F, highlight)),
+                                            new ColorValue(Color2.withAlpha(0.7F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.85F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.95F, baseColor)),
+                                            new ColorValue(baseColor)});
                                 } else {
                                     list = CollectionsKt.listOf(new Color2[]{
-                                            new Color2(baseColor),
-                                            new Color2(Color2.withAlpha(0.9F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
-                                            new Color2(highlight),
-                                            new Color2(highlight),
-                                            new Color2(Color2.withAlpha(0.7F, baseColor)),
-                                            new Color2(Color2.withAlpha(0.9F, baseColor)),
-                                            new Color2(baseColor)});
+                                            new ColorValue(baseColor),
+                                            new ColorValue(Color2.withAlpha(0.9F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.7F, baseColor)),
+                                            new ColorValue(highlight),
+                                            new ColorValue(highlight),
+                                            new ColorValue(Color2.withAlpha(0.7F, baseColor)),
+                                            new ColorValue(Color2.withAlpha(0.9F, baseColor)),
+                                            new ColorValue(baseColor)});
                                 }
                             } else {
                                 list = CollectionsKt.listOf(new Color2[]{
-                                        new Color2(baseColor),
-                                        new Color2(Color2.withAlpha(0.8F, baseColor)),
-                                        new Color2(highlight),
-                                        new Color2(highlight),
-                                        new Color2(Color2.withAlpha(0.8F, baseColor)),
-                                        new Color2(baseColor)});
+                                        new ColorValue(baseColor),
+                                        new ColorValue(Color2.withAlpha(0.8F, baseColor)),
+                                        new ColorValue(highlight),
+                                        new ColorValue(highlight),
+                                        new ColorValue(Color2.withAlpha(0.8F, baseColor)),
+                                        new ColorValue(baseColor)});
                             }
                         } else {
-                            list = CollectionsKt.listOf(new Color2[]{new Color2(baseColor), new Color2(highlight), new Color2(highlight), new Color2(baseColor)});
+                            list = CollectionsKt.listOf(new Color2[]{new ColorValue(baseColor), new ColorValue(highlight), new ColorValue(highlight), new ColorValue(baseColor)});
                         }
                         // Only the moving band effect applies config.blendMode.
                         DrawScope2.drawRect(contentScope, BrushCompanion.linearGradient(Brush.Companion, list, start, end, 8), 0L, 0L, 0.0F, null, null, config.blendMode, 62);

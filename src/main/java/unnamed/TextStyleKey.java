@@ -59,7 +59,7 @@ public final class TextStyleKey {
         LocaleSet localeSet = span.localeSet;
         int hashCode8 = (hashCode7 + (localeSet != null ? localeSet.entries.hashCode() : 0)) * 31;
         long background = span.background;
-        ColorValueCompanion colorValueCompanion = ColorValue.Companion;
+        ColorCompanion colorValueCompanion = ColorValue.Companion;
         int m2 = HashMix.mixLong(hashCode8, background, 31);
         ShadowSpec shadowSpec = span.shadow;
         int hashCode9 = (m2 + (shadowSpec != null ? shadowSpec.hashCode() : 0)) * 31;

@@ -13,7 +13,7 @@ suspend fun ThemeSyncLambda(
     // Snaps without animation when applyImmediately is false; otherwise animates from the current
     // wallet toward blendedWallet.
     if (!applyImmediately) {
-        animationState.snapTo(Dp2(temperature))
+        animationState.snapTo(sz2(temperature))
     } else {
         ThemeApplier.animate(animationState, temperature, walletState.value, blendedWallet)
     }

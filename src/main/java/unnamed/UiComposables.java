@@ -1938,8 +1938,8 @@ public abstract class UiComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             ShimmerState shimmer = Shimmers.rememberShimmer(impl);
-            List heights = CollectionsKt.listOf(new Dp2[]{new Dp2(150.0F), new Dp2(205.0F), new Dp2(175.0F), new Dp2(220.0F),
-                    new Dp2(160.0F), new Dp2(190.0F)});
+            List heights = CollectionsKt.listOf(new Dp2[]{new sz2(150.0F), new sz2(205.0F), new sz2(175.0F), new sz2(220.0F),
+                    new sz2(160.0F), new sz2(190.0F)});
             StaggeredCells cells = new StaggeredCells();
             UiModifier gridModifier = modifier.then(Sizing.fillMaxSize);
             PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);

@@ -514,9 +514,9 @@ public abstract class UiHelpersKt {
                 // The border fades vertically from the highlight color at 8% alpha to fully
                 // transparent.
                 long highlight = Color2.withAlphaValue(0.08F, theme.highlightColor);
-                colors[0] = new Color2(highlight);
+                colors[0] = new ColorValue(highlight);
                 long clear = Color2.withAlphaValue(0.0F, theme.highlightColor);
-                colors[1] = new Color2(clear);
+                colors[1] = new ColorValue(clear);
                 brushValue = BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 composerImpl.updateRememberedValue(brushValue);
             }

@@ -50,7 +50,7 @@ public final class ValueConverter implements Function1 {
             case 8:
                 return new SingleFloatVector(((Dp2) obj).value);
             case 9:
-                return new Dp2(((SingleFloatVector) obj).value);
+                return new sz2(((SingleFloatVector) obj).value);
             case 10:
                 long packedPair = ((PackedFloatPair) obj).packed;
                 // The high 32 bits hold the first float and the low 32 bits hold the second. The

@@ -608,7 +608,7 @@ public abstract class VideoPlayerKt {
                 // Unit, reads current values without restarting pointer input.
                 ObservableState currentUpdateOffset = StateFactory.rememberUpdatedState(updateOffset, c);
                 ObservableState currentToggle = StateFactory.rememberUpdatedState(onToggleFullscreen, c);
-                ObservableState currentInset = StateFactory.rememberUpdatedState(new Dp2(bottomInset), c);
+                ObservableState currentInset = StateFactory.rememberUpdatedState(new sz2(bottomInset), c);
                 ObservableState currentSeeking = StateFactory.rememberUpdatedState(seeking, c);
                 Object callbackRefValue = c.rememberedValue();
                 if (callbackRefValue == empty) {
