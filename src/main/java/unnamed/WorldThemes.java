@@ -187,7 +187,7 @@ public abstract class WorldThemes {
             RoundedShape circle = ColorDefaults2.circleShape;
             // The thumbnail is clipped to a circle, bordered, then padded 3 dp, so the image sits
             // inside the border instead of under it.
-            ColorSource formatRgb = s18.B(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(m, circle), ((Dp2) animateFloat.getValue()).dpValue, ((Color2) animateColor.getValue()).value, circle), 3.0f), false, null, onClick, 15);
+            ColorSource formatRgb = s18.B(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(m, circle), ((Dp2) animateFloat.getValue()).value, ((Color2) animateColor.getValue()).value, circle), 3.0f), false, null, onClick, 15);
             AlignmentCompanion.Companion.getClass();
             AlignmentValue center = Alignments.center;
             TextStyleHolder b = BoxAlignmentFactory.boxMeasurePolicy(center, false);
