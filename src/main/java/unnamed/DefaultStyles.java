@@ -36,7 +36,7 @@ public abstract class DefaultStyles {
 
         // Only an all-default call returns a shared instance, so callers must not mutate the
         // result or rely on identity.
-        if (DpUnit.isEqual(width, Float.NaN)
+        if (Dp2.isEqual(width, Float.NaN)
                 && Color2.areEqual(color, Color2.UNSPECIFIED)
                 && shape == null
                 && alwaysEnabled) {

@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // 110dp.
                     float cellWidth = maxWidth / columnCountValue;
                     // Columns never get narrower than 110dp
-                    if (DpMath.compare(cellWidth, 110.0F) < 0) {
+                    if (sz2.b(cellWidth, 110.0F) < 0) {
                         cellWidth = 110.0F;
                     }
                     // Continuing the example, the table is 440dp wide, wider than the box. The
