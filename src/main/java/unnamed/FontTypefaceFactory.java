@@ -1270,7 +1270,7 @@ public abstract class FontTypefaceFactory {
             } else {
                 inactiveContainer = Color2.copyWithAlpha(0.12F, onSurface);
             }
-            ButtonColorsSpec buttonColors = ButtonColorDefaults.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : Color2.copyWithAlpha(0.38F, onSurface), composer1, 3);
+            FourColors buttonColors = ButtonStyles.colors(0L, 0L, inactiveContainer, isSending ? colors.onPrimary : Color2.copyWithAlpha(0.38F, onSurface), composer1, 3);
             // The submit callback is rebuilt when any captured input changes. The two masked tests
             // compare the onSubmit and onDismiss slots of dirty.
             boolean inputsChanged = composer1.g(nk) | composer1.i(scope) | composer1.i(reasons) | composer1.g(selectedReason) | (dirty & 0xe000) == 16384 | composer1.g(details)

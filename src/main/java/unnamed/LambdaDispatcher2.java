@@ -31,8 +31,8 @@ public final class LambdaDispatcher2 implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         // Both modes are read on every call, whatever the kind.
-        ConfigMode value = TemplateConfigBuilder.primaryMode;
-        ConfigMode spec = TemplateConfigBuilder.secondaryMode;
+        androidx.navigation.NavType value = TemplateConfigBuilder.primaryMode;
+        androidx.navigation.NavType spec = TemplateConfigBuilder.secondaryMode;
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -114,19 +114,17 @@ public final class LambdaDispatcher2 implements Function1 {
                 seekState2.setLaunchSingleTop(true);
                 return result;
             case 17:
-                OptionsBuilder sDK = (OptionsBuilder) arg;
+                androidx.navigation.NavArgumentBuilder sDK = (androidx.navigation.NavArgumentBuilder) arg;
                 sDK.getClass();
                 // Cases 17 and 23 set only the mode. Cases 18 and 24 also force override to false
                 // and mark it applied.
-                sDK.options.mode = value;
+                sDK.setType(value);
                 return result;
             case 18:
-                OptionsBuilder sDK2 = (OptionsBuilder) arg;
+                androidx.navigation.NavArgumentBuilder sDK2 = (androidx.navigation.NavArgumentBuilder) arg;
                 sDK2.getClass();
-                Options async = sDK2.options;
-                async.mode = spec;
-                async.override = Boolean.FALSE;
-                async.overrideApplied = true;
+                sDK2.setType(spec);
+                sDK2.setDefaultValue(Boolean.FALSE);
                 return result;
             case 19:
                 JsonBuilder json = (JsonBuilder) arg;
@@ -148,17 +146,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 note2.getClass();
                 return note2.noteId;
             case 23:
-                OptionsBuilder paramId = (OptionsBuilder) arg;
+                androidx.navigation.NavArgumentBuilder paramId = (androidx.navigation.NavArgumentBuilder) arg;
                 paramId.getClass();
-                paramId.options.mode = value;
+                paramId.setType(value);
                 return result;
             case 24:
-                OptionsBuilder paramId2 = (OptionsBuilder) arg;
+                androidx.navigation.NavArgumentBuilder paramId2 = (androidx.navigation.NavArgumentBuilder) arg;
                 paramId2.getClass();
-                Options async2 = paramId2.options;
-                async2.mode = spec;
-                async2.override = Boolean.FALSE;
-                async2.overrideApplied = true;
+                paramId2.setType(spec);
+                paramId2.setDefaultValue(Boolean.FALSE);
                 return result;
             case 25:
                 String category = (String) arg;

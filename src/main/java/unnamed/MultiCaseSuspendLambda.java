@@ -212,7 +212,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
    public final Object invoke(Object  obj, Object obj2) {
       switch (this.stateIndex) {
           case 0 -> {
-              PreferenceStore preferences = (PreferenceStore) obj;
+              androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
               Continuation continuation = (Continuation) obj2;
               MultiCaseSuspendLambda lambda = (MultiCaseSuspendLambda) create(preferences, continuation);
               Unit unit = Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
        switch (this.stateIndex) {
            case 0 -> {
                Preferences.Key imageKey = UiComposables.profileImageUrlKey;
-               PreferenceStore pref = (PreferenceStore) this.receiver;
+               androidx.datastore.preferences.core.MutablePreferences pref = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                ResultKt.throwOnFailure(obj);
                pref.set(UiComposables.identifierKey, (String) this.firstArg);
                pref.set(UiComposables.fullNameKey, (String) this.secondArg);
@@ -383,11 +383,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                if (avatarUrl != null) {
                    pref.set(imageKey, avatarUrl);
                } else {
-                   // getClass() serves only as a null check; the map is then edited directly after
+                   // getClass() serves only as a null check; remove then edits the map after
                    // confirming the store is not frozen.
                    imageKey.getClass();
-                   pref.checkNotFrozen();
-                   pref.map.remove(imageKey);
+                   pref.remove(imageKey);
                }
                return Unit.INSTANCE;
            }

@@ -298,9 +298,9 @@ public final class ProfileScreenLambda implements Function2 {
                         TextStyleSpec style = MaterialColors.typography(composer).titleStyle;
                         FontWeights.Companion.getClass();
                         TextStyleSpec styled = TextStyleSpec.copyWith(style, 0L, 0L, FontWeights.standard, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                        TextLayoutOptions.Companion.getClass();
+                        rea.Companion.getClass();
                         SharedHolder.Companion.getClass();
-                        Text.render(label, null, AppTheme.colors(composer).content, 0L, null, null, null, 0L, new TextLayoutOptions(3), 0L, 2, false, 2, 2, null, styled, composer, 0, 221568, 76794);
+                        Text.render(label, null, AppTheme.colors(composer).content, 0L, null, null, null, 0L, new rea(3), 0L, 2, false, 2, 2, null, styled, composer, 0, 221568, 76794);
                         SectionHeader.spacer(composer, Modifiers.height(dp, 6.0F));
                         RowPolicy row = RowLayoutFactory.measurePolicy(new ComposeSlotLambda2(6.0F, true, new MultiVariantDispatcher(9)), layoutSpacing, composer, 54);
                         int hashCode1 = Long.hashCode(composer.T);
