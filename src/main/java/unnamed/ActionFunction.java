@@ -129,7 +129,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 NumberedLabelKey numberedLabelKey = labelLookup.key;
                 // The converted value minus startIndex gives the list index. For example, with
                 // startIndex 1 and a value of 3, index 2 is read.
-                int intValue = ((Number) numberedLabelKey.ref.convert(obj)).intValue();
+                int intValue = ((Number) numberedLabelKey.ref.getterNotNull(obj)).intValue();
                 List values = labelLookup.values;
                 String str5 = (String) CollectionsKt.getOrNull(values, intValue - numberedLabelKey.startIndex);
                 // When no string is found, the result is a message naming the value and the key,

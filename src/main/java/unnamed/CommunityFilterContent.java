@@ -170,7 +170,7 @@ public final class CommunityFilterContent implements Function4 {
             }
             // Mask 120 (0x78) leaves arguments 3 to 6 at their defaults; only label, selection and
             // click action are supplied.
-            FilterChips.FilterChip(trendingLabel, trendingSelected, (Function0) onTrendingClick, null, 0L, 0L, null, composer,
+            PromotedAdComponents.CapsuleChip(trendingLabel, trendingSelected, (Function0) onTrendingClick, null, 0L, 0L, null, composer,
                     0, 120);
             String newestLabel = kp7.z(composer, R.string.community_sort_newest);
             boolean newestSelected;
@@ -190,7 +190,7 @@ public final class CommunityFilterContent implements Function4 {
                 onNewestClick = new StateClickAction(sortState, 18);
                 composer.m0(onNewestClick);
             }
-            FilterChips.FilterChip(newestLabel, newestSelected, (Function0) onNewestClick, null, 0L, 0L, null, composer, 0,
+            PromotedAdComponents.CapsuleChip(newestLabel, newestSelected, (Function0) onNewestClick, null, 0L, 0L, null, composer, 0,
                     120);
             // Closes the sort row, then the sort column, in reverse order of opening.
             composer.q(true);
@@ -248,7 +248,7 @@ public final class CommunityFilterContent implements Function4 {
                 onAllGradesClick = new TwoStateClickAction(gradeState, subjectState, 28);
                 composer.m0(onAllGradesClick);
             }
-            FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allGradesSelected, (Function0) onAllGradesClick, null, 0L, 0L,
+            PromotedAdComponents.CapsuleChip("\u0627\u0644\u0643\u0644", allGradesSelected, (Function0) onAllGradesClick, null, 0L, 0L,
                     null, composer, 6, 120);
             // A fixed-key group around the loop keeps the variable number of grade chips in their
             // own region; the q(false) after the loop closes it.
@@ -271,7 +271,7 @@ public final class CommunityFilterContent implements Function4 {
                     onGradeClick = new ItemStateClickAction(grade, gradeState, subjectState, 29);
                     composer.m0(onGradeClick);
                 }
-                FilterChips.FilterChip(name, gradeSelected, (Function0) onGradeClick, null, 0L, 0L, null, composer, 0, 120);
+                PromotedAdComponents.CapsuleChip(name, gradeSelected, (Function0) onGradeClick, null, 0L, 0L, null, composer, 0, 120);
             }
             // Closes the loop group first, then the grade row and the grade column.
             composer.q(false);
@@ -344,7 +344,7 @@ public final class CommunityFilterContent implements Function4 {
                     onAllSubjectsClick = new StateClickAction(subjectState, 19);
                     composer.m0(onAllSubjectsClick);
                 }
-                FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allSubjectsSelected, (Function0) onAllSubjectsClick, null,
+                PromotedAdComponents.CapsuleChip("\u0627\u0644\u0643\u0644", allSubjectsSelected, (Function0) onAllSubjectsClick, null,
                         0L, 0L, null, composer, 6, 120);
                 composer.c0(-667472624);
                 for (Subject subject : subjectItems) {
@@ -363,7 +363,7 @@ public final class CommunityFilterContent implements Function4 {
                         onSubjectClick = new ItemSelectAction(0, subject, subjectState);
                         composer.m0(onSubjectClick);
                     }
-                    FilterChips.FilterChip(name, subjectSelected, (Function0) onSubjectClick, null, 0L, 0L, null, composer, 0,
+                    PromotedAdComponents.CapsuleChip(name, subjectSelected, (Function0) onSubjectClick, null, 0L, 0L, null, composer, 0,
                             120);
                 }
                 // Closes the loop group, the subject row and the subject column; the conditional
@@ -437,7 +437,7 @@ public final class CommunityFilterContent implements Function4 {
                 onAllPricesClick = new StateClickAction(priceState, 20);
                 composer.m0(onAllPricesClick);
             }
-            FilterChips.FilterChip("\u0627\u0644\u0643\u0644", allPricesSelected, (Function0) onAllPricesClick, null, 0L, 0L,
+            PromotedAdComponents.CapsuleChip("\u0627\u0644\u0643\u0644", allPricesSelected, (Function0) onAllPricesClick, null, 0L, 0L,
                     null, composer, 6, 120);
             boolean freeOnlySelected = Intrinsics.areEqual((Boolean) priceState.getValue(), Boolean.TRUE);
             boolean freeOnlyChanged = composer.g(priceState);
@@ -451,7 +451,7 @@ public final class CommunityFilterContent implements Function4 {
                 onFreeOnlyClick = new StateClickAction(priceState, 21);
                 composer.m0(onFreeOnlyClick);
             }
-            FilterChips.FilterChip("\u0645\u062c\u0627\u0646\u064a \u0641\u0642\u0637", freeOnlySelected,
+            PromotedAdComponents.CapsuleChip("\u0645\u062c\u0627\u0646\u064a \u0641\u0642\u0637", freeOnlySelected,
                     (Function0) onFreeOnlyClick, null, 0L, 0L, null, composer, 6, 120);
             boolean paidOnlySelected = Intrinsics.areEqual((Boolean) priceState.getValue(), Boolean.FALSE);
             boolean paidOnlyChanged = composer.g(priceState);
@@ -465,7 +465,7 @@ public final class CommunityFilterContent implements Function4 {
                 onPaidOnlyClick = new StateClickAction(priceState, 22);
                 composer.m0(onPaidOnlyClick);
             }
-            FilterChips.FilterChip("\u0645\u062f\u0641\u0648\u0639 \u0641\u0642\u0637", paidOnlySelected,
+            PromotedAdComponents.CapsuleChip("\u0645\u062f\u0641\u0648\u0639 \u0641\u0642\u0637", paidOnlySelected,
                     (Function0) onPaidOnlyClick, null, 0L, 0L, null, composer, 6, 120);
             // Closes the price row and the price column.
             composer.q(true);

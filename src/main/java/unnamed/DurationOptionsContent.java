@@ -38,7 +38,7 @@ public final class DurationOptionsContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerScope;
                 if (composer.shouldExecute(skipBit, changed)) {
                     GroupKey groupKey = ComposerKeys.ROOT;
-                    Iterator it = MediaLoader.durationOptionsMinutes.iterator();
+                    Iterator it = PomodoroDialogs.durationOptions.iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
                         // A chip is highlighted only when its minutes exactly equal the selected
@@ -62,7 +62,7 @@ public final class DurationOptionsContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         GroupKey itemKey = ComposerKeys.ROOT;
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        OptionChips.optionChip(string, selected, onClick, null, ((AppTheme) composer.consume(themeKey)).colors.selectedColor, ((AppTheme) composer.consume(themeKey)).colors.unselectedColor, null, composer, 0, 72);
+                        PromotedAdComponents.CapsuleChip(string, selected, onClick, null, ((AppTheme) composer.consume(themeKey)).colors.selectedColor, ((AppTheme) composer.consume(themeKey)).colors.unselectedColor, null, composer, 0, 72);
                     }
                     GroupKey endKey = ComposerKeys.ROOT;
                 } else {

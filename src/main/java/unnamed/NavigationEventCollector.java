@@ -55,7 +55,7 @@ public final class NavigationEventCollector implements EventEmitter {
         } else if (event instanceof ToastMessage) {
             String str2 = ((ToastMessage) event).message;
             // Showing the toast goes through the request gate and may suspend.
-            Object callShort = SerialRequestGate.callShort(this.requestGate, str2, continuation, 14);
+            Object callShort = this.requestGate.callShort(str2, false, continuation);
             // The suspended marker is handed back unchanged so the coroutine can resume later.
             // Otherwise the event is finished.
             if (callShort == CoroutineSingletons.COROUTINE_SUSPENDED) {

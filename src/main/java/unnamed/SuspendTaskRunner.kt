@@ -469,7 +469,7 @@ class SuspendTaskRunner {
         }
         if (result.exceptionOrNull() != null) {
             uiState.update { it.copy(isExporting = false) }
-            viewModel.events.emit(UiMessage(textRes = R.string.data_save_failed))
+            viewModel.events.emit(ShowMessage(R.string.data_save_failed))
             onFinished(false)
         }
     }
