@@ -287,7 +287,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 onDone.getClass();
                 // No new task is launched while a load is in progress.
                 if (!((PasswordUiState) viewModel.uiState.getValue()).loading) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(5, null, viewModel, onDone));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuspendBlockContinuationKt.syncAccount(viewModel, onDone, (kotlin.coroutines.Continuation) continuation));
                 }
                 return result;
             }

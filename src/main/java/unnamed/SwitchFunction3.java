@@ -303,7 +303,8 @@ public final class SwitchFunction3 implements Function1 {
             case 19:
                 return PdfStaticThumbnailBarKt.c((ThumbnailBarStateManager) this.captured, (EffectScope) obj);
             case 20:
-                return PingPongKt.a((ChannelHandle) this.captured, (Throwable) obj);
+                ((kotlinx.coroutines.CompletableJob) this.captured).cancel(null);
+                return Unit.INSTANCE;
             case 21:
                 SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 int intValue3 = ((Integer) obj).intValue();
