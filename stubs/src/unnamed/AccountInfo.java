@@ -1,14 +1,26 @@
-// Stand-in for the Compose TextFieldValue under the name the minified code uses: the packed selection range and the composition (null when none).
+// Stand-in for the Compose TextFieldValue under the name the minified code uses: the text, the packed selection range and the composition (null when none).
 package unnamed;
 
 public class AccountInfo {
+    /** The annotated text. */
+    public final g20 text;
     /** The selection, a packed text range (start in the high 32 bits, end in the low 32 bits). */
     public final long range;
     /** The composition range, or null. */
     public final Object detail;
 
     public AccountInfo(long range, Object detail) {
+        this(new g20(""), range, detail);
+    }
+
+    public AccountInfo(g20 text, long range, Object detail) {
+        this.text = text;
         this.range = range;
         this.detail = detail;
+    }
+
+    /** copy(text, selection) with the composition kept: mask bit 1 keeps the text, bit 2 the selection. */
+    public static AccountInfo copyOf(AccountInfo value, g20 text, long range, int mask) {
+        return new AccountInfo((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.range : range, value.detail);
     }
 }

@@ -561,7 +561,7 @@ public final class ActionDispatcher2 implements Function1 {
                             {
                                 UndoHistory history = handler.undoHistory;
                                 if (history != null) {
-                                    history.makeSnapshot(FieldValue.copyOf(prepared.initialValue, prepared.text, prepared.selection, 4));
+                                    history.makeSnapshot(AccountInfo.copyOf(prepared.initialValue, prepared.text, prepared.selection, 4));
                                 }
                                 UndoHistory undoHistory = handler.undoHistory;
                                 if (undoHistory != null) {
@@ -574,11 +574,11 @@ public final class ActionDispatcher2 implements Function1 {
                                             // on the undo stack, so popping subtracts the length
                                             // of the popped value. For example, a popped value of
                                             // "hello" takes 5 off the count.
-                                            undoHistory.storedCharacters -= ((FieldValue) top.value).text.text.length();
-                                            FieldValue undone = (FieldValue) top.value;
+                                            undoHistory.storedCharacters -= ((AccountInfo) top.value).text.text.length();
+                                            AccountInfo undone = (AccountInfo) top.value;
                                             StackNode redoTop = undoHistory.redoStack;
                                             undoHistory.redoStack = new StackNode(redoTop, undone, false, 22);
-                                            result = (FieldValue) below.value;
+                                            result = (AccountInfo) below.value;
                                         }
                                     }
                                     // result is only non-null when an entry was actually popped,
@@ -601,12 +601,12 @@ public final class ActionDispatcher2 implements Function1 {
                                     StackNode redoTop = history.redoStack;
                                     if (redoTop != null) {
                                         history.redoStack = (StackNode) redoTop.next;
-                                        FieldValue redone = (FieldValue) redoTop.value;
+                                        AccountInfo redone = (AccountInfo) redoTop.value;
                                         StackNode undoTop = history.undoStack;
                                         history.undoStack = new StackNode(undoTop, redone, false, 22);
                                         int stored = history.storedCharacters;
                                         history.storedCharacters = redone.text.text.length() + stored;
-                                        result = (FieldValue) redoTop.value;
+                                        result = (AccountInfo) redoTop.value;
                                     }
                                     if (result != null) {
                                         handler.onValueChange.invoke(result);

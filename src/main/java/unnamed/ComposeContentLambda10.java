@@ -658,7 +658,7 @@ public final class ComposeContentLambda10 implements Function3 {
         ListState listState = (ListState) this.captured1;
         MutableState itemsState = (MutableState) this.captured2;
         ChatTheme theme = (ChatTheme) this.captured3;
-        FieldValue fieldState = (FieldValue) this.captured4;
+        AccountInfo fieldState = (AccountInfo) this.captured4;
         PaddingSpec innerPadding = (PaddingSpec) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -3307,7 +3307,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     // The brush decides whether the cursor is drawn.
                     BrushType cursorBrush = (BrushType) first;
                     FocusState focusState = (FocusState) third;
-                    FieldValue fieldValue = (FieldValue) second;
+                    AccountInfo fieldValue = (AccountInfo) second;
                     OffsetMapping offsetMapping = (OffsetMapping) fourth;
                     Modifier modifier = (Modifier) scopeArg;
                     Composer composerParam = (Composer) composerArg;
@@ -3340,11 +3340,11 @@ public final class ComposeContentLambda10 implements Function3 {
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the cursor is enabled.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(LocalKey.windowInfo)).isWindowFocused()
-                            && focusState.hasFocus() && TextRangeValue.isCollapsed(fieldValue.selection)
+                            && focusState.hasFocus() && TextRangeValue.isCollapsed(fieldValue.range)
                             && cursorEnabled != 0) {
                         composer.startReplaceGroup(-707487962);
                         g20 text = fieldValue.text;
-                        long selection = fieldValue.selection;
+                        long selection = fieldValue.range;
                         // The selection range is wrapped for use as an effect key.
                         TextRangeValue selectionRange = new TextRangeValue(selection);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
