@@ -23,9 +23,4 @@ public final class CommonUi {
     public static void launchedEffect(Object composer, Object block, Object key) {
         s18.m(composer, block, key);
     }
-
-    /** LaunchedEffect(*keys) { block }. */
-    public static void launchedEffectKeys(Object[] keys, Object block, Object composer) {
-        s18.p(keys, block, composer);
-    }
 }

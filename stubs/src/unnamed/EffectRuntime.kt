@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** A LaunchedEffect in the slot table: starts its block when remembered, cancels it when forgotten. */
-class LaunchedEffectTask(private val scope: CoroutineScope, private val block: Any) : RememberObserver {
+open class LaunchedEffectTask(private val scope: CoroutineScope, private val block: Any) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -30,7 +30,7 @@ class LaunchedEffectTask(private val scope: CoroutineScope, private val block: A
 }
 
 /** A DisposableEffect in the slot table: runs its effect when remembered and the result's dispose() when forgotten. */
-class DisposableEffectTask(private val effect: Any) : RememberObserver {
+open class DisposableEffectTask(private val effect: Any) : RememberObserver {
     private var result: Any? = null
 
     override fun onRemembered() {
