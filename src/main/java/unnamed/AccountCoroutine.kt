@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import com.miberel.edu.R
 import io.github.jan.supabase.auth.auth
@@ -111,13 +112,13 @@ class AccountCoroutine(
             }
 
             3 -> {
-                (argument as GestureCallbacks).onPress.invoke(scope, PointerPosition(value))
+                (argument as GestureCallbacks).onPress.invoke(scope, Offset(value))
             }
 
             4 -> {
                 val config = argument as DragAnimationConfig
                 val animation = target as DragAnimationState
-                animation.animator.animateTo(AnimationTarget(value), config.animationSpec).endReason
+                animation.animator.animateTo(Offset(value), config.animationSpec).endReason
             }
 
             else -> {
