@@ -2,18 +2,20 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 
 class ColorTransitionAnimator(
-    initialColor: Palette,
+    initialColor: Color,
     private val animationSpec: AnimationSpec<Float>,
 ) {
     private val animatable = Animatable(1f)
     private var startValue = initialColor
     private var targetValue = initialColor
-    private var pending: Palette? = null
+    private var pending: Color? = null
     private var lastProgress = -1f
 
-    suspend fun animateTo(colorValue: Palette) {
+    suspend fun animateTo(colorValue: Color) {
         // Asking for the current target again does nothing, so a running animation is not
         // restarted.
         if (targetValue == colorValue) return
@@ -31,7 +33,7 @@ class ColorTransitionAnimator(
             } else if (progress != 0f) {
                 // For example, at progress 0.25 the new start lies a quarter of the way from the
                 // old start to the old target.
-                start = PaletteLerp.lerp(progress, start, currentTarget)
+                start = lerp(start, currentTarget, progress)
             }
 
             startValue = start

@@ -18,20 +18,20 @@ internal suspend fun ExploreViewModel.fetchTabPage(tab: Int) {
     val state = uiStateFlow
     val current = state.value
     // A tab with no stored filter is loaded as trending.
-    val filter = current.tabFilters[tab] ?: CatalogTab.TRENDING
+    val filter = current.tabs[tab] ?: CatalogTab.TRENDING
     val isTrending = filter == CatalogTab.TRENDING
     // A blank or whitespace-only query is sent as null rather than as an empty search.
-    val search = current.searchQuery.trim().ifBlank { null }
-    val category = current.category
-    val categoryId = current.categoryId
-    val booleanFilter = current.booleanFilter
+    val search = current.query.trim().ifBlank { null }
+    val category = current.gradeFilter
+    val categoryId = current.subjectFilter
+    val booleanFilter = current.featured
 
     // Mark the tab as loading and clear its end-of-list flag.
     state.update { s ->
         s.copy(
-            loadingTabs = s.loadingTabs + (tab to true),
-            endReachedTabs = s.endReachedTabs + (tab to false),
-            isInitialLoading = s.isInitialLoading && s.courses.isEmpty() && s.videos.isEmpty() &&
+            loading = s.loading + (tab to true),
+            hasMoreByTab = s.hasMoreByTab + (tab to true),
+            isFirstLoad = s.isFirstLoad && s.courses.isEmpty() && s.videos.isEmpty() &&
                 s.books.isEmpty() && s.instructors.isEmpty(),
         )
     }
@@ -45,10 +45,10 @@ internal suspend fun ExploreViewModel.fetchTabPage(tab: Int) {
                 state.update { s ->
                     s.copy(
                         courses = res,
-                        loadingTabs = s.loadingTabs + (0 to false),
+                        loading = s.loading + (0 to false),
                         loadedTabs = s.loadedTabs + (0 to true),
-                        endReachedTabs = s.endReachedTabs + (0 to (res.size < 12)),
-                        isInitialLoading = false,
+                        hasMoreByTab = s.hasMoreByTab + (0 to (res.size >= 12)),
+                        isFirstLoad = false,
                     )
                 }
             }
@@ -57,10 +57,10 @@ internal suspend fun ExploreViewModel.fetchTabPage(tab: Int) {
                 state.update { s ->
                     s.copy(
                         videos = res,
-                        loadingTabs = s.loadingTabs + (1 to false),
+                        loading = s.loading + (1 to false),
                         loadedTabs = s.loadedTabs + (1 to true),
-                        endReachedTabs = s.endReachedTabs + (1 to (res.size < 12)),
-                        isInitialLoading = false,
+                        hasMoreByTab = s.hasMoreByTab + (1 to (res.size >= 12)),
+                        isFirstLoad = false,
                     )
                 }
             }
@@ -69,10 +69,10 @@ internal suspend fun ExploreViewModel.fetchTabPage(tab: Int) {
                 state.update { s ->
                     s.copy(
                         books = res,
-                        loadingTabs = s.loadingTabs + (2 to false),
+                        loading = s.loading + (2 to false),
                         loadedTabs = s.loadedTabs + (2 to true),
-                        endReachedTabs = s.endReachedTabs + (2 to (res.size < 12)),
-                        isInitialLoading = false,
+                        hasMoreByTab = s.hasMoreByTab + (2 to (res.size >= 12)),
+                        isFirstLoad = false,
                     )
                 }
             }
@@ -83,10 +83,10 @@ internal suspend fun ExploreViewModel.fetchTabPage(tab: Int) {
                 state.update { s ->
                     s.copy(
                         instructors = res,
-                        loadingTabs = s.loadingTabs + (3 to false),
+                        loading = s.loading + (3 to false),
                         loadedTabs = s.loadedTabs + (3 to true),
-                        endReachedTabs = s.endReachedTabs + (3 to (res.size < 12)),
-                        isInitialLoading = false,
+                        hasMoreByTab = s.hasMoreByTab + (3 to (res.size >= 12)),
+                        isFirstLoad = false,
                     )
                 }
             }
@@ -99,9 +99,9 @@ internal suspend fun ExploreViewModel.fetchTabPage(tab: Int) {
         // while the tab counts as loaded.
         state.update { s ->
             s.copy(
-                loadingTabs = s.loadingTabs + (tab to false),
+                loading = s.loading + (tab to false),
                 loadedTabs = s.loadedTabs + (tab to true),
-                isInitialLoading = false,
+                isFirstLoad = false,
             )
         }
     }

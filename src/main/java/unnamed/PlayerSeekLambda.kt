@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.LongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -11,11 +15,11 @@ class PlayerSeekLambda(
     val onStart: () -> Unit,
     val player: ExoPlayer,
     val isPlaying: MutableState<Boolean>,
-    val progressSource: LongStateValue,
+    val progressSource: LongState,
     val seekBar: AnimatedValue,
-) : suspend (GestureScope) -> Unit {
-    override suspend operator fun invoke(scope: GestureScope) {
-        val down = scope.awaitFirstDown()
+) {
+    suspend fun AwaitPointerEventScope.invoke() {
+        val down = awaitFirstDown()
         down.consume()
 
         onStart()
@@ -23,17 +27,13 @@ class PlayerSeekLambda(
         player.pause()
         isPlaying.value = true
 
-        // The width is the high 32 bits of the packed size.
-        val width = (scope.size shr 32).toInt().toFloat()
+        val width = size.width.toFloat()
 
         // Seeks in proportion to the pointer's distance from the right edge.
         fun seekToPointer(change: PointerInputChange) {
             // Skips when the width or duration is zero, which avoids dividing by zero.
             if (width > 0f && progressSource.longValue > 0L) {
-                val changeX = change.position shr 32
-                // The x coordinate is the high 32 bits of the packed position, read back as float
-                // bits.
-                val changeXFloat = Float.fromBits(changeX.toInt())
+                val changeXFloat = change.position.x
                 val ratio = changeXFloat / width
                 val inverted = 1f - ratio
                 // For example, width 400 and x 100 give 0.25, inverted to 0.75; a 60000 duration
@@ -48,7 +48,7 @@ class PlayerSeekLambda(
         seekToPointer(down)
 
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             val change = event.changes.find { it.id == down.id }
             if (change != null && change.pressed) {
                 change.consume()
