@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -5,11 +7,13 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.view.TextureView
 import androidx.compose.runtime.State
+import androidx.core.graphics.ColorUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
@@ -39,7 +43,7 @@ class MultiFetchCoroutine(
         val res = arrayOfNulls<Any?>(n)
         // Marks every slot as not yet received, so pending counts the sources that have produced
         // no value at all.
-        res.fill(Symbols.UNINITIALIZED, 0, n)
+        res.fill(UNINITIALIZED, 0, n)
         // Capacity n lets each source buffer one value while a round is being processed.
         val ch = Channel<Pair<Int, Any?>>(n)
         val remainingSources = AtomicInteger(n)
@@ -65,7 +69,7 @@ class MultiFetchCoroutine(
                 val idx = msg.first
                 val old = res[idx]
                 res[idx] = msg.second
-                if (old === Symbols.UNINITIALIZED) {
+                if (old === UNINITIALIZED) {
                     pending--
                 }
                 // A second value from the same source in one round waits for the next round.
@@ -145,13 +149,13 @@ class MultiFetchCoroutine(
                                 (g / count).toInt(),
                                 (b / count).toInt()
                             )
-                            PaletteUtils.toHsl(hsl, avg)
+                            ColorUtils.colorToHSL(avg, hsl)
                             hsl[0] = hsl[0]
                             // Caps saturation and holds lightness in 0.08–0.28. For example, a
                             // white average (lightness 1.0) comes out at 0.28.
                             hsl[1] = hsl[1].coerceIn(0f, 0.42f)
                             hsl[2] = hsl[2].coerceIn(0.08f, 0.28f)
-                            val finalColor = PaletteUtils.fromHsl(hsl)
+                            val finalColor = ColorUtils.HSLToColor(hsl)
 
                             SystemClock.elapsedRealtime()
                             // Reads the State on every sample, so the latest callback is used.
