@@ -139,13 +139,15 @@ class CourseDetailViewModel(
     }
 
     /**
-     * Buys the course from the wallet (the purchase button has set isPurchasing). The outcome ends
-     * isPurchasing: purchaseSuccess on success, the error text otherwise.
+     * Buys the course from the wallet (the purchase button has set isPurchasing) at its discounted
+     * price when it has one, else its base price, as ViewModelSuspendTask's kind 2 does. The outcome
+     * ends isPurchasing: purchaseSuccess (and the course reloaded) on success, the error text otherwise.
      */
     fun purchaseCourse(course: Course): Job = viewModelScope.launch {
-        val result = purchaseActions.purchaseCourse(course.id, course.basePrice.toLong())
+        val result = purchaseActions.purchaseCourse(course.id, (course.discountedPrice ?: course.basePrice).toLong())
         val failure = result.exceptionOrNull()?.let { it.message ?: context.getString(R.string.course_purchase_failed) }
         mutableUiState.update { it.copy(isPurchasing = false, purchaseSuccess = result.isSuccess, error = failure) }
+        if (result.isSuccess) refreshCourse(course.id, true)
     }
 
     fun refresh() {
