@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.miberel.edu.core.navigation.CourseRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ItemTypeDispatcher implements Function2 {
                 type.getClass();
                 classType.getClass();
                 // Kinds 1 and higher share this table. Matching is case sensitive, so "book" falls
-                // to the default DocumentRoute.
+                // to the default CourseRoute (the repository lists courses under every other type).
                 switch (classType) {
                     case "Video":
                         this.onCourse.invoke(type);
@@ -52,7 +53,7 @@ public final class ItemTypeDispatcher implements Function2 {
                         jf6.s(this.navigator, new BookDetailsRoute(type), null, 6);
                         break;
                     default:
-                        jf6.s(this.navigator, new DocumentRoute(type), null, 6);
+                        jf6.s(this.navigator, new CourseRoute(type), null, 6);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class ItemTypeDispatcher implements Function2 {
                         jf6.s(this.navigator, new BookDetailsRoute(type), null, 6);
                         break;
                     default:
-                        jf6.s(this.navigator, new DocumentRoute(type), null, 6);
+                        jf6.s(this.navigator, new CourseRoute(type), null, 6);
                         break;
                 }
                 return Unit.INSTANCE;
