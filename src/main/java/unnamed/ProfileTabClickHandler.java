@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.core.model.auth.UserSession;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
@@ -35,10 +36,10 @@ public final class ProfileTabClickHandler implements Function0 {
             // the compare-and-set, so concurrent changes are not lost.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SupportUiState.copy$default((SupportUiState) value, null, null, null, null, false, null, null, false, null, false, null, "", true, null, null, null, 43007, null)));
+            } while (!mutableStateFlow.compareAndSet(value, ((SupportUiState) value).copy(((SupportUiState) value).faqs, ((SupportUiState) value).query, ((SupportUiState) value).selectedCategory, ((SupportUiState) value).privacyPolicy, ((SupportUiState) value).isFaqsLoading, ((SupportUiState) value).termsOfUse, ((SupportUiState) value).faqsError, ((SupportUiState) value).legalPoliciesLoading, ((SupportUiState) value).openSourceLibraries, ((SupportUiState) value).isLibrariesLoading, ((SupportUiState) value).items, "", true, ((SupportUiState) value).currentUserSession, null, ((SupportUiState) value).responseMinutes)));
             // Runs after the state update; the task gets the message and user id read above, so
             // the cleared state does not change what is sent.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(supportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(supportViewModel, userId, message, null, 23));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(supportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SupabaseTaskLambda(supportViewModel, userId, message, null, 23));
         }
         return Unit.INSTANCE;
     }
