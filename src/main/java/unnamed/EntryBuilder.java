@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import org.commonmark.internal.util.Escaping;
 
 public final class EntryBuilder {
     public boolean hasPending;
@@ -22,16 +23,16 @@ public final class EntryBuilder {
 
     /**
      * Does nothing unless an entry is pending. The value becomes the node's url and the optional
-     * note its description, both passed through TextSanitizer. A missing note leaves the
+     * note its description, both passed through Escaping.unescapeString. A missing note leaves the
      * description null.
      */
     public final void flushEntry() {
         if (!this.hasPending) {
             return;
         }
-        String sanitizedUrl = TextSanitizer.sanitize(this.pendingValue);
+        String sanitizedUrl = Escaping.unescapeString(this.pendingValue);
         StringBuilder detailBuffer = this.pendingNote;
-        String sanitizedDetails = detailBuffer != null ? TextSanitizer.sanitize(detailBuffer.toString()) : null;
+        String sanitizedDetails = detailBuffer != null ? Escaping.unescapeString(detailBuffer.toString()) : null;
         String currentKey = this.pendingKey;
         TextNode node = new TextNode();
         node.title = currentKey;
