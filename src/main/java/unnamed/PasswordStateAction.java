@@ -2,6 +2,7 @@ package unnamed;
 
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
@@ -89,7 +90,7 @@ public final class PasswordStateAction implements Function0 {
                 } else {
                     // The snapshot and timestamp are handed to the coroutine; nothing in this
                     // method decrements remainingAttempts.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCoroutine(authViewModel, state, currentTimeMillis, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AccountCoroutine(authViewModel, state, currentTimeMillis, 2));
                 }
             }
         } else {
