@@ -15,7 +15,7 @@ public final class Button {
     }
 
     /** The chat (speech bubble) icon. */
-    public static ImageVector getChatIcon() {
+    public static VectorIcon getChatIcon() {
         return wi4.named("Chat");
     }
 

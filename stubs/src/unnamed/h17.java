@@ -21,6 +21,11 @@ public final class h17 {
         ((Composer) composer).end(node);
     }
 
+    /** Modifier.fillMaxWidth(fraction).height(height). */
+    public static UiModifierCompanion i(Object modifier, float fraction, float height) {
+        return UiModifierCompanion.chain(UiModifierCompanion.chain(modifier, "fillMaxWidth", fraction), "height", height);
+    }
+
     /** Spacer(Modifier.height(gap)), then the modifier filling the given fraction of the width for what follows. */
     public static UiModifierCompanion j(Object modifier, float gap, Object composer, Object next, float fraction) {
         ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "height", gap));

@@ -78,7 +78,7 @@ public final class ActionRowContent implements Function3 {
                 UiUtils.set(composer, modifierKey, materialized);
 
                 // The divider gets 8 of vertical padding and the theme divider color at 50% alpha.
-                DividerComposables.horizontalDivider(PaddingFactory.symmetricPadding(xmlDeclHandler, 0.0f, 8.0f, 1), 0.0f, Color2.withAlpha(0.5f, AppUiUtils2.getLocalColors(composer).dividerColor), composer, 6, 2);
+                Buttons.horizontalDivider(PaddingFactory.symmetricPadding(xmlDeclHandler, 0.0f, 8.0f, 1), 0.0f, Color2.withAlpha(0.5f, AppUiUtils2.getLocalColors(composer).dividerColor), composer, 6, 2);
                 ColorSource boxModifier = PaddingFactory.symmetricPadding(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 4.0f, 0.0f, 2);
 
                 TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(alignment, false);
@@ -183,7 +183,7 @@ public final class ActionRowContent implements Function3 {
                 ComposeNodeKey modifierKey2 = ComposeNodeKeys.modifier;
                 UiUtils.set(composer2, modifierKey2, materialized2);
 
-                AppUtilsKt.spacer(composer2, Modifiers.height(xmlDeclHandler2, 6.0f));
+                ProfileUiHelpers.spacer(composer2, Modifiers.height(xmlDeclHandler2, 6.0f));
                 ColorSource fullWidth = Modifiers.fillWidth(xmlDeclHandler2, 1.0f);
                 RoundedShape shape = DividerDefaults.shape;
                 // Box styling: clipped to the divider shape, 20% alpha container-color background,

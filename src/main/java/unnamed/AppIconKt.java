@@ -127,8 +127,8 @@ public abstract class AppIconKt {
                 Color2.Companion.getClass();
                 borderColor = Color2.TRANSPARENT;
             }
-            final MutableState2 animatedColor = AnimateAsState.animateColorAsState(borderColor, ClassKind2.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
-            final MutableState2 animatedWidth = AnimateAsState.animateDpAsState(isSelected ? 3.0F : 0.0F, ClassKind2.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
+            final MutableState2 animatedColor = AnimateAsState.animateColorAsState(borderColor, AnimationSpecFactory.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
+            final MutableState2 animatedWidth = AnimateAsState.animateDpAsState(isSelected ? 3.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 clickableModifier = s18.B(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(FillKt.size(modifierCompanion, 80.0F), ColorDefaults2.roundedCorner(20.0F)), ((Dp2) animatedWidth.getValue()).value, ((Color2) animatedColor.getValue()).value, ColorDefaults2.roundedCorner(20.0F)), 4.0F), false, null, onClick, 15);
             AlignmentCompanion.Companion.getClass();
@@ -209,7 +209,7 @@ public abstract class AppIconKt {
                 UiUtils.set(composerImpl, setLocals, locals4);
                 NodeUpdates.setKeyHash(hash4, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized4);
-                IconPainter checkIcon = UiHelpersKt.checkIcon();
+                IconPainter checkIcon = LayoutModifierKt.checkIcon();
                 long tint = ((Color2) CollectionsKt.first(colors)).value;
                 IconComposable.icon(checkIcon, null, FillKt.size(modifierCompanion, 16.0F), tint, composerImpl, 432, 0);
                 PathLineHelper.endGroups(composerImpl, true, true, false);

@@ -82,7 +82,7 @@ public final class ChatScreenContent implements Function2 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             UiUtils.setupSemanticsClearing(composerImpl);
             UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            IconPainter defaultIcon = StringResources.getDefaultIcon();
+            IconPainter defaultIcon = PositionDefaults.getDefaultIcon();
             long j = this.theme.danger;
             // The icon gets an explicit 20 size and a null text argument. The 432 and 0 that
             // follow go with this sized form, and the unsized calls elsewhere pass 48 and 4
@@ -157,7 +157,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionKey composableLambda = ComposerKt.traceMarker;
-            IconComposable.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(PositionDefaults.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -279,7 +279,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionKey composableLambda = ComposerKt.traceMarker;
-            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(Button.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +323,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionKey composableLambda = ComposerKt.traceMarker;
-            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(Button.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -1117,7 +1117,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs9 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl14);
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, materialize9);
-                    IconPainter chatIcon2 = ChatIcons.getChatIcon();
+                    IconPainter chatIcon2 = Button.getChatIcon();
                     long j8 = appColors.danger;
                     IconComposable.render(chatIcon2, (String) null, Modifiers.size(dp3, 20.0f), j8, composerImpl14, 432, 0);
                     composerImpl14.endNode(true);

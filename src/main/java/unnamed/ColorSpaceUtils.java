@@ -214,7 +214,7 @@ public abstract class ColorSpaceUtils {
                         composerState);
                 composerState.end(false);
             } else {
-                greeting = ComposeHelpers.groupString(composerState, -1180107273,
+                greeting = BuilderFinisher.groupString(composerState, -1180107273,
                         com.miberel.edu.R.string.ai_greeting_default, composerState, false);
             }
             // The four subtitle ids are remembered on the first pass and never rebuilt.
@@ -244,8 +244,8 @@ public abstract class ColorSpaceUtils {
             // Modifier order: the caller's modifier, then fill size, then vertical scroll, then 24
             // padding. Because the padding comes after the scroll, it scrolls with the content.
             UiModifier columnModifier = Paddings.paddingHorizontalVertical(
-                    UiHelpers.verticalScroll(modifier.then(Sizing.fillMaxSize),
-                            UiHelpers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
+                    ScrollModifiers.verticalScroll(modifier.then(Sizing.fillMaxSize),
+                            ScrollModifiers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                     AlignmentKt.centerHorizontally, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -366,8 +366,8 @@ public abstract class ColorSpaceUtils {
             ThemeColors colors = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors;
             // Clipped to the 50% rounded shape before clickable, so the press indication stays
             // inside the pill. The same shape is passed to the surface for its background.
-            SurfaceComposables.surface(
-                    EffectHelpers.clickable(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+            SurfaceCard.surface(
+                    CommonUi.clickable(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                             Shapes.roundedPercent(50)), false, null, onClick, 15),
                     Shapes.roundedPercent(50), colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(796218835, new LabelContent(colors, title, 1), composerState),
@@ -780,7 +780,7 @@ public abstract class ColorSpaceUtils {
                     new ElementCardContent(element, isEditing, noteId, handle, onElementUpdate, query, onElementOpen,
                             onElementDrag, offsetX, offsetY, onElementRemove), composerState);
             endComposer = composerState;
-            SurfaceComposables.surface(bordered, shape, containerColor, 0L, 0.0F, 0.0F, null, content, endComposer,
+            SurfaceCard.surface(bordered, shape, containerColor, 0L, 0.0F, 0.0F, null, content, endComposer,
                     12582912, 120);
         } else {
             endComposer = composerState;
@@ -1082,7 +1082,7 @@ public abstract class ColorSpaceUtils {
                     hintGroupKey = -844770015;
                     hintRes = com.miberel.edu.R.string.notes_canvas_no_elements;
                 }
-                String hint = ComposeHelpers.groupString(composerState, hintGroupKey, hintRes, composerState, false);
+                String hint = BuilderFinisher.groupString(composerState, hintGroupKey, hintRes, composerState, false);
                 TextStyleSpec hintStyle = ThemeAccess.typography(composerState).bodySmall;
                 TextComposables.text(hint, null,
                         Color2.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
@@ -1227,7 +1227,7 @@ public abstract class ColorSpaceUtils {
             TraceMarker panelMarker = ComposeTrace.marker;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             MutableStateHolder panelOffset;
-            SurfaceComposables.surface(panelModifier, panelShape,
+            SurfaceCard.surface(panelModifier, panelShape,
                     Color2.withAlpha(0.94F, ((ThemeValues) composerState.consume(themeKey)).colors.surfaceContainerHighest),
                     0L, 0.0F, 6.0F,
                     Buttons.borderStroke(1.0F,
@@ -1319,7 +1319,7 @@ public abstract class ColorSpaceUtils {
             String transferredAt = (String) formatted;
             RoundedShape shape = Shapes.rounded(20.0F);
             long containerColor = colors.surfaceContainerHigh;
-            SurfaceComposables.surface(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
+            SurfaceCard.surface(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.rememberLambda(-589539510, new ContentLambda(colors, payout, transferredAt, 19),
                             composerState),
@@ -1379,7 +1379,7 @@ public abstract class ColorSpaceUtils {
             ThemeColors colors = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors;
             // Status bar height plus 64 is reserved for the top bar. The list padding and the
             // refresh indicator are both measured from it.
-            float topInset = ViewHelpers.insetsPadding(WindowInsetsHelpers.statusBars(composerState), composerState)
+            float topInset = PaddingModifiers.insetsPadding(WindowInsetsHelpers.statusBars(composerState), composerState)
                     .topPadding() + 64.0F;
             Object refreshingValue = composerState.rememberedValue();
             ComposerSentinel empty = ComposerConstants.empty;
@@ -1573,7 +1573,7 @@ public abstract class ColorSpaceUtils {
             // With no task the animation target is 0.05. Progress changes animate over a 600 ms
             // tween.
             ReadableState progress = AnimateAsState.animateFloatAsState(task != null ? task.getProgress() : 0.05F,
-                    DrawAndAnimation.tween(600, 0, null, 6), "upload_progress_anim", composerState, 3120, 20);
+                    AnimationSpecFactory.tween(600, 0, null, 6), "upload_progress_anim", composerState, 3120, 20);
             boolean isCompleted;
             // Both the completed flag and the failed flag stay false while there is no task.
             if ((task != null ? task.getStatus() : null) == UploadStatus.COMPLETED) {
@@ -1685,7 +1685,7 @@ public abstract class ColorSpaceUtils {
                 groupKey = -1189441012;
                 labelRes = com.miberel.edu.R.string.notes_label_text;
             }
-            String label = ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+            String label = BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
             composerState.end(false);
             return label;
         }
@@ -1754,7 +1754,7 @@ public abstract class ColorSpaceUtils {
             groupKey = -1189396755;
             labelRes = com.miberel.edu.R.string.notes_label_shape;
         }
-        return ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+        return BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
     }
 
     // Converts an L* value to an ARGB colour; values outside 1..99 clamp to black or white

@@ -270,7 +270,7 @@ public final class CommentListLambda implements Function4 {
                     // used below.
                     modifierCompanion.then(fillMaxSize);
                     // The whole page scrolls vertically, with 20 padding on both axes.
-                    UiModifier scrollModifier = PaddingFactory.padding(ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
+                    UiModifier scrollModifier = PaddingFactory.padding(ComposeHelpers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
                     ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new MultiVariantDispatcher(9));
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
@@ -470,7 +470,7 @@ public final class CommentListLambda implements Function4 {
                         ContentDescriptionHelper.endNodeWithSpacer(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         ModifierChain defaultPadding = LocalConfiguration.contentPadding;
-                        FourColors buttonColors = LocalConfiguration.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);
+                        FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);
                         // Read on every recomposition. hasImage stays false until uriState holds a
                         // Uri.
                         boolean hasImage = (Uri) uriState.getValue() != null;
@@ -583,7 +583,7 @@ public final class CommentListLambda implements Function4 {
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         RoundedShape shape = ShapeDefaults.rounded;
                         ModifierChain defaultPadding = LocalConfiguration.contentPadding;
-                        ScrollableCard.button(submit, buttonModifier, false, shape, LocalConfiguration.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
+                        ScrollableCard.button(submit, buttonModifier, false, shape, ButtonStyles.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
                                 null, null, ComposeHelpers.buttonContent, composerImpl, 805306368, 484);
                         composerImpl.end(true);
                     } else {

@@ -137,7 +137,7 @@ public final class ComposableToolbarLambda implements Function2 {
 
                     // The content description comes from R.string.ai_switch_input_mode in both
                     // states. Only the icon differs.
-                    IconComposable.draw(icon, SR.stringResource(composer, R.string.ai_switch_input_mode), Modifiers.sized(ColorSource.Companion, 18.0f), this.palette.textSecondary, composer, 384, 0);
+                    IconComposable.draw(icon, StringResources.stringResource(composer, R.string.ai_switch_input_mode), Modifiers.sized(ColorSource.Companion, 18.0f), this.palette.textSecondary, composer, 384, 0);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -255,7 +255,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     IconComposable.draw(icon2, null, Modifiers.sized(ColorSource.Companion, 18.0f), tint, composer2, 432, 0);
                     // Colour and weight both follow selected: accent with ev3.selectedTint when
                     // selected, and textSecondary with ev3.defaultTint when not.
-                    Text.draw(SR.stringResource(composer2, R.string.ai_thinking_toggle), null, this.selected ? this.palette.accent : this.palette.textSecondary, 0L, null, this.selected ? ev3.selectedTint : ev3.defaultTint, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer2.k(LocalThemeKey.local)).textStyles.label, composer2, 0, 0, 131002);
+                    Text.draw(StringResources.stringResource(composer2, R.string.ai_thinking_toggle), null, this.selected ? this.palette.accent : this.palette.textSecondary, 0L, null, this.selected ? ev3.selectedTint : ev3.defaultTint, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composer2.k(LocalThemeKey.local)).textStyles.label, composer2, 0, 0, 131002);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -336,7 +336,7 @@ public final class ComposableToolbarLambda implements Function2 {
                         composer4.q(false);
                     } else {
                         composer4.c0(1845474209);
-                        Text.draw(SR.stringResource(composer4, R.string.unblock_action), null, this.palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer4.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, ev3.selectedTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer4, 0, 0, 131066);
+                        Text.draw(StringResources.stringResource(composer4, R.string.unblock_action), null, this.palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer4.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, ev3.selectedTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer4, 0, 0, 131066);
                         composer4.q(false);
                     }
                     // This closes the group opened by g0 above, after the inner branch group is
@@ -360,7 +360,7 @@ public final class ComposableToolbarLambda implements Function2 {
                         composer5.q(false);
                     } else {
                         composer5.c0(-775711973);
-                        IconComposable.draw(ActionIcons.getPaperPlaneTiltIcon(), SR.stringResource(composer5, R.string.course_send), InsetHelper.paddingInsets(composer5, Modifiers.sized(ColorSource.Companion, 18.0f)), 0L, composer5, 0, 8);
+                        IconComposable.draw(AppUiUtils2.getPaperPlaneTiltIcon(), StringResources.stringResource(composer5, R.string.course_send), InsetHelper.paddingInsets(composer5, Modifiers.sized(ColorSource.Companion, 18.0f)), 0L, composer5, 0, 8);
                         composer5.q(false);
                     }
                 } else {
@@ -388,7 +388,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 if (composer7.T(changed7 & 1, (changed7 & 3) != 2)) {
                     // The icon and description are the same in both states. Only the tint switches
                     // between accent and textPrimary.
-                    IconComposable.draw(SlidersHorizontalIcons.getSlidersHorizontalIcon(), SR.stringResource(composer7, R.string.listing_filter), null, this.selected ? this.palette.accent : this.palette.textPrimary, composer7, 0, 4);
+                    IconComposable.draw(SlidersHorizontalIcons.getSlidersHorizontalIcon(), StringResources.stringResource(composer7, R.string.listing_filter), null, this.selected ? this.palette.accent : this.palette.textPrimary, composer7, 0, 4);
                 } else {
                     composer7.W();
                 }
@@ -453,7 +453,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // Horizontal padding is 14 and vertical padding is 8. Selection raises the
                     // colour from textSecondary to textPrimary and swaps the weight to
                     // ev3.selectedTint.
-                    Text.draw(SR.stringResource(composer9, R.string.full_balance), ColumnLayout.paddingSymmetric(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
+                    Text.draw(StringResources.stringResource(composer9, R.string.full_balance), ColumnLayout.paddingSymmetric(ColorSource.Companion, 14.0f, 8.0f), this.selected ? this.palette.textPrimary : this.palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) composer9.k(LocalThemeKey.local)).textStyles.label, 0L, 0L, this.selected ? ev3.selectedTint : ev3.defaultTint, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer9, 48, 0, 131064);
                 } else {
                     composer9.W();
                 }
@@ -471,7 +471,7 @@ public final class ComposableToolbarLambda implements Function2 {
                         composer10.q(false);
                     } else {
                         composer10.c0(-2087457776);
-                        IconComposable.draw(ActionIcons.getPaperPlaneTiltIcon(), SR.stringResource(composer10, R.string.video_send), InsetHelper.paddingInsets(composer10, Modifiers.sized(ColorSource.Companion, 18.0f)), 0L, composer10, 0, 8);
+                        IconComposable.draw(AppUiUtils2.getPaperPlaneTiltIcon(), StringResources.stringResource(composer10, R.string.video_send), InsetHelper.paddingInsets(composer10, Modifiers.sized(ColorSource.Companion, 18.0f)), 0L, composer10, 0, 8);
                         composer10.q(false);
                     }
                 } else {

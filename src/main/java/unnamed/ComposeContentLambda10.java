@@ -620,7 +620,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // Menu item with the first label, the remembered click and the speed icon; other
             // arguments keep their defaults.
-            SwitchKt.menuItem(firstLabel, (Function0) remembered, null, ScreenLambdas.speedIcon, null, false, null, null,
+            Switch.menuItem(firstLabel, (Function0) remembered, null, ScreenLambdas.speedIcon, null, false, null, null,
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
@@ -640,7 +640,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 remembered2 = new ScreenLambda2(onDismiss, player, menuState, 28);
                 composer.updateRememberedValue(remembered2);
             }
-            SwitchKt.menuItem(secondLabel, (Function0) remembered2, null, ScreenLambdas.qualityIcon, null, false, null,
+            Switch.menuItem(secondLabel, (Function0) remembered2, null, ScreenLambdas.qualityIcon, null, false, null,
                     null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -764,7 +764,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // The fade is a plain box with a brush background and no children, used purely as a
             // visual separator.
             BoxLayout.box(Backgrounds.brushBackground(gradientModifier,
-                    BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)),
+                    GradientBrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)),
                     composer, 0);
             // background is applied before the navigation-bars padding, so the bar colour extends
             // under the inset area while the content is pushed above it; then 16 dp horizontal and
@@ -1316,7 +1316,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     : remembered);
             // Passes index 0 and count 2 with the pressed flag, so the first card gets the first
             // position's shape in a group of two; the second card passes index 1.
-            CornerShape firstShape = GroupShapes.itemShape(0, 2,
+            CornerShape firstShape = ListUtils.itemShape(0, 2,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier firstModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), firstShape);
@@ -1350,7 +1350,7 @@ public final class ComposeContentLambda10 implements Function3 {
             InteractionSource secondSource = (InteractionSource) (rememberedSource == empty
                     ? ComposeUiHelpers.interactionSource(composer)
                     : rememberedSource);
-            CornerShape secondShape = GroupShapes.itemShape(1, 2,
+            CornerShape secondShape = ListUtils.itemShape(1, 2,
                     (Boolean) kp7.e(secondSource, composer, 6).getValue(), composer, 0);
             Modifier secondModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), secondShape);
             RippleIndication secondRipple = Ripples.ripple(7, 0L);
@@ -1760,7 +1760,7 @@ public final class ComposeContentLambda10 implements Function3 {
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? ComposeUiHelpers.interactionSource(composer)
                     : remembered);
-            CornerShape firstShape = GroupShapes.itemShape(0, itemCount,
+            CornerShape firstShape = ListUtils.itemShape(0, itemCount,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             // Reading allSelected subscribes this block to it, so toggling recomposes the list.
             boolean allChecked = (Boolean) allSelected.getValue();
@@ -1813,7 +1813,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     rememberedSource = ComposeUiHelpers.interactionSource(composer);
                 }
                 InteractionSource itemSource = (InteractionSource) rememberedSource;
-                CornerShape itemShape = GroupShapes.itemShape(nextIndex, itemCount,
+                CornerShape itemShape = ListUtils.itemShape(nextIndex, itemCount,
                         (Boolean) kp7.e(itemSource, composer, 6).getValue(), composer, 0);
                 List selectedList = (List) selectedGroups.getValue();
                 boolean isSelected;
@@ -1991,7 +1991,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     remembered = new NoOpLambda(24);
                     composer.updateRememberedValue(remembered);
                 }
-                SwitchKt.menuItem(emptyLabel, (Function0) remembered, null, null, null, false, null, null, composer,
+                Switch.menuItem(emptyLabel, (Function0) remembered, null, null, null, false, null, null, composer,
                         196662, 476);
                 composer.end(false);
             } else {
@@ -2015,7 +2015,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         remembered = new ClickLambda(27, onLessonClick, lesson);
                         composer.updateRememberedValue(remembered);
                     }
-                    SwitchKt.menuItem(lessonLabel, (Function0) remembered, null, null, null, false, null, null, composer,
+                    Switch.menuItem(lessonLabel, (Function0) remembered, null, null, null, false, null, null, composer,
                             6, 508);
                 }
                 composer.end(false);
@@ -2389,7 +2389,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             // The button fills the width and uses a fixed label.
-            OutlinedButtons.outlinedButton((Function0) remembered, FillKt.fillMaxWidth(modifierCompanion, 1.0F), false,
+            Buttons.outlinedButton((Function0) remembered, FillKt.fillMaxWidth(modifierCompanion, 1.0F), false,
                     null, null, null, null, null, LessonContent.dismissLabel, composer, 805306422, 508);
             composer.end(true);
         } else {
@@ -3006,7 +3006,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         // A missing description falls back to a default resource string.
                         if (description == null) {
-                            description = LayoutHelpers.groupedString(composer, 353792739,
+                            description = StringResources.groupedString(composer, 353792739,
                                     R.string.community_group_default_desc, composer, false);
                         } else {
                             composer.startReplaceGroup(353790600);
@@ -3103,7 +3103,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick
                                 // surface border.
                                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrlItem, null,
-                                        Modifiers.border(Backgrounds.background(
+                                        ColorFactory.border(Backgrounds.background(
                                                 ColorFactory.clip(avatarItemModifier, circleShape), theme.background,
                                                 rectangleShape), 1.5F, theme.surface, circleShape),
                                         null, null, null, crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
@@ -3148,7 +3148,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                         // The join button fills the width at 36 dp tall with 12 dp horizontal
                         // padding.
-                        OutlinedButtons.outlinedButton(onJoin, joinModifier, false, null, null,
+                        Buttons.outlinedButton(onJoin, joinModifier, false, null, null,
                                 ButtonStyles.roundedPercent(30), joinPadding, null, GraphicsModifiers.joinLabel, composer,
                                 817889328, 348);
                         composer.end(true);

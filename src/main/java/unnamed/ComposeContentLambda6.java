@@ -85,7 +85,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The packed 10 is passed as the second override of the copied label style.
                     // The colour override comes from appColors.b.
                     long packedSize = AppUtilsKt.spTextSize(10);
-                    AccessibilityNode.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    Text.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             TextStyleSpec.a(textStyleSpec, appColors.b, packedSize, styleOption, null, null, 0L, null, 0, 0, 0L, null, null, 16777208), composerImpl, 0,
                             24576, 114686);
                     composerImpl.q(true);
@@ -130,7 +130,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Updaters.N(composerImpl);
                     SpringSetting lowStiffnessSpring = AnimationSpecs.lowStiffnessSpring;
                     Updaters.W(composerImpl, lowStiffnessSpring, materialized);
-                    ImageVector icon = FlowBuilder.R();
+                    ImageVector icon = yd3.R();
                     long iconColor = appColors.s;
                     CompositionLocal2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     // The inner column gets weight 1.0 inside the row, after the fixed-size icon.
@@ -157,7 +157,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     String label = StringResources.z(composerImpl, R.string.download_data_scope_label);
                     ThemeLocal themeLocal = LocalThemeKey.b;
                     TextStyleSpec labelStyle = ((AppTheme) composerImpl.k(themeLocal)).b.n;
-                    AccessibilityNode.b(label, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+                    Text.b(label, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                             131066);
                     String notes;
                     // Only a positive count uses the count format, so 3 shows that format with 3.
@@ -178,7 +178,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     TextStyleSpec notesStyle = TextStyleSpec.a(notesBaseStyle, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     long notesColor = appColors.q;
                     OverflowMode.Companion.getClass();
-                    AccessibilityNode.b(notes, null, notesColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, notesStyle, composerImpl, 0, 24960,
+                    Text.b(notes, null, notesColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, notesStyle, composerImpl, 0, 24960,
                             110586);
                     // The first q(true) closes the inner column and the second closes the outer
                     // row. Dropping either leaves g0() unmatched.
@@ -232,14 +232,14 @@ public final class ComposeContentLambda6 implements Function2 {
                     ev3 titleOption = ev3.k;
                     // The title uses style n with option ev3.k. The minutes line below uses style
                     // g with ev3.l, in a different colour.
-                    AccessibilityNode.b(title, null, appColors.s, 0L, null, titleOption, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
+                    Text.b(title, null, appColors.s, 0L, null, titleOption, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                             131002);
                     // value is the only format argument of unit_minutes_short_format, so 25 is
                     // formatted as 25 minutes.
                     String minutes = StringResources.y(R.string.unit_minutes_short_format, new Object[]{number}, composerImpl);
                     TextStyleSpec minutesStyle = ((AppTheme) composerImpl.k(themeLocal)).b.g;
                     ev3 minutesOption = ev3.l;
-                    AccessibilityNode.b(minutes, null, appColors.q, 0L, null, minutesOption, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl, 1572864, 0,
+                    Text.b(minutes, null, appColors.q, 0L, null, minutesOption, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl, 1572864, 0,
                             131002);
                     composerImpl.q(true);
                 } else {
@@ -348,13 +348,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     TextStyleSpec titleStyle = ((AppTheme) composerImpl.k(themeLocal)).b.n;
                     ev3.Companion.getClass();
                     ev3 titleOption = ev3.k;
-                    AccessibilityNode.b(title, null, appColors.s, 0L, null, titleOption, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
+                    Text.b(title, null, appColors.s, 0L, null, titleOption, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                             131002);
                     // As in case 2, value is the minute count.
                     String minutes = StringResources.y(R.string.unit_minutes_short_format, new Object[]{number}, composerImpl);
                     TextStyleSpec minutesStyle = ((AppTheme) composerImpl.k(themeLocal)).b.g;
                     ev3 minutesOption = ev3.l;
-                    AccessibilityNode.b(minutes, null, appColors.q, 0L, null, minutesOption, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl, 1572864, 0,
+                    Text.b(minutes, null, appColors.q, 0L, null, minutesOption, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl, 1572864, 0,
                             131002);
                     composerImpl.q(true);
                 } else {
@@ -399,13 +399,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     TextStyleSpec titleStyle = ((AppTheme) composerImpl.k(themeLocal)).b.n;
                     ev3.Companion.getClass();
                     ev3 titleOption = ev3.k;
-                    AccessibilityNode.b(title, null, appColors.s, 0L, null, titleOption, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
+                    Text.b(title, null, appColors.s, 0L, null, titleOption, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                             131002);
                     // As in case 2, value is the minute count.
                     String minutes = StringResources.y(R.string.unit_minutes_short_format, new Object[]{number}, composerImpl);
                     TextStyleSpec minutesStyle = ((AppTheme) composerImpl.k(themeLocal)).b.g;
                     ev3 minutesOption = ev3.l;
-                    AccessibilityNode.b(minutes, null, appColors.q, 0L, null, minutesOption, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl, 1572864, 0,
+                    Text.b(minutes, null, appColors.q, 0L, null, minutesOption, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, composerImpl, 1572864, 0,
                             131002);
                     composerImpl.q(true);
                 } else {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // padded 8 and 2.
                     TextStyleSpec textStyle = TextStyleSpec.a(baseStyle, 0L, packedSize, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                     long textColor = appColors.a;
-                    AccessibilityNode.b(text, PaddingFactory.A(ColorSource.Companion, 8.0f, 2.0f), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    Text.b(text, PaddingFactory.A(ColorSource.Companion, 8.0f, 2.0f), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.W();

@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
             remembered = new ClickLambda(2, onClick);
             composer.updateRememberedValue(remembered);
          }
-         ButtonComponents.button((Function0) remembered, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F), false, CornerShapes.roundedPercent(50), null, null, null, null, InsetModifiers.buttonContent, composer, 805306416,
+         Buttons.button((Function0) remembered, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F), false, CornerShapes.roundedPercent(50), null, null, null, null, InsetModifiers.buttonContent, composer, 805306416,
                500);
          // Closes the column node opened above. The surface and the button are its two children.
          composer.end(true);
@@ -795,7 +795,7 @@ public final class ComposeLambda2 implements Function2 {
                   // as the button shape.
                   ColorSource buttonModifier = LayoutHelpers.paddingSides(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                   InsetValues buttonPadding = ButtonStyles.contentPadding;
-                  ButtonComponents.button(onClick, buttonModifier, false, circle, ButtonStyles.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
+                  Buttons.button(onClick, buttonModifier, false, circle, ButtonStyles.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
                         805306416, 484);
                   composer.end(true);
                } else {

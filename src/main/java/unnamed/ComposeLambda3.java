@@ -208,7 +208,7 @@ public final class ComposeLambda3 implements Function2 {
                         title = null;
                     }
                     if (title == null) {
-                        title = HashUtils.groupedString(composerImpl2, 1156653323, R.string.uploads_untitled_video, composerImpl2, false);
+                        title = StringResources.groupedString(composerImpl2, 1156653323, R.string.uploads_untitled_video, composerImpl2, false);
                     } else {
                         // Opens and closes an empty group so that both branches add one group at
                         // this point.
@@ -237,13 +237,13 @@ public final class ComposeLambda3 implements Function2 {
                             composerImpl2.endGroup(false);
                             break;
                         case 2:
-                            formatted = HashUtils.groupedString(composerImpl2, 1156674410, R.string.uploads_status_queued, composerImpl2, false);
+                            formatted = StringResources.groupedString(composerImpl2, 1156674410, R.string.uploads_status_queued, composerImpl2, false);
                             break;
                         case 3:
-                            formatted = HashUtils.groupedString(composerImpl2, 1156677645, R.string.uploads_status_completed, composerImpl2, false);
+                            formatted = StringResources.groupedString(composerImpl2, 1156677645, R.string.uploads_status_completed, composerImpl2, false);
                             break;
                         case 4:
-                            formatted = HashUtils.groupedString(composerImpl2, 1156680874, R.string.uploads_status_failed, composerImpl2, false);
+                            formatted = StringResources.groupedString(composerImpl2, 1156680874, R.string.uploads_status_failed, composerImpl2, false);
                             break;
                         default:
                             throw CloseHelper.unexpectedBranch(composerImpl2, 1156668004, false);
@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // With no matching option, the select-reason prompt is shown instead.
                     if (selectedLabel == null) {
-                        selectedLabel = HashUtils.groupedString(composerImpl7, -712169149, R.string.video_report_select_reason, composerImpl7, false);
+                        selectedLabel = StringResources.groupedString(composerImpl7, -712169149, R.string.video_report_select_reason, composerImpl7, false);
                     } else {
                         composerImpl7.startReplaceGroup(-712171009);
                         composerImpl7.endGroup(false);

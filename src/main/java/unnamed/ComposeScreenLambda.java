@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionKey key = ComposerKeys.defaultKey;
                         SurfaceCard.surface(Modifiers.withSize(Modifiers.withDefaultWidth(ColorSource.Companion), 0.0F, 568.0F, 1),
                                 shape, config.containerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableSlots.rememberSlot(1782015378, new ComposeLambdaWrapper2(11, header, body), composer),
+                                ComposableFactory.rememberSlot(1782015378, new ComposeLambdaWrapper2(11, header, body), composer),
                                 composer, 12582912, 104);
                     } else {
                         composer.skipToGroupEnd();
@@ -799,7 +799,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(onAttach);
                         }
                         PaddingFactory.surfaceWithClick((Function0) onAttach, null, false, null, null,
-                                ComposableSlots.rememberSlot(-1292462080, new ChatScreenContent(20, colors), composer),
+                                ComposableFactory.rememberSlot(-1292462080, new ChatScreenContent(20, colors), composer),
                                 composer, 1572870, 62);
                         String text = (String) message.getValue();
                         // The text-change setter is created once with the message state captured
@@ -814,7 +814,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // width between the two buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         companion.getClass();
-                        ComposableLambda placeholder = ComposableSlots.rememberSlot(-1341900859,
+                        ComposableLambda placeholder = ComposableFactory.rememberSlot(-1341900859,
                                 new ChatScreenContent(21, colors), composer);
                         ColorUtils.Companion.getClass();
                         long unspecified = ColorUtils.Unspecified;

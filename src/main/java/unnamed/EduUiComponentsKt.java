@@ -526,7 +526,7 @@ public abstract class EduUiComponentsKt {
             // data and an error shows the content.
             ContentPhase phase = state.data != null ? ContentPhase.CONTENT
                     : state.error != null ? ContentPhase.ERROR : ContentPhase.LOADING;
-            UiFactories.scaffold(RefreshModifiers.pullRefresh(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
+            ScaffoldLayout.scaffold(RefreshModifiers.pullRefresh(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
                     refreshState, onRefresh), null, null,
                     ComposableFactory.rememberLambda(-1897849363, new SnackbarSlot(snackbarState, 3), impl), null, 0,
                     ((AppTheme) impl.consume(theme)).colors.background, 0L, new ZeroInsets(),
@@ -1647,7 +1647,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableValue menuShown = (MutableValue) remembered;
-            UiFactories.scaffold(ScrollModifiers.nestedScroll(ColorSource.Companion, exitBehavior.nestedConnection, null),
+            ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(ColorSource.Companion, exitBehavior.nestedConnection, null),
                     ComposableFactory.rememberLambda(182737235,
                     new SharedComposableBody(exitBehavior, onBack, menuShown, finalViewModel, 14), impl), null, null, null,
                     0, ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.background, 0L, null,

@@ -613,7 +613,7 @@ public abstract class HeaderBrandingRenderer {
                     long value = ((ThemeValues) composerImpl.consume(themeLocal)).colors.onBackground;
                     // The title is capped at 160 dp wide, using titleMedium with the title weight
                     // on the background text color.
-                    TextViews.text(title, SizeModifiers.maxWidth(companion, 160.0F), value, 0L, null, null, null, 0L, null,
+                    Texts.text(title, SizeModifiers.maxWidth(companion, 160.0F), value, 0L, null, null, null, 0L, null,
                             0L, 2, false, 1, 0, null, titleStyle, composerImpl, flags & 0xe | 0x30, 24960, 110584);
                     composerImpl.end(false);
                 } else {
@@ -626,7 +626,7 @@ public abstract class HeaderBrandingRenderer {
                     ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleValue subtitleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall;
                     long value2 = ((ThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
-                    TextViews.text(subtitle, SizeModifiers.maxWidth(companion, 160.0F), value2, 0L, null, null, null, 0L,
+                    Texts.text(subtitle, SizeModifiers.maxWidth(companion, 160.0F), value2, 0L, null, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, flags >> 3 & 0xe | 0x30, 24960,
                             110584);
                 } else {

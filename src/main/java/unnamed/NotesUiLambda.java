@@ -651,7 +651,7 @@ public final class NotesUiLambda implements Function2 {
                         CompositionLocalKey themeKey = LocalThemeKey.key;
                         TextStyleSpec labelSmall = ((NutrientThemeHolder2) composer.consume(themeKey)).typography.labelSmall;
                         // onSurface at 0.6 alpha, drawn in the labelSmall style.
-                        Text.text(placeholder, null, Color2.copy(0.6F, ((NutrientThemeHolder2) composer.consume(themeKey)).colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(placeholder, null, ColorKt.copy(0.6F, ((NutrientThemeHolder2) composer.consume(themeKey)).colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, labelSmall, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public final class NotesUiLambda implements Function2 {
                         String description = StringResources.stringResource(composer, R.string.notes_item_delete);
                         // 16 dp and onSurface at 0.6 alpha, so the per-item mark is smaller and
                         // fainter than the 18 dp clear-search icon of branch 25.
-                        long tint = Color2.copy(0.6F, ((NutrientThemeHolder2) composer.consume(LocalThemeKey.key)).colors.onSurface);
+                        long tint = ColorKt.copy(0.6F, ((NutrientThemeHolder2) composer.consume(LocalThemeKey.key)).colors.onSurface);
                         Icon2.Icon(icon, description, Modifiers.size(ColorSource.Companion, 16.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();

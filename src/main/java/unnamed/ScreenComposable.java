@@ -629,11 +629,11 @@ public final class ScreenComposable implements Function3 {
                         UiUtils.setIfChanged(c2, setModifier, modifier11);
 
                         ColorSource modifier12 = Modifiers.fixedSize(onBack2, 130.0F, 56.0F);
-                        ActionSheetSpec btnElevation = MaterialDefaults.defaults;
-                        MaterialComponents.button(
+                        ActionSheetSpec btnElevation = ButtonStyles.defaults;
+                        Buttons.button(
                                 text, modifier12, false,
                                 surfaceColor,
-                                MaterialDefaults.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
+                                ButtonStyles.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
                                 null,
                                 null, null, IconDefaults.primaryButtonLabel, c2, 805306416, 484);
 
@@ -650,10 +650,10 @@ public final class ScreenComposable implements Function3 {
                         ColorSource modifier13 = Modifiers.fixedSize(onBack2, 130.0F, 56.0F);
                         long secondaryColor = ColorScheme2.color(4283215696L);
                         Color2.Companion.getClass();
-                        MaterialComponents.button(
+                        Buttons.button(
                                 primaryBtn, modifier13, false,
                                 surfaceColor,
-                                MaterialDefaults.buttonColors(secondaryColor, Color2.white, 0L, 0L, c2, 12),
+                                ButtonStyles.buttonColors(secondaryColor, Color2.white, 0L, 0L, c2, 12),
                                 null,
                                 null, null, IconDefaults.secondaryButtonLabel, c2, 805306422, 484);
 
@@ -664,11 +664,11 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         c2.startReplaceGroup(-649155638);
                         ColorSource modifier15 = Modifiers.height(Modifiers.fillWidth(onBack2, 1.0F), 56.0F);
-                        ActionSheetSpec btnElevation2 = MaterialDefaults.defaults;
-                        MaterialComponents.button(
+                        ActionSheetSpec btnElevation2 = ButtonStyles.defaults;
+                        Buttons.button(
                                 text, modifier15, false,
                                 surfaceColor,
-                                MaterialDefaults.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
+                                ButtonStyles.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
                                 null,
                                 null, null, IconDefaults.singleButtonLabel, c2, 805306416, 484);
                         c2.end(false);

@@ -591,7 +591,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey23 = ComposerKeys.marker;
                     // fillMaxWidth is applied before the 32-unit padding on all sides, so the
                     // padding lies inside the full width.
-                    Modifiers padded = AppUtilsKt.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
+                    Modifiers padded = PaddingFactory.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
                     AlignmentCompanion.Companion.getClass();
                     // The box centres its content. The second argument passed here is false.
                     LayoutPolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey24 = ComposerKeys.marker;
                     // The box layout is the same as in branch 22: full width, 32-unit padding and
                     // a centred child.
-                    Modifiers padded2 = AppUtilsKt.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
+                    Modifiers padded2 = PaddingFactory.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy boxPolicy2 = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                     int hash3 = Long.hashCode(composerImpl24.compoundKeyHash);

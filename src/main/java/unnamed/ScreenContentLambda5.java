@@ -437,7 +437,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The icon, an 8-wide spacer and then the text are emitted in that order,
                     // which sets their left-to-right sequence.
                     Icon2.drawIcon(PromotedAdComponents.getArrowSquareOutIcon(), null, Modifiers.size(ColorSource.Companion, 18.0f), 0L, composerImpl19, 432, 8);
-                    SpacerUtils.SectionHeader(composerImpl19, Modifiers.width(ColorSource.Companion, 8.0f));
+                    ProfileUiHelpers.SectionHeader(composerImpl19, Modifiers.width(ColorSource.Companion, 8.0f));
                     // This label is a literal passed straight to drawText rather than looked up
                     // through StringResources like the other labels in this class.
                     BaseText.drawText("فتح في عارض خارجي", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 6, 0, 262142);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 if (composerImpl29.shouldExecute(iIntValue25 & 1, z21)) {
                     CompositionKey compositionKey25 = ComposerKeys.defaultKey;
                     // The only content is a 12-high spacer.
-                    SpacerUtils.SectionHeader(composerImpl29, Modifiers.height(ColorSource.Companion, 12.0f));
+                    ProfileUiHelpers.SectionHeader(composerImpl29, Modifiers.height(ColorSource.Companion, 12.0f));
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

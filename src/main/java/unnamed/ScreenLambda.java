@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function3 {
                     String str = StringResources.stringResource(composer, R.string.tools_bologna_registered_subjects);
                     // The value "6" is a fixed literal, not read from any data, so it only changes
                     // by editing this line. Case 10 shows "120" the same way.
-                    InfoRows.infoRow(48, composer, InfoIcons.getInfoIcon(), str, "6");
+                    InfoRows.infoRow(48, composer, AppIcons.getInfoIcon(), str, "6");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.shouldExecute(changedBit, shouldRun)) {
                     GroupMarker marker = ComposerTracing.marker;
                     String str2 = StringResources.stringResource(composer, R.string.tools_bologna_self_study_hours);
-                    InfoRows.infoRow(48, composer, InfoIcons.getInfoIcon(), str2, "120");
+                    InfoRows.infoRow(48, composer, AppIcons.getInfoIcon(), str2, "120");
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class SubjectStatsCard implements Function3 {
                     String percentText = ComposeRepeater.k((int) (stats.getMasteryPercentage() * 100.0f), "%");
                     TextStyle2 headlineStyle = ((AppTheme) composer2.k(themeLocal)).b.h;
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(percentText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(headlineStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer2, 0, 0, 131070);
+                    Text.b(percentText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(headlineStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer2, 0, 0, 131070);
                     // Closes the box. The header and the column that follow are therefore siblings
                     // of the box inside the row, not children of it.
                     composer2.q(true);
@@ -131,8 +131,8 @@ public final class SubjectStatsCard implements Function3 {
                     ComposeUpdater.W(composer2, keyD, scope3);
                     FieldWriter.p(hashCode2, composer2, keyF, composer2);
                     ComposeUpdater.W(composer2, keyC, modifier3);
-                    ProgressText.b(StringResources.z(composer2, R.string.quiz_mastery_level), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.k(themeLocal)).b.n, composer2, 0, 0, 131070);
-                    ProgressText.b(stats.getSubjectName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((AppTheme) composer2.k(themeLocal)).b.g, 0L, 0L, ColorDefaults.l, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer2, 0, 0, 131070);
+                    Text.b(StringResources.z(composer2, R.string.quiz_mastery_level), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.k(themeLocal)).b.n, composer2, 0, 0, 131070);
+                    Text.b(stats.getSubjectName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((AppTheme) composer2.k(themeLocal)).b.g, 0L, 0L, ColorDefaults.l, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer2, 0, 0, 131070);
                     // Closes the column, and the next call closes the row. Changing this order or
                     // count would unbalance the groups opened above.
                     composer2.q(true);

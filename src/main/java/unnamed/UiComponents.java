@@ -311,8 +311,8 @@ public abstract class UiComponents {
             // The interaction source is created on first composition and reused afterwards, so the
             // pressed state follows the same source.
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
-            RoundedShape shape = StateHelpers.itemShape(index, count,
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+            RoundedShape shape = ListUtils.itemShape(index, count,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
@@ -598,8 +598,8 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
-            RoundedShape shape = StateHelpers.itemShape(1, count,
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+            RoundedShape shape = ListUtils.itemShape(1, count,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
@@ -635,8 +635,8 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
-            RoundedShape shape = StateHelpers.itemShape(index, count,
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+            RoundedShape shape = ListUtils.itemShape(index, count,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
@@ -668,7 +668,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceMarker marker = TraceMarkers.NONE;
             // This row has no pressed state, so its shape depends only on its position.
-            RoundedShape shape = StateHelpers.itemShape(index, count, false, composer, 4);
+            RoundedShape shape = ListUtils.itemShape(index, count, false, composer, 4);
             // The extension is the text after the last dot, lower-cased with Locale.ROOT so
             // matching does not depend on the device language. Example: "Notes.Final.PDF" gives
             // "pdf". Any extension not listed below falls to the generic file icon.
@@ -783,8 +783,8 @@ public abstract class UiComponents {
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerCompanion.EMPTY
-                    ? RememberHelpers.rememberInteractionSource(composer) : remembered);
-            RoundedShape shape = StateHelpers.itemShape(index, count,
+                    ? PathLineHelper.rememberInteractionSource(composer) : remembered);
+            RoundedShape shape = ListUtils.itemShape(index, count,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             Surfaces.surface(CommonUi.clickableWithSource(
                     ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
@@ -995,7 +995,7 @@ public abstract class UiComponents {
             // The six rows use itemShape with a count of 6, so the corners match a real six-item
             // list.
             for (int row = 0; row < 6; row++) {
-                RoundedShape rowShape = StateHelpers.itemShape(row, 6, false, composer, 4);
+                RoundedShape rowShape = ListUtils.itemShape(row, 6, false, composer, 4);
                 TraceMarker rowMarker = TraceMarkers.NONE;
                 long rowColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh;
                 Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 68.0F),
@@ -1240,7 +1240,7 @@ public abstract class UiComponents {
             // position. With a video and two attachments, fieldCount is 9: video 0, change button
             // 1, thumbnail 2, title 3, description 4, hashtags 5, attachments 6 and 7, add row 8.
             // Without a video or attachments it is 6, and the add row is at 5.
-            RoundedShape videoShape = StateHelpers.itemShape(0, fieldCount, false, composer, 4);
+            RoundedShape videoShape = ListUtils.itemShape(0, fieldCount, false, composer, 4);
             // 1.7777778 is 16/9, which keeps the video area at a 16:9 width-to-height ratio
             // whatever the screen width.
             UiModifier videoBackground = Backgrounds.background(
@@ -1377,16 +1377,16 @@ public abstract class UiComponents {
             String titlePlaceholder = lessonNumber != 1
                     ? lessonNumber != 2
                     ? lessonNumber != 3
-                    ? ComposeHelpers.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
+                    ? HashUtils.concat("\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 ", ordinal,
                     " - \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633...")
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0644\u062b - \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u062b\u0627\u0646\u064a - \u0627\u0644\u0645\u0641\u0627\u0647\u064a\u0645 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629..."
                     : "\u0645\u062b\u0627\u0644: \u0627\u0644\u062f\u0631\u0633 \u0627\u0644\u0623\u0648\u0644 - \u0645\u0642\u062f\u0645\u0629 \u0627\u0644\u0645\u0627\u062f\u0629...";
-            String descriptionPlaceholder = ComposeHelpers.concat(
+            String descriptionPlaceholder = HashUtils.concat(
                     "\u0634\u0631\u062d \u0645\u0644\u062e\u0635 \u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u062f\u0631\u0633 ",
                     ordinal,
                     " \u0648\u0627\u0644\u0646\u0642\u0627\u0637 \u0627\u0644\u062a\u064a \u064a\u062a\u0646\u0627\u0648\u0644\u0647\u0627...");
-            String hashtagsPlaceholder = ComposeHelpers.concat(
+            String hashtagsPlaceholder = HashUtils.concat(
                     "\u0627\u0643\u062a\u0628 \u0627\u0644\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a (\u0645\u062b\u0627\u0644: #\u0627\u0644\u062f\u0631\u0633_",
                     ordinalTag, " #\u0634\u0631\u062d)...");
             String title = lesson.title;
@@ -1407,7 +1407,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedTitleFocus);
             }
             Function1 onTitleNext = (Function1) rememberedTitleFocus;
-            TextFields.textField(title, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633",
+            TextFieldBase.textField(title, onTitleChange, "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062f\u0631\u0633",
                     null, titlePlaceholder, false, false, false, 0, 0, 0, null, null, titleKeyboard,
                     new KeyboardActionsSpec(null, onTitleNext, null, null, 59), null, titleIndex, fieldCount, composer,
                     384, 3072, 237544);
@@ -1428,7 +1428,7 @@ public abstract class UiComponents {
                 rememberedDescription = new LessonLambdas(viewModel, index, 1);
                 composer.updateRememberedValue(rememberedDescription);
             }
-            TextFields.textField(description, (Function1) rememberedDescription,
+            TextFieldBase.textField(description, (Function1) rememberedDescription,
                     "\u0648\u0635\u0641 \u0627\u0644\u062f\u0631\u0633", null, descriptionPlaceholder, false, false,
                     false, 0, 10, 84, null, null, descriptionKeyboard, descriptionActions, null, descriptionIndex,
                     fieldCount, composer, 817889664, 3078, 235880);
@@ -1453,7 +1453,7 @@ public abstract class UiComponents {
                 rememberedHashtags = new LessonLambdas(viewModel, index, 2);
                 composer.updateRememberedValue(rememberedHashtags);
             }
-            TextFields.textField(hashtags, (Function1) rememberedHashtags,
+            TextFieldBase.textField(hashtags, (Function1) rememberedHashtags,
                     "\u0647\u0627\u0634\u062a\u0627\u0642\u0627\u062a \u0627\u0644\u062f\u0631\u0633", null,
                     hashtagsPlaceholder, false, false, false, 1, 2, 70, null, highlighter, hashtagsKeyboard,
                     hashtagsActions, null, hashtagsIndex, fieldCount, composer, 918552960, 3078, 231528);
@@ -1628,7 +1628,7 @@ public abstract class UiComponents {
             NodeUpdates.set(composer, setLocals, headerLocals);
             NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(composer, setModifier, headerModifier);
-            String screenTitle = ResourceUtils.string(composer, R.string.notes_my_notes);
+            String screenTitle = StringResources.string(composer, R.string.notes_my_notes);
             TextStyleSpec titleMedium = ThemeAccess.typography(composer).titleMedium;
             FontWeights.Companion.getClass();
             FontWeights extraBold = FontWeights.EXTRA_BOLD;
@@ -1753,7 +1753,7 @@ public abstract class UiComponents {
                         null, (Function1) rememberedItems, composer, 1769520, 916);
                 composer.end(false);
             }
-            String createLabel = ResourceUtils.string(composer, R.string.notes_create_note);
+            String createLabel = StringResources.string(composer, R.string.notes_create_note);
             BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
             UiModifier fabModifier = Paddings.paddingAll(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0F);
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
@@ -2171,19 +2171,19 @@ public abstract class UiComponents {
                     MedalIcon.cached = medal;
                 }
                 String pointsText = String.valueOf(points);
-                String pointsLabel = ResourceUtils.string(composer, R.string.quiz_pvp_points);
+                String pointsLabel = StringResources.string(composer, R.string.quiz_pvp_points);
                 // dirtyAll >> 12 & 0x1c00 moves accentColor's slot into StatItem's color slot. The
                 // last call also moves time's slot into the value slot.
                 int colorBits = dirtyAll >> 12 & 0x1c00;
                 StatItem(medal, pointsText, pointsLabel, accentColor, composer, colorBits);
                 StatItem(ResourceUtils.accuracyIcon(), RememberHelpers.withSuffix(accuracy, "%"),
-                        ResourceUtils.string(composer, R.string.quiz_pvp_accuracy), accentColor, composer, colorBits);
-                StatItem(TimerIcons.timerIcon(), time, ResourceUtils.string(composer, R.string.quiz_pvp_time),
+                        StringResources.string(composer, R.string.quiz_pvp_accuracy), accentColor, composer, colorBits);
+                StatItem(TimerIcons.timerIcon(), time, StringResources.string(composer, R.string.quiz_pvp_time),
                         accentColor, composer, colorBits | dirtyAll >> 9 & 0x70);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1050725454);
-                String inProgress = ResourceUtils.string(composer, R.string.quiz_pvp_in_progress);
+                String inProgress = StringResources.string(composer, R.string.quiz_pvp_in_progress);
                 TextStyleSpec labelSmall = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
                 FontStyleSpec.Companion.getClass();
                 Texts.text(inProgress, null, 0L, 0L, new FontStyleSpec(1), null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2387,13 +2387,13 @@ public abstract class UiComponents {
             // inside its own keyed group, so switching outcomes never reuses another branch's
             // slots.
             String resultTitle = withdrew != 0
-                    ? ComposeShortcuts.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
+                    ? BuilderFinisher.stringInGroup(composer, 1033997683, R.string.quiz_pvp_result_withdrew_title,
                             composer, false)
-                    : won ? ComposeShortcuts.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
+                    : won ? BuilderFinisher.stringInGroup(composer, 1034000494, R.string.quiz_pvp_result_win_title,
                             composer, false)
-                    : tie != 0 ? ComposeShortcuts.stringInGroup(composer, 1034003182,
+                    : tie != 0 ? BuilderFinisher.stringInGroup(composer, 1034003182,
                             R.string.quiz_pvp_result_tie_title, composer, false)
-                    : ComposeShortcuts.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
+                    : BuilderFinisher.stringInGroup(composer, 1034005839, R.string.quiz_pvp_result_lose_title,
                             composer, false);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(themeKey)).typography.headlineMedium;
             FontWeights.Companion.getClass();
@@ -2411,11 +2411,11 @@ public abstract class UiComponents {
                     composer, 0, 0, 130042);
             // Tie and loss share one description. Only withdrawn and win have their own.
             String resultDescription = withdrew != 0
-                    ? ComposeShortcuts.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
+                    ? BuilderFinisher.stringInGroup(composer, 1989813280, R.string.quiz_pvp_result_withdrew_desc,
                             composer, false)
-                    : won ? ComposeShortcuts.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
+                    : won ? BuilderFinisher.stringInGroup(composer, 1989930181, R.string.quiz_pvp_result_win_desc,
                             composer, false)
-                    : ComposeShortcuts.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
+                    : BuilderFinisher.stringInGroup(composer, 1990032605, R.string.quiz_pvp_result_tie_or_lose_desc,
                             composer, false);
             TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             Texts.text(resultDescription, null, colors.onSurfaceVariant, 0L, null, null, null, 0L,
@@ -2442,7 +2442,7 @@ public abstract class UiComponents {
             // gives 0% rather than a division by zero. Example: 7 correct of 10 gives (int)(7 /
             // 10f * 100) = 70. The cast truncates, so 2 of 3 gives 66.
             int divisor = questionCount < 1 ? 1 : questionCount;
-            String youLabel = ResourceUtils.string(composer, R.string.quiz_pvp_you);
+            String youLabel = StringResources.string(composer, R.string.quiz_pvp_you);
             float total = divisor;
             duration.getClass();
             Object[] ownParts = new Object[2];
@@ -2467,7 +2467,7 @@ public abstract class UiComponents {
             // Uses a fallback name when the opponent has none. The else branch opens an empty
             // keyed group so both branches keep the same structure.
             if (opponentName == null) {
-                opponentName = ComposeShortcuts.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
+                opponentName = BuilderFinisher.stringInGroup(composer, 275165080, R.string.quiz_pvp_opponent,
                         composer, false);
             } else {
                 composer.startReplaceGroup(275164584);
@@ -2923,7 +2923,7 @@ public abstract class UiComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Pickers.alertDialog(true, (Function0) rememberedDismiss,
-                        ResourceUtils.string(composer, R.string.auth_cancel_verification_title), null, false, null,
+                        StringResources.string(composer, R.string.auth_cancel_verification_title), null, false, null,
                         0.0F, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
                         ComposableFactory.composableLambda(623769138, new CancelDialogContent(colors, onBack, cancelDialogOpen, 1),
                                 composer),

@@ -212,13 +212,13 @@ public abstract class UiComposables {
         if (hours > 0L) {
             UiComposerImpl impl = (UiComposerImpl) composer;
             impl.startReplaceGroup(2007342519);
-            String text = ResourcesAndHosts.formattedString(com.miberel.edu.R.string.stats_duration_hours_minutes_format, new Object[]{hours, minutes}, impl);
+            String text = StringResources.formattedString(com.miberel.edu.R.string.stats_duration_hours_minutes_format, new Object[]{hours, minutes}, impl);
             impl.endGroup(false);
             return text;
         }
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(2007439332);
-        String text = ResourcesAndHosts.formattedString(com.miberel.edu.R.string.stats_duration_minutes_format, new Object[]{minutes}, impl);
+        String text = StringResources.formattedString(com.miberel.edu.R.string.stats_duration_minutes_format, new Object[]{minutes}, impl);
         impl.endGroup(false);
         return text;
     }
@@ -410,7 +410,7 @@ public abstract class UiComposables {
         String name = serializableClass.simpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
-        return ComposeHelpers.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
+        return HashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
@@ -736,7 +736,7 @@ public abstract class UiComposables {
             }
             UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (Function1) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
-            UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
+            UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, CornerShapes.roundedPercent(50)), 10.0F, 6.0F);
             Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -798,7 +798,7 @@ public abstract class UiComposables {
                 impl.startGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
-                    SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
@@ -814,7 +814,7 @@ public abstract class UiComposables {
             }
             impl.endDefaults();
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            StateValue attachmentStates = StateAndKeys.collectAsState(resolvedViewModel.attachmentStates, null, impl, 7);
+            StateValue attachmentStates = FlowStates.collectAsState(resolvedViewModel.attachmentStates, null, impl, 7);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
@@ -1025,14 +1025,14 @@ public abstract class UiComposables {
             if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 impl.startReplaceGroup(-1253961405);
                 String coverImageUrl = group.getCoverUrl();
-                UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
+                UiModifier coverModifier = BlurSources.blurSource(Sizing.fillMaxSize, blurState);
                 ContentScales.Companion.getClass();
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverImageUrl, "Cover", coverModifier, null, null, null, ContentScales.crop, 0.0F, null, 0,
                         false, impl, 1572912, 0, 1976);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1253644275);
-                UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
+                UiModifier coverModifier = BlurSources.blurSource(Sizing.fillMaxSize, blurState);
                 BrushFactory brushes = Brushes.Companion;
                 ColorValue[] stops = new ColorValue[2];
                 LocalKey themeKey = ThemeLocals.theme;
@@ -1041,7 +1041,7 @@ public abstract class UiComposables {
                 // The fallback gradient runs from primaryContainer to primary at 85% alpha.
                 long fadedPrimary = ColorValue.withAlpha(0.85F, ((ThemeValues) impl.consume(themeKey)).colors.primary);
                 stops[1] = new ColorValue(fadedPrimary);
-                BoxAlignmentFactory.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.backgroundBrush(coverModifier, GradientBrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
@@ -1054,7 +1054,7 @@ public abstract class UiComposables {
             shadeStops[0] = new ColorValue(fadedBlack);
             long transparent = ColorValue.transparent;
             shadeStops[1] = new ColorValue(transparent);
-            BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
+            BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, GradientBrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
             UiModifier toolbarModifier = Padding.symmetric(InsetModifiers.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy toolbarPolicy = ComposeRememberHelper.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
@@ -1159,7 +1159,7 @@ public abstract class UiComposables {
                 impl.startGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
-                    SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
@@ -1172,7 +1172,7 @@ public abstract class UiComposables {
             }
             impl.endDefaults();
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            MutableStateValue uiState = StateAndKeys.collectAsState(resolvedViewModel.uiState, null, impl, 7);
+            MutableStateValue uiState = FlowStates.collectAsState(resolvedViewModel.uiState, null, impl, 7);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedBlur = impl.rememberedValue();
             UiComposer.Companion.getClass();
@@ -1215,7 +1215,7 @@ public abstract class UiComposables {
                 content = new FilterRowContent(17, filter, onSelect);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, impl, 24966, 490);
+            LazyLists.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, impl, 24966, 490);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1351,7 +1351,7 @@ public abstract class UiComposables {
                 chipsContent = new ChipsContent(adminInfo, location, group, 2);
                 impl.updateRememberedValue(chipsContent);
             }
-            ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
+            LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
             UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1372,11 +1372,11 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(-1733053309);
                 RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
-                PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
+                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Material.button(onManage, buttonModifier, false, circle, ButtonStyle.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
@@ -1386,7 +1386,7 @@ public abstract class UiComposables {
                 boolean enabled = !joinInProgress;
                 RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
-                PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
+                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                 long containerColor;
                 if (group.isJoined()) {
                     impl.startReplaceGroup(498345309);
@@ -1407,7 +1407,7 @@ public abstract class UiComposables {
                     contentColor = AppTheme.colors(impl).onPrimary;
                     impl.endGroup(false);
                 }
-                Material.button(onJoin, buttonModifier, enabled, circle, ButtonStyle.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
+                Buttons.button(onJoin, buttonModifier, enabled, circle, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
                         ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
                 impl.endGroup(false);
             }
@@ -1638,7 +1638,7 @@ public abstract class UiComposables {
             }
             // dirty >> 12 & 0x3f0 moves listState (slot 5) and contentPadding (slot 6) into slots
             // 1 and 2, which match lazyColumn's parameters.
-            ListsAndIcons.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, impl, dirty >> 12 & 0x3f0, 504);
+            LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, impl, dirty >> 12 & 0x3f0, 504);
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1854,7 +1854,7 @@ public abstract class UiComposables {
                 NodeSetters itemSetters = NodeSetters.instance;
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
-                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), CornerShapes.roundedPercent(50));
                 long barColor;
                 // The selected bar is drawn at 60% alpha of the primary colour.
                 if (isSelected) {
@@ -1979,7 +1979,7 @@ public abstract class UiComposables {
                 content = new PlaceholderListContent(shimmer, 1);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
+            LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
@@ -2178,7 +2178,7 @@ public abstract class UiComposables {
                     content = new AttachmentListContent(shownGroups, resolvedStates, resolvedClick, 6);
                     impl.updateRememberedValue(content);
                 }
-                ListsAndIcons.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
+                LazyLists.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -2203,13 +2203,13 @@ public abstract class UiComposables {
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
             // The seven day names are in resource order thu, fri, sat, sun, mon, tue, wed. bars[i]
             // is shown under the i-th name.
-            List dayNames = CollectionsKt.listOf(new String[]{ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_thu),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_fri),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_sat),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_sun),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_mon),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_tue),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_wed)});
+            List dayNames = CollectionsKt.listOf(new String[]{StringResources.string(impl, com.miberel.edu.R.string.stats_day_thu),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_fri),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_sat),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_sun),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_mon),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_tue),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_wed)});
             Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             if (maxEntry != null) {
@@ -2399,7 +2399,7 @@ public abstract class UiComposables {
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
                 // Bars are 28 dp wide and up to 115 dp tall. The 0.05 floor gives a 5.75 dp stub.
-                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), CornerShapes.roundedPercent(50));
                 long barColor;
                 if (isSelected) {
                     barColor = ColorValue.withAlpha(0.6F, primaryColor);
