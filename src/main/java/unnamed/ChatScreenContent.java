@@ -1157,7 +1157,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs10 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl15);
                     UiUtils.setIfChanged(composerImpl15, AnimationSpecs.lowStiffnessSpring, materialize10);
-                    IconPainter pushPinIcon = ComposeHelpers3.getPushPinIcon();
+                    IconPainter pushPinIcon = AppUtils2.getPushPinIcon();
                     long j9 = appColors.textSecondary;
                     IconComposable.render(pushPinIcon, (String) null, Modifiers.size(dp4, 20.0f), j9, composerImpl15, 432, 0);
                     composerImpl15.endNode(true);

@@ -297,7 +297,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // branch must call c0 exactly once.
                     composer3.q(false);
                     // The divider is drawn in both states, using palette.divider at 0.5 alpha.
-                    Outlines.ShadowOutline(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(ColorSource.Companion, 20.0f), 8.0f, 0.0f, 2), 0.0f, Color2.withAlpha(0.5f, this.palette.divider), composer3, 6, 2);
+                    ComposeHelpers.ShadowOutline(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(ColorSource.Companion, 20.0f), 8.0f, 0.0f, 2), 0.0f, Color2.withAlpha(0.5f, this.palette.divider), composer3, 6, 2);
                     // This text is a fixed literal rather than a string resource, so it reads the
                     // same in every locale.
                     Text.draw("+964", null, this.palette.textSecondary, TextUnits.packIntToLong(16), null, ev3.selectedTint, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262058);
@@ -376,7 +376,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // (listing_close_search or listing_search), and the tint (accent or
                     // textPrimary). The two int keys passed for the description also differ by
                     // state.
-                    IconComposable.draw(this.selected ? SearchIconHolder.getSearchIcon() : ActionIcons.getMagnifyingGlassIcon(), ContentDescriptionHelper.contentDescription(composer6, this.selected ? 1368054153 : 1368055779, this.selected ? R.string.listing_close_search : R.string.listing_search, composer6, false), null, this.selected ? this.palette.accent : this.palette.textPrimary, composer6, 0, 4);
+                    IconComposable.draw(this.selected ? SearchIconHolder.getSearchIcon() : AppIcons.getMagnifyingGlassIcon(), ContentDescriptionHelper.contentDescription(composer6, this.selected ? 1368054153 : 1368055779, this.selected ? R.string.listing_close_search : R.string.listing_search, composer6, false), null, this.selected ? this.palette.accent : this.palette.textPrimary, composer6, 0, 4);
                 } else {
                     composer6.W();
                 }

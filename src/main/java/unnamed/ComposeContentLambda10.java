@@ -3340,7 +3340,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the cursor is enabled.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(LocalKey.windowInfo)).isWindowFocused()
-                            && focusState.hasFocus() && TextRangeValue.isCollapsed(fieldValue.range)
+                            && focusState.hasFocus() && TextRange.isCollapsed(fieldValue.range)
                             && cursorEnabled != 0) {
                         composer.startReplaceGroup(-707487962);
                         g20 text = fieldValue.text;

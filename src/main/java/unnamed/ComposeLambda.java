@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function2 {
 					CompositionKey composed = ComposerKt.traceMarker;
 					// The key passed to rememberComposableLambda must stay the same so the
 					// remembered lambda is matched again on later recompositions.
-					FilterUi.FilterSection(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), null, false,
+					ComposeUiHelpers.FilterSection(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), null, false,
 							ComposableFactory.composableLambda(579150261, new FilterSectionContent(flags, dragState2, list, appColors, arrayList), composer),
 							composer, 3078, 6);
 				} else {

@@ -198,7 +198,7 @@ public final class ComposeLambda5 implements Function2 {
                         // instead of a boxed Integer.
                         NodeUpdates.setKeyHash(xpHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, xpModifier);
-                        IconComposable.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
+                        IconComposable.icon(FontTypefaceFactory.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
                                 ColorFactory.fromArgb(4294956800L), composer, 3504, 0);
                         ProfileUiHelpers.spacer(composer, Modifiers.width(companion, 6.0F));
                         // Builds the XP label around the earned amount, with "+" before it and "

@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        ColorSource filtered = ModifierExtensions.withFilter(companion, item.filter);
+                        ColorSource filtered = GroupPostComponents.withFilter(companion, item.filter);
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);

@@ -639,7 +639,7 @@ public final class ListItemRenderer implements Function4 {
                             clickHandler = new DispatchingLambda2(9, onStoryClick, group);
                             composer.m0(clickHandler);
                         }
-                        StoryComponents.StoryGroupItem(group, groups, (Function0) clickHandler, composer, 0);
+                        EduUiComponentsKt.StoryGroupItem(group, groups, (Function0) clickHandler, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();

@@ -335,7 +335,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     CompositionKey compositionKey17 = ComposerKeys.defaultKey;
                     // Only a title string is given here. Case 19 also supplies a subtitle and uses
                     // zero padding instead.
-                    ProfileUiHelpers.ViewAllHeader(StringResources.getString(composerImpl26, R.string.profile_payouts_completed_header), null, null, null, null, 0L, PaddingFactory.paddingValues(0.0f, 6.0f, 0.0f, 0.0f, 13), composerImpl26, 12582912, 382);
+                    ComposeUiHelpers.ViewAllHeader(StringResources.getString(composerImpl26, R.string.profile_payouts_completed_header), null, null, null, null, 0L, PaddingFactory.paddingValues(0.0f, 6.0f, 0.0f, 0.0f, 13), composerImpl26, 12582912, 382);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 ComposerImpl composerImpl16 = (ComposerImpl) composerScope20;
                 if (composerImpl16.shouldExecute(iIntValue20 & 1, z16)) {
                     CompositionKey compositionKey20 = ComposerKeys.defaultKey;
-                    ProfileUiHelpers.ViewAllHeader(StringResources.getString(composerImpl16, R.string.profile_verification_step_header), null, StringResources.getString(composerImpl16, R.string.profile_verification_step_sub), null, null, 0L, new ModifierChain(0.0f, 0.0f, 0.0f, 0.0f), composerImpl16, 12582912, 378);
+                    ComposeUiHelpers.ViewAllHeader(StringResources.getString(composerImpl16, R.string.profile_verification_step_header), null, StringResources.getString(composerImpl16, R.string.profile_verification_step_sub), null, null, 0L, new ModifierChain(0.0f, 0.0f, 0.0f, 0.0f), composerImpl16, 12582912, 378);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }

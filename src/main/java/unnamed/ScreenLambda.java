@@ -677,7 +677,7 @@ public final class ScreenLambda implements Function3 {
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
                     GroupMarker marker = ComposerTracing.marker;
-                    LoadingPlaceholders.LoadingPlaceholder(null, composer, 0);
+                    ComposeHelpers.LoadingPlaceholder(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

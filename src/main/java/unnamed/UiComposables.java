@@ -281,7 +281,7 @@ public abstract class UiComposables {
         float x;
         // For a collapsed range, x is pinned to the left edge of the anchor's own line, and the
         // drag x has no effect.
-        if (TextSpan.isCollapsed(lineRange)) {
+        if (TextRange.isCollapsed(lineRange)) {
             TextLayout layout = (TextLayout) layoutProvider.invoke();
             if (layout != null) {
                 LineMetrics metrics = layout.multiParagraph;
