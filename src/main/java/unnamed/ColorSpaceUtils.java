@@ -1412,7 +1412,7 @@ public abstract class ColorSpaceUtils {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             UiModifier backgroundModifier = Backgrounds.background(fillMaxSize, colors.background,
-                    EffectHelpers.rectangleShape);
+                    ComposeSupport.rectangleShape);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean stateChangedForRefresh = composerState.changedInstance(state);
             Object onRefresh = composerState.rememberedValue();
@@ -1818,7 +1818,7 @@ public abstract class ColorSpaceUtils {
             FlingBehaviorHandle flingBehavior, InteractionSourceHandle interactionSource,
             BringIntoViewHandle bringIntoView) {
         // The orientation-specific clip is placed before the scrollable element in the chain.
-        return modifier.then(orientation == ScrollOrientation.Vertical
+        return modifier.then(orientation == Orientation.Vertical
                 ? ColorFactory.clip(UiModifier.Companion, ScrollClips.verticalClip)
                 : ColorFactory.clip(UiModifier.Companion, ScrollClips.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation,

@@ -469,7 +469,7 @@ public final class CommentListLambda implements Function4 {
                         // closed by end(true) after the button.
                         ContentDescriptionHelper.endNodeWithSpacer(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
-                        ModifierChain defaultPadding = LocalConfiguration.contentPadding;
+                        ModifierChain defaultPadding = ButtonStyles.contentPadding;
                         FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);
                         // Read on every recomposition. hasImage stays false until uriState holds a
                         // Uri.
@@ -582,7 +582,7 @@ public final class CommentListLambda implements Function4 {
                         Function0 submit = (Function0) onClick;
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         RoundedShape shape = ShapeDefaults.rounded;
-                        ModifierChain defaultPadding = LocalConfiguration.contentPadding;
+                        ModifierChain defaultPadding = ButtonStyles.contentPadding;
                         ScrollableCard.button(submit, buttonModifier, false, shape, ButtonStyles.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
                                 null, null, ComposeHelpers.buttonContent, composerImpl, 805306368, 484);
                         composerImpl.end(true);

@@ -880,7 +880,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The avatar image is cropped to fill its frame. The author name is passed
                         // as its content description.
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorAvatarUrl, authorName, avatarModifier, placeholderAvatar, fallbackAvatar, errorAvatar, null,
-                                null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer, stableFlag << 9 | stableFlag << 12 | stableFlag << 15, 6,
+                                null, null, null, ContentScales.crop, 0.0F, null, 0, false, composer, stableFlag << 9 | stableFlag << 12 | stableFlag << 15, 6,
                                 31680);
                         SectionHeader.spacer(composer, Modifiers.sizeWidth(base, 10.0F));
                         ColumnMeasurePolicy namePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.center, start, composer, 6);

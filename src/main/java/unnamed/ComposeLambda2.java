@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function2 {
                   Modifiers fillMaxSize = FillKt.fillMaxSizeModifier;
                   modifierCompanion.then(fillMaxSize);
                   Color2.Companion.getClass();
-                  ColorSource boxModifier = da8.background(fillMaxSize, Color2.black, TypeHelpers.rectangleShape);
+                  ColorSource boxModifier = da8.background(fillMaxSize, Color2.black, ComposeSupport.rectangleShape);
                   AlignmentCompanion.Companion.getClass();
                   BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1066,7 +1066,7 @@ public final class ComposeLambda2 implements Function2 {
          case 10:
             {
                // Recording panel: handle, status row with timer, waveform bars and control buttons.
-               RectShape rectangleShape = TypeHelpers.rectangleShape;
+               RectShape rectangleShape = ComposeSupport.rectangleShape;
                RecordingState recording = (RecordingState) first;
                Function0 onCancel = (Function0) second;
                Function0 onPause = (Function0) third;

@@ -184,7 +184,7 @@ public final class ComposeLambda3 implements Function2 {
                         NoteComposables.Companion.getClass();
                         // Only a non-blank URI reaches AsyncImage, and the image is cropped to
                         // fill the 72 by 48 box.
-                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUri2, null, thumbnailModifier, null, null, null, ContentScale.crop, 0.0f, null, 0, false, composerImpl2, 1572912, 0, 1976);
+                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUri2, null, thumbnailModifier, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composerImpl2, 1572912, 0, 1976);
                         composerImpl2.endGroup(false);
                     }
                     Modifier2 weightModifier = new Modifier2(1.0f, true);

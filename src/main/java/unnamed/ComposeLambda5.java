@@ -179,7 +179,7 @@ public final class ComposeLambda5 implements Function2 {
                         // are tied to which arguments are passed as null or default here, so
                         // changing an argument means updating them together.
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, avatarModifier, null, placeholderIcon,
-                                fallbackIcon, null, null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer,
+                                fallbackIcon, null, null, null, null, ContentScales.crop, 0.0F, null, 0, false, composer,
                                 stable << 12 | 0x30 | stable << 15, 6, 31688);
                         wo8 xpRowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 48);
@@ -885,7 +885,7 @@ public final class ComposeLambda5 implements Function2 {
                                     ColorDefaults2.roundedCorners(14.0F));
                             ShapeDefaults.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUrl, null, thumbnailModifier, null, null, null,
-                                    ContentScale.crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
+                                    ContentScales.crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1429918908);

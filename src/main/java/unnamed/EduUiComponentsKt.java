@@ -998,7 +998,7 @@ public abstract class EduUiComponentsKt {
             // 56 dp round buttons and the 12 dp gaps.
             ColorSource primaryButtonModifier = SizeModifiers.height(
                     GroupHelpers.setModifierAndWeight(impl, materialized5, setModifier, 1.8F, true), 56.0F);
-            InsetValues buttonPadding = ButtonStyling.CONTENT_PADDING;
+            InsetValues buttonPadding = ButtonStyles.CONTENT_PADDING;
             long primary = colors.primary;
             // dirty >> 6 & 0xe moves onPrimaryClick's slot (bits 7-9) down to the button's first
             // slot. For example, a "changed" value of 256 becomes 4. 0x30000000 marks the button's

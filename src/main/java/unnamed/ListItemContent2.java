@@ -113,7 +113,7 @@ public final class ListItemContent2 implements Function4 {
                     LetterIconDrawable letterIcon = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
                     LetterIconDrawable letterIcon2 = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
                     int stable = StableMarkers.$stable;
-                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, fractionBrushElement, null, letterIcon2, letterIcon, null, null, null, null, ContentScale.crop, 0.0f, null, 0, false, composer, stable << 12 | 384 | stable << 15, 6, 31688);
+                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, fractionBrushElement, null, letterIcon2, letterIcon, null, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composer, stable << 12 | 384 | stable << 15, 6, 31688);
                     // Closes the avatar box node.
                     composer.endGroup(true);
                     String fullName2 = userProfileCard.getFullName();

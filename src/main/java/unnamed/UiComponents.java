@@ -264,7 +264,7 @@ public abstract class UiComponents {
             // The change flags of imageUrl and title are moved into the image loader's first two
             // slots.
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, title, fillMaxSize, null, null, null,
-                    ContentScaleValues.CROP, 0.0F, null, 0, false, composer,
+                    ContentScales.CROP, 0.0F, null, 0, false, composer,
                     dirty >> 3 & 0xe | 0x180180 | dirty << 3 & 0x70, 0, 1976);
             composer.end(true);
             TextStyleSpec labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelMedium;
@@ -2061,7 +2061,7 @@ public abstract class UiComponents {
             ContentScales.Companion.getClass();
             int stable = AsyncImageState.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, null, avatarModifier, loadingPainter, fallbackPainter,
-                    errorPainter, null, null, null, null, ContentScaleValues.CROP, avatarAlpha, null, 0, false,
+                    errorPainter, null, null, null, null, ContentScales.CROP, avatarAlpha, null, 0, false,
                     composer, dirtyAll >> 3 & 0xe | 0x30 | stable << 9 | stable << 12 | stable << 15, 6, 29632);
             UiModifier ringSize = SizeModifiers.size(companion, 80.0F);
             Colors.Companion.getClass();

@@ -260,16 +260,16 @@ public abstract class UiComposables {
         TextLayout rangeLayout = (TextLayout) layoutProvider.invoke();
         long lineRange;
         if (rangeLayout == null) {
-            TextSpan.Companion.getClass();
-            lineRange = TextSpan.zero;
+            TextRange.Companion.getClass();
+            lineRange = TextRange.Zero;
         } else {
             LineMetrics metrics = rangeLayout.multiParagraph;
             int lastOffset = selectable.lastVisibleOffset(rangeLayout);
             // With no visible characters there is no line to measure. The zero range then sends x
             // down the collapsed path below.
             if (lastOffset < 1) {
-                TextSpan.Companion.getClass();
-                lineRange = TextSpan.zero;
+                TextRange.Companion.getClass();
+                lineRange = TextRange.Zero;
             } else {
                 // The offset is clamped to [0, lastOffset - 1], so an anchor just after the last
                 // character still finds that character's line. Passing true to lineEnd ends the
