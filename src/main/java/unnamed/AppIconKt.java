@@ -157,7 +157,7 @@ public abstract class AppIconKt {
             NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             UiUtils.set(composerImpl, setModifier, materialized);
             FillModifier fillModifier = FillKt.fillMaxSize;
-            Modifier2 gradientModifier = DefaultTextStyle.backgroundBrush(ColorFactory.clip(fillModifier, ColorDefaults2.roundedCorner(16.0F)), ColorSource.linearGradient(Brush.Companion, colors, 0L, 0L, 14));
+            Modifier2 gradientModifier = da8.backgroundBrush(ColorFactory.clip(fillModifier, ColorDefaults2.roundedCorner(16.0F)), ColorSource.linearGradient(Brush.Companion, colors, 0L, 0L, 14));
             TextStyleHolder measurePolicy2 = BoxAlignmentFactory.measurePolicy(center, false);
             int hash2 = Long.hashCode(composerImpl.T);
             ComposeScope locals2 = composerImpl.m();
@@ -179,7 +179,7 @@ public abstract class AppIconKt {
             IconComposable.icon(iconPainter, title, FillKt.size(modifierCompanion, 36.0F), white, composerImpl, 3456, 0);
             if (isSelected) {
                 composerImpl.c0(-1882444361);
-                Modifier2 overlayModifier = DefaultTextStyle.background(fillModifier, Color2.withAlpha(0.35F, Color2.BLACK), ColorDefaults2.roundedCorner(16.0F));
+                Modifier2 overlayModifier = da8.background(fillModifier, Color2.withAlpha(0.35F, Color2.BLACK), ColorDefaults2.roundedCorner(16.0F));
                 TextStyleHolder measurePolicy3 = BoxAlignmentFactory.measurePolicy(center, false);
                 int hash3 = Long.hashCode(composerImpl.T);
                 ComposeScope locals3 = composerImpl.m();
@@ -194,7 +194,7 @@ public abstract class AppIconKt {
                 UiUtils.set(composerImpl, setLocals, locals3);
                 NodeUpdates.setKeyHash(hash3, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized3);
-                Modifier2 badgeModifier = DefaultTextStyle.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
+                Modifier2 badgeModifier = da8.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
                 TextStyleHolder measurePolicy4 = BoxAlignmentFactory.measurePolicy(center, false);
                 int hash4 = Long.hashCode(composerImpl.T);
                 ComposeScope locals4 = composerImpl.m();

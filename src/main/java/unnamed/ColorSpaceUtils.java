@@ -1447,7 +1447,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.syncNode(composerState);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.applyUpdate(composerState, setModifier, materialized);
-            UiModifier padded = IconsAndPadding.padding(fillMaxSize, innerPadding);
+            UiModifier padded = PaddingFactory.padding(fillMaxSize, innerPadding);
             MeasurePolicyHandle innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot innerLocalMap = composerState.currentLocalMap();
@@ -1583,7 +1583,7 @@ public abstract class ColorSpaceUtils {
             }
             boolean isFailed = (task != null ? task.getStatus() : noStatus) == UploadStatus.FAILED ? true : defaultFailed;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            ScaffoldLayout.scaffold(IconsAndPadding.padding(fillMaxSize, innerPadding),
+            ScaffoldLayout.scaffold(PaddingFactory.padding(fillMaxSize, innerPadding),
                     ComposableLambdas.rememberLambda(-1622670945,
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,

@@ -583,7 +583,7 @@ public final class CommentListLambda implements Function4 {
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         RoundedShape shape = ShapeDefaults.rounded;
                         ModifierChain defaultPadding = ButtonStyles.contentPadding;
-                        ScrollableCard.button(submit, buttonModifier, false, shape, ButtonStyles.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
+                        Buttons.button(submit, buttonModifier, false, shape, ButtonStyles.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
                                 null, null, ComposeHelpers.buttonContent, composerImpl, 805306368, 484);
                         composerImpl.end(true);
                     } else {

@@ -289,7 +289,7 @@ public final class ComposableToolbarLambda implements Function2 {
                         // This colour is a fixed value, not taken from palette, so it does not
                         // change with the palette passed in.
                         IconComposable.draw(j1.getSpinnerIcon(), null, Modifiers.sized(ColorSource.Companion, 20.0f), ColorFactory.fromArgb(4283215696L), composer3, 3504, 0);
-                        SlidersHorizontalIcons.SectionHeader(composer3, Modifiers.paddedBy(ColorSource.Companion, 8.0f));
+                        ProfileUiHelpers.SectionHeader(composer3, Modifiers.paddedBy(ColorSource.Companion, 8.0f));
                     } else {
                         composer3.c0(-2019050065);
                     }

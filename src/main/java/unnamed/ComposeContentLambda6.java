@@ -132,7 +132,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Updaters.W(composerImpl, lowStiffnessSpring, materialized);
                     ImageVector icon = yd3.R();
                     long iconColor = appColors.s;
-                    CompositionLocal2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
+                    Icon2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     // The inner column gets weight 1.0 inside the row, after the fixed-size icon.
                     WeightKt weight = new WeightKt(1.0f, true);
                     // The inner column spaces its two texts 2 apart.
@@ -224,7 +224,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Updaters.W(composerImpl, AnimationSpecs.lowStiffnessSpring, materialized);
                     ImageVector icon = QuizUiHelpers.timerIcon();
                     long iconColor = appColors.a;
-                    CompositionLocal2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
+                    Icon2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     String title = StringResources.z(composerImpl, R.string.interval_focus);
                     ThemeLocal themeLocal = LocalThemeKey.b;
                     TextStyleSpec titleStyle = ((AppTheme) composerImpl.k(themeLocal)).b.n;
@@ -342,7 +342,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         StatementBinder.coffeeIcon = imageVector;
                     }
                     long iconColor = appColors.a;
-                    CompositionLocal2.b(imageVector, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
+                    Icon2.b(imageVector, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     String title = StringResources.z(composerImpl, R.string.interval_short_break);
                     ThemeLocal themeLocal = LocalThemeKey.b;
                     TextStyleSpec titleStyle = ((AppTheme) composerImpl.k(themeLocal)).b.n;
@@ -393,7 +393,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Updaters.W(composerImpl, AnimationSpecs.lowStiffnessSpring, materialized);
                     ImageVector icon = NoteComposables.moonIcon();
                     long iconColor = appColors.a;
-                    CompositionLocal2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
+                    Icon2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     String title = StringResources.z(composerImpl, R.string.interval_long_break);
                     ThemeLocal themeLocal = LocalThemeKey.b;
                     TextStyleSpec titleStyle = ((AppTheme) composerImpl.k(themeLocal)).b.n;

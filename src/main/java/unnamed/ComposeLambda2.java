@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(555152128);
-            ButtonComponents.divider(null, 0.0F, sectionColors.dividerColor, composer, 0, 3);
+            Buttons.divider(null, 0.0F, sectionColors.dividerColor, composer, 0, 3);
             composer.end(false);
          }
          composer.end(true);
@@ -682,7 +682,7 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, modifierKey, iconBoxMaterialized);
                   ImageVector warningIcon = AppUtils.warningIcon();
                   long iconTint = theme.primary;
-                  IconComposableKt.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
+                  IconComposable.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
                   // This call has to close the icon box node opened above. The two end(true) calls
                   // later close the content column and then the outer column.
                   ComposeShortcuts.endWithSpacer(composer, true, modifierCompanion, 20.0F, composer);

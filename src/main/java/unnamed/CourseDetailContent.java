@@ -205,7 +205,7 @@ public final class CourseDetailContent implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, indicatorPolicy);
             NodeUpdater.set(composer, setLocalMap, indicatorLocalMap);
-            CompositionHelpers.setCompositeKey(indicatorKey, composer, setCompositeKey, composer);
+            FieldWriter.setCompositeKey(indicatorKey, composer, setCompositeKey, composer);
             NodeUpdater.set(composer, setModifier, indicatorMaterialized);
             LoadingIndicator indicator = LoadingIndicator.instance;
             boolean loading = (Boolean) isLoading.getValue();

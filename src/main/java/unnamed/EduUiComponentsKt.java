@@ -1004,7 +1004,7 @@ public abstract class EduUiComponentsKt {
             // slot. For example, a "changed" value of 256 becomes 4. 0x30000000 marks the button's
             // content slot as a constant.
             MaterialWidgets.button(onPrimaryClick, primaryButtonModifier, false, fullShape,
-                    ButtonStyling.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, ComposableSlots.BUTTON_CONTENT,
+                    ButtonStyles.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, ComposableSlots.BUTTON_CONTENT,
                     impl, dirty >> 6 & 0xe | 0x30000000, 484);
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
@@ -1091,7 +1091,7 @@ public abstract class EduUiComponentsKt {
             Modifiers companion = ColorSource.Companion;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.getClass();
-            ColorSource blurSource = BlurModifiers.blurSource(fillMaxSize, blurState);
+            ColorSource blurSource = BlurSources.blurSource(fillMaxSize, blurState);
             ChipStyle itemSpacing = new ChipStyle(24.0F, true, new Logger2(9));
             // The list's top padding is the measured top inset plus 16 dp, and its bottom padding
             // is the given bottom padding plus 100 dp. For example, a 24 dp inset gives 40 dp at

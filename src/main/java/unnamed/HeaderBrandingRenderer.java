@@ -71,7 +71,7 @@ public abstract class HeaderBrandingRenderer {
                 return;
             }
             // A dark theme is detected from the luminance of the theme background.
-            boolean cond = GraphicsKt.luminance(
+            boolean cond = ColorFactory.luminance(
                     ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.background) < 0.5F;
             // The media URL is resolved with the dark-theme flag, so switching theme can change
             // which media is shown.
@@ -126,7 +126,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.startReplaceGroup(-324332845);
                 Object obj3 = composerImpl.rememberedValue();
                 InteractionSource interactionSource =
-                        (InteractionSource) (obj3 == empty ? InteractionSources.remember(composerImpl) : obj3);
+                        (InteractionSource) (obj3 == empty ? MutableInteractionSource.remember(composerImpl) : obj3);
                 // The click lambda is rebuilt whenever the branding or link handler instance
                 // changes, so it never keeps an earlier handler.
                 boolean b3 = composerImpl.changedInstance(hb) | composerImpl.changedInstance(linkHandler);
@@ -145,7 +145,7 @@ public abstract class HeaderBrandingRenderer {
 
             // The clip comes first in the chain, so both the background fill and the clickable
             // area follow the rounded shape.
-            UiModifier then = Backgrounds.background(GraphicsKt.clip(modifier, shape), value, shape).then(clickModifier);
+            UiModifier then = Backgrounds.background(ClipModifiers.clip(modifier, shape), value, shape).then(clickModifier);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_VERTICAL,
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -332,7 +332,7 @@ public final class MultiSectionComposable implements Function2 {
                     ((ComposerImpl) BoxIcon2).skipToGroupEnd();
                 } else {
                     TraceMarker trace21 = ComposerKt.traceMarker;
-                    Icon2.Icon(IconFactory.getDefaultIcon(), (String) null, (Modifier) null, 0L, (ComposerImpl) BoxIcon2, 48, 12);
+                    Icon2.Icon(PositionDefaults.getDefaultIcon(), (String) null, (Modifier) null, 0L, (ComposerImpl) BoxIcon2, 48, 12);
                 }
                 return unit;
             case 21:

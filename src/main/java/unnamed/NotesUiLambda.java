@@ -105,10 +105,10 @@ public final class NotesUiLambda implements Function2 {
                         // to its default.
                         Icon2.Icon(icon, null, Modifiers.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
                         // 12 dp gap between the icon and the text column.
-                        SpacerUtils.Spacer(composer, Modifiers.width(modifierCompanion, 12.0F));
+                        ProfileUiHelpers.Spacer(composer, Modifiers.width(modifierCompanion, 12.0F));
                         // A column nested inside the row, opened with its own startNode. It must
                         // be closed before the row is.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(IconSizeDefaults.defaultSpacing, AlignmentKt.startAlignment, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.defaultSpacing, AlignmentKt.startAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope columnScope = composer.currentScope();
                         ColorSource columnModifier = LayoutModifierKt.resolveModifier(composer, modifierCompanion);

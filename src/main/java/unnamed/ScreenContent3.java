@@ -688,7 +688,7 @@ public final class ScreenContent3 implements Function2 {
                     NodeSetters setters6 = NodeSetters.INSTANCE;
                     NodeUpdater.applyKeyHash(Row3);
                     NodeUpdater.set(Row3, NodeSetters.SET_MODIFIER, composedModifier6);
-                    IconPainter shieldCheckIcon = ShieldCheckIcon.getShieldCheckIcon();
+                    IconPainter shieldCheckIcon = ProfileUiHelpers.getShieldCheckIcon();
                     long textPrimary = theme.textPrimary;
                     Icon2.Icon(shieldCheckIcon, null, Modifiers.iconSize(companion7, 20.0F), textPrimary, Row3, 432, 0);
                     String transferSecurityWarning = StringResources.stringResource(Row3, R.string.transfer_security_warning);

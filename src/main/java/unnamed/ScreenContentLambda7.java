@@ -476,7 +476,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (composer25.shouldExecute(changed25 & 1, z)) {
                     // The size-18 modifier goes through InsetHelper.adjust before it is handed to
                     // the icon. The description is a fixed literal.
-                    IconComposable.icon(AvatarKt.getPaperPlaneTiltIcon(), "إرسال", InsetHelper.adjust(composer25, FillKt.size(Modifier2.Companion, 18)), 0L, composer25, 48, 8);
+                    IconComposable.icon(AppUiUtils2.getPaperPlaneTiltIcon(), "إرسال", InsetHelper.adjust(composer25, FillKt.size(Modifier2.Companion, 18)), 0L, composer25, 48, 8);
                     return unit;
                 }
                 composer25.skipToGroupEnd();

@@ -381,7 +381,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // One copied flag drives four things: the icon, its tint, the label and the
                     // label colour. They all switch together.
                     ImageVector copyIcon = ((Boolean) copied.getValue()).booleanValue() ? UiHelpersKt.copiedIcon() : ComposeUiHelpers.getCopyIcon();
-                    String copyDescription = ResourceHelper.stringResource(composer3, R.string.ai_copy_label);
+                    String copyDescription = StringResources.stringResource(composer3, R.string.ai_copy_label);
                     long iconTint = ((Boolean) copied.getValue()).booleanValue() ? primary : secondaryText;
                     Icon2.show(copyIcon, copyDescription, Modifiers.size(modifier, 15.0f), iconTint, composer3, 384, 0);
                     String copyText = ((Boolean) copied.getValue()).booleanValue()
@@ -396,8 +396,8 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Modifier order matters here. The border sits outside horizontalScroll, so it
                     // stays fixed while the code moves. The 14 padding sits inside the scroll, so
                     // it scrolls together with the text.
-                    ComposeModifier codeModifier = PaddingFactory.paddingAll(ScrollKt.horizontalScroll(BorderKt.border(Modifiers.fillMaxWidth(modifier, 1.0f), colors.border, UiComposables.roundedShape), ScrollKt.rememberScrollState(composer3), 14), 14.0f);
-                    BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
+                    ComposeModifier codeModifier = PaddingFactory.paddingAll(ScrollModifiers.horizontalScroll(BorderKt.border(Modifiers.fillMaxWidth(modifier, 1.0f), colors.border, UiComposables.roundedShape), ScrollModifiers.rememberScrollState(composer3), 14), 14.0f);
+                    BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                     int boxKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope boxLocals = composer3.currentScope();
                     ComposeModifier boxMaterialized = LayoutModifierKt.materialize(composer3, codeModifier);
