@@ -102,7 +102,7 @@ public final class ActionRowContent implements Function3 {
                 if (z) {
                     composerImpl.startReplaceGroup(-1761271648);
                     // The field fills the width but is capped at 44 high.
-                    ColorSource fieldModifier = Modifiers.heightRange(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 0.0f, 44.0f, 1);
+                    ColorSource fieldModifier = Modifiers.heightIn(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 0.0f, 44.0f, 1);
                     // The non-short-circuit | makes both change checks run every time, so both
                     // inputs are recorded even when the first one already reports a change.
                     boolean changed = composerImpl.changed(function0) | composerImpl.changedInstance(noteState);
@@ -210,7 +210,7 @@ public final class ActionRowContent implements Function3 {
                     // These group keys differ from the ones in case 0 so the two variants never
                     // share slots.
                     composerImpl2.startReplaceGroup(-63422272);
-                    ColorSource fieldModifier2 = Modifiers.heightRange(Modifiers.fillWidth(xmlDeclHandler2, 1.0f), 0.0f, 44.0f, 1);
+                    ColorSource fieldModifier2 = Modifiers.heightIn(Modifiers.fillWidth(xmlDeclHandler2, 1.0f), 0.0f, 44.0f, 1);
                     boolean changed2 = composerImpl2.changed(function0) | composerImpl2.changedInstance(noteState);
                     Object cached2 = composerImpl2.rememberedValue();
                     // Reuse the remembered callback unless its inputs changed or nothing is stored yet

@@ -239,7 +239,7 @@ public final class AdmissionFilterContent implements Function2 {
                             // shown centred in the theme's primary color.
                             textStyle = TextStyleSpec.copy(textStyle, 0L, AppUtilsKt.spTextSize(30), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                             Text.render(textTrimmed, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
-                                    TextAlignFactory.of(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
+                                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
                             impl.endGroup(false);
                         }
                         // A 4-unit gap separates the number from the caption on both paths.
@@ -252,7 +252,7 @@ public final class AdmissionFilterContent implements Function2 {
                         // shown centred in the muted theme color.
                         textStyle2 = TextStyleSpec.copy(textStyle2, 0L, AppUtilsKt.spTextSize(11), weight, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                         Text.render(text2, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.muted, 0L, null, null, null, 0L,
-                                TextAlignFactory.of(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
+                                gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();

@@ -230,7 +230,7 @@ public abstract class ColorSpaceUtils {
             if (subtitleId == empty) {
                 SharedRandomCompanion randomCompanion = SharedRandom.companion;
                 if (subtitleIds.isEmpty()) {
-                    Errors.noSuchElement("Collection is empty.");
+                    zb1.f("Collection is empty.");
                     return;
                 }
                 int size = subtitleIds.size();
@@ -279,7 +279,7 @@ public abstract class ColorSpaceUtils {
             TextStyleSpec greetingStyle = TextStyleSpec.copyStyle(headline, 0L, 0L, FontWeights.bold, null, null, 0L, null,
                     0, 0, TextUnits.sp(36), null, null, 16646139);
             TextComposables.text(greeting, null, colors.onSurface, 0L, null, null, null, 0L,
-                    ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
+                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
                     composerState, 0, 0, 130042);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 8.0F));
             TextStyleSpec subtitleStyle = TextStyleSpec.copyStyle(
@@ -288,7 +288,7 @@ public abstract class ColorSpaceUtils {
             // Subtitle colour is onSurfaceVariant at 85% alpha.
             long subtitleColor = Color2.withAlpha(0.85F, colors.onSurfaceVariant);
             TextComposables.text(subtitle, Paddings.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2), subtitleColor,
-                    0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+                    0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerState, 48, 0, 130040);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 32.0F));
             // Both branches open a replace group with its own key, so the slot table tells the
@@ -338,7 +338,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1607228708);
                 composerState.end(false);
             }
-            ComposeHelpers.spacerThenEnd(UiModifier.Companion, 24.0F, composerState, true);
+            h17.w(UiModifier.Companion, 24.0F, composerState, true);
             TraceMarker endMarker = ComposeTrace.marker;
         } else {
             composerState.skipToGroupEnd();
@@ -854,7 +854,7 @@ public abstract class ColorSpaceUtils {
                         message = ((CourseBookUnavailable) state).message;
                     }
                     TextComposables.text(message, null, 0L, 0L, null, null, null, 0L,
-                            ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, null,
+                            gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, null,
                             composerState, 0, 0, 261118);
                     // onRetry's slot sits in bits 4-6 here and becomes slot 0 of the button. A
                     // 'different' 32 shifted right by 3 gives 4, and a 'same' 16 gives 2.

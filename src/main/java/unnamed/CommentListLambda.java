@@ -270,7 +270,7 @@ public final class CommentListLambda implements Function4 {
                     // used below.
                     modifierCompanion.then(fillMaxSize);
                     // The whole page scrolls vertically, with 20 padding on both axes.
-                    UiModifier scrollModifier = PaddingFactory.padding(ComposeHelpers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
+                    UiModifier scrollModifier = PaddingFactory.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
                     ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new MultiVariantDispatcher(9));
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
@@ -467,7 +467,7 @@ public final class CommentListLambda implements Function4 {
                         AppUtils.lazyGrid(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1772592, 0, 916);
                         // Ends the box node opened above. The column node is still open and is
                         // closed by end(true) after the button.
-                        ContentDescriptionHelper.endNodeWithSpacer(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
+                        h17.v(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         ModifierChain defaultPadding = ButtonStyles.contentPadding;
                         FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);

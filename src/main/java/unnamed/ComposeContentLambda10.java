@@ -249,10 +249,10 @@ public final class ComposeContentLambda10 implements Function3 {
                     // to both, so both share its state.
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 148.0F), 30.0F),
-                            ComposeHelpers.roundedShape(10.0F), composer, 48, 0);
+                            CornerShapes.rounded(10.0F), composer, 48, 0);
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 34.0F), 18.0F),
-                            ComposeHelpers.roundedShape(6.0F), composer, 48, 0);
+                            CornerShapes.rounded(6.0F), composer, 48, 0);
                     // Closes the row node and then the ordinal 1 replace group, mirroring the
                     // order used in the other two branches.
                     composer.end(true);
@@ -378,13 +378,13 @@ public final class ComposeContentLambda10 implements Function3 {
             // The description uses textSecondary and bodySmall with an explicit text alignment,
             // while the title above relies on the column's centring.
             ProgressText.text(description, null, theme.textSecondary, 0L, null, null, null, 0L,
-                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 130042);
             // Reading reasonText here subscribes this block to the state, so each keystroke
             // recomposes the sheet and re-evaluates the button's enabled flag below.
             String reason = (String) reasonText.getValue();
             Modifier fieldModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 130.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(18.0F);
+            CornerShape fieldShape = CornerShapes.rounded(18.0F);
             long surface = theme.surface;
             Color.Companion.getClass();
             long transparent = Color.transparent;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
+                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), CornerShapes.rounded(12.0F)),
                     ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
@@ -890,7 +890,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
+                ComposableFactory.surface(null, CornerShapes.rounded(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
                         ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
         LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-        CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
+        CornerShape fieldShape = CornerShapes.rounded(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         SharedValue empty = ComposerKt.empty;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
+                CornerShapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
-                CornerShape chipShape = ComposeHelpers.roundedShape(20.0F);
+                CornerShape chipShape = CornerShapes.rounded(20.0F);
                 PaddingSpec chipPadding = ChipDefaults.padding;
                 TracingMarker innerMarker = CompositionTracing.marker;
                 CompositionLocalKey themeKey = LocalTheme.current;
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // Reuses the remembered interaction source when one exists and otherwise obtains one
             // from the helper; the pressed state collected from it feeds the card's shape.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                    ? ComposeUiHelpers.interactionSource(composer)
+                    ? MutableInteractionSource.remember(composer)
                     : remembered);
             // Passes index 0 and count 2 with the pressed flag, so the first card gets the first
             // position's shape in a group of two; the second card passes index 1.
@@ -1348,7 +1348,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     12582912, 120);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource secondSource = (InteractionSource) (rememberedSource == empty
-                    ? ComposeUiHelpers.interactionSource(composer)
+                    ? MutableInteractionSource.remember(composer)
                     : rememberedSource);
             CornerShape secondShape = ListUtils.itemShape(1, 2,
                     (Boolean) kp7.e(secondSource, composer, 6).getValue(), composer, 0);
@@ -1618,7 +1618,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(16.0F);
+            CornerShape fieldShape = CornerShapes.rounded(16.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
@@ -1758,7 +1758,7 @@ public final class ComposeContentLambda10 implements Function3 {
             SharedValue empty = ComposerKt.empty;
             // Reuses the remembered interaction source or obtains one from the helper.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                    ? ComposeUiHelpers.interactionSource(composer)
+                    ? MutableInteractionSource.remember(composer)
                     : remembered);
             CornerShape firstShape = ListUtils.itemShape(0, itemCount,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
@@ -1810,7 +1810,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 Object rememberedSource = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedSource == empty) {
-                    rememberedSource = ComposeUiHelpers.interactionSource(composer);
+                    rememberedSource = MutableInteractionSource.remember(composer);
                 }
                 InteractionSource itemSource = (InteractionSource) rememberedSource;
                 CornerShape itemShape = ListUtils.itemShape(nextIndex, itemCount,
@@ -2585,7 +2585,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.startReplaceGroup(-720824779);
                                     IconComposable.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
-                                    String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
+                                    String readLabel = PathLineHelper.widthSpacerAndString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
                                     FontWeightValue.Companion.getClass();
                                     FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -2761,14 +2761,14 @@ public final class ComposeContentLambda10 implements Function3 {
                             // The spinner is 48 dp in the theme primary colour.
                             ProgressIndicators.circular(FillKt.size(modifierCompanion, 48.0F), primary, 3.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
-                            String preparingLabel = ComposeUiHelpers.heightSpacerString(20.0F,
+                            String preparingLabel = PathLineHelper.heightSpacerAndString(20.0F,
                                     R.string.book_reader_preparing, composer, composer, modifierCompanion);
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             FontWeightValue.Companion.getClass();
                             TextStyleSpec preparingStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightValue.semiBold,
                                     null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                             ProgressText.text(preparingLabel, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                                     preparingStyle, composer, 0, 0, 130042);
                             composer.end(true);
                             composer.end(false);
@@ -2798,7 +2798,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
                             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
@@ -2927,7 +2927,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
+                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), CornerShapes.rounded(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);

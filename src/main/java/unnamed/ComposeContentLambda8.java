@@ -177,7 +177,7 @@ public final class ComposeContentLambda8 implements Function3 {
             PaddingFactory.iconButton(onDismiss, null, false, null, null, ActionColors.closeButtonContent, composer, 1572864, 62);
             // This ends the header row node and then leaves a 16dp gap before the grade label.
             // Every node opened in this sheet is closed again, in reverse order.
-            ContentDescriptionHelper.endRowWithSpacer(composer, true, base, 16.0F, composer);
+            h17.v(composer, true, base, 16.0F, composer);
             String gradeLabel = StringResources.stringResource(composer, R.string.qb_filter_grade_level);
             TextStyleSpec gradeStyle = AppUiUtils2.getLocalTextStyle(composer).labelStyle;
             ColorKt semiBold = ColorKt.semiBold;

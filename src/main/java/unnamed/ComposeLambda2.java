@@ -691,7 +691,7 @@ public final class ComposeLambda2 implements Function2 {
                   TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                   FontWeightValue.Companion.getClass();
                   FontWeightValue bold = FontWeightValue.bold;
-                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, ComposeHelpers.textAlign(TextStyleSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 129978);
                   Spacers.spacer(composer, FillKt.height(modifierCompanion, 12.0F));
                   // The message is built inside its own group because the string lookups in it

@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextRenderer.renderText(balanceLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         ColorSource boxModifier = Modifiers.withHeight(companion, 34.0F);
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(AlignmentKt.contentAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.contentAlignment, false);
                         int boxHash = Long.hashCode(composer.compositeKey);
                         ComposeScope boxLocals = composer.currentScope();
                         ColorSource boxResolved = LayoutModifierKt.resolveModifier(composer, boxModifier);
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifierCompanion companion = ColorSource.Companion;
                         ColorSource filtered = GroupPostComponents.withFilter(companion, item.filter);
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, filtered);
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ColorSource boxModifier = InsetModifiers.withInsets(
                                 PaddingFactory.paddingHV(Modifiers.withFraction(companion, 1.0F), 20.0F, 14.0F));
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, boxModifier);
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ColorSource boxModifier = QuizUiKt.appendModifier(modifier, (Function1) setter);
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, true);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, true);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, boxModifier);
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, companion);

@@ -2407,7 +2407,7 @@ public abstract class UiComponents {
                 resultTitleColor = colors.onBackground;
             }
             Texts.text(resultTitle, null, resultTitleColor, 0L, null, null, null, 0L,
-                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, resultTitleStyle,
+                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, resultTitleStyle,
                     composer, 0, 0, 130042);
             // Tie and loss share one description. Only withdrawn and win have their own.
             String resultDescription = withdrew != 0
@@ -2788,7 +2788,7 @@ public abstract class UiComponents {
             TextStyleSpec successStyle = TextStyleSpec.copy(headlineMedium, 0L, TextUnits.sp(24), extraBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
-                    ComposeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,
+                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,
                     composer, 0, 0, 130042);
             ComposeShortcuts.spacerAndEnd(companion, 150.0F, composer, true);
         } else {

@@ -328,7 +328,7 @@ public abstract class UiComposables {
             }
             // The bounds are ordered with min and max, so the clamp gets a valid lower and upper
             // bound whichever edge is smaller.
-            x = CoreUtils.clampFloat(dragX, Math.min(startX, endX), Math.max(startX, endX));
+            x = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
         }
         if (x == -1.0F) {
             Offset.Companion.getClass();
@@ -725,7 +725,7 @@ public abstract class UiComposables {
             float maxStart = maxWidth - bubbleWidth.floatValue();
             // For a bubble wider than maxWidth the upper bound is negative. It is raised to 0, so
             // the bubble pins to the start edge.
-            float clampedX = CoreUtils.clampFloat(startX, 0.0F, maxStart < 0.0F ? 0.0F : maxStart);
+            float clampedX = kotlin.ranges.RangesKt.coerceIn(startX, 0.0F, maxStart < 0.0F ? 0.0F : maxStart);
             // The offset provider is rebuilt only when the clamped x changes. Moving centerX
             // within a clamped stretch keeps the same provider.
             boolean xChanged = impl.changedFloat(clampedX);
@@ -1303,7 +1303,7 @@ public abstract class UiComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.
@@ -1334,7 +1334,7 @@ public abstract class UiComposables {
                 long lineHeight = TextUnits.sp(22);
                 TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
                 long descriptionColor = ColorValue.withAlpha(0.85F, AppTheme.colors(impl).onSurfaceVariant);
-                Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L,
+                Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new rea(3), 0L,
                         0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
             } else {
                 impl.startReplaceGroup(-1480942918);
@@ -1829,7 +1829,7 @@ public abstract class UiComposables {
                 }
                 // The bar fraction is clamped to [0.05, 1]. For example, 1800 of 3600 gives 0.5, a
                 // 60 dp bar, while 0 gives 0.05, a 6 dp stub, so empty entries stay visible.
-                float fraction = CoreUtils.clampFloat((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
+                float fraction = kotlin.ranges.RangesKt.coerceIn((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
                 Alignments.Companion.getClass();
@@ -2371,7 +2371,7 @@ public abstract class UiComposables {
                 } else {
                     value = zero;
                 }
-                float fraction = CoreUtils.clampFloat((float) ((Number) value).longValue() / maxValue, 0.05F, 1.0F);
+                float fraction = kotlin.ranges.RangesKt.coerceIn((float) ((Number) value).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
                 Alignments.Companion.getClass();
