@@ -173,7 +173,7 @@ public final class AnnotationView extends FrameLayout {
                 List list = (List) this.annotations.get(keyAt);
                 Iterable iterable = list;
                 if (list == null) {
-                    iterable = EmptyList2.INSTANCE;
+                    iterable = kotlin.collections.EmptyList.INSTANCE;
                 }
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -265,7 +265,7 @@ public final class AnnotationView extends FrameLayout {
                 // points is cleared right after, so the path must not keep that list itself.
                 AnnotationPath annotationPath = new AnnotationPath(CollectionsKt.toList(this.points));
                 List existing = (List) this.annotations.get(i3);
-                List pagePaths = existing == null ? EmptyList2.INSTANCE : existing;
+                List pagePaths = existing == null ? kotlin.collections.EmptyList.INSTANCE : existing;
                 Map current = this.annotations;
                 Integer page = i3;
                 List updated = CollectionsKt.plus(pagePaths, annotationPath);

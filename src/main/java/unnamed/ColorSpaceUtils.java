@@ -1360,13 +1360,13 @@ public abstract class ColorSpaceUtils {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModelProviders.getViewModel(PayoutHistoryViewModel.class, owner, null,
+                androidx.lifecycle.ViewModel created = bhb.c(PayoutHistoryViewModel.class, owner, null,
                         factory, extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
@@ -1554,11 +1554,11 @@ public abstract class ColorSpaceUtils {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModelProviders.getViewModel(UploadViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel created = bhb.c(UploadViewModel.class, owner, null, factory,
                         extras, composerState);
                 composerState.end(false);
                 composerState.end(false);

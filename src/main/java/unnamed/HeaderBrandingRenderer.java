@@ -841,11 +841,11 @@ public abstract class HeaderBrandingRenderer {
                 long m;
                 if (hex.length() == 6) {
                     // Six digits carry no alpha, so the color is made opaque.
-                    m = GraphicsKt.colorLong(0xFF000000L | long1);
+                    m = ColorFactory.color(0xFF000000L | long1);
                 } else {
                     // Eight digits are read in the same layout, with alpha first. For example,
                     // 80FFFFFF is white at about half opacity.
-                    m = GraphicsKt.colorLong(long1);
+                    m = ColorFactory.color(long1);
                 }
                 return new ColorValue(m);
             } catch (Throwable fail) {

@@ -524,7 +524,7 @@ public abstract class UiComponents {
             Iterable grades = course.grades;
             // Options are rebuilt on every recomposition. The list is presized to the collection
             // size, or 10 when the size is not known.
-            ArrayList gradeOptions = new ArrayList<>(Iterables.sizeOrDefault(grades, 10));
+            ArrayList gradeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grades, 10));
             for (Grade grade : (Iterable<Grade>) grades) {
                 gradeOptions.add(new SelectionOption(grade.getId(), grade.getName(), null));
             }
@@ -551,7 +551,7 @@ public abstract class UiComponents {
                     onGradeSelected, (Function0) rememberedGradeDismiss, composer, 12607536, 32);
             boolean subjectOpen = (Boolean) subjectSheetOpen.getValue();
             Iterable subjects = course.subjects;
-            ArrayList subjectOptions = new ArrayList<>(Iterables.sizeOrDefault(subjects, 10));
+            ArrayList subjectOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
                 subjectOptions.add(new SelectionOption(subject.getId(), subject.getName(), null));
             }
@@ -1547,14 +1547,14 @@ public abstract class UiComponents {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = LayoutUtils.viewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. Other
                 // owners get empty extras.
-                CreationArgs extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationArgs.INSTANCE;
-                ViewModelBase created = ViewModels.obtain(LibrarySearchViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = bhb.c(LibrarySearchViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 usedViewModel = (LibrarySearchViewModel) created;
@@ -2833,12 +2833,12 @@ public abstract class UiComponents {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = LayoutUtils.viewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationArgs extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationArgs.INSTANCE;
-                ViewModelBase created = ViewModels.obtain(VerifyEmailViewModel.class, owner, null, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = bhb.c(VerifyEmailViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);

@@ -547,7 +547,7 @@ public abstract class UiComposables {
                     // The icon is drawn at 24 x 24 on a 256 x 256 viewport, so every path
                     // coordinate below is in viewport units.
                     VectorIconBuilder builder = new VectorIconBuilder("FilePpt", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
                     fz path = ComposeHelpers.startPath(xb7.Companion, 224.0F, 152.0F);
@@ -625,7 +625,7 @@ public abstract class UiComposables {
                     // Same 256 viewport at a 24 size as the presentation icon. The fill colour is
                     // fixed, not taken from the theme.
                     VectorIconBuilder builder = new VectorIconBuilder("FileZip", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
                     fz path = zp9.i(xb7.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
@@ -801,12 +801,12 @@ public abstract class UiComposables {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, impl);
                 impl.startGroup(1729797275);
                 // Owners that supply default creation extras pass them on. All other owners get
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModels.get(AttachmentsViewModel.class, owner, null, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = bhb.c(AttachmentsViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
                 resolvedViewModel = (AttachmentsViewModel) created;
@@ -1162,10 +1162,10 @@ public abstract class UiComposables {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, impl);
                 impl.startGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModels.get(GroupListViewModel.class, owner, null, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = bhb.c(GroupListViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
                 resolvedViewModel = (GroupListViewModel) created;
@@ -1459,7 +1459,7 @@ public abstract class UiComposables {
                 Object tintCompanion = BlurTint.Companion;
                 ColorValue.Companion.getClass();
                 long tintColor = ColorValue.withAlpha(0.35F, ColorValue.black);
-                List tints = Lists.singleton(new BlurTint(tintColor));
+                List tints = CollectionsKt.listOf(new BlurTint(tintColor));
                 BlurStyle style = new BlurStyle(17, tints);
                 impl.updateRememberedValue(style);
                 remembered = style;
@@ -2087,7 +2087,7 @@ public abstract class UiComposables {
                 if (!groups.isEmpty()) {
                     remembered = groupList;
                 } else {
-                    remembered = !files.isEmpty() ? Lists.singleton(new AttachmentGroup(null, "", files)) : EmptyList.INSTANCE;
+                    remembered = !files.isEmpty() ? CollectionsKt.listOf(new AttachmentGroup(null, "", files)) : EmptyList.INSTANCE;
                 }
                 impl.updateRememberedValue(remembered);
             }
