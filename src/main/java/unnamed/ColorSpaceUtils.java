@@ -1022,7 +1022,7 @@ public abstract class ColorSpaceUtils {
                 offsetState = drawerOffset;
                 composerState.updateRememberedValue(gridDrawer);
             }
-            DrawAndAnimation.canvas(6, composerState, (Function1) gridDrawer, fillMaxSize);
+            Canvases.canvas(6, composerState, (Function1) gridDrawer, fillMaxSize);
             // With no elements, a centred hint is drawn inside a layer built from the same offset
             // and scale states.
             if (elements.isEmpty()) {

@@ -771,7 +771,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // 4 dp vertical padding.
             Modifier barModifier = ColumnLayout.paddingSymmetric(InsetModifiers.navigationBarsPadding(
                     Backgrounds.background(FillKt.fillMaxWidth(modifierCompanion, 1.0F), theme.backgroundAlt,
-                            UiComposables.rectangleShape)), 16.0F, 4.0F);
+                            ComposeSupport.rectangleShape)), 16.0F, 4.0F);
             LayoutPolicy barPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap3 = composer.currentLocalMap();
@@ -861,7 +861,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // size.
             Modifier imageModifier = Backgrounds.background(
                     ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), CornerShapes.rounded(12.0F)),
-                    ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
+                    ThemeAccess.colors(composer).placeholder, ComposeSupport.rectangleShape);
             ContentScaleType.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
             // description, with crop scaling to fill the 86 by 76 area.
@@ -2863,7 +2863,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // callback in captured2 and context in captured4.
             case 3:
                 {
-                    ShapeValue rectangleShape = UiComposables.rectangleShape;
+                    ShapeValue rectangleShape = ComposeSupport.rectangleShape;
                     CommunityGroup group = (CommunityGroup) first;
                     ChatTheme theme = (ChatTheme) third;
                     Function0 onJoin = (Function0) second;

@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements Function2 {
          ColorSource columnModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
          AlignmentCompanion.Companion.getClass();
          HorizontalAlignment start = AlignmentKt.start;
-         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ComposeUiHelpers.top, start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
          ColorSource columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);

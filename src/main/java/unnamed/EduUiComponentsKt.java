@@ -1583,7 +1583,7 @@ public abstract class EduUiComponentsKt {
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
-                ComposeSpecs.canvas(0, impl, (Function1) rememberedDrawer, overlay);
+                Canvases.canvas(0, impl, (Function1) rememberedDrawer, overlay);
                 LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(143267093,
                         new BarTooltipContent(barStepPx, labelWidthPx, rtl, values, selectedIndex, 2), impl), impl, 3072, 6);
@@ -2075,7 +2075,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            ComposeSpecs.canvas(6, impl, (Function1) remembered, modifier);
+            Canvases.canvas(6, impl, (Function1) remembered, modifier);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2341,7 +2341,7 @@ public abstract class EduUiComponentsKt {
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
-                ComposeSpecs.canvas(6, impl, (Function1) rememberedDrawer, overlay);
+                Canvases.canvas(6, impl, (Function1) rememberedDrawer, overlay);
                 LayoutBlocks.boxWithConstraints(overlay, null, false, ComposableFactory.rememberLambda(132439899,
                         new WeekTooltipContent(dayLabels, rtl, values, selectedIndex, 1), impl), impl, 3078, 6);
             } else {
@@ -2630,7 +2630,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(lineDrawer);
                 rememberedLine = lineDrawer;
             }
-            ComposeSpecs.canvas(0, impl, (Function1) rememberedLine, lineModifier);
+            Canvases.canvas(0, impl, (Function1) rememberedLine, lineModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(2039460931);
                 LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,

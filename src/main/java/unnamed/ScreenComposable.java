@@ -182,7 +182,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 scaffoldLayout = BoxAlignmentFactory.boxPolicy(Alignments.topStart, false);
                     // Long.hashCode folds the 64-bit key hash into an int by XORing its halves.
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
@@ -756,7 +756,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource modifier5 = Modifiers.fillWidth(companion, 1.0F);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(Alignments.topStart, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
                     ColorSource modifier6 = LayoutModifierKt.materializeModifier(c, modifier5);
@@ -955,7 +955,7 @@ public final class ScreenComposable implements Function3 {
 
                             UiModifierCompanion companion = ColorSource.Companion;
                             AlignmentCompanion.Companion.getClass();
-                            wo8 boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                            wo8 boxLayout = BoxAlignmentFactory.boxPolicy(Alignments.topStart, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
                             ColorSource modifier = LayoutModifierKt.materializeModifier(c16, companion);
