@@ -862,7 +862,7 @@ public final class ComposeContentLambda10 implements Function3 {
             Modifier imageModifier = Backgrounds.background(
                     ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), CornerShapes.rounded(12.0F)),
                     ThemeAccess.colors(composer).placeholder, ComposeSupport.rectangleShape);
-            ContentScaleType.Companion.getClass();
+            ContentScales.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
             // description, with crop scaling to fill the 86 by 76 area.
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUrl, title, imageModifier, null, null, null,
@@ -906,7 +906,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TextStyleSpec titleStyle = TextStyleSpec.copy(titleSmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211);
             long textPrimary = ThemeAccess.colors(composer).textPrimary;
-            TextOverflowType.Companion.getClass();
+            cka.Companion.getClass();
             // The title uses a semi-bold titleSmall variant in textPrimary; the numeric arguments
             // near the end restrict how many lines it may take.
             ProgressText.text(courseTitle, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1457,7 +1457,7 @@ public final class ComposeContentLambda10 implements Function3 {
             FontWeightValue semiBold = FontWeightValue.semiBold;
             long textSecondary = ThemeAccess.colors(composer).textSecondary;
             Modifier subtitleModifier = ColumnLayout.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            TextOverflowType.Companion.getClass();
+            cka.Companion.getClass();
             // The subtitle uses a semi-bold titleMedium in textSecondary with 6 dp bottom padding
             // and a line limit with overflow handling.
             ProgressText.text(subtitle, subtitleModifier, textSecondary, 0L, null, semiBold, null, 0L, null, 0L, 2,
@@ -2950,7 +2950,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(1875613729);
                             String groupAvatarUrl = group.getAvatarUrl();
-                            ContentScaleType.Companion.getClass();
+                            ContentScales.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(groupAvatarUrl, null, fillModifier, null, null,
                                     null, crop, 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                             composer.end(false);
@@ -2995,7 +2995,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         TextStyleSpec titleStyle = TextStyleSpec.copy(titleSmall, 0L, 0L, FontWeightValue.semiBold, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         long textPrimary = theme.textPrimary;
-                        TextOverflowType.Companion.getClass();
+                        cka.Companion.getClass();
                         // The title uses a semi-bold titleSmall in textPrimary.
                         ProgressText.text(title, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 2,
                                 null, titleStyle, composer, 0, 221568, 77818);
@@ -3092,7 +3092,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     throw null;
                                 }
                                 String avatarUrlItem = (String) avatarItem;
-                                ContentScaleType.Companion.getClass();
+                                ContentScales.Companion.getClass();
                                 // Avatar i is offset by i × 14 dp with zIndex n - i. Example: with
                                 // 3 avatars, the zIndexes are 3, 2 and 1, so the first avatar
                                 // draws on top.
@@ -3134,7 +3134,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         TracingMarker labelMarker = CompositionTracing.marker;
                         TextStyleSpec labelSmall = ((AppTheme) composer.consume(LocalTheme.current)).typography.labelSmall;
                         long textSecondary = theme.textSecondary;
-                        TextOverflowType.Companion.getClass();
+                        cka.Companion.getClass();
                         ModifierCompanion labelCompanion = Modifier.Companion;
                         LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                         labelCompanion.getClass();

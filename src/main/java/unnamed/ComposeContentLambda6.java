@@ -177,7 +177,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // theme.
                     TextStyleSpec notesStyle = TextStyleSpec.a(notesBaseStyle, 0L, 0L, ev3.k, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                     long notesColor = appColors.q;
-                    OverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     Text.b(notes, null, notesColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, notesStyle, composerImpl, 0, 24960,
                             110586);
                     // The first q(true) closes the inner column and the second closes the outer

@@ -126,7 +126,7 @@ public final class ComposeLambda3 implements Function2 {
                     UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource padding = PaddingFactory.padding(companion, 14.0f);
                     SpacedArrangement columnArrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment(9));
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl2, 6);
                     Integer hashCodeValue = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -335,7 +335,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) scope3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, changed3)) {
                     ComposerKey key3 = ComposerKeys.defaultKey;
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     UiModifierCompanion companion3 = ColorSource.Companion;
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                     Integer hashCodeValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
@@ -372,7 +372,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) scope4;
                 if (composerImpl4.shouldExecute(intValue4 & 1, changed4)) {
                     ComposerKey key4 = ComposerKeys.defaultKey;
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     SpacedArrangement rowArrangement4 = new SpacedArrangement(4.0f, true, new SpacingAlignment(9));
                     UiModifierCompanion companion4 = ColorSource.Companion;
                     ColorSource padding4 = PaddingFactory.symmetricPadding(companion4, 10.0f, 4.0f);
@@ -470,7 +470,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl7.shouldExecute(intValue7 & 1, changed7)) {
                     ComposerKey key7 = ComposerKeys.defaultKey;
                     ColorSource padding7 = PaddingFactory.symmetricPadding(ColorSource.Companion, 16.0f, 16.0f);
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     wo8 rowPolicy7 = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, composerImpl7, 48);
                     Integer hashCodeValue7 = Long.hashCode(composerImpl7.compoundKeyHash);
                     ComposeNode2 localMap7 = composerImpl7.currentCompositionLocalMap();

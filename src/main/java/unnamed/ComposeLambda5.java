@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(
                                 ColorFactory.clipToShape(Modifiers.size(companion, 36.0F), ColorDefaults2.circleShape),
                                 colors.avatarBackground, UiComposables.twoDpPadding);
-                        ShapeDefaults.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         int stable = ImagePainterState.$stable;
                         // The trailing ints are the composable's change and default masks. They
                         // are tied to which arguments are passed as null or default here, so
@@ -883,7 +883,7 @@ public final class ComposeLambda5 implements Function2 {
                             String thumbnailUrl = item.imageUrl;
                             ColorSource thumbnailModifier = ColorFactory.clipToShape(Modifiers.size(companion, 56.0F),
                                     ColorDefaults2.roundedCorners(14.0F));
-                            ShapeDefaults.Companion.getClass();
+                            ContentScales.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUrl, null, thumbnailModifier, null, null, null,
                                     ContentScales.crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                             composer.end(false);

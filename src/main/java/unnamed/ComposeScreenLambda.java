@@ -172,7 +172,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextWeight.Companion.getClass();
                         TextStyleSpec labelStyle = TextStyleSpec.merge(bodyStyle, 0L, 0L, TextWeight.labelWeight, null, null,
                                 0L, null, 0, 0, 0L, null, null, 16777211);
-                        TextRenderer.renderText(balanceLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null,
+                        Texts.text(balanceLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         ColorSource boxModifier = Modifiers.withHeight(companion, 34.0F);
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.contentAlignment, false);
@@ -940,10 +940,10 @@ public final class ComposeScreenLambda implements Function2 {
                         TextWeight.Companion.getClass();
                         TextWeight nameWeight = TextWeight.titleWeight;
                         long nameColor = colors.textPrimary;
-                        OverflowMode.Companion.getClass();
+                        cka.Companion.getClass();
                         // Passes 2 and 1 in the overflow and line-count positions, unlike the
                         // subtitle call below, which uses 0 for both.
-                        TextRenderer.renderText(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
+                        Texts.text(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
                         wo8 statusPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
@@ -977,7 +977,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextStyleSpec subtitleStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.labelSmall;
                         // Online subtitles use that same literal, while offline ones use
                         // textSecondary at 0.7 alpha.
-                        TextRenderer.renderText(subtitle, null,
+                        Texts.text(subtitle, null,
                                 ((ChatUiState) uiState.getValue()).isOnline ? ColorFactory.fromArgb(4283215696L)
                                         : ColorUtils.copyWithAlpha(0.7F, colors.textSecondary),
                                 0L, null, TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,

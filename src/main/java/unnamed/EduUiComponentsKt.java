@@ -835,7 +835,7 @@ public abstract class EduUiComponentsKt {
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
                 baseModifier.getClass();
-                ImageScaling.Companion.getClass();
+                ContentScales.Companion.getClass();
                 LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ContentScales.FIT, 0,
                         impl, 384, 48, 129016);
             } else {
@@ -870,8 +870,8 @@ public abstract class EduUiComponentsKt {
             ColorDefaults bold = ColorDefaults.BOLD;
             TextStyleSpec feedbackStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null,
                     null, 16777211);
-            RowLocal.Companion.getClass();
-            TextViews.render(feedback, null, colors.onBackground, 0L, null, null, null, 0L, new RowLocal(3), 0L, 0, false, 0,
+            rea.Companion.getClass();
+            TextViews.render(feedback, null, colors.onBackground, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0,
                     0, null, feedbackStyle, impl, 0, 0, 130042);
             ColorSource ringModifier = SizeModifiers.size(baseModifier, 240.0F);
             BoxPolicy ringPolicy = BoxLayouts.boxPolicy(ColorScheme2.CENTER, false);
@@ -1424,7 +1424,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults weight = ColorDefaults.SEMI_BOLD;
                 long labelColor = ColorValue.withAlpha(0.7F, ((AppTheme) impl.consume(theme)).colors.onSurface);
-                ContentFactory.Companion.getClass();
+                cka.Companion.getClass();
                 TextViews.render(axisLabel, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 3, false, 1, 0, null,
                         style, impl, 1572864, 24960, 110522);
             }
@@ -1781,7 +1781,7 @@ public abstract class EduUiComponentsKt {
             String authorImageUrl = group.getAuthorImageUrl();
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ImageScaling.Companion.getClass();
+            ContentScales.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, fallbackPainter, errorPainter,
                     placeholder, null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
@@ -1798,7 +1798,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 weight = ColorDefaults.MEDIUM;
             }
-            ContentFactory.Companion.getClass();
+            cka.Companion.getClass();
             TextViews.render(nameLabel, SizeModifiers.widthLimit(companion, 72.0F), 0L, 0L, null, weight, null, 0L, null,
                     0L, 2, false, 1, 0, null, style, impl, 48, 24960, 110524);
             impl.end(true);
@@ -1934,7 +1934,7 @@ public abstract class EduUiComponentsKt {
                     impl);
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ImageScaling.Companion.getClass();
+            ContentScales.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, fallbackPainter, errorPainter, placeholder,
                     null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
@@ -2187,7 +2187,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults weight = ColorDefaults.SEMI_BOLD;
                 long labelColor = ColorValue.withAlpha(0.7F, ((AppTheme) impl.consume(theme)).colors.onSurface);
-                ContentFactory.Companion.getClass();
+                cka.Companion.getClass();
                 TextViews.render(axisLabel, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 3, false, 1, 0, null,
                         style, impl, 1572864, 24960, 110522);
             }
@@ -2489,7 +2489,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults weight = ColorDefaults.SEMI_BOLD;
                 long labelColor = ColorValue.withAlpha(0.7F, ((AppTheme) impl.consume(theme)).colors.onSurface);
-                ContentFactory.Companion.getClass();
+                cka.Companion.getClass();
                 TextViews.render(axisLabel, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 3, false, 1, 0, null,
                         style, impl, 1572864, 24960, 110522);
             }

@@ -193,7 +193,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColorSource modifier = Paddings.padding(Paddings.withPadding(fill, sizeProvider), 20.0f);
                     // Children of the column are spaced 20 apart.
                     ItemsRecipe recipe = new ItemsRecipe(20.0f, true, new MultiVariantDispatcher(9));
-                    AlignmentDefaults.Companion.getClass();
+                    nl.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(recipe, Alignments.defaultHorizontal, composerImpl, 6);
                     // The composition id is folded into an int key. Example: an id of 0x100000002
                     // gives 1 ^ 2 = 3.
@@ -282,7 +282,7 @@ public final class ScreenLambda2 implements Function3 {
                     // The outer box insets its content by the size provider's padding plus 24, and
                     // centers its child.
                     ColorSource modifier = Paddings.padding(Paddings.withPadding(fill, sizeProvider), 24.0f);
-                    AlignmentDefaults.Companion.getClass();
+                    nl.Companion.getClass();
                     TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
@@ -363,7 +363,7 @@ public final class ScreenLambda2 implements Function3 {
                     // Only the size provider's padding is applied here, with no extra inset, and
                     // the empty-state text is centered in the box.
                     ColorSource modifier = Paddings.withPadding(fill, sizeProvider);
-                    AlignmentDefaults.Companion.getClass();
+                    nl.Companion.getClass();
                     TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
@@ -462,7 +462,7 @@ public final class ScreenLambda2 implements Function3 {
                     ComposerKey key = ComposerKeys.KEY;
                     ColorSourceCompanion base = ColorSource.Companion;
                     ColorSource fillMaxWidth = Modifiers.fillFraction(base, 1.0f);
-                    AlignmentDefaults.Companion.getClass();
+                    nl.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(new ItemsRecipe(12.0f, true, new MultiVariantDispatcher(9)), centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
@@ -660,7 +660,7 @@ public final class ScreenLambda2 implements Function3 {
                     // The box fills the width with 32 padding and centers the spinner column
                     // inside it.
                     ColorSource modifier = Paddings.padding(Modifiers.fillFraction(base, 1.0f), 32.0f);
-                    AlignmentDefaults.Companion.getClass();
+                    nl.Companion.getClass();
                     TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(center, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.compositionId);
                     ComposeScope currentRecomposeScope = composerImpl.currentRecomposeScope();
@@ -740,7 +740,7 @@ public final class ScreenLambda2 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, changed)) {
                     ComposerKey key = ComposerKeys.KEY;
-                    AlignmentDefaults.Companion.getClass();
+                    nl.Companion.getClass();
                     ItemsRecipe recipe = new ItemsRecipe(8.0f, true, new MultiVariantDispatcher(9));
                     ColorSourceCompanion base = ColorSource.Companion;
                     // The plus icon and the label form a row spaced 8 apart and centered

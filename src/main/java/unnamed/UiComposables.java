@@ -1751,7 +1751,7 @@ public abstract class UiComposables {
                 FontWeightSpec.Companion.getClass();
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long labelColor = ColorValue.withAlpha(0.7F, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText);
-                TextOverflowSpec.Companion.getClass();
+                cka.Companion.getClass();
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, 0L, 3, false, 1, 0, null, captionStyle, impl, 1572864, 24960, 110522);
             }
             impl.endGroup(false);
@@ -2288,7 +2288,7 @@ public abstract class UiComposables {
                 FontWeightSpec.Companion.getClass();
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long labelColor = ColorValue.withAlpha(0.7F, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText);
-                TextOverflowSpec.Companion.getClass();
+                cka.Companion.getClass();
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, 0L, 3, false, 1, 0, null, captionStyle, impl, 1572864, 24960, 110522);
             }
             impl.endGroup(false);
@@ -2546,7 +2546,7 @@ public abstract class UiComposables {
                 FontWeightSpec.Companion.getClass();
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long labelColor = ColorValue.withAlpha(0.7F, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText);
-                TextOverflowSpec.Companion.getClass();
+                cka.Companion.getClass();
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, 0L, 3, false, 1, 0, null, captionStyle, impl, 1572864, 24960, 110522);
             }
             impl.endGroup(false);
