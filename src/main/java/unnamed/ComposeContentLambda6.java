@@ -222,7 +222,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     AnimationSpecs specs = AnimationSpecs.a;
                     Updaters.N(composerImpl);
                     Updaters.W(composerImpl, AnimationSpecs.lowStiffnessSpring, materialized);
-                    ImageVector icon = QuizUiHelpers.timerIcon();
+                    ImageVector icon = ModifierBuilder.timerIcon();
                     long iconColor = appColors.a;
                     Icon2.b(icon, null, Modifiers.o(companion, 22.0f), iconColor, composerImpl, 432, 0);
                     String title = StringResources.z(composerImpl, R.string.interval_focus);

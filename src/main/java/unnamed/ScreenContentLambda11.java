@@ -324,7 +324,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey13 = ComposerKeys.marker;
                     // The 20-unit review icon is emitted before the label, so it comes first in
                     // the row.
-                    ComposeImage reviewIcon = InsetHelper.getReviewIcon();
+                    VectorIcon reviewIcon = InsetHelper.getReviewIcon();
                     ModifierCompanion modifiers = Modifiers.Companion;
                     Icon2.show(reviewIcon, null, SizeModifiers.size(modifiers, 20.0f), 0L, composerImpl13, 432, 8);
                     String B2 = PathLineHelper.spacedString(10.0f, R.string.quiz_result_review, composerImpl13, composerImpl13, modifiers);

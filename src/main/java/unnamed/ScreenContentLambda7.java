@@ -293,7 +293,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Case 10 passes 0L for the icon color, as does case 16, while case 11 passes
                     // the theme primary color. All three pick the arrow from the layout direction
                     // and take the description from a string resource.
-                    IconComposable.icon(composer11.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer11, R.string.community_back), null, 0L, composer11, 0, 12);
+                    IconComposable.icon(composer11.consume(LocalKey.layoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer11, R.string.community_back), null, 0L, composer11, 0, 12);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer12.shouldExecute(changed12 & 1, z)) {
-                    IconComposable.icon(composer12.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer12, R.string.video_back), null, ((AppTheme) composer12.consume(LocalTheme.theme)).colors.primary, composer12, 0, 4);
+                    IconComposable.icon(composer12.consume(LocalKey.layoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer12, R.string.video_back), null, ((AppTheme) composer12.consume(LocalTheme.theme)).colors.primary, composer12, 0, 4);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer13.shouldExecute(changed13 & 1, z)) {
-                    IconComposable.icon(CloseIcons.get(), StringResources.stringResource(composer13, R.string.video_close), null, ((AppTheme) composer13.consume(LocalTheme.theme)).colors.onSurface, composer13, 0, 4);
+                    IconComposable.icon(CloseHelper.closeIcon(), StringResources.stringResource(composer13, R.string.video_close), null, ((AppTheme) composer13.consume(LocalTheme.theme)).colors.onSurface, composer13, 0, 4);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer17.shouldExecute(changed17 & 1, z)) {
-                    IconComposable.icon(composer17.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer17, R.string.action_back), null, 0L, composer17, 0, 12);
+                    IconComposable.icon(composer17.consume(LocalKey.layoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getBackArrowIcon(), StringResources.stringResource(composer17, R.string.action_back), null, 0L, composer17, 0, 12);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // it does not vary with the resource configuration. Case 19 and the default
                     // branch do the same. Cases 22 and 25 to 28 display fixed literal text in the
                     // same way.
-                    IconComposable.icon(composer18.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer18, 48, 12);
+                    IconComposable.icon(composer18.consume(LocalKey.layoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer18, 48, 12);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer20.shouldExecute(changed20 & 1, z)) {
-                    IconComposable.icon(composer20.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer20, 48, 12);
+                    IconComposable.icon(composer20.consume(LocalKey.layoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getBackArrowIcon(), "الرجوع", null, 0L, composer20, 48, 12);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     z = true;
                 }
                 if (composer30.shouldExecute(changed30 & 1, z)) {
-                    IconComposable.icon(composer30.consume(LocalKey.layoutDirection) == layoutDirection ? ArrowRight.get() : ModifierBuilder.getBackArrowIcon(), "الرجوع للمحادثة", null, 0L, composer30, 48, 12);
+                    IconComposable.icon(composer30.consume(LocalKey.layoutDirection) == layoutDirection ? ComposeUiHelpers.getArrowRightIcon() : ModifierBuilder.getBackArrowIcon(), "الرجوع للمحادثة", null, 0L, composer30, 48, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -147,10 +147,10 @@ public abstract class UiComponents {
      * 10..50, size 100 x 10 fits and 100 x 9 does not.
      */
     public static final boolean isInConstraints(int width, long constraints, int height) {
-        int minWidth = ConstraintValues.minWidth(constraints);
-        if (width <= ConstraintValues.maxWidth(constraints) && minWidth <= width) {
-            int minHeight = ConstraintValues.minHeight(constraints);
-            if (height <= ConstraintValues.maxHeight(constraints) && minHeight <= height) {
+        int minWidth = ConstraintsHolder.minWidth(constraints);
+        if (width <= ConstraintsHolder.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = ConstraintsHolder.minHeight(constraints);
+            if (height <= ConstraintsHolder.maxHeight(constraints) && minHeight <= height) {
                 return true;
             }
         }
@@ -2176,9 +2176,9 @@ public abstract class UiComponents {
                 // last call also moves time's slot into the value slot.
                 int colorBits = dirtyAll >> 12 & 0x1c00;
                 StatItem(medal, pointsText, pointsLabel, accentColor, composer, colorBits);
-                StatItem(ResourceUtils.accuracyIcon(), RememberHelpers.withSuffix(accuracy, "%"),
+                StatItem(ResourceUtils.accuracyIcon(), PathLineHelper.withSuffix(accuracy, "%"),
                         StringResources.string(composer, R.string.quiz_pvp_accuracy), accentColor, composer, colorBits);
-                StatItem(TimerIcons.timerIcon(), time, StringResources.string(composer, R.string.quiz_pvp_time),
+                StatItem(ModifierBuilder.timerIcon(), time, StringResources.string(composer, R.string.quiz_pvp_time),
                         accentColor, composer, colorBits | dirtyAll >> 9 & 0x70);
                 composer.end(false);
             } else {
@@ -2906,7 +2906,7 @@ public abstract class UiComponents {
             }
             UiComposables.launchedEffect(composer, (Function2) rememberedMessage, message);
             long background = colors.background;
-            ScreenSupport.scaffold(null,
+            ScaffoldLayout.scaffold(null,
                     ComposableFactory.composableLambda(-1730106388, new TopBarContent(colors, cancelDialogOpen), composer), null,
                     ComposableFactory.composableLambda(-1159834582, new SnackbarContent(snackbarState, 25), composer), null, 0,
                     background, 0L, null,

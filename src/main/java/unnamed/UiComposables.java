@@ -338,7 +338,7 @@ public abstract class UiComposables {
         // A zero size skips the distance check. Otherwise the drag may stray at most half the
         // width, using integer division. For example, width 41 allows 20 px, so dragX 130 against
         // x 108 (22 px apart) is rejected.
-        if (!PixelSize.equalsPacked(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
+        if (!IntSizeHolder.equalsPacked(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
             Offset.Companion.getClass();
             return 9205357640488583168L;
         }
@@ -688,7 +688,7 @@ public abstract class UiComposables {
             // The defaults value 24 sets bits 8 and 16. Bit 4 stays clear, so the enabled flag
             // given here is honoured and taps are ignored while the state is Downloading. Bit 16
             // forces the role to null.
-            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
+            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, Ripples.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
                     shape, colors.surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(986799527, new FileCardContent(15, onClick, colors, downloadState, item, icon), impl), impl,
                     dirty >> 3 & 0x70 | 0xc00000, 120);
             resolvedModifier = modifierCompanion;
@@ -1117,7 +1117,7 @@ public abstract class UiComposables {
             RoundedShape circle = Shapes.CIRCLE;
             LocalKey themeKey = ThemeLocals.theme;
             long surfaceColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
-            qq0 border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
+            qq0 border = Buttons.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
             Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new GroupAvatarContent(1, group), impl), impl, 12804102, 8);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1920,7 +1920,7 @@ public abstract class UiComposables {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             LocalKey themeKey = ThemeLocals.theme;
             CornerShape cardShape = ((ThemeValues) impl.consume(themeKey)).shapes.large;
-            Material.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, ModifierExtensions.cardColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), ModifierExtensions.cardElevation(), null,
+            MaterialWidgets.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, ModifierExtensions.cardColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), ModifierExtensions.cardElevation(), null,
                     ComposableLambdas.rememberLambda(-464364337, new PlaceholderContent(shimmer, height), impl), impl, 196608, 16);
         } else {
             impl.skipToGroupEnd();

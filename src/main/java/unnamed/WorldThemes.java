@@ -252,7 +252,7 @@ public abstract class WorldThemes {
                 UiUtils.set(composerImpl, AnimationSpecs.lowStiffnessSpring, m6);
                 IconImage checkIcon = UiHelpersKt.getCheckIcon();
                 long white = Color2.White;
-                FoliageBackdropKt.icon(checkIcon, null, Modifiers.size(companion, 22.0f), white, composerImpl, 3504, 0);
+                IconComposable.icon(checkIcon, null, Modifiers.size(companion, 22.0f), white, composerImpl, 3504, 0);
                 composerImpl.end(true);
             } else {
                 // The empty group in the unselected branch keeps the group structure matching
