@@ -1,0 +1,34 @@
+package unnamed;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs EduUiComponentsKt.TimerLabel with the captured arguments when its restart scope
+ * recomposes, passing the caller's changed flags with bit 0 set.
+ */
+public final class TimerLabelRestart implements Function2 {
+    public final long seconds;
+    public final float centerX;
+    public final float maxWidth;
+    public final ColorSource modifier;
+    public final int changed;
+    public final int kind;
+
+    public TimerLabelRestart(long seconds, float centerX, float maxWidth, ColorSource modifier, int changed, int kind) {
+        this.seconds = seconds;
+        this.centerX = centerX;
+        this.maxWidth = maxWidth;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ((Integer) arg2).getClass();
+        EduUiComponentsKt.TimerLabel(this.seconds, this.centerX, this.maxWidth, this.modifier, (ComposerHandle) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
