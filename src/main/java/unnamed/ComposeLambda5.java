@@ -438,7 +438,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Container and title colors come from AppColors, not the theme. The other
                         // color arguments are passed as 0L, meaning defaults.
                         TopBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
-                                FlagHolder.colors(colors.containerColor, 0L, 0L, colors.textColor, 0L, composer, 54), null,
+                                TopBarDefaults.colors(colors.containerColor, 0L, 0L, colors.textColor, 0L, composer, 54), null,
                                 null, composer, 3462, 434);
                     } else {
                         composer.skipToGroupEnd();

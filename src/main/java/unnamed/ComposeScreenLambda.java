@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // textPrimary is passed for both color arguments that follow the two zero
                         // colors.
                         ScaffoldLayout.render(topBar, padded, bottomBar, content, 0.0F, null,
-                                FlagHolder.colors(ColorUtils.Unspecified, 0L, 0L, textColor = colors.textPrimary, textColor,
+                                TopBarDefaults.colors(ColorUtils.Unspecified, 0L, 0L, textColor = colors.textPrimary, textColor,
                                         composer, 38),
                                 null, null, composer, 0, 432);
                     } else {

@@ -292,7 +292,7 @@ public final class ContentSlotLambda implements Function2 {
                     AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(ComposerImpl9);
                     UiUtils.set(ComposerImpl9, AnimationSpecs.lowStiffnessSpring, materialize);
-                    IconPainter groupChatIcon = ComposeHelpers2.getChatIcon();
+                    IconPainter groupChatIcon = Button.getChatIcon();
                     long j2 = ((ThemeHolder2) ComposerImpl9.consume(LocalThemeKey.theme)).colors.secondary;
                     // The icon is emitted between the node's setup and endNode, so it becomes the
                     // box's only child.

@@ -179,7 +179,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(message);
                     snackbar.duration = -1;
                 } else {
-                    Preconditions.fail("No suitable parent found from the given view. Please provide a valid view.");
+                    Checks.fail("No suitable parent found from the given view. Please provide a valid view.");
                 }
                 return snackbar;
             }

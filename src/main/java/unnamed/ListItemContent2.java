@@ -82,7 +82,7 @@ public final class ListItemContent2 implements Function4 {
                     UpdaterSetter updaterSetter3 = AnimationSpecs.stiffSpring;
                     Updater.set(composer, updaterSetter3, valueOf);
                     AnimationSpecs animationSpecs = AnimationSpecs.instance;
-                    Updater.commit(composer);
+                    NodeUpdater.commit(composer);
                     UpdaterSetter updaterSetter4 = AnimationSpecs.lowStiffnessSpring;
                     Updater.set(composer, updaterSetter4, rowModifier);
                     RoundedCornerShape shape = LayoutModifierKt.resolveShape(userProfileCard.getProfileShape(), composer, 0);

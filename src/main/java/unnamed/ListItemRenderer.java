@@ -240,7 +240,7 @@ public final class ListItemRenderer implements Function4 {
             r86 modifierCompanion = u86.Companion;
             u86 sized = jf9.o(modifierCompanion, 38.0F);
             eo8 shape = go8.a;
-            u86 filled = GroupPostComponents.F(j0.A(sized, shape), background, s18.j0_2);
+            u86 filled = da8.F(j0.A(sized, shape), background, s18.j0_2);
             boolean clickInvalid = composer.i(viewModel) | composer.g(hex);
             Object clickHandler = composer.Q();
             if (clickInvalid || clickHandler == empty) {

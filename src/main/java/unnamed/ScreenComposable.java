@@ -454,7 +454,7 @@ public final class ScreenComposable implements Function3 {
                     UiUtils.setupSemanticsClearing(c2);
                     SpringSetter setModifier = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(c2, setModifier, modifier2);
-                    MathUtils.spacer(c2, Modifiers.height(onBack2, 10.0F));
+                    ProfileUiHelpers.spacer(c2, Modifiers.height(onBack2, 10.0F));
 
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
@@ -804,7 +804,7 @@ public final class ScreenComposable implements Function3 {
                     ColorHolder roundedCornerShape6 = UiComposables.roundedShape(3, 4, false, c, 4);
                     // The overlay matches the box size and is clipped to the same rounded shape,
                     // so the tappable area follows the field's outline.
-                    ColorSource overlayModifier = ColorScheme2.clip(
+                    ColorSource overlayModifier = ClipModifiers.clip(
                             ComposeModifier.INSTANCE.matchParentSize(companion), roundedCornerShape6);
                     Object obj45 = c.rememberedValue();
                     if (obj45 == ComposerSentinels.EMPTY) {

@@ -285,7 +285,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The label takes onSurfaceVariant as its colour, passed separately from the
                     // style.
                     long color10 = ((ThemeHolder2) composerImpl11.consume(theme10)).colors.onSurfaceVariant;
-                    Text.show(label10, AppUtilsKt.paddingEdges(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
+                    Text.show(label10, ColumnLayout.paddingEdges(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style10, composerImpl11, 0, 0, 131064);
                     return Unit.INSTANCE;
                 }

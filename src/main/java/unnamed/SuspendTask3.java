@@ -292,7 +292,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     }
                     cleared = allDeleted;
                 } catch (Exception e) {
-                    LogHelper.logError("Error clearing cache: ", e.getMessage(), "StorageManager", e);
+                    ContentDescriptionHelper.logError("Error clearing cache: ", e.getMessage(), "StorageManager", e);
                 }
                 return cleared;
             }

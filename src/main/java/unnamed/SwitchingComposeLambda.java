@@ -458,7 +458,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // send button.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     long textColor = colors.textColor;
-                    long fontSize = ComposeUtils.sp(14.5d);
+                    long fontSize = TextUnits.sp(14.5d);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0, 0L, 16777212);
                     long cursorColor = colors.primary;
                     SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -474,7 +474,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
                     boolean canSend = !StringsKt.isBlank((String) inputText.getValue()) && !((ViewState) sendState.getValue()).isSending;
-                    ButtonColorSpec buttonColors = ContentDrawer.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
+                    ButtonColorSpec buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
                     ComposeModifier buttonSize = Modifiers.size(modifier, 36.0f);
                     // The send handler is rebuilt only when sendState, workDetail or targetId
                     // change. inputText and extraState are captured holders and are read when the
