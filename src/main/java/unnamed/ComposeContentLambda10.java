@@ -1829,7 +1829,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 if (!selectedIterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!CommonUtils.areEqual(((CommunityGroup) selectedIterator.next()).getId(),
+                            } while (!Intrinsics.areEqual(((CommunityGroup) selectedIterator.next()).getId(),
                                     group.getId()));
                             isSelected = true;
                             break membership;

@@ -476,7 +476,7 @@ public final class ListItemRenderer implements Function4 {
                 secondAction = new TaskActionHandler(uploadViewModel, uploadTask, 1);
                 composer.m0(secondAction);
             }
-            CommunityPostCardKt.UploadTaskItem(uploadTask, onClick, onFirstAction, (Function0) secondAction, composer, 0);
+            CommunityPostCard.UploadTaskItem(uploadTask, onClick, onFirstAction, (Function0) secondAction, composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -3001,7 +3001,7 @@ public abstract class UiComponents {
         long count = byteCount;
         // byteCount must lie within bytes. A negative count, or one larger than bytes.size(), is
         // rejected before anything is read.
-        Backgrounds.checkOffsetAndCount(bytesSize, 0L, count);
+        GroupPostComponents.checkOffsetAndCount(bytesSize, 0L, count);
         boolean closed = source.closed;
         long fromIndex = 0L;
         if (!closed) {
