@@ -362,7 +362,7 @@ public final class CommentListLambda implements Function4 {
                             onChange = new StateSetterLambda(extraState, 22);
                             composerImpl.updateRememberedValue(onChange);
                         }
-                        PostComposerKt.textPostContent(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
+                        PostComposerKt.PostComposerForm(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
                         composerImpl.end(false);
                     }
                     // Leaves 100 of empty height under the form inside the scrolling column.

@@ -617,7 +617,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The like button always calls onLike. The icon, label and colour only reflect
                     // post.isLiked() as read during this composition.
-                    FontTypefaceFactory.actionButton(likeIcon, likeLabel, likeColor, onLike, composer, 0);
+                    FontTypefaceFactory.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
                     // Bookmarks follow the same pattern as likes, driven by isBookmarked.
                     ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : NotesUiUtils.bookmarkIcon();
                     String bookmarkLabel = post.isBookmarked() ? "\u0645\u062d\u0641\u0648\u0638" : "\u062d\u0641\u0638";
@@ -630,11 +630,11 @@ public final class ComposeContentLambda8 implements Function3 {
                         bookmarkColor = AppUiUtils2.getLocalColors(composer).mutedText;
                     }
                     composer.endReplaceableGroup(false);
-                    FontTypefaceFactory.actionButton(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
+                    FontTypefaceFactory.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
                     // The report and share buttons have no state, so they always use the muted
                     // colour.
-                    FontTypefaceFactory.actionButton(StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
-                    FontTypefaceFactory.actionButton(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
+                    FontTypefaceFactory.QuickActionItem(StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactory.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
                     // Closes three nodes at once, innermost first: the action row, the column and
                     // the outer box.
                     PathLineHelper.endGroup(composer, true, true, true);
@@ -923,7 +923,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         Text.render(authorNameText, null, nameColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                                 0, 24960, 110586);
                         // The role badge sits beside the name, inside the row spaced at 6dp.
-                        GroupPostComponents.roleBadge(post.getAuthorRole(), composer, 0);
+                        GroupPostComponents.MemberRoleBadge(post.getAuthorRole(), composer, 0);
                         composer.endReplaceableGroup(true);
                         SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 2.0F));
                         wo8 metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                         composer.startReplaceableGroup(1313859221);
                                     } else {
                                         composer.startReplaceableGroup(1313859222);
-                                        GroupPostComponents.pollCard(pollMetadata, onPollVote, composer, 0);
+                                        GroupPostComponents.PollMetadataContent(pollMetadata, onPollVote, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                             clickAction = new MetadataClickAction(11, onCourseClick, courseMetadata);
                                             composer.updateRememberedValue(clickAction);
                                         }
-                                        GroupPostComponents.courseCard(courseMetadata, (Function0) clickAction, composer, 0);
+                                        GroupPostComponents.CoursePostMetadata(courseMetadata, (Function0) clickAction, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                         composer.startReplaceableGroup(1314492892);
                                     } else {
                                         composer.startReplaceableGroup(1314492893);
-                                        GroupPostComponents.eventCard(eventMetadata, onEventClick, composer, 0);
+                                        GroupPostComponents.EventPostMetadata(eventMetadata, onEventClick, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1049,7 +1049,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                             clickAction = new MetadataClickAction(12, onDocumentClick, documentMetadata);
                                             composer.updateRememberedValue(clickAction);
                                         }
-                                        GroupPostComponents.documentCard(documentMetadata, (Function0) clickAction, composer, 0);
+                                        GroupPostComponents.DocumentPostMetadata(documentMetadata, (Function0) clickAction, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1069,7 +1069,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                             clickAction = new MetadataClickAction(13, onVideoClick, videoMetadata);
                                             composer.updateRememberedValue(clickAction);
                                         }
-                                        GroupPostComponents.videoCard(videoMetadata, (Function0) clickAction, composer, 0);
+                                        GroupPostComponents.VideoPostContent(videoMetadata, (Function0) clickAction, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1081,7 +1081,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 // The empty branch reuses the key of the blank-content branch.
                                 if (!post.getImageUrls().isEmpty()) {
                                     composer.startReplaceableGroup(1315451878);
-                                    GroupPostComponents.imageGallery(post.getImageUrls(), composer, 0);
+                                    GroupPostComponents.PostImages(post.getImageUrls(), composer, 0);
                                 } else {
                                     composer.startReplaceableGroup(1303789895);
                                 }

@@ -589,7 +589,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedDismiss = new StateSetterLambda(visible, 22);
                         composer.updateRememberedValue(rememberedDismiss);
                      }
-                     VideoPlayerKt.videoPlayer(file, position, onAction, (Function0) rememberedDismiss, composer, 3072);
+                     MediaComposables.VideoPlayer(file, position, onAction, (Function0) rememberedDismiss, composer, 3072);
                   } else {
                      composer.startReplaceGroup(1995194960);
                   }

@@ -508,7 +508,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onDismiss = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PomodoroDialogs.pomodoroSettings(pomodoroState, firstCallback, secondCallback, onDismiss, scope,
+                    PomodoroDialogs.BackupRestoreSheet(pomodoroState, firstCallback, secondCallback, onDismiss, scope,
                             AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
@@ -520,7 +520,7 @@ public final class ComposeLambda5 implements Function2 {
                     PomodoroViewModel viewModel = (PomodoroViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PomodoroDialogs.pomodoroScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    PomodoroDialogs.PomodoroSettingsScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -754,7 +754,7 @@ public final class ComposeLambda5 implements Function2 {
                         // write happens between the reads.
                         String searchQuery = ((CatalogUiState) state.getValue()).searchQuery;
                         List items = ((CatalogUiState) state.getValue()).items;
-                        boolean isLoading = ((CatalogUiState) state.getValue()).isLoading;
+                        boolean isLoading = ((CatalogUiState) state.getValue()).isLoading();
                         // Five remembered callbacks follow in a fixed order, all keyed on the view
                         // model. The scroll action is also keyed on the coroutine scope and pager
                         // state.
@@ -1030,7 +1030,7 @@ public final class ComposeLambda5 implements Function2 {
                     Emitter emitter = (Emitter) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    CommunityPostCardKt.verificationScreen(pdfState, onBack, onAction, emitter, scope,
+                    CommunityPostCardKt.SearchScreenContent(pdfState, onBack, onAction, emitter, scope,
                             AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }

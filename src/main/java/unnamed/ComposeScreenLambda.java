@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Function2 {
         Function0 onSkip = (Function0) this.fourth;
         ComposerScope scope = (ComposerScope) composerArg;
         ((Integer) flagsArg).getClass();
-        QuizUiKt.quizProgressBar(state, onBack, onNext, onSkip, scope, AppUtilsKt.refreshChangedFlags(1));
+        QuizUiKt.quizBottomBar(state, onBack, onNext, onSkip, scope, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -352,7 +352,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // The match is taken from index 0 of the sequence.
                 Matcher matcher = regex.pattern.matcher(sequence);
                 matcher.getClass();
-                return AppUtils2.matchAt(matcher, 0, sequence);
+                return AppUtils2.findMatchAt(matcher, 0, sequence);
             }
         }
     }

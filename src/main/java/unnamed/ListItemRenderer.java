@@ -1091,7 +1091,7 @@ public final class ListItemRenderer implements Function4 {
                         StandaloneVideo video = (StandaloneVideo) ((List) itemsRef).get(index);
                         composer.c0(-804370964);
                         // The video item is enabled only while the catalog is not loading.
-                        GroupPostComponents.StandaloneVideoItem(video, !((CatalogUiState) firstRef).isLoading,
+                        GroupPostComponents.VideoCard(video, !((CatalogUiState) firstRef).isLoading(),
                                 (Function2) secondRef, composer, 0);
                         composer.q(false);
                     } else {

@@ -294,7 +294,7 @@ public final class ThumbnailAction
                             ? alignment.align(index, placeable.height, ltr)
                             : policy.verticalAlignment.align(placeable.height, index);
 
-                    MirroredPainter.drawAtIntOffset(painter, placeable, offsets[slot], y);
+                    MirroredPainter.placeRelative(painter, placeable, offsets[slot], y);
                     ++position;
                     slot = nextSlot;
                 }
