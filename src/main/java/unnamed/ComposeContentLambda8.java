@@ -1095,7 +1095,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         }
                         // The engagement bar always follows the content, showing the three counts
                         // and the liked flag.
-                        GroupPostComponents.engagementBar(post.getLikesCount(), post.getCommentsCount(), post.getSharesCount(), post.isLiked(), onLike,
+                        GroupPostComponents.LikeCountIcons(post.getLikesCount(), post.getCommentsCount(), post.getSharesCount(), post.isLiked(), onLike,
                                 onComment, onShare, composer, 0);
                         composer.endReplaceableGroup(true);
                     } else {

@@ -801,7 +801,7 @@ public final class ScreenComposable implements Function3 {
                             null, null, null, ModifierUtils.readOnlyOptions,
                             3, 4, c, 907542576, 906166272, 228536);
 
-                    ColorHolder roundedCornerShape6 = UiComposables.roundedShape(3, 4, false, c, 4);
+                    ColorHolder roundedCornerShape6 = ListUtils.itemShape(3, 4, false, c, 4);
                     // The overlay matches the box size and is clipped to the same rounded shape,
                     // so the tappable area follows the field's outline.
                     ColorSource overlayModifier = ClipModifiers.clip(
