@@ -703,7 +703,7 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        SurfaceCard.surface(Modifiers.withSize(Modifiers.withDefaultWidth(ColorSource.Companion), 0.0F, 568.0F, 1),
+                        SurfaceCard.surface(Modifiers.heightIn(Modifiers.withDefaultWidth(ColorSource.Companion), 0.0F, 568.0F, 1),
                                 shape, config.containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableFactory.rememberSlot(1782015378, new ComposeLambdaWrapper2(11, header, body), composer),
                                 composer, 12582912, 104);

@@ -222,7 +222,7 @@ public final class ListItemRenderer implements Function4 {
             if (hexChanged || cachedColor == empty) {
                 long parsed;
                 try {
-                    parsed = j0.k(Color.parseColor(hex));
+                    parsed = j0.m(Color.parseColor(hex));
                 } catch (Exception e) {
                     // Invalid color strings fall back to an unspecified color.
                     wa1.Companion.getClass();
