@@ -21,6 +21,18 @@ public final class h17 {
         ((Composer) composer).end(node);
     }
 
+    /** Opens the replace group key, then Spacer(Modifier.height(gap)) inside it. */
+    public static void startWithSpacer(float gap, int key, Object composer, Object composer2, Object modifier) {
+        ((Composer) composer).startReplaceGroup(key);
+        ProfileUiHelpers.spacer(composer2, UiModifierCompanion.chain(modifier, "height", gap));
+    }
+
+    /** Spacer(Modifier.width(gap)) in a row, then the weight(weight, fill) element for the child that follows it. */
+    public static wb5 spacerThenWeight(Object modifier, float gap, Object composer, float weight, boolean fill) {
+        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "width", gap));
+        return new wb5(weight, fill);
+    }
+
     /** Modifier.fillMaxWidth(fraction).height(height). */
     public static UiModifierCompanion i(Object modifier, float fraction, float height) {
         return UiModifierCompanion.chain(UiModifierCompanion.chain(modifier, "fillMaxWidth", fraction), "height", height);

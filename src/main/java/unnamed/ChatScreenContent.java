@@ -843,7 +843,7 @@ public final class ChatScreenContent implements Function2 {
                     SurfaceCard.render(Modifiers.size(companion3, 38.0f), colorHolder3, j5, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1190076720, new ChatScreenContent(18, appColors), composerImpl10), composerImpl10, 12582918, 120);
                     // The column's modifier is built from 12 and a weight of 1, so the text column
                     // fills the width left after the icon card.
-                    WeightKt weight4 = ContentDescriptionHelper.weight(companion3, 12.0f, composerImpl10, 1.0f, true);
+                    WeightKt weight4 = h17.spacerThenWeight(companion3, 12.0f, composerImpl10, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl10, 0);
                     int rotate6 = Long.hashCode(composerImpl10.compoundHash);
                     ComposeScope currentScope6 = composerImpl10.getCurrentScope();
@@ -916,7 +916,7 @@ public final class ChatScreenContent implements Function2 {
                     ColorHolder colorHolder4 = ColorDefaults2.defaultColor;
                     long j6 = appColors.iconBackground;
                     SurfaceCard.render(Modifiers.size(companion4, 38.0f), colorHolder4, j6, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(233823431, new ChatScreenContent(14, appColors), composerImpl11), composerImpl11, 12582918, 120);
-                    WeightKt weight6 = ContentDescriptionHelper.weight(companion4, 12.0f, composerImpl11, 1.0f, true);
+                    WeightKt weight6 = h17.spacerThenWeight(companion4, 12.0f, composerImpl11, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl11, 0);
                     int rotate8 = Long.hashCode(composerImpl11.compoundHash);
                     ComposeScope currentScope8 = composerImpl11.getCurrentScope();
@@ -984,7 +984,7 @@ public final class ChatScreenContent implements Function2 {
                     ColorHolder colorHolder5 = ColorDefaults2.defaultColor;
                     long j7 = appColors.iconBackground;
                     SurfaceCard.render(Modifiers.size(companion5, 38.0f), colorHolder5, j7, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1695169934, new ChatScreenContent(15, appColors), composerImpl12), composerImpl12, 12582918, 120);
-                    WeightKt weight8 = ContentDescriptionHelper.weight(companion5, 12.0f, composerImpl12, 1.0f, true);
+                    WeightKt weight8 = h17.spacerThenWeight(companion5, 12.0f, composerImpl12, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl12, 0);
                     int rotate10 = Long.hashCode(composerImpl12.compoundHash);
                     ComposeScope currentScope10 = composerImpl12.getCurrentScope();
@@ -1055,7 +1055,7 @@ public final class ChatScreenContent implements Function2 {
                     // example, an opaque background becomes 30 % opaque with the same hue.
                     long copyWithAlpha2 = Color2.copyWithAlpha(0.3f, appColors.dangerBackground);
                     SurfaceCard.render(Modifiers.size(companion6, 38.0f), colorHolder6, copyWithAlpha2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(901548550, new ChatScreenContent(17, appColors), composerImpl13), composerImpl13, 12582918, 120);
-                    WeightKt weight10 = ContentDescriptionHelper.weight(companion6, 12.0f, composerImpl13, 1.0f, true);
+                    WeightKt weight10 = h17.spacerThenWeight(companion6, 12.0f, composerImpl13, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl13, 0);
                     int rotate12 = Long.hashCode(composerImpl13.compoundHash);
                     ComposeScope currentScope12 = composerImpl13.getCurrentScope();

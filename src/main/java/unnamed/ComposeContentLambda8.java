@@ -268,7 +268,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 // The true branch passes its own group key, -510431855, along with the 16dp gap.
                 // The else branch opens a different key, so the composer can tell the two layouts
                 // apart.
-                ContentDescriptionHelper.spacer(16.0F, -510431855, composer, composer, base);
+                h17.startWithSpacer(16.0F, -510431855, composer, composer, base);
                 String yearLabel = StringResources.stringResource(composer, R.string.qb_filter_exam_year);
                 TextStyleSpec yearStyle = AppUiUtils2.getLocalTextStyle(composer).labelStyle;
                 Text.render(yearLabel, null, AppUiUtils2.getLocalColors(composer).primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, yearStyle, composer, 1572864, 0,

@@ -685,7 +685,7 @@ public final class ComposeLambda2 implements Function2 {
                   IconComposable.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
                   // This call has to close the icon box node opened above. The two end(true) calls
                   // later close the content column and then the outer column.
-                  ComposeShortcuts.endWithSpacer(composer, true, modifierCompanion, 20.0F, composer);
+                  h17.v(composer, true, modifierCompanion, 20.0F, composer);
                   String title = StringResources.stringResource(composer, R.string.auth_warning_admin_title);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
                         && !restrictedFeatures.isEmpty()) {
                      // Opens the 20 dp gap and the features group. The shared end(false) after the
                      // if/else closes this group.
-                     ComposeShortcuts.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
+                     h17.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
                      String featuresTitle = StringResources.stringResource(composer, R.string.auth_warning_restricted_features);
                      TextStyle2 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                      FontWeightValue semiBold = FontWeightValue.semiBold;

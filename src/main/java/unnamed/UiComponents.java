@@ -1940,7 +1940,7 @@ public abstract class UiComponents {
             long messageColor = colors.onSurfaceVariant;
             Texts.text(sentMessage, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), messageColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
-            ComposeShortcuts.spacerAndEnd(companion, 200.0F, composer, true);
+            h17.w(companion, 200.0F, composer, true);
             BoxAlignment bottomCenter = AlignmentValues.BOTTOM_CENTER;
             UiModifier buttonsBase = Paddings.paddingEdges(InsetModifiers.navigationBarsPadding(
                     Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(companion,
@@ -2790,7 +2790,7 @@ public abstract class UiComponents {
             Texts.text(successText, null, colors.onBackground, 0L, null, null, null, 0L,
                     gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, successStyle,
                     composer, 0, 0, 130042);
-            ComposeShortcuts.spacerAndEnd(companion, 150.0F, composer, true);
+            h17.w(companion, 150.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
