@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Key view over the multimap's backing map. Removals here also adjust multimap.totalSize.
  */
-public class MultimapKeySet extends BaseSet {
+public class MultimapKeySet extends java.util.AbstractSet {
     public final MapBackedMultimap multimap;
     public final Map map;
 
