@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class UiComposables {
     /** RectangleShape, the default shape of background (and the other shape defaults read under this class). */
@@ -111,7 +112,7 @@ public abstract class UiComposables {
 
     public static final IntState FirstIndex = new IntState(true, 0);
 
-    public static final ElementDescriptor[] EmptyDescriptors = new ElementDescriptor[0];
+    public static final SerialDescriptor[] EmptyDescriptors = new SerialDescriptor[0];
 
     public static final ShapeSpec rectShape = new ShapeSpec(2);
 
@@ -161,14 +162,14 @@ public abstract class UiComposables {
         return modifier.then(new CombinedClickableElement(onClick, onLongClick, null, resolvedLabel, true));
     }
 
-    public static final ElementDescriptor[] toDescriptorArray(List list) {
+    public static final SerialDescriptor[] toDescriptorArray(List list) {
         // Null and empty lists both return the shared zero-length EmptyDescriptors, so no array is
         // allocated for them.
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            ElementDescriptor[] descriptors = (ElementDescriptor[]) list.toArray(new ElementDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
