@@ -1310,9 +1310,9 @@ public abstract class ColorSpaceUtils {
                     result = OffsetDateTime.parse(payout.getTransferredAt()).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
                             .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
                 } catch (Throwable error) {
-                    result = new FailureResult(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
-                String text = (String) (result instanceof FailureResult ? null : result);
+                String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 formatted = text == null ? payout.getTransferredAt() : text;
                 composerState.updateRememberedValue(formatted);
             }

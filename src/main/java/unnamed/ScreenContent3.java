@@ -830,12 +830,12 @@ public final class ScreenContent3 implements Function2 {
                 } catch (Throwable ex) {
                     // Any Throwable from formatting is wrapped, not rethrown, so a bad locale or
                     // pattern never breaks composition.
-                    formatted = new FailureResult(ex);
+                    formatted = kotlin.ResultKt.createFailure(ex);
                 }
                 // A failure always produces the fixed fallback literal. A success is stored as the
                 // formatted string. Either way a String is remembered, so the cast on the next
                 // line holds.
-                rememberedValue = (String) (formatted instanceof FailureResult ? "2026-10-15" : formatted);
+                rememberedValue = (String) (formatted instanceof kotlin.Result.Failure ? "2026-10-15" : formatted);
                 Card.updateRememberedValue(rememberedValue);
             }
             String nextPayoutDate = (String) rememberedValue;

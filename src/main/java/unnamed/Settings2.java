@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation.Setting;
 import kotlin.collections.ArraysKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
