@@ -417,7 +417,7 @@ public abstract class ColorSpaceUtils {
                 composerState.skipToGroupEnd();
                 resolvedPadding = contentPadding;
             } else {
-                resolvedPadding = new EdgePadding(16.0F, 8.0F, 16.0F, 32.0F);
+                resolvedPadding = new Insets(16.0F, 8.0F, 16.0F, 32.0F);
             }
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
@@ -921,7 +921,7 @@ public abstract class ColorSpaceUtils {
             MutableStateHolder offsetState = (MutableStateHolder) offsetValue;
             Object sizeValue = composerState.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = StateFactory.mutableStateOf(new SizeValue(0L));
+                sizeValue = StateFactory.mutableStateOf(new IntSizeHolder(0L));
                 composerState.updateRememberedValue(sizeValue);
             }
             MutableStateHolder sizeState = (MutableStateHolder) sizeValue;
@@ -935,8 +935,8 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(scaleEffect);
             }
             UiComposables.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
-            long sizePacked = ((SizeValue) sizeState.getValue()).packed;
-            SizeValue size = new SizeValue(sizePacked);
+            long sizePacked = ((IntSizeHolder) sizeState.getValue()).packed;
+            IntSizeHolder size = new IntSizeHolder(sizePacked);
             long offsetPacked = ((Offset) offsetState.getValue()).packedValue;
             Offset offset = new Offset(offsetPacked);
             Float scaleKey = scaleHolder.floatValue();
@@ -1244,7 +1244,7 @@ public abstract class ColorSpaceUtils {
                 List minimapElements = canvasState.elements;
                 long minimapOffset = ((Offset) panelOffset.getValue()).packedValue;
                 float minimapScale = scaleHolder.floatValue();
-                long minimapSize = ((SizeValue) sizeReader.getValue()).packed;
+                long minimapSize = ((IntSizeHolder) sizeReader.getValue()).packed;
                 Object onNavigate = composerState.rememberedValue();
                 if (onNavigate == empty) {
                     onNavigate = new StateLambda(panelOffset, 7);
@@ -1464,7 +1464,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.applyUpdate(composerState, setModifier, innerMaterialized);
             // The list's top padding clears the reserved top area by 16, with 20 at the sides and
             // 32 at the bottom.
-            EdgePadding listPadding = new EdgePadding(20.0F, topInset + 16.0F, 20.0F, 32.0F);
+            Insets listPadding = new Insets(20.0F, topInset + 16.0F, 20.0F, 32.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             boolean listChanged = composerState.changed(colors) | composerState.changedInstance(state);
             Object listContent = composerState.rememberedValue();

@@ -3346,7 +3346,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         g20 text = fieldValue.text;
                         long selection = fieldValue.range;
                         // The selection range is wrapped for use as an effect key.
-                        TextRangeValue selectionRange = new TextRangeValue(selection);
+                        TextRange selectionRange = new TextRange(selection);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object rememberedRestart = composer.rememberedValue();
                         cacheCheck2: {
