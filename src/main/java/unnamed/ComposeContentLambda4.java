@@ -110,10 +110,10 @@ public final class ComposeContentLambda4 implements Function3 {
                 TextStyle2 textStyle2 = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.body;
                 TextStyleSpec.Companion.getClass();
                 TextStyle2 merge = TextStyle2.merge(textStyle2, 0L, 0L, null, null, null, 0L, null, 5, 0, TextUnits.of(0), null, null, 16613375);
-                Object keyboardCompanion = KeyboardConfig.Companion;
+                Object keyboardCompanion = TextFieldStyle.Companion;
                 e75.Companion.getClass();
                 TextFieldStyleHelper.Companion.getClass();
-                KeyboardConfig keyboardConfig = new KeyboardConfig(3, 7, 115);
+                TextFieldStyle keyboardConfig = new TextFieldStyle(3, 7, 115);
                 // The lambda is rebuilt only when documentUiState changed or the slot holds the
                 // empty sentinel. Otherwise the stored one is reused across recompositions.
                 boolean changed = composerImpl.i(documentUiState);
@@ -122,7 +122,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     rememberedValue = new ValueLambda(documentUiState, 2);
                     composerImpl.m0(rememberedValue);
                 }
-                y65 keyboardActions = new y65((Function1) rememberedValue, null, null, null, 62);
+                KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec((Function1) rememberedValue, null, null, null, 62);
                 wa1.Companion.getClass();
                 long defaultColor = wa1.j;
                 FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, wa1.c(0.7f, appColors.fill), wa1.c(0.7f, appColors.fill), 0L, 0L, 0L, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);

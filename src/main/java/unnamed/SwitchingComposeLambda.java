@@ -588,7 +588,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);
                     ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
-                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+                    TextFieldStyle keyboardOptions = new TextFieldStyle(0, 3, 119);
                     // The IME handler is rebuilt when text or onSubmit changes, so the keyboard
                     // action always submits the current text.
                     boolean submitInputsChanged = composer9.changed(onSubmit) | composer9.changed(text);

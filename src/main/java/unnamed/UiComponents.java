@@ -1397,9 +1397,9 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedTitle);
             }
             Function1 onTitleChange = (Function1) rememberedTitle;
-            Object keyboardCompanion = KeyboardSpec.Companion;
+            Object keyboardCompanion = TextFieldStyle.Companion;
             KeyboardTypes.Companion.getClass();
-            KeyboardSpec titleKeyboard = new KeyboardSpec(0, 6, 119);
+            TextFieldStyle titleKeyboard = new TextFieldStyle(0, 6, 119);
             boolean titleFocusChanged = composer.changedInstance(focus);
             Object rememberedTitleFocus = composer.rememberedValue();
             if (titleFocusChanged || rememberedTitleFocus == empty) {
@@ -1413,7 +1413,7 @@ public abstract class UiComponents {
                     384, 3072, 237544);
             int descriptionIndex = thumbnailIndex + 2;
             String description = lesson.description;
-            KeyboardSpec descriptionKeyboard = new KeyboardSpec(0, 6, 119);
+            TextFieldStyle descriptionKeyboard = new TextFieldStyle(0, 6, 119);
             boolean descriptionFocusChanged = composer.changedInstance(focus);
             Object rememberedDescriptionFocus = composer.rememberedValue();
             if (descriptionFocusChanged || rememberedDescriptionFocus == empty) {
@@ -1434,7 +1434,7 @@ public abstract class UiComponents {
                     fieldCount, composer, 817889664, 3078, 235880);
             int hashtagsIndex = thumbnailIndex + 3;
             String hashtags = lesson.hashtags;
-            KeyboardSpec hashtagsKeyboard = new KeyboardSpec(0, 7, 119);
+            TextFieldStyle hashtagsKeyboard = new TextFieldStyle(0, 7, 119);
             boolean hashtagsFocusChanged = composer.changedInstance(focus);
             Object rememberedHashtagsFocus = composer.rememberedValue();
             if (hashtagsFocusChanged || rememberedHashtagsFocus == empty) {
