@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 ComposeUpdater.setupSemanticsClearing(composer);
                 ComposeUpdater.setIfChanged(composer, ComposeNodeKeys.modifierUpdate, materialize2);
                 Modifier2 m3 = jf9.g(new WeightModifier(1.0f, true), 56.0f);
-                ColorHolder colorHolder = ColorDefaults2.holder(16.0f);
+                ColorHolder colorHolder = ColorDefaults2.rounded(16.0f);
                 TextStyle2 textStyle2 = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.body;
                 TextStyleSpec.Companion.getClass();
                 TextStyle2 merge = TextStyle2.merge(textStyle2, 0L, 0L, null, null, null, 0L, null, 5, 0, TextUnits.of(0), null, null, 16613375);
@@ -142,7 +142,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     Modifier2 size = jf9.g(modifierCompanion, 48.0f);
-                    ColorHolder holder = ColorDefaults2.holder(12.0f);
+                    ColorHolder holder = ColorDefaults2.rounded(12.0f);
                     f1.j(function02, size, false, holder, null, null, null, null, SharedFlowFactory.secondaryBrush, composer, 805306416, 500);
                     composerImpl.q(false);
                 } else {

@@ -581,7 +581,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // The post card is clipped and rounded at 22dp, with a 1dp outline at 50%
                     // alpha. Its content slot receives the post and every per-post callback except
                     // open and report.
-                    SurfaceCard.card(ColorFactory.clip(Modifiers.fillWidth(base, 1.0F).then(new WeightScope(1.0F, false)), ColorDefaults2.dpValue(22.0F)), ColorDefaults2.dpValue(22.0F), AppUiUtils2.getLocalColors(composer).cardBackground, 0L,
+                    SurfaceCard.card(ColorFactory.clip(Modifiers.fillWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, false)), ColorDefaults2.rounded(22.0F)), ColorDefaults2.rounded(22.0F), AppUiUtils2.getLocalColors(composer).cardBackground, 0L,
                             0.0F, 0.0F, BorderKt.stroke(1.0F, Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).outline)),
                             ComposableFactory.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
                     ColorSource actionRowModifier = Modifiers.fillWidth(base, 1.0F);
@@ -952,7 +952,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (post.isPinned()) {
                             composer.startReplaceableGroup(1836586553);
                             SectionHeader.spacer(composer, Modifiers.sizeWidth(base, 4.0F));
-                            SurfaceCard.card(null, ColorDefaults2.dpValue(6.0F), Color2.withAlpha(0.6F, AppUiUtils2.getLocalColors(composer).accentContainer), 0L, 0.0F, 0.0F, null, IconSizeDefaults.pinnedBadgeContent, composer,
+                            SurfaceCard.card(null, ColorDefaults2.rounded(6.0F), Color2.withAlpha(0.6F, AppUiUtils2.getLocalColors(composer).accentContainer), 0L, 0.0F, 0.0F, null, IconSizeDefaults.pinnedBadgeContent, composer,
                                     12582912, 121);
                         } else {
                             composer.startReplaceableGroup(1829196494);
