@@ -929,7 +929,7 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setLocals, badgeRowLocals);
                         NodeUpdates.setKeyHash(badgeRowHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, badgeRowModifier);
-                        BookmarkType type = item.type;
+                        BookmarkType type = item.getType();
                         int badgeText;
                         // Each bookmark type maps to its own saved-badge string.
                         switch (type) {

@@ -258,7 +258,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 FocusController focus = (FocusController) receiver0;
                 DashboardViewModel viewModel = (DashboardViewModel) receiver;
                 FocusController.clear(focus);
-                PasswordUiState state = (PasswordUiState) viewModel.uiState.getValue();
+                PasswordUiState state = (PasswordUiState) viewModel.getUiState().getValue();
                 // Does nothing while loading, after submission, or when no selection exists.
                 if (!state.loading && !state.submitted) {
                     SearchQuery query = (SearchQuery) viewModel.selection.state.getValue();
@@ -286,7 +286,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 Function0 onDone = (Function0) receiver;
                 onDone.getClass();
                 // No new task is launched while a load is in progress.
-                if (!((PasswordUiState) viewModel.uiState.getValue()).loading) {
+                if (!((PasswordUiState) viewModel.getUiState().getValue()).loading) {
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuspendBlockContinuationKt.syncAccount(viewModel, onDone, (kotlin.coroutines.Continuation) continuation));
                 }
                 return result;
@@ -345,12 +345,12 @@ public final class LambdaDispatcher3 implements Function0 {
                 return result;
             }
             default: {
-                RegexWrapper regex = (RegexWrapper) receiver0;
+                kotlin.text.Regex regex = (kotlin.text.Regex) receiver0;
                 CharSequence sequence = (CharSequence) receiver;
                 regex.getClass();
                 sequence.getClass();
                 // The match is taken from index 0 of the sequence.
-                Matcher matcher = regex.pattern.matcher(sequence);
+                Matcher matcher = regex.toPattern().matcher(sequence);
                 matcher.getClass();
                 return AppUtils2.findMatchAt(matcher, 0, sequence);
             }

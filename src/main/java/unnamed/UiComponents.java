@@ -1562,7 +1562,7 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
             TraceMarker marker = TraceMarkers.NONE;
-            MutableValue notes = FlowStates.collectAsState(usedViewModel.notes, null, composer, 7);
+            MutableValue notes = FlowStates.collectAsState(usedViewModel.getNotes(), null, composer, 7);
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
