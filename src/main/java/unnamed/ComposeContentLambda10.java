@@ -2626,8 +2626,8 @@ public final class ComposeContentLambda10 implements Function3 {
                                             0, 0, null, labelLarge, composer, 1572864, 0, 131006);
                                     // Example: original 15000 and sale 12000 shows the struck
                                     // original; 12000 and 12000 does not; 15000 and 0 does not.
-                                    double originalPrice = book.originalPrice;
-                                    double salePrice = book.salePrice;
+                                    double originalPrice = book.basePrice;
+                                    double salePrice = book.discountedPrice;
                                     // The original price is shown struck through only when it is a real discount.
                                     if (originalPrice > salePrice && salePrice > 0.0) {
                                         composer.startReplaceGroup(-1174180565);
