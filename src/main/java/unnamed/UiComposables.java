@@ -33,7 +33,12 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
 
 public abstract class UiComposables {
     /** RectangleShape, the default shape of background (and the other shape defaults read under this class). */
@@ -389,26 +394,26 @@ public abstract class UiComposables {
         return true;
     }
 
-    public static final SerializableClass requireSerializerClass(TypeRef type) {
-        Classifier classifier = type.classifier();
-        if (classifier instanceof SerializableClass) {
-            return (SerializableClass) classifier;
+    public static final KClass requireSerializerClass(KType type) {
+        KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         // A type-parameter classifier means the type was erased at the call site, so there is no
         // class to look a serializer up for.
-        if (classifier instanceof TypeParameterRef) {
+        if (classifier instanceof KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
                     + classifier + ".");
         }
-        Checks.failUnsupported(classifier, "Only KClass supported as classifier, got ");
+        Checks.fail("Only KClass supported as classifier, got " + classifier);
         return null;
     }
 
-    public static final String serializerNotFoundMessage(SerializableClass serializableClass) {
+    public static final String serializerNotFoundMessage(KClass serializableClass) {
         serializableClass.getClass();
-        String name = serializableClass.simpleName();
+        String name = serializableClass.getSimpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
         return HashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
@@ -2691,18 +2696,18 @@ public abstract class UiComposables {
         }
     }
 
-    public static final Set collectSetOf(ElementDescriptor descriptor) {
+    public static final Set collectSetOf(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Descriptors that cache their names return that set as is, so the caller shares it with
         // the descriptor.
-        if (descriptor instanceof CachedNamesDescriptor) {
-            return ((CachedNamesDescriptor) descriptor).cachedNames();
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
         }
         // Duplicate element names collapse into a single entry.
-        HashSet names = new HashSet<>(descriptor.elementsCount());
-        int count = descriptor.elementsCount();
+        HashSet names = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            names.add(descriptor.elementName(index));
+            names.add(descriptor.getElementName(index));
         }
         return names;
     }
