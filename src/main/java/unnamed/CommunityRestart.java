@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EduUiComponentsKt.StoriesRow with the captured arguments when its restart scope
- * recomposes, passing the caller's changed flags with bit 0 set.
+ * recomposes, passing the caller's changed flags with bit 0 set. kind is the caller's selector of the
+ * merged lambda; this is the only kind made.
  */
 public final class CommunityRestart implements Function2 {
     public final List stories;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EduUiComponentsKt.TimerLabel with the captured arguments when its restart scope
- * recomposes, passing the caller's changed flags with bit 0 set.
+ * recomposes, passing the caller's changed flags with bit 0 set. kind is the caller's selector of the
+ * merged lambda; this is the only kind made.
  */
 public final class TimerLabelRestart implements Function2 {
     public final long seconds;

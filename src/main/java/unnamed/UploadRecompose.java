@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ColorSpaceUtils.uploadProgressScreen with the captured arguments when its restart scope
- * recomposes, passing the caller's changed flags with bit 0 set.
+ * recomposes, passing the caller's changed flags with bit 0 set. kind is the caller's selector of the
+ * merged lambda; this is the only kind made.
  */
 public final class UploadRecompose implements Function2 {
     public final int changedFlags;
