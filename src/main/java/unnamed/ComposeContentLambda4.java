@@ -109,10 +109,10 @@ public final class ComposeContentLambda4 implements Function3 {
                 ColorHolder colorHolder = ColorDefaults2.rounded(16.0f);
                 TextStyle2 textStyle2 = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.body;
                 TextStyleSpec.Companion.getClass();
-                TextStyle2 merge = TextStyle2.merge(textStyle2, 0L, 0L, null, null, null, 0L, null, 5, 0, TextUnits.of(0), null, null, 16613375);
+                TextStyle2 merge = TextStyle2.copy(textStyle2, 0L, 0L, null, null, null, 0L, null, 5, 0, TextUnits.of(0), null, null, 16613375);
                 Object keyboardCompanion = TextFieldStyle.Companion;
-                e75.Companion.getClass();
-                TextFieldStyleHelper.Companion.getClass();
+                TextFieldStyle.Companion.getClass();
+                TextFieldStyle.Companion.getClass();
                 TextFieldStyle keyboardConfig = new TextFieldStyle(3, 7, 115);
                 // The lambda is rebuilt only when documentUiState changed or the slot holds the
                 // empty sentinel. Otherwise the stored one is reused across recompositions.

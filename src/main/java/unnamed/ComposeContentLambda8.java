@@ -917,7 +917,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ColorKt bold = ColorKt.bold;
                         // The name style is the label style merged with bold weight and the packed
                         // value 15.
-                        TextStyleSpec nameStyle = TextStyleSpec.merge(labelStyle, 0L, AppUtilsKt.spTextSize(15), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                        TextStyleSpec nameStyle = TextStyleSpec.copy(labelStyle, 0L, AppUtilsKt.spTextSize(15), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                         long nameColor = AppUiUtils2.getLocalColors(composer).text;
                         SharedHolder.Companion.getClass();
                         Text.render(authorNameText, null, nameColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
@@ -970,7 +970,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             TextStyleSpec bodyStyle = AppUiUtils2.getLocalTextStyle(composer).bodyStyle;
                             // The body text uses a line height of 22 and a size of 14.5.
                             long lineHeight = AppUtilsKt.spTextSize(22);
-                            TextStyleSpec contentStyle = TextStyleSpec.merge(bodyStyle, 0L, AppUtilsKt.spTextSize(14.5), null, null, null, 0L, null, 0, 0, lineHeight, null, null,
+                            TextStyleSpec contentStyle = TextStyleSpec.copy(bodyStyle, 0L, AppUtilsKt.spTextSize(14.5), null, null, null, 0L, null, 0, 0, lineHeight, null, null,
                                     16646141);
                             Text.render(content, null, AppUiUtils2.getLocalColors(composer).text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     contentStyle, composer, 0, 0, 131066);

@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl2.startReplaceGroup(900532297);
                         String thumbnailUri2 = uploadTask.getThumbnailUri();
                         ColorSource thumbnailModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), Shapes.rounded(10.0f));
-                        NoteComposables.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         // Only a non-blank URI reaches AsyncImage, and the image is cropped to
                         // fill the 72 by 48 box.
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUri2, null, thumbnailModifier, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composerImpl2, 1572912, 0, 1976);

@@ -170,7 +170,7 @@ public final class ComposeScreenLambda implements Function2 {
                         String balanceLabel = StringResources.stringResource(composer, R.string.available_wallet_balance);
                         TextStyleSpec bodyStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.bodyMedium;
                         TextWeight.Companion.getClass();
-                        TextStyleSpec labelStyle = TextStyleSpec.merge(bodyStyle, 0L, 0L, TextWeight.labelWeight, null, null,
+                        TextStyleSpec labelStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, TextWeight.labelWeight, null, null,
                                 0L, null, 0, 0, 0L, null, null, 16777211);
                         Texts.text(balanceLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);

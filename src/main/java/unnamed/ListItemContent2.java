@@ -107,7 +107,7 @@ public final class ListItemContent2 implements Function4 {
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
                     UiModifierCompanion fractionBrushElement = Modifiers.fillMaxSize;
-                    ContentScaleSpec.Companion.getClass();
+                    ContentScales.Companion.getClass();
                     // Two letter icons are remembered from the same full name and passed into
                     // separate AsyncImage slots.
                     LetterIconDrawable letterIcon = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
@@ -117,7 +117,7 @@ public final class ListItemContent2 implements Function4 {
                     // Closes the avatar box node.
                     composer.endGroup(true);
                     String fullName2 = userProfileCard.getFullName();
-                    ConversationIdHolder.Companion.getClass();
+                    cka.Companion.getClass();
                     Text.render(fullName2, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     // Closes the row node; the item group closes next.
                     composer.endGroup(true);

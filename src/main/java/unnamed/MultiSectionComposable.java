@@ -242,7 +242,7 @@ public final class MultiSectionComposable implements Function2 {
                     // The hint is a literal rather than a string resource, so it is the same under
                     // every locale. Its style is the theme's title style merged with onSurface at
                     // 70% alpha.
-                    TextComposables.Text("يُرجى إضافة ما لا يزيد على سبعة وسوم (هاشتاقات) ذات صلة بمحتوى الكورس لزيادة وصول الطلاب إليه.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).typography.titleStyle, Color.withAlpha(0.7f, ((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).colors.onSurface), 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), (ComposerImpl) item3, 6, 0, 131070);
+                    TextComposables.Text("يُرجى إضافة ما لا يزيد على سبعة وسوم (هاشتاقات) ذات صلة بمحتوى الكورس لزيادة وصول الطلاب إليه.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).typography.titleStyle, Color.withAlpha(0.7f, ((ThemeHolder2) ((ComposerImpl) item3).consume(LocalThemeKey.key)).colors.onSurface), 0L, null, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), (ComposerImpl) item3, 6, 0, 131070);
                 }
                 return unit;
             case 15:

@@ -127,10 +127,10 @@ public final class ScreenLambda implements Function3 {
                     UiModifierCompanion companion = UiModifier.Companion;
                     Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     ProfileUiHelpers.SectionHeader(composer, Modifiers.spacerHeight(companion, 8.0f));
-                    TextColors.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // The label is a literal, not a resource lookup, so it does not change with
                     // the device locale.
-                    TextComposables.Text("التحقق من حالة الصيانة", null, 0L, 0L, null, TextColors.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    TextComposables.Text("التحقق من حالة الصيانة", null, 0L, 0L, null, FontWeight.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,9 +187,9 @@ public final class ScreenLambda implements Function3 {
                     UiModifierCompanion companion = UiModifier.Companion;
                     Icon2.Icon(cachedIcon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     ProfileUiHelpers.SectionHeader(composer, Modifiers.spacerHeight(companion, 8.0f));
-                    TextColors.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // This is also a literal label, the same in every locale.
-                    TextComposables.Text("تحديث الآن", null, 0L, 0L, null, TextColors.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    TextComposables.Text("تحديث الآن", null, 0L, 0L, null, FontWeight.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,8 +330,8 @@ public final class ScreenLambda implements Function3 {
                     // The theme is read through composer.consume, so a change to the theme's
                     // subtitle style reaches this text when the row runs again.
                     TextStyleSpec subtitle = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle;
-                    TextColors.Companion.getClass();
-                    TextComposables.Text(strPaddedStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(subtitle, 0L, 0L, TextColors.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    FontWeight.Companion.getClass();
+                    TextComposables.Text(strPaddedStringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(subtitle, 0L, 0L, FontWeight.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                     // This closes the node opened by createNode or useNode. An exit that skipped
                     // it would leave the node open for whatever is emitted next.
                     composer.endNode(true);
@@ -483,10 +483,10 @@ public final class ScreenLambda implements Function3 {
                     Icon2.Icon(icon, null, Modifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                     String strPaddedStringResource2 = PathLineHelper.paddedStringResource(8.0f, R.string.book_retry, composer, composer, companion);
                     TextStyleSpec body = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle;
-                    TextColors.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // The body style is merged with the default text color, so only the color is
                     // replaced and the rest of the theme's body style is kept.
-                    TextComposables.Text(strPaddedStringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(body, 0L, 0L, TextColors.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    TextComposables.Text(strPaddedStringResource2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(body, 0L, 0L, FontWeight.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,10 +525,10 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerTracing.marker;
                     String str3 = StringResources.stringResource(composer, R.string.calc_calculate_button);
                     TextStyleSpec headline2 = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.headlineStyle;
-                    TextColors.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // The same merge pattern as case 19, using the headline style. Cases 11 and 25
                     // do the same with the subtitle and label styles.
-                    TextComposables.Text(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(headline2, 0L, 0L, TextColors.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    TextComposables.Text(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(headline2, 0L, 0L, FontWeight.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,8 +597,8 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerTracing.marker;
                     String str4 = StringResources.stringResource(composer, R.string.action_apply_selection);
                     TextStyleSpec labelStyle = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.labelStyle;
-                    TextColors.Companion.getClass();
-                    TextComposables.Text(str4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(labelStyle, 0L, 0L, TextColors.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                    FontWeight.Companion.getClass();
+                    TextComposables.Text(str4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(labelStyle, 0L, 0L, FontWeight.defaultColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -635,10 +635,10 @@ public final class ScreenLambda implements Function3 {
                     GroupMarker marker = ComposerTracing.marker;
                     String str5 = StringResources.stringResource(composer, R.string.community_join);
                     TextStyleSpec subtitle2 = ((ThemeHolder2) composer.consume(ThemeLocals.localTheme)).typography.subtitleStyle;
-                    TextColors.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // Here the default color is passed as its own argument next to the unmerged
                     // subtitle style, rather than merged into the style as in case 25.
-                    TextComposables.Text(str5, null, 0L, 0L, null, TextColors.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, subtitle2, composer, 1572864, 0, 131006);
+                    TextComposables.Text(str5, null, 0L, 0L, null, FontWeight.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, subtitle2, composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -274,7 +274,7 @@ public abstract class UiComponents {
                     0, TextUnits.sp(16), null, null, 16646137);
             long textColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
             TextAlignment.Companion.getClass();
-            TextOverflows.Companion.getClass();
+            cka.Companion.getClass();
             Texts.text(title, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, 0L, null, null, null, 0L,
                     new rea(3), 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe | 0x30, 24960,
                     109560);
@@ -1398,7 +1398,7 @@ public abstract class UiComponents {
             }
             Function1 onTitleChange = (Function1) rememberedTitle;
             Object keyboardCompanion = TextFieldStyle.Companion;
-            KeyboardTypes.Companion.getClass();
+            TextFieldStyle.Companion.getClass();
             TextFieldStyle titleKeyboard = new TextFieldStyle(0, 6, 119);
             boolean titleFocusChanged = composer.changedInstance(focus);
             Object rememberedTitleFocus = composer.rememberedValue();
