@@ -405,7 +405,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     if (this.selected) {
                         icon3 = GridIconHolder.getGridFourIcon();
                     } else {
-                        icon3 = ContinuationIntercept.cachedGridFourIcon;
+                        icon3 = (IconPainter) ContinuationIntercept.cachedGridFourIcon;
                         if (icon3 == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("GridFour", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                             SolidBrush brush3 = new SolidBrush(ColorFactory.fromArgb(4278190080L));

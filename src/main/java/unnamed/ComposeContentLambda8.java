@@ -633,7 +633,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     FontTypefaceFactory.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
                     // The report and share buttons have no state, so they always use the muted
                     // colour.
-                    FontTypefaceFactory.QuickActionItem(StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactory.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
                     FontTypefaceFactory.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
                     // Closes three nodes at once, innermost first: the action row, the column and
                     // the outer box.

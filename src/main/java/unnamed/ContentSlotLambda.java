@@ -517,7 +517,7 @@ public final class ContentSlotLambda implements Function2 {
                 if (ComposerImpl15.shouldExecute(i37, z)) {
                     CompositionKey compositionKey16 = ComposerKeys.key;
                     // Fixed 18 size; no tint is set, as in slot 10.
-                    IconPainter downloadSimpleIcon = StatementBinder.getDownloadSimpleIcon();
+                    IconPainter downloadSimpleIcon = (IconPainter) StatementBinder.getDownloadSimpleIcon();
                     Icon2.show(downloadSimpleIcon, "Download", Modifiers.size(ColorSource.Companion, 18.0f), 0L, ComposerImpl15, 432, 8);
                 } else {
                     ComposerImpl15.skipToGroupEnd();
@@ -571,7 +571,7 @@ public final class ContentSlotLambda implements Function2 {
                 ComposerImpl ComposerImpl17 = (ComposerImpl) changed18;
                 if (ComposerImpl17.shouldExecute(i42, z)) {
                     CompositionKey compositionKey18 = ComposerKeys.key;
-                    IconPainter bellIcon = StatementBinder.getBellIcon();
+                    IconPainter bellIcon = (IconPainter) StatementBinder.getBellIcon();
                     // Slots 17 and 18 take their descriptions from resources and leave size and
                     // tint unset.
                     Icon2.show(bellIcon, StringResources.getString(ComposerImpl17, R.string.home_notifications), null, 0L, ComposerImpl17, 0, 12);

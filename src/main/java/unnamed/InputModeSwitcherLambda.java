@@ -174,7 +174,7 @@ public final class InputModeSwitcherLambda implements Function2 {
 					long activeColor = z_7 ? wa1.c(0.15f, surface) : containerColor;
 					qq0 borderStroke_6 = f1.h(0.5f, z_7 ? wa1.c(0.4f, surface) : wa1.c(0.3f, primary));
 					u86 m_7 = jf9.g(companion, 38.0f);
-					cl1 altContent = e8.C(979195411, new ComposableToolbarLambda(1, colorScheme, z_7), impl);
+					cl1 altContent = e8.C(979195411, new ComposableToolbarLambda(1, (AppColors) colorScheme, z_7), impl);
 					e8a.c(onSelectAlt, m_7, false, shape, activeColor, 0L, 0.0f, 0.0f, borderStroke_6, null, altContent, impl, 48, 740);
 					// Closes the row holding the mode and alt buttons, so the next row is opened
 					// as its sibling inside the outer row.
@@ -197,7 +197,7 @@ public final class InputModeSwitcherLambda implements Function2 {
 					long inactiveColor = colorScheme.H;
 					qq0 borderStroke_9 = f1.h(0.5f, wa1.c(0.3f, primary));
 					u86 m_10 = jf9.o(companion, 38.0f);
-					cl1 inactiveLambda = e8.C(-2013409581, new ComposableToolbarLambda(0, colorScheme, z), impl);
+					cl1 inactiveLambda = e8.C(-2013409581, new ComposableToolbarLambda(0, (AppColors) colorScheme, z), impl);
 					e8a.c(inactiveContent, m_10, false, shape, inactiveColor, 0L, 0.0f, 0.0f, borderStroke_9, null, inactiveLambda, impl, 48, 740);
 					boolean isBlank = StringsKt.isBlank(label);
 					boolean z_11 = this.isChecked;

@@ -83,7 +83,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue3 & 3) != 2;
                 if (IconButton3.shouldExecute(intValue3 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter bookmarkIcon = StatementBinder.getBookmarkIcon();
+                    IconPainter bookmarkIcon = (IconPainter) StatementBinder.getBookmarkIcon();
                     String removeCd = StringResources.stringResource(IconButton3, R.string.remove_from_saved_cd);
                     long accent = theme.accent;
                     // Unlike the nullable-modifier calls, this one fixes the icon at 22 and passes
@@ -200,7 +200,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue10 & 3) != 2;
                 if (IconButton8.shouldExecute(intValue10 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter envelopeIcon = UiHelpersKt.getEnvelopeIcon();
+                    IconPainter envelopeIcon = (IconPainter) UiHelpersKt.getEnvelopeIcon();
                     Icon2.Icon(envelopeIcon, null, null, Color2.copyWithAlpha(0.6F, theme.textSecondary), IconButton8, 48, 4);
                     return unit;
                 }

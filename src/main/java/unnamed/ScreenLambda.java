@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function3 {
                     // The icon lives in a shared static field and is built only on the first run
                     // that finds it null. After that every run reuses the same instance, so
                     // changes to the path below have no effect once the field is set.
-                    IconPainter cachedIcon = NotesUiUtils.bookmarkIconCache;
+                    IconPainter cachedIcon = (IconPainter) NotesUiUtils.bookmarkIconCache;
                     // build the arrow icon once and cache it
                     if (cachedIcon == null) {
                         // The path is drawn in a 256 by 256 viewport and shown at 24 by 24, so

@@ -250,7 +250,7 @@ public abstract class WorldThemes {
                 UiUtils.set(composerImpl, AnimationSpecs.mediumStiffnessSpring, scope2);
                 NodeUpdates.setKeyHash(hash2, composerImpl, AnimationSpecs.defaultIntSpring, composerImpl);
                 UiUtils.set(composerImpl, AnimationSpecs.lowStiffnessSpring, m6);
-                IconImage checkIcon = UiHelpersKt.getCheckIcon();
+                IconImage checkIcon = (IconImage) UiHelpersKt.getCheckIcon();
                 long white = Color2.White;
                 IconComposable.icon(checkIcon, null, Modifiers.size(companion, 22.0f), white, composerImpl, 3504, 0);
                 composerImpl.end(true);
