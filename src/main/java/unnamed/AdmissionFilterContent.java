@@ -346,7 +346,7 @@ public final class AdmissionFilterContent implements Function2 {
                     ColorSource mod = (ColorSource) this.label;
                     ComposerScope composer6 = (ComposerScope) obj;
                     int lControl = AppUtilsKt.refreshChangedFlags(49);
-                    ComposeUtils.AudioWaveBars(mod, this.remaining, this.animated, composer6, lControl);
+                    ComposeUtils.AudioWaveBars((u86) mod, this.remaining, this.animated, composer6, lControl);
                     return Unit.INSTANCE;
                 }
         }

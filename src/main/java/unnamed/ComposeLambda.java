@@ -130,13 +130,13 @@ public final class ComposeLambda implements Function2 {
 				ProgressIndicator.show((Function0) obj, (ColorSource) obj2, (ProgressStyle) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 2:
-				QuizUiKt.androidViewHost((Function1) obj, (ColorSource) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				QuizUiKt.androidViewHost((Function1) obj, (u86) obj2, (Function1) obj3, (Function1) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 3:
 				Button.render((ButtonState) obj, (MutableState) obj2, (ColorSource) obj3, (ComposableLambda) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 4:
-				ComposeUtils.ViewModelScreen((String) obj, (Function0) obj2, (ColorSource) obj3, (CommunityViewModel) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				ComposeUtils.ViewModelScreen((String) obj, (Function0) obj2, (u86) obj3, (CommunityViewModel) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 5: {
 				ComposableLambda composableLambda = (ComposableLambda) obj;
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
 				FlowBuilder.build(flags, (Question) obj, (UserAnswer) obj2, (Function1) obj3, (Function1) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(1));
 				return unit;
 			case 7:
-				AppUiUtils.FileRow((FileAttachment) obj, (String) obj2, (MediaFileManager) obj3, (ColorSource) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				AppUiUtils.FileRow((FileAttachment) obj, (String) obj2, (MediaFileManager) obj3, (u86) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 8:
 				UiComposables.ActionButton((VectorIcon) obj, (Function0) obj2, (String) obj3, (PdfState) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));

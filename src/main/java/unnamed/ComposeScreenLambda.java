@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    StatementBinder.EducationalGroups(groups, onSelect, onClick, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
+                    StatementBinder.EducationalGroups(groups, onSelect, onClick, (u86) modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 16:

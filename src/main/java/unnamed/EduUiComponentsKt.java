@@ -904,7 +904,7 @@ public abstract class EduUiComponentsKt {
             // 3072 is 6 << 9, which marks the fourth argument (modifier) as a constant.
             // StatCardProgress never compares modifier itself, but its skip mask 0x493 needs bit
             // 10 set. Without this flag it would never skip.
-            StatCardProgress(progressFraction, progressColor, ColorValue.withAlpha(0.3F, surfaceVariant), fillMaxSize, impl,
+            StatCardProgress(progressFraction, progressColor, ColorValue.withAlpha(0.3F, surfaceVariant), (ColorSource) fillMaxSize, impl,
                     3072);
             ColumnPolicy labelPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int hashCode3 = Long.hashCode(impl.compoundKeyHash);

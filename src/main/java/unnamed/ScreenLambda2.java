@@ -441,7 +441,7 @@ public final class ScreenLambda2 implements Function3 {
                 // An infinite transition swings the value between -3 and 3 in reverse-repeat mode.
                 // The current value is read on every composition and passed to the graphics layer,
                 // so the result shakes sideways.
-                ColorSource modifier = UiComponents.withGraphicsLayer(baseModifier, 0.0f, 0.0f, 0.0f,
+                ColorSource modifier = UiComponents.withGraphicsLayer((UiModifier) baseModifier, 0.0f, 0.0f, 0.0f,
                         ((Number) ImageAnimations.animateFloat(ImageAnimations.rememberInfiniteTransition("shake", composerImpl, 0), -3.0f, 3.0f,
                         NotesUiUtils.createLaunchedFlow(NotesUiUtils.createDefaultChannel(50, 0, AnimationCurves.Default, 2), RepeatMode.Reverse, 4), "xOffset", composerImpl, 29064, 0).state.getValue())
                         .floatValue(), 0.0f, 0.0f, 0.0f, null, false, 1048567);
