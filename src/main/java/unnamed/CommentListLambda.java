@@ -420,11 +420,11 @@ public final class CommentListLambda implements Function4 {
                         long textColor = colors.onSurface;
                         rea.Companion.getClass();
                         Text.draw("\u0627\u062e\u062a\u0631 \u0635\u0648\u0631\u0629 \u0631\u0645\u0632\u064a\u0629 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0645\u0644\u0641\u0643 \u0627\u0644\u0634\u062e\u0635\u064a \u0623\u0648 \u0623\u0636\u0641 \u0635\u0648\u0631\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648",
-                                PaddingFactory.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), textColor, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0,
+                                ColumnLayout.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), textColor, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 54, 0, 130040);
                         // The grid's height is limited to 0 to 340 inside this box, so a long
                         // avatar list is cut off at that height instead of growing the sheet.
-                        UiModifier gridBoxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 340.0F, 1);
+                        UiModifier gridBoxModifier = Modifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 340.0F, 1);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope boxLocals = composerImpl.currentLocals();

@@ -149,7 +149,7 @@ public final class ComposableToolbarLambda implements Function2 {
                 c44 composer2 = (c44) scope2;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     // Horizontal padding is 12 and vertical padding is 0.
-                    ColorSource paddingOf = PaddingFactory.paddingSymmetric(ColorSource.Companion, 12.0f, 0.0f, 2);
+                    ColorSource paddingOf = ColumnLayout.paddingSymmetric(ColorSource.Companion, 12.0f, 0.0f, 2);
                     wo8 measurePolicy2 = vo8.rememberPolicy(new ItemsRecipe(6.0f, true, new MultiVariantDispatcher(9)), AlignmentKt.centerVertically, composer2, 54);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.T);
                     ComposeScope currentScope2 = composer2.m();
@@ -297,7 +297,7 @@ public final class ComposableToolbarLambda implements Function2 {
                     // branch must call c0 exactly once.
                     composer3.q(false);
                     // The divider is drawn in both states, using palette.divider at 0.5 alpha.
-                    ComposeHelpers.ShadowOutline(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(ColorSource.Companion, 20.0f), 8.0f, 0.0f, 2), 0.0f, Color2.withAlpha(0.5f, this.palette.divider), composer3, 6, 2);
+                    ComposeHelpers.ShadowOutline(ColumnLayout.paddingSymmetric(Modifiers.fillWidth(ColorSource.Companion, 20.0f), 8.0f, 0.0f, 2), 0.0f, Color2.withAlpha(0.5f, this.palette.divider), composer3, 6, 2);
                     // This text is a fixed literal rather than a string resource, so it reads the
                     // same in every locale.
                     Text.draw("+964", null, this.palette.textSecondary, TextUnits.packIntToLong(16), null, ev3.selectedTint, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597446, 0, 262058);

@@ -87,7 +87,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.INSTANCE;
                 ComposeUpdater.setupSemanticsClearing(composer);
                 ComposeUpdater.setIfChanged(composer, ComposeNodeKeys.modifierUpdate, materialize);
-                Modifier2 m = PaddingModifiers.symmetric(modifierCompanion, 16.0f, 0.0f, 2);
+                Modifier2 m = ColumnLayout.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
                 f1.A(m, 0.5f, wa1.c(0.4f, appColors.border), composer, 54, 0);
                 Modifier2 m2 = PaddingModifiers.all(jf9.e(modifierCompanion, 1.0f), 8.0f);
                 wo8 Row = vo8.a(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), AlignmentHelper.CenterVertically, composer, 54);

@@ -114,7 +114,7 @@ public final class ComposeContentLambda8 implements Function3 {
             UiModifierCompanion base = ColorSource.Companion;
             // Full width, padded by 20 and then 28 on one edge, so the sheet content sits clear of
             // the sheet edges and the bottom buttons are not flush.
-            ColorSource sheetModifier = PaddingFactory.paddingEach(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            ColorSource sheetModifier = PaddingFactory.paddingEach(ColumnLayout.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             AlignmentCompanion.Companion.getClass();
             AlignmentValue topArrangement = IconSizeDefaults.top;
             VerticalAlignment start = AlignmentKt.start;
@@ -551,7 +551,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     UiUtils.setIfChanged(composer, modifierKey, boxModifier);
                     // Children of the column are spaced 16dp apart and centred horizontally.
                     SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
-                    ColorSource paddedWidth = PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                    ColorSource paddedWidth = ColumnLayout.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     Object innerSourceValue = composer.rememberedValue();
                     AnimationSpec innerSource = (AnimationSpec) (innerSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : innerSourceValue);
                     Object noOpValue = composer.rememberedValue();

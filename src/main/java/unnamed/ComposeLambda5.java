@@ -257,7 +257,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // The composed modifier sits under a minimum size of 56 by 56 with 24 of
                         // horizontal padding on each side.
-                        ColorSource rowModifier = PaddingFactory.paddingWithDefaults(
+                        ColorSource rowModifier = ColumnLayout.paddingEdges(
                                 Modifiers.sizeInWithDefaults(PaddingFactory.composed(companion, (Function3) remembered), 56.0F,
                                         56.0F, 0.0F, 12),
                                 24.0F, 0.0F, 24.0F, 0.0F, 10);

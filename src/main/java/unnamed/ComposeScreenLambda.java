@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifierCompanion companion = ColorSource.Companion;
                         UiModifierCompanion fillElement = Modifiers.fractionElement;
                         companion.getClass();
-                        ColorSource rowModifier = PaddingFactory.paddingVertical(fillElement, 20.0F, 0.0F, 2);
+                        ColorSource rowModifier = ColumnLayout.paddingVertical(fillElement, 20.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 54);
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiUtils.setIfChanged(composer, setModifier, resolved);
                         // Only the start and end paddings depend on the layout direction. The
                         // other two come straight from insets.
-                        ColorSource padded = PaddingFactory.paddingValues(companion,
+                        ColorSource padded = ColumnLayout.paddingEdges(companion,
                                 PaddingFactory.paddingStart(insets, direction), insets.getTrailingSpace(),
                                 PaddingFactory.paddingEnd(insets, direction), insets.getLeadingSpace());
                         // The column is nested inside the filtered box, and each is closed by one
@@ -770,7 +770,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        ColorSource rowModifier = PaddingFactory.paddingVertical(companion, 8.0F, 0.0F, 2);
+                        ColorSource rowModifier = ColumnLayout.paddingVertical(companion, 8.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);

@@ -254,7 +254,7 @@ public final class MultiSectionComposable implements Function2 {
                     TraceMarker trace16 = ComposerKt.traceMarker;
                     // The text is drawn in onSurface with padding of 12 on one side only. Its
                     // caption style is merged with TextDefaults.defaultText.
-                    TextComposables.Text("د.ع", PaddingFactory.paddingOf(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), ((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).typography.captionStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item4, 54, 0, 131064);
+                    TextComposables.Text("د.ع", ColumnLayout.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 12.0f, 0.0f, 11), ((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.merge(((ThemeHolder2) ((ComposerImpl) item4).consume(LocalThemeKey.key)).typography.captionStyle, 0L, 0L, TextDefaults.defaultText, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), (ComposerImpl) item4, 54, 0, 131064);
                 }
                 return unit;
             case 16:
@@ -267,7 +267,7 @@ public final class MultiSectionComposable implements Function2 {
                     ModifierCompanion modifierCompanion2 = Modifier.Companion;
                     // Case 16 follows the same node sequence as case 11, but with a padded
                     // modifier and a remembered row policy aligned with centerVertically.
-                    Modifier paddingOf = PaddingFactory.paddingSymmetric(modifierCompanion2, 0.0f, 16.0f, 1);
+                    Modifier paddingOf = ColumnLayout.paddingSymmetric(modifierCompanion2, 0.0f, 16.0f, 1);
                     wo8 rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.defaultSize, AlignmentKt.centerVertically, (ComposerImpl) item5, 54);
                     int hashCode2 = Long.hashCode(((ComposerImpl) item5).keyHash);
                     ComposeScope currentScope2 = ((ComposerImpl) item5).currentScope();

@@ -159,7 +159,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 if (composerImpl24.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     CompositionKey compositionKey5 = ComposerKeys.defaultKey;
                     // The padding is 16 horizontally and 0 vertically.
-                    PromotedAdComponents.ShimmerBar140(6, 0, composerImpl24, PaddingFactory.paddingSymmetric(ColorSource.Companion, 16.0f, 0.0f, 2));
+                    PromotedAdComponents.ShimmerBar140(6, 0, composerImpl24, ColumnLayout.paddingSymmetric(ColorSource.Companion, 16.0f, 0.0f, 2));
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }

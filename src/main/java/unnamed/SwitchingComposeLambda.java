@@ -437,7 +437,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ModifierCompanion modifier = ComposeModifier.Companion;
                     // Four separate paddings give the row its own inset on each side.
-                    ComposeModifier rowModifier = PaddingFactory.paddingEach(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 6.0f, 4.0f);
+                    ComposeModifier rowModifier = ColumnLayout.paddingEdges(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 6.0f, 4.0f);
                     wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(9)), verticalCenter, composer4, 54);
                     int rowKeyHash = Long.hashCode(composer4.compositeKeyHash);
                     ComposeScope rowLocals = composer4.currentScope();
