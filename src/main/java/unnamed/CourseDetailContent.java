@@ -181,7 +181,7 @@ public final class CourseDetailContent implements Function3 {
             ColorSource headerModifier = SizeModifiers.size(boxScope.align(modifierCompanion, overlayAlignment), 15.0F);
             LayoutHelpers.courseHeader(title, isReady, style, this.icon, backAction, onReport, headerModifier, composer, 196992);
             // The top padding is topOffset plus 53. For example, a topOffset of 24 gives 77.
-            ColorSource indicatorModifier = SizeModifiers.size(PaddingFactory.padding(boxScope.align(modifierCompanion, overlayAlignment), 0.0F, this.topOffset + 8.0F + 45.0F, 0.0F, 0.0F, 13), 20.0F);
+            ColorSource indicatorModifier = SizeModifiers.size(ColumnLayout.padding(boxScope.align(modifierCompanion, overlayAlignment), 0.0F, this.topOffset + 8.0F + 45.0F, 0.0F, 0.0F, 13), 20.0F);
             Function0 scrollAction = this.onScroll;
             boolean scrollChanged = composer.changed(scrollAction);
             Object handler = composer.rememberedValue();
