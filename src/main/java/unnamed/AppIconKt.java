@@ -140,7 +140,7 @@ public abstract class AppIconKt {
             ConfigContainer.Companion.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeNode2.factory;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {

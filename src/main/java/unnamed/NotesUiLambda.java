@@ -32,7 +32,7 @@ public final class NotesUiLambda implements Function2 {
         // Compared with the current layout direction so that back arrows point right under a
         // right-to-left layout and left otherwise.
         LayoutDirection layoutDirection = LayoutDirection.Rtl;
-        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.defaults;
+        LayoutNodeConstructor compositionDefaultsProvider = LayoutNodes.factory;
         ComposerLocals composerLocals = AlignmentKt.composerLocals;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so the "? true : fallback" form in later branches is the same test as

@@ -612,7 +612,7 @@ public final class ScreenComposable implements Function3 {
                         c2.startReplaceGroup(-651037369);
                         ColorSource modifier10 = Modifiers.fillWidth(onBack2, 1.0F);
                         RowPolicy scaffoldLayout4 = RowLayoutFactory.rowPolicy(
-                                IconSizeDefaults.rowArrangement, LayoutModifierKt.verticalCenter, c2, 54);
+                                IconSizeDefaults.rowArrangement, Alignments.centerVertically, c2, 54);
                         int $changed13 = Long.hashCode(c2.compoundKeyHash);
                         ComposeScope compositionLocalMap10 = c2.currentLocalMap();
                         ColorSource modifier11 = LayoutModifierKt.materializeModifier(c2, modifier10);

@@ -2515,7 +2515,7 @@ public abstract class UiComponents {
                     CommonUi.MAIN_BUTTON_CONTENT, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiModifier secondaryRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowPolicy secondaryRowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), AlignmentValues.BOTTOM, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), Alignments.bottom, composer, 6);
             TraceMarker rowMarker = TraceMarkers.NONE;
             int secondaryRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap secondaryRowLocals = composer.currentLocals();
@@ -2684,7 +2684,7 @@ public abstract class UiComponents {
             BoxLayouts.box(Backgrounds.shimmer(ColorFactory.clip(SizeModifiers.height(SizeModifiers.width(
                     companion, 160.0F), 26.0F), Shapes.rounded(8.0F)), shimmer), composer, 0);
             RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)),
-                    AlignmentValues.BOTTOM, composer, 6);
+                    Alignments.bottom, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipsLocals = composer.currentLocals();
             UiModifier chipsModifier = LayoutModifierKt.materializeModifier(composer, companion);
