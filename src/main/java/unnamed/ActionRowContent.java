@@ -78,7 +78,7 @@ public final class ActionRowContent implements Function3 {
                 UiUtils.set(composer, modifierKey, materialized);
 
                 // The divider gets 8 of vertical padding and the theme divider color at 50% alpha.
-                DividerComposables.horizontalDivider(PaddingFactory.symmetricPadding(xmlDeclHandler, 0.0f, 8.0f, 1), 0.0f, Color2.withAlpha(0.5f, AppUiUtils2.getLocalColors(composer).dividerColor), composer, 6, 2);
+                Buttons.horizontalDivider(PaddingFactory.symmetricPadding(xmlDeclHandler, 0.0f, 8.0f, 1), 0.0f, Color2.withAlpha(0.5f, AppUiUtils2.getLocalColors(composer).dividerColor), composer, 6, 2);
                 ColorSource boxModifier = PaddingFactory.symmetricPadding(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 4.0f, 0.0f, 2);
 
                 TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(alignment, false);
@@ -102,7 +102,7 @@ public final class ActionRowContent implements Function3 {
                 if (z) {
                     composerImpl.startReplaceGroup(-1761271648);
                     // The field fills the width but is capped at 44 high.
-                    ColorSource fieldModifier = Modifiers.heightRange(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 0.0f, 44.0f, 1);
+                    ColorSource fieldModifier = Modifiers.heightIn(Modifiers.fillWidth(xmlDeclHandler, 1.0f), 0.0f, 44.0f, 1);
                     // The non-short-circuit | makes both change checks run every time, so both
                     // inputs are recorded even when the first one already reports a change.
                     boolean changed = composerImpl.changed(function0) | composerImpl.changedInstance(noteState);
@@ -183,7 +183,7 @@ public final class ActionRowContent implements Function3 {
                 ComposeNodeKey modifierKey2 = ComposeNodeKeys.modifier;
                 UiUtils.set(composer2, modifierKey2, materialized2);
 
-                AppUtilsKt.spacer(composer2, Modifiers.height(xmlDeclHandler2, 6.0f));
+                ProfileUiHelpers.spacer(composer2, Modifiers.height(xmlDeclHandler2, 6.0f));
                 ColorSource fullWidth = Modifiers.fillWidth(xmlDeclHandler2, 1.0f);
                 RoundedShape shape = DividerDefaults.shape;
                 // Box styling: clipped to the divider shape, 20% alpha container-color background,
@@ -210,7 +210,7 @@ public final class ActionRowContent implements Function3 {
                     // These group keys differ from the ones in case 0 so the two variants never
                     // share slots.
                     composerImpl2.startReplaceGroup(-63422272);
-                    ColorSource fieldModifier2 = Modifiers.heightRange(Modifiers.fillWidth(xmlDeclHandler2, 1.0f), 0.0f, 44.0f, 1);
+                    ColorSource fieldModifier2 = Modifiers.heightIn(Modifiers.fillWidth(xmlDeclHandler2, 1.0f), 0.0f, 44.0f, 1);
                     boolean changed2 = composerImpl2.changed(function0) | composerImpl2.changedInstance(noteState);
                     Object cached2 = composerImpl2.rememberedValue();
                     // Reuse the remembered callback unless its inputs changed or nothing is stored yet

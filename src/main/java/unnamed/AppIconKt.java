@@ -127,8 +127,8 @@ public abstract class AppIconKt {
                 Color2.Companion.getClass();
                 borderColor = Color2.TRANSPARENT;
             }
-            final MutableState2 animatedColor = AnimateAsState.animateColorAsState(borderColor, ClassKind2.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
-            final MutableState2 animatedWidth = AnimateAsState.animateDpAsState(isSelected ? 3.0F : 0.0F, ClassKind2.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
+            final MutableState2 animatedColor = AnimateAsState.animateColorAsState(borderColor, AnimationSpecFactory.tween(250, 0, null, 6), "iconBorderColor", null, composerImpl, 432, 8);
+            final MutableState2 animatedWidth = AnimateAsState.animateDpAsState(isSelected ? 3.0F : 0.0F, AnimationSpecFactory.tween(250, 0, null, 6), "iconBorderWidth", composerImpl, 432, 8);
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             Modifier2 clickableModifier = s18.B(PaddingFactory.padding(ColorFactory.border(ColorFactory.clip(FillKt.size(modifierCompanion, 80.0F), ColorDefaults2.roundedCorner(20.0F)), ((Dp2) animatedWidth.getValue()).value, ((Color2) animatedColor.getValue()).value, ColorDefaults2.roundedCorner(20.0F)), 4.0F), false, null, onClick, 15);
             AlignmentCompanion.Companion.getClass();
@@ -140,7 +140,7 @@ public abstract class AppIconKt {
             ConfigContainer.Companion.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeNode2.factory;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {
@@ -157,7 +157,7 @@ public abstract class AppIconKt {
             NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             UiUtils.set(composerImpl, setModifier, materialized);
             FillModifier fillModifier = FillKt.fillMaxSize;
-            Modifier2 gradientModifier = DefaultTextStyle.backgroundBrush(ColorFactory.clip(fillModifier, ColorDefaults2.roundedCorner(16.0F)), ColorSource.linearGradient(Brush.Companion, colors, 0L, 0L, 14));
+            Modifier2 gradientModifier = da8.backgroundBrush(ColorFactory.clip(fillModifier, ColorDefaults2.roundedCorner(16.0F)), ColorSource.linearGradient(Brush.Companion, colors, 0L, 0L, 14));
             TextStyleHolder measurePolicy2 = BoxAlignmentFactory.measurePolicy(center, false);
             int hash2 = Long.hashCode(composerImpl.T);
             ComposeScope locals2 = composerImpl.m();
@@ -179,7 +179,7 @@ public abstract class AppIconKt {
             IconComposable.icon(iconPainter, title, FillKt.size(modifierCompanion, 36.0F), white, composerImpl, 3456, 0);
             if (isSelected) {
                 composerImpl.c0(-1882444361);
-                Modifier2 overlayModifier = DefaultTextStyle.background(fillModifier, Color2.withAlpha(0.35F, Color2.BLACK), ColorDefaults2.roundedCorner(16.0F));
+                Modifier2 overlayModifier = da8.background(fillModifier, Color2.withAlpha(0.35F, Color2.BLACK), ColorDefaults2.roundedCorner(16.0F));
                 TextStyleHolder measurePolicy3 = BoxAlignmentFactory.measurePolicy(center, false);
                 int hash3 = Long.hashCode(composerImpl.T);
                 ComposeScope locals3 = composerImpl.m();
@@ -194,7 +194,7 @@ public abstract class AppIconKt {
                 UiUtils.set(composerImpl, setLocals, locals3);
                 NodeUpdates.setKeyHash(hash3, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized3);
-                Modifier2 badgeModifier = DefaultTextStyle.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
+                Modifier2 badgeModifier = da8.background(ColorFactory.clip(FillKt.size(modifierCompanion, 24.0F), ColorDefaults2.circle), white, UiComposables.defaultShape);
                 TextStyleHolder measurePolicy4 = BoxAlignmentFactory.measurePolicy(center, false);
                 int hash4 = Long.hashCode(composerImpl.T);
                 ComposeScope locals4 = composerImpl.m();
@@ -209,7 +209,7 @@ public abstract class AppIconKt {
                 UiUtils.set(composerImpl, setLocals, locals4);
                 NodeUpdates.setKeyHash(hash4, composerImpl, setHash, composerImpl);
                 UiUtils.set(composerImpl, setModifier, materialized4);
-                IconPainter checkIcon = UiHelpersKt.checkIcon();
+                IconPainter checkIcon = LayoutModifierKt.checkIcon();
                 long tint = ((Color2) CollectionsKt.first(colors)).value;
                 IconComposable.icon(checkIcon, null, FillKt.size(modifierCompanion, 16.0F), tint, composerImpl, 432, 0);
                 PathLineHelper.endGroups(composerImpl, true, true, false);

@@ -82,7 +82,7 @@ public final class ChatScreenContent implements Function2 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             UiUtils.setupSemanticsClearing(composerImpl);
             UiUtils.setIfChanged(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            IconPainter defaultIcon = StringResources.getDefaultIcon();
+            IconPainter defaultIcon = PositionDefaults.getDefaultIcon();
             long j = this.theme.danger;
             // The icon gets an explicit 20 size and a null text argument. The 432 and 0 that
             // follow go with this sized form, and the unsized calls elsewhere pass 48 and 4
@@ -157,7 +157,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionKey composableLambda = ComposerKt.traceMarker;
-            IconComposable.render(StringResources.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(PositionDefaults.getDefaultIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -279,7 +279,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionKey composableLambda = ComposerKt.traceMarker;
-            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(Button.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +323,7 @@ public final class ChatScreenContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionKey composableLambda = ComposerKt.traceMarker;
-            IconComposable.render(ChatIcons.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
+            IconComposable.render(Button.getChatIcon(), (String) null, (Modifier) null, this.theme.danger, composerImpl, 48, 4);
         }
         return Unit.INSTANCE;
     }
@@ -843,7 +843,7 @@ public final class ChatScreenContent implements Function2 {
                     SurfaceCard.render(Modifiers.size(companion3, 38.0f), colorHolder3, j5, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(-1190076720, new ChatScreenContent(18, appColors), composerImpl10), composerImpl10, 12582918, 120);
                     // The column's modifier is built from 12 and a weight of 1, so the text column
                     // fills the width left after the icon card.
-                    WeightKt weight4 = ContentDescriptionHelper.weight(companion3, 12.0f, composerImpl10, 1.0f, true);
+                    WeightKt weight4 = h17.spacerThenWeight(companion3, 12.0f, composerImpl10, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl10, 0);
                     int rotate6 = Long.hashCode(composerImpl10.compoundHash);
                     ComposeScope currentScope6 = composerImpl10.getCurrentScope();
@@ -916,7 +916,7 @@ public final class ChatScreenContent implements Function2 {
                     ColorHolder colorHolder4 = ColorDefaults2.defaultColor;
                     long j6 = appColors.iconBackground;
                     SurfaceCard.render(Modifiers.size(companion4, 38.0f), colorHolder4, j6, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(233823431, new ChatScreenContent(14, appColors), composerImpl11), composerImpl11, 12582918, 120);
-                    WeightKt weight6 = ContentDescriptionHelper.weight(companion4, 12.0f, composerImpl11, 1.0f, true);
+                    WeightKt weight6 = h17.spacerThenWeight(companion4, 12.0f, composerImpl11, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl11, 0);
                     int rotate8 = Long.hashCode(composerImpl11.compoundHash);
                     ComposeScope currentScope8 = composerImpl11.getCurrentScope();
@@ -984,7 +984,7 @@ public final class ChatScreenContent implements Function2 {
                     ColorHolder colorHolder5 = ColorDefaults2.defaultColor;
                     long j7 = appColors.iconBackground;
                     SurfaceCard.render(Modifiers.size(companion5, 38.0f), colorHolder5, j7, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1695169934, new ChatScreenContent(15, appColors), composerImpl12), composerImpl12, 12582918, 120);
-                    WeightKt weight8 = ContentDescriptionHelper.weight(companion5, 12.0f, composerImpl12, 1.0f, true);
+                    WeightKt weight8 = h17.spacerThenWeight(companion5, 12.0f, composerImpl12, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl12, 0);
                     int rotate10 = Long.hashCode(composerImpl12.compoundHash);
                     ComposeScope currentScope10 = composerImpl12.getCurrentScope();
@@ -1055,7 +1055,7 @@ public final class ChatScreenContent implements Function2 {
                     // example, an opaque background becomes 30 % opaque with the same hue.
                     long copyWithAlpha2 = Color2.copyWithAlpha(0.3f, appColors.dangerBackground);
                     SurfaceCard.render(Modifiers.size(companion6, 38.0f), colorHolder6, copyWithAlpha2, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(901548550, new ChatScreenContent(17, appColors), composerImpl13), composerImpl13, 12582918, 120);
-                    WeightKt weight10 = ContentDescriptionHelper.weight(companion6, 12.0f, composerImpl13, 1.0f, true);
+                    WeightKt weight10 = h17.spacerThenWeight(companion6, 12.0f, composerImpl13, 1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayoutFactory.createMeasurePolicy(spacing, arrangement, composerImpl13, 0);
                     int rotate12 = Long.hashCode(composerImpl13.compoundHash);
                     ComposeScope currentScope12 = composerImpl13.getCurrentScope();
@@ -1117,7 +1117,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs9 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl14);
                     UiUtils.setIfChanged(composerImpl14, AnimationSpecs.lowStiffnessSpring, materialize9);
-                    IconPainter chatIcon2 = ChatIcons.getChatIcon();
+                    IconPainter chatIcon2 = Button.getChatIcon();
                     long j8 = appColors.danger;
                     IconComposable.render(chatIcon2, (String) null, Modifiers.size(dp3, 20.0f), j8, composerImpl14, 432, 0);
                     composerImpl14.endNode(true);
@@ -1157,7 +1157,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs10 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl15);
                     UiUtils.setIfChanged(composerImpl15, AnimationSpecs.lowStiffnessSpring, materialize10);
-                    IconPainter pushPinIcon = ComposeHelpers3.getPushPinIcon();
+                    IconPainter pushPinIcon = AppUtils2.getPushPinIcon();
                     long j9 = appColors.textSecondary;
                     IconComposable.render(pushPinIcon, (String) null, Modifiers.size(dp4, 20.0f), j9, composerImpl15, 432, 0);
                     composerImpl15.endNode(true);

@@ -214,7 +214,7 @@ public abstract class ColorSpaceUtils {
                         composerState);
                 composerState.end(false);
             } else {
-                greeting = ComposeHelpers.groupString(composerState, -1180107273,
+                greeting = BuilderFinisher.groupString(composerState, -1180107273,
                         com.miberel.edu.R.string.ai_greeting_default, composerState, false);
             }
             // The four subtitle ids are remembered on the first pass and never rebuilt.
@@ -230,7 +230,7 @@ public abstract class ColorSpaceUtils {
             if (subtitleId == empty) {
                 SharedRandomCompanion randomCompanion = SharedRandom.companion;
                 if (subtitleIds.isEmpty()) {
-                    Errors.noSuchElement("Collection is empty.");
+                    zb1.f("Collection is empty.");
                     return;
                 }
                 int size = subtitleIds.size();
@@ -244,8 +244,8 @@ public abstract class ColorSpaceUtils {
             // Modifier order: the caller's modifier, then fill size, then vertical scroll, then 24
             // padding. Because the padding comes after the scroll, it scrolls with the content.
             UiModifier columnModifier = Paddings.paddingHorizontalVertical(
-                    UiHelpers.verticalScroll(modifier.then(Sizing.fillMaxSize),
-                            UiHelpers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
+                    ScrollModifiers.verticalScroll(modifier.then(Sizing.fillMaxSize),
+                            ScrollModifiers.rememberScrollState(composerState), false, 14), 24.0F, 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                     AlignmentKt.centerHorizontally, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -279,7 +279,7 @@ public abstract class ColorSpaceUtils {
             TextStyleSpec greetingStyle = TextStyleSpec.copyStyle(headline, 0L, 0L, FontWeights.bold, null, null, 0L, null,
                     0, 0, TextUnits.sp(36), null, null, 16646139);
             TextComposables.text(greeting, null, colors.onSurface, 0L, null, null, null, 0L,
-                    ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
+                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, greetingStyle,
                     composerState, 0, 0, 130042);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 8.0F));
             TextStyleSpec subtitleStyle = TextStyleSpec.copyStyle(
@@ -288,7 +288,7 @@ public abstract class ColorSpaceUtils {
             // Subtitle colour is onSurfaceVariant at 85% alpha.
             long subtitleColor = Color2.withAlpha(0.85F, colors.onSurfaceVariant);
             TextComposables.text(subtitle, Paddings.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2), subtitleColor,
-                    0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+                    0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerState, 48, 0, 130040);
             Spacers.spacer(composerState, Sizing.height(modifierCompanion, 32.0F));
             // Both branches open a replace group with its own key, so the slot table tells the
@@ -338,7 +338,7 @@ public abstract class ColorSpaceUtils {
                 composerState.startReplaceGroup(-1607228708);
                 composerState.end(false);
             }
-            ComposeHelpers.spacerThenEnd(UiModifier.Companion, 24.0F, composerState, true);
+            h17.w(UiModifier.Companion, 24.0F, composerState, true);
             TraceMarker endMarker = ComposeTrace.marker;
         } else {
             composerState.skipToGroupEnd();
@@ -366,8 +366,8 @@ public abstract class ColorSpaceUtils {
             ThemeColors colors = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors;
             // Clipped to the 50% rounded shape before clickable, so the press indication stays
             // inside the pill. The same shape is passed to the surface for its background.
-            SurfaceComposables.surface(
-                    EffectHelpers.clickable(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+            SurfaceCard.surface(
+                    CommonUi.clickable(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                             Shapes.roundedPercent(50)), false, null, onClick, 15),
                     Shapes.roundedPercent(50), colors.surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(796218835, new LabelContent(colors, title, 1), composerState),
@@ -417,7 +417,7 @@ public abstract class ColorSpaceUtils {
                 composerState.skipToGroupEnd();
                 resolvedPadding = contentPadding;
             } else {
-                resolvedPadding = new EdgePadding(16.0F, 8.0F, 16.0F, 32.0F);
+                resolvedPadding = new Insets(16.0F, 8.0F, 16.0F, 32.0F);
             }
             composerState.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
@@ -780,7 +780,7 @@ public abstract class ColorSpaceUtils {
                     new ElementCardContent(element, isEditing, noteId, handle, onElementUpdate, query, onElementOpen,
                             onElementDrag, offsetX, offsetY, onElementRemove), composerState);
             endComposer = composerState;
-            SurfaceComposables.surface(bordered, shape, containerColor, 0L, 0.0F, 0.0F, null, content, endComposer,
+            SurfaceCard.surface(bordered, shape, containerColor, 0L, 0.0F, 0.0F, null, content, endComposer,
                     12582912, 120);
         } else {
             endComposer = composerState;
@@ -854,7 +854,7 @@ public abstract class ColorSpaceUtils {
                         message = ((CourseBookUnavailable) state).message;
                     }
                     TextComposables.text(message, null, 0L, 0L, null, null, null, 0L,
-                            ComposeShortcuts.textAlignOf(TextAlignValue.Companion, 3), 0L, 0, false, 0, 0, null, null,
+                            gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, null,
                             composerState, 0, 0, 261118);
                     // onRetry's slot sits in bits 4-6 here and becomes slot 0 of the button. A
                     // 'different' 32 shifted right by 3 gives 4, and a 'same' 16 gives 2.
@@ -921,7 +921,7 @@ public abstract class ColorSpaceUtils {
             MutableStateHolder offsetState = (MutableStateHolder) offsetValue;
             Object sizeValue = composerState.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = StateFactory.mutableStateOf(new SizeValue(0L));
+                sizeValue = StateFactory.mutableStateOf(new IntSizeHolder(0L));
                 composerState.updateRememberedValue(sizeValue);
             }
             MutableStateHolder sizeState = (MutableStateHolder) sizeValue;
@@ -935,8 +935,8 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(scaleEffect);
             }
             UiComposables.launchedEffect(composerState, (Function2) scaleEffect, currentScale);
-            long sizePacked = ((SizeValue) sizeState.getValue()).packed;
-            SizeValue size = new SizeValue(sizePacked);
+            long sizePacked = ((IntSizeHolder) sizeState.getValue()).packed;
+            IntSizeHolder size = new IntSizeHolder(sizePacked);
             long offsetPacked = ((Offset) offsetState.getValue()).packedValue;
             Offset offset = new Offset(offsetPacked);
             Float scaleKey = scaleHolder.floatValue();
@@ -1022,7 +1022,7 @@ public abstract class ColorSpaceUtils {
                 offsetState = drawerOffset;
                 composerState.updateRememberedValue(gridDrawer);
             }
-            DrawAndAnimation.canvas(6, composerState, (Function1) gridDrawer, fillMaxSize);
+            Canvases.canvas(6, composerState, (Function1) gridDrawer, fillMaxSize);
             // With no elements, a centred hint is drawn inside a layer built from the same offset
             // and scale states.
             if (elements.isEmpty()) {
@@ -1082,7 +1082,7 @@ public abstract class ColorSpaceUtils {
                     hintGroupKey = -844770015;
                     hintRes = com.miberel.edu.R.string.notes_canvas_no_elements;
                 }
-                String hint = ComposeHelpers.groupString(composerState, hintGroupKey, hintRes, composerState, false);
+                String hint = BuilderFinisher.groupString(composerState, hintGroupKey, hintRes, composerState, false);
                 TextStyleSpec hintStyle = ThemeAccess.typography(composerState).bodySmall;
                 TextComposables.text(hint, null,
                         Color2.withAlpha(0.5F, ThemeAccess.colors(composerState).onSurfaceVariant), 0L, null, null,
@@ -1227,7 +1227,7 @@ public abstract class ColorSpaceUtils {
             TraceMarker panelMarker = ComposeTrace.marker;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             MutableStateHolder panelOffset;
-            SurfaceComposables.surface(panelModifier, panelShape,
+            SurfaceCard.surface(panelModifier, panelShape,
                     Color2.withAlpha(0.94F, ((ThemeValues) composerState.consume(themeKey)).colors.surfaceContainerHighest),
                     0L, 0.0F, 6.0F,
                     Buttons.borderStroke(1.0F,
@@ -1244,7 +1244,7 @@ public abstract class ColorSpaceUtils {
                 List minimapElements = canvasState.elements;
                 long minimapOffset = ((Offset) panelOffset.getValue()).packedValue;
                 float minimapScale = scaleHolder.floatValue();
-                long minimapSize = ((SizeValue) sizeReader.getValue()).packed;
+                long minimapSize = ((IntSizeHolder) sizeReader.getValue()).packed;
                 Object onNavigate = composerState.rememberedValue();
                 if (onNavigate == empty) {
                     onNavigate = new StateLambda(panelOffset, 7);
@@ -1310,16 +1310,16 @@ public abstract class ColorSpaceUtils {
                     result = OffsetDateTime.parse(payout.getTransferredAt()).atZoneSameInstant(ZoneId.of("Asia/Baghdad"))
                             .format(DateTimeFormatter.ofPattern("d MMMM yyyy, h:mm a", Locale.getDefault()));
                 } catch (Throwable error) {
-                    result = new FailureResult(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
-                String text = (String) (result instanceof FailureResult ? null : result);
+                String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 formatted = text == null ? payout.getTransferredAt() : text;
                 composerState.updateRememberedValue(formatted);
             }
             String transferredAt = (String) formatted;
             RoundedShape shape = Shapes.rounded(20.0F);
             long containerColor = colors.surfaceContainerHigh;
-            SurfaceComposables.surface(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
+            SurfaceCard.surface(Sizing.fillMaxWidth(UiModifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.rememberLambda(-589539510, new ContentLambda(colors, payout, transferredAt, 19),
                             composerState),
@@ -1360,13 +1360,13 @@ public abstract class ColorSpaceUtils {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModelProviders.getViewModel(PayoutHistoryViewModel.class, owner, null,
+                androidx.lifecycle.ViewModel created = bhb.c(PayoutHistoryViewModel.class, owner, null,
                         factory, extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
@@ -1379,7 +1379,7 @@ public abstract class ColorSpaceUtils {
             ThemeColors colors = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors;
             // Status bar height plus 64 is reserved for the top bar. The list padding and the
             // refresh indicator are both measured from it.
-            float topInset = ViewHelpers.insetsPadding(WindowInsetsHelpers.statusBars(composerState), composerState)
+            float topInset = PaddingModifiers.insetsPadding(WindowInsetsHelpers.statusBars(composerState), composerState)
                     .topPadding() + 64.0F;
             Object refreshingValue = composerState.rememberedValue();
             ComposerSentinel empty = ComposerConstants.empty;
@@ -1412,7 +1412,7 @@ public abstract class ColorSpaceUtils {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             modifierCompanion.then(fillMaxSize);
             UiModifier backgroundModifier = Backgrounds.background(fillMaxSize, colors.background,
-                    EffectHelpers.rectangleShape);
+                    ComposeSupport.rectangleShape);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean stateChangedForRefresh = composerState.changedInstance(state);
             Object onRefresh = composerState.rememberedValue();
@@ -1447,7 +1447,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.syncNode(composerState);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.applyUpdate(composerState, setModifier, materialized);
-            UiModifier padded = IconsAndPadding.padding(fillMaxSize, innerPadding);
+            UiModifier padded = PaddingFactory.padding(fillMaxSize, innerPadding);
             MeasurePolicyHandle innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot innerLocalMap = composerState.currentLocalMap();
@@ -1464,7 +1464,7 @@ public abstract class ColorSpaceUtils {
             NodeUpdates.applyUpdate(composerState, setModifier, innerMaterialized);
             // The list's top padding clears the reserved top area by 16, with 20 at the sides and
             // 32 at the bottom.
-            EdgePadding listPadding = new EdgePadding(20.0F, topInset + 16.0F, 20.0F, 32.0F);
+            Insets listPadding = new Insets(20.0F, topInset + 16.0F, 20.0F, 32.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
             boolean listChanged = composerState.changed(colors) | composerState.changedInstance(state);
             Object listContent = composerState.rememberedValue();
@@ -1554,11 +1554,11 @@ public abstract class ColorSpaceUtils {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactoryHandle factory = DefaultFactories.defaultFactory(owner, composerState);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModelProviders.getViewModel(UploadViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel created = bhb.c(UploadViewModel.class, owner, null, factory,
                         extras, composerState);
                 composerState.end(false);
                 composerState.end(false);
@@ -1573,7 +1573,7 @@ public abstract class ColorSpaceUtils {
             // With no task the animation target is 0.05. Progress changes animate over a 600 ms
             // tween.
             ReadableState progress = AnimateAsState.animateFloatAsState(task != null ? task.getProgress() : 0.05F,
-                    DrawAndAnimation.tween(600, 0, null, 6), "upload_progress_anim", composerState, 3120, 20);
+                    AnimationSpecFactory.tween(600, 0, null, 6), "upload_progress_anim", composerState, 3120, 20);
             boolean isCompleted;
             // Both the completed flag and the failed flag stay false while there is no task.
             if ((task != null ? task.getStatus() : null) == UploadStatus.COMPLETED) {
@@ -1583,7 +1583,7 @@ public abstract class ColorSpaceUtils {
             }
             boolean isFailed = (task != null ? task.getStatus() : noStatus) == UploadStatus.FAILED ? true : defaultFailed;
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            ScaffoldLayout.scaffold(IconsAndPadding.padding(fillMaxSize, innerPadding),
+            ScaffoldLayout.scaffold(PaddingFactory.padding(fillMaxSize, innerPadding),
                     ComposableLambdas.rememberLambda(-1622670945,
                             new UploadTopBar(innerPadding, isCompleted, onBack, onDone, 17), composerState),
                     null, null, null, 0, 0L, 0L, null,
@@ -1685,7 +1685,7 @@ public abstract class ColorSpaceUtils {
                 groupKey = -1189441012;
                 labelRes = com.miberel.edu.R.string.notes_label_text;
             }
-            String label = ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+            String label = BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
             composerState.end(false);
             return label;
         }
@@ -1754,7 +1754,7 @@ public abstract class ColorSpaceUtils {
             groupKey = -1189396755;
             labelRes = com.miberel.edu.R.string.notes_label_shape;
         }
-        return ComposeHelpers.groupString(composerState, groupKey, labelRes, composerState, false);
+        return BuilderFinisher.groupString(composerState, groupKey, labelRes, composerState, false);
     }
 
     // Converts an L* value to an ARGB colour; values outside 1..99 clamp to black or white
@@ -1818,7 +1818,7 @@ public abstract class ColorSpaceUtils {
             FlingBehaviorHandle flingBehavior, InteractionSourceHandle interactionSource,
             BringIntoViewHandle bringIntoView) {
         // The orientation-specific clip is placed before the scrollable element in the chain.
-        return modifier.then(orientation == ScrollOrientation.Vertical
+        return modifier.then(orientation == Orientation.Vertical
                 ? ColorFactory.clip(UiModifier.Companion, ScrollClips.verticalClip)
                 : ColorFactory.clip(UiModifier.Companion, ScrollClips.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation,

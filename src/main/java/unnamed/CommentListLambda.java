@@ -270,7 +270,7 @@ public final class CommentListLambda implements Function4 {
                     // used below.
                     modifierCompanion.then(fillMaxSize);
                     // The whole page scrolls vertically, with 20 padding on both axes.
-                    UiModifier scrollModifier = PaddingFactory.padding(ComposeHelpers.verticalScroll(fillMaxSize, ComposeHelpers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
+                    UiModifier scrollModifier = PaddingFactory.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14), 20.0F, 20.0F);
                     ItemsRecipe arrangement = new ItemsRecipe(28.0F, true, new MultiVariantDispatcher(9));
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
@@ -362,7 +362,7 @@ public final class CommentListLambda implements Function4 {
                             onChange = new StateSetterLambda(extraState, 22);
                             composerImpl.updateRememberedValue(onChange);
                         }
-                        PostComposerKt.textPostContent(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
+                        PostComposerKt.PostComposerForm(postState, viewModel, pickCallback, (Function1) onChange, composer, 3456);
                         composerImpl.end(false);
                     }
                     // Leaves 100 of empty height under the form inside the scrolling column.
@@ -418,13 +418,13 @@ public final class CommentListLambda implements Function4 {
                         UiUtils.update(composerImpl, setModifier, modifier);
                         TextStyleSpec textStyle = ((ThemeHolder2) composerImpl.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
                         long textColor = colors.onSurface;
-                        Builder2.Companion.getClass();
+                        rea.Companion.getClass();
                         Text.draw("\u0627\u062e\u062a\u0631 \u0635\u0648\u0631\u0629 \u0631\u0645\u0632\u064a\u0629 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0645\u0644\u0641\u0643 \u0627\u0644\u0634\u062e\u0635\u064a \u0623\u0648 \u0623\u0636\u0641 \u0635\u0648\u0631\u0629 \u0645\u0646 \u0627\u0644\u0627\u0633\u062a\u0648\u062f\u064a\u0648",
-                                PaddingFactory.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), textColor, 0L, null, null, null, 0L, new Builder2(3), 0L, 0, false, 0, 0,
+                                ColumnLayout.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), textColor, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 54, 0, 130040);
                         // The grid's height is limited to 0 to 340 inside this box, so a long
                         // avatar list is cut off at that height instead of growing the sheet.
-                        UiModifier gridBoxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 340.0F, 1);
+                        UiModifier gridBoxModifier = Modifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 340.0F, 1);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeScope boxLocals = composerImpl.currentLocals();
@@ -467,10 +467,10 @@ public final class CommentListLambda implements Function4 {
                         AppUtils.lazyGrid(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1772592, 0, 916);
                         // Ends the box node opened above. The column node is still open and is
                         // closed by end(true) after the button.
-                        ContentDescriptionHelper.endNodeWithSpacer(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
+                        h17.v(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
-                        ModifierChain defaultPadding = LocalConfiguration.contentPadding;
-                        FourColors buttonColors = LocalConfiguration.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);
+                        ModifierChain defaultPadding = ButtonStyles.contentPadding;
+                        FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);
                         // Read on every recomposition. hasImage stays false until uriState holds a
                         // Uri.
                         boolean hasImage = (Uri) uriState.getValue() != null;
@@ -582,8 +582,8 @@ public final class CommentListLambda implements Function4 {
                         Function0 submit = (Function0) onClick;
                         UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
                         RoundedShape shape = ShapeDefaults.rounded;
-                        ModifierChain defaultPadding = LocalConfiguration.contentPadding;
-                        ScrollableCard.button(submit, buttonModifier, false, shape, LocalConfiguration.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
+                        ModifierChain defaultPadding = ButtonStyles.contentPadding;
+                        Buttons.button(submit, buttonModifier, false, shape, ButtonStyles.buttonColors(((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.primary, ((ThemeHolder2) composerImpl.consume(themeKey)).colorScheme.onPrimary, 0L, 0L, composerImpl, 12), null,
                                 null, null, ComposeHelpers.buttonContent, composerImpl, 805306368, 484);
                         composerImpl.end(true);
                     } else {

@@ -249,10 +249,10 @@ public final class ComposeContentLambda10 implements Function3 {
                     // to both, so both share its state.
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 148.0F), 30.0F),
-                            ComposeHelpers.roundedShape(10.0F), composer, 48, 0);
+                            CornerShapes.rounded(10.0F), composer, 48, 0);
                     ComposeRememberHelper.placeholderBox(placeholderSize,
                             FillKt.height(FillKt.width(modifierCompanion, 34.0F), 18.0F),
-                            ComposeHelpers.roundedShape(6.0F), composer, 48, 0);
+                            CornerShapes.rounded(6.0F), composer, 48, 0);
                     // Closes the row node and then the ordinal 1 replace group, mirroring the
                     // order used in the other two branches.
                     composer.end(true);
@@ -378,13 +378,13 @@ public final class ComposeContentLambda10 implements Function3 {
             // The description uses textSecondary and bodySmall with an explicit text alignment,
             // while the title above relies on the column's centring.
             ProgressText.text(description, null, theme.textSecondary, 0L, null, null, null, 0L,
-                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 130042);
             // Reading reasonText here subscribes this block to the state, so each keystroke
             // recomposes the sheet and re-evaluates the button's enabled flag below.
             String reason = (String) reasonText.getValue();
             Modifier fieldModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 130.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(18.0F);
+            CornerShape fieldShape = CornerShapes.rounded(18.0F);
             long surface = theme.surface;
             Color.Companion.getClass();
             long transparent = Color.transparent;
@@ -620,7 +620,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // Menu item with the first label, the remembered click and the speed icon; other
             // arguments keep their defaults.
-            SwitchKt.menuItem(firstLabel, (Function0) remembered, null, ScreenLambdas.speedIcon, null, false, null, null,
+            Switch.menuItem(firstLabel, (Function0) remembered, null, ScreenLambdas.speedIcon, null, false, null, null,
                     composer, 3078, 500);
             // The second label reads menuState, so opening this menu subscribes to that state
             // through the label.
@@ -640,7 +640,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 remembered2 = new ScreenLambda2(onDismiss, player, menuState, 28);
                 composer.updateRememberedValue(remembered2);
             }
-            SwitchKt.menuItem(secondLabel, (Function0) remembered2, null, ScreenLambdas.qualityIcon, null, false, null,
+            Switch.menuItem(secondLabel, (Function0) remembered2, null, ScreenLambdas.qualityIcon, null, false, null,
                     null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -764,14 +764,14 @@ public final class ComposeContentLambda10 implements Function3 {
             // The fade is a plain box with a brush background and no children, used purely as a
             // visual separator.
             BoxLayout.box(Backgrounds.brushBackground(gradientModifier,
-                    BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)),
+                    GradientBrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)),
                     composer, 0);
             // background is applied before the navigation-bars padding, so the bar colour extends
             // under the inset area while the content is pushed above it; then 16 dp horizontal and
             // 4 dp vertical padding.
             Modifier barModifier = ColumnLayout.paddingSymmetric(InsetModifiers.navigationBarsPadding(
                     Backgrounds.background(FillKt.fillMaxWidth(modifierCompanion, 1.0F), theme.backgroundAlt,
-                            UiComposables.rectangleShape)), 16.0F, 4.0F);
+                            ComposeSupport.rectangleShape)), 16.0F, 4.0F);
             LayoutPolicy barPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap3 = composer.currentLocalMap();
@@ -860,16 +860,16 @@ public final class ComposeContentLambda10 implements Function3 {
             // background, so a missing or slow image still shows a coloured block of the right
             // size.
             Modifier imageModifier = Backgrounds.background(
-                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), ComposeHelpers.roundedShape(12.0F)),
-                    ThemeAccess.colors(composer).placeholder, UiComposables.rectangleShape);
-            ContentScaleType.Companion.getClass();
+                    ColorFactory.clip(FillKt.fixedSize(modifierCompanion, 86.0F, 76.0F), CornerShapes.rounded(12.0F)),
+                    ThemeAccess.colors(composer).placeholder, ComposeSupport.rectangleShape);
+            ContentScales.Companion.getClass();
             // The image loader receives the thumbnail URL and uses the course title as its content
             // description, with crop scaling to fill the 86 by 76 area.
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUrl, title, imageModifier, null, null, null,
                     ContentScales.crop, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
             // Adds a 12 dp gap and then gives the text column a weight of 1, so it takes all space
             // between the thumbnail and the arrow.
-            Weight weightModifier = LayoutHelpers.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
+            Weight weightModifier = h17.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             // Column spacing of 4 dp between the badge, title, instructor and info row.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), AlignmentKt.start, composer, 6);
@@ -890,7 +890,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // layout has a group here whether or not a badge exists.
             if (badge != null) {
                 composer.startReplaceGroup(-771830820);
-                ComposableFactory.surface(null, ComposeHelpers.roundedShape(6.0F),
+                ComposableFactory.surface(null, CornerShapes.rounded(6.0F),
                         Color.withAlpha(0.12F, ThemeAccess.colors(composer).primary), 0L, 0.0F, 0.0F, null,
                         ComposableFactory.composableLambda(-849871399, new BadgeLambda(badge, 28), composer), composer,
                         12582912, 121);
@@ -906,7 +906,7 @@ public final class ComposeContentLambda10 implements Function3 {
             TextStyleSpec titleStyle = TextStyleSpec.copy(titleSmall, 0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L,
                     null, null, 16777211);
             long textPrimary = ThemeAccess.colors(composer).textPrimary;
-            TextOverflowType.Companion.getClass();
+            cka.Companion.getClass();
             // The title uses a semi-bold titleSmall variant in textPrimary; the numeric arguments
             // near the end restrict how many lines it may take.
             ProgressText.text(courseTitle, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // re-evaluates the send button's enabled flag.
         String value = (String) text.getValue();
         LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
-        CornerShape fieldShape = ComposeHelpers.roundedShape(12.0F);
+        CornerShape fieldShape = CornerShapes.rounded(12.0F);
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         SharedValue empty = ComposerKt.empty;
@@ -1200,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function3 {
         // Enabled only for text with non-whitespace characters. Example: "" or "  " disables send,
         // "hi" enables it.
         Buttons.button((Function0) rememberedClick, null, !StringsKt.isBlank((String) text.getValue()),
-                ComposeHelpers.roundedShape(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
+                CornerShapes.rounded(12.0F), null, null, null, null, StaticContent.sendLabel, composer,
                 805306368, 498);
         // Closes the row node; this block opens no replace groups.
         composerImpl.end(true);
@@ -1254,7 +1254,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         new ChipLabelLambda(option, isSelected), composer);
                 // Only the selected chip gets a leading icon; the others pass null and show none.
                 ComposableLambda leadingIcon = isSelected ? StaticContent.checkIcon : null;
-                CornerShape chipShape = ComposeHelpers.roundedShape(20.0F);
+                CornerShape chipShape = CornerShapes.rounded(20.0F);
                 PaddingSpec chipPadding = ChipDefaults.padding;
                 TracingMarker innerMarker = CompositionTracing.marker;
                 CompositionLocalKey themeKey = LocalTheme.current;
@@ -1312,11 +1312,11 @@ public final class ComposeContentLambda10 implements Function3 {
             // Reuses the remembered interaction source when one exists and otherwise obtains one
             // from the helper; the pressed state collected from it feeds the card's shape.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                    ? ComposeUiHelpers.interactionSource(composer)
+                    ? MutableInteractionSource.remember(composer)
                     : remembered);
             // Passes index 0 and count 2 with the pressed flag, so the first card gets the first
             // position's shape in a group of two; the second card passes index 1.
-            CornerShape firstShape = GroupShapes.itemShape(0, 2,
+            CornerShape firstShape = ListUtils.itemShape(0, 2,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier firstModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), firstShape);
@@ -1348,9 +1348,9 @@ public final class ComposeContentLambda10 implements Function3 {
                     12582912, 120);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource secondSource = (InteractionSource) (rememberedSource == empty
-                    ? ComposeUiHelpers.interactionSource(composer)
+                    ? MutableInteractionSource.remember(composer)
                     : rememberedSource);
-            CornerShape secondShape = GroupShapes.itemShape(1, 2,
+            CornerShape secondShape = ListUtils.itemShape(1, 2,
                     (Boolean) kp7.e(secondSource, composer, 6).getValue(), composer, 0);
             Modifier secondModifier = ColorFactory.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), secondShape);
             RippleIndication secondRipple = Ripples.ripple(7, 0L);
@@ -1457,7 +1457,7 @@ public final class ComposeContentLambda10 implements Function3 {
             FontWeightValue semiBold = FontWeightValue.semiBold;
             long textSecondary = ThemeAccess.colors(composer).textSecondary;
             Modifier subtitleModifier = ColumnLayout.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            TextOverflowType.Companion.getClass();
+            cka.Companion.getClass();
             // The subtitle uses a semi-bold titleMedium in textSecondary with 6 dp bottom padding
             // and a line limit with overflow handling.
             ProgressText.text(subtitle, subtitleModifier, textSecondary, 0L, null, semiBold, null, 0L, null, 0L, 2,
@@ -1618,7 +1618,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // re-evaluates which of the three result states to show.
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
-            CornerShape fieldShape = ComposeHelpers.roundedShape(16.0F);
+            CornerShape fieldShape = CornerShapes.rounded(16.0F);
             FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
@@ -1758,9 +1758,9 @@ public final class ComposeContentLambda10 implements Function3 {
             SharedValue empty = ComposerKt.empty;
             // Reuses the remembered interaction source or obtains one from the helper.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                    ? ComposeUiHelpers.interactionSource(composer)
+                    ? MutableInteractionSource.remember(composer)
                     : remembered);
-            CornerShape firstShape = GroupShapes.itemShape(0, itemCount,
+            CornerShape firstShape = ListUtils.itemShape(0, itemCount,
                     (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
             // Reading allSelected subscribes this block to it, so toggling recomposes the list.
             boolean allChecked = (Boolean) allSelected.getValue();
@@ -1810,10 +1810,10 @@ public final class ComposeContentLambda10 implements Function3 {
                 Object rememberedSource = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedSource == empty) {
-                    rememberedSource = ComposeUiHelpers.interactionSource(composer);
+                    rememberedSource = MutableInteractionSource.remember(composer);
                 }
                 InteractionSource itemSource = (InteractionSource) rememberedSource;
-                CornerShape itemShape = GroupShapes.itemShape(nextIndex, itemCount,
+                CornerShape itemShape = ListUtils.itemShape(nextIndex, itemCount,
                         (Boolean) kp7.e(itemSource, composer, 6).getValue(), composer, 0);
                 List selectedList = (List) selectedGroups.getValue();
                 boolean isSelected;
@@ -1829,7 +1829,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 if (!selectedIterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!CommonUtils.areEqual(((CommunityGroup) selectedIterator.next()).getId(),
+                            } while (!Intrinsics.areEqual(((CommunityGroup) selectedIterator.next()).getId(),
                                     group.getId()));
                             isSelected = true;
                             break membership;
@@ -1991,7 +1991,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     remembered = new NoOpLambda(24);
                     composer.updateRememberedValue(remembered);
                 }
-                SwitchKt.menuItem(emptyLabel, (Function0) remembered, null, null, null, false, null, null, composer,
+                Switch.menuItem(emptyLabel, (Function0) remembered, null, null, null, false, null, null, composer,
                         196662, 476);
                 composer.end(false);
             } else {
@@ -2015,7 +2015,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         remembered = new ClickLambda(27, onLessonClick, lesson);
                         composer.updateRememberedValue(remembered);
                     }
-                    SwitchKt.menuItem(lessonLabel, (Function0) remembered, null, null, null, false, null, null, composer,
+                    Switch.menuItem(lessonLabel, (Function0) remembered, null, null, null, false, null, null, composer,
                             6, 508);
                 }
                 composer.end(false);
@@ -2389,7 +2389,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             // The button fills the width and uses a fixed label.
-            OutlinedButtons.outlinedButton((Function0) remembered, FillKt.fillMaxWidth(modifierCompanion, 1.0F), false,
+            Buttons.outlinedButton((Function0) remembered, FillKt.fillMaxWidth(modifierCompanion, 1.0F), false,
                     null, null, null, null, null, LessonContent.dismissLabel, composer, 805306422, 508);
             composer.end(true);
         } else {
@@ -2585,7 +2585,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     composer.startReplaceGroup(-720824779);
                                     IconComposable.icon(SwitchKt.bookIcon(), null, FillKt.size(modifierCompanion, 22.0F), 0L,
                                             composer, 432, 8);
-                                    String readLabel = ComposeUiHelpers.widthSpacerString(8.0F, R.string.book_read_now,
+                                    String readLabel = PathLineHelper.widthSpacerAndString(8.0F, R.string.book_read_now,
                                             composer, composer, modifierCompanion);
                                     FontWeightValue.Companion.getClass();
                                     FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -2626,8 +2626,8 @@ public final class ComposeContentLambda10 implements Function3 {
                                             0, 0, null, labelLarge, composer, 1572864, 0, 131006);
                                     // Example: original 15000 and sale 12000 shows the struck
                                     // original; 12000 and 12000 does not; 15000 and 0 does not.
-                                    double originalPrice = book.originalPrice;
-                                    double salePrice = book.salePrice;
+                                    double originalPrice = book.basePrice;
+                                    double salePrice = book.discountedPrice;
                                     // The original price is shown struck through only when it is a real discount.
                                     if (originalPrice > salePrice && salePrice > 0.0) {
                                         composer.startReplaceGroup(-1174180565);
@@ -2761,14 +2761,14 @@ public final class ComposeContentLambda10 implements Function3 {
                             // The spinner is 48 dp in the theme primary colour.
                             ProgressIndicators.circular(FillKt.size(modifierCompanion, 48.0F), primary, 3.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
-                            String preparingLabel = ComposeUiHelpers.heightSpacerString(20.0F,
+                            String preparingLabel = PathLineHelper.heightSpacerAndString(20.0F,
                                     R.string.book_reader_preparing, composer, composer, modifierCompanion);
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             FontWeightValue.Companion.getClass();
                             TextStyleSpec preparingStyle = TextStyleSpec.copy(bodyLarge, 0L, 0L, FontWeightValue.semiBold,
                                     null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                             ProgressText.text(preparingLabel, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                                     preparingStyle, composer, 0, 0, 130042);
                             composer.end(true);
                             composer.end(false);
@@ -2798,7 +2798,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             String errorMessage = readerState.errorMessage;
                             TextStyleSpec bodyLarge = ((AppTheme) composer.consume(LocalTheme.current)).typography.bodyLarge;
                             ProgressText.text(errorMessage, null, theme.textPrimary, 0L, null, null, null, 0L,
-                                    NodeHelpers.textAlignOf(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null,
+                                    gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                                     bodyLarge, composer, 0, 0, 130042);
                             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 24.0F));
                             // A retryable error shows the retry button; otherwise a back button.
@@ -2863,7 +2863,7 @@ public final class ComposeContentLambda10 implements Function3 {
             // callback in captured2 and context in captured4.
             case 3:
                 {
-                    ShapeValue rectangleShape = UiComposables.rectangleShape;
+                    ShapeValue rectangleShape = ComposeSupport.rectangleShape;
                     CommunityGroup group = (CommunityGroup) first;
                     ChatTheme theme = (ChatTheme) third;
                     Function0 onJoin = (Function0) second;
@@ -2927,7 +2927,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         // The avatar is a 40 dp box with 14 dp rounded corners on
                         // primaryContainer.
                         Modifier avatarModifier = Backgrounds.background(
-                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), ComposeHelpers.roundedShape(14.0F)),
+                                ColorFactory.clip(FillKt.size(modifierCompanion, 40.0F), CornerShapes.rounded(14.0F)),
                                 theme.primaryContainer, rectangleShape);
                         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -2950,7 +2950,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(1875613729);
                             String groupAvatarUrl = group.getAvatarUrl();
-                            ContentScaleType.Companion.getClass();
+                            ContentScales.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(groupAvatarUrl, null, fillModifier, null, null,
                                     null, crop, 0.0F, null, 0, false, composer, 1573296, 0, 1976);
                             composer.end(false);
@@ -2995,7 +2995,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         TextStyleSpec titleStyle = TextStyleSpec.copy(titleSmall, 0L, 0L, FontWeightValue.semiBold, null,
                                 null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         long textPrimary = theme.textPrimary;
-                        TextOverflowType.Companion.getClass();
+                        cka.Companion.getClass();
                         // The title uses a semi-bold titleSmall in textPrimary.
                         ProgressText.text(title, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 2,
                                 null, titleStyle, composer, 0, 221568, 77818);
@@ -3006,7 +3006,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         // A missing description falls back to a default resource string.
                         if (description == null) {
-                            description = LayoutHelpers.groupedString(composer, 353792739,
+                            description = StringResources.groupedString(composer, 353792739,
                                     R.string.community_group_default_desc, composer, false);
                         } else {
                             composer.startReplaceGroup(353790600);
@@ -3092,7 +3092,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                     throw null;
                                 }
                                 String avatarUrlItem = (String) avatarItem;
-                                ContentScaleType.Companion.getClass();
+                                ContentScales.Companion.getClass();
                                 // Avatar i is offset by i × 14 dp with zIndex n - i. Example: with
                                 // 3 avatars, the zIndexes are 3, 2 and 1, so the first avatar
                                 // draws on top.
@@ -3103,7 +3103,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick
                                 // surface border.
                                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(avatarUrlItem, null,
-                                        Modifiers.border(Backgrounds.background(
+                                        ColorFactory.border(Backgrounds.background(
                                                 ColorFactory.clip(avatarItemModifier, circleShape), theme.background,
                                                 rectangleShape), 1.5F, theme.surface, circleShape),
                                         null, null, null, crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
@@ -3134,7 +3134,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         TracingMarker labelMarker = CompositionTracing.marker;
                         TextStyleSpec labelSmall = ((AppTheme) composer.consume(LocalTheme.current)).typography.labelSmall;
                         long textSecondary = theme.textSecondary;
-                        TextOverflowType.Companion.getClass();
+                        cka.Companion.getClass();
                         ModifierCompanion labelCompanion = Modifier.Companion;
                         LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
                         labelCompanion.getClass();
@@ -3148,7 +3148,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         PaddingSpec defaultPadding = ButtonStyles.contentPadding;
                         // The join button fills the width at 36 dp tall with 12 dp horizontal
                         // padding.
-                        OutlinedButtons.outlinedButton(onJoin, joinModifier, false, null, null,
+                        Buttons.outlinedButton(onJoin, joinModifier, false, null, null,
                                 ButtonStyles.roundedPercent(30), joinPadding, null, GraphicsModifiers.joinLabel, composer,
                                 817889328, 348);
                         composer.end(true);
@@ -3340,13 +3340,13 @@ public final class ComposeContentLambda10 implements Function3 {
                     // The cursor is drawn only when the window is focused, the field has focus,
                     // the selection is collapsed and the cursor is enabled.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(LocalKey.windowInfo)).isWindowFocused()
-                            && focusState.hasFocus() && TextRangeValue.isCollapsed(fieldValue.range)
+                            && focusState.hasFocus() && TextRange.isCollapsed(fieldValue.range)
                             && cursorEnabled != 0) {
                         composer.startReplaceGroup(-707487962);
                         g20 text = fieldValue.text;
                         long selection = fieldValue.range;
                         // The selection range is wrapped for use as an effect key.
-                        TextRangeValue selectionRange = new TextRangeValue(selection);
+                        TextRange selectionRange = new TextRange(selection);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object rememberedRestart = composer.rememberedValue();
                         cacheCheck2: {

@@ -87,7 +87,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.INSTANCE;
                 ComposeUpdater.setupSemanticsClearing(composer);
                 ComposeUpdater.setIfChanged(composer, ComposeNodeKeys.modifierUpdate, materialize);
-                Modifier2 m = PaddingModifiers.symmetric(modifierCompanion, 16.0f, 0.0f, 2);
+                Modifier2 m = ColumnLayout.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2);
                 f1.A(m, 0.5f, wa1.c(0.4f, appColors.border), composer, 54, 0);
                 Modifier2 m2 = PaddingModifiers.all(jf9.e(modifierCompanion, 1.0f), 8.0f);
                 wo8 Row = vo8.a(new SpacedArrangement(8.0f, true, new SpacingAlignment(9)), AlignmentHelper.CenterVertically, composer, 54);
@@ -106,14 +106,14 @@ public final class ComposeContentLambda4 implements Function3 {
                 ComposeUpdater.setupSemanticsClearing(composer);
                 ComposeUpdater.setIfChanged(composer, ComposeNodeKeys.modifierUpdate, materialize2);
                 Modifier2 m3 = jf9.g(new WeightModifier(1.0f, true), 56.0f);
-                ColorHolder colorHolder = ColorDefaults2.holder(16.0f);
+                ColorHolder colorHolder = ColorDefaults2.rounded(16.0f);
                 TextStyle2 textStyle2 = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.body;
                 TextStyleSpec.Companion.getClass();
-                TextStyle2 merge = TextStyle2.merge(textStyle2, 0L, 0L, null, null, null, 0L, null, 5, 0, TextUnits.of(0), null, null, 16613375);
-                Object keyboardCompanion = KeyboardConfig.Companion;
-                e75.Companion.getClass();
-                TextFieldStyleHelper.Companion.getClass();
-                KeyboardConfig keyboardConfig = new KeyboardConfig(3, 7, 115);
+                TextStyle2 merge = TextStyle2.copy(textStyle2, 0L, 0L, null, null, null, 0L, null, 5, 0, TextUnits.of(0), null, null, 16613375);
+                Object keyboardCompanion = TextFieldStyle.Companion;
+                TextFieldStyle.Companion.getClass();
+                TextFieldStyle.Companion.getClass();
+                TextFieldStyle keyboardConfig = new TextFieldStyle(3, 7, 115);
                 // The lambda is rebuilt only when documentUiState changed or the slot holds the
                 // empty sentinel. Otherwise the stored one is reused across recompositions.
                 boolean changed = composerImpl.i(documentUiState);
@@ -122,7 +122,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     rememberedValue = new ValueLambda(documentUiState, 2);
                     composerImpl.m0(rememberedValue);
                 }
-                y65 keyboardActions = new y65((Function1) rememberedValue, null, null, null, 62);
+                KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec((Function1) rememberedValue, null, null, null, 62);
                 wa1.Companion.getClass();
                 long defaultColor = wa1.j;
                 FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, wa1.c(0.7f, appColors.fill), wa1.c(0.7f, appColors.fill), 0L, 0L, 0L, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
@@ -142,7 +142,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     Modifier2 size = jf9.g(modifierCompanion, 48.0f);
-                    ColorHolder holder = ColorDefaults2.holder(12.0f);
+                    ColorHolder holder = ColorDefaults2.rounded(12.0f);
                     f1.j(function02, size, false, holder, null, null, null, null, SharedFlowFactory.secondaryBrush, composer, 805306416, 500);
                     composerImpl.q(false);
                 } else {

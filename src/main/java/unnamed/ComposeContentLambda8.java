@@ -114,7 +114,7 @@ public final class ComposeContentLambda8 implements Function3 {
             UiModifierCompanion base = ColorSource.Companion;
             // Full width, padded by 20 and then 28 on one edge, so the sheet content sits clear of
             // the sheet edges and the bottom buttons are not flush.
-            ColorSource sheetModifier = PaddingFactory.paddingEach(PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            ColorSource sheetModifier = PaddingFactory.paddingEach(ColumnLayout.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
             AlignmentCompanion.Companion.getClass();
             AlignmentValue topArrangement = IconSizeDefaults.top;
             VerticalAlignment start = AlignmentKt.start;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda8 implements Function3 {
             PaddingFactory.iconButton(onDismiss, null, false, null, null, ActionColors.closeButtonContent, composer, 1572864, 62);
             // This ends the header row node and then leaves a 16dp gap before the grade label.
             // Every node opened in this sheet is closed again, in reverse order.
-            ContentDescriptionHelper.endRowWithSpacer(composer, true, base, 16.0F, composer);
+            h17.v(composer, true, base, 16.0F, composer);
             String gradeLabel = StringResources.stringResource(composer, R.string.qb_filter_grade_level);
             TextStyleSpec gradeStyle = AppUiUtils2.getLocalTextStyle(composer).labelStyle;
             ColorKt semiBold = ColorKt.semiBold;
@@ -268,7 +268,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 // The true branch passes its own group key, -510431855, along with the 16dp gap.
                 // The else branch opens a different key, so the composer can tell the two layouts
                 // apart.
-                ContentDescriptionHelper.spacer(16.0F, -510431855, composer, composer, base);
+                h17.startWithSpacer(16.0F, -510431855, composer, composer, base);
                 String yearLabel = StringResources.stringResource(composer, R.string.qb_filter_exam_year);
                 TextStyleSpec yearStyle = AppUiUtils2.getLocalTextStyle(composer).labelStyle;
                 Text.render(yearLabel, null, AppUiUtils2.getLocalColors(composer).primary, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, yearStyle, composer, 1572864, 0,
@@ -551,7 +551,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     UiUtils.setIfChanged(composer, modifierKey, boxModifier);
                     // Children of the column are spaced 16dp apart and centred horizontally.
                     SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(9));
-                    ColorSource paddedWidth = PaddingFactory.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                    ColorSource paddedWidth = ColumnLayout.paddingSymmetric(Modifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     Object innerSourceValue = composer.rememberedValue();
                     AnimationSpec innerSource = (AnimationSpec) (innerSourceValue == sentinel ? PathLineHelper.rememberDefaultSpec(composer) : innerSourceValue);
                     Object noOpValue = composer.rememberedValue();
@@ -581,7 +581,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // The post card is clipped and rounded at 22dp, with a 1dp outline at 50%
                     // alpha. Its content slot receives the post and every per-post callback except
                     // open and report.
-                    SurfaceCard.card(ColorFactory.clip(Modifiers.fillWidth(base, 1.0F).then(new WeightScope(1.0F, false)), ColorDefaults2.dpValue(22.0F)), ColorDefaults2.dpValue(22.0F), AppUiUtils2.getLocalColors(composer).cardBackground, 0L,
+                    SurfaceCard.card(ColorFactory.clip(Modifiers.fillWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, false)), ColorDefaults2.rounded(22.0F)), ColorDefaults2.rounded(22.0F), AppUiUtils2.getLocalColors(composer).cardBackground, 0L,
                             0.0F, 0.0F, BorderKt.stroke(1.0F, Color2.withAlpha(0.5F, AppUiUtils2.getLocalColors(composer).outline)),
                             ComposableFactory.rememberSlot(-1260408613, new ScreenContent(post, onLike, commentAction, onShare, onBookmark, authorAction, contentCallback, mediaCallback), composer), composer, 12582912, 56);
                     ColorSource actionRowModifier = Modifiers.fillWidth(base, 1.0F);
@@ -617,7 +617,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     composer.endReplaceableGroup(false);
                     // The like button always calls onLike. The icon, label and colour only reflect
                     // post.isLiked() as read during this composition.
-                    FontTypefaceFactory.actionButton(likeIcon, likeLabel, likeColor, onLike, composer, 0);
+                    FontTypefaceFactory.QuickActionItem(likeIcon, likeLabel, likeColor, onLike, composer, 0);
                     // Bookmarks follow the same pattern as likes, driven by isBookmarked.
                     ImageVector bookmarkIcon = post.isBookmarked() ? TextFieldBase.bookmarkFilledIcon() : NotesUiUtils.bookmarkIcon();
                     String bookmarkLabel = post.isBookmarked() ? "\u0645\u062d\u0641\u0648\u0638" : "\u062d\u0641\u0638";
@@ -630,11 +630,11 @@ public final class ComposeContentLambda8 implements Function3 {
                         bookmarkColor = AppUiUtils2.getLocalColors(composer).mutedText;
                     }
                     composer.endReplaceableGroup(false);
-                    FontTypefaceFactory.actionButton(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
+                    FontTypefaceFactory.QuickActionItem(bookmarkIcon, bookmarkLabel, bookmarkColor, onBookmark, composer, 0);
                     // The report and share buttons have no state, so they always use the muted
                     // colour.
-                    FontTypefaceFactory.actionButton(StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
-                    FontTypefaceFactory.actionButton(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
+                    FontTypefaceFactory.QuickActionItem((ImageVector) StatementBinder.getBellIcon(), "\u0625\u0628\u0644\u0627\u063a", AppUiUtils2.getLocalColors(composer).mutedText, onReport, composer, 48);
+                    FontTypefaceFactory.QuickActionItem(PositionDefaults.shareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", AppUiUtils2.getLocalColors(composer).mutedText, onShare, composer, 48);
                     // Closes three nodes at once, innermost first: the action row, the column and
                     // the outer box.
                     PathLineHelper.endGroup(composer, true, true, true);
@@ -875,12 +875,12 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The avatar is 44dp, clipped to the author's profile shape and filled
                         // with the avatar background colour.
                         ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(ColorFactory.clip(Modifiers.sizeDp(base, 44.0F), shape), AppUiUtils2.getLocalColors(composer).avatarBackground, ClickableModifiers.twoDpPadding);
-                        ShapeDefaults.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         int stableFlag = StableMarkers.stable;
                         // The avatar image is cropped to fill its frame. The author name is passed
                         // as its content description.
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorAvatarUrl, authorName, avatarModifier, placeholderAvatar, fallbackAvatar, errorAvatar, null,
-                                null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer, stableFlag << 9 | stableFlag << 12 | stableFlag << 15, 6,
+                                null, null, null, ContentScales.crop, 0.0F, null, 0, false, composer, stableFlag << 9 | stableFlag << 12 | stableFlag << 15, 6,
                                 31680);
                         SectionHeader.spacer(composer, Modifiers.sizeWidth(base, 10.0F));
                         ColumnMeasurePolicy namePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.center, start, composer, 6);
@@ -917,13 +917,13 @@ public final class ComposeContentLambda8 implements Function3 {
                         ColorKt bold = ColorKt.bold;
                         // The name style is the label style merged with bold weight and the packed
                         // value 15.
-                        TextStyleSpec nameStyle = TextStyleSpec.merge(labelStyle, 0L, AppUtilsKt.spTextSize(15), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+                        TextStyleSpec nameStyle = TextStyleSpec.copy(labelStyle, 0L, AppUtilsKt.spTextSize(15), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
                         long nameColor = AppUiUtils2.getLocalColors(composer).text;
                         SharedHolder.Companion.getClass();
                         Text.render(authorNameText, null, nameColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                                 0, 24960, 110586);
                         // The role badge sits beside the name, inside the row spaced at 6dp.
-                        GroupPostComponents.roleBadge(post.getAuthorRole(), composer, 0);
+                        GroupPostComponents.MemberRoleBadge(post.getAuthorRole(), composer, 0);
                         composer.endReplaceableGroup(true);
                         SectionHeader.spacer(composer, Modifiers.sizeHeight(base, 2.0F));
                         wo8 metaRowPolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), centerVertically, composer, 54);
@@ -952,7 +952,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (post.isPinned()) {
                             composer.startReplaceableGroup(1836586553);
                             SectionHeader.spacer(composer, Modifiers.sizeWidth(base, 4.0F));
-                            SurfaceCard.card(null, ColorDefaults2.dpValue(6.0F), Color2.withAlpha(0.6F, AppUiUtils2.getLocalColors(composer).accentContainer), 0L, 0.0F, 0.0F, null, IconSizeDefaults.pinnedBadgeContent, composer,
+                            SurfaceCard.card(null, ColorDefaults2.rounded(6.0F), Color2.withAlpha(0.6F, AppUiUtils2.getLocalColors(composer).accentContainer), 0L, 0.0F, 0.0F, null, IconSizeDefaults.pinnedBadgeContent, composer,
                                     12582912, 121);
                         } else {
                             composer.startReplaceableGroup(1829196494);
@@ -970,7 +970,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             TextStyleSpec bodyStyle = AppUiUtils2.getLocalTextStyle(composer).bodyStyle;
                             // The body text uses a line height of 22 and a size of 14.5.
                             long lineHeight = AppUtilsKt.spTextSize(22);
-                            TextStyleSpec contentStyle = TextStyleSpec.merge(bodyStyle, 0L, AppUtilsKt.spTextSize(14.5), null, null, null, 0L, null, 0, 0, lineHeight, null, null,
+                            TextStyleSpec contentStyle = TextStyleSpec.copy(bodyStyle, 0L, AppUtilsKt.spTextSize(14.5), null, null, null, 0L, null, 0, 0, lineHeight, null, null,
                                     16646141);
                             Text.render(content, null, AppUiUtils2.getLocalColors(composer).text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     contentStyle, composer, 0, 0, 131066);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                         composer.startReplaceableGroup(1313859221);
                                     } else {
                                         composer.startReplaceableGroup(1313859222);
-                                        GroupPostComponents.pollCard(pollMetadata, onPollVote, composer, 0);
+                                        GroupPostComponents.PollMetadataContent(pollMetadata, onPollVote, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                             clickAction = new MetadataClickAction(11, onCourseClick, courseMetadata);
                                             composer.updateRememberedValue(clickAction);
                                         }
-                                        GroupPostComponents.courseCard(courseMetadata, (Function0) clickAction, composer, 0);
+                                        GroupPostComponents.CoursePostMetadata(courseMetadata, (Function0) clickAction, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                         composer.startReplaceableGroup(1314492892);
                                     } else {
                                         composer.startReplaceableGroup(1314492893);
-                                        GroupPostComponents.eventCard(eventMetadata, onEventClick, composer, 0);
+                                        GroupPostComponents.EventPostMetadata(eventMetadata, onEventClick, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1049,7 +1049,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                             clickAction = new MetadataClickAction(12, onDocumentClick, documentMetadata);
                                             composer.updateRememberedValue(clickAction);
                                         }
-                                        GroupPostComponents.documentCard(documentMetadata, (Function0) clickAction, composer, 0);
+                                        GroupPostComponents.DocumentPostMetadata(documentMetadata, (Function0) clickAction, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1069,7 +1069,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                             clickAction = new MetadataClickAction(13, onVideoClick, videoMetadata);
                                             composer.updateRememberedValue(clickAction);
                                         }
-                                        GroupPostComponents.videoCard(videoMetadata, (Function0) clickAction, composer, 0);
+                                        GroupPostComponents.VideoPostContent(videoMetadata, (Function0) clickAction, composer, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     composer.endReplaceableGroup(false);
@@ -1081,7 +1081,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 // The empty branch reuses the key of the blank-content branch.
                                 if (!post.getImageUrls().isEmpty()) {
                                     composer.startReplaceableGroup(1315451878);
-                                    GroupPostComponents.imageGallery(post.getImageUrls(), composer, 0);
+                                    GroupPostComponents.PostImages(post.getImageUrls(), composer, 0);
                                 } else {
                                     composer.startReplaceableGroup(1303789895);
                                 }
@@ -1095,7 +1095,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         }
                         // The engagement bar always follows the content, showing the three counts
                         // and the liked flag.
-                        GroupPostComponents.engagementBar(post.getLikesCount(), post.getCommentsCount(), post.getSharesCount(), post.isLiked(), onLike,
+                        GroupPostComponents.LikeCountIcons(post.getLikesCount(), post.getCommentsCount(), post.getSharesCount(), post.isLiked(), onLike,
                                 onComment, onShare, composer, 0);
                         composer.endReplaceableGroup(true);
                     } else {

@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
             remembered = new ClickLambda(2, onClick);
             composer.updateRememberedValue(remembered);
          }
-         ButtonComponents.button((Function0) remembered, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F), false, CornerShapes.roundedPercent(50), null, null, null, null, InsetModifiers.buttonContent, composer, 805306416,
+         Buttons.button((Function0) remembered, FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F), false, CornerShapes.roundedPercent(50), null, null, null, null, InsetModifiers.buttonContent, composer, 805306416,
                500);
          // Closes the column node opened above. The surface and the button are its two children.
          composer.end(true);
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements Function2 {
          ColorSource columnModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
          AlignmentCompanion.Companion.getClass();
          HorizontalAlignment start = AlignmentKt.start;
-         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(ComposeUiHelpers.top, start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocals();
          ColorSource columnMaterialized = ModifierBuilder.materialize(composer, columnModifier);
@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(555152128);
-            ButtonComponents.divider(null, 0.0F, sectionColors.dividerColor, composer, 0, 3);
+            Buttons.divider(null, 0.0F, sectionColors.dividerColor, composer, 0, 3);
             composer.end(false);
          }
          composer.end(true);
@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function2 {
                   Modifiers fillMaxSize = FillKt.fillMaxSizeModifier;
                   modifierCompanion.then(fillMaxSize);
                   Color2.Companion.getClass();
-                  ColorSource boxModifier = da8.background(fillMaxSize, Color2.black, TypeHelpers.rectangleShape);
+                  ColorSource boxModifier = da8.background(fillMaxSize, Color2.black, ComposeSupport.rectangleShape);
                   AlignmentCompanion.Companion.getClass();
                   BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -589,7 +589,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedDismiss = new StateSetterLambda(visible, 22);
                         composer.updateRememberedValue(rememberedDismiss);
                      }
-                     VideoPlayerKt.videoPlayer(file, position, onAction, (Function0) rememberedDismiss, composer, 3072);
+                     MediaComposables.VideoPlayer(file, position, onAction, (Function0) rememberedDismiss, composer, 3072);
                   } else {
                      composer.startReplaceGroup(1995194960);
                   }
@@ -682,16 +682,16 @@ public final class ComposeLambda2 implements Function2 {
                   ComposeUpdater.set(composer, modifierKey, iconBoxMaterialized);
                   ImageVector warningIcon = AppUtils.warningIcon();
                   long iconTint = theme.primary;
-                  IconComposableKt.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
+                  IconComposable.icon(warningIcon, null, FillKt.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
                   // This call has to close the icon box node opened above. The two end(true) calls
                   // later close the content column and then the outer column.
-                  ComposeShortcuts.endWithSpacer(composer, true, modifierCompanion, 20.0F, composer);
+                  h17.v(composer, true, modifierCompanion, 20.0F, composer);
                   String title = StringResources.stringResource(composer, R.string.auth_warning_admin_title);
                   CompositionLocalKey themeKey = LocalTheme.key;
                   TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleStyle;
                   FontWeightValue.Companion.getClass();
                   FontWeightValue bold = FontWeightValue.bold;
-                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, ComposeHelpers.textAlign(TextStyleSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+                  ProgressText.text(title, null, theme.textPrimary, 0L, null, bold, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 129978);
                   Spacers.spacer(composer, FillKt.height(modifierCompanion, 12.0F));
                   // The message is built inside its own group because the string lookups in it
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements Function2 {
                         && !restrictedFeatures.isEmpty()) {
                      // Opens the 20 dp gap and the features group. The shared end(false) after the
                      // if/else closes this group.
-                     ComposeShortcuts.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
+                     h17.startWithSpacer(20.0F, 1833827044, composer, composer, modifierCompanion);
                      String featuresTitle = StringResources.stringResource(composer, R.string.auth_warning_restricted_features);
                      TextStyle2 labelStyle = ((AppTheme) composer.consume(themeKey)).typography.labelStyle;
                      FontWeightValue semiBold = FontWeightValue.semiBold;
@@ -795,7 +795,7 @@ public final class ComposeLambda2 implements Function2 {
                   // as the button shape.
                   ColorSource buttonModifier = LayoutHelpers.paddingSides(FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                   InsetValues buttonPadding = ButtonStyles.contentPadding;
-                  ButtonComponents.button(onClick, buttonModifier, false, circle, ButtonStyles.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
+                  Buttons.button(onClick, buttonModifier, false, circle, ButtonStyles.buttonColors(theme.buttonBackground, theme.textPrimary, 0L, 0L, composer, 12), null, null, null, ProfileComposables.acknowledgeContent, composer,
                         805306416, 484);
                   composer.end(true);
                } else {
@@ -1066,7 +1066,7 @@ public final class ComposeLambda2 implements Function2 {
          case 10:
             {
                // Recording panel: handle, status row with timer, waveform bars and control buttons.
-               RectShape rectangleShape = TypeHelpers.rectangleShape;
+               RectShape rectangleShape = ComposeSupport.rectangleShape;
                RecordingState recording = (RecordingState) first;
                Function0 onCancel = (Function0) second;
                Function0 onPause = (Function0) third;

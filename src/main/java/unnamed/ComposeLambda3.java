@@ -126,7 +126,7 @@ public final class ComposeLambda3 implements Function2 {
                     UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource padding = PaddingFactory.padding(companion, 14.0f);
                     SpacedArrangement columnArrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment(9));
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl2, 6);
                     Integer hashCodeValue = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -181,10 +181,10 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl2.startReplaceGroup(900532297);
                         String thumbnailUri2 = uploadTask.getThumbnailUri();
                         ColorSource thumbnailModifier = ColorFactory.clip(FillKt.size(companion, 72.0f, 48.0f), Shapes.rounded(10.0f));
-                        NoteComposables.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         // Only a non-blank URI reaches AsyncImage, and the image is cropped to
                         // fill the 72 by 48 box.
-                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUri2, null, thumbnailModifier, null, null, null, ContentScale.crop, 0.0f, null, 0, false, composerImpl2, 1572912, 0, 1976);
+                        SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUri2, null, thumbnailModifier, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composerImpl2, 1572912, 0, 1976);
                         composerImpl2.endGroup(false);
                     }
                     Modifier2 weightModifier = new Modifier2(1.0f, true);
@@ -208,7 +208,7 @@ public final class ComposeLambda3 implements Function2 {
                         title = null;
                     }
                     if (title == null) {
-                        title = HashUtils.groupedString(composerImpl2, 1156653323, R.string.uploads_untitled_video, composerImpl2, false);
+                        title = StringResources.groupedString(composerImpl2, 1156653323, R.string.uploads_untitled_video, composerImpl2, false);
                     } else {
                         // Opens and closes an empty group so that both branches add one group at
                         // this point.
@@ -237,13 +237,13 @@ public final class ComposeLambda3 implements Function2 {
                             composerImpl2.endGroup(false);
                             break;
                         case 2:
-                            formatted = HashUtils.groupedString(composerImpl2, 1156674410, R.string.uploads_status_queued, composerImpl2, false);
+                            formatted = StringResources.groupedString(composerImpl2, 1156674410, R.string.uploads_status_queued, composerImpl2, false);
                             break;
                         case 3:
-                            formatted = HashUtils.groupedString(composerImpl2, 1156677645, R.string.uploads_status_completed, composerImpl2, false);
+                            formatted = StringResources.groupedString(composerImpl2, 1156677645, R.string.uploads_status_completed, composerImpl2, false);
                             break;
                         case 4:
-                            formatted = HashUtils.groupedString(composerImpl2, 1156680874, R.string.uploads_status_failed, composerImpl2, false);
+                            formatted = StringResources.groupedString(composerImpl2, 1156680874, R.string.uploads_status_failed, composerImpl2, false);
                             break;
                         default:
                             throw CloseHelper.unexpectedBranch(composerImpl2, 1156668004, false);
@@ -335,7 +335,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) scope3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, changed3)) {
                     ComposerKey key3 = ComposerKeys.defaultKey;
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     UiModifierCompanion companion3 = ColorSource.Companion;
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                     Integer hashCodeValue5 = Long.hashCode(composerImpl3.compoundKeyHash);
@@ -372,7 +372,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) scope4;
                 if (composerImpl4.shouldExecute(intValue4 & 1, changed4)) {
                     ComposerKey key4 = ComposerKeys.defaultKey;
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     SpacedArrangement rowArrangement4 = new SpacedArrangement(4.0f, true, new SpacingAlignment(9));
                     UiModifierCompanion companion4 = ColorSource.Companion;
                     ColorSource padding4 = PaddingFactory.symmetricPadding(companion4, 10.0f, 4.0f);
@@ -470,7 +470,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl7.shouldExecute(intValue7 & 1, changed7)) {
                     ComposerKey key7 = ComposerKeys.defaultKey;
                     ColorSource padding7 = PaddingFactory.symmetricPadding(ColorSource.Companion, 16.0f, 16.0f);
-                    OptionsCarouselKt.Companion.getClass();
+                    nl.Companion.getClass();
                     wo8 rowPolicy7 = ComposeRememberHelper.rowMeasurePolicy(start, centerVertically, composerImpl7, 48);
                     Integer hashCodeValue7 = Long.hashCode(composerImpl7.compoundKeyHash);
                     ComposeNode2 localMap7 = composerImpl7.currentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // With no matching option, the select-reason prompt is shown instead.
                     if (selectedLabel == null) {
-                        selectedLabel = HashUtils.groupedString(composerImpl7, -712169149, R.string.video_report_select_reason, composerImpl7, false);
+                        selectedLabel = StringResources.groupedString(composerImpl7, -712169149, R.string.video_report_select_reason, composerImpl7, false);
                     } else {
                         composerImpl7.startReplaceGroup(-712171009);
                         composerImpl7.endGroup(false);

@@ -173,13 +173,13 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(
                                 ColorFactory.clipToShape(Modifiers.size(companion, 36.0F), ColorDefaults2.circleShape),
                                 colors.avatarBackground, UiComposables.twoDpPadding);
-                        ShapeDefaults.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         int stable = ImagePainterState.$stable;
                         // The trailing ints are the composable's change and default masks. They
                         // are tied to which arguments are passed as null or default here, so
                         // changing an argument means updating them together.
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, avatarModifier, null, placeholderIcon,
-                                fallbackIcon, null, null, null, null, ContentScale.crop, 0.0F, null, 0, false, composer,
+                                fallbackIcon, null, null, null, null, ContentScales.crop, 0.0F, null, 0, false, composer,
                                 stable << 12 | 0x30 | stable << 15, 6, 31688);
                         wo8 xpRowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 48);
@@ -198,7 +198,7 @@ public final class ComposeLambda5 implements Function2 {
                         // instead of a boxed Integer.
                         NodeUpdates.setKeyHash(xpHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, xpModifier);
-                        IconComposable.icon(AppUtilsKt.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
+                        IconComposable.icon(FontTypefaceFactory.getTrophyIcon(), null, Modifiers.size(companion, 22.0F),
                                 ColorFactory.fromArgb(4294956800L), composer, 3504, 0);
                         ProfileUiHelpers.spacer(composer, Modifiers.width(companion, 6.0F));
                         // Builds the XP label around the earned amount, with "+" before it and "
@@ -257,7 +257,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // The composed modifier sits under a minimum size of 56 by 56 with 24 of
                         // horizontal padding on each side.
-                        ColorSource rowModifier = PaddingFactory.paddingWithDefaults(
+                        ColorSource rowModifier = ColumnLayout.paddingEdges(
                                 Modifiers.sizeInWithDefaults(PaddingFactory.composed(companion, (Function3) remembered), 56.0F,
                                         56.0F, 0.0F, 12),
                                 24.0F, 0.0F, 24.0F, 0.0F, 10);
@@ -438,7 +438,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Container and title colors come from AppColors, not the theme. The other
                         // color arguments are passed as 0L, meaning defaults.
                         TopBars.topAppBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
-                                FlagHolder.colors(colors.containerColor, 0L, 0L, colors.textColor, 0L, composer, 54), null,
+                                TopBarDefaults.colors(colors.containerColor, 0L, 0L, colors.textColor, 0L, composer, 54), null,
                                 null, composer, 3462, 434);
                     } else {
                         composer.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onDismiss = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PomodoroDialogs.pomodoroSettings(pomodoroState, firstCallback, secondCallback, onDismiss, scope,
+                    PomodoroDialogs.BackupRestoreSheet(pomodoroState, firstCallback, secondCallback, onDismiss, scope,
                             AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
@@ -520,7 +520,7 @@ public final class ComposeLambda5 implements Function2 {
                     PomodoroViewModel viewModel = (PomodoroViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    PomodoroDialogs.pomodoroScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    PomodoroDialogs.PomodoroSettingsScreen(pdfState, onFirst, onSecond, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -754,7 +754,7 @@ public final class ComposeLambda5 implements Function2 {
                         // write happens between the reads.
                         String searchQuery = ((CatalogUiState) state.getValue()).searchQuery;
                         List items = ((CatalogUiState) state.getValue()).items;
-                        boolean isLoading = ((CatalogUiState) state.getValue()).isLoading;
+                        boolean isLoading = ((CatalogUiState) state.getValue()).isLoading();
                         // Five remembered callbacks follow in a fixed order, all keyed on the view
                         // model. The scroll action is also keyed on the coroutine scope and pager
                         // state.
@@ -883,9 +883,9 @@ public final class ComposeLambda5 implements Function2 {
                             String thumbnailUrl = item.imageUrl;
                             ColorSource thumbnailModifier = ColorFactory.clipToShape(Modifiers.size(companion, 56.0F),
                                     ColorDefaults2.roundedCorners(14.0F));
-                            ShapeDefaults.Companion.getClass();
+                            ContentScales.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(thumbnailUrl, null, thumbnailModifier, null, null, null,
-                                    ContentScale.crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
+                                    ContentScales.crop, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1429918908);
@@ -929,7 +929,7 @@ public final class ComposeLambda5 implements Function2 {
                         UiUtils.setValue(composer, setLocals, badgeRowLocals);
                         NodeUpdates.setKeyHash(badgeRowHashCode, composer, setHash, composer);
                         UiUtils.setValue(composer, setModifier, badgeRowModifier);
-                        BookmarkType type = item.type;
+                        BookmarkType type = item.getType();
                         int badgeText;
                         // Each bookmark type maps to its own saved-badge string.
                         switch (type) {
@@ -1030,7 +1030,7 @@ public final class ComposeLambda5 implements Function2 {
                     Emitter emitter = (Emitter) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    CommunityPostCardKt.verificationScreen(pdfState, onBack, onAction, emitter, scope,
+                    CommunityPostCardKt.SearchScreenContent(pdfState, onBack, onAction, emitter, scope,
                             AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }

@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Function2 {
         Function0 onSkip = (Function0) this.fourth;
         ComposerScope scope = (ComposerScope) composerArg;
         ((Integer) flagsArg).getClass();
-        QuizUiKt.quizProgressBar(state, onBack, onNext, onSkip, scope, AppUtilsKt.refreshChangedFlags(1));
+        QuizUiKt.quizBottomBar(state, onBack, onNext, onSkip, scope, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiModifierCompanion companion = ColorSource.Companion;
                         UiModifierCompanion fillElement = Modifiers.fractionElement;
                         companion.getClass();
-                        ColorSource rowModifier = PaddingFactory.paddingVertical(fillElement, 20.0F, 0.0F, 2);
+                        ColorSource rowModifier = ColumnLayout.paddingVertical(fillElement, 20.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.rowArrangement,
                                 rowAlignment, composer, 54);
@@ -170,12 +170,12 @@ public final class ComposeScreenLambda implements Function2 {
                         String balanceLabel = StringResources.stringResource(composer, R.string.available_wallet_balance);
                         TextStyleSpec bodyStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).typography.bodyMedium;
                         TextWeight.Companion.getClass();
-                        TextStyleSpec labelStyle = TextStyleSpec.merge(bodyStyle, 0L, 0L, TextWeight.labelWeight, null, null,
+                        TextStyleSpec labelStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, TextWeight.labelWeight, null, null,
                                 0L, null, 0, 0, 0L, null, null, 16777211);
-                        TextRenderer.renderText(balanceLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null,
+                        Texts.text(balanceLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         ColorSource boxModifier = Modifiers.withHeight(companion, 34.0F);
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(AlignmentKt.contentAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.contentAlignment, false);
                         int boxHash = Long.hashCode(composer.compositeKey);
                         ComposeScope boxLocals = composer.currentScope();
                         ColorSource boxResolved = LayoutModifierKt.resolveModifier(composer, boxModifier);
@@ -286,9 +286,9 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        ColorSource filtered = ModifierExtensions.withFilter(companion, item.filter);
+                        ColorSource filtered = GroupPostComponents.withFilter(companion, item.filter);
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, filtered);
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiUtils.setIfChanged(composer, setModifier, resolved);
                         // Only the start and end paddings depend on the layout direction. The
                         // other two come straight from insets.
-                        ColorSource padded = PaddingFactory.paddingValues(companion,
+                        ColorSource padded = ColumnLayout.paddingEdges(companion,
                                 PaddingFactory.paddingStart(insets, direction), insets.getTrailingSpace(),
                                 PaddingFactory.paddingEnd(insets, direction), insets.getLeadingSpace());
                         // The column is nested inside the filtered box, and each is closed by one
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ColorSource boxModifier = InsetModifiers.withInsets(
                                 PaddingFactory.paddingHV(Modifiers.withFraction(companion, 1.0F), 20.0F, 14.0F));
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, boxModifier);
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // textPrimary is passed for both color arguments that follow the two zero
                         // colors.
                         ScaffoldLayout.render(topBar, padded, bottomBar, content, 0.0F, null,
-                                FlagHolder.colors(ColorUtils.Unspecified, 0L, 0L, textColor = colors.textPrimary, textColor,
+                                TopBarDefaults.colors(ColorUtils.Unspecified, 0L, 0L, textColor = colors.textPrimary, textColor,
                                         composer, 38),
                                 null, null, composer, 0, 432);
                     } else {
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ColorSource boxModifier = QuizUiKt.appendModifier(modifier, (Function1) setter);
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, true);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, true);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, boxModifier);
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements Function2 {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        TextStyleHolder boxPolicy = BoxAlignmentFactory.brushOf(boxAlignment, false);
+                        TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
                         int hash = Long.hashCode(composer.compositeKey);
                         ComposeScope locals = composer.currentScope();
                         ColorSource resolved = LayoutModifierKt.resolveModifier(composer, companion);
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    StatementBinder.EducationalGroups(groups, onSelect, onClick, modifier, scope, AppUtilsKt.refreshChangedFlags(1));
+                    StatementBinder.EducationalGroups(groups, onSelect, onClick, (u86) modifier, scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 16:
@@ -703,9 +703,9 @@ public final class ComposeScreenLambda implements Function2 {
                     AppComposer composer = (AppComposer) scope;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
-                        SurfaceCard.surface(Modifiers.withSize(Modifiers.withDefaultWidth(ColorSource.Companion), 0.0F, 568.0F, 1),
+                        SurfaceCard.surface(Modifiers.heightIn(Modifiers.withDefaultWidth(ColorSource.Companion), 0.0F, 568.0F, 1),
                                 shape, config.containerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableSlots.rememberSlot(1782015378, new ComposeLambdaWrapper2(11, header, body), composer),
+                                ComposableFactory.rememberSlot(1782015378, new ComposeLambdaWrapper2(11, header, body), composer),
                                 composer, 12582912, 104);
                     } else {
                         composer.skipToGroupEnd();
@@ -770,7 +770,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        ColorSource rowModifier = PaddingFactory.paddingVertical(companion, 8.0F, 0.0F, 2);
+                        ColorSource rowModifier = ColumnLayout.paddingVertical(companion, 8.0F, 0.0F, 2);
                         AlignmentCompanion.Companion.getClass();
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(8.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
@@ -799,7 +799,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(onAttach);
                         }
                         PaddingFactory.surfaceWithClick((Function0) onAttach, null, false, null, null,
-                                ComposableSlots.rememberSlot(-1292462080, new ChatScreenContent(20, colors), composer),
+                                ComposableFactory.rememberSlot(-1292462080, new ChatScreenContent(20, colors), composer),
                                 composer, 1572870, 62);
                         String text = (String) message.getValue();
                         // The text-change setter is created once with the message state captured
@@ -814,7 +814,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // width between the two buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         companion.getClass();
-                        ComposableLambda placeholder = ComposableSlots.rememberSlot(-1341900859,
+                        ComposableLambda placeholder = ComposableFactory.rememberSlot(-1341900859,
                                 new ChatScreenContent(21, colors), composer);
                         ColorUtils.Companion.getClass();
                         long unspecified = ColorUtils.Unspecified;
@@ -940,10 +940,10 @@ public final class ComposeScreenLambda implements Function2 {
                         TextWeight.Companion.getClass();
                         TextWeight nameWeight = TextWeight.titleWeight;
                         long nameColor = colors.textPrimary;
-                        OverflowMode.Companion.getClass();
+                        cka.Companion.getClass();
                         // Passes 2 and 1 in the overflow and line-count positions, unlike the
                         // subtitle call below, which uses 0 for both.
-                        TextRenderer.renderText(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
+                        Texts.text(fullName, null, nameColor, 0L, null, nameWeight, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
                         wo8 statusPolicy = ComposeRememberHelper.rowMeasurePolicy(
                                 new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9)), rowAlignment, composer, 54);
@@ -977,7 +977,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextStyleSpec subtitleStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.labelSmall;
                         // Online subtitles use that same literal, while offline ones use
                         // textSecondary at 0.7 alpha.
-                        TextRenderer.renderText(subtitle, null,
+                        Texts.text(subtitle, null,
                                 ((ChatUiState) uiState.getValue()).isOnline ? ColorFactory.fromArgb(4283215696L)
                                         : ColorUtils.copyWithAlpha(0.7F, colors.textSecondary),
                                 0L, null, TextWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,

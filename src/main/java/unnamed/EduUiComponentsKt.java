@@ -526,7 +526,7 @@ public abstract class EduUiComponentsKt {
             // data and an error shows the content.
             ContentPhase phase = state.data != null ? ContentPhase.CONTENT
                     : state.error != null ? ContentPhase.ERROR : ContentPhase.LOADING;
-            UiFactories.scaffold(RefreshModifiers.pullRefresh(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
+            ScaffoldLayout.scaffold(RefreshModifiers.pullRefresh(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
                     refreshState, onRefresh), null, null,
                     ComposableFactory.rememberLambda(-1897849363, new SnackbarSlot(snackbarState, 3), impl), null, 0,
                     ((AppTheme) impl.consume(theme)).colors.background, 0L, new ZeroInsets(),
@@ -835,7 +835,7 @@ public abstract class EduUiComponentsKt {
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
                 baseModifier.getClass();
-                ImageScaling.Companion.getClass();
+                ContentScales.Companion.getClass();
                 LottieViews.lottieAnimation(composition, progressProvider, fillMaxSize, 0, null, null, ContentScales.FIT, 0,
                         impl, 384, 48, 129016);
             } else {
@@ -870,8 +870,8 @@ public abstract class EduUiComponentsKt {
             ColorDefaults bold = ColorDefaults.BOLD;
             TextStyleSpec feedbackStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, bold, null, null, 0L, null, 0, 0, 0L, null,
                     null, 16777211);
-            RowLocal.Companion.getClass();
-            TextViews.render(feedback, null, colors.onBackground, 0L, null, null, null, 0L, new RowLocal(3), 0L, 0, false, 0,
+            rea.Companion.getClass();
+            TextViews.render(feedback, null, colors.onBackground, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0,
                     0, null, feedbackStyle, impl, 0, 0, 130042);
             ColorSource ringModifier = SizeModifiers.size(baseModifier, 240.0F);
             BoxPolicy ringPolicy = BoxLayouts.boxPolicy(ColorScheme2.CENTER, false);
@@ -904,7 +904,7 @@ public abstract class EduUiComponentsKt {
             // 3072 is 6 << 9, which marks the fourth argument (modifier) as a constant.
             // StatCardProgress never compares modifier itself, but its skip mask 0x493 needs bit
             // 10 set. Without this flag it would never skip.
-            StatCardProgress(progressFraction, progressColor, ColorValue.withAlpha(0.3F, surfaceVariant), fillMaxSize, impl,
+            StatCardProgress(progressFraction, progressColor, ColorValue.withAlpha(0.3F, surfaceVariant), (ColorSource) fillMaxSize, impl,
                     3072);
             ColumnPolicy labelPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int hashCode3 = Long.hashCode(impl.compoundKeyHash);
@@ -998,13 +998,13 @@ public abstract class EduUiComponentsKt {
             // 56 dp round buttons and the 12 dp gaps.
             ColorSource primaryButtonModifier = SizeModifiers.height(
                     GroupHelpers.setModifierAndWeight(impl, materialized5, setModifier, 1.8F, true), 56.0F);
-            InsetValues buttonPadding = ButtonStyling.CONTENT_PADDING;
+            InsetValues buttonPadding = ButtonStyles.CONTENT_PADDING;
             long primary = colors.primary;
             // dirty >> 6 & 0xe moves onPrimaryClick's slot (bits 7-9) down to the button's first
             // slot. For example, a "changed" value of 256 becomes 4. 0x30000000 marks the button's
             // content slot as a constant.
             MaterialWidgets.button(onPrimaryClick, primaryButtonModifier, false, fullShape,
-                    ButtonStyling.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, ComposableSlots.BUTTON_CONTENT,
+                    ButtonStyles.colors(primary, 0L, 0L, 0L, impl, 14), null, null, null, ComposableSlots.BUTTON_CONTENT,
                     impl, dirty >> 6 & 0xe | 0x30000000, 484);
             SurfaceCard.clickableSurface(onSecondaryClick, SizeModifiers.size(baseModifier, 56.0F), false, fullShape,
                     ColorValue.withAlpha(0.5F, surfaceVariant), 0L, 0.0F, 0.0F,
@@ -1091,7 +1091,7 @@ public abstract class EduUiComponentsKt {
             Modifiers companion = ColorSource.Companion;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             companion.getClass();
-            ColorSource blurSource = BlurModifiers.blurSource(fillMaxSize, blurState);
+            ColorSource blurSource = BlurSources.blurSource(fillMaxSize, blurState);
             ChipStyle itemSpacing = new ChipStyle(24.0F, true, new Logger2(9));
             // The list's top padding is the measured top inset plus 16 dp, and its bottom padding
             // is the given bottom padding plus 100 dp. For example, a 24 dp inset gives 40 dp at
@@ -1424,7 +1424,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults weight = ColorDefaults.SEMI_BOLD;
                 long labelColor = ColorValue.withAlpha(0.7F, ((AppTheme) impl.consume(theme)).colors.onSurface);
-                ContentFactory.Companion.getClass();
+                cka.Companion.getClass();
                 TextViews.render(axisLabel, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 3, false, 1, 0, null,
                         style, impl, 1572864, 24960, 110522);
             }
@@ -1583,7 +1583,7 @@ public abstract class EduUiComponentsKt {
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
-                ComposeSpecs.canvas(0, impl, (Function1) rememberedDrawer, overlay);
+                Canvases.canvas(0, impl, (Function1) rememberedDrawer, overlay);
                 LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,
                         ComposableFactory.rememberLambda(143267093,
                         new BarTooltipContent(barStepPx, labelWidthPx, rtl, values, selectedIndex, 2), impl), impl, 3072, 6);
@@ -1647,7 +1647,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableValue menuShown = (MutableValue) remembered;
-            UiFactories.scaffold(ScrollModifiers.nestedScroll(ColorSource.Companion, exitBehavior.nestedConnection, null),
+            ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(ColorSource.Companion, exitBehavior.nestedConnection, null),
                     ComposableFactory.rememberLambda(182737235,
                     new SharedComposableBody(exitBehavior, onBack, menuShown, finalViewModel, 14), impl), null, null, null,
                     0, ((AppTheme) impl.consume(LocalTheme.CURRENT)).colors.background, 0L, null,
@@ -1781,7 +1781,7 @@ public abstract class EduUiComponentsKt {
             String authorImageUrl = group.getAuthorImageUrl();
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ImageScaling.Companion.getClass();
+            ContentScales.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, fallbackPainter, errorPainter,
                     placeholder, null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
@@ -1798,7 +1798,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 weight = ColorDefaults.MEDIUM;
             }
-            ContentFactory.Companion.getClass();
+            cka.Companion.getClass();
             TextViews.render(nameLabel, SizeModifiers.widthLimit(companion, 72.0F), 0L, 0L, null, weight, null, 0L, null,
                     0L, 2, false, 1, 0, null, style, impl, 48, 24960, 110524);
             impl.end(true);
@@ -1934,7 +1934,7 @@ public abstract class EduUiComponentsKt {
                     impl);
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ImageScaling.Companion.getClass();
+            ContentScales.Companion.getClass();
             int painterStable = PainterType.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, fallbackPainter, errorPainter, placeholder,
                     null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
@@ -2053,7 +2053,7 @@ public abstract class EduUiComponentsKt {
             // period.
             InfiniteFloatState phase = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
-                    ComposeSpecs.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
+                    NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
             StateValue animatedProgress = AnimateAsState.animateFloatAsState(progress,
@@ -2075,7 +2075,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            ComposeSpecs.canvas(6, impl, (Function1) remembered, modifier);
+            Canvases.canvas(6, impl, (Function1) remembered, modifier);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2187,7 +2187,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults weight = ColorDefaults.SEMI_BOLD;
                 long labelColor = ColorValue.withAlpha(0.7F, ((AppTheme) impl.consume(theme)).colors.onSurface);
-                ContentFactory.Companion.getClass();
+                cka.Companion.getClass();
                 TextViews.render(axisLabel, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 3, false, 1, 0, null,
                         style, impl, 1572864, 24960, 110522);
             }
@@ -2341,7 +2341,7 @@ public abstract class EduUiComponentsKt {
                     impl.updateRememberedValue(tooltipDrawer);
                     rememberedDrawer = tooltipDrawer;
                 }
-                ComposeSpecs.canvas(6, impl, (Function1) rememberedDrawer, overlay);
+                Canvases.canvas(6, impl, (Function1) rememberedDrawer, overlay);
                 LayoutBlocks.boxWithConstraints(overlay, null, false, ComposableFactory.rememberLambda(132439899,
                         new WeekTooltipContent(dayLabels, rtl, values, selectedIndex, 1), impl), impl, 3078, 6);
             } else {
@@ -2489,7 +2489,7 @@ public abstract class EduUiComponentsKt {
                 ColorDefaults.Companion.getClass();
                 ColorDefaults weight = ColorDefaults.SEMI_BOLD;
                 long labelColor = ColorValue.withAlpha(0.7F, ((AppTheme) impl.consume(theme)).colors.onSurface);
-                ContentFactory.Companion.getClass();
+                cka.Companion.getClass();
                 TextViews.render(axisLabel, null, labelColor, 0L, null, weight, null, 0L, null, 0L, 3, false, 1, 0, null,
                         style, impl, 1572864, 24960, 110522);
             }
@@ -2630,7 +2630,7 @@ public abstract class EduUiComponentsKt {
                 impl.updateRememberedValue(lineDrawer);
                 rememberedLine = lineDrawer;
             }
-            ComposeSpecs.canvas(0, impl, (Function1) rememberedLine, lineModifier);
+            Canvases.canvas(0, impl, (Function1) rememberedLine, lineModifier);
             if ((Integer) selectedIndex.getValue() != null) {
                 impl.startReplaceGroup(2039460931);
                 LayoutBlocks.boxWithConstraints(boxScope.matchParentSize(companion2), null, false,

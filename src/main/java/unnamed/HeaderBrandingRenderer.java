@@ -71,7 +71,7 @@ public abstract class HeaderBrandingRenderer {
                 return;
             }
             // A dark theme is detected from the luminance of the theme background.
-            boolean cond = GraphicsKt.luminance(
+            boolean cond = ColorFactory.luminance(
                     ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.background) < 0.5F;
             // The media URL is resolved with the dark-theme flag, so switching theme can change
             // which media is shown.
@@ -126,7 +126,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.startReplaceGroup(-324332845);
                 Object obj3 = composerImpl.rememberedValue();
                 InteractionSource interactionSource =
-                        (InteractionSource) (obj3 == empty ? InteractionSources.remember(composerImpl) : obj3);
+                        (InteractionSource) (obj3 == empty ? MutableInteractionSource.remember(composerImpl) : obj3);
                 // The click lambda is rebuilt whenever the branding or link handler instance
                 // changes, so it never keeps an earlier handler.
                 boolean b3 = composerImpl.changedInstance(hb) | composerImpl.changedInstance(linkHandler);
@@ -145,7 +145,7 @@ public abstract class HeaderBrandingRenderer {
 
             // The clip comes first in the chain, so both the background fill and the clickable
             // area follow the rounded shape.
-            UiModifier then = Backgrounds.background(GraphicsKt.clip(modifier, shape), value, shape).then(clickModifier);
+            UiModifier then = Backgrounds.background(ClipModifiers.clip(modifier, shape), value, shape).then(clickModifier);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_VERTICAL,
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -613,7 +613,7 @@ public abstract class HeaderBrandingRenderer {
                     long value = ((ThemeValues) composerImpl.consume(themeLocal)).colors.onBackground;
                     // The title is capped at 160 dp wide, using titleMedium with the title weight
                     // on the background text color.
-                    TextViews.text(title, SizeModifiers.maxWidth(companion, 160.0F), value, 0L, null, null, null, 0L, null,
+                    Texts.text(title, SizeModifiers.maxWidth(companion, 160.0F), value, 0L, null, null, null, 0L, null,
                             0L, 2, false, 1, 0, null, titleStyle, composerImpl, flags & 0xe | 0x30, 24960, 110584);
                     composerImpl.end(false);
                 } else {
@@ -626,7 +626,7 @@ public abstract class HeaderBrandingRenderer {
                     ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                     TextStyleValue subtitleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelSmall;
                     long value2 = ((ThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
-                    TextViews.text(subtitle, SizeModifiers.maxWidth(companion, 160.0F), value2, 0L, null, null, null, 0L,
+                    Texts.text(subtitle, SizeModifiers.maxWidth(companion, 160.0F), value2, 0L, null, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, flags >> 3 & 0xe | 0x30, 24960,
                             110584);
                 } else {
@@ -841,11 +841,11 @@ public abstract class HeaderBrandingRenderer {
                 long m;
                 if (hex.length() == 6) {
                     // Six digits carry no alpha, so the color is made opaque.
-                    m = GraphicsKt.colorLong(0xFF000000L | long1);
+                    m = ColorFactory.color(0xFF000000L | long1);
                 } else {
                     // Eight digits are read in the same layout, with alpha first. For example,
                     // 80FFFFFF is white at about half opacity.
-                    m = GraphicsKt.colorLong(long1);
+                    m = ColorFactory.color(long1);
                 }
                 return new ColorValue(m);
             } catch (Throwable fail) {

@@ -82,7 +82,7 @@ public final class ListItemContent2 implements Function4 {
                     UpdaterSetter updaterSetter3 = AnimationSpecs.stiffSpring;
                     Updater.set(composer, updaterSetter3, valueOf);
                     AnimationSpecs animationSpecs = AnimationSpecs.instance;
-                    Updater.commit(composer);
+                    NodeUpdater.commit(composer);
                     UpdaterSetter updaterSetter4 = AnimationSpecs.lowStiffnessSpring;
                     Updater.set(composer, updaterSetter4, rowModifier);
                     RoundedCornerShape shape = LayoutModifierKt.resolveShape(userProfileCard.getProfileShape(), composer, 0);
@@ -107,17 +107,17 @@ public final class ListItemContent2 implements Function4 {
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
                     UiModifierCompanion fractionBrushElement = Modifiers.fillMaxSize;
-                    ContentScaleSpec.Companion.getClass();
+                    ContentScales.Companion.getClass();
                     // Two letter icons are remembered from the same full name and passed into
                     // separate AsyncImage slots.
                     LetterIconDrawable letterIcon = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
                     LetterIconDrawable letterIcon2 = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
                     int stable = StableMarkers.$stable;
-                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, fractionBrushElement, null, letterIcon2, letterIcon, null, null, null, null, ContentScale.crop, 0.0f, null, 0, false, composer, stable << 12 | 384 | stable << 15, 6, 31688);
+                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, fractionBrushElement, null, letterIcon2, letterIcon, null, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composer, stable << 12 | 384 | stable << 15, 6, 31688);
                     // Closes the avatar box node.
                     composer.endGroup(true);
                     String fullName2 = userProfileCard.getFullName();
-                    ConversationIdHolder.Companion.getClass();
+                    cka.Companion.getClass();
                     Text.render(fullName2, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                     // Closes the row node; the item group closes next.
                     composer.endGroup(true);

@@ -222,7 +222,7 @@ public final class ListItemRenderer implements Function4 {
             if (hexChanged || cachedColor == empty) {
                 long parsed;
                 try {
-                    parsed = j0.k(Color.parseColor(hex));
+                    parsed = j0.m(Color.parseColor(hex));
                 } catch (Exception e) {
                     // Invalid color strings fall back to an unspecified color.
                     wa1.Companion.getClass();
@@ -240,7 +240,7 @@ public final class ListItemRenderer implements Function4 {
             r86 modifierCompanion = u86.Companion;
             u86 sized = jf9.o(modifierCompanion, 38.0F);
             eo8 shape = go8.a;
-            u86 filled = GroupPostComponents.F(j0.A(sized, shape), background, s18.j0_2);
+            u86 filled = da8.F(j0.A(sized, shape), background, s18.j0_2);
             boolean clickInvalid = composer.i(viewModel) | composer.g(hex);
             Object clickHandler = composer.Q();
             if (clickInvalid || clickHandler == empty) {
@@ -476,7 +476,7 @@ public final class ListItemRenderer implements Function4 {
                 secondAction = new TaskActionHandler(uploadViewModel, uploadTask, 1);
                 composer.m0(secondAction);
             }
-            CommunityPostCardKt.UploadTaskItem(uploadTask, onClick, onFirstAction, (Function0) secondAction, composer, 0);
+            CommunityPostCard.UploadTaskItem(uploadTask, onClick, onFirstAction, (Function0) secondAction, composer, 0);
             composer.q(false);
         } else {
             composer.W();
@@ -639,7 +639,7 @@ public final class ListItemRenderer implements Function4 {
                             clickHandler = new DispatchingLambda2(9, onStoryClick, group);
                             composer.m0(clickHandler);
                         }
-                        StoryComponents.StoryGroupItem(group, groups, (Function0) clickHandler, composer, 0);
+                        EduUiComponentsKt.StoryGroupItem(group, groups, (Function0) clickHandler, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -1091,7 +1091,7 @@ public final class ListItemRenderer implements Function4 {
                         StandaloneVideo video = (StandaloneVideo) ((List) itemsRef).get(index);
                         composer.c0(-804370964);
                         // The video item is enabled only while the catalog is not loading.
-                        GroupPostComponents.StandaloneVideoItem(video, !((CatalogUiState) firstRef).isLoading,
+                        GroupPostComponents.VideoCard(video, !((CatalogUiState) firstRef).isLoading(),
                                 (Function2) secondRef, composer, 0);
                         composer.q(false);
                     } else {

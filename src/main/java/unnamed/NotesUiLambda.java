@@ -32,7 +32,7 @@ public final class NotesUiLambda implements Function2 {
         // Compared with the current layout direction so that back arrows point right under a
         // right-to-left layout and left otherwise.
         LayoutDirection layoutDirection = LayoutDirection.Rtl;
-        LayoutNodeConstructor compositionDefaultsProvider = AnimationController.defaults;
+        LayoutNodeConstructor compositionDefaultsProvider = LayoutNodes.factory;
         ComposerLocals composerLocals = AlignmentKt.composerLocals;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so the "? true : fallback" form in later branches is the same test as
@@ -105,10 +105,10 @@ public final class NotesUiLambda implements Function2 {
                         // to its default.
                         Icon2.Icon(icon, null, Modifiers.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
                         // 12 dp gap between the icon and the text column.
-                        SpacerUtils.Spacer(composer, Modifiers.width(modifierCompanion, 12.0F));
+                        ProfileUiHelpers.Spacer(composer, Modifiers.width(modifierCompanion, 12.0F));
                         // A column nested inside the row, opened with its own startNode. It must
                         // be closed before the row is.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(IconSizeDefaults.defaultSpacing, AlignmentKt.startAlignment, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.defaultSpacing, AlignmentKt.startAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
                         ComposeScope columnScope = composer.currentScope();
                         ColorSource columnModifier = LayoutModifierKt.resolveModifier(composer, modifierCompanion);
@@ -651,7 +651,7 @@ public final class NotesUiLambda implements Function2 {
                         CompositionLocalKey themeKey = LocalThemeKey.key;
                         TextStyleSpec labelSmall = ((NutrientThemeHolder2) composer.consume(themeKey)).typography.labelSmall;
                         // onSurface at 0.6 alpha, drawn in the labelSmall style.
-                        Text.text(placeholder, null, Color2.copy(0.6F, ((NutrientThemeHolder2) composer.consume(themeKey)).colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text.text(placeholder, null, ColorKt.copy(0.6F, ((NutrientThemeHolder2) composer.consume(themeKey)).colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, labelSmall, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public final class NotesUiLambda implements Function2 {
                         String description = StringResources.stringResource(composer, R.string.notes_item_delete);
                         // 16 dp and onSurface at 0.6 alpha, so the per-item mark is smaller and
                         // fainter than the 18 dp clear-search icon of branch 25.
-                        long tint = Color2.copy(0.6F, ((NutrientThemeHolder2) composer.consume(LocalThemeKey.key)).colors.onSurface);
+                        long tint = ColorKt.copy(0.6F, ((NutrientThemeHolder2) composer.consume(LocalThemeKey.key)).colors.onSurface);
                         Icon2.Icon(icon, description, Modifiers.size(ColorSource.Companion, 16.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -182,7 +182,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion onShow = Modifiers.emptyModifier;
                     onBack.then(onShow);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 scaffoldLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 scaffoldLayout = BoxAlignmentFactory.boxPolicy(Alignments.topStart, false);
                     // Long.hashCode folds the 64-bit key hash into an int by XORing its halves.
                     // For example, 0x1_0000_0002 gives 3.
                     int $changed1 = Long.hashCode(c.compoundKeyHash);
@@ -454,7 +454,7 @@ public final class ScreenComposable implements Function3 {
                     UiUtils.setupSemanticsClearing(c2);
                     SpringSetter setModifier = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(c2, setModifier, modifier2);
-                    MathUtils.spacer(c2, Modifiers.height(onBack2, 10.0F));
+                    ProfileUiHelpers.spacer(c2, Modifiers.height(onBack2, 10.0F));
 
                     // This inner column uses spacing 16. It is closed by the second of the two
                     // end(true) calls after the status surface.
@@ -612,7 +612,7 @@ public final class ScreenComposable implements Function3 {
                         c2.startReplaceGroup(-651037369);
                         ColorSource modifier10 = Modifiers.fillWidth(onBack2, 1.0F);
                         RowPolicy scaffoldLayout4 = RowLayoutFactory.rowPolicy(
-                                IconSizeDefaults.rowArrangement, LayoutModifierKt.verticalCenter, c2, 54);
+                                IconSizeDefaults.rowArrangement, Alignments.centerVertically, c2, 54);
                         int $changed13 = Long.hashCode(c2.compoundKeyHash);
                         ComposeScope compositionLocalMap10 = c2.currentLocalMap();
                         ColorSource modifier11 = LayoutModifierKt.materializeModifier(c2, modifier10);
@@ -629,11 +629,11 @@ public final class ScreenComposable implements Function3 {
                         UiUtils.setIfChanged(c2, setModifier, modifier11);
 
                         ColorSource modifier12 = Modifiers.fixedSize(onBack2, 130.0F, 56.0F);
-                        ActionSheetSpec btnElevation = MaterialDefaults.defaults;
-                        MaterialComponents.button(
+                        ActionSheetSpec btnElevation = ButtonStyles.defaults;
+                        Buttons.button(
                                 text, modifier12, false,
                                 surfaceColor,
-                                MaterialDefaults.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
+                                ButtonStyles.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
                                 null,
                                 null, null, IconDefaults.primaryButtonLabel, c2, 805306416, 484);
 
@@ -650,10 +650,10 @@ public final class ScreenComposable implements Function3 {
                         ColorSource modifier13 = Modifiers.fixedSize(onBack2, 130.0F, 56.0F);
                         long secondaryColor = ColorScheme2.color(4283215696L);
                         Color2.Companion.getClass();
-                        MaterialComponents.button(
+                        Buttons.button(
                                 primaryBtn, modifier13, false,
                                 surfaceColor,
-                                MaterialDefaults.buttonColors(secondaryColor, Color2.white, 0L, 0L, c2, 12),
+                                ButtonStyles.buttonColors(secondaryColor, Color2.white, 0L, 0L, c2, 12),
                                 null,
                                 null, null, IconDefaults.secondaryButtonLabel, c2, 805306422, 484);
 
@@ -664,11 +664,11 @@ public final class ScreenComposable implements Function3 {
                     } else {
                         c2.startReplaceGroup(-649155638);
                         ColorSource modifier15 = Modifiers.height(Modifiers.fillWidth(onBack2, 1.0F), 56.0F);
-                        ActionSheetSpec btnElevation2 = MaterialDefaults.defaults;
-                        MaterialComponents.button(
+                        ActionSheetSpec btnElevation2 = ButtonStyles.defaults;
+                        Buttons.button(
                                 text, modifier15, false,
                                 surfaceColor,
-                                MaterialDefaults.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
+                                ButtonStyles.buttonColors(icon.buttonContainer, icon.buttonContent, 0L, 0L, c2, 12),
                                 null,
                                 null, null, IconDefaults.singleButtonLabel, c2, 805306416, 484);
                         c2.end(false);
@@ -756,7 +756,7 @@ public final class ScreenComposable implements Function3 {
                     UiModifierCompanion companion = ColorSource.Companion;
                     ColorSource modifier5 = Modifiers.fillWidth(companion, 1.0F);
                     AlignmentCompanion.Companion.getClass();
-                    wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                    wo8 columnLayout2 = BoxAlignmentFactory.boxPolicy(Alignments.topStart, false);
                     int $changed9 = Long.hashCode(c.compoundKeyHash);
                     ComposeScope compositionLocalMap3 = c.currentLocalMap();
                     ColorSource modifier6 = LayoutModifierKt.materializeModifier(c, modifier5);
@@ -801,10 +801,10 @@ public final class ScreenComposable implements Function3 {
                             null, null, null, ModifierUtils.readOnlyOptions,
                             3, 4, c, 907542576, 906166272, 228536);
 
-                    ColorHolder roundedCornerShape6 = UiComposables.roundedShape(3, 4, false, c, 4);
+                    ColorHolder roundedCornerShape6 = ListUtils.itemShape(3, 4, false, c, 4);
                     // The overlay matches the box size and is clipped to the same rounded shape,
                     // so the tappable area follows the field's outline.
-                    ColorSource overlayModifier = ColorScheme2.clip(
+                    ColorSource overlayModifier = ClipModifiers.clip(
                             ComposeModifier.INSTANCE.matchParentSize(companion), roundedCornerShape6);
                     Object obj45 = c.rememberedValue();
                     if (obj45 == ComposerSentinels.EMPTY) {
@@ -955,7 +955,7 @@ public final class ScreenComposable implements Function3 {
 
                             UiModifierCompanion companion = ColorSource.Companion;
                             AlignmentCompanion.Companion.getClass();
-                            wo8 boxLayout = BoxAlignmentFactory.boxPolicy(LayoutModifierKt.start, false);
+                            wo8 boxLayout = BoxAlignmentFactory.boxPolicy(Alignments.topStart, false);
                             int $changed5 = Long.hashCode(c16.compoundKeyHash);
                             ComposeScope compositionLocalMap = c16.currentLocalMap();
                             ColorSource modifier = LayoutModifierKt.materializeModifier(c16, companion);

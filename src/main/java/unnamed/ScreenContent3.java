@@ -83,7 +83,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue3 & 3) != 2;
                 if (IconButton3.shouldExecute(intValue3 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter bookmarkIcon = StatementBinder.getBookmarkIcon();
+                    IconPainter bookmarkIcon = (IconPainter) StatementBinder.getBookmarkIcon();
                     String removeCd = StringResources.stringResource(IconButton3, R.string.remove_from_saved_cd);
                     long accent = theme.accent;
                     // Unlike the nullable-modifier calls, this one fixes the icon at 22 and passes
@@ -200,7 +200,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue10 & 3) != 2;
                 if (IconButton8.shouldExecute(intValue10 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter envelopeIcon = UiHelpersKt.getEnvelopeIcon();
+                    IconPainter envelopeIcon = (IconPainter) UiHelpersKt.getEnvelopeIcon();
                     Icon2.Icon(envelopeIcon, null, null, Color2.copyWithAlpha(0.6F, theme.textSecondary), IconButton8, 48, 4);
                     return unit;
                 }
@@ -688,7 +688,7 @@ public final class ScreenContent3 implements Function2 {
                     NodeSetters setters6 = NodeSetters.INSTANCE;
                     NodeUpdater.applyKeyHash(Row3);
                     NodeUpdater.set(Row3, NodeSetters.SET_MODIFIER, composedModifier6);
-                    IconPainter shieldCheckIcon = ShieldCheckIcon.getShieldCheckIcon();
+                    IconPainter shieldCheckIcon = ProfileUiHelpers.getShieldCheckIcon();
                     long textPrimary = theme.textPrimary;
                     Icon2.Icon(shieldCheckIcon, null, Modifiers.iconSize(companion7, 20.0F), textPrimary, Row3, 432, 0);
                     String transferSecurityWarning = StringResources.stringResource(Row3, R.string.transfer_security_warning);
@@ -830,12 +830,12 @@ public final class ScreenContent3 implements Function2 {
                 } catch (Throwable ex) {
                     // Any Throwable from formatting is wrapped, not rethrown, so a bad locale or
                     // pattern never breaks composition.
-                    formatted = new FailureResult(ex);
+                    formatted = kotlin.ResultKt.createFailure(ex);
                 }
                 // A failure always produces the fixed fallback literal. A success is stored as the
                 // formatted string. Either way a String is remembered, so the cast on the next
                 // line holds.
-                rememberedValue = (String) (formatted instanceof FailureResult ? "2026-10-15" : formatted);
+                rememberedValue = (String) (formatted instanceof kotlin.Result.Failure ? "2026-10-15" : formatted);
                 Card.updateRememberedValue(rememberedValue);
             }
             String nextPayoutDate = (String) rememberedValue;

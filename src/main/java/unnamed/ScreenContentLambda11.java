@@ -285,7 +285,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The label takes onSurfaceVariant as its colour, passed separately from the
                     // style.
                     long color10 = ((ThemeHolder2) composerImpl11.consume(theme10)).colors.onSurfaceVariant;
-                    Text.show(label10, AppUtilsKt.paddingEdges(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
+                    Text.show(label10, ColumnLayout.paddingEdges(Modifiers.Companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), color10, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style10, composerImpl11, 0, 0, 131064);
                     return Unit.INSTANCE;
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey13 = ComposerKeys.marker;
                     // The 20-unit review icon is emitted before the label, so it comes first in
                     // the row.
-                    ComposeImage reviewIcon = InsetHelper.getReviewIcon();
+                    VectorIcon reviewIcon = InsetHelper.getReviewIcon();
                     ModifierCompanion modifiers = Modifiers.Companion;
                     Icon2.show(reviewIcon, null, SizeModifiers.size(modifiers, 20.0f), 0L, composerImpl13, 432, 8);
                     String B2 = PathLineHelper.spacedString(10.0f, R.string.quiz_result_review, composerImpl13, composerImpl13, modifiers);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey23 = ComposerKeys.marker;
                     // fillMaxWidth is applied before the 32-unit padding on all sides, so the
                     // padding lies inside the full width.
-                    Modifiers padded = AppUtilsKt.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
+                    Modifiers padded = PaddingFactory.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
                     AlignmentCompanion.Companion.getClass();
                     // The box centres its content. The second argument passed here is false.
                     LayoutPolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     CompositionKey compositionKey24 = ComposerKeys.marker;
                     // The box layout is the same as in branch 22: full width, 32-unit padding and
                     // a centred child.
-                    Modifiers padded2 = AppUtilsKt.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
+                    Modifiers padded2 = PaddingFactory.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.Companion, 1.0f), 32.0f);
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy boxPolicy2 = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.center, false);
                     int hash3 = Long.hashCode(composerImpl24.compoundKeyHash);

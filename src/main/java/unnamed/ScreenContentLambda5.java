@@ -159,7 +159,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 if (composerImpl24.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     CompositionKey compositionKey5 = ComposerKeys.defaultKey;
                     // The padding is 16 horizontally and 0 vertically.
-                    PromotedAdComponents.ShimmerBar140(6, 0, composerImpl24, PaddingFactory.paddingSymmetric(ColorSource.Companion, 16.0f, 0.0f, 2));
+                    PromotedAdComponents.ShimmerBar140(6, 0, composerImpl24, ColumnLayout.paddingSymmetric(ColorSource.Companion, 16.0f, 0.0f, 2));
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     CompositionKey compositionKey17 = ComposerKeys.defaultKey;
                     // Only a title string is given here. Case 19 also supplies a subtitle and uses
                     // zero padding instead.
-                    ProfileUiHelpers.ViewAllHeader(StringResources.getString(composerImpl26, R.string.profile_payouts_completed_header), null, null, null, null, 0L, PaddingFactory.paddingValues(0.0f, 6.0f, 0.0f, 0.0f, 13), composerImpl26, 12582912, 382);
+                    ComposeUiHelpers.ViewAllHeader(StringResources.getString(composerImpl26, R.string.profile_payouts_completed_header), null, null, null, null, 0L, PaddingFactory.paddingValues(0.0f, 6.0f, 0.0f, 0.0f, 13), composerImpl26, 12582912, 382);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 ComposerImpl composerImpl16 = (ComposerImpl) composerScope20;
                 if (composerImpl16.shouldExecute(iIntValue20 & 1, z16)) {
                     CompositionKey compositionKey20 = ComposerKeys.defaultKey;
-                    ProfileUiHelpers.ViewAllHeader(StringResources.getString(composerImpl16, R.string.profile_verification_step_header), null, StringResources.getString(composerImpl16, R.string.profile_verification_step_sub), null, null, 0L, new ModifierChain(0.0f, 0.0f, 0.0f, 0.0f), composerImpl16, 12582912, 378);
+                    ComposeUiHelpers.ViewAllHeader(StringResources.getString(composerImpl16, R.string.profile_verification_step_header), null, StringResources.getString(composerImpl16, R.string.profile_verification_step_sub), null, null, 0L, new ModifierChain(0.0f, 0.0f, 0.0f, 0.0f), composerImpl16, 12582912, 378);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The icon, an 8-wide spacer and then the text are emitted in that order,
                     // which sets their left-to-right sequence.
                     Icon2.drawIcon(PromotedAdComponents.getArrowSquareOutIcon(), null, Modifiers.size(ColorSource.Companion, 18.0f), 0L, composerImpl19, 432, 8);
-                    SpacerUtils.SectionHeader(composerImpl19, Modifiers.width(ColorSource.Companion, 8.0f));
+                    ProfileUiHelpers.SectionHeader(composerImpl19, Modifiers.width(ColorSource.Companion, 8.0f));
                     // This label is a literal passed straight to drawText rather than looked up
                     // through StringResources like the other labels in this class.
                     BaseText.drawText("فتح في عارض خارجي", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 6, 0, 262142);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 if (composerImpl29.shouldExecute(iIntValue25 & 1, z21)) {
                     CompositionKey compositionKey25 = ComposerKeys.defaultKey;
                     // The only content is a 12-high spacer.
-                    SpacerUtils.SectionHeader(composerImpl29, Modifiers.height(ColorSource.Companion, 12.0f));
+                    ProfileUiHelpers.SectionHeader(composerImpl29, Modifiers.height(ColorSource.Companion, 12.0f));
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

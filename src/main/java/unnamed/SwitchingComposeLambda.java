@@ -381,7 +381,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // One copied flag drives four things: the icon, its tint, the label and the
                     // label colour. They all switch together.
                     ImageVector copyIcon = ((Boolean) copied.getValue()).booleanValue() ? UiHelpersKt.copiedIcon() : ComposeUiHelpers.getCopyIcon();
-                    String copyDescription = ResourceHelper.stringResource(composer3, R.string.ai_copy_label);
+                    String copyDescription = StringResources.stringResource(composer3, R.string.ai_copy_label);
                     long iconTint = ((Boolean) copied.getValue()).booleanValue() ? primary : secondaryText;
                     Icon2.show(copyIcon, copyDescription, Modifiers.size(modifier, 15.0f), iconTint, composer3, 384, 0);
                     String copyText = ((Boolean) copied.getValue()).booleanValue()
@@ -396,8 +396,8 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Modifier order matters here. The border sits outside horizontalScroll, so it
                     // stays fixed while the code moves. The 14 padding sits inside the scroll, so
                     // it scrolls together with the text.
-                    ComposeModifier codeModifier = PaddingFactory.paddingAll(ScrollKt.horizontalScroll(BorderKt.border(Modifiers.fillMaxWidth(modifier, 1.0f), colors.border, UiComposables.roundedShape), ScrollKt.rememberScrollState(composer3), 14), 14.0f);
-                    BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
+                    ComposeModifier codeModifier = PaddingFactory.paddingAll(ScrollModifiers.horizontalScroll(BorderKt.border(Modifiers.fillMaxWidth(modifier, 1.0f), colors.border, UiComposables.roundedShape), ScrollModifiers.rememberScrollState(composer3), 14), 14.0f);
+                    BoxMeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.topStart, false);
                     int boxKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ComposeScope boxLocals = composer3.currentScope();
                     ComposeModifier boxMaterialized = LayoutModifierKt.materialize(composer3, codeModifier);
@@ -437,7 +437,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ModifierCompanion modifier = ComposeModifier.Companion;
                     // Four separate paddings give the row its own inset on each side.
-                    ComposeModifier rowModifier = PaddingFactory.paddingEach(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 6.0f, 4.0f);
+                    ComposeModifier rowModifier = ColumnLayout.paddingEdges(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 6.0f, 4.0f);
                     wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(9)), verticalCenter, composer4, 54);
                     int rowKeyHash = Long.hashCode(composer4.compositeKeyHash);
                     ComposeScope rowLocals = composer4.currentScope();
@@ -458,7 +458,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // send button.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     long textColor = colors.textColor;
-                    long fontSize = ComposeUtils.sp(14.5d);
+                    long fontSize = TextUnits.sp(14.5d);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0, 0L, 16777212);
                     long cursorColor = colors.primary;
                     SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -474,7 +474,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
                     boolean canSend = !StringsKt.isBlank((String) inputText.getValue()) && !((ViewState) sendState.getValue()).isSending;
-                    ButtonColorSpec buttonColors = ContentDrawer.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
+                    ButtonColorSpec buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
                     ComposeModifier buttonSize = Modifiers.size(modifier, 36.0f);
                     // The send handler is rebuilt only when sendState, workDetail or targetId
                     // change. inputText and extraState are captured holders and are read when the
@@ -588,7 +588,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);
                     ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
-                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+                    TextFieldStyle keyboardOptions = new TextFieldStyle(0, 3, 119);
                     // The IME handler is rebuilt when text or onSubmit changes, so the keyboard
                     // action always submits the current text.
                     boolean submitInputsChanged = composer9.changed(onSubmit) | composer9.changed(text);

@@ -33,6 +33,12 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
 
 public abstract class UiComposables {
     /** RectangleShape, the default shape of background (and the other shape defaults read under this class). */
@@ -111,7 +117,7 @@ public abstract class UiComposables {
 
     public static final IntState FirstIndex = new IntState(true, 0);
 
-    public static final ElementDescriptor[] EmptyDescriptors = new ElementDescriptor[0];
+    public static final SerialDescriptor[] EmptyDescriptors = new SerialDescriptor[0];
 
     public static final ShapeSpec rectShape = new ShapeSpec(2);
 
@@ -161,14 +167,14 @@ public abstract class UiComposables {
         return modifier.then(new CombinedClickableElement(onClick, onLongClick, null, resolvedLabel, true));
     }
 
-    public static final ElementDescriptor[] toDescriptorArray(List list) {
+    public static final SerialDescriptor[] toDescriptorArray(List list) {
         // Null and empty lists both return the shared zero-length EmptyDescriptors, so no array is
         // allocated for them.
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            ElementDescriptor[] descriptors = (ElementDescriptor[]) list.toArray(new ElementDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
@@ -212,13 +218,13 @@ public abstract class UiComposables {
         if (hours > 0L) {
             UiComposerImpl impl = (UiComposerImpl) composer;
             impl.startReplaceGroup(2007342519);
-            String text = ResourcesAndHosts.formattedString(com.miberel.edu.R.string.stats_duration_hours_minutes_format, new Object[]{hours, minutes}, impl);
+            String text = StringResources.formattedString(com.miberel.edu.R.string.stats_duration_hours_minutes_format, new Object[]{hours, minutes}, impl);
             impl.endGroup(false);
             return text;
         }
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(2007439332);
-        String text = ResourcesAndHosts.formattedString(com.miberel.edu.R.string.stats_duration_minutes_format, new Object[]{minutes}, impl);
+        String text = StringResources.formattedString(com.miberel.edu.R.string.stats_duration_minutes_format, new Object[]{minutes}, impl);
         impl.endGroup(false);
         return text;
     }
@@ -260,16 +266,16 @@ public abstract class UiComposables {
         TextLayout rangeLayout = (TextLayout) layoutProvider.invoke();
         long lineRange;
         if (rangeLayout == null) {
-            TextSpan.Companion.getClass();
-            lineRange = TextSpan.zero;
+            TextRange.Companion.getClass();
+            lineRange = TextRange.Zero;
         } else {
             LineMetrics metrics = rangeLayout.multiParagraph;
             int lastOffset = selectable.lastVisibleOffset(rangeLayout);
             // With no visible characters there is no line to measure. The zero range then sends x
             // down the collapsed path below.
             if (lastOffset < 1) {
-                TextSpan.Companion.getClass();
-                lineRange = TextSpan.zero;
+                TextRange.Companion.getClass();
+                lineRange = TextRange.Zero;
             } else {
                 // The offset is clamped to [0, lastOffset - 1], so an anchor just after the last
                 // character still finds that character's line. Passing true to lineEnd ends the
@@ -281,7 +287,7 @@ public abstract class UiComposables {
         float x;
         // For a collapsed range, x is pinned to the left edge of the anchor's own line, and the
         // drag x has no effect.
-        if (TextSpan.isCollapsed(lineRange)) {
+        if (TextRange.isCollapsed(lineRange)) {
             TextLayout layout = (TextLayout) layoutProvider.invoke();
             if (layout != null) {
                 LineMetrics metrics = layout.multiParagraph;
@@ -328,7 +334,7 @@ public abstract class UiComposables {
             }
             // The bounds are ordered with min and max, so the clamp gets a valid lower and upper
             // bound whichever edge is smaller.
-            x = CoreUtils.clampFloat(dragX, Math.min(startX, endX), Math.max(startX, endX));
+            x = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
         }
         if (x == -1.0F) {
             Offset.Companion.getClass();
@@ -338,7 +344,7 @@ public abstract class UiComposables {
         // A zero size skips the distance check. Otherwise the drag may stray at most half the
         // width, using integer division. For example, width 41 allows 20 px, so dragX 130 against
         // x 108 (22 px apart) is rejected.
-        if (!PixelSize.equalsPacked(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
+        if (!IntSizeHolder.equalsPacked(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
             Offset.Companion.getClass();
             return 9205357640488583168L;
         }
@@ -388,29 +394,29 @@ public abstract class UiComposables {
         return true;
     }
 
-    public static final SerializableClass requireSerializerClass(TypeRef type) {
-        Classifier classifier = type.classifier();
-        if (classifier instanceof SerializableClass) {
-            return (SerializableClass) classifier;
+    public static final KClass requireSerializerClass(KType type) {
+        KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         // A type-parameter classifier means the type was erased at the call site, so there is no
         // class to look a serializer up for.
-        if (classifier instanceof TypeParameterRef) {
+        if (classifier instanceof KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
                     + classifier + ".");
         }
-        Checks.failUnsupported(classifier, "Only KClass supported as classifier, got ");
+        Checks.fail("Only KClass supported as classifier, got " + classifier);
         return null;
     }
 
-    public static final String serializerNotFoundMessage(SerializableClass serializableClass) {
+    public static final String serializerNotFoundMessage(KClass serializableClass) {
         serializableClass.getClass();
-        String name = serializableClass.simpleName();
+        String name = serializableClass.getSimpleName();
         // simpleName is null for classes that have none, such as anonymous classes. The message
         // then uses a fixed placeholder instead.
-        return ComposeHelpers.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
+        return HashUtils.concat("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
@@ -547,7 +553,7 @@ public abstract class UiComposables {
                     // The icon is drawn at 24 x 24 on a 256 x 256 viewport, so every path
                     // coordinate below is in viewport units.
                     VectorIconBuilder builder = new VectorIconBuilder("FilePpt", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
                     fz path = ComposeHelpers.startPath(xb7.Companion, 224.0F, 152.0F);
@@ -625,7 +631,7 @@ public abstract class UiComposables {
                     // Same 256 viewport at a 24 size as the presentation icon. The fill colour is
                     // fixed, not taken from the theme.
                     VectorIconBuilder builder = new VectorIconBuilder("FileZip", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                    SolidFill fill = new SolidFill(ModifierExtensions.colorFromArgb(4278190080L));
+                    SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
                     fz path = zp9.i(xb7.Companion, 184.0F, 144.0F, 168.0F, 144.0F);
@@ -688,7 +694,7 @@ public abstract class UiComposables {
             // The defaults value 24 sets bits 8 and 16. Bit 4 stays clear, so the enabled flag
             // given here is honoured and taps are ignored while the state is Downloading. Bit 16
             // forces the role to null.
-            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, RippleFactory.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
+            Surfaces.surface(withOptionalAction(ColorFactory.clip(Sizing.fillMaxWidth(modifierCompanion, 1.0F), shape), interactionSource, Ripples.ripple(false, 0.0F, 0L, null, 255), downloadState != DownloadState.Downloading, null, onClick, 24),
                     shape, colors.surfaceVariant, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(986799527, new FileCardContent(15, onClick, colors, downloadState, item, icon), impl), impl,
                     dirty >> 3 & 0x70 | 0xc00000, 120);
             resolvedModifier = modifierCompanion;
@@ -725,7 +731,7 @@ public abstract class UiComposables {
             float maxStart = maxWidth - bubbleWidth.floatValue();
             // For a bubble wider than maxWidth the upper bound is negative. It is raised to 0, so
             // the bubble pins to the start edge.
-            float clampedX = CoreUtils.clampFloat(startX, 0.0F, maxStart < 0.0F ? 0.0F : maxStart);
+            float clampedX = kotlin.ranges.RangesKt.coerceIn(startX, 0.0F, maxStart < 0.0F ? 0.0F : maxStart);
             // The offset provider is rebuilt only when the clamped x changes. Moving centerX
             // within a clamped stretch keeps the same provider.
             boolean xChanged = impl.changedFloat(clampedX);
@@ -736,7 +742,7 @@ public abstract class UiComposables {
             }
             UiModifier offsetModifier = Modifiers.offset(modifierCompanion, (Function1) offsetProvider);
             LocalKey themeKey = ThemeLocals.theme;
-            UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, ShapeFactory.roundedPercent(50)), 10.0F, 6.0F);
+            UiModifier bubbleModifier = Padding.symmetric(Backgrounds.background(offsetModifier, ((ThemeValues) impl.consume(themeKey)).colors.inverseSurface, CornerShapes.roundedPercent(50)), 10.0F, 6.0F);
             Alignments.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -798,15 +804,15 @@ public abstract class UiComposables {
                 impl.startGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
-                    SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, impl);
                 impl.startGroup(1729797275);
                 // Owners that supply default creation extras pass them on. All other owners get
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModels.get(AttachmentsViewModel.class, owner, null, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = bhb.c(AttachmentsViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
                 resolvedViewModel = (AttachmentsViewModel) created;
@@ -814,7 +820,7 @@ public abstract class UiComposables {
             }
             impl.endDefaults();
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            StateValue attachmentStates = StateAndKeys.collectAsState(resolvedViewModel.attachmentStates, null, impl, 7);
+            StateValue attachmentStates = FlowStates.collectAsState(resolvedViewModel.attachmentStates, null, impl, 7);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
@@ -1025,14 +1031,14 @@ public abstract class UiComposables {
             if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 impl.startReplaceGroup(-1253961405);
                 String coverImageUrl = group.getCoverUrl();
-                UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
+                UiModifier coverModifier = BlurSources.blurSource(Sizing.fillMaxSize, blurState);
                 ContentScales.Companion.getClass();
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverImageUrl, "Cover", coverModifier, null, null, null, ContentScales.crop, 0.0F, null, 0,
                         false, impl, 1572912, 0, 1976);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1253644275);
-                UiModifier coverModifier = BlurSourceModifiers.blurSource(Sizing.fillMaxSize, blurState);
+                UiModifier coverModifier = BlurSources.blurSource(Sizing.fillMaxSize, blurState);
                 BrushFactory brushes = Brushes.Companion;
                 ColorValue[] stops = new ColorValue[2];
                 LocalKey themeKey = ThemeLocals.theme;
@@ -1041,7 +1047,7 @@ public abstract class UiComposables {
                 // The fallback gradient runs from primaryContainer to primary at 85% alpha.
                 long fadedPrimary = ColorValue.withAlpha(0.85F, ((ThemeValues) impl.consume(themeKey)).colors.primary);
                 stops[1] = new ColorValue(fadedPrimary);
-                BoxAlignmentFactory.box(Backgrounds.backgroundBrush(coverModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
+                BoxAlignmentFactory.box(Backgrounds.backgroundBrush(coverModifier, GradientBrushFactory.verticalGradient(brushes, CollectionsKt.listOf(stops), 0.0F, 0.0F, 14)), impl, 0);
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
@@ -1054,7 +1060,7 @@ public abstract class UiComposables {
             shadeStops[0] = new ColorValue(fadedBlack);
             long transparent = ColorValue.transparent;
             shadeStops[1] = new ColorValue(transparent);
-            BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, BrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
+            BoxAlignmentFactory.box(Backgrounds.backgroundBrush(shadeModifier, GradientBrushFactory.verticalGradient(brushes, CollectionsKt.listOf(shadeStops), 0.0F, 0.0F, 14)), impl, 6);
             UiModifier toolbarModifier = Padding.symmetric(InsetModifiers.statusBarsPadding(Sizing.fillMaxWidth(modifierCompanion, 1.0F)), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy toolbarPolicy = ComposeRememberHelper.policy(Arrangements.spaceBetween, centerVertically, impl, 54);
@@ -1117,7 +1123,7 @@ public abstract class UiComposables {
             RoundedShape circle = Shapes.CIRCLE;
             LocalKey themeKey = ThemeLocals.theme;
             long surfaceColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
-            qq0 border = Material.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
+            qq0 border = Buttons.border(3.5F, ((ThemeValues) impl.consume(themeKey)).colors.outline);
             Surfaces.surface(Sizing.size(modifierCompanion, 150.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberLambda(1344957908, new GroupAvatarContent(1, group), impl), impl, 12804102, 8);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -1159,20 +1165,20 @@ public abstract class UiComposables {
                 impl.startGroup(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(impl);
                 if (owner == null) {
-                    SpacedAlignment.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = MiscComposables.hiltFactory(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, impl);
                 impl.startGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModelBase created = ViewModels.get(GroupListViewModel.class, owner, null, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = bhb.c(GroupListViewModel.class, owner, null, factory, extras, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
                 resolvedViewModel = (GroupListViewModel) created;
             }
             impl.endDefaults();
             TraceMarker traceMarker = ComposeTraceHolder.marker;
-            MutableStateValue uiState = StateAndKeys.collectAsState(resolvedViewModel.uiState, null, impl, 7);
+            MutableStateValue uiState = FlowStates.collectAsState(resolvedViewModel.uiState, null, impl, 7);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedBlur = impl.rememberedValue();
             UiComposer.Companion.getClass();
@@ -1215,7 +1221,7 @@ public abstract class UiComposables {
                 content = new FilterRowContent(17, filter, onSelect);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, impl, 24966, 490);
+            LazyLists.lazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, impl, 24966, 490);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1303,7 +1309,7 @@ public abstract class UiComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec heavy = FontWeightSpec.heavy;
             TextStyleSpec titleStyle = TextStyleSpec.copy(headlineStyle, 0L, TextUnits.sp(23), heavy, null, null, TextUnits.em(-0.3), null, 0, 0, 0L, null, null, 16777081);
-            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, ComposeHelpers.textAlign(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null,
+            Texts.text(cleanTitle, null, AppTheme.colors(impl).onSurface, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 130042);
             // Each branch opens a replace group with its own key, even the empty branch, so the
             // icon's slots never line up with the other branch.
@@ -1334,7 +1340,7 @@ public abstract class UiComposables {
                 long lineHeight = TextUnits.sp(22);
                 TextStyleSpec descriptionStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, null, 0, 0, lineHeight, null, null, 16646141);
                 long descriptionColor = ColorValue.withAlpha(0.85F, AppTheme.colors(impl).onSurfaceVariant);
-                Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L,
+                Texts.text(description, Padding.withDefaults(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 28.0F, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, new rea(3), 0L,
                         0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 130040);
             } else {
                 impl.startReplaceGroup(-1480942918);
@@ -1351,7 +1357,7 @@ public abstract class UiComposables {
                 chipsContent = new ChipsContent(adminInfo, location, group, 2);
                 impl.updateRememberedValue(chipsContent);
             }
-            ListsAndIcons.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
+            LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
             UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1372,11 +1378,11 @@ public abstract class UiComposables {
                 impl.startReplaceGroup(-1733053309);
                 RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
-                PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
+                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Material.button(onManage, buttonModifier, false, circle, ButtonStyle.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
@@ -1386,7 +1392,7 @@ public abstract class UiComposables {
                 boolean enabled = !joinInProgress;
                 RoundedShape circle = Shapes.CIRCLE;
                 UiModifier buttonModifier = Sizing.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F);
-                PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
+                PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                 long containerColor;
                 if (group.isJoined()) {
                     impl.startReplaceGroup(498345309);
@@ -1407,7 +1413,7 @@ public abstract class UiComposables {
                     contentColor = AppTheme.colors(impl).onPrimary;
                     impl.endGroup(false);
                 }
-                Material.button(onJoin, buttonModifier, enabled, circle, ButtonStyle.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
+                Buttons.button(onJoin, buttonModifier, enabled, circle, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
                         ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
                 impl.endGroup(false);
             }
@@ -1459,7 +1465,7 @@ public abstract class UiComposables {
                 Object tintCompanion = BlurTint.Companion;
                 ColorValue.Companion.getClass();
                 long tintColor = ColorValue.withAlpha(0.35F, ColorValue.black);
-                List tints = Lists.singleton(new BlurTint(tintColor));
+                List tints = CollectionsKt.listOf(new BlurTint(tintColor));
                 BlurStyle style = new BlurStyle(17, tints);
                 impl.updateRememberedValue(style);
                 remembered = style;
@@ -1638,7 +1644,7 @@ public abstract class UiComposables {
             }
             // dirty >> 12 & 0x3f0 moves listState (slot 5) and contentPadding (slot 6) into slots
             // 1 and 2, which match lazyColumn's parameters.
-            ListsAndIcons.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, impl, dirty >> 12 & 0x3f0, 504);
+            LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, impl, dirty >> 12 & 0x3f0, 504);
         } else {
             impl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1751,7 +1757,7 @@ public abstract class UiComposables {
                 FontWeightSpec.Companion.getClass();
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long labelColor = ColorValue.withAlpha(0.7F, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText);
-                TextOverflowSpec.Companion.getClass();
+                cka.Companion.getClass();
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, 0L, 3, false, 1, 0, null, captionStyle, impl, 1572864, 24960, 110522);
             }
             impl.endGroup(false);
@@ -1829,7 +1835,7 @@ public abstract class UiComposables {
                 }
                 // The bar fraction is clamped to [0.05, 1]. For example, 1800 of 3600 gives 0.5, a
                 // 60 dp bar, while 0 gives 0.05, a 6 dp stub, so empty entries stay visible.
-                float fraction = CoreUtils.clampFloat((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
+                float fraction = kotlin.ranges.RangesKt.coerceIn((float) ((Number) entry).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
                 Alignments.Companion.getClass();
@@ -1854,7 +1860,7 @@ public abstract class UiComposables {
                 NodeSetters itemSetters = NodeSetters.instance;
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
-                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.fillMaxWidth(itemCompanion, 1.0F), 120.0F * fraction), CornerShapes.roundedPercent(50));
                 long barColor;
                 // The selected bar is drawn at 60% alpha of the primary colour.
                 if (isSelected) {
@@ -1920,7 +1926,7 @@ public abstract class UiComposables {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             LocalKey themeKey = ThemeLocals.theme;
             CornerShape cardShape = ((ThemeValues) impl.consume(themeKey)).shapes.large;
-            Material.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, ModifierExtensions.cardColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), ModifierExtensions.cardElevation(), null,
+            MaterialWidgets.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, ModifierExtensions.cardColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), ModifierExtensions.cardElevation(), null,
                     ComposableLambdas.rememberLambda(-464364337, new PlaceholderContent(shimmer, height), impl), impl, 196608, 16);
         } else {
             impl.skipToGroupEnd();
@@ -1979,7 +1985,7 @@ public abstract class UiComposables {
                 content = new PlaceholderListContent(shimmer, 1);
                 impl.updateRememberedValue(content);
             }
-            ListsAndIcons.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
+            LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
             defaults = 6;
         } else {
             impl.skipToGroupEnd();
@@ -2087,7 +2093,7 @@ public abstract class UiComposables {
                 if (!groups.isEmpty()) {
                     remembered = groupList;
                 } else {
-                    remembered = !files.isEmpty() ? Lists.singleton(new AttachmentGroup(null, "", files)) : EmptyList.INSTANCE;
+                    remembered = !files.isEmpty() ? CollectionsKt.listOf(new AttachmentGroup(null, "", files)) : EmptyList.INSTANCE;
                 }
                 impl.updateRememberedValue(remembered);
             }
@@ -2178,7 +2184,7 @@ public abstract class UiComposables {
                     content = new AttachmentListContent(shownGroups, resolvedStates, resolvedClick, 6);
                     impl.updateRememberedValue(content);
                 }
-                ListsAndIcons.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
+                LazyLists.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) content, impl, 24966, 490);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -2203,13 +2209,13 @@ public abstract class UiComposables {
             long primaryColor = ((ThemeValues) impl.consume(ThemeLocals.theme)).colors.primary;
             // The seven day names are in resource order thu, fri, sat, sun, mon, tue, wed. bars[i]
             // is shown under the i-th name.
-            List dayNames = CollectionsKt.listOf(new String[]{ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_thu),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_fri),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_sat),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_sun),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_mon),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_tue),
-                    ResourcesAndHosts.string(impl, com.miberel.edu.R.string.stats_day_wed)});
+            List dayNames = CollectionsKt.listOf(new String[]{StringResources.string(impl, com.miberel.edu.R.string.stats_day_thu),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_fri),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_sat),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_sun),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_mon),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_tue),
+                    StringResources.string(impl, com.miberel.edu.R.string.stats_day_wed)});
             Long maxEntry = (Long) CollectionsKt.maxOrNull((Iterable<Long>) durations);
             long maxValue;
             if (maxEntry != null) {
@@ -2288,7 +2294,7 @@ public abstract class UiComposables {
                 FontWeightSpec.Companion.getClass();
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long labelColor = ColorValue.withAlpha(0.7F, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText);
-                TextOverflowSpec.Companion.getClass();
+                cka.Companion.getClass();
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, 0L, 3, false, 1, 0, null, captionStyle, impl, 1572864, 24960, 110522);
             }
             impl.endGroup(false);
@@ -2371,7 +2377,7 @@ public abstract class UiComposables {
                 } else {
                     value = zero;
                 }
-                float fraction = CoreUtils.clampFloat((float) ((Number) value).longValue() / maxValue, 0.05F, 1.0F);
+                float fraction = kotlin.ranges.RangesKt.coerceIn((float) ((Number) value).longValue() / maxValue, 0.05F, 1.0F);
                 Integer selected = (Integer) selectedIndex.getValue();
                 boolean isSelected = selected != null && selected.intValue() == index;
                 Alignments.Companion.getClass();
@@ -2399,7 +2405,7 @@ public abstract class UiComposables {
                 NodeUtils.applyKeyHash(impl);
                 NodeUtils.set(impl, NodeSetters.modifier, itemMaterialized);
                 // Bars are 28 dp wide and up to 115 dp tall. The 0.05 floor gives a 5.75 dp stub.
-                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), ShapeFactory.roundedPercent(50));
+                UiModifier barModifier = ColorFactory.clip(Sizing.height(Sizing.width(itemCompanion, 28.0F), 115.0F * fraction), CornerShapes.roundedPercent(50));
                 long barColor;
                 if (isSelected) {
                     barColor = ColorValue.withAlpha(0.6F, primaryColor);
@@ -2546,7 +2552,7 @@ public abstract class UiComposables {
                 FontWeightSpec.Companion.getClass();
                 FontWeightSpec semiBold = FontWeightSpec.semiBold;
                 long labelColor = ColorValue.withAlpha(0.7F, ((ThemeValues) impl.consume(themeKey)).colors.secondaryText);
-                TextOverflowSpec.Companion.getClass();
+                cka.Companion.getClass();
                 Texts.text(label, null, labelColor, 0L, null, semiBold, null, 0L, null, 0L, 3, false, 1, 0, null, captionStyle, impl, 1572864, 24960, 110522);
             }
             impl.endGroup(false);
@@ -2690,18 +2696,18 @@ public abstract class UiComposables {
         }
     }
 
-    public static final Set collectSetOf(ElementDescriptor descriptor) {
+    public static final Set collectSetOf(SerialDescriptor descriptor) {
         descriptor.getClass();
         // Descriptors that cache their names return that set as is, so the caller shares it with
         // the descriptor.
-        if (descriptor instanceof CachedNamesDescriptor) {
-            return ((CachedNamesDescriptor) descriptor).cachedNames();
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
         }
         // Duplicate element names collapse into a single entry.
-        HashSet names = new HashSet<>(descriptor.elementsCount());
-        int count = descriptor.elementsCount();
+        HashSet names = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            names.add(descriptor.elementName(index));
+            names.add(descriptor.getElementName(index));
         }
         return names;
     }
