@@ -23,16 +23,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
  * branch casts it to.
  */
-public final class ViewModelLambda extends c34 implements Function2 {
+public final class ViewModelLambda extends FunctionReferenceImpl implements Function2 {
    public final int caseId;
 
    public ViewModelLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.caseId = caseId;
    }
 
