@@ -55,7 +55,30 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
-import kotlin.reflect.jvm.internal.impl.types.WrappedType;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 
 public abstract class AppUtils2 {
@@ -796,11 +819,9 @@ public abstract class AppUtils2 {
         }
         if (type instanceof ErrorType) {
             ErrorType errorType = (ErrorType) type;
-            String[] formatParams;
-            return new ErrorType(errorType.constructor, errorType.memberScope, errorType.kind, arguments, errorType.markedNullable,
-                    Arrays.copyOf(formatParams = errorType.formatParams, formatParams.length));
+            return errorType.replaceArguments(arguments);
         }
-        return TypeFactory.simpleType(attributes, type.getConstructor(), arguments, type.isMarkedNullable());
+        return KotlinTypeFactory.simpleType(attributes, type.getConstructor(), arguments, type.isMarkedNullable());
     }
 
     /**
@@ -817,17 +838,17 @@ public abstract class AppUtils2 {
             TypeAttributes attributes = type.getAttributes();
             // An empty annotation group is swapped for the shared empty instance before it goes
             // into the attributes.
-            if (annotations instanceof AnnotationsGroup && ((AnnotationsGroup) annotations).isEmpty()) {
+            if (annotations instanceof FilteredAnnotations && ((FilteredAnnotations) annotations).isEmpty()) {
                 Annotations.Companion.getClass();
-                annotations = AnnotationsDefaults.empty;
+                annotations = Annotations.Companion.getEMPTY();
             }
-            TypeAttributes newAttributes = AttributeUtils.replaceAnnotations(attributes, annotations);
+            TypeAttributes newAttributes = TypeAttributesKt.replaceAnnotations(attributes, annotations);
             UnwrappedType unwrapped = type.unwrap();
             // Both bounds of a flexible type get the same arguments and attributes.
             if (unwrapped instanceof FlexibleType) {
                 FlexibleType flexible = (FlexibleType) unwrapped;
-                return TypeFactory.flexibleType(copyWithArguments(flexible.lowerBound, arguments, newAttributes),
-                        copyWithArguments(flexible.upperBound, arguments, newAttributes));
+                return KotlinTypeFactory.flexibleType(copyWithArguments(flexible.getLowerBound(), arguments, newAttributes),
+                        copyWithArguments(flexible.getUpperBound(), arguments, newAttributes));
             }
             if (unwrapped instanceof SimpleType) {
                 return copyWithArguments((SimpleType) unwrapped, arguments, newAttributes);
@@ -851,12 +872,12 @@ public abstract class AppUtils2 {
      * An inline class with no loadable Class throws ReflectionError.
      */
     public static final Class toJavaClass(DeclarationDescriptor descriptor) {
-        if (descriptor instanceof ClassDescriptor && ClassifierUtils.isInlineClass(descriptor)) {
+        if (descriptor instanceof ClassDescriptor && InlineClassesUtilsKt.isInlineClass(descriptor)) {
             ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
-            Class javaClass = ReflectJava.toJavaClass(classDescriptor);
+            Class javaClass = UtilKt.toJavaClass(classDescriptor);
             if (javaClass == null) {
-                throw new ReflectionError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId="
-                        + DescriptorUtils.getClassId((ClassifierDescriptor) descriptor) + ")");
+                throw new KotlinReflectionInternalError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId="
+                        + DescriptorUtilsKt.getClassId((ClassifierDescriptor) descriptor) + ")");
             }
             return javaClass;
         }
@@ -871,8 +892,8 @@ public abstract class AppUtils2 {
         Class javaClass = toJavaClass(type.getConstructor().getDeclarationDescriptor());
         if (javaClass != null) {
             if (TypeUtils.isNullableType(type)) {
-                SimpleType underlying = ClassifierUtils.unsubstitutedUnderlyingType(type);
-                if (underlying == null || TypeUtils.isNullableType(underlying) || BuiltInTypes.isPrimitiveType(underlying)) {
+                KotlinType underlying = InlineClassesUtilsKt.unsubstitutedUnderlyingType(type);
+                if (underlying == null || TypeUtils.isNullableType(underlying) || KotlinBuiltIns.isPrimitiveType(underlying)) {
                     return null;
                 }
             }
@@ -1922,8 +1943,8 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Anything that does not unwrap to a simple type, such as a flexible type, is passed to
-     * TypeErrors.fail.
+     * Anything that does not unwrap to a simple type, such as a flexible type, throws
+     * IllegalStateException.
      */
     public static final SimpleType asSimpleType(KotlinType type) {
         type.getClass();
@@ -1937,31 +1958,30 @@ public abstract class AppUtils2 {
         if (simple != null) {
             return simple;
         }
-        TypeErrors.fail(type, "This is should be simple type: ");
-        return null;
+        throw new IllegalStateException("This is should be simple type: " + type);
     }
 
     /**
      * builderAction runs before the holder is created, so the element count is what the action
      * added.
      */
-    public static final SerialDescriptorHolder buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
         if (!StringsKt.isBlank(serialName)) {
             ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(builder);
-            return new SerialDescriptorHolder(serialName, SerialKindHolder.classKind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
+            return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
         }
         Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
-    public static final SerialDescriptorHolder buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
         if (!StringsKt.isBlank(serialName)) {
             // The class kind is rejected here and must go through the class builder instead.
-            if (!kind.equals(SerialKindHolder.classKind)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 builderAction.invoke(builder);
-                return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
             Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1974,11 +1994,11 @@ public abstract class AppUtils2 {
      * Applies the same checks as buildSerialDescriptorOfKind but runs no builder action, so the
      * element count is always 0.
      */
-    public static SerialDescriptorHolder createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringsKt.isBlank(serialName)) {
-            if (!kind.equals(SerialKindHolder.classKind)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-                return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
             Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1992,9 +2012,9 @@ public abstract class AppUtils2 {
      * unbox-impl on it. The underlying property of an inline class gets value back as it is.
      * Reflection failures, including InvocationTargetException, are rethrown unchanged.
      */
-    public static final Object unboxInlineValue(Object value, ClassifierType callable) {
+    public static final Object unboxInlineValue(Object value, CallableMemberDescriptor callable) {
         try {
-            if (!(callable instanceof InlineType) || !ClassifierUtils.isUnderlyingPropertyOfInline((ClassifierType2) callable)) {
+            if (!(callable instanceof PropertyDescriptor) || !InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass((VariableDescriptor) callable)) {
                 KotlinType type = getUnboxedType(callable);
                 if (type != null) {
                     Class javaClass = getJavaClassForType(type);
@@ -2014,10 +2034,10 @@ public abstract class AppUtils2 {
      * a context receiver or value parameter has a value-class type; the return type is an inline
      * class; or the receiver type is a value class. Otherwise caller is returned unchanged.
      */
-    public static final WrappedType wrapForInlineClass(ClassifierType callable, WrappedType caller, boolean isDefault) {
+    public static final Caller wrapForInlineClass(CallableMemberDescriptor callable, Caller caller, boolean isDefault) {
         callable.getClass();
         wrap: {
-            if (!ClassifierUtils.isUnderlyingPropertyGetter(callable)) {
+            if (!InlineClassesUtilsKt.isGetterOfUnderlyingPropertyOfValueClass(callable)) {
                 List contextReceivers = callable.getContextReceiverParameters();
                 contextReceivers.getClass();
                 boolean empty = contextReceivers.isEmpty();
@@ -2030,8 +2050,8 @@ public abstract class AppUtils2 {
                             if (!iterator.hasNext()) {
                                 break receivers;
                             }
-                            descriptor = ((ReceiverParameter) iterator.next()).getType().getConstructor().getDeclarationDescriptor();
-                        } while (descriptor != null ? !ClassifierUtils.isValueClass(descriptor) : true);
+                            descriptor = ((ReceiverParameterDescriptor) iterator.next()).getType().getConstructor().getDeclarationDescriptor();
+                        } while (descriptor != null ? !InlineClassesUtilsKt.isValueClass(descriptor) : true);
                         break wrap;
                     }
                 }
@@ -2045,17 +2065,17 @@ public abstract class AppUtils2 {
                             if (!iterator.hasNext()) {
                                 break valueParameters;
                             }
-                            KotlinType type = ((ValueParameter) iterator.next()).getType();
+                            KotlinType type = ((ValueParameterDescriptor) iterator.next()).getType();
                             type.getClass();
                             descriptor = type.getConstructor().getDeclarationDescriptor();
-                        } while (descriptor != null ? !ClassifierUtils.isValueClass(descriptor) : true);
+                        } while (descriptor != null ? !InlineClassesUtilsKt.isValueClass(descriptor) : true);
                         break wrap;
                     }
                 }
                 KotlinType returnType = callable.getReturnType();
                 if (returnType != null) {
                     ClassifierDescriptor descriptor = returnType.getConstructor().getDeclarationDescriptor();
-                    if (descriptor != null ? ClassifierUtils.isInlineClass(descriptor) : false) {
+                    if (descriptor != null ? InlineClassesUtilsKt.isInlineClass(descriptor) : false) {
                         break wrap;
                     }
                 }
@@ -2065,12 +2085,12 @@ public abstract class AppUtils2 {
                 }
                 ClassifierDescriptor descriptor = unboxedType.getConstructor().getDeclarationDescriptor();
                 // A receiver type with no descriptor counts as not a value class.
-                if (descriptor != null ? !ClassifierUtils.isValueClass(descriptor) : !fallback) {
+                if (descriptor != null ? !InlineClassesUtilsKt.isValueClass(descriptor) : !fallback) {
                     return caller;
                 }
             }
         }
-        return new WrappedTypeImpl(callable, caller, isDefault);
+        return new ValueClassAwareCaller(callable, caller, isDefault);
     }
 
     /**
@@ -2087,14 +2107,14 @@ public abstract class AppUtils2 {
      * other members use the default type of their containing class. The result is null when
      * neither applies.
      */
-    public static final KotlinType getUnboxedType(ClassifierType callable) {
-        ReceiverParameter extensionReceiver = callable.getExtensionReceiverParameter();
-        ReceiverParameter dispatchReceiver = callable.getDispatchReceiverParameter();
+    public static final KotlinType getUnboxedType(CallableMemberDescriptor callable) {
+        ReceiverParameterDescriptor extensionReceiver = callable.getExtensionReceiverParameter();
+        ReceiverParameterDescriptor dispatchReceiver = callable.getDispatchReceiverParameter();
         if (extensionReceiver != null) {
             return extensionReceiver.getType();
         }
         if (dispatchReceiver != null) {
-            if (callable instanceof ConstructorType) {
+            if (callable instanceof ConstructorDescriptor) {
                 return dispatchReceiver.getType();
             }
             DeclarationDescriptor container = callable.getContainingDeclaration();
@@ -2112,18 +2132,17 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Looks up the declared no-argument "unbox-impl" method. A missing method is passed to
-     * ReflectionLogger.fail.
+     * Looks up the declared no-argument "unbox-impl" method. A missing method throws
+     * KotlinReflectionInternalError.
      */
-    public static final Method getUnboxMethod(Class javaClass, ClassifierType callable) {
+    public static final Method getUnboxMethod(Class javaClass, CallableMemberDescriptor callable) {
         callable.getClass();
         try {
             Method declaredMethod = javaClass.getDeclaredMethod("unbox-impl", null);
             declaredMethod.getClass();
             return declaredMethod;
         } catch (NoSuchMethodException e) {
-            ReflectionLogger.fail("No unbox method found in inline class: ", javaClass, " (calling ", callable);
-            return null;
+            throw new KotlinReflectionInternalError("No unbox method found in inline class: " + javaClass + " (calling " + callable + ")");
         }
     }
 
@@ -2136,16 +2155,16 @@ public abstract class AppUtils2 {
         try {
             ArrayList names = getUnboxNames(asSimpleType(type));
             if (names != null) {
-                ArrayList methodNames = new ArrayList<>(CollectionSizes.sizeOrDefault(names, 10));
+                ArrayList methodNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator iterator = names.iterator();
                 while (iterator.hasNext()) {
                     methodNames.add("unbox-impl-" + (String) iterator.next());
                 }
                 ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
                 descriptor.getClass();
-                Class javaClass = ReflectJava.toJavaClass((ClassDescriptor) descriptor);
+                Class javaClass = UtilKt.toJavaClass((ClassDescriptor) descriptor);
                 javaClass.getClass();
-                ArrayList methods = new ArrayList<>(CollectionSizes.sizeOrDefault(methodNames, 10));
+                ArrayList methods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methodNames, 10));
                 for (String name : (ArrayList<String>) methodNames) {
                     methods.add(javaClass.getDeclaredMethod(name, null));
                 }
@@ -2163,26 +2182,25 @@ public abstract class AppUtils2 {
      * further yields just its own name. Returns null when type needs no flattening.
      */
     public static final ArrayList getUnboxNames(SimpleType type) {
-        boolean flatten = ClassifierUtils.needsMfvcFlattening(type);
-        ClassDescriptorHolder representation = null;
+        boolean flatten = InlineClassesUtilsKt.needsMfvcFlattening(type);
+        MultiFieldValueClassRepresentation representation = null;
         if (flatten) {
             ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
             descriptor.getClass();
             ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
-            int descriptorMarker = DescriptorUtils.marker;
             ValueClassRepresentation valueClass = classDescriptor.getValueClassRepresentation();
-            if (valueClass instanceof ClassDescriptorHolder) {
-                representation = (ClassDescriptorHolder) valueClass;
+            if (valueClass instanceof MultiFieldValueClassRepresentation) {
+                representation = (MultiFieldValueClassRepresentation) valueClass;
             }
             representation.getClass();
-            ArrayList properties = representation.properties;
+            List properties = representation.getUnderlyingPropertyNamesToTypes();
             ArrayList names = new ArrayList<>();
-            for (ValuePair pair : (ArrayList<ValuePair>) properties) {
-                PropertyName name = (PropertyName) pair.first;
-                ArrayList nested = getUnboxNames((SimpleType) pair.second);
+            for (Pair pair : (List<Pair>) properties) {
+                Name name = (Name) pair.getFirst();
+                ArrayList nested = getUnboxNames((SimpleType) pair.getSecond());
                 List entries;
                 if (nested != null) {
-                    ArrayList prefixed = new ArrayList<>(CollectionSizes.sizeOrDefault(nested, 10));
+                    ArrayList prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nested, 10));
                     entries = prefixed;
                     for (String s : (ArrayList<String>) nested) {
                         prefixed.add(name.asString() + "-" + s);
