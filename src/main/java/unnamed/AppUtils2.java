@@ -78,6 +78,11 @@ import kotlin.reflect.jvm.internal.UtilKt;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 
@@ -308,19 +313,19 @@ public abstract class AppUtils2 {
                 // is taken from the line's first character.
                 runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
             }
-            IndexProgression progression;
+            IntProgression progression;
             // Forward walks the runs from index 0 upward; backward walks from the last index down
             // to 0. When there are no runs the range is empty and the loop below is skipped.
             if (forward) {
-                progression = new IndexRange(0, runs.length - 1, 1);
+                progression = new IntRange(0, runs.length - 1);
             } else {
                 int lastRun = runs.length - 1;
-                IndexProgression.Companion.getClass();
-                progression = new IndexProgression(lastRun, 0, -1);
+                IntProgression.Companion.getClass();
+                progression = IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
             }
-            int runIndex = progression.first;
-            int lastIndex = progression.last;
-            int step = progression.step;
+            int runIndex = progression.getFirst();
+            int lastIndex = progression.getLast();
+            int step = progression.getStep();
             if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
                 while (true) {
                     BidiRun run = runs[runIndex];
@@ -1151,22 +1156,22 @@ public abstract class AppUtils2 {
      * the string primitive kind.
      */
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
-        PrimitiveKinds kind = PrimitiveKinds.string;
+        PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
         if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = SerializerHolder.serializers.values().iterator();
             while (iterator.hasNext()) {
                 KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                    StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                            serialName, " there already exists ");
+                    StringBuilder builder = new StringBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ").append(
+                            serialName).append(" there already exists ");
                     Class serializerClass = serializer.getClass();
-                    Intrinsics.throwIllegalArgument(TextIndent.trimIndent(builder.append(ReflectionFactory.instance.getOrCreateKotlinClass(serializerClass).getQualifiedName())
+                    Intrinsics.throwIllegalArgument(StringsKt.trimIndent(builder.append(Reflection.getOrCreateKotlinClass(serializerClass).getQualifiedName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                             .toString()));
                     return null;
                 }
             }
-            return new PrimitiveDescriptor(serialName, kind);
+            return new PrimitiveSerialDescriptor(serialName, kind);
         }
         Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;

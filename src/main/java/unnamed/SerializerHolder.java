@@ -24,6 +24,7 @@ import kotlin.jvm.internal.ShortCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.time.Duration;
 import kotlin.uuid.Uuid;
+import kotlin.time.Instant;
 import java.util.Map;
 
 /**
@@ -106,7 +107,7 @@ public abstract class SerializerHolder {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(Reflection.getOrCreateKotlinClass(qp4.class), BuiltinSerializersKt.serializer(qp4.Companion));
+            map.put(Reflection.getOrCreateKotlinClass(Instant.class), InstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // Assigned only after every optional entry has been tried, so readers see either the full
