@@ -83,6 +83,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.Result;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 
@@ -990,9 +991,9 @@ public abstract class AppUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             CompositionMarker marker = ComposerKeys.marker;
             UiColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
-            // The period label is recomputed only when periodDate changes or nothing has been
+            // The period label is recomputed only when nextDate changes or nothing has been
             // stored yet.
-            boolean dateChanged = composerImpl.changed(earnings != null ? earnings.periodDate : null);
+            boolean dateChanged = composerImpl.changed(earnings != null ? earnings.nextDate : null);
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             rememberPeriod: {
@@ -1005,7 +1006,7 @@ public abstract class AppUtils2 {
                 String periodLabel;
                 parsed: {
                     if (earnings != null) {
-                        String periodDate = earnings.periodDate;
+                        String periodDate = earnings.nextDate;
                         if (periodDate != null) {
                             Object result;
                             try {
@@ -1016,9 +1017,9 @@ public abstract class AppUtils2 {
                                 result = LocalDate.parse(periodDate)
                                         .format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()));
                             } catch (Throwable e) {
-                                result = new ResultFailure(e);
+                                result = new Result.Failure(e);
                             }
-                            periodLabel = (String) (result instanceof ResultFailure ? null : result);
+                            periodLabel = (String) (result instanceof Result.Failure ? null : result);
                             if (periodLabel != null) {
                                 break parsed;
                             }
@@ -1029,9 +1030,9 @@ public abstract class AppUtils2 {
                         result = LocalDate.of(2026, 10, 15)
                                 .format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()));
                     } catch (Throwable e) {
-                        result = new ResultFailure(e);
+                        result = new Result.Failure(e);
                     }
-                    periodLabel = (String) (result instanceof ResultFailure ? "" : result);
+                    periodLabel = (String) (result instanceof Result.Failure ? "" : result);
                 }
                 remembered = periodLabel;
                 composerImpl.updateRememberedValue(remembered);
@@ -1097,7 +1098,7 @@ public abstract class AppUtils2 {
             // slot of settingsRow's loading argument: 0x380 << 9 = 0x70000.
             int loadingFlags = dirty << 9 & 0x70000;
             RangeFlatten.settingsRow(salesTitle, salesActive, salesDesc, salesIcon, salesShape, loading, null, null, null, null, composerImpl, loadingFlags, 960);
-            String amount = formatIqdCurrency(earnings != null ? earnings.earningsAmount : null, composerImpl);
+            String amount = formatIqdCurrency(earnings != null ? earnings.estimatedViews : null, composerImpl);
             IconPainter viewsIcon = ViewsIconHolder.icon();
             ColorHolder viewsShape = ColumnLayoutFactory.groupedShape(2, 4, false, composerImpl, 4);
             // True when the caller reported onShowInfo as changed, meaning its slot holds 4
@@ -1130,7 +1131,7 @@ public abstract class AppUtils2 {
             // The setup card appears only when loading is false and earnings exist, and then only
             // if no payout method is set or the account is not verified. Distinct replace-group
             // keys keep the two branches apart.
-            if (!loading && earnings != null && (!earnings.hasPayoutMethod || !earnings.isVerified)) {
+            if (!loading && earnings != null && (!earnings.payoutMethodReady || !earnings.identityVerified)) {
                 composerImpl.startReplaceGroup(-2074104042);
                 ColorHolder cardShape = CornerShapes.rounded(18.0F);
                 long cardColor = colors.surfaceContainer;
@@ -1920,31 +1921,31 @@ public abstract class AppUtils2 {
      * Matcher.find(from) resets the matcher and searches from index from. The result is null when
      * nothing matches at or after it. A from outside [0, input length] makes find throw.
      */
-    public static final MatchResultHolder findMatchAt(Matcher matcher, int from, CharSequence input) {
+    public static final RegexMatchResult findMatchAt(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new MatchResultHolder(matcher, input);
+        return new RegexMatchResult(matcher, input);
     }
 
     /**
-     * A field-for-field copy. The argument order must match VideoItem's constructor, and
+     * A field-for-field copy. The argument order must match StandaloneVideoEntity's constructor, and
      * toStandaloneVideo must remain its exact inverse.
      */
-    public static final VideoItem toVideoUiModel(StandaloneVideo video) {
+    public static final StandaloneVideoEntity toVideoUiModel(StandaloneVideo video) {
         video.getClass();
-        return new VideoItem(video.getId(), video.getAuthorId(), video.getAuthorName(), video.getAuthorImageUrl(),
+        return new StandaloneVideoEntity(video.getId(), video.getAuthorId(), video.getAuthorName(), video.getAuthorImageUrl(),
                 video.getAuthorProfileShape(), video.getTitle(), video.getDescription(), video.getVideoUrl(),
                 video.getThumbnailUrl(), video.getDurationSeconds(), video.getType(), video.getSubjectId(),
                 video.getGradeId(), video.getViewsCount(), video.getLikesCount(), video.getSubjectName(),
                 video.getGradeName(), video.isSponsored(), video.getAdBadge(), video.getCreatedAt());
     }
 
-    public static final StandaloneVideo toStandaloneVideo(VideoItem item) {
+    public static final StandaloneVideo toStandaloneVideo(StandaloneVideoEntity item) {
         item.getClass();
         return new StandaloneVideo(item.id, item.authorId, item.authorName, item.authorImageUrl, item.authorProfileShape, item.title,
                 item.description, item.videoUrl, item.thumbnailUrl, item.durationSeconds, item.type, item.subjectId, item.gradeId,
-                item.viewsCount, item.likesCount, item.subjectName, item.gradeName, item.sponsored, item.adBadge, item.createdAt);
+                item.viewsCount, item.likesCount, item.subjectName, item.gradeName, item.isSponsored, item.adBadge, item.createdAt);
     }
 
     /**
