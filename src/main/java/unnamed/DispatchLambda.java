@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function1 {
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26, itemSource);
                     ListItemRenderer listItemRenderer = new ListItemRenderer(itemSource, itemState, callback2, 6);
                     cl1 composableLambda = new cl1(802480018, true, listItemRenderer);
-                    ((fg5) scaffoldHelpers).T(itemCount, null, itemKeyLambda, composableLambda);
+                    ((LazyItemsScope) scaffoldHelpers).T(itemCount, null, itemKeyLambda, composableLambda);
                     return unit;
                 }
                 case 2: {
@@ -123,7 +123,7 @@ public final class DispatchLambda implements Function1 {
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(0, badges);
                     ListItemContent2 listItemContent2 = new ListItemContent2(2, badges);
                     cl1 composableLambda4 = new cl1(802480018, true, listItemContent2);
-                    ((fg5) scaffoldHelpers2).T(size, null, itemKeyMapper, composableLambda4);
+                    ((LazyItemsScope) scaffoldHelpers2).T(size, null, itemKeyMapper, composableLambda4);
                     return unit;
                 }
                 case 3:
@@ -269,7 +269,7 @@ public final class DispatchLambda implements Function1 {
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(5, list);
                     ListItemRenderer listItemRenderer2 = new ListItemRenderer(list, errorHandler, appColors, 8);
                     cl1 composableLambda20 = new cl1(802480018, true, listItemRenderer2);
-                    ((fg5) scaffoldHelpers5).T(size2, itemRenderer3, itemKeyMapper2, composableLambda20);
+                    ((LazyItemsScope) scaffoldHelpers5).T(size2, itemRenderer3, itemKeyMapper2, composableLambda20);
                     ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, PaddingFactory.spacerItem, 3);
                     ItemRowLambda itemRowLambda4 = new ItemRowLambda(17, appColors);
                     ScaffoldHelpers.renderDefault$default(scaffoldHelpers5, null, new cl1(-1752119902, true, itemRowLambda4), 3);
@@ -388,7 +388,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemContentType itemTypeLambda = new LazyItemContentType(6, arrayList2);
                     ListItemRenderer listItemRenderer3 = new ListItemRenderer(arrayList2, notificationType, callback8, 9);
                     cl1 composableLambda25 = new cl1(802480018, true, listItemRenderer3);
-                    ((fg5) scaffoldHelpers7).T(size3, null, itemTypeLambda, composableLambda25);
+                    ((LazyItemsScope) scaffoldHelpers7).T(size3, null, itemTypeLambda, composableLambda25);
                     return unit;
                 }
                 case 14: {
@@ -524,7 +524,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemContentType itemContentTypeLambda = new LazyItemContentType(3, list4);
                     ListItemRenderer listItemRenderer4 = new ListItemRenderer(list4, callback10, appColors2, 11);
                     cl1 composableLambda26 = new cl1(802480018, true, listItemRenderer4);
-                    ((fg5) scaffoldHelpers8).T(size4, itemKeyLambdaHolder, itemContentTypeLambda, composableLambda26);
+                    ((LazyItemsScope) scaffoldHelpers8).T(size4, itemKeyLambdaHolder, itemContentTypeLambda, composableLambda26);
                     return unit;
                 }
                 case 20: {

@@ -13,7 +13,7 @@ public final class FocusTracker extends ModifierNodeBase implements FocusStateLi
 
     @Override
     public final void onObservedReadsChanged() {
-        ValueRef valueRef = new ValueRef(0);
+        ActivityHolder valueRef = new ActivityHolder(0);
         // The observed read stores the current handle into valueRef.
         AppUiUtils2.observeReads(this, new FocusCallback(4, valueRef, this));
         FocusHandle focusHandle = (FocusHandle) valueRef.value;
