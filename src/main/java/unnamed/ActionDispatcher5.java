@@ -119,7 +119,7 @@ public final class ActionDispatcher5 implements Function0 {
             }
             case 3: {
                 ChatStorage storage = (ChatStorage) val;
-                File dir = new File(storage.context.getFilesDir(), "miberel_ai_storage");
+                File dir = new File(storage.getContext().getFilesDir(), "miberel_ai_storage");
                 if (!dir.exists()) {
                     // The result of mkdirs is not checked, so the File is returned whether or not
                     // the directory exists.

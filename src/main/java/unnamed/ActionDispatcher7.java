@@ -253,12 +253,14 @@ public final class ActionDispatcher7 implements Function0 {
                 if (videoNotesViewModel.canSaveNote()) {
                     // A compare-and-set retry loop re-reads and copies until no concurrent update
                     // intervened. Only the active field is flipped.
+                    ReaderUiState readerState;
                     do {
                         videoNotesUiState = videoNotesViewModel.uiState.getValue();
-                    } while (!videoNotesViewModel.uiState.o(videoNotesUiState, ReaderUiState.copyDefault((ReaderUiState) videoNotesUiState, null, 0.0f, null, null, 0, !((ReaderUiState) videoNotesUiState).active, false, null, false, 1919)));
+                        readerState = (ReaderUiState) videoNotesUiState;
+                    } while (!videoNotesViewModel.uiState.compareAndSet(videoNotesUiState, readerState.copy(readerState.getBook(), readerState.getDownloadProgress(), readerState.getRenderer(), readerState.getErrorMessage(), !readerState.getActive(), readerState.getNotesLoaded(), readerState.getAnnotationsByPage(), readerState.getLoading())));
                 }
                 // Reads the state held in secondary, not the view model's flow.
-                if (!((ReaderUiState) videoNotesUiStBoxedDefaultPropertiessModifier2.getValue()).active) {
+                if (!((ReaderUiState) videoNotesUiStBoxedDefaultPropertiessModifier2.getValue()).getActive()) {
                     videoNotesColor.setValue(Boolean.TRUE);
                 } else {
                     long timestamp = System.currentTimeMillis();
@@ -325,7 +327,7 @@ public final class ActionDispatcher7 implements Function0 {
                 boolean isFree = StringsKt.equals(course.pricing, "FREE", true) || course.price <= 0.0;
                 // With access, any playing media is paused before the course id is handed on.
                 if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).hasAccess) {
-                    Player player = courseDetailViewModel.player;
+                    Player player = courseDetailViewModel.getPlayer();
                     if (player != null) {
                         player.pause();
                     }
@@ -537,7 +539,7 @@ public final class ActionDispatcher7 implements Function0 {
                     dismissable.dismiss();
                 } else {
                     LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
-                    if (((TeacherInsightsUiState) teacherInsightsViewModel.state.flow.getValue()).mode == 2) {
+                    if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).mode == 2) {
                         teacherInsightsViewModel.loadSecondary(resetCallback);
                     } else {
                         teacherInsightsViewModel.loadPrimary(resetCallback);

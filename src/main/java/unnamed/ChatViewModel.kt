@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
-    private val chatRepository: ChatRepository,
+    @JvmField val chatRepository: ChatRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val uiState: MutableStateFlow<ChatUiState>
+    @JvmField val uiState: MutableStateFlow<ChatUiState>
     val state: StateFlow<ChatUiState>
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     init {
         val conversationId  = savedStateHandle.get<String>("conversationId") ?: ""

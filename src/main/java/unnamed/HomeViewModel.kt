@@ -133,7 +133,7 @@ class HomeViewModel @Inject constructor(
             initialValue = null
         )
 
-    private val selectedItem = MutableStateFlow<Any?>(null)
+    @JvmField val selectedItem = MutableStateFlow<Any?>(null)
     val selectedItemFlow = selectedItem.asStateFlow()
 
     private val itemsState = MutableStateFlow(emptyList<Any>())

@@ -89,7 +89,7 @@ public final class MultiActionLambda2 implements Function0 {
                 AdPurchaseViewModel this$0 = (AdPurchaseViewModel) receiver;
                 AdTargetAudienceOption option = (AdTargetAudienceOption) obj2;
                 Function0 reloadPlacementEstimate = (Function0) obj;
-                MutableStateFlow mutableStateFlow = this$0.uiState;
+                MutableStateFlow mutableStateFlow = this$0._uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

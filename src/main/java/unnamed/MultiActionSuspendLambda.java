@@ -308,7 +308,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.subject;
                     String adId = (String) this.captured;
-                    MutableStateFlow uiState = adPurchaseViewModel.uiState;
+                    MutableStateFlow uiState = adPurchaseViewModel._uiState;
                     Iterator iterator = ((AdsUiState) uiState.getValue()).myAds.iterator();
                     Object match;
                     do {
@@ -370,7 +370,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // view model scope, so it outlives this block. distinctUntilChanged drops
                     // repeated equal values.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(insightsViewModel, null, 0));
-                    Flow bookFlow = FlowKt.distinctUntilChanged(insightsViewModel.bookRepository.getBook(insightsViewModel.authState.id));
+                    Flow bookFlow = FlowKt.distinctUntilChanged(insightsViewModel.getBookRepository().getBook(insightsViewModel.authState.id));
                     BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel, null, 1);
                     FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), ViewModelKt.getViewModelScope(insightsViewModel));
                     return Unit.INSTANCE;
@@ -690,7 +690,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 24: {
                     List list = (List) this.subject;
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow uiState = ((AccountViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((AccountViewModel) this.captured)._uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(), AccountState.copy$default((AccountState) value, 0L, list, false, null, null, null, 61))) {
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.io.CloseableKt;
 
 import kotlin.ResultKt;
@@ -469,7 +470,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(21, null, vm, aid));
                        // The previous load is cancelled before the new one is stored, so only one
                        // load job for this view model stays active.
-                       CancellableJob m = vm.loadJob;
+                       Job m = vm.loadJob;
                        if (m != null) {
                            m.cancel(null);
                        }

@@ -107,7 +107,7 @@ public abstract class SerializerHolder {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            map.put(Reflection.getOrCreateKotlinClass(Instant.class), InstantSerializer.INSTANCE);
+            map.put(Reflection.getOrCreateKotlinClass(Instant.class), KotlinInstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // Assigned only after every optional entry has been tried, so readers see either the full

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import com.miberel.edu.core.model.auth.UserSession;
@@ -74,7 +75,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModelTask(10, null, viewModel, userId));
                 } else {
                     viewModel.selectedItem.setValue(null);
-                    viewModel.loginErrorState.setValue(null);
+                    viewModel.getLoginErrorState().setValue(null);
                 }
                 return unit;
             case 1:
@@ -165,11 +166,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 TeacherInsightsViewModel insightsViewModel = (TeacherInsightsViewModel) this.receiver;
                 int intValue = ((Number) ((ViewState) captured).days.getValue()).intValue();
-                ra8 insightsState = insightsViewModel.state;
+                StateFlow insightsState = insightsViewModel.getState();
                 // Only day indexes 0, 1 and 2 are accepted; any other value is ignored. Picking
                 // the index already shown also does nothing.
                 if (intValue >= 0 && intValue < 3) {
-                    so9 stateFlow = insightsState.a;
+                    StateFlow stateFlow = insightsState;
                     Object insightsValue = stateFlow.getValue();
                     TeacherInsightsUiState uiState = (TeacherInsightsUiState) insightsValue;
                     if (uiState.days != intValue) {

@@ -363,8 +363,8 @@ public final class SwitchLambda implements Function1 {
                         }
                         // The gradient runs diagonally from the band position across the full
                         // height or width.
-                        long start = ((Offset) offsets.first).packedValue;
-                        long end = ((Offset) offsets.second).packedValue;
+                        long start = ((Offset) offsets.getFirst()).packedValue;
+                        long end = ((Offset) offsets.getSecond()).packedValue;
                         // Color stop presets 0 to 3 are symmetric lists of 4, 6, 8 and 12 colors,
                         // each with a wider fade between base and highlight.
                         int stopsOrdinal = config.colorStops.ordinal();

@@ -68,7 +68,7 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                         // against the value just read, so concurrent updates are not overwritten.
                         do {
                            current = uiState.getValue();
-                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.context.getString(R.string.book_report_length_error), null, 1535)));
+                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.getContext().getString(R.string.book_report_length_error), null, 1535)));
                      } else {
                         Object current;
                         do {
@@ -100,13 +100,13 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             do {
                current = uiState.getValue();
                state = (ReaderUiState)current;
-               List pagePaths = (List)state.annotationsByPage.get(page);
+               List pagePaths = (List)state.getAnnotationsByPage().get(page);
                // A page with no annotations starts from EmptyList.INSTANCE.
                if (pagePaths == null) {
                   pagePaths = EmptyList.INSTANCE;
                }
 
-               Map byPage = state.annotationsByPage;
+               Map byPage = state.getAnnotationsByPage();
                Integer pageKey = page;
                List appended = CollectionsKt.plus(pagePaths, path);
                byPage.getClass();
@@ -124,11 +124,11 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             // The local append above happens either way. Saving also needs canSaveNote and a page
             // in [0, pageCount). Without a renderer the page count is 0, so nothing is saved.
             if (viewModel.canSaveNote() && page >= 0) {
-               DocumentRenderer renderer = ((ReaderUiState)uiState.getValue()).renderer;
+               DocumentRenderer renderer = ((ReaderUiState)uiState.getValue()).getRenderer();
                if (page < (renderer != null ? ((PdfRendererSession)renderer).pageCount : result)) {
                   String userId = viewModel.userId;
                   if (userId != null) {
-                     Book2 book = ((ReaderUiState)uiState.getValue()).book;
+                     Book2 book = ((ReaderUiState)uiState.getValue()).getBook();
                      if (book != null) {
                         String bookId = book.bookId;
                         if (bookId != null) {

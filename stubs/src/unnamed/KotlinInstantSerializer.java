@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization 1.9's InstantSerializer (kotlin.time.Instant as its ISO-8601 string); the served version has none.
+// Stand-in for kotlinx-serialization 1.9's internal InstantSerializer (kotlin.time.Instant as its ISO-8601 string); the served version has none.
 package unnamed;
 
 import kotlin.time.Instant;
@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class InstantSerializer implements KSerializer<Instant> {
-    public static final InstantSerializer INSTANCE = new InstantSerializer();
+public final class KotlinInstantSerializer implements KSerializer<Instant> {
+    public static final KotlinInstantSerializer INSTANCE = new KotlinInstantSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
