@@ -54,9 +54,11 @@ public final class LambdaDispatcher2 implements Function1 {
             case 5:
                 return NetworkGroupModelsKt.configureJson((JsonBuilder) arg);
             case 6:
-                return NetworkModule.configureAuth((AuthConfig) arg);
+                NetworkModule.configureAuth((AuthConfig) arg);
+                return result;
             case 7:
-                return NetworkModule.configureClientOptions((JsonBuilder) arg);
+                NetworkModule.configureClientOptions((JsonBuilder) arg);
+                return result;
             case 8:
                 // A null callback makes this a no-op.
                 DispatchingLambda dispatching = ((CallbackHolder) arg).callback;

@@ -464,7 +464,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        do {
                            Object value;
                            expected = value = mutableStateFlow.getValue();
-                           updated = ChatUiState.copy((ChatUiState) value, aid, null, topic, null, false, null, null, true, false, 890);
+                           ChatUiState current = (ChatUiState) value;
+                           updated = current.copy(aid, current.participant, topic, current.avatarUrl, current.isOnline, current.subtitle, current.messages, true, current.hasLoadedOnce, current.error);
                        } while (!mutableStateFlow.compareAndSet(expected, updated));
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(source, vm, aid, null, 27));
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(21, null, vm, aid));

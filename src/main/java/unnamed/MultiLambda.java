@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 import androidx.sqlite.SQLiteConnection;
@@ -344,7 +345,7 @@ public final class MultiLambda implements Function1 {
                 // so at most one job is held. OFF leaves no job, and a target takes precedence
                 // over enabled.
                 filterStateStream.update(null, mode);
-                CancellableJob cancellableJob = viewModel.commentsJob;
+                Job cancellableJob = viewModel.commentsJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }

@@ -8,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.miberel.edu.core.model.community.Story;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -201,8 +203,8 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                     }
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(videoCommentsViewModel);
                     // reading the dispatcher holder initializes it before the IO dispatcher is read
-                    Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                    BuildersKt.launch(scope, IoDispatcher.instance, CoroutineStart.DEFAULT, new LikeSyncLambda(videoCommentsViewModel, newLikesCount, videoDetail, null, 5));
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LikeSyncLambda(videoCommentsViewModel, newLikesCount, videoDetail, null, 5));
                 }
                 return Unit.INSTANCE;
             case 21:
