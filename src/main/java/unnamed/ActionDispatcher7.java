@@ -539,7 +539,7 @@ public final class ActionDispatcher7 implements Function0 {
                     dismissable.dismiss();
                 } else {
                     LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
-                    if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).mode == 2) {
+                    if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).selectedTab == 2) {
                         teacherInsightsViewModel.loadSecondary(resetCallback);
                     } else {
                         teacherInsightsViewModel.loadPrimary(resetCallback);

@@ -92,7 +92,7 @@ public final class ActionTask implements Function0 {
                 ExploreViewModel exploreViewModel = (ExploreViewModel) first;
                 // While a search is in progress the action submits it; in any other phase it
                 // returns to the home view.
-                if (((CatalogUiState) ((MutableState) second).getValue()).phase == SearchPhase.SEARCHING) {
+                if (((CatalogUiState) ((MutableState) second).getValue()).getMode() == SearchPhase.SEARCHING) {
                     exploreViewModel.submitSearch();
                 } else {
                     exploreViewModel.resetToHome();
@@ -110,14 +110,16 @@ public final class ActionTask implements Function0 {
                 MutableStateFlow mutableStateFlow = authViewModel2.state;
                 // Ignored while a request is running or after it has completed, so repeated taps
                 // do not send twice.
-                if (!((PasswordUiState) mutableStateFlow.getValue()).isLoading && !((PasswordUiState) mutableStateFlow.getValue()).isCompleted) {
+                if (!((PasswordUiState) mutableStateFlow.getValue()).loading && !((PasswordUiState) mutableStateFlow.getValue()).completed) {
                     // Passwords shorter than 8 characters only set an error and send nothing.
                     if (((PasswordUiState) mutableStateFlow.getValue()).password.length() < 8) {
                         // Retry until the error state is stored atomically
                         Object passwordState;
+                        PasswordUiState current;
                         do {
                             passwordState = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(passwordState, PasswordUiState.copy$default((PasswordUiState) passwordState, null, false, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 15)));
+                            current = (PasswordUiState) passwordState;
+                        } while (!mutableStateFlow.compareAndSet(passwordState, current.copy(current.password, current.loading, current.submitted, current.completed, "كلمة المرور يجب أن تكون 8 أحرف على الأقل")));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(authViewModel2, null));
                     }

@@ -1087,20 +1087,20 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setLocals, innerLocals);
             FloatHashUtils.updateCompositeKeyHash(innerHash, composerImpl, setHash, composerImpl);
             ComposeUpdater.set(composerImpl, setModifier, innerModifier);
-            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ListUtils.itemShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(-1361517350, new EarningsLambda(loading, period, colors, onShowInfo, periodInfoTitle, periodInfoDesc, earnings), composerImpl), composerImpl, 12582918, 120);
             String salesTitle = StringResources.string(composerImpl, R.string.profile_earnings_sales_title);
             String salesActive = StringResources.string(composerImpl, R.string.profile_earnings_sales_active);
             String salesDesc = StringResources.string(composerImpl, R.string.profile_earnings_sales_desc);
             IconPainter salesIcon = IconPainterHolder.salesIcon();
-            ColorHolder salesShape = ColumnLayoutFactory.groupedShape(1, 4, false, composerImpl, 4);
+            ColorHolder salesShape = ListUtils.itemShape(1, 4, false, composerImpl, 4);
             // Moves the loading slot from bits 7 to 9 up by 9 into bits 16 to 18, which is the
             // slot of settingsRow's loading argument: 0x380 << 9 = 0x70000.
             int loadingFlags = dirty << 9 & 0x70000;
             RangeFlatten.settingsRow(salesTitle, salesActive, salesDesc, salesIcon, salesShape, loading, null, null, null, null, composerImpl, loadingFlags, 960);
             String amount = formatIqdCurrency(earnings != null ? earnings.estimatedViews : null, composerImpl);
             IconPainter viewsIcon = ViewsIconHolder.icon();
-            ColorHolder viewsShape = ColumnLayoutFactory.groupedShape(2, 4, false, composerImpl, 4);
+            ColorHolder viewsShape = ListUtils.itemShape(2, 4, false, composerImpl, 4);
             // True when the caller reported onShowInfo as changed, meaning its slot holds 4
             // shifted into bits 13 to 15.
             boolean infoChanged = (dirty & 0xe000) == 16384;
@@ -1119,13 +1119,13 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(onViewsInfo);
             }
             RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
-            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ListUtils.itemShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(389732817, new EarningsPanel(colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
             composerImpl.end(true);
             // onPayoutHistory's slot moves up by 6, from bits 16 to 18 into bits 22 to 24. The
             // trailing arrow follows the layout direction.
             RangeFlatten.settingsRow(StringResources.string(composerImpl, R.string.profile_earnings_payout_history_title), "",
-                    StringResources.string(composerImpl, R.string.profile_earnings_payout_history_desc), ComposeModifiers.historyIcon(), ColumnLayoutFactory.groupedShape(0, 1, false, composerImpl, 4), false,
+                    StringResources.string(composerImpl, R.string.profile_earnings_payout_history_desc), ComposeModifiers.historyIcon(), ListUtils.itemShape(0, 1, false, composerImpl, 4), false,
                     null, onPayoutHistory, composerImpl.consume(UiLocals.localLayoutDirection) == LayoutDirection.Rtl ? ModifierMaterializer.arrowIconRtl() : TitleText.arrowIconLtr(), null, composerImpl,
                     0x1c00000 & dirty << 6 | 0x30, 608);
             // The setup card appears only when loading is false and earnings exist, and then only

@@ -200,7 +200,7 @@ public final class ComposeLambda6 implements Function2 {
             ColorDefaults weightStyle = selected ? ColorDefaults.bold : ColorDefaults.semiBold;
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131002);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             // Second Text: Subtitle
             String subtitle = secondaryState.subtitle;
@@ -216,7 +216,7 @@ public final class ComposeLambda6 implements Function2 {
                 // come and go without shifting later slots. The single endGroup(false) below
                 // closes whichever group was opened.
                 impl.startReplaceGroup(1254623546);
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -472,7 +472,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
             SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
-            ComposeHelpers.spacer(impl, FillKt.width(companion, 14.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
             TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
@@ -502,7 +502,7 @@ public final class ComposeLambda6 implements Function2 {
                 long chipContent = ComposeHelpers3.colors(impl).textSecondary;
                 ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new ColorValue(chipContent), impl, 48, 24);
                 
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 10.0F));
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 10.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 String addedStatus = StringResources.stringResource(impl, R.string.profile_edit_added_status);
                 long tint = ComposeHelpers3.colors(impl).primary;
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements Function2 {
             
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, secondaryState.subtitleRes);
             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
@@ -600,7 +600,7 @@ public final class ComposeLambda6 implements Function2 {
 
             if (selected) {
                 impl.startReplaceGroup(-713173500);
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -705,7 +705,7 @@ public final class ComposeLambda6 implements Function2 {
 
             Text.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, primaryState.subtitleRes);
             TextStyle2 captionStyle = ComposeHelpers3.typography(impl).caption;
@@ -1053,7 +1053,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 headingStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Text.show(heading, null, ComposeHelpers3.colors(impl).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, impl,
                                 0, 0, 131066);
-                        ComposeHelpers.spacer(impl, FillKt.height(companion, 10.0F));
+                        ProfileUiHelpers.spacer(impl, FillKt.height(companion, 10.0F));
                         MeasurePolicy tagsPolicy = ColorDefaults2.rowMeasurePolicy(new MeasureModel(6.0F, true, new SpacingAlignment(9)), centerVertically, impl, 54);
                         int tagsHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap tagsLocals = impl.currentCompositionLocals();
@@ -1094,7 +1094,7 @@ public final class ComposeLambda6 implements Function2 {
                         impl.endGroup(false);
                         impl.endGroup(true);
                         impl.endGroup(true);
-                        ComposeHelpers.spacer(impl, FillKt.width(companion, 12.0F));
+                        ProfileUiHelpers.spacer(impl, FillKt.width(companion, 12.0F));
                         // The grade column aligns its children to the end, opposite the text
                         // column.
                         ColumnMeasurePolicy gradePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, ColorScheme2.end, impl, 48);

@@ -476,7 +476,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         EdgeColor textShape = ColorDefaults2.roundedCorners(20.0F, 0.0F, 0.0F, 20.0F);
                         // A weight of 1 on both tabs splits the row width equally. Each tab is 48
                         // tall and is clipped to its shape before the click modifier is added.
-                        UiModifier textTab = Objects2.clip(FillKt.height(RowContentScope.weight(modifierCompanion, 1.0F), 48.0F), textShape);
+                        UiModifier textTab = Objects2.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), textShape);
                         boolean textChanged = composer.changedInstance(actions);
                         Object textClick = composer.rememberedValue();
                         rememberText: {
@@ -511,7 +511,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             pollSelected = false;
                         }
                         EdgeColor pollShape = ColorDefaults2.roundedCorners(0.0F, 20.0F, 20.0F, 0.0F);
-                        UiModifier pollTab = Objects2.clip(FillKt.height(RowContentScope.weight(modifierCompanion, 1.0F), 48.0F), pollShape);
+                        UiModifier pollTab = Objects2.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), pollShape);
                         boolean pollChanged = composer.changedInstance(actions);
                         Object pollClick = composer.rememberedValue();
                         rememberPoll: {
@@ -583,7 +583,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         // The icon is 20 wide, followed by an 8-wide spacer and then the bold
                         // label.
                         IconComposable.icon(icon, null, FillKt.size(modifierCompanion, 20.0F), 0L, composer, 432, 8);
-                        PaddingFactory.spacer(composer, FillKt.width(modifierCompanion, 8.0F));
+                        ProfileUiHelpers.spacer(composer, FillKt.width(modifierCompanion, 8.0F));
                         TextStyle2 labelStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.labelStyle;
                         ColorDefaults.Companion.getClass();
                         ProgressText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -644,7 +644,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // non-blank body text.
                     if (bodyText != null && !StringsKt.isBlank(bodyText)) {
                         composer.startReplaceGroup(467639265);
-                        PaddingFactory.spacer(composerScope, FillKt.height(modifierCompanion, 14.0F));
+                        ProfileUiHelpers.spacer(composerScope, FillKt.height(modifierCompanion, 14.0F));
                         UiModifier cardModifier = Objects2.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F));
                         // The click lambda is keyed on the item alone. The holder is captured when
                         // the lambda is created and is not compared, so a new holder by itself

@@ -149,7 +149,7 @@ public final class DispatchingFunction2 implements Function1 {
 					// not lost.
 					do {
 						current = stateStore.getValue();
-						updated = VideoDetailUiState.copy((VideoDetailUiState) current, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, integer, false, null, 29360127);
+						updated = VideoDetailUiState.copy$default((VideoDetailUiState) current, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, integer, false, null, 29360127);
 					}
 					while(!stateStore.compareAndSet(current, updated));
 					return Unit.INSTANCE;

@@ -933,7 +933,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        // video's comments.
                        if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
                            VideoDetail video = updated.video;
-                           updated = VideoDetailUiState.copy(updated, null, null,
+                           updated = VideoDetailUiState.copy$default(updated, null, null,
                                    video != null
                                    ? VideoDetail.copy(video, false, null, null, null, null, 0L, null, null, 0L, null, null,
                                    null, null, false, null, 0L, 0L, false, comments.size(), 0, null, null, null,

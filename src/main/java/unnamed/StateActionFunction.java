@@ -176,7 +176,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 20:
                 VideoCommentsViewModel videoCommentsViewModel = (VideoCommentsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow5 = videoCommentsViewModel._uiState;
+                MutableStateFlow mutableStateFlow5 = videoCommentsViewModel.mutableUiState;
                 VideoDetail videoDetail = ((VideoDetailUiState) mutableStateFlow5.getValue()).item;
                 if (videoDetail != null) {
                     boolean isLiked = videoDetail.isLiked;
@@ -197,7 +197,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                     // the snapshot read before the loop, not of value6's item.
                     while (true) {
                         Object value6 = mutableStateFlow5.getValue();
-                        if (mutableStateFlow5.compareAndSet(value6, VideoDetailUiState.copy((VideoDetailUiState) value6, null, null, VideoDetail.copy(videoDetail, false, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, newLikesCount, newLiked, 0, 0, null, null, null, null, false, false, null, 0L, -12582913, 31), null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                        if (mutableStateFlow5.compareAndSet(value6, VideoDetailUiState.copy$default((VideoDetailUiState) value6, null, null, VideoDetail.copy(videoDetail, false, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, newLikesCount, newLiked, 0, 0, null, null, null, null, false, false, null, 0L, -12582913, 31), null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
                             break;
                         }
                     }
@@ -209,7 +209,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 21:
                 VideoCommentsViewModel videoCommentsViewModel2 = (VideoCommentsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow6 = videoCommentsViewModel2._uiState;
+                MutableStateFlow mutableStateFlow6 = videoCommentsViewModel2.mutableUiState;
                 VideoDetail videoDetail2 = ((VideoDetailUiState) mutableStateFlow6.getValue()).item;
                 if (videoDetail2 != null) {
                     // Favorite flips from the snapshot value, then a coroutine is launched with
@@ -217,7 +217,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                     boolean newFavorite = !videoDetail2.isFavorite;
                     while (true) {
                         Object value7 = mutableStateFlow6.getValue();
-                        if (mutableStateFlow6.compareAndSet(value7, VideoDetailUiState.copy((VideoDetailUiState) value7, null, null, VideoDetail.copy(videoDetail2, newFavorite, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -9, 31), null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                        if (mutableStateFlow6.compareAndSet(value7, VideoDetailUiState.copy$default((VideoDetailUiState) value7, null, null, VideoDetail.copy(videoDetail2, newFavorite, null, null, null, null, 0L, null, null, 0L, null, null, null, null, false, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -9, 31), null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
                             break;
                         }
                     }
@@ -261,7 +261,7 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                     attachmentsJob.cancel(null);
                 }
                 videoCommentsViewModel3.resetState();
-                videoCommentsViewModel3._uiState.updateState(null, new VideoDetailUiState(null, null, null, false, null, null, 33554431));
+                videoCommentsViewModel3.mutableUiState.setValue(new VideoDetailUiState(null, null, null, false, null, null, 33554431));
                 return Unit.INSTANCE;
         }
     }

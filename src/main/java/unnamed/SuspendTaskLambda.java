@@ -173,14 +173,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     StateFlow stateFlow = insightsState;
                     Object insightsValue = stateFlow.getValue();
                     TeacherInsightsUiState uiState = (TeacherInsightsUiState) insightsValue;
-                    if (uiState.days != intValue) {
+                    if (uiState.selectedTab != intValue) {
                         MutableStateFlow mutableStateFlow = insightsViewModel.mutableState;
                         // Compare-and-set retry loop. If another writer changed the state between
                         // getValue and o, the copy is rebuilt from the newer value.
                         while (true) {
                             Object pendingValue = mutableStateFlow.getValue();
                             TeacherInsightsUiState currentState = (TeacherInsightsUiState) pendingValue;
-                            if (mutableStateFlow.compareAndSet(pendingValue, TeacherInsightsUiState.copy(currentState, intValue, 0, null, null, null, false, false, false, false, null, 1022))) {
+                            if (mutableStateFlow.compareAndSet(pendingValue, currentState.copy(intValue, currentState.days, currentState.filter, currentState.overview, currentState.audience, currentState.isOverviewLoading, currentState.isAudienceLoading, currentState.overviewError, currentState.audienceError, currentState.errorMessage))) {
                                 break;
                             }
                         }
@@ -188,14 +188,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // differ from totalDays. Index 2 does the same for audience, and index 1
                         // changes only the selection.
                         if (intValue == 0) {
-                            PrimaryStats primary = ((TeacherInsightsUiState) stateFlow.getValue()).primary;
-                            if (primary == null || primary.days != ((TeacherInsightsUiState) stateFlow.getValue()).totalDays) {
+                            OverviewState primary = ((TeacherInsightsUiState) stateFlow.getValue()).overview;
+                            if (primary == null || primary.periodDays != ((TeacherInsightsUiState) stateFlow.getValue()).days) {
                                 insightsViewModel.loadPrimary(new LoadRequest(24));
                             }
                         }
                         if (intValue == 2) {
                             AudienceUiState audienceUiState = ((TeacherInsightsUiState) stateFlow.getValue()).audience;
-                            if (audienceUiState == null || audienceUiState.days != ((TeacherInsightsUiState) stateFlow.getValue()).totalDays) {
+                            if (audienceUiState == null || audienceUiState.days != ((TeacherInsightsUiState) stateFlow.getValue()).days) {
                                 insightsViewModel.loadSecondary(new LoadRequest(24));
                             }
                         }
@@ -294,19 +294,19 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
             case 20:
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow commentsStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                MutableStateFlow commentsStateFlow = ((VideoCommentsViewModel) this.receiver).mutableUiState;
                 while (true) {
                     Object commentsValue = commentsStateFlow.getValue();
                     VideoDetailUiState commentsState = (VideoDetailUiState) commentsValue;
                     // Replaces the comment list with the captured one, retrying until no
                     // concurrent update intervenes.
-                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
+                    if (commentsStateFlow.compareAndSet(commentsValue, VideoDetailUiState.copy$default(commentsState, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, (ArrayList) captured, null, null, null, false, null, null, false, null, 33488895))) {
                         return unit;
                     }
                 }
             case 21:
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow videoStateFlow = ((VideoCommentsViewModel) this.receiver).uiState;
+                MutableStateFlow videoStateFlow = ((VideoCommentsViewModel) this.receiver).mutableUiState;
                 VideoDetail videoDetail = (VideoDetail) captured;
                 VideoDetail updatedItem = null;
                 // Each pass rebuilds the item from the latest state, copying only the follower
@@ -319,7 +319,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         boolean following = videoDetail.isFollowing;
                         updatedItem = VideoDetail.copy(existingItem, false, null, null, null, null, videoDetail.teacherFollowersCount, null, null, 0L, null, null, null, null, following, null, 0L, 0L, false, 0, 0, null, null, null, null, false, false, null, 0L, -526337, 31);
                     }
-                    if (videoStateFlow.compareAndSet(videoValue, VideoDetailUiState.copy(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
+                    if (videoStateFlow.compareAndSet(videoValue, VideoDetailUiState.copy$default(videoState, null, null, updatedItem, null, null, null, null, null, false, false, null, null, false, null, false, null, null, null, null, false, null, null, false, null, 33554427))) {
                         return unit;
                     }
                     // Reset so that a retry finding a null item does not reuse a copy built from
