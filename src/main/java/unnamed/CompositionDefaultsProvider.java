@@ -1,14 +1,14 @@
 package unnamed;
 
-import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
-import coil3.compose.LocalAsyncImagePreviewHandlerKt;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePreviewHandler;
 
-import com.miberel.edu.core.model.LeaderboardStudent;
 import com.miberel.edu.core.model.chat.MessageStatus;
 import com.miberel.edu.core.model.chat.MessageType;
-import com.miberel.edu.core.model.community.LiveSpace;
-import com.miberel.edu.core.model.course.Lesson;
-import com.miberel.edu.core.model.settings.LegalPolicy;
+import com.miberel.edu.core.model.settings.LegalPolicySection;
+import com.miberel.edu.core.model.community.SpaceStatus;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import com.miberel.edu.core.model.student.LearningStyle;
 import com.miberel.edu.core.navigation.LeaderboardRoute;
 import com.miberel.edu.core.navigation.LegalInfoRoute;
@@ -44,8 +44,8 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
             }
             
-            case 5 -> LeaderboardStudent.badgesSerializer();
-            case 6 -> LearningStyle.createSerializer();
+            case 5 -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 6 -> LearningStyle.Companion.serializer();
             case 7 -> {
                 
                 var routeId = LegalInfoRoute.INSTANCE;
@@ -54,10 +54,10 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
             }
             
-            case 8 -> LegalPolicy.sectionsSerializer();
-            case 9 -> Lesson.stringListSerializer();
-            case 10 -> LiveSpace.statusSerializer();
-            case 11 -> LiveSpace.stringListSerializer();
+            case 8 -> BuiltinSerializersKt.ListSerializer(LegalPolicySection.Companion.serializer());
+            case 9 -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 10 -> SpaceStatus.Companion.serializer();
+            case 11 -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 12 -> {
                 
                 var local = NullableLocals.local;
@@ -66,8 +66,8 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
             }
             
-            case 13 -> LocalAsyncImageModelEqualityDelegateKt.a();
-            case 14 -> LocalAsyncImagePreviewHandlerKt.a();
+            case 13 -> AsyncImageModelEqualityDelegate.Default;
+            case 14 -> AsyncImagePreviewHandler.Default;
             // This local has no usable default, so reading it without a provider throws.
             case 15 -> throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 16 -> {
@@ -152,9 +152,9 @@ public final class CompositionDefaultsProvider implements Function0 {
                 
             }
             
-            case 28 -> MessageStatus.buildSerializer();
+            case 28 -> MessageStatus.Companion.serializer();
             // Covers index 29 and every other unmatched value, including negative ones.
-            default -> MessageType.buildSerializer();
+            default -> MessageType.Companion.serializer();
             
         };
     }

@@ -2,17 +2,19 @@ package unnamed;
 
 import coil3.RealImageLoaderKt;
 
-import com.miberel.edu.core.model.QuizConfig;
+import com.miberel.edu.core.model.quiz.QuizMode;
+import com.miberel.edu.core.model.quiz.QuestionChoice;
+import com.miberel.edu.core.model.quiz.QuestionOptionDto;
+import com.miberel.edu.core.model.commerce.CardStatus;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.miberel.edu.core.model.QuizDifficulty;
 import com.miberel.edu.core.model.account.RestrictedFeature;
-import com.miberel.edu.core.model.commerce.RechargeCard;
-import com.miberel.edu.core.model.community.Report;
 import com.miberel.edu.core.model.community.ReportReason;
 import com.miberel.edu.core.model.community.ReportStatus;
 import com.miberel.edu.core.model.community.ReportType;
-import com.miberel.edu.core.model.quiz.Question;
-import com.miberel.edu.core.model.quiz.QuestionWithOptionsDto;
-import com.miberel.edu.core.model.quiz.QuizResult;
 import com.miberel.edu.core.navigation.QuickLoginRoute;
 import com.miberel.edu.core.navigation.QuizReviewRoute;
 import com.miberel.edu.core.navigation.QuizSessionGroup;
@@ -42,13 +44,13 @@ public final class ModelSupplier implements Function0 {
         // Variants 0 to 2 are handled before the switch, which covers 3 to 28.
         int i = this.variant;
         if (i == 0) {
-            return Question.choicesSerializer();
+            return BuiltinSerializersKt.ListSerializer(QuestionChoice.Companion.serializer());
         }
         if (i == 1) {
             return new ElementListSerializer(ElementSerializers.INSTANCE, 0);
         }
         if (i == 2) {
-            return QuestionWithOptionsDto.createSerializer();
+            return BuiltinSerializersKt.ListSerializer(QuestionOptionDto.Companion.serializer());
         }
         switch (i) {
             case 3:
@@ -57,15 +59,15 @@ public final class ModelSupplier implements Function0 {
                 // ObjectSerializer below.
                 return new ObjectSerializer("com.miberel.edu.core.navigation.QuickLoginRoute", QuickLoginRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return QuizConfig.lessonIdsSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return QuizConfig.chapterIdsSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return QuizConfig.createQuizModeSerializer();
+                return EnumsKt.createSimpleEnumSerializer("com.miberel.edu.core.model.quiz.QuizMode", QuizMode.values());
             case 7:
-                return QuizDifficulty.createQuizDifficultySerializer();
+                return QuizDifficulty.Companion.serializer();
             case 8:
-                return QuizResult.topicPerformanceSerializer();
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, FloatSerializer.INSTANCE);
             case 9:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.QuizReviewRoute", QuizReviewRoute.INSTANCE, new Annotation[0]);
             case 10:
@@ -75,27 +77,27 @@ public final class ModelSupplier implements Function0 {
             case 12:
                 return RealImageLoaderKt.a();
             case 13:
-                return RechargeCard.statusSerializer();
+                return CardStatus.Companion.serializer();
             case 14:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.ReferenceManagerRoute", ReferenceManagerRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return Report.typeSerializer();
+                return ReportType.Companion.serializer();
             case 16:
-                return Report.reasonSerializer();
+                return ReportReason.Companion.serializer();
             case 17:
-                return Report.statusSerializer();
+                return ReportStatus.Companion.serializer();
             case 18:
-                return ReportReason.serializer4();
+                return ReportReason.Companion.serializer();
             case 19:
-                return ReportStatus.serializer5();
+                return ReportStatus.Companion.serializer();
             case 20:
-                return ReportType.serializer6();
+                return ReportType.Companion.serializer();
             case 21:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.RepositoryRoute", RepositoryRoute.INSTANCE, new Annotation[0]);
             case 22:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return RestrictedFeature.enumSerializer();
+                return RestrictedFeature.Companion.serializer();
             case 24:
                 // Variants 24 and 26 build a new object on every call.
                 return new NoteState();
