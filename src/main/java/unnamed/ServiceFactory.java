@@ -5,9 +5,8 @@ import android.graphics.Bitmap;
 import coil3.util.ServiceLoaderComponentRegistry;
 
 import com.miberel.edu.core.model.community.SpaceStatus;
-import com.miberel.edu.core.model.progress.StudentFullStatistics;
-import com.miberel.edu.core.model.student.StudentIdentity;
-import com.miberel.edu.core.model.video.StandaloneVideo;
+import com.miberel.edu.core.model.progress.BadgeModel;
+import com.miberel.edu.core.model.progress.SubjectMasteryModel;
 import com.miberel.edu.core.model.video.StandaloneVideoType;
 import com.miberel.edu.core.navigation.SearchRoute;
 import com.miberel.edu.core.navigation.SeminarPlannerRoute;
@@ -25,6 +24,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 class serves many factories. Callers fix the index at construction, so existing
@@ -62,7 +64,7 @@ public final class ServiceFactory implements Function0 {
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SeminarPlannerRoute", SeminarPlannerRoute.INSTANCE, new Annotation[0]);
             case 6:
                 // This index always throws; an array serializer needs a KType.
-                throw new SerializerLookupException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
             case 7:
                 return ServiceLoaderComponentRegistry.a();
             case 8:
@@ -93,15 +95,15 @@ public final class ServiceFactory implements Function0 {
             case 16:
                 return SharedDefaults.instance;
             case 17:
-                return SpaceStatus.serializer7();
+                return SpaceStatus.Companion.serializer();
             case 18:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.SpacesRoute", SpacesRoute.INSTANCE, new Annotation[0]);
             case 19:
                 return new ElementListSerializer(ElementSerializer.instance, 0);
             case 20:
-                return StandaloneVideo.typeSerializer();
+                return StandaloneVideoType.Companion.serializer();
             case 21:
-                return StandaloneVideoType.createSerializer();
+                return StandaloneVideoType.Companion.serializer();
             case 22:
                 return StatelessHmacNonceManager.a();
             case 23:
@@ -117,12 +119,12 @@ public final class ServiceFactory implements Function0 {
                     return new ObjectSerializer("com.miberel.edu.feature.notes.domain.model.StrokePattern", strokePatterns);
                 }
             case 27:
-                return StudentFullStatistics.subjectStrengthsSerializer();
+                return BuiltinSerializersKt.ListSerializer(SubjectMasteryModel.Companion.serializer());
             case 28:
-                return StudentFullStatistics.badgesSerializer();
+                return BuiltinSerializersKt.ListSerializer(BadgeModel.Companion.serializer());
             default:
                 // Any index other than 0 to 28, negative ones included, ends here.
-                return StudentIdentity.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }
