@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.miberel.edu.core.model.commerce.Transaction;
 import com.miberel.edu.core.model.commerce.TransactionStatus;
 import com.miberel.edu.core.model.commerce.TransactionType;
 import com.miberel.edu.core.model.settings.ThemeMode;
-import com.miberel.edu.core.model.settings.ThemePreferences;
 import com.miberel.edu.core.navigation.TeacherPayoutsRoute;
 import com.miberel.edu.core.navigation.TeacherVerificationRoute;
 import com.miberel.edu.core.navigation.TermsOfUseRoute;
@@ -18,6 +16,8 @@ import io.ktor.client.plugins.cache.storage.UnlimitedCacheStorage;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplier whose result is chosen by variant. Variants 0 to 28 each return a fixed kind of value,
@@ -71,9 +71,9 @@ public final class ValueSupplier implements Function0 {
             case 12:
                 return NavigationHandler.INSTANCE;
             case 13:
-                return ThemeMode.enumSerializer();
+                return ThemeMode.Companion.serializer();
             case 14:
-                return ThemePreferences.themeModeSerializer();
+                return ThemeMode.Companion.serializer();
             case 15: {
                 // The holder's value is read but not used.
                 ModifierChain modifierChain = FlagHolder.INSTANCE;
@@ -86,15 +86,15 @@ public final class ValueSupplier implements Function0 {
                 return Boolean.TRUE;
             }
             case 17:
-                return Transaction.transactionTypeSerializer();
+                return TransactionType.Companion.serializer();
             case 18:
-                return Transaction.transactionStatusSerializer();
+                return TransactionStatus.Companion.serializer();
             case 19:
-                return Transaction.metadataSerializer();
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 20:
-                return TransactionStatus.createEnumSerializer();
+                return TransactionStatus.Companion.serializer();
             case 21:
-                return TransactionType.createEnumSerializer();
+                return TransactionType.Companion.serializer();
             case 22:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.TransactionsRoute", TransactionsRoute.INSTANCE, new Annotation[0]);
             case 23:
