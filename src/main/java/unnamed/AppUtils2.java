@@ -1371,7 +1371,7 @@ public abstract class AppUtils2 {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == empty) {
-                        remembered = new NoOpCallback(24);
+                        remembered = new EmptyCallback(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     action = (Function1) remembered;
@@ -1380,7 +1380,7 @@ public abstract class AppUtils2 {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == empty) {
-                        remembered = new NoOpCallback(24);
+                        remembered = new EmptyCallback(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     secondAction = (Function1) remembered;

@@ -194,7 +194,7 @@ public final class ComposableLambda2 implements Function2 {
                     Function0 getProgress = (Function0) slot;
                     Object slot2 = impl.nextSlot();
                     if (slot2 == EMPTY_KEY) {
-                        slot2 = new ActionCallback(24);
+                        slot2 = new EmptyAction(24);
                         impl.updateValue(slot2);
                     }
                     Function0 function0 = (Function0) slot2;

@@ -1337,19 +1337,19 @@ public final class ComposeLambda6 implements Function2 {
                         Composer.Companion.getClass();
                         SingletonValue empty = ComposerKt.empty;
                         if (rememberedFirst == empty) {
-                            rememberedFirst = new NoOpCallback(24);
+                            rememberedFirst = new EmptyAction(24);
                             impl.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstAction = (Function0) rememberedFirst;
                         Object rememberedSecond = impl.rememberedValue();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new NoOpCallback(24);
+                            rememberedSecond = new EmptyAction(24);
                             impl.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondAction = (Function0) rememberedSecond;
                         Object rememberedThird = impl.rememberedValue();
                         if (rememberedThird == empty) {
-                            rememberedThird = new NoOpCallback(24);
+                            rememberedThird = new EmptyAction(24);
                             impl.updateRememberedValue(rememberedThird);
                         }
                         Function0 onThirdAction = (Function0) rememberedThird;

@@ -143,17 +143,17 @@ public final class StateActionFunction extends FunctionReferenceImpl implements 
                 // A days value of exactly 2 selects loadPrimary. Any other value selects
                 // loadSecondary. Case 13 behaves the same.
                 if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).days == 2) {
-                    teacherInsightsViewModel.loadPrimary(new FunctionAdapter(24));
+                    teacherInsightsViewModel.loadPrimary(new EmptyAction(24));
                 } else {
-                    teacherInsightsViewModel.loadSecondary(new FunctionAdapter(24));
+                    teacherInsightsViewModel.loadSecondary(new EmptyAction(24));
                 }
                 return Unit.INSTANCE;
             case 13:
                 TeacherInsightsViewModel teacherInsightsViewModel2 = (TeacherInsightsViewModel) this.receiver;
                 if (((TeacherInsightsUiState) teacherInsightsViewModel2.getState().getValue()).days == 2) {
-                    teacherInsightsViewModel2.loadPrimary(new FunctionAdapter(24));
+                    teacherInsightsViewModel2.loadPrimary(new EmptyAction(24));
                 } else {
-                    teacherInsightsViewModel2.loadSecondary(new FunctionAdapter(24));
+                    teacherInsightsViewModel2.loadSecondary(new EmptyAction(24));
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -190,13 +190,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         if (intValue == 0) {
                             OverviewState primary = ((TeacherInsightsUiState) stateFlow.getValue()).overview;
                             if (primary == null || primary.periodDays != ((TeacherInsightsUiState) stateFlow.getValue()).days) {
-                                insightsViewModel.loadPrimary(new LoadRequest(24));
+                                insightsViewModel.loadPrimary(new EmptyAction(24));
                             }
                         }
                         if (intValue == 2) {
                             AudienceUiState audienceUiState = ((TeacherInsightsUiState) stateFlow.getValue()).audience;
                             if (audienceUiState == null || audienceUiState.days != ((TeacherInsightsUiState) stateFlow.getValue()).days) {
-                                insightsViewModel.loadSecondary(new LoadRequest(24));
+                                insightsViewModel.loadSecondary(new EmptyAction(24));
                             }
                         }
                     }
