@@ -257,7 +257,7 @@ public final class ActionDispatcher7 implements Function0 {
                     do {
                         videoNotesUiState = videoNotesViewModel.uiState.getValue();
                         readerState = (ReaderUiState) videoNotesUiState;
-                    } while (!videoNotesViewModel.uiState.compareAndSet(videoNotesUiState, readerState.copy(readerState.getBook(), readerState.getDownloadProgress(), readerState.getRenderer(), readerState.getErrorMessage(), !readerState.getActive(), readerState.getNotesLoaded(), readerState.getAnnotationsByPage(), readerState.getLoading())));
+                    } while (!videoNotesViewModel.uiState.compareAndSet(readerState, readerState.copy(readerState.getBook(), readerState.getDownloadProgress(), readerState.getRenderer(), readerState.getErrorMessage(), !readerState.getActive(), readerState.getNotesLoaded(), readerState.getAnnotationsByPage(), readerState.getLoading())));
                 }
                 // Reads the state held in secondary, not the view model's flow.
                 if (!((ReaderUiState) videoNotesUiStBoxedDefaultPropertiessModifier2.getValue()).getActive()) {
@@ -473,7 +473,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // Custom quiz and PvP challenge only become the selected mode. Every other mode
                 // starts at once with a default config.
                 if ((quizMode != QuizMode.CUSTOM_QUIZ && quizMode != QuizMode.PVP_CHALLENGE)) {
-                    onClick.invoke(new QuizConfig(quizId, null, null, 0, false, 0, quizMode, false, null, 446, null));
+                    onClick.invoke(new QuizConfig(quizId, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 10, true, 30, quizMode, true, null));
                 } else {
                     selectedMode.setValue(quizMode);
                 }
@@ -486,38 +486,46 @@ public final class ActionDispatcher7 implements Function0 {
                 // Focus is released before validation, whatever the outcome.
                 PasswordFocusState.release(focusState1);
                 ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
-                MutableStateFlow flow = resetPasswordViewModel.mutableState;
-                QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.getValue();
-                boolean busy = queryState1.busy;
+                MutableStateFlow flow = resetPasswordViewModel.formState;
+                SignUpFormState queryState1 = (SignUpFormState) resetPasswordViewModel.uiState.getValue();
+                boolean busy = queryState1.loading;
                 String password = queryState1.password;
                 // While a request is in flight, further submits are ignored.
                 if (busy) return Unit.INSTANCE;
                 // Fields are checked in order; the first failing check is stored as the error message.
                 if (StringsKt.isBlank(queryState1.fullName)) {
                     Object id_data;
+                    SignUpFormState current;
                     // Retries until the compare-and-set succeeds, so a concurrent change to other
                     // fields is not lost.
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "يرجى إدخال الاسم الكامل")));
                 }
                 else if (!Patterns.EMAIL_ADDRESS.matcher(queryState1.email).matches()) {
                     Object id_data;
+                    SignUpFormState current;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "يرجى إدخال بريد إلكتروني صالح")));
                 }
                 else if (password.length() < 8) {
                     Object id_data;
+                    SignUpFormState current;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "كلمة المرور يجب أن تكون 8 أحرف على الأقل")));
                 }
                 else if (!password.equals(queryState1.confirmPassword)) {
                     Object id_data;
+                    SignUpFormState current;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "كلمات المرور غير متطابقة")));
                 }
                 else {
                     // Runs only when every check passed. The request is launched in the view
