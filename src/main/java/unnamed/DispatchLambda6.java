@@ -70,7 +70,7 @@ public final class DispatchLambda6 implements Function0 {
             case 0:
                 MutableState bookNotesTab1 = (MutableState) this.first;
                 BookIdAction bookProfile = (BookIdAction) this.second;
-                BookUiModel book = ((BookDetailsState) bookNotesTab1.getValue()).book;
+                BookUiModel book = ((InsightsUiState) bookNotesTab1.getValue()).book;
                 if (book != null) {
                     // Holding the lock makes the read-check-write of lastEventTime atomic, so two
                     // near-simultaneous taps cannot both pass.

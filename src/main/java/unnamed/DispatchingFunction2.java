@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
@@ -141,7 +142,7 @@ public final class DispatchingFunction2 implements Function1 {
 				case 7:
 					VideoCommentsViewModel videoCommentsViewModel = (VideoCommentsViewModel) this.captured;
 					Integer integer = (Integer) obj;
-					StateStore stateStore = videoCommentsViewModel.uiState;
+					MutableStateFlow stateStore = videoCommentsViewModel.mutableUiState;
 					Object current;
 					VideoDetailUiState updated;
 					// Compare-and-set loop: the copy is rebuilt from the latest state on every

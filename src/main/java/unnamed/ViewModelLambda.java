@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import android.graphics.pdf.PdfRenderer;
 
 /**
  * One class serves many callbacks. caseId picks the branch, and receiver must be the type that
@@ -55,8 +56,8 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
             viewModel.getClass();
             MutableStateFlow uiState = viewModel.uiState;
             // Input is ignored while a submit or a report load is already in progress.
-            if (!((BookDetailsState)uiState.getValue()).isSubmitting && !((BookDetailsState)uiState.getValue()).isLoadingReport) {
-               BookUiModel book = ((BookDetailsState)viewModel.uiStateStore.state.getValue()).book;
+            if (!((InsightsUiState)uiState.getValue()).isSubmitting && !((InsightsUiState)uiState.getValue()).isLoadingReport) {
+               BookUiModel book = ((InsightsUiState)viewModel.getUiStateFlow().getValue()).book;
                if (book != null) {
                   String bookId = book.bookId;
                   if (bookId != null) {
@@ -64,18 +65,22 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                      // and launch nothing. For example, 201 chars are rejected.
                      if (StringsKt.isBlank(report) || report.length() > 200) {
                         Object current;
+                        InsightsUiState state;
                         // The state is re-read and the update retried until uiState.o accepts it
                         // against the value just read, so concurrent updates are not overwritten.
                         do {
                            current = uiState.getValue();
-                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, false, false, viewModel.getContext().getString(R.string.book_report_length_error), null, 1535)));
+                           state = (InsightsUiState)current;
+                        } while (!uiState.compareAndSet(current, state.copy(state.book, state.related, state.isLoading, state.isInitialLoading, state.isFavorite, state.isSubmitting, state.isLoadingReport, state.reportSuccess, state.reportError, viewModel.getContext().getString(R.string.book_report_length_error), state.error)));
                      } else {
                         Object current;
+                        InsightsUiState state;
                         do {
                            // The submitting flag is set before the launch, so a second call is
                            // stopped by the guard above.
                            current = uiState.getValue();
-                        } while (!uiState.compareAndSet(current, BookDetailsState.copy$default((BookDetailsState)current, null, null, false, false, false, false, true, false, null, null, 1407)));
+                           state = (InsightsUiState)current;
+                        } while (!uiState.compareAndSet(current, state.copy(state.book, state.related, state.isLoading, state.isInitialLoading, state.isFavorite, true, state.isLoadingReport, state.reportSuccess, state.reportError, null, state.error)));
 
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportResponseAction(viewModel, bookId, subject, report, null, 8));
                      }
@@ -118,14 +123,14 @@ public final class ViewModelLambda extends FunctionReferenceImpl implements Func
                   copy.put(pageKey, appended);
                   updated = copy;
                }
-            } while (!uiState.compareAndSet(current, ReaderUiState.copy$default(state, null, 0.0F, null, null, 0, false, false, updated, false, 1535)));
+            } while (!uiState.compareAndSet(current, state.copy(state.getBook(), state.getDownloadProgress(), state.getRenderer(), state.getErrorMessage(), state.getActive(), state.getNotesLoaded(), updated, state.getLoading())));
 
-            BookPurchaseRunner runner = new BookPurchaseRunner(viewModel, page, path, null);
+            BookPurchaseRunner runner = new BookPurchaseRunner(viewModel, page, path);
             // The local append above happens either way. Saving also needs canSaveNote and a page
             // in [0, pageCount). Without a renderer the page count is 0, so nothing is saved.
             if (viewModel.canSaveNote() && page >= 0) {
-               DocumentRenderer renderer = ((ReaderUiState)uiState.getValue()).getRenderer();
-               if (page < (renderer != null ? ((PdfRendererSession)renderer).pageCount : result)) {
+               PdfRenderer renderer = ((ReaderUiState)uiState.getValue()).getRenderer();
+               if (page < (renderer != null ? renderer.getPageCount() : result)) {
                   String userId = viewModel.userId;
                   if (userId != null) {
                      Book2 book = ((ReaderUiState)uiState.getValue()).getBook();
