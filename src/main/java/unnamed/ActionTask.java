@@ -212,7 +212,7 @@ public final class ActionTask implements Function0 {
                         Object latestState;
                         do {
                             latestState = mutableStateFlow2.getValue();
-                        } while (!mutableStateFlow2.compareAndSet(latestState, StoryCreatorState.copy$default((StoryCreatorState) latestState, null, null, null, null, 0, true, null, 0, false, 0, 8031)));
+                        } while (!mutableStateFlow2.compareAndSet(latestState, StoryCreatorState.copy((StoryCreatorState) latestState, null, null, null, null, 0, true, null, 0, false, 0, 8031)));
                         // The task receives the state read before the uploading flag was set.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityTask(storyCreatorState, storyComposerViewModel, context, null, 3));
                     }

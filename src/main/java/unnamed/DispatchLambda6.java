@@ -167,7 +167,7 @@ public final class DispatchLambda6 implements Function0 {
                 // option is replaced; the other fields keep the values just read.
                 while (true) {
                     Object value = stateFlowImpl.getValue();
-                    ChangeAccountTypeUiState copy$default = ChangeAccountTypeUiState.copy$default(
+                    ChangeAccountTypeUiState copy$default = ChangeAccountTypeUiState.copy(
                             (ChangeAccountTypeUiState) value, null, option, null, false, false,
                             null, null, 0, 0L, 1821);
                     if (stateFlowImpl.compareAndSet(value, copy$default)) {

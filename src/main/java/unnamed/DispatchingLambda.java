@@ -47,9 +47,9 @@ public final class DispatchingLambda implements Function0 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     AccountDeletionState accountDeletionState = (AccountDeletionState) value;
-                    // Mask 131039 has every bit but 32 set, so only the sixth field (showDialog)
-                    // takes the new value and all others keep their current values.
-                    if (mutableStateFlow.compareAndSet(value, AccountDeletionState.copy$default(accountDeletionState, null, null, null, null, null, !accountDeletionState.showDialog, false, false, 0, null, null, null, 0, 0L, 131039))) {
+                    // Only the sixth field (showDialog) takes the new value; all others keep
+                    // their current values.
+                    if (mutableStateFlow.compareAndSet(value, accountDeletionState.copy(accountDeletionState.fullName, accountDeletionState.email, accountDeletionState.deleteReason, accountDeletionState.feedback, accountDeletionState.password, !accountDeletionState.showDialog, accountDeletionState.confirmChecked, accountDeletionState.backupSaved, accountDeletionState.pendingCount, accountDeletionState.isScheduling, accountDeletionState.infoMessage, accountDeletionState.errorMessage, accountDeletionState.errorMessageRes, accountDeletionState.errorMessageArg, accountDeletionState.remainingAttempts, accountDeletionState.lockoutUntil, accountDeletionState.isPasswordVisible))) {
                         return unit;
                     }
                 }

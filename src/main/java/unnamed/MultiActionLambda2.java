@@ -93,7 +93,7 @@ public final class MultiActionLambda2 implements Function0 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, null, null, option, null, null, null, false, false, false, null, 65279)));
+                } while (!mutableStateFlow.compareAndSet(value, AdsUiState.copy((AdsUiState) value, null, false, null, false, null, null, null, null, option, null, null, null, false, false, false, null, 65279)));
                 // Runs only after the swap succeeds, so the new option is already in uiState when
                 // the reload starts.
                 reloadPlacementEstimate.invoke();

@@ -326,7 +326,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value,
-                                AdsUiState.copy$default((AdsUiState) value, null, false, promotedAd, false, null, null, null, null, null, null, null, null, false, false, false, null, 65531)));
+                                AdsUiState.copy((AdsUiState) value, null, false, promotedAd, false, null, null, null, null, null, null, null, null, false, false, false, null, 65531)));
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(adPurchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(adPurchaseViewModel, adId, promotedAd, null, 3));
                     return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     CommunityUiState updated;
                     do {
                         value = uiState.getValue();
-                        updated = CommunityUiState.copy$default((CommunityUiState) value, list, false, false, null, 14);
+                        updated = ((CommunityUiState) value).copy(list, ((CommunityUiState) value).isLoading, ((CommunityUiState) value).isSubmitting, ((CommunityUiState) value).error);
                     } while (!uiState.compareAndSet(value, updated));
                     return Unit.INSTANCE;
                 }
@@ -692,7 +692,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow uiState = ((AccountViewModel) this.captured)._uiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), AccountState.copy$default((AccountState) value, 0L, list, false, null, null, null, 61))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), ((AccountState) value).copy(((AccountState) value).balance, list, ((AccountState) value).isLoading, ((AccountState) value).accountNumber, ((AccountState) value).error, ((AccountState) value).message))) {
                     }
                     return Unit.INSTANCE;
                 }
