@@ -509,7 +509,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     if (currentLesson != null) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                CourseState.copy$default((CourseState) value, null, null, null, null, null, null, null, null, null, null, null,
+                                CourseState.copy((CourseState) value, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, 0, false, null, null, null, false, null, null, false, 0L,
                                         false, selectedIds.contains(currentLesson.getId()), null, null, null, null, false, false, null,
                                         null, null, null, false, null, -134217729, 511))) {

@@ -234,7 +234,7 @@ public final class ScreenContent implements Function2 {
 					FieldWriter.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
 					ComposeUpdater.set(composerImpl, setModifier, rowModifier);
 					// Back button only while the comments sheet shows a target
-					if (((CourseState) courseState.getValue()).activeSheet == ActiveSheet.COMMENTS && ((CourseState) courseState.getValue()).commentTarget != null) {
+					if (((CourseState) courseState.getValue()).activeSheet == ActiveSheet.COMMENTS && ((CourseState) courseState.getValue()).activeThreadComment != null) {
 						// Each branch opens a group under its own key, including the empty one.
 						// This lets Compose tell the two shapes apart, and the end(false) below
 						// always has a group to close.
@@ -315,14 +315,14 @@ public final class ScreenContent implements Function2 {
 						// no player yet, the position is 0.
 						int positionSeconds = (int) ((player != null ? player.getCurrentPosition() : 0L) / 1000L);
 						List comments = ((CourseState) courseState.getValue()).comments;
-						CommentSort commentSort = ((CourseState) courseState.getValue()).commentSortOrder;
-						CommentTarget commentTarget = ((CourseState) courseState.getValue()).commentTarget;
-						List replies = ((CourseState) courseState.getValue()).commentReplies;
-						boolean commentsLoading = ((CourseState) courseState.getValue()).commentsLoading;
-						boolean commentSending = ((CourseState) courseState.getValue()).commentSending;
-						String commentText = ((CourseState) courseState.getValue()).commentText;
+						CommentSortMode commentSort = ((CourseState) courseState.getValue()).commentsSortOption;
+						Comment commentTarget = ((CourseState) courseState.getValue()).activeThreadComment;
+						List replies = ((CourseState) courseState.getValue()).replies;
+						boolean commentsLoading = ((CourseState) courseState.getValue()).isLoadingReplies;
+						boolean commentSending = ((CourseState) courseState.getValue()).isSubmittingComment;
+						String commentText = ((CourseState) courseState.getValue()).commentMessage;
 						String courseKey = ((CourseState) courseState.getValue()).courseId;
-						Lesson lesson = ((CourseState) courseState.getValue()).currentLesson();
+						Lesson lesson = ((CourseState) courseState.getValue()).getCurrentLesson();
 						String lessonKey;
 						if (lesson != null) {
 							lessonKey = lesson.getId();
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
 						composerImpl.end(false);
 					} else if (sheetIndex == 3) {
 						composerImpl.startReplaceGroup(1392029780);
-						UiComposables.resourcesSheet(((CourseState) courseState.getValue()).materials, ((CourseState) courseState.getValue()).materialsState, onClose, null, composerImpl, 0);
+						UiComposables.resourcesSheet(((CourseState) courseState.getValue()).attachments, ((CourseState) courseState.getValue()).attachmentGroups, onClose, null, composerImpl, 0);
 						composerImpl.end(false);
 					} else if (sheetIndex == 4) {
 						composerImpl.startReplaceGroup(1392040805);
