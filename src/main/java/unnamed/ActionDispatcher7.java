@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -318,31 +321,31 @@ public final class ActionDispatcher7 implements Function0 {
                 LazyValue3 courseDetailStmsAttributesState = (od6) this.quaternary;
                 od6 upgradeConfirmationDialog = (od6) this.tertiary;
                 // Nothing happens until the course details are loaded.
-                CourseDetails course = ((CourseDetailState) courseDetailStmsAttributesState.getValue()).course;
+                Course course = ((CourseDetailState) courseDetailStmsAttributesState.getValue()).item;
                 if (course == null) {
                     return Unit.INSTANCE;
                 }
                 // The course is free when pricing equals "FREE" ignoring case, or when the price
                 // is zero or negative.
-                boolean isFree = StringsKt.equals(course.pricing, "FREE", true) || course.price <= 0.0;
+                boolean isFree = StringsKt.equals(course.getPriceStatus(), "FREE", true) || course.getBasePrice() <= 0.0;
                 // With access, any playing media is paused before the course id is handed on.
-                if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).hasAccess) {
+                if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).isEnrolled) {
                     Player player = courseDetailViewModel.getPlayer();
                     if (player != null) {
                         player.pause();
                     }
-                    play.invoke(course.id);
+                    play.invoke(course.getId());
                     return Unit.INSTANCE;
                 }
                 if (isFree) {
-                    SessionStatusSource state2 = courseDetailViewModel.uiState.flow;
+                    StateFlow state2 = courseDetailViewModel.uiState;
 
                     // Re-reads the view model's own state, so a load in progress or access granted
                     // in the meantime stops a second request.
-                    if (((CourseDetailState) state2.getValue()).loading || ((CourseDetailState) state2.getValue()).hasAccess) {
+                    if (((CourseDetailState) state2.getValue()).isLoading || ((CourseDetailState) state2.getValue()).isEnrolled) {
                         return Unit.INSTANCE;
                     }
-                    CourseDetails details = ((CourseDetailState) state2.getValue()).course;
+                    Course details = ((CourseDetailState) state2.getValue()).item;
                     if (details == null) {
                         return Unit.INSTANCE;
                     } else {
