@@ -142,7 +142,7 @@ public final class MultiActionLambda2 implements Function0 {
                 AudioRecordingState recordingState = (AudioRecordingState) receiver;
                 Function0 onStart = (Function0) obj;
                 Function0 onCancel = (Function0) obj2;
-                if (recordingState.active) {
+                if (recordingState.isRecording) {
                     onStart.invoke();
                 } else {
                     onCancel.invoke();
@@ -351,7 +351,7 @@ public final class MultiActionLambda2 implements Function0 {
                     ProfileDraft draft = (ProfileDraft) selectedSubjects.getValue();
                     // A pending photo shows the GDPR dialog first; submission happens only without
                     // one.
-                    if (draft.pendingPhoto != null) {
+                    if (draft.profileImageUri != null) {
                         showGdprDialog.setValue(Boolean.TRUE);
                     } else {
                         viewModel.submit();
@@ -364,11 +364,11 @@ public final class MultiActionLambda2 implements Function0 {
                 Function0 openGdpr = (Function0) obj;
                 int step = state.step;
                 // Nothing happens while saving or after an error.
-                if (!state.isSaving && !state.hasError) {
+                if (!state.isLoading && !state.showErrorDialog) {
                     // On step 2 the code is verified only when StringsKt.isBlank(state.phone) is false and
                     // the phone is not yet verified; step 3 opens GDPR; everything else goes
                     // through validateFields.
-                    if (step == 2 && !StringsKt.isBlank(state.phone) && !state.isVerified) {
+                    if (step == 2 && !StringsKt.isBlank(state.phone) && !state.isPhoneVerified) {
                         viewModel2.verifyCode(new VerifyCodeCallback(viewModel2, 1));
                     } else if (step == 3) {
                         openGdpr.invoke();

@@ -455,7 +455,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                    MutableStateFlow mutableStateFlow = vm.uiState;
                    // A reload starts only when the id changed, no info has been loaded yet, or the
                    // item list is empty. Repeated calls for an already loaded id do nothing.
-                   if (!((ChatUiState) mutableStateFlow.getValue()).id.equals(aid) || ((ChatUiState) mutableStateFlow.getValue()).info == null || ((ChatUiState) mutableStateFlow.getValue()).items.isEmpty()) {
+                   if (!((ChatUiState) mutableStateFlow.getValue()).conversationId.equals(aid) || ((ChatUiState) mutableStateFlow.getValue()).participant == null || ((ChatUiState) mutableStateFlow.getValue()).messages.isEmpty()) {
                        Object expected;
                        ChatUiState updated;
                        // This is a compare-and-set retry: the copy is rebuilt from the latest
@@ -886,7 +886,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                CommentSubmission sub = (CommentSubmission) this.receiver;
                if (sub != null) {
                   String parentId = sub.parentId;
-                  if (Intrinsics.areEqual(sub.videoId, (String) this.firstArg)) {
+                  if (Intrinsics.areEqual(sub.contentId, (String) this.firstArg)) {
                       // Top-level drafts are stored under "root", and replies are stored under
                       // their parent id.
                       String key = parentId == null ? "root" : parentId;
@@ -918,8 +918,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                String videoId = (String) this.firstArg;
                // Results are applied only while this video is still the current one; late results
                // for an earlier video are dropped.
-               if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
-                   MutableStateFlow uiState = vm.uiState;
+               if (Intrinsics.areEqual(vm.savedId, videoId)) {
+                   MutableStateFlow uiState = vm.mutableUiState;
                    ArrayList comments = (ArrayList) this.secondArg;
                    ArrayList replies = (ArrayList) this.thirdArg;
                    Object expected;
@@ -931,7 +931,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        // The id is checked again inside the retry loop. If the video changed
                        // between attempts, the unchanged value is written back instead of another
                        // video's comments.
-                       if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
+                       if (Intrinsics.areEqual(vm.savedId, videoId)) {
                            VideoDetail video = updated.video;
                            updated = VideoDetailUiState.copy$default(updated, null, null,
                                    video != null
