@@ -932,7 +932,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        // between attempts, the unchanged value is written back instead of another
                        // video's comments.
                        if (Intrinsics.areEqual(vm.savedId, videoId)) {
-                           VideoDetail video = updated.video;
+                           VideoDetail video = updated.item;
                            updated = VideoDetailUiState.copy$default(updated, null, null,
                                    video != null
                                    ? VideoDetail.copy(video, false, null, null, null, null, 0L, null, null, 0L, null, null,

@@ -285,7 +285,7 @@ public abstract class UiHelpers2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
             List listR = CollectionsKt.listOf(new Pair[]{new Pair(7, StringResources.stringResource(composerImpl, R.string.profile_insights_period_7_days)), new Pair(14, StringResources.stringResource(composerImpl, R.string.profile_insights_period_14_days)), new Pair(30, StringResources.stringResource(composerImpl, R.string.profile_insights_period_30_days)), new Pair(60, StringResources.stringResource(composerImpl, R.string.profile_insights_period_60_days)), new Pair(90, StringResources.stringResource(composerImpl, R.string.profile_insights_period_90_days))});
-            Colors colors = ((AppTheme) composerImpl.consume(LocalTheme.THEME)).colors;
+            AppColors colors = ((AppTheme) composerImpl.consume(LocalTheme.THEME)).colors;
             Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), 14);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger2(9));
             wo8 measurePolicyA = ComposeRememberHelper.rowMeasurePolicy(arrangement, AlignmentKt.centerVertically, composerImpl, 54);
