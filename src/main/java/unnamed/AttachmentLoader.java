@@ -114,7 +114,7 @@ public final class AttachmentLoader implements Function0 {
                         String publisherShape = course.getPublisherShape();
                         result = new Attachment(url, title, null, "COURSE", null, id, displayTitle, description,
                                 coverUrl, null, gradeName, subjectName, price, originalPrice, shownRating, lessonsCount,
-                                studentsCount, publisherName, publisherAvatarUrl, publisherShape, 532, null);
+                                studentsCount, publisherName, publisherAvatarUrl, publisherShape);
                     }
                     List feelings = PostComposerKt.feelings;
                     state.setValue(result);
@@ -148,7 +148,7 @@ public final class AttachmentLoader implements Function0 {
                         String authorProfileShape = video.getAuthorProfileShape();
                         result = new Attachment(videoUrl, title, duration, "VIDEO", null, null, displayTitle,
                                 description, thumbnailUrl, views, gradeName, subject, null, null, null, null, null,
-                                authorName, authorImageUrl, authorProfileShape, 127024, null);
+                                authorName, authorImageUrl, authorProfileShape);
                     }
                     List feelings = PostComposerKt.feelings;
                     state.setValue(result);
@@ -193,7 +193,7 @@ public final class AttachmentLoader implements Function0 {
                         String publisherProfileShape = book.getPublisherProfileShape();
                         result = new Attachment(fileUrl, title, null, "DOCUMENT", id, null, displayTitle, description,
                                 coverImageUrl, downloads, gradeName, subject, price, null, shownRating, null, null,
-                                publisherName, publisherImageUrl, publisherProfileShape, 106532, null);
+                                publisherName, publisherImageUrl, publisherProfileShape);
                     }
                     List feelings = PostComposerKt.feelings;
                     state.setValue(result);
