@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -492,12 +494,12 @@ public final class DispatchLambda implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 1));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new PomodoroMinutesUpdater(pomodoroViewModel, minutes).updateLongBreakMinutes((Continuation) continuation));
                         } else {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 2));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new PomodoroMinutesUpdater(pomodoroViewModel, minutes).updateShortBreakMinutes((Continuation) continuation));
                         }
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PomodoroMinutesUpdater(pomodoroViewModel, minutes, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pomodoroViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new PomodoroMinutesUpdater(pomodoroViewModel, minutes).updateFocusMinutes((Continuation) continuation));
                     }
                     pendingSelection.setValue(null);
                     return unit;
