@@ -13,7 +13,9 @@ import io.github.jan.supabase.auth.user.UserSession;
 import io.ktor.client.plugins.UserAgentConfig;
 import io.ktor.client.plugins.UserAgentKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -40,17 +42,17 @@ public final class ValueConverter implements Function1 {
                 return io.github.jan.supabase.auth.UtilsKt.a((UserSession) obj);
             case 5:
                 float floatValue = ((Float) obj).floatValue();
-                return new SingleFloatVector(floatValue);
+                return new AnimationVector1D(floatValue);
             case 6:
                 int intValue = ((Integer) obj).intValue();
-                return new SingleFloatVector(intValue);
+                return new AnimationVector1D(intValue);
             case 7:
                 // The cast to int truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                return Integer.valueOf((int) ((SingleFloatVector) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).getValue());
             case 8:
-                return new SingleFloatVector(((Dp2) obj).value);
+                return new AnimationVector1D(((Dp2) obj).value);
             case 9:
-                return new sz2(((SingleFloatVector) obj).value);
+                return new sz2(((AnimationVector1D) obj).getValue());
             case 10:
                 long packedPair = ((PackedFloatPair) obj).packed;
                 // The high 32 bits hold the first float and the low 32 bits hold the second. The
@@ -103,12 +105,12 @@ public final class ValueConverter implements Function1 {
                 return new IntSizeHolder((((long) roundedWidth) << 32) | ((long) (roundedHeight < 0 ? 0 : roundedHeight)));
             case 20:
                 Rect2 rect = (Rect2) obj;
-                return new FourFloatVector(rect.left, rect.top, rect.right, rect.bottom);
+                return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             case 21:
-                FourFloatVector rectVector = (FourFloatVector) obj;
-                return new Rect2(rectVector.v1, rectVector.v2, rectVector.v3, rectVector.v4);
+                AnimationVector4D rectVector = (AnimationVector4D) obj;
+                return new Rect2(rectVector.getV1(), rectVector.getV2(), rectVector.getV3(), rectVector.getV4());
             case 22:
-                return Float.valueOf(((SingleFloatVector) obj).value);
+                return Float.valueOf(((AnimationVector1D) obj).getValue());
             // Each getClass call makes a null argument throw NullPointerException before any other
             // work.
             case 23:
