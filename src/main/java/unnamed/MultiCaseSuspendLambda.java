@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result.Failure;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -165,10 +167,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((Function1) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
           }
           case 8 -> {
-              return new MultiCaseSuspendLambda((BackStackEntry) this.receiver, (HomeViewModel) this.firstArg, (MutableState2) this.secondArg, (MutableState2) this.thirdArg, completion, 8);
+              return new MultiCaseSuspendLambda((NavDestination) this.receiver, (HomeViewModel) this.firstArg, (MutableState2) this.secondArg, (MutableState2) this.thirdArg, completion, 8);
           }
           case 9 -> {
-              return new MultiCaseSuspendLambda((BackStackEntry) this.receiver, (NavController) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 9);
+              return new MultiCaseSuspendLambda((NavDestination) this.receiver, (NavController) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 9);
           }
           case 10 -> {
               return new MultiCaseSuspendLambda((HomeViewModel) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 10);
@@ -521,16 +523,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 8 -> {
                HomeViewModel gy = (HomeViewModel) this.firstArg;
                ResultKt.throwOnFailure(obj);
-               BackStackEntry entry = (BackStackEntry) this.receiver;
+               NavDestination entry = (NavDestination) this.receiver;
                // State is cleared only when the current entry is one of these three routes. A null
                // entry never matches.
-               boolean loadRoute = entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, QuizRouteArgs.class, BackStackEntry.Companion, entry);
+               boolean loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(QuizRouteArgs.class));
                if (!loadRoute) {
-                   loadRoute = entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, TextRouteArgs.class, BackStackEntry.Companion, entry);
+                   loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(TextRouteArgs.class));
                }
 
                if (!loadRoute) {
-                   loadRoute = entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, ProfileRouteArgs.class, BackStackEntry.Companion, entry);
+                   loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(ProfileRouteArgs.class));
                }
 
                if (loadRoute) {
@@ -548,7 +550,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 9 -> {
-               BackStackEntry entry = (BackStackEntry) this.receiver;
+               NavDestination entry = (NavDestination) this.receiver;
                Object route;
                ResultKt.throwOnFailure(obj);
                UserSession session = (UserSession) ((MutableState) this.secondArg).getValue();
@@ -560,17 +562,17 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                }
                // Redirects happen only from onboarding or auth screens. Other destinations are
                // left where they are.
-               boolean needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, OnboardingRoute.class, BackStackEntry.Companion, entry));
+               boolean needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(OnboardingRoute.class)));
                if (!needsRedirect) {
-                   needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, LoginRoute.class, BackStackEntry.Companion, entry));
+                   needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(LoginRoute.class)));
                }
 
                if (!needsRedirect) {
-                   needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, QuickLoginRoute.class, BackStackEntry.Companion, entry));
+                   needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(QuickLoginRoute.class)));
                }
 
                if (!needsRedirect) {
-                   needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, SignUpRoute.class, BackStackEntry.Companion, entry));
+                   needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(SignUpRoute.class)));
                }
 
                 if (needsRedirect) {
@@ -583,7 +585,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                    }
 
                    Objects.toString(route);
-                   ((NavController) this.firstArg).navigate(new ResultDispatcher(16), route);
+                   ((NavController) this.firstArg).navigate(route, new ResultDispatcher(16));
                 }
                 return Unit.INSTANCE;
            }
