@@ -138,7 +138,7 @@ public final class AttachmentLoader implements Function0 {
                         String displayTitle = video.getTitle();
                         String description = video.getDescription();
                         String thumbnailUrl = video.getThumbnailUrl();
-                        String views = TextJoiner.join(video.getViewsCount(), " \u0645\u0634\u0627\u0647\u062f\u0629");
+                        String views = video.getViewsCount() + " \u0645\u0634\u0627\u0647\u062f\u0629";
                         String gradeName = video.getGradeName();
                         String subjectName = video.getSubjectName();
                         // A missing subject falls back to a fixed label.
@@ -165,7 +165,7 @@ public final class AttachmentLoader implements Function0 {
                         String displayTitle = book.getTitle();
                         String description = book.getDescription();
                         String coverImageUrl = book.getCoverImageUrl();
-                        String downloads = TextJoiner.join(book.getDownloadsCount(), " \u062a\u0646\u0632\u064a\u0644");
+                        String downloads = book.getDownloadsCount() + " \u062a\u0646\u0632\u064a\u0644";
                         String gradeName = book.getGradeName();
                         String subjectName = book.getSubjectName();
                         // Without a subject name, the book type is shown instead.

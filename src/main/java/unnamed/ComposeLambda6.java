@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
 import kotlin.sequences.SequencesKt;
@@ -1047,7 +1049,7 @@ public final class ComposeLambda6 implements Function2 {
                         }
                         // The heading always joins university and faculty with " - ", even when
                         // one of them is blank.
-                        String heading = Concat.join3(record.university, " - ", record.faculty);
+                        String heading = record.university + " - " + record.faculty;
                         TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
                         ColorDefaults.Companion.getClass();
                         TextStyle2 headingStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -1129,10 +1131,10 @@ public final class ComposeLambda6 implements Function2 {
                             yearText = "";
                         } else {
                             // Show the year range by the last two digits of each number found
-                            List years = SequencesKt.toList(SequencesKt.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
+                            List years = SequencesKt.toList(SequencesKt.map(new Regex("\\d+").findAll(academicYear, 0), new MatchValue(5)));
                             yearText = String.format(yearFormat,
                                     Arrays.copyOf(new Object[]{years.size() >= 2
-                                    ? Concat.join3(StringsKt.takeLast((String) years.get(0), 2), " - ", StringsKt.takeLast((String) years.get(1), 2))
+                                    ? StringsKt.takeLast((String) years.get(0), 2) + " - " + StringsKt.takeLast((String) years.get(1), 2)
                                     : years.size() == 1 ? StringsKt.takeLast((String) years.get(0), 2) : StringsKt.trim(academicYear).toString()}, 1));
                         }
                         // Both paths open a replace group with its own key and share the
@@ -1375,7 +1377,7 @@ public final class ComposeLambda6 implements Function2 {
                         CompositionKey key = ComposerKeys.root;
                         // The position is an int state widened to long before formatting. The text
                         // reads as position, " / ", then duration.
-                        String timeText = Concat.join3(TimeFormat.formatDuration((long) ((IntStateImpl) position).intValue()), " / ", TimeFormat.formatDuration(((LongStateImpl) duration).longValue()));
+                        String timeText = TimeFormat.formatDuration((long) ((IntStateImpl) position).intValue()) + " / " + TimeFormat.formatDuration(((LongStateImpl) duration).longValue());
                         Color2.Companion.getClass();
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and

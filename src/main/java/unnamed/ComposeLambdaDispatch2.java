@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+
 import kotlin.Pair;
 
 import android.database.sqlite.SQLiteCursor;
@@ -297,7 +300,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                trueEntries[2] = new Pair(index2, trueValue);
                trueEntries[3] = new Pair(index3, trueValue);
                // Indexes 0 to 3 all start true in this map and false in the two maps below.
-               enabledFlags = MapFactory.mapOfPairs(trueEntries);
+               enabledFlags = MapsKt.mapOf(trueEntries);
                final Pair[] thirdEntries = new Pair[4];
                final Pair[] secondEntries = new Pair[4];
                final Boolean falseValue = Boolean.FALSE;
@@ -305,13 +308,13 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                secondEntries[1] = new Pair(index1, falseValue);
                secondEntries[2] = new Pair(index2, falseValue);
                secondEntries[3] = new Pair(index3, falseValue);
-               secondFlags = MapFactory.mapOfPairs(secondEntries);
+               secondFlags = MapsKt.mapOf(secondEntries);
                thirdEntries[0] = new Pair(index0, falseValue);
                thirdEntries[1] = new Pair(index1, falseValue);
                thirdEntries[2] = new Pair(index2, falseValue);
                thirdEntries[3] = new Pair(index3, falseValue);
-               thirdFlags = MapFactory.mapOfPairs(thirdEntries);
-               empty = EmptyListValue.INSTANCE;
+               thirdFlags = MapsKt.mapOf(thirdEntries);
+               empty = EmptyList.INSTANCE;
             } while (!uiState.compareAndSet(current,
                     CatalogUiState.copy(currentState, null, null, empty, empty, empty, empty, null, false, null, null, false, selectedId, selectedName, selectedFlag, null, null,
                     false, tabs, enabledFlags, secondFlags, null, thirdFlags, false, 5294019)));

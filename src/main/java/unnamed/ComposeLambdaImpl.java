@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
@@ -1243,7 +1245,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // the same square size.
                     Placeable placeable = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
                     PlaceLambda placeLambda = new PlaceLambda(placeable, 21);
-                    return measureScope.layout(sizePx, sizePx, EmptyMaps.EMPTY, placeLambda);
+                    return measureScope.layout(sizePx, sizePx, MapsKt.emptyMap(), placeLambda);
                 }
             case 18:
                 return renderEntryList(first, second, third);

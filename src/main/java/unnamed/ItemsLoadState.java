@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +114,7 @@ public final class ItemsLoadState {
             c.state = MatchRequestState.NoRequest;
             // Resets the attempt to the navigator's current index.
             c.attempt = navigator.currentIndex();
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             c.outcome.setValue(unit);
         }
         // Runs on every branch.

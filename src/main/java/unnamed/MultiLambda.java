@@ -223,7 +223,7 @@ public final class MultiLambda implements Function1 {
                 kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ScopedState scopedState = (ScopedState) this.second;
                 DisposableEffectTask.DisposableScope effectScope2 = (DisposableEffectTask.DisposableScope) obj;
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlock(scopedState, null));
                 return new Result4(5);
             case 8:
                 ScopedState scopedState2 = (ScopedState) this.first;

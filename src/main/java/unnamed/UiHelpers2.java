@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -843,7 +845,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final FutureHandle executeAsFuture(SharedObject source, String str, Executor executor, Function0 function0) {
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         source.getClass();
         executor.getClass();
         AtomicCounter counter = new AtomicCounter(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasurePolicy {
     public float zIndex;
 
@@ -11,7 +13,7 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
         int width = placeable.width;
         int height = placeable.height;
         MultiLambda placement = new MultiLambda(25, placeable, this);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
