@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.miberel.edu.core.model.community.UserProfileCard;
@@ -421,7 +423,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (items != null) {
                         impl.startGroup(1164560374);
                         LeaderboardPodium.podiumColumn(items, 2, 68.0f, ArgbColors.color(4290822336L), ArgbColors.color(4292927712L), 14.0f,
-                                Objects2.matches(items.getUserId(), currentUserId), onEntryClick, ComposeModifier2.weight(companion, 1.0f), impl, 224688);
+                                Intrinsics.areEqual(items.getUserId(), currentUserId), onEntryClick, ComposeModifier2.weight(companion, 1.0f), impl, 224688);
                         impl.end(false);
                     } else {
                         impl.startGroup(1165040967);
@@ -431,7 +433,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (leader != null) {
                         impl.startGroup(1165203221);
                         LeaderboardPodium.podiumColumn(leader, 1, 86.0f, ArgbColors.color(4294956800L), ArgbColors.color(4294961781L), 34.0f,
-                                Objects2.matches(leader.getUserId(), currentUserId), onEntryClick, ComposeModifier2.weight(companion, 1.15f), impl, 224688);
+                                Intrinsics.areEqual(leader.getUserId(), currentUserId), onEntryClick, ComposeModifier2.weight(companion, 1.15f), impl, 224688);
                         impl.end(false);
                     } else {
                         impl.startGroup(1165684868);
@@ -441,7 +443,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (thirdEntry != null) {
                         impl.startGroup(1165824089);
                         LeaderboardPodium.podiumColumn(thirdEntry, 3, 62.0f, ArgbColors.color(4291657522L), ArgbColors.color(4293040995L), 0.0f,
-                                Objects2.matches(thirdEntry.getUserId(), currentUserId), onEntryClick, ComposeModifier2.weight(companion, 1.0f), impl, 224688);
+                                Intrinsics.areEqual(thirdEntry.getUserId(), currentUserId), onEntryClick, ComposeModifier2.weight(companion, 1.0f), impl, 224688);
                         impl.end(false);
                     } else {
                         impl.startGroup(1166301799);

@@ -478,7 +478,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         EdgeColor textShape = ColorDefaults2.roundedCorners(20.0F, 0.0F, 0.0F, 20.0F);
                         // A weight of 1 on both tabs splits the row width equally. Each tab is 48
                         // tall and is clipped to its shape before the click modifier is added.
-                        UiModifier textTab = Objects2.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), textShape);
+                        UiModifier textTab = ClipModifiers.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), textShape);
                         boolean textChanged = composer.changedInstance(actions);
                         Object textClick = composer.rememberedValue();
                         rememberText: {
@@ -513,7 +513,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             pollSelected = false;
                         }
                         EdgeColor pollShape = ColorDefaults2.roundedCorners(0.0F, 20.0F, 20.0F, 0.0F);
-                        UiModifier pollTab = Objects2.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), pollShape);
+                        UiModifier pollTab = ClipModifiers.clip(FillKt.height(ComposeModifier2.weight(modifierCompanion, 1.0F), 48.0F), pollShape);
                         boolean pollChanged = composer.changedInstance(actions);
                         Object pollClick = composer.rememberedValue();
                         rememberPoll: {
@@ -647,7 +647,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     if (bodyText != null && !StringsKt.isBlank(bodyText)) {
                         composer.startReplaceGroup(467639265);
                         ProfileUiHelpers.spacer(composerScope, FillKt.height(modifierCompanion, 14.0F));
-                        UiModifier cardModifier = Objects2.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F));
+                        UiModifier cardModifier = ClipModifiers.clip(FillKt.fillMaxWidth(modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F));
                         // The click lambda is keyed on the item alone. The holder is captured when
                         // the lambda is created and is not compared, so a new holder by itself
                         // does not rebuild it.
