@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.Book;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.JobKt;
@@ -363,16 +365,16 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     MutableStateFlow uiState = insightsViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            BookDetailsState.copy$default((BookDetailsState) value, null, null, true, false, false, false, false, false, null, null,
-                                    1019))) {
+                            ((InsightsUiState) value).copy(((InsightsUiState) value).book, ((InsightsUiState) value).related, true, ((InsightsUiState) value).isInitialLoading, ((InsightsUiState) value).isFavorite, ((InsightsUiState) value).isSubmitting,
+                                    ((InsightsUiState) value).isLoadingReport, ((InsightsUiState) value).reportSuccess, ((InsightsUiState) value).reportError, ((InsightsUiState) value).reportMessage, ((InsightsUiState) value).error))) {
                     }
                     // One loader runs in the incoming scope. The book flow is collected in the
                     // view model scope, so it outlives this block. distinctUntilChanged drops
                     // repeated equal values.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(insightsViewModel, null, 0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new BookDetailsLoader(insightsViewModel).loadBookDetails((Continuation) continuation));
                     Flow bookFlow = FlowKt.distinctUntilChanged(insightsViewModel.getBookRepository().getBook(insightsViewModel.authState.id));
-                    BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel, null, 1);
-                    FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), ViewModelKt.getViewModelScope(insightsViewModel));
+                    BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel);
+                    FlowKt.launchIn(FlowKt.onEach(bookFlow, (Function2) (book, continuation) -> bookDetailsLoader.handleBook((Book) book, (Continuation) continuation)), ViewModelKt.getViewModelScope(insightsViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5:
