@@ -493,17 +493,17 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 16: {
                     ResultKt.throwOnFailure(result);
                     SecureCommentViewModel secureCommentViewModel = (SecureCommentViewModel) this.subject;
-                    Set pendingIds = secureCommentViewModel.pendingIds;
+                    Set pendingIds = secureCommentViewModel.getLikedLessonIds();
                     // The pending set is replaced, not merged. It is cleared before the new
                     // selection is added.
                     pendingIds.clear();
                     Set selectedIds = (Set) this.captured;
                     pendingIds.addAll((Collection) selectedIds);
-                    MutableStateFlow stateFlow = secureCommentViewModel.stateFlow;
+                    MutableStateFlow stateFlow = secureCommentViewModel._uiState;
                     // Each lesson in the current state is marked by whether its id is in the
                     // selection. Lessons not listed are marked unselected.
                     for (Lesson lesson : (List<Lesson>) ((CourseState) stateFlow.getValue()).lessons) {
-                        secureCommentViewModel.setLessonSelected(lesson.getId(), selectedIds.contains(lesson.getId()));
+                        secureCommentViewModel.updateLikedLocally(lesson.getId(), selectedIds.contains(lesson.getId()));
                     }
                     Lesson currentLesson = ((CourseState) stateFlow.getValue()).getCurrentLesson();
                     // The current lesson's flag is kept in the state separately and is updated

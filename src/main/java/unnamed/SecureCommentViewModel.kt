@@ -605,7 +605,7 @@ class SecureCommentViewModel @Inject constructor(
         }
     }
 
-    private fun updateLikedLocally(lessonId: String, liked: Boolean) {
+    fun updateLikedLocally(lessonId: String, liked: Boolean) {
         likedPrefs.edit().putBoolean("liked_$lessonId", liked).apply()
     }
 
