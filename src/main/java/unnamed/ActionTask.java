@@ -241,16 +241,16 @@ public final class ActionTask implements Function0 {
                 PurchasesViewModel purchasesViewModel = (PurchasesViewModel) first;
                 Query query = (Query) second;
                 query.getClass();
-                MutableStateFlow mutableStateFlow3 = purchasesViewModel.mutableState;
+                MutableStateFlow mutableStateFlow3 = purchasesViewModel._state;
                 // Store the query and the list filtered by it in one atomic update
                 Object purchasesState;
-                PurchasesUiState withQuery;
+                SubscriptionsUiState withQuery;
                 do {
                     purchasesState = mutableStateFlow3.getValue();
                     // The filtered list is built from the new query and the current category;
                     // allItems itself is not changed.
-                    withQuery = PurchasesUiState.copy$default((PurchasesUiState) purchasesState, null, null, null, query, false, null, 55);
-                } while (!mutableStateFlow3.compareAndSet(purchasesState, PurchasesUiState.copy$default(withQuery, null, PurchasesViewModel.applyFilter(withQuery.allItems, query, withQuery.category), null, null, false, null, 61)));
+                    withQuery = SubscriptionsUiState.copy((SubscriptionsUiState) purchasesState, null, null, null, query, false, null, 55);
+                } while (!mutableStateFlow3.compareAndSet(purchasesState, SubscriptionsUiState.copy(withQuery, null, PurchasesViewModel.filterItems(withQuery.allItems, query, withQuery.searchQuery), null, null, false, null, 61)));
                 break;
             case 20:
                 // Unsubscribing runs asynchronously on the repository's scope, so the channel may

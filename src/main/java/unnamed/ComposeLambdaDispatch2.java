@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 
@@ -274,14 +276,14 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             final Integer index1 = 1;
             final Integer index0 = 0;
             final int tabIndex = viewModel.currentTabIndex();
-            final MutableStateCell uiState = viewModel.uiStateFlow;
+            final MutableStateFlow uiState = viewModel.uiStateFlow;
             Object current;
             CatalogUiState currentState;
             Map tabs;
             Map enabledFlags;
             Map secondFlags;
             Map thirdFlags;
-            EmptyListValue empty;
+            EmptyList empty;
             // The maps are rebuilt from the state read in each pass. When another writer changed
             // uiState between the read and compareAndSet, the loop retries, so that write is not
             // lost.

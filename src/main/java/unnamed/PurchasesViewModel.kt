@@ -34,7 +34,7 @@ class PurchasesViewModel @Inject constructor(
     /**
      * Starts in the loading state with no items, an empty query and the ALL filter.
      */
-    private val _state = MutableStateFlow(
+    @JvmField val _state = MutableStateFlow(
         SubscriptionsUiState(
             emptyList(),
             emptyList(),

@@ -288,7 +288,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Object accountValue = accountStateFlow.getValue();
                     InsightsAccountUiState accountState = (InsightsAccountUiState) accountValue;
                     // Retries until the compare-and-set lands, then returns.
-                    if (accountStateFlow.compareAndSet(accountValue, InsightsAccountUiState.copy(accountState, query, false, false, null, 126))) {
+                    if (accountStateFlow.compareAndSet(accountValue, accountState.copy(query, accountState.userId))) {
                         return unit;
                     }
                 }
