@@ -1489,19 +1489,19 @@ public abstract class AppUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifierCompanion modifierCompanion = Modifier.Companion;
             CompositionMarker marker = ComposerKeys.marker;
-            ValuePair[] subjects = new ValuePair[8];
+            Pair[] subjects = new Pair[8];
             // The first entry has a null key. Each of the others pairs a fixed subject key with
             // its label resource.
-            subjects[0] = new ValuePair(null, R.string.qb_all);
-            subjects[1] = new ValuePair("\u0627\u0644\u0627\u0633\u0644\u0627\u0645\u064a\u0629", R.string.qb_subject_islamic);
-            ValuePair arabic = new ValuePair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
+            subjects[0] = new Pair(null, R.string.qb_all);
+            subjects[1] = new Pair("\u0627\u0644\u0627\u0633\u0644\u0627\u0645\u064a\u0629", R.string.qb_subject_islamic);
+            Pair arabic = new Pair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
                     R.string.qb_subject_arabic);
-            ValuePair english = new ValuePair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0625\u0646\u0643\u0644\u064a\u0632\u064a\u0629",
+            Pair english = new Pair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0625\u0646\u0643\u0644\u064a\u0632\u064a\u0629",
                     R.string.qb_subject_english);
-            ValuePair math = new ValuePair("\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a", R.string.qb_subject_math);
-            ValuePair physics = new ValuePair("\u0627\u0644\u0641\u064a\u0632\u064a\u0627\u0621", R.string.qb_subject_physics);
-            ValuePair chemistry = new ValuePair("\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0621", R.string.qb_subject_chemistry);
-            ValuePair biology = new ValuePair("\u0627\u0644\u0623\u062d\u064a\u0627\u0621", R.string.qb_subject_biology);
+            Pair math = new Pair("\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a", R.string.qb_subject_math);
+            Pair physics = new Pair("\u0627\u0644\u0641\u064a\u0632\u064a\u0627\u0621", R.string.qb_subject_physics);
+            Pair chemistry = new Pair("\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0621", R.string.qb_subject_chemistry);
+            Pair biology = new Pair("\u0627\u0644\u0623\u062d\u064a\u0627\u0621", R.string.qb_subject_biology);
             subjects[2] = arabic;
             subjects[3] = english;
             subjects[4] = math;
@@ -1509,7 +1509,7 @@ public abstract class AppUtils2 {
             subjects[6] = chemistry;
             subjects[7] = biology;
             List subjectList = CollectionsKt.listOf(subjects);
-            PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
+            k47 contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
             ChipStyle spacing = new ChipStyle(8.0F, true, new SpacingAlignment(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
             boolean itemsChanged = composerImpl.changed(subjectList) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
