@@ -439,7 +439,7 @@ public final class ScreenContent implements Function2 {
 				return unit;
 			}
 			case 1: {
-				ChatTheme chatTheme = (ChatTheme) first;
+				AppColors chatTheme = (AppColors) first;
 				KeyboardController keyboardController = (KeyboardController) fourth;
 				Function0 onSearch = (Function0) second;
 				FocusRequester focusState = (FocusRequester) fifth;
