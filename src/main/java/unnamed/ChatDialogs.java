@@ -266,10 +266,10 @@ public abstract class ChatDialogs {
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(chatViewModel) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object loadEffect = composer.rememberedValue();
             SlotMarker empty = ComposerCompanion.empty;
-            // A new ChatLoadEffect is stored on first composition or when one of the keys above
+            // A new load effect (MultiCaseSuspendLambda kind 5) is stored on first composition or when one of the keys above
             // changed. Otherwise the stored instance is passed on unchanged.
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ChatLoadEffect(chatId, chatViewModel, chatName, chatSubtitle, null);
+                loadEffect = new MultiCaseSuspendLambda(chatId, chatViewModel, chatName, chatSubtitle, null);
                 composer.updateRememberedValue(loadEffect);
             }
             s18.m(composer, (Function2) loadEffect, chatId);
