@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The header always emits exactly count cells. Missing names become empty
                         // cells, and names past count are ignored.
                         for (int column = 0; column < columnCount; column++) {
-                            String raw = (String) CollectionsKt.getOrNull(column, itemList);
+                            String raw = (String) CollectionsKt.getOrNull(itemList, column);
                             String cellText;
                             // Names are trimmed, and a null name becomes the empty string, so
                             // every cell still takes its full width.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Each data row is padded or cut to count cells. This keeps its columns
                         // lined up with the header even when the row list is shorter or longer.
                         for (int column = 0; column < columnCount; column++) {
-                            String raw = (String) CollectionsKt.getOrNull(column, rowCells);
+                            String raw = (String) CollectionsKt.getOrNull(rowCells, column);
                             String cellText;
                             if (raw != null) {
                                 cellText = StringsKt.trim(raw).toString();
