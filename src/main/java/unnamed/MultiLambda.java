@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
@@ -290,12 +292,12 @@ public final class MultiLambda implements Function1 {
                 // A missing group shows as an empty list, so the list gets zero items instead of
                 // failing.
                 if (items == null) {
-                    items = EmptyItems.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 ScratchHolder scratchHolder = new ScratchHolder(23);
                 int itemCount = items.size();
-                ItemProvider itemProvider = new ItemProvider(13, scratchHolder, items);
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(20, items);
+                LazyItemKey itemProvider = new LazyItemKey(scratchHolder, items);
+                LazyItemContentType itemKeyProvider = new LazyItemContentType(20, items);
                 CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
                 ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
                 ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
