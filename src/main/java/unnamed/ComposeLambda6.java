@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
@@ -1131,7 +1132,7 @@ public final class ComposeLambda6 implements Function2 {
                             yearText = "";
                         } else {
                             // Show the year range by the last two digits of each number found
-                            List years = SequencesKt.toList(SequencesKt.map(new Regex("\\d+").findAll(academicYear, 0), new MatchValue(5)));
+                            List years = SequencesKt.toList(SequencesKt.map(new Regex("\\d+").findAll(academicYear, 0), (Function1) match -> ((MatchResult) match).getValue()));
                             yearText = String.format(yearFormat,
                                     Arrays.copyOf(new Object[]{years.size() >= 2
                                     ? StringsKt.takeLast((String) years.get(0), 2) + " - " + StringsKt.takeLast((String) years.get(1), 2)
