@@ -173,14 +173,14 @@ public final class StateSetterAction3 implements Function0 {
             case 15: {
                 MutableState firstState = this.firstState;
                 MutableState secondState = this.secondState;
-                CommunityPostCardKt.setFlag(firstState, false);
+                ChatDialogs.setFlag(firstState, false);
                 secondState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 16: {
                 MutableState firstState = this.firstState;
                 MutableState secondState = this.secondState;
-                CommunityPostCardKt.setFlag(firstState, false);
+                ChatDialogs.setFlag(firstState, false);
                 secondState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -79,13 +81,13 @@ public final class VideoPlayerListener implements Player.Listener {
    public final void onIsPlayingChanged(boolean playing) {
       this.isPlaying.setValue(playing);
       if (playing) {
-         VideoPlayerKt.dismiss(this.controlsVisible);
+         this.controlsVisible.setValue(Boolean.FALSE);
       }
    }
 
    @Override
    public final void onPlaybackStateChanged(int state) {
-      ((NavigatorCallback) this.onPlaybackState).onPlaybackState(state);
+      ((NavigatorCallback) this.onPlaybackState).setIntValue(state);
       // In Player, 3 is STATE_READY and 4 is STATE_ENDED; other states only go to the state
       // callback.
       if (state != 3) {
@@ -97,8 +99,8 @@ public final class VideoPlayerListener implements Player.Listener {
          long duration = this.player.getDuration();
          // getDuration is negative while the duration is unknown, so it is clamped to 0.
          long safeDuration = duration < 0L ? 0L : duration;
-         ((DurationHolder) this.durationHolder).setDuration(safeDuration);
-         VideoPlayerKt.dismiss(this.controlsVisible);
+         ((LongStateValueImpl) this.durationHolder).setLongValue(safeDuration);
+         this.controlsVisible.setValue(Boolean.FALSE);
          this.onReady.invoke();
          this.onPlaybackReady.invoke();
       }
@@ -108,7 +110,7 @@ public final class VideoPlayerListener implements Player.Listener {
    public final void onPlayerError(PlaybackException error) {
       Log.e("CustomVideoPlayer", "Player error: " + error.getMessage(), error);
       this.hasError.setValue(true);
-      VideoPlayerKt.dismiss(this.controlsVisible);
+      this.controlsVisible.setValue(Boolean.FALSE);
       // onPlaybackReady also runs on error, so whatever waits for it is released even when
       // playback fails.
       this.onPlaybackReady.invoke();
@@ -131,14 +133,14 @@ public final class VideoPlayerListener implements Player.Listener {
       // rendered; frames from any other item are ignored.
       if (Intrinsics.areEqual(currentUrl, this.url)) {
          this.firstFrameRendered.setValue(true);
-         VideoPlayerKt.dismiss(this.controlsVisible);
+         this.controlsVisible.setValue(Boolean.FALSE);
          this.onReady.invoke();
       }
    }
 
    @Override
    public final void onCues(CueGroup group) {
-      CueList cueList = group.cues;
+      List cueList = group.cues;
       this.cues.setValue(cueList);
    }
 
@@ -151,11 +153,11 @@ public final class VideoPlayerListener implements Player.Listener {
    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
       long currentPosition = this.player.getCurrentPosition();
       long position = currentPosition < 0L ? 0L : currentPosition;
-      DurationHolder holder = (DurationHolder) this.positionHolder;
-      holder.setDuration(position);
+      LongStateValueImpl holder = (LongStateValueImpl) this.positionHolder;
+      holder.setLongValue(position);
       // Controls are hidden only when the new position is past 0.
-      if (holder.getDuration() > 0L) {
-         VideoPlayerKt.dismiss(this.controlsVisible);
+      if (holder.getLongValue() > 0L) {
+         this.controlsVisible.setValue(Boolean.FALSE);
       }
    }
 
@@ -166,6 +168,6 @@ public final class VideoPlayerListener implements Player.Listener {
    public final void onTimelineChanged(Timeline timeline, int reason) {
       long duration = this.player.getDuration();
       long safeDuration = duration < 0L ? 0L : duration;
-      ((DurationHolder) this.durationHolder).setDuration(safeDuration);
+      ((LongStateValueImpl) this.durationHolder).setLongValue(safeDuration);
    }
 }
