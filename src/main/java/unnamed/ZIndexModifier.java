@@ -6,7 +6,7 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
     public float zIndex;
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope, Measurable intrinsicMeasurable, long j) {
         // The child is measured with unchanged constraints and its exact size is reported. Only
         // placement, via the lambda holding this node, differs.
         Placeable placeable = intrinsicMeasurable.measure(j);
@@ -18,6 +18,6 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
 
     @Override
     public final String toString() {
-        return ComposeHelpers.wrapFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
+        return "ZIndexModifier(zIndex=" + this.zIndex + ")";
     }
 }
