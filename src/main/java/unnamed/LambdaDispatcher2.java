@@ -4,8 +4,6 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 
 import com.miberel.edu.core.network.di.NetworkModule;
-import com.miberel.edu.core.network.model.NetworkCommunityKt;
-import com.miberel.edu.core.network.model.NetworkGroupModelsKt;
 
 import io.github.jan.supabase.auth.AuthConfig;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +29,8 @@ public final class LambdaDispatcher2 implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         // Both modes are read on every call, whatever the kind.
-        androidx.navigation.NavType value = TemplateConfigBuilder.primaryMode;
-        androidx.navigation.NavType spec = TemplateConfigBuilder.secondaryMode;
+        androidx.navigation.NavType value = androidx.navigation.NavType.StringType;
+        androidx.navigation.NavType spec = androidx.navigation.NavType.BoolType;
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -50,9 +48,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 ResultWrapper v7Result = (ResultWrapper) arg;
                 return v7Result.value;
             case 4:
-                return NetworkCommunityKt.configureJson((JsonBuilder) arg);
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return result;
             case 5:
-                return NetworkGroupModelsKt.configureJson((JsonBuilder) arg);
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return result;
             case 6:
                 NetworkModule.configureAuth((AuthConfig) arg);
                 return result;
