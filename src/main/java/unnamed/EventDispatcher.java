@@ -27,7 +27,7 @@ import java.util.List;
  * its own caller expects, so an instance must be built with objects matching the interface it is
  * handed to. Otherwise the casts throw ClassCastException.
  */
-public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.internal.r60, DocumentViewAction, com.pspdfkit.internal.qw.c, ResultConsumer {
+public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.internal.r60, io.reactivex.rxjava3.functions.Function, com.pspdfkit.internal.qw.c, io.reactivex.rxjava3.functions.Consumer {
    public final int kind;
    public final int position;
    public final Object target;

@@ -15,7 +15,7 @@ import java.security.GeneralSecurityException;
  * One object serves several single-method interfaces; kind picks the branch, and any kind a method
  * does not list takes its default branch.
  */
-public final class ThrowingDispatcher implements DocumentViewAction, com.pspdfkit.internal.qw.c, ResultConsumer,
+public final class ThrowingDispatcher implements io.reactivex.rxjava3.functions.Function, com.pspdfkit.internal.qw.c, io.reactivex.rxjava3.functions.Consumer,
         com.pspdfkit.internal.lo.a, PropertyConversionMethod, ArrayMapper {
 
     public final int kind;

@@ -26,7 +26,7 @@ import java.security.GeneralSecurityException;
  * One class serves many callback interfaces. kind selects the behaviour wherever a method has more
  * than one branch.
  */
-public final class ThrowingHelpers implements TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, Identity2, DocumentViewAction,
+public final class ThrowingHelpers implements TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, Identity2, io.reactivex.rxjava3.functions.Function,
         EventListener.Factory, Delegate, ValueProvider, Callback2, Id3Decoder.FramePredicate {
    public final int kind;
 
