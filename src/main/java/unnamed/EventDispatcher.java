@@ -104,12 +104,13 @@ public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.in
    public void invoke(Object listener) {
       switch (this.kind) {
          case 0:
-            DefaultAnalyticsCollector.m0(
-               (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target, (MediaItem) this.payload, this.position, (AnalyticsListener) listener
+            ((AnalyticsListener) listener).onMediaItemTransition(
+               (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target, (MediaItem) this.payload, this.position
             );
             return;
          default:
-            SimpleBasePlayer.F(this.position, (Player.PositionInfo) this.target, (Player.PositionInfo) this.payload, (Player.Listener) listener);
+            ((Player.Listener) listener).onPositionDiscontinuity(this.position);
+            ((Player.Listener) listener).onPositionDiscontinuity((Player.PositionInfo) this.target, (Player.PositionInfo) this.payload, this.position);
       }
    }
 

@@ -85,7 +85,7 @@ public final class ThrowingDispatcher implements io.reactivex.rxjava3.functions.
     }
 
     @Override
-    public void perform(DocumentView documentView) {
+    public void a(DocumentView documentView) {
         // Any kind other than 5 or 6 exits the currently active mode.
         switch (kind) {
             case 5:
