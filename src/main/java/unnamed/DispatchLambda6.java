@@ -177,7 +177,7 @@ public final class DispatchLambda6 implements Function0 {
             case 12:
                 MutableState expanded2 = (MutableState) this.first;
                 ChatPrivacyOption it = (ChatPrivacyOption) this.second;
-                expanded2.setValue(it.value);
+                expanded2.setValue(it.id);
                 return Unit.INSTANCE;
             case 13:
                 ChecklistBlock checklistBlock = (ChecklistBlock) this.first;
