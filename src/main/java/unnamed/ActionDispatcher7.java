@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.miberel.edu.core.model.course.Course;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -253,12 +256,14 @@ public final class ActionDispatcher7 implements Function0 {
                 if (videoNotesViewModel.canSaveNote()) {
                     // A compare-and-set retry loop re-reads and copies until no concurrent update
                     // intervened. Only the active field is flipped.
+                    ReaderUiState readerState;
                     do {
                         videoNotesUiState = videoNotesViewModel.uiState.getValue();
-                    } while (!videoNotesViewModel.uiState.o(videoNotesUiState, ReaderUiState.copyDefault((ReaderUiState) videoNotesUiState, null, 0.0f, null, null, 0, !((ReaderUiState) videoNotesUiState).active, false, null, false, 1919)));
+                        readerState = (ReaderUiState) videoNotesUiState;
+                    } while (!videoNotesViewModel.uiState.compareAndSet(readerState, readerState.copy(readerState.getBook(), readerState.getDownloadProgress(), readerState.getRenderer(), readerState.getErrorMessage(), !readerState.getActive(), readerState.getNotesLoaded(), readerState.getAnnotationsByPage(), readerState.getLoading())));
                 }
                 // Reads the state held in secondary, not the view model's flow.
-                if (!((ReaderUiState) videoNotesUiStBoxedDefaultPropertiessModifier2.getValue()).active) {
+                if (!((ReaderUiState) videoNotesUiStBoxedDefaultPropertiessModifier2.getValue()).getActive()) {
                     videoNotesColor.setValue(Boolean.TRUE);
                 } else {
                     long timestamp = System.currentTimeMillis();
@@ -316,31 +321,31 @@ public final class ActionDispatcher7 implements Function0 {
                 LazyValue3 courseDetailStmsAttributesState = (od6) this.quaternary;
                 od6 upgradeConfirmationDialog = (od6) this.tertiary;
                 // Nothing happens until the course details are loaded.
-                CourseDetails course = ((CourseDetailState) courseDetailStmsAttributesState.getValue()).course;
+                Course course = ((CourseDetailState) courseDetailStmsAttributesState.getValue()).item;
                 if (course == null) {
                     return Unit.INSTANCE;
                 }
                 // The course is free when pricing equals "FREE" ignoring case, or when the price
                 // is zero or negative.
-                boolean isFree = StringsKt.equals(course.pricing, "FREE", true) || course.price <= 0.0;
+                boolean isFree = StringsKt.equals(course.getPriceStatus(), "FREE", true) || course.getBasePrice() <= 0.0;
                 // With access, any playing media is paused before the course id is handed on.
-                if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).hasAccess) {
-                    Player player = courseDetailViewModel.player;
+                if (((CourseDetailState) courseDetailStmsAttributesState.getValue()).isEnrolled) {
+                    Player player = courseDetailViewModel.getPlayer();
                     if (player != null) {
                         player.pause();
                     }
-                    play.invoke(course.id);
+                    play.invoke(course.getId());
                     return Unit.INSTANCE;
                 }
                 if (isFree) {
-                    SessionStatusSource state2 = courseDetailViewModel.uiState.flow;
+                    StateFlow state2 = courseDetailViewModel.uiState;
 
                     // Re-reads the view model's own state, so a load in progress or access granted
                     // in the meantime stops a second request.
-                    if (((CourseDetailState) state2.getValue()).loading || ((CourseDetailState) state2.getValue()).hasAccess) {
+                    if (((CourseDetailState) state2.getValue()).isLoading || ((CourseDetailState) state2.getValue()).isEnrolled) {
                         return Unit.INSTANCE;
                     }
-                    CourseDetails details = ((CourseDetailState) state2.getValue()).course;
+                    Course details = ((CourseDetailState) state2.getValue()).item;
                     if (details == null) {
                         return Unit.INSTANCE;
                     } else {
@@ -471,7 +476,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // Custom quiz and PvP challenge only become the selected mode. Every other mode
                 // starts at once with a default config.
                 if ((quizMode != QuizMode.CUSTOM_QUIZ && quizMode != QuizMode.PVP_CHALLENGE)) {
-                    onClick.invoke(new QuizConfig(quizId, null, null, 0, false, 0, quizMode, false, null, 446, null));
+                    onClick.invoke(new QuizConfig(quizId, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 10, true, 30, quizMode, true, null));
                 } else {
                     selectedMode.setValue(quizMode);
                 }
@@ -484,38 +489,46 @@ public final class ActionDispatcher7 implements Function0 {
                 // Focus is released before validation, whatever the outcome.
                 PasswordFocusState.release(focusState1);
                 ActionTask actionTask = new ActionTask(11, onTokenExchanged, state);
-                MutableStateFlow flow = resetPasswordViewModel.mutableState;
-                QueryValue queryState1 = (QueryValue) resetPasswordViewModel.uiState.getValue();
-                boolean busy = queryState1.busy;
+                MutableStateFlow flow = resetPasswordViewModel.formState;
+                SignUpFormState queryState1 = (SignUpFormState) resetPasswordViewModel.uiState.getValue();
+                boolean busy = queryState1.loading;
                 String password = queryState1.password;
                 // While a request is in flight, further submits are ignored.
                 if (busy) return Unit.INSTANCE;
                 // Fields are checked in order; the first failing check is stored as the error message.
                 if (StringsKt.isBlank(queryState1.fullName)) {
                     Object id_data;
+                    SignUpFormState current;
                     // Retries until the compare-and-set succeeds, so a concurrent change to other
                     // fields is not lost.
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال الاسم الكامل", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "يرجى إدخال الاسم الكامل")));
                 }
                 else if (!Patterns.EMAIL_ADDRESS.matcher(queryState1.email).matches()) {
                     Object id_data;
+                    SignUpFormState current;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "يرجى إدخال بريد إلكتروني صالح", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "يرجى إدخال بريد إلكتروني صالح")));
                 }
                 else if (password.length() < 8) {
                     Object id_data;
+                    SignUpFormState current;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "كلمة المرور يجب أن تكون 8 أحرف على الأقل")));
                 }
                 else if (!password.equals(queryState1.confirmPassword)) {
                     Object id_data;
+                    SignUpFormState current;
                     do {
                         id_data = flow.getValue();
-                    } while (!flow.compareAndSet(id_data, QueryValue.copyDefault((QueryValue) id_data, null, null, null, null, false, "كلمات المرور غير متطابقة", 255)));
+                        current = (SignUpFormState) id_data;
+                    } while (!flow.compareAndSet(id_data, current.copy(current.fullName, current.email, current.password, current.confirmPassword, current.role, current.loading, "كلمات المرور غير متطابقة")));
                 }
                 else {
                     // Runs only when every check passed. The request is launched in the view
@@ -537,7 +550,7 @@ public final class ActionDispatcher7 implements Function0 {
                     dismissable.dismiss();
                 } else {
                     LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
-                    if (((TeacherInsightsUiState) teacherInsightsViewModel.state.flow.getValue()).mode == 2) {
+                    if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).selectedTab == 2) {
                         teacherInsightsViewModel.loadSecondary(resetCallback);
                     } else {
                         teacherInsightsViewModel.loadPrimary(resetCallback);

@@ -92,7 +92,7 @@ public final class ActionTask implements Function0 {
                 ExploreViewModel exploreViewModel = (ExploreViewModel) first;
                 // While a search is in progress the action submits it; in any other phase it
                 // returns to the home view.
-                if (((CatalogUiState) ((MutableState) second).getValue()).phase == SearchPhase.SEARCHING) {
+                if (((CatalogUiState) ((MutableState) second).getValue()).getMode() == SearchPhase.SEARCHING) {
                     exploreViewModel.submitSearch();
                 } else {
                     exploreViewModel.resetToHome();
@@ -110,14 +110,16 @@ public final class ActionTask implements Function0 {
                 MutableStateFlow mutableStateFlow = authViewModel2.state;
                 // Ignored while a request is running or after it has completed, so repeated taps
                 // do not send twice.
-                if (!((PasswordUiState) mutableStateFlow.getValue()).isLoading && !((PasswordUiState) mutableStateFlow.getValue()).isCompleted) {
+                if (!((PasswordUiState) mutableStateFlow.getValue()).loading && !((PasswordUiState) mutableStateFlow.getValue()).completed) {
                     // Passwords shorter than 8 characters only set an error and send nothing.
                     if (((PasswordUiState) mutableStateFlow.getValue()).password.length() < 8) {
                         // Retry until the error state is stored atomically
                         Object passwordState;
+                        PasswordUiState current;
                         do {
                             passwordState = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(passwordState, PasswordUiState.copy$default((PasswordUiState) passwordState, null, false, false, "كلمة المرور يجب أن تكون 8 أحرف على الأقل", 15)));
+                            current = (PasswordUiState) passwordState;
+                        } while (!mutableStateFlow.compareAndSet(passwordState, current.copy(current.password, current.loading, current.submitted, current.completed, "كلمة المرور يجب أن تكون 8 أحرف على الأقل")));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupabaseTaskLambda(authViewModel2, null));
                     }
@@ -210,7 +212,7 @@ public final class ActionTask implements Function0 {
                         Object latestState;
                         do {
                             latestState = mutableStateFlow2.getValue();
-                        } while (!mutableStateFlow2.compareAndSet(latestState, StoryCreatorState.copy$default((StoryCreatorState) latestState, null, null, null, null, 0, true, null, 0, false, 0, 8031)));
+                        } while (!mutableStateFlow2.compareAndSet(latestState, StoryCreatorState.copy((StoryCreatorState) latestState, null, null, null, null, 0, true, null, 0, false, 0, 8031)));
                         // The task receives the state read before the uploading flag was set.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommunityTask(storyCreatorState, storyComposerViewModel, context, null, 3));
                     }
@@ -239,16 +241,16 @@ public final class ActionTask implements Function0 {
                 PurchasesViewModel purchasesViewModel = (PurchasesViewModel) first;
                 Query query = (Query) second;
                 query.getClass();
-                MutableStateFlow mutableStateFlow3 = purchasesViewModel.mutableState;
+                MutableStateFlow mutableStateFlow3 = purchasesViewModel._state;
                 // Store the query and the list filtered by it in one atomic update
                 Object purchasesState;
-                PurchasesUiState withQuery;
+                SubscriptionsUiState withQuery;
                 do {
                     purchasesState = mutableStateFlow3.getValue();
                     // The filtered list is built from the new query and the current category;
                     // allItems itself is not changed.
-                    withQuery = PurchasesUiState.copy$default((PurchasesUiState) purchasesState, null, null, null, query, false, null, 55);
-                } while (!mutableStateFlow3.compareAndSet(purchasesState, PurchasesUiState.copy$default(withQuery, null, PurchasesViewModel.applyFilter(withQuery.allItems, query, withQuery.category), null, null, false, null, 61)));
+                    withQuery = SubscriptionsUiState.copy((SubscriptionsUiState) purchasesState, null, null, null, query, false, null, 55);
+                } while (!mutableStateFlow3.compareAndSet(purchasesState, SubscriptionsUiState.copy(withQuery, null, PurchasesViewModel.filterItems(withQuery.allItems, query, withQuery.searchQuery), null, null, false, null, 61)));
                 break;
             case 20:
                 // Unsubscribing runs asynchronously on the repository's scope, so the channel may

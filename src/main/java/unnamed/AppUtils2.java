@@ -55,7 +55,36 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
-import kotlin.reflect.jvm.internal.impl.types.WrappedType;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresentation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 
 public abstract class AppUtils2 {
@@ -285,19 +314,19 @@ public abstract class AppUtils2 {
                 // is taken from the line's first character.
                 runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
             }
-            IndexProgression progression;
+            IntProgression progression;
             // Forward walks the runs from index 0 upward; backward walks from the last index down
             // to 0. When there are no runs the range is empty and the loop below is skipped.
             if (forward) {
-                progression = new IndexRange(0, runs.length - 1, 1);
+                progression = new IntRange(0, runs.length - 1);
             } else {
                 int lastRun = runs.length - 1;
-                IndexProgression.Companion.getClass();
-                progression = new IndexProgression(lastRun, 0, -1);
+                IntProgression.Companion.getClass();
+                progression = IntProgression.Companion.fromClosedRange(lastRun, 0, -1);
             }
-            int runIndex = progression.first;
-            int lastIndex = progression.last;
-            int step = progression.step;
+            int runIndex = progression.getFirst();
+            int lastIndex = progression.getLast();
+            int step = progression.getStep();
             if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
                 while (true) {
                     BidiRun run = runs[runIndex];
@@ -796,11 +825,9 @@ public abstract class AppUtils2 {
         }
         if (type instanceof ErrorType) {
             ErrorType errorType = (ErrorType) type;
-            String[] formatParams;
-            return new ErrorType(errorType.constructor, errorType.memberScope, errorType.kind, arguments, errorType.markedNullable,
-                    Arrays.copyOf(formatParams = errorType.formatParams, formatParams.length));
+            return errorType.replaceArguments(arguments);
         }
-        return TypeFactory.simpleType(attributes, type.getConstructor(), arguments, type.isMarkedNullable());
+        return KotlinTypeFactory.simpleType(attributes, type.getConstructor(), arguments, type.isMarkedNullable());
     }
 
     /**
@@ -817,17 +844,17 @@ public abstract class AppUtils2 {
             TypeAttributes attributes = type.getAttributes();
             // An empty annotation group is swapped for the shared empty instance before it goes
             // into the attributes.
-            if (annotations instanceof AnnotationsGroup && ((AnnotationsGroup) annotations).isEmpty()) {
+            if (annotations instanceof FilteredAnnotations && ((FilteredAnnotations) annotations).isEmpty()) {
                 Annotations.Companion.getClass();
-                annotations = AnnotationsDefaults.empty;
+                annotations = Annotations.Companion.getEMPTY();
             }
-            TypeAttributes newAttributes = AttributeUtils.replaceAnnotations(attributes, annotations);
+            TypeAttributes newAttributes = TypeAttributesKt.replaceAnnotations(attributes, annotations);
             UnwrappedType unwrapped = type.unwrap();
             // Both bounds of a flexible type get the same arguments and attributes.
             if (unwrapped instanceof FlexibleType) {
                 FlexibleType flexible = (FlexibleType) unwrapped;
-                return TypeFactory.flexibleType(copyWithArguments(flexible.lowerBound, arguments, newAttributes),
-                        copyWithArguments(flexible.upperBound, arguments, newAttributes));
+                return KotlinTypeFactory.flexibleType(copyWithArguments(flexible.getLowerBound(), arguments, newAttributes),
+                        copyWithArguments(flexible.getUpperBound(), arguments, newAttributes));
             }
             if (unwrapped instanceof SimpleType) {
                 return copyWithArguments((SimpleType) unwrapped, arguments, newAttributes);
@@ -851,12 +878,12 @@ public abstract class AppUtils2 {
      * An inline class with no loadable Class throws ReflectionError.
      */
     public static final Class toJavaClass(DeclarationDescriptor descriptor) {
-        if (descriptor instanceof ClassDescriptor && ClassifierUtils.isInlineClass(descriptor)) {
+        if (descriptor instanceof ClassDescriptor && InlineClassesUtilsKt.isInlineClass(descriptor)) {
             ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
-            Class javaClass = ReflectJava.toJavaClass(classDescriptor);
+            Class javaClass = UtilKt.toJavaClass(classDescriptor);
             if (javaClass == null) {
-                throw new ReflectionError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId="
-                        + DescriptorUtils.getClassId((ClassifierDescriptor) descriptor) + ")");
+                throw new KotlinReflectionInternalError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId="
+                        + DescriptorUtilsKt.getClassId((ClassifierDescriptor) descriptor) + ")");
             }
             return javaClass;
         }
@@ -871,8 +898,8 @@ public abstract class AppUtils2 {
         Class javaClass = toJavaClass(type.getConstructor().getDeclarationDescriptor());
         if (javaClass != null) {
             if (TypeUtils.isNullableType(type)) {
-                SimpleType underlying = ClassifierUtils.unsubstitutedUnderlyingType(type);
-                if (underlying == null || TypeUtils.isNullableType(underlying) || BuiltInTypes.isPrimitiveType(underlying)) {
+                KotlinType underlying = InlineClassesUtilsKt.unsubstitutedUnderlyingType(type);
+                if (underlying == null || TypeUtils.isNullableType(underlying) || KotlinBuiltIns.isPrimitiveType(underlying)) {
                     return null;
                 }
             }
@@ -964,9 +991,9 @@ public abstract class AppUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             CompositionMarker marker = ComposerKeys.marker;
             UiColors colors = ((AppTheme) composerImpl.consume(LocalTheme.current)).colors;
-            // The period label is recomputed only when periodDate changes or nothing has been
+            // The period label is recomputed only when nextDate changes or nothing has been
             // stored yet.
-            boolean dateChanged = composerImpl.changed(earnings != null ? earnings.periodDate : null);
+            boolean dateChanged = composerImpl.changed(earnings != null ? earnings.nextDate : null);
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             rememberPeriod: {
@@ -979,7 +1006,7 @@ public abstract class AppUtils2 {
                 String periodLabel;
                 parsed: {
                     if (earnings != null) {
-                        String periodDate = earnings.periodDate;
+                        String periodDate = earnings.nextDate;
                         if (periodDate != null) {
                             Object result;
                             try {
@@ -990,9 +1017,9 @@ public abstract class AppUtils2 {
                                 result = LocalDate.parse(periodDate)
                                         .format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()));
                             } catch (Throwable e) {
-                                result = new ResultFailure(e);
+                                result = new Result.Failure(e);
                             }
-                            periodLabel = (String) (result instanceof ResultFailure ? null : result);
+                            periodLabel = (String) (result instanceof Result.Failure ? null : result);
                             if (periodLabel != null) {
                                 break parsed;
                             }
@@ -1003,9 +1030,9 @@ public abstract class AppUtils2 {
                         result = LocalDate.of(2026, 10, 15)
                                 .format(DateTimeFormatter.ofPattern("d MMMM", Locale.getDefault()));
                     } catch (Throwable e) {
-                        result = new ResultFailure(e);
+                        result = new Result.Failure(e);
                     }
-                    periodLabel = (String) (result instanceof ResultFailure ? "" : result);
+                    periodLabel = (String) (result instanceof Result.Failure ? "" : result);
                 }
                 remembered = periodLabel;
                 composerImpl.updateRememberedValue(remembered);
@@ -1060,20 +1087,20 @@ public abstract class AppUtils2 {
             ComposeUpdater.set(composerImpl, setLocals, innerLocals);
             FloatHashUtils.updateCompositeKeyHash(innerHash, composerImpl, setHash, composerImpl);
             ComposeUpdater.set(composerImpl, setModifier, innerModifier);
-            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ListUtils.itemShape(0, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(-1361517350, new EarningsLambda(loading, period, colors, onShowInfo, periodInfoTitle, periodInfoDesc, earnings), composerImpl), composerImpl, 12582918, 120);
             String salesTitle = StringResources.string(composerImpl, R.string.profile_earnings_sales_title);
             String salesActive = StringResources.string(composerImpl, R.string.profile_earnings_sales_active);
             String salesDesc = StringResources.string(composerImpl, R.string.profile_earnings_sales_desc);
             IconPainter salesIcon = IconPainterHolder.salesIcon();
-            ColorHolder salesShape = ColumnLayoutFactory.groupedShape(1, 4, false, composerImpl, 4);
+            ColorHolder salesShape = ListUtils.itemShape(1, 4, false, composerImpl, 4);
             // Moves the loading slot from bits 7 to 9 up by 9 into bits 16 to 18, which is the
             // slot of settingsRow's loading argument: 0x380 << 9 = 0x70000.
             int loadingFlags = dirty << 9 & 0x70000;
             RangeFlatten.settingsRow(salesTitle, salesActive, salesDesc, salesIcon, salesShape, loading, null, null, null, null, composerImpl, loadingFlags, 960);
-            String amount = formatIqdCurrency(earnings != null ? earnings.earningsAmount : null, composerImpl);
+            String amount = formatIqdCurrency(earnings != null ? earnings.estimatedViews : null, composerImpl);
             IconPainter viewsIcon = ViewsIconHolder.icon();
-            ColorHolder viewsShape = ColumnLayoutFactory.groupedShape(2, 4, false, composerImpl, 4);
+            ColorHolder viewsShape = ListUtils.itemShape(2, 4, false, composerImpl, 4);
             // True when the caller reported onShowInfo as changed, meaning its slot holds 4
             // shifted into bits 13 to 15.
             boolean infoChanged = (dirty & 0xe000) == 16384;
@@ -1092,19 +1119,19 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(onViewsInfo);
             }
             RangeFlatten.settingsRow(viewsTitle, amount, null, viewsIcon, viewsShape, loading, (Function1) onViewsInfo, null, null, null, composerImpl, loadingFlags | 0x180, 896);
-            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ColumnLayoutFactory.groupedShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
+            SurfaceCard.card(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), ListUtils.itemShape(3, 4, false, composerImpl, 4), colors.surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.lambda(389732817, new EarningsPanel(colors, periodText, 13), composerImpl), composerImpl, 12582918, 120);
             composerImpl.end(true);
             // onPayoutHistory's slot moves up by 6, from bits 16 to 18 into bits 22 to 24. The
             // trailing arrow follows the layout direction.
             RangeFlatten.settingsRow(StringResources.string(composerImpl, R.string.profile_earnings_payout_history_title), "",
-                    StringResources.string(composerImpl, R.string.profile_earnings_payout_history_desc), ComposeModifiers.historyIcon(), ColumnLayoutFactory.groupedShape(0, 1, false, composerImpl, 4), false,
+                    StringResources.string(composerImpl, R.string.profile_earnings_payout_history_desc), ComposeModifiers.historyIcon(), ListUtils.itemShape(0, 1, false, composerImpl, 4), false,
                     null, onPayoutHistory, composerImpl.consume(UiLocals.localLayoutDirection) == LayoutDirection.Rtl ? ModifierMaterializer.arrowIconRtl() : TitleText.arrowIconLtr(), null, composerImpl,
                     0x1c00000 & dirty << 6 | 0x30, 608);
             // The setup card appears only when loading is false and earnings exist, and then only
             // if no payout method is set or the account is not verified. Distinct replace-group
             // keys keep the two branches apart.
-            if (!loading && earnings != null && (!earnings.hasPayoutMethod || !earnings.isVerified)) {
+            if (!loading && earnings != null && (!earnings.payoutMethodReady || !earnings.identityVerified)) {
                 composerImpl.startReplaceGroup(-2074104042);
                 ColorHolder cardShape = CornerShapes.rounded(18.0F);
                 long cardColor = colors.surfaceContainer;
@@ -1130,22 +1157,22 @@ public abstract class AppUtils2 {
      * the string primitive kind.
      */
     public static final SerialDescriptor primitiveSerialDescriptor(String serialName) {
-        PrimitiveKinds kind = PrimitiveKinds.string;
+        PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
         if (!StringsKt.isBlank(serialName)) {
             Iterator iterator = SerializerHolder.serializers.values().iterator();
             while (iterator.hasNext()) {
                 KSerializer serializer = (KSerializer) iterator.next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                    StringBuilder builder = BuilderFactory.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                            serialName, " there already exists ");
+                    StringBuilder builder = new StringBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ").append(
+                            serialName).append(" there already exists ");
                     Class serializerClass = serializer.getClass();
-                    Intrinsics.throwIllegalArgument(TextIndent.trimIndent(builder.append(ReflectionFactory.instance.getOrCreateKotlinClass(serializerClass).getQualifiedName())
+                    Intrinsics.throwIllegalArgument(StringsKt.trimIndent(builder.append(Reflection.getOrCreateKotlinClass(serializerClass).getQualifiedName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                             .toString()));
                     return null;
                 }
             }
-            return new PrimitiveDescriptor(serialName, kind);
+            return new PrimitiveSerialDescriptor(serialName, kind);
         }
         Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
@@ -1344,7 +1371,7 @@ public abstract class AppUtils2 {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == empty) {
-                        remembered = new NoOpCallback(24);
+                        remembered = new EmptyCallback(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     action = (Function1) remembered;
@@ -1353,7 +1380,7 @@ public abstract class AppUtils2 {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == empty) {
-                        remembered = new NoOpCallback(24);
+                        remembered = new EmptyCallback(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     secondAction = (Function1) remembered;
@@ -1462,19 +1489,19 @@ public abstract class AppUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifierCompanion modifierCompanion = Modifier.Companion;
             CompositionMarker marker = ComposerKeys.marker;
-            ValuePair[] subjects = new ValuePair[8];
+            Pair[] subjects = new Pair[8];
             // The first entry has a null key. Each of the others pairs a fixed subject key with
             // its label resource.
-            subjects[0] = new ValuePair(null, R.string.qb_all);
-            subjects[1] = new ValuePair("\u0627\u0644\u0627\u0633\u0644\u0627\u0645\u064a\u0629", R.string.qb_subject_islamic);
-            ValuePair arabic = new ValuePair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
+            subjects[0] = new Pair(null, R.string.qb_all);
+            subjects[1] = new Pair("\u0627\u0644\u0627\u0633\u0644\u0627\u0645\u064a\u0629", R.string.qb_subject_islamic);
+            Pair arabic = new Pair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
                     R.string.qb_subject_arabic);
-            ValuePair english = new ValuePair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0625\u0646\u0643\u0644\u064a\u0632\u064a\u0629",
+            Pair english = new Pair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0625\u0646\u0643\u0644\u064a\u0632\u064a\u0629",
                     R.string.qb_subject_english);
-            ValuePair math = new ValuePair("\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a", R.string.qb_subject_math);
-            ValuePair physics = new ValuePair("\u0627\u0644\u0641\u064a\u0632\u064a\u0627\u0621", R.string.qb_subject_physics);
-            ValuePair chemistry = new ValuePair("\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0621", R.string.qb_subject_chemistry);
-            ValuePair biology = new ValuePair("\u0627\u0644\u0623\u062d\u064a\u0627\u0621", R.string.qb_subject_biology);
+            Pair math = new Pair("\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a", R.string.qb_subject_math);
+            Pair physics = new Pair("\u0627\u0644\u0641\u064a\u0632\u064a\u0627\u0621", R.string.qb_subject_physics);
+            Pair chemistry = new Pair("\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0621", R.string.qb_subject_chemistry);
+            Pair biology = new Pair("\u0627\u0644\u0623\u062d\u064a\u0627\u0621", R.string.qb_subject_biology);
             subjects[2] = arabic;
             subjects[3] = english;
             subjects[4] = math;
@@ -1482,7 +1509,7 @@ public abstract class AppUtils2 {
             subjects[6] = chemistry;
             subjects[7] = biology;
             List subjectList = CollectionsKt.listOf(subjects);
-            PaddingValues contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
+            k47 contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
             ChipStyle spacing = new ChipStyle(8.0F, true, new SpacingAlignment(9));
             // The item lambda is rebuilt when the list, selectedSubject or onSelect changes.
             boolean itemsChanged = composerImpl.changed(subjectList) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1894,36 +1921,36 @@ public abstract class AppUtils2 {
      * Matcher.find(from) resets the matcher and searches from index from. The result is null when
      * nothing matches at or after it. A from outside [0, input length] makes find throw.
      */
-    public static final MatchResultHolder findMatchAt(Matcher matcher, int from, CharSequence input) {
+    public static final RegexMatchResult findMatchAt(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new MatchResultHolder(matcher, input);
+        return new RegexMatchResult(matcher, input);
     }
 
     /**
-     * A field-for-field copy. The argument order must match VideoItem's constructor, and
+     * A field-for-field copy. The argument order must match StandaloneVideoEntity's constructor, and
      * toStandaloneVideo must remain its exact inverse.
      */
-    public static final VideoItem toVideoUiModel(StandaloneVideo video) {
+    public static final StandaloneVideoEntity toVideoUiModel(StandaloneVideo video) {
         video.getClass();
-        return new VideoItem(video.getId(), video.getAuthorId(), video.getAuthorName(), video.getAuthorImageUrl(),
+        return new StandaloneVideoEntity(video.getId(), video.getAuthorId(), video.getAuthorName(), video.getAuthorImageUrl(),
                 video.getAuthorProfileShape(), video.getTitle(), video.getDescription(), video.getVideoUrl(),
                 video.getThumbnailUrl(), video.getDurationSeconds(), video.getType(), video.getSubjectId(),
                 video.getGradeId(), video.getViewsCount(), video.getLikesCount(), video.getSubjectName(),
                 video.getGradeName(), video.isSponsored(), video.getAdBadge(), video.getCreatedAt());
     }
 
-    public static final StandaloneVideo toStandaloneVideo(VideoItem item) {
+    public static final StandaloneVideo toStandaloneVideo(StandaloneVideoEntity item) {
         item.getClass();
         return new StandaloneVideo(item.id, item.authorId, item.authorName, item.authorImageUrl, item.authorProfileShape, item.title,
                 item.description, item.videoUrl, item.thumbnailUrl, item.durationSeconds, item.type, item.subjectId, item.gradeId,
-                item.viewsCount, item.likesCount, item.subjectName, item.gradeName, item.sponsored, item.adBadge, item.createdAt);
+                item.viewsCount, item.likesCount, item.subjectName, item.gradeName, item.isSponsored, item.adBadge, item.createdAt);
     }
 
     /**
-     * Anything that does not unwrap to a simple type, such as a flexible type, is passed to
-     * TypeErrors.fail.
+     * Anything that does not unwrap to a simple type, such as a flexible type, throws
+     * IllegalStateException.
      */
     public static final SimpleType asSimpleType(KotlinType type) {
         type.getClass();
@@ -1937,31 +1964,30 @@ public abstract class AppUtils2 {
         if (simple != null) {
             return simple;
         }
-        TypeErrors.fail(type, "This is should be simple type: ");
-        return null;
+        throw new IllegalStateException("This is should be simple type: " + type);
     }
 
     /**
      * builderAction runs before the holder is created, so the element count is what the action
      * added.
      */
-    public static final SerialDescriptorHolder buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
         if (!StringsKt.isBlank(serialName)) {
             ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             builderAction.invoke(builder);
-            return new SerialDescriptorHolder(serialName, SerialKindHolder.classKind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
+            return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
         }
         Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
         return null;
     }
 
-    public static final SerialDescriptorHolder buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptorOfKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
         if (!StringsKt.isBlank(serialName)) {
             // The class kind is rejected here and must go through the class builder instead.
-            if (!kind.equals(SerialKindHolder.classKind)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
                 builderAction.invoke(builder);
-                return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
             Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1974,11 +2000,11 @@ public abstract class AppUtils2 {
      * Applies the same checks as buildSerialDescriptorOfKind but runs no builder action, so the
      * element count is always 0.
      */
-    public static SerialDescriptorHolder createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl createDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringsKt.isBlank(serialName)) {
-            if (!kind.equals(SerialKindHolder.classKind)) {
+            if (!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-                return new SerialDescriptorHolder(serialName, kind, builder.elementNames.size(), ListHelper.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
             Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1992,9 +2018,9 @@ public abstract class AppUtils2 {
      * unbox-impl on it. The underlying property of an inline class gets value back as it is.
      * Reflection failures, including InvocationTargetException, are rethrown unchanged.
      */
-    public static final Object unboxInlineValue(Object value, ClassifierType callable) {
+    public static final Object unboxInlineValue(Object value, CallableMemberDescriptor callable) {
         try {
-            if (!(callable instanceof InlineType) || !ClassifierUtils.isUnderlyingPropertyOfInline((ClassifierType2) callable)) {
+            if (!(callable instanceof PropertyDescriptor) || !InlineClassesUtilsKt.isUnderlyingPropertyOfInlineClass((VariableDescriptor) callable)) {
                 KotlinType type = getUnboxedType(callable);
                 if (type != null) {
                     Class javaClass = getJavaClassForType(type);
@@ -2014,10 +2040,10 @@ public abstract class AppUtils2 {
      * a context receiver or value parameter has a value-class type; the return type is an inline
      * class; or the receiver type is a value class. Otherwise caller is returned unchanged.
      */
-    public static final WrappedType wrapForInlineClass(ClassifierType callable, WrappedType caller, boolean isDefault) {
+    public static final Caller wrapForInlineClass(CallableMemberDescriptor callable, Caller caller, boolean isDefault) {
         callable.getClass();
         wrap: {
-            if (!ClassifierUtils.isUnderlyingPropertyGetter(callable)) {
+            if (!InlineClassesUtilsKt.isGetterOfUnderlyingPropertyOfValueClass(callable)) {
                 List contextReceivers = callable.getContextReceiverParameters();
                 contextReceivers.getClass();
                 boolean empty = contextReceivers.isEmpty();
@@ -2030,8 +2056,8 @@ public abstract class AppUtils2 {
                             if (!iterator.hasNext()) {
                                 break receivers;
                             }
-                            descriptor = ((ReceiverParameter) iterator.next()).getType().getConstructor().getDeclarationDescriptor();
-                        } while (descriptor != null ? !ClassifierUtils.isValueClass(descriptor) : true);
+                            descriptor = ((ReceiverParameterDescriptor) iterator.next()).getType().getConstructor().getDeclarationDescriptor();
+                        } while (descriptor != null ? !InlineClassesUtilsKt.isValueClass(descriptor) : true);
                         break wrap;
                     }
                 }
@@ -2045,17 +2071,17 @@ public abstract class AppUtils2 {
                             if (!iterator.hasNext()) {
                                 break valueParameters;
                             }
-                            KotlinType type = ((ValueParameter) iterator.next()).getType();
+                            KotlinType type = ((ValueParameterDescriptor) iterator.next()).getType();
                             type.getClass();
                             descriptor = type.getConstructor().getDeclarationDescriptor();
-                        } while (descriptor != null ? !ClassifierUtils.isValueClass(descriptor) : true);
+                        } while (descriptor != null ? !InlineClassesUtilsKt.isValueClass(descriptor) : true);
                         break wrap;
                     }
                 }
                 KotlinType returnType = callable.getReturnType();
                 if (returnType != null) {
                     ClassifierDescriptor descriptor = returnType.getConstructor().getDeclarationDescriptor();
-                    if (descriptor != null ? ClassifierUtils.isInlineClass(descriptor) : false) {
+                    if (descriptor != null ? InlineClassesUtilsKt.isInlineClass(descriptor) : false) {
                         break wrap;
                     }
                 }
@@ -2065,12 +2091,12 @@ public abstract class AppUtils2 {
                 }
                 ClassifierDescriptor descriptor = unboxedType.getConstructor().getDeclarationDescriptor();
                 // A receiver type with no descriptor counts as not a value class.
-                if (descriptor != null ? !ClassifierUtils.isValueClass(descriptor) : !fallback) {
+                if (descriptor != null ? !InlineClassesUtilsKt.isValueClass(descriptor) : !fallback) {
                     return caller;
                 }
             }
         }
-        return new WrappedTypeImpl(callable, caller, isDefault);
+        return new ValueClassAwareCaller(callable, caller, isDefault);
     }
 
     /**
@@ -2087,14 +2113,14 @@ public abstract class AppUtils2 {
      * other members use the default type of their containing class. The result is null when
      * neither applies.
      */
-    public static final KotlinType getUnboxedType(ClassifierType callable) {
-        ReceiverParameter extensionReceiver = callable.getExtensionReceiverParameter();
-        ReceiverParameter dispatchReceiver = callable.getDispatchReceiverParameter();
+    public static final KotlinType getUnboxedType(CallableMemberDescriptor callable) {
+        ReceiverParameterDescriptor extensionReceiver = callable.getExtensionReceiverParameter();
+        ReceiverParameterDescriptor dispatchReceiver = callable.getDispatchReceiverParameter();
         if (extensionReceiver != null) {
             return extensionReceiver.getType();
         }
         if (dispatchReceiver != null) {
-            if (callable instanceof ConstructorType) {
+            if (callable instanceof ConstructorDescriptor) {
                 return dispatchReceiver.getType();
             }
             DeclarationDescriptor container = callable.getContainingDeclaration();
@@ -2112,18 +2138,17 @@ public abstract class AppUtils2 {
     }
 
     /**
-     * Looks up the declared no-argument "unbox-impl" method. A missing method is passed to
-     * ReflectionLogger.fail.
+     * Looks up the declared no-argument "unbox-impl" method. A missing method throws
+     * KotlinReflectionInternalError.
      */
-    public static final Method getUnboxMethod(Class javaClass, ClassifierType callable) {
+    public static final Method getUnboxMethod(Class javaClass, CallableMemberDescriptor callable) {
         callable.getClass();
         try {
             Method declaredMethod = javaClass.getDeclaredMethod("unbox-impl", null);
             declaredMethod.getClass();
             return declaredMethod;
         } catch (NoSuchMethodException e) {
-            ReflectionLogger.fail("No unbox method found in inline class: ", javaClass, " (calling ", callable);
-            return null;
+            throw new KotlinReflectionInternalError("No unbox method found in inline class: " + javaClass + " (calling " + callable + ")");
         }
     }
 
@@ -2136,16 +2161,16 @@ public abstract class AppUtils2 {
         try {
             ArrayList names = getUnboxNames(asSimpleType(type));
             if (names != null) {
-                ArrayList methodNames = new ArrayList<>(CollectionSizes.sizeOrDefault(names, 10));
+                ArrayList methodNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator iterator = names.iterator();
                 while (iterator.hasNext()) {
                     methodNames.add("unbox-impl-" + (String) iterator.next());
                 }
                 ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
                 descriptor.getClass();
-                Class javaClass = ReflectJava.toJavaClass((ClassDescriptor) descriptor);
+                Class javaClass = UtilKt.toJavaClass((ClassDescriptor) descriptor);
                 javaClass.getClass();
-                ArrayList methods = new ArrayList<>(CollectionSizes.sizeOrDefault(methodNames, 10));
+                ArrayList methods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methodNames, 10));
                 for (String name : (ArrayList<String>) methodNames) {
                     methods.add(javaClass.getDeclaredMethod(name, null));
                 }
@@ -2163,26 +2188,25 @@ public abstract class AppUtils2 {
      * further yields just its own name. Returns null when type needs no flattening.
      */
     public static final ArrayList getUnboxNames(SimpleType type) {
-        boolean flatten = ClassifierUtils.needsMfvcFlattening(type);
-        ClassDescriptorHolder representation = null;
+        boolean flatten = InlineClassesUtilsKt.needsMfvcFlattening(type);
+        MultiFieldValueClassRepresentation representation = null;
         if (flatten) {
             ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
             descriptor.getClass();
             ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
-            int descriptorMarker = DescriptorUtils.marker;
             ValueClassRepresentation valueClass = classDescriptor.getValueClassRepresentation();
-            if (valueClass instanceof ClassDescriptorHolder) {
-                representation = (ClassDescriptorHolder) valueClass;
+            if (valueClass instanceof MultiFieldValueClassRepresentation) {
+                representation = (MultiFieldValueClassRepresentation) valueClass;
             }
             representation.getClass();
-            ArrayList properties = representation.properties;
+            List properties = representation.getUnderlyingPropertyNamesToTypes();
             ArrayList names = new ArrayList<>();
-            for (ValuePair pair : (ArrayList<ValuePair>) properties) {
-                PropertyName name = (PropertyName) pair.first;
-                ArrayList nested = getUnboxNames((SimpleType) pair.second);
+            for (Pair pair : (List<Pair>) properties) {
+                Name name = (Name) pair.getFirst();
+                ArrayList nested = getUnboxNames((SimpleType) pair.getSecond());
                 List entries;
                 if (nested != null) {
-                    ArrayList prefixed = new ArrayList<>(CollectionSizes.sizeOrDefault(nested, 10));
+                    ArrayList prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nested, 10));
                     entries = prefixed;
                     for (String s : (ArrayList<String>) nested) {
                         prefixed.add(name.asString() + "-" + s);

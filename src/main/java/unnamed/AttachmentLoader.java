@@ -114,7 +114,7 @@ public final class AttachmentLoader implements Function0 {
                         String publisherShape = course.getPublisherShape();
                         result = new Attachment(url, title, null, "COURSE", null, id, displayTitle, description,
                                 coverUrl, null, gradeName, subjectName, price, originalPrice, shownRating, lessonsCount,
-                                studentsCount, publisherName, publisherAvatarUrl, publisherShape, 532, null);
+                                studentsCount, publisherName, publisherAvatarUrl, publisherShape);
                     }
                     List feelings = PostComposerKt.feelings;
                     state.setValue(result);
@@ -138,7 +138,7 @@ public final class AttachmentLoader implements Function0 {
                         String displayTitle = video.getTitle();
                         String description = video.getDescription();
                         String thumbnailUrl = video.getThumbnailUrl();
-                        String views = TextJoiner.join(video.getViewsCount(), " \u0645\u0634\u0627\u0647\u062f\u0629");
+                        String views = video.getViewsCount() + " \u0645\u0634\u0627\u0647\u062f\u0629";
                         String gradeName = video.getGradeName();
                         String subjectName = video.getSubjectName();
                         // A missing subject falls back to a fixed label.
@@ -148,7 +148,7 @@ public final class AttachmentLoader implements Function0 {
                         String authorProfileShape = video.getAuthorProfileShape();
                         result = new Attachment(videoUrl, title, duration, "VIDEO", null, null, displayTitle,
                                 description, thumbnailUrl, views, gradeName, subject, null, null, null, null, null,
-                                authorName, authorImageUrl, authorProfileShape, 127024, null);
+                                authorName, authorImageUrl, authorProfileShape);
                     }
                     List feelings = PostComposerKt.feelings;
                     state.setValue(result);
@@ -165,7 +165,7 @@ public final class AttachmentLoader implements Function0 {
                         String displayTitle = book.getTitle();
                         String description = book.getDescription();
                         String coverImageUrl = book.getCoverImageUrl();
-                        String downloads = TextJoiner.join(book.getDownloadsCount(), " \u062a\u0646\u0632\u064a\u0644");
+                        String downloads = book.getDownloadsCount() + " \u062a\u0646\u0632\u064a\u0644";
                         String gradeName = book.getGradeName();
                         String subjectName = book.getSubjectName();
                         // Without a subject name, the book type is shown instead.
@@ -193,7 +193,7 @@ public final class AttachmentLoader implements Function0 {
                         String publisherProfileShape = book.getPublisherProfileShape();
                         result = new Attachment(fileUrl, title, null, "DOCUMENT", id, null, displayTitle, description,
                                 coverImageUrl, downloads, gradeName, subject, price, null, shownRating, null, null,
-                                publisherName, publisherImageUrl, publisherProfileShape, 106532, null);
+                                publisherName, publisherImageUrl, publisherProfileShape);
                     }
                     List feelings = PostComposerKt.feelings;
                     state.setValue(result);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
 import kotlin.sequences.SequencesKt;
@@ -200,7 +203,7 @@ public final class ComposeLambda6 implements Function2 {
             ColorDefaults weightStyle = selected ? ColorDefaults.bold : ColorDefaults.semiBold;
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, weightStyle, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131002);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             // Second Text: Subtitle
             String subtitle = secondaryState.subtitle;
@@ -216,7 +219,7 @@ public final class ComposeLambda6 implements Function2 {
                 // come and go without shifting later slots. The single endGroup(false) below
                 // closes whichever group was opened.
                 impl.startReplaceGroup(1254623546);
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -472,7 +475,7 @@ public final class ComposeLambda6 implements Function2 {
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
             SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
-            ComposeHelpers.spacer(impl, FillKt.width(companion, 14.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
             TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
@@ -502,7 +505,7 @@ public final class ComposeLambda6 implements Function2 {
                 long chipContent = ComposeHelpers3.colors(impl).textSecondary;
                 ChipButtons.chip(editLabel, false, onEdit, null, 0L, chipBackground, new ColorValue(chipContent), impl, 48, 24);
                 
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 10.0F));
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 10.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 String addedStatus = StringResources.stringResource(impl, R.string.profile_edit_added_status);
                 long tint = ComposeHelpers3.colors(impl).primary;
@@ -590,7 +593,7 @@ public final class ComposeLambda6 implements Function2 {
             
             Text.show(title, null, selected ? primaryState.primary : primaryState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, secondaryState.subtitleRes);
             TextStyle2 captionStyle = ((AppTheme)impl.consume(themeLocal)).typography.caption;
@@ -600,7 +603,7 @@ public final class ComposeLambda6 implements Function2 {
 
             if (selected) {
                 impl.startReplaceGroup(-713173500);
-                ComposeHelpers.spacer(impl, FillKt.width(companion, 8.0F));
+                ProfileUiHelpers.spacer(impl, FillKt.width(companion, 8.0F));
                 ImageVector checkIcon = UiHelpersKt.getCheckIcon();
                 long tint = primaryState.primary;
                 IconComposable.icon(checkIcon, null, FillKt.size(companion, 22.0F), tint, impl, 432, 0);
@@ -705,7 +708,7 @@ public final class ComposeLambda6 implements Function2 {
 
             Text.show(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styledTitle, impl, 0, 0, 131066);
 
-            ComposeHelpers.spacer(impl, FillKt.height(companion, 2.0F));
+            ProfileUiHelpers.spacer(impl, FillKt.height(companion, 2.0F));
 
             String subtitle = StringResources.stringResource(impl, primaryState.subtitleRes);
             TextStyle2 captionStyle = ComposeHelpers3.typography(impl).caption;
@@ -1047,13 +1050,13 @@ public final class ComposeLambda6 implements Function2 {
                         }
                         // The heading always joins university and faculty with " - ", even when
                         // one of them is blank.
-                        String heading = Concat.join3(record.university, " - ", record.faculty);
+                        String heading = record.university + " - " + record.faculty;
                         TextStyle2 titleStyle = ComposeHelpers3.typography(impl).title;
                         ColorDefaults.Companion.getClass();
                         TextStyle2 headingStyle = TextStyle2.copy(titleStyle, 0L, 0L, ColorDefaults.semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         Text.show(heading, null, ComposeHelpers3.colors(impl).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, impl,
                                 0, 0, 131066);
-                        ComposeHelpers.spacer(impl, FillKt.height(companion, 10.0F));
+                        ProfileUiHelpers.spacer(impl, FillKt.height(companion, 10.0F));
                         MeasurePolicy tagsPolicy = ColorDefaults2.rowMeasurePolicy(new MeasureModel(6.0F, true, new SpacingAlignment(9)), centerVertically, impl, 54);
                         int tagsHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap tagsLocals = impl.currentCompositionLocals();
@@ -1094,7 +1097,7 @@ public final class ComposeLambda6 implements Function2 {
                         impl.endGroup(false);
                         impl.endGroup(true);
                         impl.endGroup(true);
-                        ComposeHelpers.spacer(impl, FillKt.width(companion, 12.0F));
+                        ProfileUiHelpers.spacer(impl, FillKt.width(companion, 12.0F));
                         // The grade column aligns its children to the end, opposite the text
                         // column.
                         ColumnMeasurePolicy gradePolicy = ColumnLayoutFactory.columnMeasurePolicy(top, ColorScheme2.end, impl, 48);
@@ -1129,10 +1132,10 @@ public final class ComposeLambda6 implements Function2 {
                             yearText = "";
                         } else {
                             // Show the year range by the last two digits of each number found
-                            List years = SequencesKt.toList(SequencesKt.map(RegexMatcher.findAll(new RegexMatcher("\\d+"), academicYear), new MatchValue(5)));
+                            List years = SequencesKt.toList(SequencesKt.map(new Regex("\\d+").findAll(academicYear, 0), (Function1) match -> ((MatchResult) match).getValue()));
                             yearText = String.format(yearFormat,
                                     Arrays.copyOf(new Object[]{years.size() >= 2
-                                    ? Concat.join3(StringsKt.takeLast((String) years.get(0), 2), " - ", StringsKt.takeLast((String) years.get(1), 2))
+                                    ? StringsKt.takeLast((String) years.get(0), 2) + " - " + StringsKt.takeLast((String) years.get(1), 2)
                                     : years.size() == 1 ? StringsKt.takeLast((String) years.get(0), 2) : StringsKt.trim(academicYear).toString()}, 1));
                         }
                         // Both paths open a replace group with its own key and share the
@@ -1337,19 +1340,19 @@ public final class ComposeLambda6 implements Function2 {
                         Composer.Companion.getClass();
                         SingletonValue empty = ComposerKt.empty;
                         if (rememberedFirst == empty) {
-                            rememberedFirst = new NoOpCallback(24);
+                            rememberedFirst = new EmptyAction(24);
                             impl.updateRememberedValue(rememberedFirst);
                         }
                         Function0 onFirstAction = (Function0) rememberedFirst;
                         Object rememberedSecond = impl.rememberedValue();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new NoOpCallback(24);
+                            rememberedSecond = new EmptyAction(24);
                             impl.updateRememberedValue(rememberedSecond);
                         }
                         Function0 onSecondAction = (Function0) rememberedSecond;
                         Object rememberedThird = impl.rememberedValue();
                         if (rememberedThird == empty) {
-                            rememberedThird = new NoOpCallback(24);
+                            rememberedThird = new EmptyAction(24);
                             impl.updateRememberedValue(rememberedThird);
                         }
                         Function0 onThirdAction = (Function0) rememberedThird;
@@ -1375,7 +1378,7 @@ public final class ComposeLambda6 implements Function2 {
                         CompositionKey key = ComposerKeys.root;
                         // The position is an int state widened to long before formatting. The text
                         // reads as position, " / ", then duration.
-                        String timeText = Concat.join3(TimeFormat.formatDuration((long) ((IntStateImpl) position).intValue()), " / ", TimeFormat.formatDuration(((LongStateImpl) duration).longValue()));
+                        String timeText = VideoPlayerKt.formatDuration((long) ((IntStateImpl) position).intValue()) + " / " + VideoPlayerKt.formatDuration(((LongStateImpl) duration).longValue());
                         Color2.Companion.getClass();
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+
 import kotlin.Pair;
 
 import android.database.sqlite.SQLiteCursor;
@@ -271,14 +276,14 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             final Integer index1 = 1;
             final Integer index0 = 0;
             final int tabIndex = viewModel.currentTabIndex();
-            final MutableStateCell uiState = viewModel.uiStateFlow;
+            final MutableStateFlow uiState = viewModel.uiStateFlow;
             Object current;
             CatalogUiState currentState;
             Map tabs;
             Map enabledFlags;
             Map secondFlags;
             Map thirdFlags;
-            EmptyListValue empty;
+            EmptyList empty;
             // The maps are rebuilt from the state read in each pass. When another writer changed
             // uiState between the read and compareAndSet, the loop retries, so that write is not
             // lost.
@@ -297,7 +302,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                trueEntries[2] = new Pair(index2, trueValue);
                trueEntries[3] = new Pair(index3, trueValue);
                // Indexes 0 to 3 all start true in this map and false in the two maps below.
-               enabledFlags = MapFactory.mapOfPairs(trueEntries);
+               enabledFlags = MapsKt.mapOf(trueEntries);
                final Pair[] thirdEntries = new Pair[4];
                final Pair[] secondEntries = new Pair[4];
                final Boolean falseValue = Boolean.FALSE;
@@ -305,13 +310,13 @@ public final class ComposeLambdaDispatch2 implements Function4 {
                secondEntries[1] = new Pair(index1, falseValue);
                secondEntries[2] = new Pair(index2, falseValue);
                secondEntries[3] = new Pair(index3, falseValue);
-               secondFlags = MapFactory.mapOfPairs(secondEntries);
+               secondFlags = MapsKt.mapOf(secondEntries);
                thirdEntries[0] = new Pair(index0, falseValue);
                thirdEntries[1] = new Pair(index1, falseValue);
                thirdEntries[2] = new Pair(index2, falseValue);
                thirdEntries[3] = new Pair(index3, falseValue);
-               thirdFlags = MapFactory.mapOfPairs(thirdEntries);
-               empty = EmptyListValue.INSTANCE;
+               thirdFlags = MapsKt.mapOf(thirdEntries);
+               empty = EmptyList.INSTANCE;
             } while (!uiState.compareAndSet(current,
                     CatalogUiState.copy(currentState, null, null, empty, empty, empty, empty, null, false, null, null, false, selectedId, selectedName, selectedFlag, null, null,
                     false, tabs, enabledFlags, secondFlags, null, thirdFlags, false, 5294019)));

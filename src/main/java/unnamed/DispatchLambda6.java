@@ -70,7 +70,7 @@ public final class DispatchLambda6 implements Function0 {
             case 0:
                 MutableState bookNotesTab1 = (MutableState) this.first;
                 BookIdAction bookProfile = (BookIdAction) this.second;
-                BookUiModel book = ((BookDetailsState) bookNotesTab1.getValue()).book;
+                BookUiModel book = ((InsightsUiState) bookNotesTab1.getValue()).book;
                 if (book != null) {
                     // Holding the lock makes the read-check-write of lastEventTime atomic, so two
                     // near-simultaneous taps cannot both pass.
@@ -167,7 +167,7 @@ public final class DispatchLambda6 implements Function0 {
                 // option is replaced; the other fields keep the values just read.
                 while (true) {
                     Object value = stateFlowImpl.getValue();
-                    ChangeAccountTypeUiState copy$default = ChangeAccountTypeUiState.copy$default(
+                    ChangeAccountTypeUiState copy$default = ChangeAccountTypeUiState.copy(
                             (ChangeAccountTypeUiState) value, null, option, null, false, false,
                             null, null, 0, 0L, 1821);
                     if (stateFlowImpl.compareAndSet(value, copy$default)) {
@@ -177,7 +177,7 @@ public final class DispatchLambda6 implements Function0 {
             case 12:
                 MutableState expanded2 = (MutableState) this.first;
                 ChatPrivacyOption it = (ChatPrivacyOption) this.second;
-                expanded2.setValue(it.value);
+                expanded2.setValue(it.id);
                 return Unit.INSTANCE;
             case 13:
                 ChecklistBlock checklistBlock = (ChecklistBlock) this.first;

@@ -27,7 +27,7 @@ import java.util.List;
  * its own caller expects, so an instance must be built with objects matching the interface it is
  * handed to. Otherwise the casts throw ClassCastException.
  */
-public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.internal.r60, DocumentViewAction, com.pspdfkit.internal.qw.c, ResultConsumer {
+public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.internal.r60, io.reactivex.rxjava3.functions.Function, com.pspdfkit.internal.qw.c, io.reactivex.rxjava3.functions.Consumer {
    public final int kind;
    public final int position;
    public final Object target;
@@ -104,12 +104,13 @@ public final class EventDispatcher implements ListenerSet.Event, com.pspdfkit.in
    public void invoke(Object listener) {
       switch (this.kind) {
          case 0:
-            DefaultAnalyticsCollector.m0(
-               (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target, (MediaItem) this.payload, this.position, (AnalyticsListener) listener
+            ((AnalyticsListener) listener).onMediaItemTransition(
+               (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target, (MediaItem) this.payload, this.position
             );
             return;
          default:
-            SimpleBasePlayer.F(this.position, (Player.PositionInfo) this.target, (Player.PositionInfo) this.payload, (Player.Listener) listener);
+            ((Player.Listener) listener).onPositionDiscontinuity(this.position);
+            ((Player.Listener) listener).onPositionDiscontinuity((Player.PositionInfo) this.target, (Player.PositionInfo) this.payload, this.position);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.miberel.edu.core.model.Book;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.JobKt;
@@ -308,7 +310,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     AdPurchaseViewModel adPurchaseViewModel = (AdPurchaseViewModel) this.subject;
                     String adId = (String) this.captured;
-                    MutableStateFlow uiState = adPurchaseViewModel.uiState;
+                    MutableStateFlow uiState = adPurchaseViewModel._uiState;
                     Iterator iterator = ((AdsUiState) uiState.getValue()).myAds.iterator();
                     Object match;
                     do {
@@ -326,7 +328,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                         do {
                             value = uiState.getValue();
                         } while (!uiState.compareAndSet(value,
-                                AdsUiState.copy$default((AdsUiState) value, null, false, promotedAd, false, null, null, null, null, null, null, null, null, false, false, false, null, 65531)));
+                                AdsUiState.copy((AdsUiState) value, null, false, promotedAd, false, null, null, null, null, null, null, null, null, false, false, false, null, 65531)));
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(adPurchaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(adPurchaseViewModel, adId, promotedAd, null, 3));
                     return Unit.INSTANCE;
@@ -363,16 +365,16 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     MutableStateFlow uiState = insightsViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            BookDetailsState.copy$default((BookDetailsState) value, null, null, true, false, false, false, false, false, null, null,
-                                    1019))) {
+                            ((InsightsUiState) value).copy(((InsightsUiState) value).book, ((InsightsUiState) value).related, true, ((InsightsUiState) value).isInitialLoading, ((InsightsUiState) value).isFavorite, ((InsightsUiState) value).isSubmitting,
+                                    ((InsightsUiState) value).isLoadingReport, ((InsightsUiState) value).reportSuccess, ((InsightsUiState) value).reportError, ((InsightsUiState) value).reportMessage, ((InsightsUiState) value).error))) {
                     }
                     // One loader runs in the incoming scope. The book flow is collected in the
                     // view model scope, so it outlives this block. distinctUntilChanged drops
                     // repeated equal values.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookDetailsLoader(insightsViewModel, null, 0));
-                    Flow bookFlow = FlowKt.distinctUntilChanged(insightsViewModel.bookRepository.getBook(insightsViewModel.authState.id));
-                    BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel, null, 1);
-                    FlowBuilder.launchIn(new ScopedFlow(bookFlow, bookDetailsLoader, 2), ViewModelKt.getViewModelScope(insightsViewModel));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new BookDetailsLoader(insightsViewModel).loadBookDetails((Continuation) continuation));
+                    Flow bookFlow = FlowKt.distinctUntilChanged(insightsViewModel.getBookRepository().getBook(insightsViewModel.authState.id));
+                    BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(insightsViewModel);
+                    FlowKt.launchIn(FlowKt.onEach(bookFlow, (Function2) (book, continuation) -> bookDetailsLoader.handleBook((Book) book, (Continuation) continuation)), ViewModelKt.getViewModelScope(insightsViewModel));
                     return Unit.INSTANCE;
                 }
                 case 5:
@@ -432,7 +434,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     CommunityUiState updated;
                     do {
                         value = uiState.getValue();
-                        updated = CommunityUiState.copy$default((CommunityUiState) value, list, false, false, null, 14);
+                        updated = ((CommunityUiState) value).copy(list, ((CommunityUiState) value).isLoading, ((CommunityUiState) value).isSubmitting, ((CommunityUiState) value).error);
                     } while (!uiState.compareAndSet(value, updated));
                     return Unit.INSTANCE;
                 }
@@ -491,17 +493,17 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 16: {
                     ResultKt.throwOnFailure(result);
                     SecureCommentViewModel secureCommentViewModel = (SecureCommentViewModel) this.subject;
-                    Set pendingIds = secureCommentViewModel.pendingIds;
+                    Set pendingIds = secureCommentViewModel.getLikedLessonIds();
                     // The pending set is replaced, not merged. It is cleared before the new
                     // selection is added.
                     pendingIds.clear();
                     Set selectedIds = (Set) this.captured;
                     pendingIds.addAll((Collection) selectedIds);
-                    MutableStateFlow stateFlow = secureCommentViewModel.stateFlow;
+                    MutableStateFlow stateFlow = secureCommentViewModel._uiState;
                     // Each lesson in the current state is marked by whether its id is in the
                     // selection. Lessons not listed are marked unselected.
                     for (Lesson lesson : (List<Lesson>) ((CourseState) stateFlow.getValue()).lessons) {
-                        secureCommentViewModel.setLessonSelected(lesson.getId(), selectedIds.contains(lesson.getId()));
+                        secureCommentViewModel.updateLikedLocally(lesson.getId(), selectedIds.contains(lesson.getId()));
                     }
                     Lesson currentLesson = ((CourseState) stateFlow.getValue()).getCurrentLesson();
                     // The current lesson's flag is kept in the state separately and is updated
@@ -509,7 +511,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     if (currentLesson != null) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                CourseState.copy$default((CourseState) value, null, null, null, null, null, null, null, null, null, null, null,
+                                CourseState.copy((CourseState) value, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, 0, false, null, null, null, false, null, null, false, 0L,
                                         false, selectedIds.contains(currentLesson.getId()), null, null, null, null, false, false, null,
                                         null, null, null, false, null, -134217729, 511))) {
@@ -690,9 +692,9 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 case 24: {
                     List list = (List) this.subject;
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow uiState = ((AccountViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((AccountViewModel) this.captured)._uiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), AccountState.copy$default((AccountState) value, 0L, list, false, null, null, null, 61))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(), ((AccountState) value).copy(((AccountState) value).balance, list, ((AccountState) value).isLoading, ((AccountState) value).accountNumber, ((AccountState) value).error, ((AccountState) value).message))) {
                     }
                     return Unit.INSTANCE;
                 }

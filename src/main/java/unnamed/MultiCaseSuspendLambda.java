@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.io.CloseableKt;
 
 import kotlin.ResultKt;
@@ -50,6 +51,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Result.Failure;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -164,10 +167,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((Function1) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (AnimatedValue) this.thirdArg, completion, 7);
           }
           case 8 -> {
-              return new MultiCaseSuspendLambda((BackStackEntry) this.receiver, (HomeViewModel) this.firstArg, (MutableState2) this.secondArg, (MutableState2) this.thirdArg, completion, 8);
+              return new MultiCaseSuspendLambda((NavDestination) this.receiver, (HomeViewModel) this.firstArg, (MutableState2) this.secondArg, (MutableState2) this.thirdArg, completion, 8);
           }
           case 9 -> {
-              return new MultiCaseSuspendLambda((BackStackEntry) this.receiver, (NavController) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 9);
+              return new MultiCaseSuspendLambda((NavDestination) this.receiver, (NavController) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 9);
           }
           case 10 -> {
               return new MultiCaseSuspendLambda((HomeViewModel) this.receiver, (MutableState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 10);
@@ -454,7 +457,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                    MutableStateFlow mutableStateFlow = vm.uiState;
                    // A reload starts only when the id changed, no info has been loaded yet, or the
                    // item list is empty. Repeated calls for an already loaded id do nothing.
-                   if (!((ChatUiState) mutableStateFlow.getValue()).id.equals(aid) || ((ChatUiState) mutableStateFlow.getValue()).info == null || ((ChatUiState) mutableStateFlow.getValue()).items.isEmpty()) {
+                   if (!((ChatUiState) mutableStateFlow.getValue()).conversationId.equals(aid) || ((ChatUiState) mutableStateFlow.getValue()).participant == null || ((ChatUiState) mutableStateFlow.getValue()).messages.isEmpty()) {
                        Object expected;
                        ChatUiState updated;
                        // This is a compare-and-set retry: the copy is rebuilt from the latest
@@ -463,13 +466,14 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        do {
                            Object value;
                            expected = value = mutableStateFlow.getValue();
-                           updated = ChatUiState.copy((ChatUiState) value, aid, null, topic, null, false, null, null, true, false, 890);
+                           ChatUiState current = (ChatUiState) value;
+                           updated = current.copy(aid, current.participant, topic, current.avatarUrl, current.isOnline, current.subtitle, current.messages, true, current.hasLoadedOnce, current.error);
                        } while (!mutableStateFlow.compareAndSet(expected, updated));
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppTaskContinuation(source, vm, aid, null, 27));
                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(21, null, vm, aid));
                        // The previous load is cancelled before the new one is stored, so only one
                        // load job for this view model stays active.
-                       CancellableJob m = vm.loadJob;
+                       Job m = vm.loadJob;
                        if (m != null) {
                            m.cancel(null);
                        }
@@ -519,16 +523,16 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            case 8 -> {
                HomeViewModel gy = (HomeViewModel) this.firstArg;
                ResultKt.throwOnFailure(obj);
-               BackStackEntry entry = (BackStackEntry) this.receiver;
+               NavDestination entry = (NavDestination) this.receiver;
                // State is cleared only when the current entry is one of these three routes. A null
                // entry never matches.
-               boolean loadRoute = entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, QuizRouteArgs.class, BackStackEntry.Companion, entry);
+               boolean loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(QuizRouteArgs.class));
                if (!loadRoute) {
-                   loadRoute = entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, TextRouteArgs.class, BackStackEntry.Companion, entry);
+                   loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(TextRouteArgs.class));
                }
 
                if (!loadRoute) {
-                   loadRoute = entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, ProfileRouteArgs.class, BackStackEntry.Companion, entry);
+                   loadRoute = entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(ProfileRouteArgs.class));
                }
 
                if (loadRoute) {
@@ -546,7 +550,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                return Unit.INSTANCE;
            }
            case 9 -> {
-               BackStackEntry entry = (BackStackEntry) this.receiver;
+               NavDestination entry = (NavDestination) this.receiver;
                Object route;
                ResultKt.throwOnFailure(obj);
                UserSession session = (UserSession) ((MutableState) this.secondArg).getValue();
@@ -558,17 +562,17 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                }
                // Redirects happen only from onboarding or auth screens. Other destinations are
                // left where they are.
-               boolean needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, OnboardingRoute.class, BackStackEntry.Companion, entry));
+               boolean needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(OnboardingRoute.class)));
                if (!needsRedirect) {
-                   needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, LoginRoute.class, BackStackEntry.Companion, entry));
+                   needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(LoginRoute.class)));
                }
 
                if (!needsRedirect) {
-                   needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, QuickLoginRoute.class, BackStackEntry.Companion, entry));
+                   needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(QuickLoginRoute.class)));
                }
 
                if (!needsRedirect) {
-                   needsRedirect = (entry != null && BuilderFinisher.hasRoute(ReflectionAccess.factory, SignUpRoute.class, BackStackEntry.Companion, entry));
+                   needsRedirect = (entry != null && NavDestination.Companion.hasRoute(entry, Reflection.getOrCreateKotlinClass(SignUpRoute.class)));
                }
 
                 if (needsRedirect) {
@@ -581,7 +585,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                    }
 
                    Objects.toString(route);
-                   ((NavController) this.firstArg).navigate(new ResultDispatcher(16), route);
+                   ((NavController) this.firstArg).navigate(route, new ResultDispatcher(16));
                 }
                 return Unit.INSTANCE;
            }
@@ -884,7 +888,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                CommentSubmission sub = (CommentSubmission) this.receiver;
                if (sub != null) {
                   String parentId = sub.parentId;
-                  if (Intrinsics.areEqual(sub.videoId, (String) this.firstArg)) {
+                  if (Intrinsics.areEqual(sub.contentId, (String) this.firstArg)) {
                       // Top-level drafts are stored under "root", and replies are stored under
                       // their parent id.
                       String key = parentId == null ? "root" : parentId;
@@ -916,8 +920,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                String videoId = (String) this.firstArg;
                // Results are applied only while this video is still the current one; late results
                // for an earlier video are dropped.
-               if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
-                   MutableStateFlow uiState = vm.uiState;
+               if (Intrinsics.areEqual(vm.savedId, videoId)) {
+                   MutableStateFlow uiState = vm.mutableUiState;
                    ArrayList comments = (ArrayList) this.secondArg;
                    ArrayList replies = (ArrayList) this.thirdArg;
                    Object expected;
@@ -929,9 +933,9 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                        // The id is checked again inside the retry loop. If the video changed
                        // between attempts, the unchanged value is written back instead of another
                        // video's comments.
-                       if (Intrinsics.areEqual(vm.currentVideoId, videoId)) {
-                           VideoDetail video = updated.video;
-                           updated = VideoDetailUiState.copy(updated, null, null,
+                       if (Intrinsics.areEqual(vm.savedId, videoId)) {
+                           VideoDetail video = updated.item;
+                           updated = VideoDetailUiState.copy$default(updated, null, null,
                                    video != null
                                    ? VideoDetail.copy(video, false, null, null, null, null, 0L, null, null, 0L, null, null,
                                    null, null, false, null, 0L, 0L, false, comments.size(), 0, null, null, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 import androidx.sqlite.SQLiteConnection;
@@ -222,7 +225,7 @@ public final class MultiLambda implements Function1 {
                 kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ScopedState scopedState = (ScopedState) this.second;
                 DisposableEffectTask.DisposableScope effectScope2 = (DisposableEffectTask.DisposableScope) obj;
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlock(scopedState, null));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlock(scopedState, null));
                 return new Result4(5);
             case 8:
                 ScopedState scopedState2 = (ScopedState) this.first;
@@ -289,12 +292,12 @@ public final class MultiLambda implements Function1 {
                 // A missing group shows as an empty list, so the list gets zero items instead of
                 // failing.
                 if (items == null) {
-                    items = EmptyItems.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 ScratchHolder scratchHolder = new ScratchHolder(23);
                 int itemCount = items.size();
-                ItemProvider itemProvider = new ItemProvider(13, scratchHolder, items);
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(20, items);
+                LazyItemKey itemProvider = new LazyItemKey(scratchHolder, items);
+                LazyItemContentType itemKeyProvider = new LazyItemContentType(20, items);
                 CourseListItemContent content = new CourseListItemContent(5, itemContent, items);
                 ComposableBlock composableBlock = new ComposableBlock(-1117249557, true, content);
                 ((ItemScope) listScope).items(itemCount, itemProvider, itemKeyProvider, composableBlock);
@@ -344,7 +347,7 @@ public final class MultiLambda implements Function1 {
                 // so at most one job is held. OFF leaves no job, and a target takes precedence
                 // over enabled.
                 filterStateStream.update(null, mode);
-                CancellableJob cancellableJob = viewModel.commentsJob;
+                Job cancellableJob = viewModel.commentsJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }

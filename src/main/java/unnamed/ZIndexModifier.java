@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasurePolicy {
     public float zIndex;
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope, Measurable intrinsicMeasurable, long j) {
         // The child is measured with unchanged constraints and its exact size is reported. Only
         // placement, via the lambda holding this node, differs.
         Placeable placeable = intrinsicMeasurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         MultiLambda placement = new MultiLambda(25, placeable, this);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.wrapFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
+        return "ZIndexModifier(zIndex=" + this.zIndex + ")";
     }
 }
