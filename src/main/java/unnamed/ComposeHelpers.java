@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.text.Regex;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import kotlin.collections.MapsKt;
@@ -684,7 +687,7 @@ public abstract class ComposeHelpers {
      * Adds the toggle and touch-target modifiers only when onClick is non-null. With a null
      * onClick the switch is only drawn and takes no clicks.
      */
-    public static final void SegmentedSwitch(vna state, Function0 onClick, us9 checkmarkStroke, us9 outlineStroke, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
+    public static final void SegmentedSwitch(ToggleableState state, Function0 onClick, DrawStroke checkmarkStroke, DrawStroke outlineStroke, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-406243761);
         int dirty;
@@ -743,7 +746,7 @@ public abstract class ComposeHelpers {
             // Order matters: the caller's modifier comes first, then the touch target, then the
             // toggle. The 2-unit padding comes last, so it sits inside the clickable area.
             u86 combinedModifier = modifier.then(touchTargetModifier).then(toggleModifier).then(ii2.z(u86.Companion, 2.0F));
-            ts9 strokeCompanion = us9.Companion;
+            androidx.compose.ui.graphics.drawscope.Stroke.Companion strokeCompanion = androidx.compose.ui.graphics.drawscope.Stroke.Companion;
             int shifted = finalDirty << 6;
             // Re-packs the flags into RadioSelector's order: enabled (bits 16–18) moves to group
             // 0, state to group 1 and colors to group 3. The two strokes move to groups 4 and 5,
@@ -1404,7 +1407,7 @@ public abstract class ComposeHelpers {
                             break parse;
                         }
                     }
-                    hf8 patterns = kk.a;
+                    Regex patterns = kk.a;
                     ArrayList blocks = new ArrayList<>();
                     parsed = blocks;
                     // CRLF is turned into LF before splitting, so no line keeps a trailing
@@ -1482,7 +1485,7 @@ public abstract class ComposeHelpers {
                                                         break allSeparators;
                                                     }
                                                     cell = StringsKt.replace((String) iterator.next(), " ", "", false);
-                                                } while (kk.b.c(cell));
+                                                } while (kk.b.matches(cell));
                                                 break tableCheck;
                                             }
                                         }
@@ -1506,7 +1509,7 @@ public abstract class ComposeHelpers {
                                 }
                                 // A line matching kk.a ends the current paragraph and is dropped.
                                 // Any other line joins the paragraph with a trailing newline.
-                                if (kk.a.c(line)) {
+                                if (kk.a.matches(line)) {
                                     kk.a(paragraph, blocks);
                                 } else {
                                     paragraph.append(line);
@@ -2810,7 +2813,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Maps checked to vna.On or vna.Off and draws it through SegmentedSwitch. A null
+     * Maps checked to ToggleableState.On or ToggleableState.Off and draws it through SegmentedSwitch. A null
      * onCheckedChange gives a switch without click handling.
      */
     public static final void ChoiceGroup(boolean checked, Function1 onCheckedChange, u86 modifier, boolean enabled, p51 colors, un1 $composer, int $changed) {
@@ -2861,7 +2864,7 @@ public abstract class ComposeHelpers {
             xz6 localExtendedColors = zn1.a;
             // Floored so that both strokes share a whole-number width.
             float strokeWidth = (float) Math.floor(((ip2) composer.k(dp1.h)).o0(2.0F));
-            vna state = checked ? vna.On : vna.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             Function0 onClick;
             if (onCheckedChange != null) {
                 composer.c0(2066141046);
@@ -2885,9 +2888,9 @@ public abstract class ComposeHelpers {
                 composer.q(false);
                 onClick = null;
             }
-            Object strokeCompanion = us9.Companion;
+            Object strokeCompanion = androidx.compose.ui.graphics.drawscope.Stroke.Companion;
             ws9.Companion.getClass();
-            SegmentedSwitch(state, onClick, new us9(strokeWidth, 0.0F, 2, 0, null, 26), new us9(strokeWidth, 0.0F, 0, 0, null, 30),
+            SegmentedSwitch(state, onClick, new DrawStroke(strokeWidth, 0.0F, 2, 0, null, 26), new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30),
                     modifierValue, enabled, colorsValue, composer, 12808704);
         } else {
             composer.W();
@@ -2905,7 +2908,7 @@ public abstract class ComposeHelpers {
      * 0 for ordinal 1. The center fraction is 0 for ordinals 0 and 1 and 1 for ordinal 2. Any
      * other ordinal calls lva.c() and returns without registering a restart block.
      */
-    public static final void RadioSelector(boolean enabled, vna state, u86 modifier, p51 colors, us9 checkmarkStroke, us9 outlineStroke, un1 $composer, int $changed) {
+    public static final void RadioSelector(boolean enabled, ToggleableState state, u86 modifier, p51 colors, DrawStroke checkmarkStroke, DrawStroke outlineStroke, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-891330208);
         int dirty;
@@ -2950,18 +2953,18 @@ public abstract class ComposeHelpers {
                             break rememberCurrent;
                         }
                     }
-                    qi9.Companion.getClass();
-                    qi9 snapshot = pi9.a();
+                    Snapshot.Companion.getClass();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     }
-                    qi9 previous = pi9.b(snapshot);
-                    // The state is read inside the snapshot from pi9.b. The previous snapshot and
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                    // The state is read inside the snapshot from makeCurrentNonObservable. The previous snapshot and
                     // observer are restored in finally, even when l0 throws.
                     try {
                         currentValue = transitionState.l0();
                     } finally {
-                        pi9.e(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.m0(currentValue);
                 }
@@ -2971,7 +2974,7 @@ public abstract class ComposeHelpers {
                 composer.q(false);
                 currentValue = transitionState.l0();
             }
-            vna currentState = (vna) currentValue;
+            ToggleableState currentState = (ToggleableState) currentValue;
             composer.c0(-768316570);
             int currentOrdinal = currentState.ordinal();
             float targetCenterFraction = 0.0F;
@@ -3003,7 +3006,7 @@ public abstract class ComposeHelpers {
                 targetStateValue = kr7.y(new t51(transition, 0));
                 composer.m0(targetStateValue);
             }
-            vna targetState = (vna) ((qo9) targetStateValue).getValue();
+            ToggleableState targetState = (ToggleableState) ((qo9) targetStateValue).getValue();
             composer.c0(-768316570);
             int targetOrdinal = targetState.ordinal();
             float targetDrawFraction;
@@ -3037,7 +3040,7 @@ public abstract class ComposeHelpers {
             hva segment = (hva) ((qo9) segmentValue).getValue();
             composer.c0(1780794470);
             Object initialState = segment.f();
-            vna off = vna.Off;
+            ToggleableState off = ToggleableState.Off;
             // The draw fraction uses animationSpec unless the segment moves from another state
             // into Off; that case uses oi9(100).
             xj3 drawSpec = initialState == off || segment.c() != off ? animationSpec : new oi9(100);
@@ -3055,19 +3058,19 @@ public abstract class ComposeHelpers {
                             break rememberCenterCurrent;
                         }
                     }
-                    qi9.Companion.getClass();
-                    qi9 snapshot = pi9.a();
+                    Snapshot.Companion.getClass();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 observer;
                     if (snapshot != null) {
-                        observer = snapshot.e();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
-                    qi9 previous = pi9.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         centerCurrentValue = transitionState.l0();
                     } finally {
-                        pi9.e(snapshot, previous, observer);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
                     composer.m0(centerCurrentValue);
                 }
@@ -3077,7 +3080,7 @@ public abstract class ComposeHelpers {
                 composer.q(false);
                 centerCurrentValue = transitionState.l0();
             }
-            vna centerCurrentState = (vna) centerCurrentValue;
+            ToggleableState centerCurrentState = (ToggleableState) centerCurrentValue;
             composer.c0(1840054703);
             int centerCurrentOrdinal = centerCurrentState.ordinal();
             float currentCenterFraction;
@@ -3104,7 +3107,7 @@ public abstract class ComposeHelpers {
                 centerTargetValue = kr7.y(new t51(transition, 2));
                 composer.m0(centerTargetValue);
             }
-            vna centerTargetState = (vna) ((qo9) centerTargetValue).getValue();
+            ToggleableState centerTargetState = (ToggleableState) ((qo9) centerTargetValue).getValue();
             composer.c0(1840054703);
             int centerTargetOrdinal = centerTargetState.ordinal();
             if (centerTargetOrdinal != 0 && centerTargetOrdinal != 1) {
