@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BlurStyle {
+    public static final Object Companion = new Object();
     public final long backgroundColor;
     public final List<BlurTint> tints;
     public final float blurRadius;

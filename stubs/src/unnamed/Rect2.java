@@ -1,7 +1,7 @@
 // Stand-in for the Compose geometry Rect (left, top, right, bottom in pixels) under the name these callers use; size and top-left packed as two floats in a long.
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 EMPTY = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
     public static final Rect2 zero = EMPTY;
     /** Rect.Companion (the holder of Zero). */

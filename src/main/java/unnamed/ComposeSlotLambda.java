@@ -1350,15 +1350,15 @@ implements Function3 {
                             }
                         }
                         long tint = wa1.c(0.45F, colors.n);
-                        lc4 tintLayer = new lc4(wa1.c(0.2F, colors.p));
-                        styleSlot = new ic4(tint, tintLayer, 36.0F, 0.0F, 24);
+                        BlurTint tintLayer = new BlurTint(wa1.c(0.2F, colors.p));
+                        styleSlot = new BlurStyle(tint, tintLayer, 36.0F, 0.0F, 24);
                         composer.m0(styleSlot);
                     }
-                    ic4 blurStyle = (ic4) styleSlot;
+                    BlurStyle blurStyle = (BlurStyle) styleSlot;
                     r86 modifierCompanion = u86.Companion;
                     ij3 fillMax = jf9.c;
                     modifierCompanion.then(fillMax);
-                    u86 blurred = bza.r(fillMax, blurState, blurStyle);
+                    u86 blurred = BlurEffects.blurEffect(fillMax, blurState, blurStyle);
                     Object interactionSlot = composer.Q();
                     un1.Companion.getClass();
                     gc6 interactionSource = (gc6) (interactionSlot == emptySlot ? d70.d(composer) : interactionSlot);

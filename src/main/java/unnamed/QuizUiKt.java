@@ -1166,11 +1166,11 @@ public abstract class QuizUiKt {
                 u86 badgePosition = ii2.z(os0.a.align(modifierCompanion, topStart), 12.0F);
                 eo8 pill = go8.a;
                 u86 badgeClip = j0.A(badgePosition, pill);
-                Object hazeTintCompanion = lc4.Companion;
+                Object hazeTintCompanion = BlurTint.Companion;
                 wa1.Companion.getClass();
                 long tintColor = wa1.c(0.45F, wa1.b);
-                lc4 tint = new lc4(tintColor);
-                u86 badgeHaze = bza.r(badgeClip, hazeState, new ic4(0L, tint, 12.0F, 0.0F, 25));
+                BlurTint tint = new BlurTint(tintColor);
+                u86 badgeHaze = BlurEffects.blurEffect(badgeClip, hazeState, new BlurStyle(0L, tint, 12.0F, 0.0F, 25));
                 long white = wa1.f;
                 u86 badgeModifier = ii2.A(j0.u(da8.F(badgeHaze, wa1.c(0.12F, white), s18.j0_2), 1.0F,
                         wa1.c(0.35F, white), pill), 10.0F, 5.0F);
@@ -1259,11 +1259,11 @@ public abstract class QuizUiKt {
                 // The haze style depends only on the colors and is rebuilt when the theme colors
                 // change.
                 long surface = colors.p;
-                lc4 tint = new lc4(wa1.c(0.55F, colors.p));
-                rememberedStyle = new ic4(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(wa1.c(0.55F, colors.p));
+                rememberedStyle = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composer.m0(rememberedStyle);
             }
-            ic4 hazeStyle = (ic4) rememberedStyle;
+            BlurStyle hazeStyle = (BlurStyle) rememberedStyle;
             boolean densityChanged = composer.g(density);
             Object rememberedThreshold = composer.Q();
             if (!densityChanged) {
@@ -1294,7 +1294,7 @@ public abstract class QuizUiKt {
                 composer.m0(rememberedProgress);
             }
             qo9 progress = (qo9) rememberedProgress;
-            u86 hazed = bza.r(jf9.e(modifier, 1.0F), hazeState, hazeStyle);
+            u86 hazed = BlurEffects.blurEffect(jf9.e(modifier, 1.0F), hazeState, hazeStyle);
             long surfaceColor = colors.p;
             // The background alpha is progress * 0.25, so progress 0.8 gives 0.2.
             u86 barModifier = da8.F(hazed, wa1.c(((Number) progress.getValue()).floatValue() * 0.25F, surfaceColor), s18.j0_2);
@@ -2163,11 +2163,11 @@ public abstract class QuizUiKt {
                 u86 indicatorPosition = ii2.D(boxScope.align(resultModifier, bottomEnd), 0.0F, 16.0F, 32.0F, 0.0F, 9);
                 eo8 pill = go8.a;
                 u86 indicatorClip = j0.A(indicatorPosition, pill);
-                Object hazeTintCompanion = lc4.Companion;
+                Object hazeTintCompanion = BlurTint.Companion;
                 wa1.Companion.getClass();
                 long tintColor = wa1.c(0.25F, wa1.b);
-                lc4 tint = new lc4(tintColor);
-                u86 indicatorHaze = bza.r(indicatorClip, hazeState, new ic4(0L, tint, 24.0F, 0.12F, 17));
+                BlurTint tint = new BlurTint(tintColor);
+                u86 indicatorHaze = BlurEffects.blurEffect(indicatorClip, hazeState, new BlurStyle(0L, tint, 24.0F, 0.12F, 17));
                 long white = wa1.f;
                 u86 indicatorModifier = ii2.A(j0.u(da8.F(indicatorHaze, wa1.c(0.12F, white), rectangleShape), 0.5F,
                         wa1.c(0.35F, white), pill), 14.0F, 8.0F);

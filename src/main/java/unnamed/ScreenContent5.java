@@ -983,15 +983,15 @@ public final class ScreenContent5 implements Function3 {
                     u86 barModifier = ii2.A(jf9.e(u86.Companion, 1.0F), 10.0F, 6.0F);
                     eo8 shape = go8.a;
                     u86 clipped = j0.A(barModifier, shape);
-                    Object styleCompanion = ic4.Companion;
-                    Object tintCompanion = lc4.Companion;
+                    Object styleCompanion = BlurStyle.Companion;
+                    Object tintCompanion = BlurTint.Companion;
                     wa1.Companion.getClass();
                     long black = wa1.b;
                     // The bar is tinted black at 0.45 alpha, filled black at 0.3 alpha, and
                     // bordered with wa1.f at 0.25 alpha.
                     long tintColor = wa1.c(0.45F, black);
-                    lc4 tint = new lc4(tintColor);
-                    e8a.a(bza.r(clipped, hazeState, new ic4(0L, tint, 20.0F, 0.0F, 25)), shape, wa1.c(0.3F, black), 0L, 0.0F, 0.0F,
+                    BlurTint tint = new BlurTint(tintColor);
+                    e8a.a(BlurEffects.blurEffect(clipped, hazeState, new BlurStyle(0L, tint, 20.0F, 0.0F, 25)), shape, wa1.c(0.3F, black), 0L, 0.0F, 0.0F,
                             f1.h(1.0F, wa1.c(0.25F, wa1.f)),
                             e8.C(400518855, new PlayerControlsLambda(onClose, player, state1, state2, state3, controller, firstValue, secondValue), composer), composer, 14156160, 56);
                     return unit;

@@ -581,8 +581,8 @@ public final class bp1 implements Function2 {
                         // The background is wa1.b at alpha 0.55 and the border is the same color
                         // at alpha 0.5.
                         u86 background = da8.F(modifierCompanion, wa1.c(0.55F, baseColor), s18.j0_2);
-                        lc4 borderColor = new lc4(wa1.c(0.5F, baseColor));
-                        u86 boxModifier = ii2.A(bza.r(background, shape, new ic4(0L, borderColor, 35.0F, 0.0F, 25)), 10.0F, 4.0F);
+                        BlurTint borderColor = new BlurTint(wa1.c(0.5F, baseColor));
+                        u86 boxModifier = ii2.A(BlurEffects.blurEffect(background, shape, new BlurStyle(0L, borderColor, 35.0F, 0.0F, 25)), 10.0F, 4.0F);
                         m36 boxPolicy = js0.d(ll.f, false);
                         int key = Long.hashCode(composer.T);
                         ni7 locals = composer.m();
