@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: a named icon and tween() of Compose (kept as data: animations land on their target).
+// Stand-in for a merged minified class: a named icon, tween() and infiniteRepeatable() of Compose (kept as data: animations land on their target).
 package unnamed;
 
 public final class j5 {
@@ -19,6 +19,11 @@ public final class j5 {
     }
 
     private j5() {
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves the repeat mode at Restart. */
+    public static fm4 I(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
+        return new fm4(animation, (defaults & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
     }
 
     public static VectorIcon F() {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -870,13 +871,13 @@ public abstract class ComposeUtils {
             kq7.N(composerImpl);
             kq7.W(composerImpl, mn1.c, materialized);
             // Each bar passes its number (400, 600, 500 or 700) to j5.f0 and animates between 0.3
-            // and 1.0 with nh8.Reverse. The different numbers keep the bars out of step with one
+            // and 1.0 with RepeatMode.Reverse. The different numbers keep the bars out of step with one
             // another.
             Iterable durations = CollectionsKt.listOf(new Integer[]{400, 600, 500, 700});
             composerImpl.c0(1455573749);
             for (Number duration : (Iterable<Number>) durations) {
                 gm4 barAnimation = of3.j(transition, 0.3F, 1.0F,
-                        j5.I(j5.f0(duration.intValue(), 0, EasingKt.getLinearEasing(), 2), nh8.Reverse, 4), "barHeight", composerImpl,
+                        j5.I(j5.f0(duration.intValue(), 0, EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "barHeight", composerImpl,
                         29112, 0);
                 float heightFraction;
                 // While paused, every bar uses the fixed fraction 0.35 instead of its animated

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
 
 import androidx.lifecycle.ViewModel;
@@ -266,9 +267,9 @@ public abstract class NotesUiUtils {
         return (Boolean) dfs(nodes, neighbors, new bd2(predicate, result, 0));
     }
 
-    public static fm4 infiniteRepeatable(f43 animation, nh8 repeatMode, int defaults) {
+    public static fm4 infiniteRepeatable(f43 animation, RepeatMode repeatMode, int defaults) {
         // Bit 2 of defaults forces Restart, whatever repeatMode was passed.
-        nh8 mode = (defaults & 2) != 0 ? nh8.Restart : repeatMode;
+        RepeatMode mode = (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode;
         fo9.Companion.getClass();
         return new fm4(animation, mode);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -2387,7 +2388,7 @@ public abstract class QuizUiKt {
             ub1 colors = ((t16) composer.k(w16.b)).a;
             // The border alpha of the leading card pulses between 0.3 and 1 over 1000 ms,
             // reversing each cycle. A non-leading card uses a fixed 0.3 outline.
-            gm4 pulse = of3.j(of3.U("LeadingPulse", composer, 0), 0.3F, 1.0F, j5.I(j5.f0(1000, 0, EasingKt.getLinearEasing(), 2), nh8.Reverse, 4),
+            gm4 pulse = of3.j(of3.U("LeadingPulse", composer, 0), 0.3F, 1.0F, j5.I(j5.f0(1000, 0, EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4),
                     "Alpha", composer, 29112, 0);
             e8a.a(jf9.g(modifier, 72.0F), go8.b(20.0F), wa1.c(0.3F, colors.r), 0L, 0.0F, 0.0F,
                     f1.h(leading ? 2.0F : 1.0F,
@@ -2667,7 +2668,7 @@ public abstract class QuizUiKt {
             // or PVP_CHALLENGE. Its scale pulses between 1 and 1.15 over 1000 ms and back.
             if (state.inactivityTimer >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
                 composer.c0(-601418423);
-                gm4 pulse = of3.j(of3.U("", composer, 0), 1.0F, 1.15F, j5.I(j5.f0(1000, 0, null, 6), nh8.Reverse, 4), "",
+                gm4 pulse = of3.j(of3.U("", composer, 0), 1.0F, 1.15F, j5.I(j5.f0(1000, 0, null, 6), RepeatMode.Reverse, 4), "",
                         composer, 29112, 0);
                 u86 hintSize = jf9.o(modifierCompanion, 56.0F);
                 float scale = ((Number) pulse.c.getValue()).floatValue();

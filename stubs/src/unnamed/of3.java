@@ -1,0 +1,17 @@
+// Stand-in for a merged minified class: Compose's rememberInfiniteTransition and InfiniteTransition.animateFloat (animations are not rebuilt: the value stays at its initial value).
+package unnamed;
+
+public final class of3 {
+    private of3() {
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static jm4 U(String label, Object composer, int changed) {
+        return new jm4(label);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static gm4 j(jm4 transition, float initialValue, float targetValue, fm4 animationSpec, String label, Object composer, int changed, int defaults) {
+        return new gm4(initialValue, targetValue, animationSpec, label);
+    }
+}
