@@ -1,4 +1,4 @@
-// Stand-in: mutableStateOf under the name these callers use (a state on the served snapshot system).
+// Stand-in for a merged minified class: mutableStateOf, rememberUpdatedState, derivedStateOf and StateFlow.collectAsState under the name these callers use (states on the served snapshot system).
 package unnamed;
 
 public final class kr7 {
@@ -7,5 +7,20 @@ public final class kr7 {
 
     public static SnapshotStateCell Q(Object value) {
         return SnapshotStateCell.of(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static SnapshotStateCell U(Object value, Object composer) {
+        return SnapshotStateCell.rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedStateCell y(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedStateCell(calculation);
+    }
+
+    /** stateFlow.collectAsState(). */
+    public static SnapshotStateCell v(Object flow, Object composer) {
+        return EffectRuntime.collectAsState(flow, null, composer);
     }
 }

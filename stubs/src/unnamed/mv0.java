@@ -1,9 +1,11 @@
-// Stand-in: the Material ButtonDefaults under the short name these callers use; buttonColors from the theme's colour scheme.
+// Stand-in: the Material ButtonDefaults under the short name these callers use: content paddings, elevation, and the button colours and border from the theme's colour scheme.
 package unnamed;
 
 public final class mv0 {
     /** ButtonDefaults.ContentPadding: 24dp horizontal, 8dp vertical. */
     public static final k47 a = new k47(24.0f, 8.0f, 24.0f, 8.0f);
+    /** ButtonDefaults.TextButtonContentPadding: 12dp horizontal, 8dp vertical. */
+    public static final k47 b = new k47(12.0f, 8.0f, 12.0f, 8.0f);
 
     private mv0() {
     }
@@ -21,4 +23,36 @@ public final class mv0 {
         long disabledContent = (defaults & 8) != 0 ? Colors.withAlpha(0.38f, scheme.onSurface) : disabledContentColor;
         return new lv0(container, content, disabledContainer, disabledContent);
     }
+
+    /** ButtonDefaults.buttonColors(). */
+    public static lv0 a(Object composer) {
+        return b(0L, 0L, 0L, 0L, composer, 15);
+    }
+
+    /** ButtonDefaults.buttonElevation(): 0dp, and 1dp when hovered (the defaults mask leaves every value at its default). */
+    public static qv0 c(int defaults) {
+        return new qv0(0.0f, 0.0f, 0.0f, 1.0f);
+    }
+
+    /** ButtonDefaults.filledTonalButtonColors() of the scheme. */
+    public static lv0 f(ub1 scheme) {
+        return new lv0(scheme.secondaryContainer, scheme.onSecondaryContainer, Colors.withAlpha(0.12f, scheme.onSurface), Colors.withAlpha(0.38f, scheme.onSurface));
+    }
+
+    /** ButtonDefaults.outlinedButtonColors() of the scheme. */
+    public static lv0 g(ub1 scheme) {
+        return new lv0(Colors.TRANSPARENT, scheme.primary, Colors.TRANSPARENT, Colors.withAlpha(0.38f, scheme.onSurface));
+    }
+
+    /** ButtonDefaults.outlinedButtonBorder(enabled): 1dp of the outline colour, or of onSurface at 12% when disabled. */
+    public static qq0 j(boolean enabled, Object composer) {
+        AppColors scheme = AppTheme.colors(composer);
+        return f1.h(1.0f, enabled ? scheme.outline : Colors.withAlpha(0.12f, scheme.onSurface));
+    }
+
+    /** ButtonDefaults.textButtonColors(). */
+    public static lv0 n(Object composer) {
+        return g(AppTheme.colors(composer));
+    }
 }
+
