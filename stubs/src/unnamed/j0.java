@@ -1,4 +1,4 @@
-// Stand-in: Color(argb) and Modifier.clip(shape) (kept as data).
+// Stand-in: Color(argb), Modifier.clip(shape) and border (kept as data), and material3's CardDefaults colours and elevation.
 package unnamed;
 
 public final class j0 {
@@ -16,5 +16,42 @@ public final class j0 {
     /** Modifier.border(width, color, shape). */
     public static UiModifierCompanion u(Object modifier, float width, long color, Object shape) {
         return UiModifierCompanion.chain(modifier, "border", width, color, shape);
+    }
+
+    /** CardDefaults.cardColors() of the scheme: surfaceContainerHighest under onSurface. */
+    public static s11 T(ub1 scheme) {
+        return new s11(scheme.surfaceContainerHighest, scheme.onSurface, Colors.withAlpha(0.38f, scheme.surfaceVariant),
+                Colors.withAlpha(0.38f, scheme.onSurface));
+    }
+
+    /** CardDefaults.cardColors(containerColor): the content colour is the one the theme pairs with the container. */
+    public static s11 x(long containerColor, Object composer) {
+        ub1 scheme = AppTheme.colors(composer);
+        long content = contentColorFor(scheme, containerColor);
+        return new s11(containerColor, content, Colors.withAlpha(0.38f, scheme.surfaceVariant), Colors.withAlpha(0.38f, content));
+    }
+
+    /** CardDefaults.cardElevation(): 0dp, 1dp when hovered, 6dp when dragged. */
+    public static t11 y() {
+        return new t11(0.0f, 1.0f, 6.0f);
+    }
+
+    /** ColorScheme.contentColorFor(backgroundColor): the role's "on" colour, onSurface for the surface containers, else unspecified. */
+    private static long contentColorFor(ub1 s, long c) {
+        if (c == s.primary) return s.onPrimary;
+        if (c == s.secondary) return s.onSecondary;
+        if (c == s.tertiary) return s.onTertiary;
+        if (c == s.background) return s.onBackground;
+        if (c == s.error) return s.onError;
+        if (c == s.primaryContainer) return s.onPrimaryContainer;
+        if (c == s.secondaryContainer) return s.onSecondaryContainer;
+        if (c == s.tertiaryContainer) return s.onTertiaryContainer;
+        if (c == s.errorContainer) return s.onErrorContainer;
+        if (c == s.inverseSurface) return s.inverseOnSurface;
+        if (c == s.surface) return s.onSurface;
+        if (c == s.surfaceVariant) return s.onSurfaceVariant;
+        if (c == s.surfaceBright || c == s.surfaceContainer || c == s.surfaceContainerHigh || c == s.surfaceContainerHighest
+                || c == s.surfaceContainerLow || c == s.surfaceContainerLowest || c == s.surfaceDim) return s.onSurface;
+        return Colors.UNSPECIFIED;
     }
 }

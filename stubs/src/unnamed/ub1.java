@@ -124,7 +124,7 @@ public class ub1 {
     public final long shadowBase, overlay;
 
     // Colours of components that the components cache on the scheme.
-    public Object e0;
+    public p51 e0;
     public Object cachedColors;
     public Object cachedRadioColors;
     public Object resolvedColors;

@@ -1217,7 +1217,7 @@ public abstract class AppComposeHelpers {
             composer2.c0(909402813);
             qo9 pressedThumbGrowth = pz.a(0.0F, ce3.K(composer2, 1), null, composer2, 0, 12);
             wa1.Companion.getClass();
-            qo9 thumbColor = we9.a(wa1.j, ce3.K(composer2, 3), null, null, composer2, 0, 12);
+            qo9 thumbColor = AnimateAsState.animateColorAsState(wa1.j, ce3.K(composer2, 3), null, null, composer2, 0, 12);
             qq0 resolved;
             // No border is built while the value is zero or below. Above zero, the border is
             // remembered and rebuilt only when that value or thumbColor changes.

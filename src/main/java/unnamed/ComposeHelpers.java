@@ -3152,7 +3152,7 @@ public abstract class ComposeHelpers {
             k51 drawCache = (k51) cacheValue;
             composer.c0(-2128520210);
             colors.getClass();
-            qo9 checkmarkColorState = we9.a(state == off ? colors.b : colors.a, p51.a(state, composer), null, null, composer, 0, 12);
+            qo9 checkmarkColorState = AnimateAsState.animateColorAsState(state == off ? colors.b : colors.a, p51.a(state, composer), null, null, composer, 0, 12);
             composer.q(false);
             long boxColor;
             // Box color: when enabled, colors.d for ordinal 1 and colors.c otherwise. When
@@ -3193,7 +3193,7 @@ public abstract class ComposeHelpers {
             // with no spec.
             if (enabled) {
                 composer.c0(496026915);
-                boxColorState = we9.a(boxColor, p51.a(state, composer), null, null, composer, 0, 12);
+                boxColorState = AnimateAsState.animateColorAsState(boxColor, p51.a(state, composer), null, null, composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.c0(496117125);
@@ -3240,7 +3240,7 @@ public abstract class ComposeHelpers {
                 composer.c0(633206758);
                 xj3 borderSpec = p51.a(state, composer);
                 trueFlag = true;
-                borderColorState = we9.a(borderColor, borderSpec, null, null, composer, 0, 12);
+                borderColorState = AnimateAsState.animateColorAsState(borderColor, borderSpec, null, null, composer, 0, 12);
                 composer.q(false);
             } else {
                 trueFlag = true;

@@ -1389,7 +1389,7 @@ public abstract class QuizUiKt {
             // Correct TRUE wins over selection. A FALSE verdict gets its color only on the
             // selected card. Without a verdict, a selected card uses colors.c at 0.7 alpha and an
             // unselected one colors.r at 0.3.
-            qo9 containerColor = we9.a(Intrinsics.areEqual(correct, trueValue) ? j0.m(4293457385L)
+            qo9 containerColor = AnimateAsState.animateColorAsState(Intrinsics.areEqual(correct, trueValue) ? j0.m(4293457385L)
                     : Intrinsics.areEqual(correct, Boolean.FALSE) && selected ? j0.m(4294962158L)
                     : selected ? wa1.c(0.7F, colors.c) : wa1.c(0.3F, colors.r),
                     null, "", null, composer, 384, 10);
@@ -1406,7 +1406,7 @@ public abstract class QuizUiKt {
                 wa1.Companion.getClass();
                 borderColor = wa1.j;
             }
-            qo9 borderColorState = we9.a(borderColor, null, "", null, composer, 384, 10);
+            qo9 borderColorState = AnimateAsState.animateColorAsState(borderColor, null, "", null, composer, 384, 10);
             // The border is 2 wide when the card is selected or a verdict exists, otherwise 1.
             e8a.c(onClick, zj6.A(jf9.e(u86.Companion, 1.0F), 0.0F, 0.0F, 0.0F, ((Number) shakeOffset.d()).floatValue(), 0.0F,
                     0.0F, 0.0F, null, false, 1048567), false, go8.a, ((wa1) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
