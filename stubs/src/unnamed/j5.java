@@ -5,19 +5,6 @@ public final class j5 {
     /** An icon a caller builds once and keeps here. */
     public static wi4 e;
 
-    /** tween(durationMillis, delayMillis, easing), kept as data. */
-    private static final class Tween implements TweenSpec {
-        final int durationMillis;
-        final int delayMillis;
-        final Object easing;
-
-        Tween(int durationMillis, int delayMillis, Object easing) {
-            this.durationMillis = durationMillis;
-            this.delayMillis = delayMillis;
-            this.easing = easing;
-        }
-    }
-
     private j5() {
     }
 
@@ -31,7 +18,7 @@ public final class j5 {
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    public static TweenSpec f0(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    public static pxa f0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new pxa((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }
