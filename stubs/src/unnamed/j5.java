@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: a named icon, tween() and infiniteRepeatable() of Compose (kept as data: animations land on their target).
+// Stand-in for a merged minified class: a named icon, Canvas, tween(), snap() and infiniteRepeatable() of Compose (kept as data: animations land on their target).
 package unnamed;
 
 public final class j5 {
@@ -11,6 +11,16 @@ public final class j5 {
     /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves the repeat mode at Restart. */
     public static fm4 I(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
         return new fm4(animation, (defaults & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
+    }
+
+    /** Canvas(modifier, onDraw): a Spacer drawing behind with onDraw. */
+    public static void g(int changed, Object composer, Object onDraw, Object modifier) {
+        bp7.k(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
+
+    /** snap(). */
+    public static oi9 U() {
+        return new oi9(0);
     }
 
     public static VectorIcon F() {

@@ -429,7 +429,7 @@ public abstract class AppUiUtils {
                 impl.m0(drawHandler);
                 drawSlot = drawHandler;
             }
-            u86 textModifier = b26.K(layered, (Function1) drawSlot);
+            u86 textModifier = DrawModifiers.drawWithContent(layered, (Function1) drawSlot);
             rea alignment = new rea(5);
             Object layoutSlot = impl.Q();
             if (layoutSlot == empty) {

@@ -1574,7 +1574,7 @@ public abstract class NotesUiUtils {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 composition = zn1.a;
-            bp7.k(composerImpl, b26.I(modifier, onDraw));
+            bp7.k(composerImpl, DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composerImpl.W();
         }
