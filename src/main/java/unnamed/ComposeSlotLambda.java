@@ -1536,18 +1536,18 @@ implements Function3 {
                                     131064);
                             // The three painters are each built from the opponent name. With no
                             // challenge, md3.H receives null.
-                            PvPChallenge fallbackChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge fallbackChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             PvPStatus status = null;
                             LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(
                                     fallbackChallenge != null ? fallbackChallenge.getOpponentName() : null, composer);
-                            PvPChallenge errorChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge errorChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(errorChallenge != null ? errorChallenge.getOpponentName() : null,
                                     composer);
-                            PvPChallenge placeholderChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge placeholderChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(
                                     placeholderChallenge != null ? placeholderChallenge.getOpponentName() : null,
                                     composer);
-                            PvPChallenge avatarChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge avatarChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             String avatarUrl = avatarChallenge != null ? avatarChallenge.getOpponentAvatarUrl() : null;
                             u86 avatarSize = jf9.o(modifierCompanion, 80.0F);
                             eo8 circle = go8.a;
@@ -1569,7 +1569,7 @@ implements Function3 {
                                     16777211);
                             jja.b(waitingText, null, 0L, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false,
                                     0, 0, null, waitingStyle, composer, 0, 0, 130046);
-                            PvPChallenge subjectChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge subjectChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             String subjectName;
                             if (subjectChallenge != null) {
                                 subjectName = subjectChallenge.getSubjectName();
@@ -1589,7 +1589,7 @@ implements Function3 {
                             uka bodyStyle = ((t16) composer.k(localTheme)).b.k;
                             jja.b(subjectText, null, ((t16) composer.k(localTheme)).a.s, 0L, null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                            PvPChallenge statusChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge statusChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             // The rejection block and the cancel button appear only when a
                             // challenge exists and its status is REJECTED. With no challenge, null
                             // is compared instead, and null never equals REJECTED.
