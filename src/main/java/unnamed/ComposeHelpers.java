@@ -2013,9 +2013,9 @@ public abstract class ComposeHelpers {
                     long color = style.a.a();
                     encoder.a.writeLong(color);
                 }
-                zka.Companion.getClass();
-                long unspecifiedUnit = zka.c;
-                boolean fontSizeUnspecified = zka.a(fontSize, unspecifiedUnit);
+                TextUnit.Companion.getClass();
+                long unspecifiedUnit = TextUnit.UNSPECIFIED;
+                boolean fontSizeUnspecified = TextUnit.areEqual(fontSize, unspecifiedUnit);
                 int code = 2;
                 if (!fontSizeUnspecified) {
                     encoder.b((byte) 2);
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers {
                     encoder.b((byte) 6);
                     encoder.a.writeString(fontFeatures);
                 }
-                if (!zka.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnit.areEqual(letterSpacing, unspecifiedUnit)) {
                     encoder.b((byte) 7);
                     encoder.d(letterSpacing);
                 }

@@ -205,10 +205,10 @@ implements Function2 {
                 l90 arrangement = (l90) secondValue;
                 ip2 density = (ip2) arg1;
                 zr1 constraints = (zr1) arg2;
-                // An unbounded width, reported as Integer.MAX_VALUE, is reported through wm4.a
+                // An unbounded width, reported as Integer.MAX_VALUE, is reported through zb1.d (a failed require)
                 // before any sizing. The sizing below still runs with that width.
                 if (zr1.i(constraints.a) == Integer.MAX_VALUE) {
-                    wm4.a("LazyVerticalGrid's width should be bound by parent.");
+                    zb1.d("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth = zr1.i(constraints.a);
                 int spacing = density.L(arrangement.a());

@@ -498,21 +498,21 @@ public abstract class UiSupport {
      * give 30. Any other type returns NaN.
      */
     public static final float convertTextUnitToPx(long fontSize, float lineHeight, ip2 density) {
-        long unitType = zka.b(fontSize);
-        bla.Companion.getClass();
+        long unitType = TextUnit.typeOf(fontSize);
+        UnitKind.Companion.getClass();
         float scale;
-        if (bla.a(unitType, 0x100000000L)) {
+        if (UnitKind.sameKind(unitType, 0x100000000L)) {
             // Written as !(x > 1.05), so a NaN from l0() also takes the direct path.
             if (!(density.l0() > 1.05)) {
                 return density.O(fontSize);
             }
             long lineHeightSp = density.u(lineHeight);
-            scale = zka.c(fontSize) / zka.c(lineHeightSp);
+            scale = TextUnit.getValue(fontSize) / TextUnit.getValue(lineHeightSp);
         } else {
-            if (!bla.a(unitType, 0x200000000L)) {
+            if (!UnitKind.sameKind(unitType, 0x200000000L)) {
                 return Float.NaN;
             }
-            scale = zka.c(fontSize);
+            scale = TextUnit.getValue(fontSize);
         }
         return scale * lineHeight;
     }
@@ -532,14 +532,14 @@ public abstract class UiSupport {
      * Any other type adds no span.
      */
     public static final void applyTextSize(Spannable spannable, long fontSize, ip2 density, int start, int end) {
-        long unitType = zka.b(fontSize);
-        bla.Companion.getClass();
-        if (bla.a(unitType, 0x100000000L)) {
+        long unitType = TextUnit.typeOf(fontSize);
+        UnitKind.Companion.getClass();
+        if (UnitKind.sameKind(unitType, 0x100000000L)) {
             spannable.setSpan(new AbsoluteSizeSpan(b26.P(density.O(fontSize)), false), start, end, 33);
             return;
         }
-        if (bla.a(unitType, 0x200000000L)) {
-            spannable.setSpan(new RelativeSizeSpan(zka.c(fontSize)), start, end, 33);
+        if (UnitKind.sameKind(unitType, 0x200000000L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33);
         }
     }
 
@@ -1758,26 +1758,26 @@ public abstract class UiSupport {
     }
 
     /**
-     * Lays out text from 0 to end. um4.a is called for a negative end, maxLines, width or
+     * Lays out text from 0 to end. zb1.d (a failed require) is called for a negative end, maxLines, width or
      * ellipsizedWidth, and for an end beyond text.length().
      */
     public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         // The layout always starts at 0, so a negative end means an invalid start.
         if (end < 0) {
-            um4.a("invalid start value");
+            zb1.d("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            um4.a("invalid end value");
+            zb1.d("invalid end value");
         }
         if (maxLines < 0) {
-            um4.a("invalid maxLines value");
+            zb1.d("invalid maxLines value");
         }
         if (width < 0) {
-            um4.a("invalid width value");
+            zb1.d("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            um4.a("invalid ellipsizedWidth value");
+            zb1.d("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);

@@ -90,7 +90,7 @@ public final class bp1 implements Function2 {
         // An unbounded width shows up as Integer.MAX_VALUE; the check runs before that width is
         // used in any subtraction.
         if (zr1.i(constraints.a) == Integer.MAX_VALUE) {
-            wm4.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
+            zb1.d("LazyVerticalStaggeredGrid's width should be bound by parent.");
         }
         // Padding is resolved with a fixed Ltr direction, and the same direction is passed to
         // arrangement.b below.
@@ -121,7 +121,7 @@ public final class bp1 implements Function2 {
         // An unbounded height shows up as Integer.MAX_VALUE and is checked before it is used in
         // the subtraction.
         if (zr1.h(constraints.a) == Integer.MAX_VALUE) {
-            wm4.a("LazyHorizontalStaggeredGrid's height should be bound by parent.");
+            zb1.d("LazyHorizontalStaggeredGrid's height should be bound by parent.");
         }
         float topPadding = padding.b;
         float verticalPadding = padding.d + topPadding;
