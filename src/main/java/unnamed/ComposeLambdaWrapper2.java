@@ -206,7 +206,7 @@ implements Function2 {
                 ip2 density = (ip2) arg1;
                 zr1 constraints = (zr1) arg2;
                 // An unbounded width, reported as Integer.MAX_VALUE, is reported through zb1.d (a failed require)
-                // before any sizing. The sizing below still runs with that width.
+                // before any sizing.
                 if (zr1.i(constraints.a) == Integer.MAX_VALUE) {
                     zb1.d("LazyVerticalGrid's width should be bound by parent.");
                 }
