@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 
@@ -1402,9 +1403,9 @@ public abstract class ComposeUtils {
                         break rememberVisible;
                     }
                 }
-                // The visible list is a fresh ij9 each time it is rebuilt, filled from a filtered
+                // The visible list is a fresh SnapshotStateList each time it is rebuilt, filled from a filtered
                 // copy of the current back stack.
-                ij9 visibleList = new ij9();
+                SnapshotStateList visibleList = new SnapshotStateList();
                 remembered = visibleList;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : backStack) {
@@ -1418,7 +1419,7 @@ public abstract class ComposeUtils {
                 visibleList.addAll(filtered);
                 composerImpl.m0(remembered);
             }
-            ij9 visibleEntries = (ij9) remembered;
+            SnapshotStateList visibleEntries = (SnapshotStateList) remembered;
             xz6 populateKey = zn1.a;
             List currentBackStack = (List) backStackState.getValue();
             boolean notChanged = false;
@@ -1429,12 +1430,12 @@ public abstract class ComposeUtils {
             Object rememberedList = composerImpl.Q();
             un1.Companion.getClass();
             if (rememberedList == empty) {
-                rememberedList = new ij9();
+                rememberedList = new SnapshotStateList();
                 composerImpl.m0(rememberedList);
             }
             // This list is created once and shared between every entry's ht2 content and the final
             // effect, so both act on the same object.
-            ij9 dialogsToDispose = (ij9) rememberedList;
+            SnapshotStateList dialogsToDispose = (SnapshotStateList) rememberedList;
             composerImpl.c0(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
@@ -1473,7 +1474,7 @@ public abstract class ComposeUtils {
             // 4. s18.n gets the current transition set and dialogsToDispose as its keys.
             boolean effectChanged = composerImpl.g(transitionsState) | ((dirty & 0xe) == 4 ? true : notChanged);
             Object effect = composerImpl.Q();
-            ij9 disposeList;
+            SnapshotStateList disposeList;
             rememberEffect: {
                 if (!effectChanged) {
                     un1.Companion.getClass();
