@@ -801,7 +801,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, u86 modifier, t99 replyStartOffset,
+    public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, u86 modifier, ItemsSource replyStartOffset,
             d10 replyMessage, un1 composer, int i) {
         onClick.getClass();
         c44 composer2 = (c44) composer;

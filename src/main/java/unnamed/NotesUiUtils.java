@@ -1276,7 +1276,7 @@ public abstract class NotesUiUtils {
         return StringsKt.take(text, 5000);
     }
 
-    public static final void BookDetailsScreen(gc4 hostState, t99 itemsSource, d10 actionDispatcher,
+    public static final void BookDetailsScreen(gc4 hostState, ItemsSource itemsSource, d10 actionDispatcher,
             vn onPrimaryAction, wn onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick,
             InsightsViewModel viewModel, u86 modifier, un1 composer, int changed) {
         hostState.getClass();

@@ -1098,7 +1098,7 @@ public abstract class QuizUiKt {
     /**
      * Book cover card with a shared-element image and an optional frosted "sponsored" badge.
      */
-    public static final void sponsoredBookCover(t99 sharedTransitionScope, jm0 book, d10 animatedVisibilityScope, u86 modifier,
+    public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, jm0 book, d10 animatedVisibilityScope, u86 modifier,
             un1 parentComposer, int $changed) {
         sharedTransitionScope.getClass();
         book.getClass();
@@ -1908,7 +1908,7 @@ public abstract class QuizUiKt {
             // scroll clear of the bottom bar.
             h17.w(modifierCompanion, 140.0F, composer, true);
             u86 topFadeModifier = jf9.g(jf9.e(modifierCompanion, 1.0F), 32.0F);
-            lt0 brushCompanion = mt0.Companion;
+            BrushCompanion brushCompanion = Brush.Companion;
             // The top fade runs from the background color to transparent over 32. The bottom one
             // runs from transparent through 85% background to solid over 140.
             wa1[] bottomColors = new wa1[3];
@@ -1918,7 +1918,7 @@ public abstract class QuizUiKt {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             topColors[1] = new ColorValue(transparent);
-            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
+            js0.a(da8.E(topFadeModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
             composer.q(true);
             composer.q(true);
             os0 boxScope = os0.a;
@@ -1930,7 +1930,7 @@ public abstract class QuizUiKt {
             bottomColors[1] = new ColorValue(fadedBackground);
             long solidBackground = ((t16) composer.k(themeLocal)).a.n;
             bottomColors[2] = new ColorValue(solidBackground);
-            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
+            u86 gradientModifier = da8.E(bottomModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
             m36 bottomPolicy = js0.d(bottomCenter, false);
             int bottomKeyHash = Long.hashCode(composer.T);
             ni7 bottomLocals = composer.m();

@@ -562,14 +562,14 @@ public final class ScreenContent5 implements Function3 {
                         // A 24-high strip at the top center fades from the theme's background
                         // color to transparent over the pager.
                         u86 fadeModifier = jf9.g(jf9.e(companion, 1.0F), 24.0F);
-                        lt0 brushes = mt0.Companion;
+                        BrushCompanion brushes = Brush.Companion;
                         wa1[] colors = new wa1[2];
                         long background = ((AppTheme) impl.k(themeLocal)).colors.p;
                         colors[0] = new ColorValue(background);
                         wa1.Companion.getClass();
                         long transparent = wa1.j;
                         colors[1] = new ColorValue(transparent);
-                        u86 gradient = da8.E(fadeModifier, lt0.e(brushes, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
+                        u86 gradient = da8.E(fadeModifier, BrushCompanion.verticalGradient(brushes, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
                         uj0 topCenter = ll.c;
                         js0.a(os0.a.align(gradient, topCenter), impl, 0);
                         // Closes the box and then the outer column. Removing either call leaves
