@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, and the IllegalStateException of a failed state check.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, and a colour local provided with a colour.
 package unnamed;
 
 public final class h17 {
@@ -36,5 +36,10 @@ public final class h17 {
     /** The exception a failed state check throws (checkNotNull, a node that is not attached): the caller throws it. */
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** local provides color: the colour boxed as a Color for a colour local such as LocalContentColor. */
+    public static ProvidedLocal k(long color, mp1 local) {
+        return local.provides(new ColorValue(color));
     }
 }

@@ -725,7 +725,7 @@ public abstract class ComposeHelpers {
             xz6 localExtendedColors = zn1.a;
             int layerToken = u51.a;
             wa1.Companion.getClass();
-            xm8 ripple = km8.c(false, 20.0F, wa1.k, go8.a(25), 240);
+            RippleIndication ripple = Ripples.ripple(false, 20.0F, wa1.k, go8.a(25), 240);
             u86 toggleModifier;
             if (onClick != null) {
                 r86 companion = u86.Companion;

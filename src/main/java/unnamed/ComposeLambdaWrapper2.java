@@ -555,7 +555,7 @@ implements Function2 {
                     // The layout direction and the value read from dp1.i are taken here, in the
                     // outer column's scope. They are then captured into the overlay's if2 lambda.
                     boolean isRtl = composerImpl.k(dp1.n) == LayoutDirection.Rtl;
-                    ic1 columnScope = ic1.a;
+                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // A weight of 1 lets the content box take the column space left over by the
                     // overlay.
                     u86 weighted = columnScope.b(modifierCompanion, 1.0F, false);

@@ -308,7 +308,7 @@ implements Function3 {
                 // from kp7.e. Changing the order of qi1.f changes which option gets which shape.
                 eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
                 u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
-                xm8 indication = km8.c(false, 0.0F, 0L, null, 255);
+                RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
                 boolean changedCallback = composer.g(onRoleSelected);
                 // The click callback is keyed on the option's ordinal as well as on
                 // onRoleSelected, so it is rebuilt when a different option lands at this position.
@@ -897,7 +897,7 @@ implements Function3 {
                     eo8 shape = kr7.X(index, size, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer,
                             0);
                     u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
-                    xm8 indication = km8.c(false, 0.0F, 0L, null, 255);
+                    RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
                     boolean invalid = composer.g(onClose) | composer.g(onParticipantSelected)
                             | composer.i(participant);
                     Object onClick = composer.Q();

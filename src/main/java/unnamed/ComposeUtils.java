@@ -1139,7 +1139,7 @@ public abstract class ComposeUtils {
             // handler. Its interaction source is the stored value, or one from d70.d when the
             // stored value is still tn1.b.
             u86 likeModifier = ii2.A(s18.A(likeClip, (gc6) (likeSource == empty ? d70.d(composerImpl) : likeSource),
-                    km8.c(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
+                    Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
             wo8 likePolicy = vo8.a(likeArrangement, centerVertically, composerImpl, 54);
             int likeHash = Long.hashCode(composerImpl.T);
             ni7 likeLocals = composerImpl.m();
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtils {
                 Object repliesSource = composerImpl.Q();
                 u86 repliesModifier = ii2.A(s18.A(repliesClip,
                         (gc6) (repliesSource == empty ? d70.d(composerImpl) : repliesSource),
-                        km8.c(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
+                        Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
                 wo8 repliesPolicy = vo8.a(repliesArrangement, centerVertically, composerImpl, 54);
                 int repliesHash = Long.hashCode(composerImpl.T);
                 ni7 repliesLocals = composerImpl.m();
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtils {
             Integer contentChanged = 54;
             // content runs inside the items column, after the title, so everything it emits lands
             // below the title.
-            content.invoke(ic1.a, composerImpl, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
             composerImpl.q(true);
             composerImpl.q(true);
             modifierValue = companion;

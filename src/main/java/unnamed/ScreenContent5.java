@@ -1778,7 +1778,7 @@ public final class ScreenContent5 implements Function3 {
             kq7.N(impl);
             ln1 setModifier = mn1.c;
             kq7.W(impl, setModifier, materialized);
-            ic1 columnInstance = ic1.a;
+            ColumnScopeImpl columnInstance = ColumnScopeImpl.INSTANCE;
             // A non-null header takes precedence over title. The title is drawn only when there is
             // no header and StringsKt.isBlank(title) is false.
             if (header != null) {

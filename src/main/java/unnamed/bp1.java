@@ -344,7 +344,7 @@ public final class bp1 implements Function2 {
             kq7.W(composer, mn1.c, materialized);
             // The value 6 is passed to content as its changed flags.
             Integer contentChanged = 6;
-            content.invoke(ic1.a, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
             composer.q(true);
         } else {
             composer.W();
