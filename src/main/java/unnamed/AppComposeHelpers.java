@@ -1032,10 +1032,10 @@ public abstract class AppComposeHelpers {
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 trace = zn1.a;
             ub1 chatTheme = ((t16) composer2.k(w16.b)).a;
-            k47 defaults = esa.a;
+            Insets defaults = TopBarDefaults.contentPadding;
             long containerColor = chatTheme.p;
             long contentColor = chatTheme.q;
-            dsa colors = esa.e(containerColor, containerColor, contentColor, contentColor, 0L, composer2, 48);
+            TopBarColors colors = TopBarDefaults.colors(containerColor, containerColor, contentColor, contentColor, 0L, composer2, 48);
             // dirty << 24 & 0xe000000 moves info's flags from the first position (bits 1–3) to the
             // ninth (bits 25–27), matching info as the ninth argument of y40.d.
             y40.d(zt.E, null, e8.C(2028801891, new StoreHandleLambda(17, onClick), composer2), null, 0.0F, 0.0F, null,

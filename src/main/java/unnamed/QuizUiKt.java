@@ -1320,11 +1320,11 @@ public abstract class QuizUiKt {
             kq7.W(composer, mn1.c, nodeModifier);
             r86 modifierCompanion = u86.Companion;
             u86 statusBarPadding = p23.C(modifierCompanion);
-            k47 defaultPadding = esa.a;
+            Insets defaultPadding = TopBarDefaults.contentPadding;
             wa1.Companion.getClass();
             long transparent = wa1.j;
             long onSurface = colors.q;
-            dsa barColors = esa.e(transparent, transparent, onSurface, onSurface, onSurface, composer, 32);
+            TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composer, 32);
             ak3 windowInsets = new ak3();
             y40.g(e8.C(603324431, new bm(title, progress, 1), composer), statusBarPadding,
                     e8.C(955980945, new mb(3, onBack), composer), e8.C(-1810628486, new tc(1, onAction), composer), 0.0F,
