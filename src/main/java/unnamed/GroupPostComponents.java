@@ -1213,7 +1213,7 @@ public abstract class GroupPostComponents {
             // Closes the header row node opened above.
             $composer.end(true);
             // Thin separator under the header, using the outline color at 25% alpha.
-            MaterialComponents.divider(null, 0.5F, Colors.withAlpha(0.25F, colors.outline), $composer, 48, 1);
+            f1.A(null, 0.5F, Colors.withAlpha(0.25F, colors.outline), $composer, 48, 1);
 
             // Content area
             Modifier2 contentModifier = InsetModifiers.navigationBarsPadding(fillMaxSize);
@@ -2653,7 +2653,7 @@ public abstract class GroupPostComponents {
             // Like target: circular clip, ripple of radius 18, padding 4 by 2.
             Modifier2 likeModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(likeClip,
                     (InteractionTracker) (rememberedLikeSource == empty ? ComposeRepeater.rememberInteraction(composerImpl) : rememberedLikeSource),
-                    ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
+                    Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
             wo8 likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
             int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap6 = composerImpl.currentLocalMap();
@@ -2692,7 +2692,7 @@ public abstract class GroupPostComponents {
                 Modifier2 repliesModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(repliesClip,
                         (InteractionTracker) (rememberedRepliesSource == empty ? ComposeRepeater.rememberInteraction(composerImpl)
                                 : rememberedRepliesSource),
-                        ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
+                        Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
                 wo8 repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
                 int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeNode2 localMap7 = composerImpl.currentLocalMap();
@@ -3033,7 +3033,7 @@ public abstract class GroupPostComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object hostValue = composerImpl.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerSupport.createSnackbarHostState(composerImpl) : hostValue);
+            xh9 snackbarHostState = (xh9) (hostValue == empty ? d70.e(composerImpl) : hostValue);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 in slot 0 means isOwnPost changed, which forces the tab list to be
             // rebuilt.
@@ -3295,7 +3295,7 @@ public abstract class GroupPostComponents {
             // The heart color is animated, so toggling a like fades between the two colors.
             AnimatedValue animatedHeartColor = ColorAnimations.animateColorAsState(heartColor, null, "heart_color", null, composerImpl, 384, 10);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
-            CardSupport.HorizontalDivider(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
+            f1.A(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
             Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             wo8 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
@@ -3349,9 +3349,9 @@ public abstract class GroupPostComponents {
             Double rating = metadata.getRating();
             RoundedShape shape = Shapes.rounded(16.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
-            CardColors cardColors = UiSupport.cardColors(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
-            BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            CardSupport.Card(onInteractionAttempt, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
+            s11 cardColors = j0.x(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
+            qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
+            ComposeHelpers.ProgressIndicatorRow(onInteractionAttempt, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
                     ComposableLambdas.rememberComposableLambda(-854002711, new MetadataContentLambda(metadata, badge, duration, rating, 14), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000030, 164);
         } else {
@@ -3375,7 +3375,7 @@ public abstract class GroupPostComponents {
             RoundedShape shape = Shapes.rounded(14.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
-            BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
+            qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(EffectSupport.clickable(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
@@ -3404,7 +3404,7 @@ public abstract class GroupPostComponents {
             RoundedShape shape = Shapes.rounded(16.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
-            BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
+            qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(802235373, new MetadataCardLambda(location, metadata, onInteractionAttempt, 14), composerImpl),
                     composerImpl, 12582918, 56);
@@ -3435,7 +3435,7 @@ public abstract class GroupPostComponents {
                 // A single image takes the full width
                 composerImpl.startReplaceGroup(-845745680);
                 Object firstImage = CollectionsKt.first(images);
-                Modifier imageModifier = UiSupport.clip(Modifiers.height(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
+                Modifier imageModifier = j0.A(Modifiers.height(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(firstImage, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                         1572912, 0, 1976);
                 composerImpl.end(false);
@@ -3466,7 +3466,7 @@ public abstract class GroupPostComponents {
                     // Equal weights split the row evenly. With two images, each takes half the
                     // width minus the 6 of spacing.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    Modifier imageModifier = UiSupport.clip(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
+                    Modifier imageModifier = j0.A(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                             1572912, 0, 1976);
                 }
