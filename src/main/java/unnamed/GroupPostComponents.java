@@ -1104,7 +1104,7 @@ public abstract class GroupPostComponents {
             // recomposition.
             Object expanded$delegate = $composer.rememberedValue();
             Composer.Companion.getClass();
-            ConstantObject empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (expanded$delegate == empty) {
                 expanded$delegate = new FocusRequester();
                 $composer.updateRememberedValue(expanded$delegate);
@@ -1308,7 +1308,7 @@ public abstract class GroupPostComponents {
                 // The list is empty at this point. A query for which isBlank holds gets the hint,
                 // and any other query gets the no-results message with an action button.
                 boolean queryBlank = StringsKt.isBlank(query);
-                ConstantObject center = Arrangements.center;
+                LayoutValueImpl center = Arrangements.center;
                 HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
                 if (!queryBlank) {
                     // No results for the typed query
@@ -3376,7 +3376,7 @@ public abstract class GroupPostComponents {
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
             qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(EffectSupport.clickable(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            Surfaces.Surface(s18.B(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
@@ -3556,25 +3556,25 @@ public abstract class GroupPostComponents {
             Object rememberedAuthorClick = composerImpl.Q();
             bv empty = tn1.b;
             if (rememberedAuthorClick == empty) {
-                rememberedAuthorClick = new NoOpLambda(24);
+                rememberedAuthorClick = new f51(24);
                 composerImpl.m0(rememberedAuthorClick);
             }
             authorClick = (Function0) rememberedAuthorClick;
             Object rememberedCommentClick = composerImpl.Q();
             if (rememberedCommentClick == empty) {
-                rememberedCommentClick = new NoOpLambda(24);
+                rememberedCommentClick = new f51(24);
                 composerImpl.m0(rememberedCommentClick);
             }
             commentClick = (Function0) rememberedCommentClick;
             Object rememberedShareClick = composerImpl.Q();
             if (rememberedShareClick == empty) {
-                rememberedShareClick = new NoOpLambda(24);
+                rememberedShareClick = new f51(24);
                 composerImpl.m0(rememberedShareClick);
             }
             shareClick = (Function0) rememberedShareClick;
             Object rememberedMoreClick = composerImpl.Q();
             if (rememberedMoreClick == empty) {
-                rememberedMoreClick = new NoOpLambda(24);
+                rememberedMoreClick = new f51(24);
                 composerImpl.m0(rememberedMoreClick);
             }
             moreClick = (Function0) rememberedMoreClick;
