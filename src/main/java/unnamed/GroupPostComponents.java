@@ -1198,7 +1198,7 @@ public abstract class GroupPostComponents {
             NodeUpdates.setKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
             ColumnLayout.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
-                    ComposableLambdas.remember(445510585, new ComposableBlock(21, colors), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(445510585, new ComposableBlock(21, colors), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
             long fieldColor = colors.surfaceVariant;
@@ -1207,7 +1207,7 @@ public abstract class GroupPostComponents {
             // width left after the 44-unit back button.
             Surfaces.surface(ColumnLayout.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     fieldShape, fieldColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(9193308, new SearchFieldContent(colors, focusManager1 = focusManager, onAction,
+                    ComposableLambdas.rememberComposableLambda(9193308, new SearchFieldContent(colors, focusManager1 = focusManager, onAction,
                             expanded$delegate2, query, onQueryChange, onClear, placeholderResult = placeholderFinal), $composer),
                     $composer, 12582912, 120);
             // Closes the header row node opened above.
@@ -1349,7 +1349,7 @@ public abstract class GroupPostComponents {
                         $composer.updateRememberedValue(actionHandler);
                     }
                     MaterialComponents.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
-                            ComposableLambdas.remember(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
+                            ComposableLambdas.rememberComposableLambda(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
                             805306368, 502);
                     $composer.end(true);
                     $composer.end(false);
@@ -1725,7 +1725,7 @@ public abstract class GroupPostComponents {
                 objRememberedValue7 = new IndexedAction(24, function0);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
-            BackPressEffects.applyEffect(backEnabled, (Function0) objRememberedValue7, composerImpl, 0, 0);
+            BackHandlers.backHandler(backEnabled, (Function0) objRememberedValue7, composerImpl, 0, 0);
             // 3670016 is the str2 slot of dirty1 and 29360128 the commentSubmission slot; the
             // effect lambda is rebuilt when either is reported changed or either saved draft state
             // is a different instance.
@@ -2849,7 +2849,7 @@ public abstract class GroupPostComponents {
             if (timestamps.isEmpty()) {
                 composerImpl.startReplaceGroup(622797230);
                 TextStyle2 style = TextStyle2.copy(((AppTheme) composerImpl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, null, null, null,
-                        0L, null, 0, 0, CheckIndexHelper.toSp(22), null, null, 16646143);
+                        0L, null, 0, 0, TextUnits.sp(22), null, null, 16646143);
                 ProgressText.text(text, modifier, ColorUtils.withAlpha(0.95F, colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composerImpl, textDirty | shiftedDirty & 0x70, 0, 131064);
                 composerImpl.end(false);
@@ -2929,7 +2929,7 @@ public abstract class GroupPostComponents {
                 g20 annotated = (g20) rememberedText;
                 CompositionKey compositionKey2 = ComposeDefaults.defaultKey;
                 TextStyle2 style = TextStyle2.copy(((AppTheme) composerImpl.consume(LocalTheme.current)).typography.bodyStyle, 0L, 0L, null, null,
-                        null, 0L, null, 0, 0, CheckIndexHelper.toSp(22), null, null, 16646143);
+                        null, 0L, null, 0, 0, TextUnits.sp(22), null, null, 16646143);
                 ProgressText.annotatedText(annotated, modifier, ColorUtils.withAlpha(0.95F, colors.onSurface), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, style, composerImpl, shiftedDirty & 0x70, 0, 262136);
                 composerImpl.end(false);
