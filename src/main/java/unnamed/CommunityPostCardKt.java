@@ -663,7 +663,7 @@ public abstract class CommunityPostCardKt {
                 | ($composer.changedInstance(function0) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             TraceMarker traceMarker = ComposerKt.traceMarker;
-            CardShape shape2 = GridIconHolder.cornerRadius(24.0f);
+            CardShape shape2 = Shapes.rounded(24.0f);
             long cardColor = ((AppTheme) $composer.consume(LocalThemeKey.key)).appColors.cardColor;
             SurfaceCard.surface(Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), shape2, cardColor, 0L, 0.0f,
                     0.0f, null,
@@ -1028,7 +1028,7 @@ public abstract class CommunityPostCardKt {
                 | (composerImplStartRestartGroup.changed(iconPainter) ? 16384 : 8192);
         if (composerImplStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             TraceMarker traceMarker = ComposerKt.traceMarker;
-            CardShape shapeCornerRadius = GridIconHolder.cornerRadius(16.0f);
+            CardShape shapeCornerRadius = Shapes.rounded(16.0f);
             long jC = Color2.copyWithAlpha(0.6f,
                     ((AppTheme) composerImplStartRestartGroup.consume(LocalThemeKey.key)).appColors.tileColor);
             SurfaceCard.clickableSurface(function0, Modifiers.fillMaxWidth(Modifiers.Companion, 1.0f), false,
@@ -1278,7 +1278,7 @@ public abstract class CommunityPostCardKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ObjectUtils.nullSafeEquals(((NoteBlock) candidate).getId(), (String) selectedBlockId.getValue()));
+                } while (!Intrinsics.areEqual(((NoteBlock) candidate).getId(), (String) selectedBlockId.getValue()));
                 selectedBlock = (NoteBlock) candidate;
             } else {
                 selectedBlock = null;
@@ -1407,7 +1407,7 @@ public abstract class CommunityPostCardKt {
                 composerImpl.end(false);
                 // The stored note color is a packed long, converted to a color value only when it
                 // is non-zero.
-                backgroundColor = ColorConversions.fromArgb(noteColor);
+                backgroundColor = Colors.argb(noteColor);
             }
             // The background animates over a 300 ms tween whenever the note color or the theme
             // surface changes.
@@ -1868,7 +1868,7 @@ public abstract class CommunityPostCardKt {
                 title = attachment.getName();
             }
             if (title == null) {
-                title = ComposeHelpers.groupedStringResource(composerImpl, -980240979,
+                title = h17.m(composerImpl, -980240979,
                         com.miberel.edu.R.string.post_attachment_document, composerImpl, false);
             } else {
                 // Each branch opens a group with its own key, so the slot table stays aligned when
@@ -1889,7 +1889,7 @@ public abstract class CommunityPostCardKt {
                 downloads = attachment.getSize();
             }
             if (downloads == null) {
-                downloads = ComposeHelpers.groupedStringResource(composerImpl, -980233518,
+                downloads = h17.m(composerImpl, -980233518,
                         com.miberel.edu.R.string.post_attachment_free_download, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980234851);
@@ -1909,7 +1909,7 @@ public abstract class CommunityPostCardKt {
             String price = attachment.getPrice();
             // A missing price shows the localized free badge.
             if (price == null) {
-                price = ComposeHelpers.groupedStringResource(composerImpl, -980226753,
+                price = h17.m(composerImpl, -980226753,
                         com.miberel.edu.R.string.badge_free, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-980227373);
@@ -1989,11 +1989,11 @@ public abstract class CommunityPostCardKt {
             if (!stateChanged) {
                 Composer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = ComposeFactories.mutableStateOf(null);
+                    remembered = kr7.Q(null);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = ComposeFactories.mutableStateOf(null);
+                remembered = kr7.Q(null);
                 composerImpl.updateRememberedValue(remembered);
             }
             // Index of the option tapped but not yet submitted.
@@ -2001,7 +2001,7 @@ public abstract class CommunityPostCardKt {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Companion.getClass();
-            VerticalArrangement top = Arrangement.top;
+            VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             CompositionKey columnKey = ComposeDefaults.DEFAULT_KEY;
@@ -2310,7 +2310,7 @@ public abstract class CommunityPostCardKt {
             if (!pollMetadata.getCanChangeVote() && !hasVoted) {
                 composerImpl.startReplaceGroup(-756206546);
                 ModifierCompanion buttonCompanion = Modifier.Companion;
-                SpacerComposables.spacer(composerImpl, SizeModifiers.height(buttonCompanion, 10.0F));
+                ProfileUiHelpers.spacer(composerImpl, SizeModifiers.height(buttonCompanion, 10.0F));
                 int hasSelection;
                 // hasSelection only switches the colors of the button background, its icon and its
                 // label.
@@ -2321,7 +2321,7 @@ public abstract class CommunityPostCardKt {
                 }
                 Modifier buttonModifier = ClipModifiers.clip(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(buttonCompanion, 1.0F), 44.0F),
-                        RoundedShapes.roundedCornerShape(14.0F));
+                        Shapes.rounded(14.0F));
                 long buttonColor;
                 if (hasSelection != 0) {
                     composerImpl.startReplaceGroup(-440024556);
@@ -2544,7 +2544,7 @@ public abstract class CommunityPostCardKt {
                 title = attachment.getName();
             }
             if (title == null) {
-                title = PdfHelpersKt.groupedString(composerImpl, -240534899, R.string.post_attachment_video, composerImpl, false);
+                title = h17.m(composerImpl, -240534899, R.string.post_attachment_video, composerImpl, false);
             } else {
                 composerImpl.c0(-240536108);
                 composerImpl.q(false);
@@ -2558,7 +2558,7 @@ public abstract class CommunityPostCardKt {
             String publisher = publisherName == null ? communityPost.getUserName() : publisherName;
             String downloads = attachment.getDownloads();
             if (downloads == null) {
-                downloads = PdfHelpersKt.groupedString(composerImpl, -240528435, R.string.post_attachment_views, composerImpl, false);
+                downloads = h17.m(composerImpl, -240528435, R.string.post_attachment_views, composerImpl, false);
             } else {
                 composerImpl.c0(-240529179);
                 composerImpl.q(false);
@@ -2890,7 +2890,7 @@ public abstract class CommunityPostCardKt {
             // whichever branch runs.
             if ((FollowType) followTypeState.getValue() != null) {
                 composerImpl.c0(-1021960461);
-                String strM = PdfHelpersKt.groupedString(composerImpl, ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? 1629604002 : 1629605730, ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? R.string.profile_followers_title : R.string.profile_following_title, composerImpl, false);
+                String strM = h17.m(composerImpl, ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? 1629604002 : 1629605730, ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? R.string.profile_followers_title : R.string.profile_following_title, composerImpl, false);
                 boolean followListLoading = ((ProfileState) stateWithLifecycle.getValue()).followListLoading;
                 String str3 = ((ProfileState) stateWithLifecycle.getValue()).followListError;
                 // Only the list matching the selected follow type is shown. Its loading flag and
@@ -2965,7 +2965,7 @@ public abstract class CommunityPostCardKt {
                 UserProfileCard userProfileCard4 = ((ProfileState) stateWithLifecycle.getValue()).profile;
                 String fullName = userProfileCard4 != null ? userProfileCard4.getFullName() : null;
                 if (fullName == null) {
-                    fullName = PdfHelpersKt.groupedString(composerImpl, 1629668516, R.string.profile_default_user_name, composerImpl, false);
+                    fullName = h17.m(composerImpl, 1629668516, R.string.profile_default_user_name, composerImpl, false);
                 } else {
                     composerImpl.c0(1629667617);
                     composerImpl.q(false);
@@ -3260,7 +3260,7 @@ public abstract class CommunityPostCardKt {
             mn1 nodeCompanion = mn1.a;
             kq7.N($composer);
             kq7.W($composer, mn1.c, modifierChainEntry);
-            zh4.b(MagnifyingGlassIconKt.getMagnifyingGlassIcon(), null, jf9.o(u86.Companion, 20.0f), wa1.c(0.6f, appColors.textSecondary), $composer, 432, 0);
+            zh4.b(AppUiUtils2.getMagnifyingGlassIcon(), null, jf9.o(u86.Companion, 20.0f), wa1.c(0.6f, appColors.textSecondary), $composer, 432, 0);
             bp7.k($composer, jf9.s(u86.Companion, 16.0f));
             jja.b(suggestion.getText(), new wb5(1.0f, true), appColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, uka.a(((ThemeHolder2) $composer.k(LocalThemeKey.theme)).typography.bodyLarge, 0L, cn7.I(15), ev3.i, null, null, 0L, null, 0, 0, 0L, null, null, 16777209), $composer, 0, 24960, 110584);
             zh4.b(StatementBinder.getArrowUpLeftIcon(), null, lf3.m($composer, jf9.o(u86.Companion, 16.0f)), wa1.c(0.4f, appColors.textSecondary), $composer, 48, 0);
