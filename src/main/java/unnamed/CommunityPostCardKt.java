@@ -2888,14 +2888,14 @@ public abstract class CommunityPostCardKt {
             // Each conditional block opens a group in both branches, with a separate key on the
             // empty branch, and closes it after the if. This keeps the group count identical
             // whichever branch runs.
-            if ((FollowType) followTypeState.getValue() != null) {
+            if ((FollowListType) followTypeState.getValue() != null) {
                 composerImpl.c0(-1021960461);
-                String strM = h17.m(composerImpl, ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? 1629604002 : 1629605730, ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? R.string.profile_followers_title : R.string.profile_following_title, composerImpl, false);
+                String strM = h17.m(composerImpl, ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? 1629604002 : 1629605730, ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? R.string.profile_followers_title : R.string.profile_following_title, composerImpl, false);
                 boolean followListLoading = ((ProfileState) stateWithLifecycle.getValue()).followListLoading;
                 String str3 = ((ProfileState) stateWithLifecycle.getValue()).followListError;
                 // Only the list matching the selected follow type is shown. Its loading flag and
                 // error are shared by both types.
-                List list = ((FollowType) followTypeState.getValue()) == FollowType.FOLLOWERS ? ((ProfileState) stateWithLifecycle.getValue()).followers : ((ProfileState) stateWithLifecycle.getValue()).following;
+                List list = ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? ((ProfileState) stateWithLifecycle.getValue()).followers : ((ProfileState) stateWithLifecycle.getValue()).following;
                 boolean viewModelChanged = composerImpl.i(viewModel);
                 Object dismissSlot = composerImpl.Q();
                 if (viewModelChanged || dismissSlot == composerSentinel) {
