@@ -284,7 +284,7 @@ public final class ActionDispatcher3 implements Function0 {
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.captured1;
                 Function0 onFinished = (Function0) this.captured2;
                 // Changes are saved only when the flag is set, but onFinished always runs.
-                if (NoteEditorStates.readFlag((qo9) this.captured3)) {
+                if (ProfileUiHelpers.readFlag((qo9) this.captured3)) {
                     noteEditorViewModel.refreshNote();
                 }
                 onFinished.invoke();
@@ -295,19 +295,19 @@ public final class ActionDispatcher3 implements Function0 {
                 Function0 onDone = (Function0) this.captured3;
                 // The flag is cleared before the save task starts. onDone is handed to the task
                 // and not called here.
-                NoteEditorStates.writeFlag(mutableState3, false);
+                mutableState3.setValue(Boolean.FALSE);
                 CapturedAction doneAction = new CapturedAction(27, onDone);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(noteEditorViewModel2), noteEditorViewModel2.exceptionHandler, CoroutineStart.DEFAULT, new NoteEditorTask(noteEditorViewModel2, doneAction, null));
                 return Unit.INSTANCE;
             case 17:
                 Note note = (Note) this.captured1;
                 NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) this.captured2;
-                if (NoteEditorStates.readFlag((qo9) this.captured3)) {
+                if (ProfileUiHelpers.readFlag((qo9) this.captured3)) {
                     List blocks = note.blocks;
                     // A TextBlock is added only when the note has no blocks or the block picked by
                     // CollectionsKt.last is not a TextBlock.
                     if (blocks.isEmpty() || !(CollectionsKt.last(blocks) instanceof TextBlock)) {
-                        String blockId = IdGenerator.newId();
+                        String blockId = HashUtils.newId();
                         noteEditorViewModel3.updateStroke(new TextBlock(blockId));
                     }
                 }

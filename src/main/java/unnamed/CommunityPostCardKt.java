@@ -1419,7 +1419,7 @@ public abstract class CommunityPostCardKt {
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize,
                     ((ColorValue) animatedBackground.getValue()).value, ComposeEffects.backgroundShape);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.contentAlignment, false);
             CompositionKey layoutKey = ComposerKeys.ROOT;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -1348,7 +1348,7 @@ public abstract class GroupPostComponents {
                         actionHandler = new ClearFocusAction(focusManager1, onAction, 1);
                         $composer.updateRememberedValue(actionHandler);
                     }
-                    MaterialComponents.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
+                    Buttons.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
                             805306368, 502);
                     $composer.end(true);
@@ -3013,7 +3013,7 @@ public abstract class GroupPostComponents {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelProviders.get(CourseViewModel.class, owner, null, factory, extras, composerImpl);
+                ViewModel created = bhb.c(CourseViewModel.class, owner, null, factory, extras, composerImpl);
                 // The two end calls close the groups opened just above, inner first. They must
                 // stay paired with those starts.
                 composerImpl.end(false);
