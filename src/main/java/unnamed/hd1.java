@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts ComposeHelpers.MenuEntry (kind 1) with the arguments it was called with. */
+public final class hd1 implements Function2 {
+    public final cia a;
+    public final cl1 b;
+    public final int c;
+    public final int d;
+
+    public hd1(cia menuItem, cl1 content, int changed, int kind) {
+        this.a = menuItem;
+        this.b = content;
+        this.c = changed;
+        this.d = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        un1 composer = (un1) arg1;
+        ((Integer) arg2).getClass();
+        ComposeHelpers.MenuEntry(this.a, this.b, composer, AppUtilsKt.refreshChangedFlags(this.c | 1));
+        return Unit.INSTANCE;
+    }
+}

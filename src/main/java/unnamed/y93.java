@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts ComposeHelpers2.ViewModelHost (kind 1) with the arguments it was called with. */
+public final class y93 implements Function2 {
+    public final uq8 a;
+    public final cl1 b;
+    public final int c;
+    public final int d;
+
+    public y93(uq8 owner, cl1 content, int changed, int kind) {
+        this.a = owner;
+        this.b = content;
+        this.c = changed;
+        this.d = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        un1 composer = (un1) arg1;
+        ((Integer) arg2).getClass();
+        ComposeHelpers2.ViewModelHost(this.a, this.b, composer, AppUtilsKt.refreshChangedFlags(this.c | 1));
+        return Unit.INSTANCE;
+    }
+}
