@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.IntState;
 import androidx.datastore.preferences.core.Preferences;
@@ -3007,12 +3008,12 @@ public abstract class GroupPostComponents {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = HiltViewModelFactories.createFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = bhb.c(CourseViewModel.class, owner, null, factory, extras, composerImpl);
                 // The two end calls close the groups opened just above, inner first. They must
                 // stay paired with those starts.
@@ -3060,7 +3061,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(pageCountValue);
             }
             // The pager always starts on page 0.
-            PagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountValue, composerImpl, 0, 3);
+            PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
             Object videoUriValue = composerImpl.rememberedValue();
             if (videoUriValue == empty) {
                 videoUriValue = SnapshotStates.mutableStateOf(null);
