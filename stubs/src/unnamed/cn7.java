@@ -14,6 +14,11 @@ public final class cn7 {
         return AppUtilsKt.spTextSize(value);
     }
 
+    /** TextUnit(value, type): the value packed with its unit kind (4294967296 Sp, 8589934592 Em). */
+    public static long U(float value, long type) {
+        return AppUtilsKt.packTextSize(value, type);
+    }
+
     public static long H(double value) {
         return AppUtilsKt.spTextSize(value);
     }
