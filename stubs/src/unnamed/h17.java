@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, and a colour local provided with a colour.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, a colour local provided with a colour, and a Toast of a string resource.
 package unnamed;
 
 public final class h17 {
@@ -41,5 +41,10 @@ public final class h17 {
     /** local provides color: the colour boxed as a Color for a colour local such as LocalContentColor. */
     public static ProvidedLocal k(long color, mp1 local) {
         return local.provides(new ColorValue(color));
+    }
+
+    /** Toast.makeText(context, resId, duration).show(), as the shrinker outlines it. */
+    public static void x(android.content.Context context, int resId, android.content.Context context2, int duration) {
+        android.widget.Toast.makeText(context, context2.getString(resId), duration).show();
     }
 }

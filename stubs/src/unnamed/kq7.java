@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; and TextRange(start, end) packed, which shares the name.
 package unnamed;
 
 public final class kq7 {
@@ -21,5 +21,10 @@ public final class kq7 {
     /** rememberSaveable(inputs, init): kept by position (process-death restore is not rebuilt). */
     public static Object P(Object[] inputs, Object init, Object composer, int changed) {
         return RememberSupport.remember(composer, inputs, init);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
