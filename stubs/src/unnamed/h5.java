@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt).
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), and a corner shape's animation to its target.
 package unnamed;
 
 public final class h5 {
@@ -20,5 +20,10 @@ public final class h5 {
     /** The saved (check) icon. */
     public static VectorIcon w() {
         return wi4.named("Check");
+    }
+
+    /** rememberAnimatedShape(shape, animationSpec) of a corner shape: animations land on their target, so the shape itself. */
+    public static b79 y(eo8 shape, Object animationSpec, Object composer, int changed) {
+        return (b79) shape;
     }
 }
