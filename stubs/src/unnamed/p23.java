@@ -12,4 +12,8 @@ public final class p23 {
     public static UiModifierCompanion w(Object modifier) {
         return UiModifierCompanion.chain(modifier, "insetsPadding", "w");
     }
+
+    public static UiModifierCompanion D(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "insetsPadding", "D");
+    }
 }

@@ -1046,6 +1046,34 @@ public abstract class AppUiUtils {
         return new qf0(banner.getId(), banner.getTitle(), banner.getDescription(), banner.getSubtitle(), banner.getImageUrl(), banner.getActionType().name(), banner.getTargetId(), banner.getTargetUrl(), banner.getClickTarget(), banner.getSortOrder(), banner.getPriority(), banner.getOwnerId(), banner.getCourseId(), banner.getCtaText(), banner.getCost(), banner.isActive(), banner.getCreatedAt(), banner.getExpiresAt(), banner.getClicksCount());
     }
 
+    /**
+     * The letter avatar a person's picture shows while it loads, when it fails and when there is
+     * none: the initials of the name (the first letter of each of its first two words), in the
+     * theme's primary container colours, remembered for the name.
+     */
+    public static LetterIconDrawable createLetterAvatar(String name, Object composer) {
+        ub1 colors = AppTheme.colors(composer);
+        return (LetterIconDrawable) RememberSupport.remember(composer, new Object[]{name, colors},
+                (kotlin.jvm.functions.Function0) () -> new LetterIconDrawable(colors.onPrimaryContainer, colors.primaryContainer, initialsOf(name)));
+    }
+
+    private static String initialsOf(String name) {
+        StringBuilder initials = new StringBuilder();
+        int words = 0;
+        if (name != null) {
+            for (String word : StringsKt.trim(name).toString().split("\\s+")) {
+                if (words == 2) {
+                    break;
+                }
+                if (!word.isEmpty()) {
+                    initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+                    words++;
+                }
+            }
+        }
+        return initials.toString();
+    }
+
     public static void printLicenseWarning() {
         // The counter is raised before the check, so the first five calls print and later calls
         // return at once.

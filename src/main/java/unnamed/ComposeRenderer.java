@@ -67,9 +67,9 @@ public final class ComposeRenderer implements Function2 {
                     // Three avatars are built from the same name, one per drawable slot of the
                     // AsyncImage call. They all show the same letter avatar, whichever slot ends
                     // up displayed.
-                    final LetterIconDrawable placeholderDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
-                    final LetterIconDrawable errorDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
-                    final LetterIconDrawable fallbackDrawable = AppUiUtils2.createLetterAvatar(comment.getUserName(), composer);
+                    final LetterIconDrawable placeholderDrawable = AppUiUtils.createLetterAvatar(comment.getUserName(), composer);
+                    final LetterIconDrawable errorDrawable = AppUiUtils.createLetterAvatar(comment.getUserName(), composer);
+                    final LetterIconDrawable fallbackDrawable = AppUiUtils.createLetterAvatar(comment.getUserName(), composer);
                     String userImageUrl = comment.getUserImageUrl();
                     String userName = comment.getUserName();
                     u86.Companion.then(jf9.c);
@@ -86,9 +86,9 @@ public final class ComposeRenderer implements Function2 {
                 int $changed2 = (Integer) arg2;
                 c44 composer = (c44) $composer22;
                 if (composer.T($changed2 & 1, ($changed2 & 3) != 2)) {
-                    final LetterIconDrawable placeholderDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
-                    final LetterIconDrawable errorDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
-                    final LetterIconDrawable fallbackDrawable2 = AppUiUtils2.createLetterAvatar(reply.getAuthorName(), composer);
+                    final LetterIconDrawable placeholderDrawable2 = AppUiUtils.createLetterAvatar(reply.getAuthorName(), composer);
+                    final LetterIconDrawable errorDrawable2 = AppUiUtils.createLetterAvatar(reply.getAuthorName(), composer);
+                    final LetterIconDrawable fallbackDrawable2 = AppUiUtils.createLetterAvatar(reply.getAuthorName(), composer);
                     String authorAvatarUrl = reply.getAuthorAvatarUrl();
                     String authorName = reply.getAuthorName();
                     u86.Companion.then(jf9.c);
@@ -105,9 +105,9 @@ public final class ComposeRenderer implements Function2 {
                 int $changed3 = (Integer) arg2;
                 c44 composer = (c44) $composer23;
                 if (composer.T($changed3 & 1, ($changed3 & 3) != 2)) {
-                    final LetterIconDrawable placeholderDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
-                    final LetterIconDrawable errorDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
-                    final LetterIconDrawable fallbackDrawable3 = AppUiUtils2.createLetterAvatar(review.getUserName(), composer);
+                    final LetterIconDrawable placeholderDrawable3 = AppUiUtils.createLetterAvatar(review.getUserName(), composer);
+                    final LetterIconDrawable errorDrawable3 = AppUiUtils.createLetterAvatar(review.getUserName(), composer);
+                    final LetterIconDrawable fallbackDrawable3 = AppUiUtils.createLetterAvatar(review.getUserName(), composer);
                     String userAvatarUrl = review.getUserAvatarUrl();
                     String userName = review.getUserName();
                     u86.Companion.then(jf9.c);
@@ -133,19 +133,19 @@ public final class ComposeRenderer implements Function2 {
                     // title is null only when the conversation has no title and either has no
                     // participant or the participant has no full name. createLetterAvatar then
                     // receives null.
-                    final LetterIconDrawable placeholderDrawable4 = AppUiUtils2.createLetterAvatar(title, composer);
+                    final LetterIconDrawable placeholderDrawable4 = AppUiUtils.createLetterAvatar(title, composer);
                     String title3 = conversation.getTitle();
                     if (title3 == null) {
                         ChatParticipant participant = conversation.getParticipant();
                         title3 = participant != null ? participant.getFullName() : null;
                     }
-                    final LetterIconDrawable errorDrawable4 = AppUiUtils2.createLetterAvatar(title3, composer);
+                    final LetterIconDrawable errorDrawable4 = AppUiUtils.createLetterAvatar(title3, composer);
                     String title4 = conversation.getTitle();
                     if (title4 == null) {
                         ChatParticipant participant = conversation.getParticipant();
                         title4 = participant != null ? participant.getFullName() : null;
                     }
-                    final LetterIconDrawable fallbackDrawable4 = AppUiUtils2.createLetterAvatar(title4, composer);
+                    final LetterIconDrawable fallbackDrawable4 = AppUiUtils.createLetterAvatar(title4, composer);
                     // The image URL uses the same fallback as the title, taking the participant's
                     // image URL instead of its name.
                     String avatarUrl2 = conversation.getAvatarUrl();
@@ -298,9 +298,9 @@ public final class ComposeRenderer implements Function2 {
                 final int $changed6 = (Integer) arg2;
                 c44 composer = (c44) $composer33;
                 if (composer.T($changed6 & 1, ($changed6 & 3) != 2)) {
-                    final LetterIconDrawable placeholderDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
-                    final LetterIconDrawable errorDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
-                    final LetterIconDrawable fallbackDrawable5 = AppUiUtils2.createLetterAvatar(title6, composer);
+                    final LetterIconDrawable placeholderDrawable5 = AppUiUtils.createLetterAvatar(title6, composer);
+                    final LetterIconDrawable errorDrawable5 = AppUiUtils.createLetterAvatar(title6, composer);
+                    final LetterIconDrawable fallbackDrawable5 = AppUiUtils.createLetterAvatar(title6, composer);
                     String imageUrl = state2.imageUrl;
                     u86.Companion.then(jf9.c);
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, title6, j0.A(jf9.c, shape5), fallbackDrawable5, errorDrawable5, placeholderDrawable5, null, null, null, null, mt1.b, 0.0F, null, 0, false, composer, (b97.$stable << 9) | (b97.$stable << 12) | (b97.$stable << 15), 6, 31680);
@@ -317,9 +317,9 @@ public final class ComposeRenderer implements Function2 {
                 c44 composer = (c44) $composer34;
                 if (composer.T($changed7 & 1, ($changed7 & 3) != 2)) {
                     String name = authorInfo.name;
-                    final LetterIconDrawable placeholderDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
-                    final LetterIconDrawable errorDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
-                    final LetterIconDrawable fallbackDrawable6 = AppUiUtils2.createLetterAvatar(name, composer);
+                    final LetterIconDrawable placeholderDrawable6 = AppUiUtils.createLetterAvatar(name, composer);
+                    final LetterIconDrawable errorDrawable6 = AppUiUtils.createLetterAvatar(name, composer);
+                    final LetterIconDrawable fallbackDrawable6 = AppUiUtils.createLetterAvatar(name, composer);
                     String avatarUrl = authorInfo.avatarUrl;
                     String contentDescription = authorInfo.name;
                     u86.Companion.then(jf9.c);

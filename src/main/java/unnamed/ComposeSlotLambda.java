@@ -1538,13 +1538,13 @@ implements Function3 {
                             // challenge, md3.H receives null.
                             PvPChallenge fallbackChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             PvPStatus status = null;
-                            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(
+                            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(
                                     fallbackChallenge != null ? fallbackChallenge.getOpponentName() : null, composer);
                             PvPChallenge errorChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
-                            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(errorChallenge != null ? errorChallenge.getOpponentName() : null,
+                            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(errorChallenge != null ? errorChallenge.getOpponentName() : null,
                                     composer);
                             PvPChallenge placeholderChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
-                            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(
+                            LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(
                                     placeholderChallenge != null ? placeholderChallenge.getOpponentName() : null,
                                     composer);
                             PvPChallenge avatarChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
