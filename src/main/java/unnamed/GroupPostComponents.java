@@ -4142,9 +4142,9 @@ public abstract class GroupPostComponents {
                 // the int cast, so 9999.9 shows as 9999.
                 String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                         && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
-                        ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                        ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                         " د.ع") : "مجاني";
-                String oldPrice = hasDiscount ? Helpers.intWithSuffix((int) book.getBasePrice(), " د.ع") : null;
+                String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
                 String title = book.getTitle();
                 String publisherName = book.getPublisherName();
                 if (publisherName == null) {
@@ -4314,9 +4314,9 @@ public abstract class GroupPostComponents {
             boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
             String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                     && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
-                    ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                    ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                     " د.ع") : "مجاني";
-            String oldPrice = hasDiscount ? Helpers.intWithSuffix((int) book.getBasePrice(), " د.ع") : null;
+            String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
             String title = book.getTitle();
             String publisherName = book.getPublisherName();
             String publisher = publisherName == null ? "النبراس" : publisherName;
