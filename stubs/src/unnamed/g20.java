@@ -8,9 +8,17 @@ public class g20 implements CharSequence {
     public static final Object Companion = new Object();
 
     public final String text;
+    /** The text under its short name. */
+    public final String b;
 
     public g20(String text) {
         this.text = text;
+        this.b = text;
+    }
+
+    /** getSpanStyles(): this text carries none. */
+    public List b() {
+        return Collections.emptyList();
     }
 
     public String getText() {
