@@ -1,4 +1,4 @@
-// Stand-in: MaterialTheme's colours and typography readers under the short name these callers use (AppTheme's values).
+// Stand-in: MaterialTheme's colours and typography readers under the short name these callers use (AppTheme's values), and Rect.roundToIntRect.
 package unnamed;
 
 public final class md3 {
@@ -23,5 +23,10 @@ public final class md3 {
     public static void b(Object onClick, Object textStyle, Object modifier, Object shape, long contentColor, long containerColor, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, true, content);
+    }
+
+    /** rect.roundToIntRect(): each side rounded to the nearest pixel. */
+    public static ir4 I(qb8 rect) {
+        return new ir4(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }
