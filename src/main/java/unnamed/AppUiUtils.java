@@ -659,7 +659,7 @@ public abstract class AppUiUtils {
         }
         cb8 scope = impl.v();
         if (scope != null) {
-            scope.d = new bk(changed, 7, attachment, noteId, resolver, modifier);
+            scope.d = new ComposeLambda(changed, 7, attachment, noteId, resolver, modifier);
         }
     }
 

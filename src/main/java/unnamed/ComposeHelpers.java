@@ -3425,7 +3425,7 @@ public abstract class ComposeHelpers {
         }
         cb8 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new x70(selectedId, onSelect, onDismiss, $changed, 2);
+            restartScope.d = new ScopedCallDispatcher(selectedId, onSelect, onDismiss, $changed, 2);
         }
     }
 

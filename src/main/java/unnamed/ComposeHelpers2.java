@@ -530,7 +530,7 @@ public abstract class ComposeHelpers2 {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua(changed, 29, title, items, viewModel, onBack);
+            scope.d = new ComposeScreenLambda(changed, 29, title, items, viewModel, onBack);
         }
     }
 

@@ -1370,7 +1370,7 @@ public abstract class ComposeUtils {
         }
         cb8 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new bk(changed, 4, postId, onDismiss, modifierValue, viewModelValue);
+            restartScope.d = new ComposeLambda(changed, 4, postId, onDismiss, modifierValue, viewModelValue);
         }
     }
 
@@ -1683,7 +1683,7 @@ public abstract class ComposeUtils {
             // dirty >> 6 & 0xe moves the default content's slot (bits 7-9) into bits 1-3, the slot
             // that rememberCallbackHolder reads; 256 becomes 4 and 128 becomes 2.
             di0 holder = rememberCallbackHolder(defaultContent, composerImpl, dirty >> 6 & 0xe);
-            u3.i(local.a(holder), e8.C(274270255, new bua(modifier, slotState, content, holder, 10), composerImpl),
+            u3.i(local.a(holder), e8.C(274270255, new ComposeScreenLambda(modifier, slotState, content, holder, 10), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.W();

@@ -3712,7 +3712,7 @@ public abstract class GroupPostComponents {
         }
         cb8 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RoleBadgeRestartLambda(role, changed, 2);
+            scope.d = new SwitchLambda5(role, changed, 2);
         }
     }
 

@@ -834,7 +834,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bk($changed, 2, factory, modifier, onRelease, update);
+            scope.d = new ComposeLambda($changed, 2, factory, modifier, onRelease, update);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua($changed, 11, sharedTransitionScope, book, animatedVisibilityScope, resultModifier);
+            scope.d = new ComposeScreenLambda($changed, 11, sharedTransitionScope, book, animatedVisibilityScope, resultModifier);
         }
     }
 
@@ -2288,7 +2288,7 @@ public abstract class QuizUiKt {
             if (challenge == null) {
                 cb8 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new pc3(state, $changed, 0);
+                    earlyScope.d = new ComposeAction(state, $changed, 0);
                     return;
                 }
                 return;
@@ -2369,7 +2369,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pc3(state, $changed, 1);
+            scope.d = new ComposeAction(state, $changed, 1);
         }
     }
 
@@ -2577,7 +2577,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua($changed, 28, question, state, onChoiceSelected, onTextChanged);
+            scope.d = new ComposeScreenLambda($changed, 28, question, state, onChoiceSelected, onTextChanged);
         }
     }
 
@@ -2685,7 +2685,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua($changed, 27, state, onNext, onPrevious, onHint);
+            scope.d = new ComposeScreenLambda($changed, 27, state, onNext, onPrevious, onHint);
         }
     }
 
