@@ -962,7 +962,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowSeminarParts(final GroupConfig tool, final Function0 onBack, un1 composer, final int changed) {
+    public static final void ShowSeminarParts(final gc4 tool, final Function0 onBack, un1 composer, final int changed) {
         tool.getClass();
         onBack.getClass();
         c44 comp = (c44) composer;
@@ -980,14 +980,14 @@ public abstract class UiSupport {
                 comp.m0(cached);
             }
             od6 selectedPart = (od6) cached;
-            fq7.p(null, e8.C(-936285931, new cm0(tool, onBack, 9), comp), null, null, null, 0, 0L, 0L, null,
+            fq7.p(null, e8.C(-936285931, new SchemedContent(tool, onBack, 9), comp), null, null, null, 0, 0L, 0L, null,
                     e8.C(-1522729302, new a29(parts, selectedPart, 0), comp), comp, 805306416, 509);
         } else {
             comp.W();
         }
         cb8 scope = comp.v();
         if (scope != null) {
-            scope.d = new cm0(tool, onBack, changed, 10);
+            scope.d = new SchemedContent(tool, onBack, changed, 10);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class UiSupport {
         scope.d = restart;
     }
 
-    public static final void ShowViewModelScreen(final String primaryId, final String secondaryId, final GroupConfig tool, final Function0 onBack, final UniversityViewModel viewModel, un1 composer, final int changed) {
+    public static final void ShowViewModelScreen(final String primaryId, final String secondaryId, final gc4 tool, final Function0 onBack, final UniversityViewModel viewModel, un1 composer, final int changed) {
         primaryId.getClass();
         secondaryId.getClass();
         tool.getClass();
