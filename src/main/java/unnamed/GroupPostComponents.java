@@ -28,6 +28,7 @@ import java.util.Iterator;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -3641,7 +3642,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             xz6 compositionMarker = zn1.a;
             // Label, container color and content color of the role
-            jxa roleStyle;
+            Triple roleStyle;
             // Each branch opens its own group key and closes it with q(false). Switching roles
             // therefore swaps groups instead of reusing slots laid out for another role.
             switch (role) {
@@ -3654,7 +3655,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.a;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3667,7 +3668,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.j;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3680,7 +3681,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.f;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3693,7 +3694,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.s;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3701,9 +3702,9 @@ public abstract class GroupPostComponents {
                     // Any role outside the four handled constants ends the open group and throws.
                     throw x04.f(composerImpl, -1611508623, false);
             }
-            String label = (String) roleStyle.a;
-            long containerColor = ((wa1) roleStyle.b).a;
-            long contentColor = ((wa1) roleStyle.c).a;
+            String label = (String) roleStyle.getFirst();
+            long containerColor = ((wa1) roleStyle.getSecond()).a;
+            long contentColor = ((wa1) roleStyle.getThird()).a;
             e8a.a(null, go8.b(8.0F), containerColor, 0L, 0.0F, 0.0F, null,
                     e8.C(-225831214, new RoleBadgeLabelLambda(label, contentColor, 2), composerImpl), composerImpl,
                     12582912, 121);
