@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, a colour local provided with a colour, and a Toast of a string resource.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts.
 package unnamed;
 
 public final class h17 {
@@ -46,5 +46,14 @@ public final class h17 {
     /** Toast.makeText(context, resId, duration).show(), as the shrinker outlines it. */
     public static void x(android.content.Context context, int resId, android.content.Context context2, int duration) {
         android.widget.Toast.makeText(context, context2.getString(resId), duration).show();
+    }
+
+    /** new StringBuilder().append(first).append(second).append(third), as the shrinker outlines it. */
+    public static StringBuilder p(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
     }
 }
