@@ -1496,7 +1496,7 @@ public abstract class CommunityPostCardKt {
             ExitTransition toolbarExit = Transitions.slideOut((Function1) exitOffsetSlot);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BiasAlignment overlayAlignment = Alignments.overlayAlignment;
-            AnimatedVisibilities.animatedVisibility(editing,
+            xr0.d(editing,
                     InsetModifiers.navigationPadding(InsetModifiers.safePadding(boxScope.align(modifierCompanion, overlayAlignment))),
                     toolbarEnter, toolbarExit, null,
                     ComposableFactory.composableLambda(1499946496, new EditingToolbarContent(viewModel, firstLauncher,
@@ -1516,7 +1516,7 @@ public abstract class CommunityPostCardKt {
                 composerImpl.updateRememberedValue(recordingExitSlot);
             }
             ExitTransition recordingExit = Transitions.slideOut((Function1) recordingExitSlot);
-            AnimatedVisibilities.animatedVisibility(recording,
+            xr0.d(recording,
                     InsetModifiers.navigationPadding(InsetModifiers.safePadding(boxScope.align(modifierCompanion, overlayAlignment))),
                     recordingEnter, recordingExit, null,
                     ComposableFactory.composableLambda(-1103841161, new RecordingLambda(viewModel, recordingState, 27), composerImpl),

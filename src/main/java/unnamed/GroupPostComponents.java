@@ -2762,7 +2762,7 @@ public abstract class GroupPostComponents {
             }
             // Menu content gets isOwn and all item callbacks; the scope, owner and context
             // captured above are passed with them.
-            MenuComposables.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
+            f7.j(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
                     colors.menuBackground, 0.0F,
                     ComposableFactory.rememberSlot(851132333, new ProfileSectionRenderer(isOwn, onEditClick, onDeleteClick, onReportClick,
                             onCommentAction, scope, ownerHolder, comment, context, expandedState, colors), composerImpl),
@@ -3157,7 +3157,7 @@ public abstract class GroupPostComponents {
             resolvedViewModel = viewModel;
             // The video overlay is visible only while a video URI is selected. It fades in and
             // out.
-            AnimatedVisibilities.AnimatedVisibility((Uri) selectedVideoUri.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            xr0.d((Uri) selectedVideoUri.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(1438916877, new OverlayLambda(selectedVideoUri, alignment, false, selectedVideoDetails, 17), composerImpl),
                     composerImpl, 200064, 18);
             List mediaItems = ((CourseUiState) uiState.getValue()).mediaItems;
