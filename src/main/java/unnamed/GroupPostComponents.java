@@ -1283,7 +1283,7 @@ public abstract class GroupPostComponents {
                     NodeUpdater.flushUpdates($composer);
                     NodeUpdater.set($composer, UiNodeSetters.setModifier, materialized5);
                     BoxLayouts.box(withBackgroundColor(SizeModifiers.size(companion2, 20.0F), skeletonColor, Shapes.rounded(4.0F)), $composer, 0);
-                    BoxLayouts.box(withBackgroundColor(SizeModifiers.height(RowHelpers.spacerThenWeight(companion2, 16.0F, $composer, 1.0F, true), 18.0F),
+                    BoxLayouts.box(withBackgroundColor(SizeModifiers.height(h17.spacerThenWeight(companion2, 16.0F, $composer, 1.0F, true), 18.0F),
                             skeletonColor, Shapes.rounded(4.0F)), $composer, 0);
                     $composer.end(true);
                 }
@@ -4080,7 +4080,7 @@ public abstract class GroupPostComponents {
                     || (Boolean) priceState.getValue() != null || (LibraryTab) tabState.getValue() != LibraryTab.TRENDING;
             // The visible and onDismiss change bits are forwarded unshifted because they fill the
             // first two slots of the sheet call as well.
-            BottomSheet.modalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
+            CloseHelper.ModalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
                     0L, null, null, false, false, null, null,
                     ComposableLambdas.rememberComposableLambda(-221298048,
                             new FilterSheetContent(filteredSubjects, tabState, gradeState, subjectState, grades, priceState,
