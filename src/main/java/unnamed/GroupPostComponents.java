@@ -3243,7 +3243,7 @@ public abstract class GroupPostComponents {
             }
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updaters.set(composerImpl, setCompositionLocals, columnLocalMap);
-            KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            gn1.p(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             Updaters.set(composerImpl, setModifier, columnModifier);
             ImageVector icon = SearchIcons.noResults();
             Modifier iconModifier = Modifiers.size(modifierCompanion, 64.0F);
