@@ -1,4 +1,4 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, and the IllegalStateException of a failed state check.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts.
 package unnamed;
 
 public final class h17 {
@@ -53,5 +53,24 @@ public final class h17 {
     /** The exception a failed state check throws (checkNotNull, a node that is not attached): the caller throws it. */
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** local provides color: the colour boxed as a Color for a colour local such as LocalContentColor. */
+    public static ProvidedLocal k(long color, mp1 local) {
+        return local.provides(new ColorValue(color));
+    }
+
+    /** Toast.makeText(context, resId, duration).show(), as the shrinker outlines it. */
+    public static void x(android.content.Context context, int resId, android.content.Context context2, int duration) {
+        android.widget.Toast.makeText(context, context2.getString(resId), duration).show();
+    }
+
+    /** new StringBuilder().append(first).append(second).append(third), as the shrinker outlines it. */
+    public static StringBuilder p(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
     }
 }

@@ -1,24 +1,26 @@
-// Stand-in for a merged minified class: a named icon and tween() of Compose (kept as data: animations land on their target).
+// Stand-in for a merged minified class: a named icon, Canvas, tween(), snap() and infiniteRepeatable() of Compose (kept as data: animations land on their target).
 package unnamed;
 
 public final class j5 {
     /** An icon a caller builds once and keeps here. */
     public static wi4 e;
 
-    /** tween(durationMillis, delayMillis, easing), kept as data. */
-    private static final class Tween implements TweenSpec {
-        final int durationMillis;
-        final int delayMillis;
-        final Object easing;
-
-        Tween(int durationMillis, int delayMillis, Object easing) {
-            this.durationMillis = durationMillis;
-            this.delayMillis = delayMillis;
-            this.easing = easing;
-        }
+    private j5() {
     }
 
-    private j5() {
+    /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves the repeat mode at Restart. */
+    public static fm4 I(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
+        return new fm4(animation, (defaults & 2) != 0 ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
+    }
+
+    /** Canvas(modifier, onDraw): a Spacer drawing behind with onDraw. */
+    public static void g(int changed, Object composer, Object onDraw, Object modifier) {
+        bp7.k(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
+
+    /** snap(). */
+    public static oi9 U() {
+        return new oi9(0);
     }
 
     public static VectorIcon F() {
@@ -26,7 +28,7 @@ public final class j5 {
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    public static TweenSpec f0(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    public static pxa f0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new pxa((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 }

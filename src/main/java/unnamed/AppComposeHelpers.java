@@ -801,7 +801,7 @@ public abstract class AppComposeHelpers {
         }
     }
 
-    public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, u86 modifier, t99 replyStartOffset,
+    public static final void QuestionCardHeader(QuestionModel question, Function0 onClick, u86 modifier, ItemsSource replyStartOffset,
             d10 replyMessage, un1 composer, int i) {
         onClick.getClass();
         c44 composer2 = (c44) composer;
@@ -1032,10 +1032,10 @@ public abstract class AppComposeHelpers {
         if (composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 trace = zn1.a;
             ub1 chatTheme = ((t16) composer2.k(w16.b)).a;
-            k47 defaults = esa.a;
+            Insets defaults = TopBarDefaults.contentPadding;
             long containerColor = chatTheme.p;
             long contentColor = chatTheme.q;
-            dsa colors = esa.e(containerColor, containerColor, contentColor, contentColor, 0L, composer2, 48);
+            TopBarColors colors = TopBarDefaults.colors(containerColor, containerColor, contentColor, contentColor, 0L, composer2, 48);
             // dirty << 24 & 0xe000000 moves info's flags from the first position (bits 1–3) to the
             // ninth (bits 25–27), matching info as the ninth argument of y40.d.
             y40.d(zt.E, null, e8.C(2028801891, new StoreHandleLambda(17, onClick), composer2), null, 0.0F, 0.0F, null,
@@ -1217,7 +1217,7 @@ public abstract class AppComposeHelpers {
             composer2.c0(909402813);
             qo9 pressedThumbGrowth = pz.a(0.0F, ce3.K(composer2, 1), null, composer2, 0, 12);
             wa1.Companion.getClass();
-            qo9 thumbColor = we9.a(wa1.j, ce3.K(composer2, 3), null, null, composer2, 0, 12);
+            qo9 thumbColor = AnimateAsState.animateColorAsState(wa1.j, ce3.K(composer2, 3), null, null, composer2, 0, 12);
             qq0 resolved;
             // No border is built while the value is zero or below. Above zero, the border is
             // remembered and rebuilt only when that value or thumbColor changes.

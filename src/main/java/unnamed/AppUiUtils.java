@@ -429,7 +429,7 @@ public abstract class AppUiUtils {
                 impl.m0(drawHandler);
                 drawSlot = drawHandler;
             }
-            u86 textModifier = b26.K(layered, (Function1) drawSlot);
+            u86 textModifier = DrawModifiers.drawWithContent(layered, (Function1) drawSlot);
             rea alignment = new rea(5);
             Object layoutSlot = impl.Q();
             if (layoutSlot == empty) {
@@ -659,7 +659,7 @@ public abstract class AppUiUtils {
         }
         cb8 scope = impl.v();
         if (scope != null) {
-            scope.d = new bk(changed, 7, attachment, noteId, resolver, modifier);
+            scope.d = new ComposeLambda(changed, 7, attachment, noteId, resolver, modifier);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class AppUiUtils {
             un1.Companion.getClass();
             gc6 interactionSource = (gc6) (sourceSlot == tn1.b ? d70.d(impl) : sourceSlot);
             eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, impl, 6).getValue(), impl, 0);
-            u86 itemModifier = s18.A(j0.A(jf9.e(u86.Companion, 1.0f), shape), interactionSource, km8.a(7, 0L), false, null, onClick, 28);
+            u86 itemModifier = s18.A(j0.A(jf9.e(u86.Companion, 1.0f), shape), interactionSource, Ripples.ripple(7, 0L), false, null, onClick, 28);
             long background;
             // Unread and read items use different theme colours.
             if (!read) {
@@ -1044,6 +1044,34 @@ public abstract class AppUiUtils {
         banner.getClass();
         // getActionType() must be non-null. Its enum name, not the enum, is stored in the item.
         return new qf0(banner.getId(), banner.getTitle(), banner.getDescription(), banner.getSubtitle(), banner.getImageUrl(), banner.getActionType().name(), banner.getTargetId(), banner.getTargetUrl(), banner.getClickTarget(), banner.getSortOrder(), banner.getPriority(), banner.getOwnerId(), banner.getCourseId(), banner.getCtaText(), banner.getCost(), banner.isActive(), banner.getCreatedAt(), banner.getExpiresAt(), banner.getClicksCount());
+    }
+
+    /**
+     * The letter avatar a person's picture shows while it loads, when it fails and when there is
+     * none: the initials of the name (the first letter of each of its first two words), in the
+     * theme's primary container colours, remembered for the name.
+     */
+    public static LetterIconDrawable createLetterAvatar(String name, Object composer) {
+        ub1 colors = AppTheme.colors(composer);
+        return (LetterIconDrawable) RememberSupport.remember(composer, new Object[]{name, colors},
+                (kotlin.jvm.functions.Function0) () -> new LetterIconDrawable(colors.onPrimaryContainer, colors.primaryContainer, initialsOf(name)));
+    }
+
+    private static String initialsOf(String name) {
+        StringBuilder initials = new StringBuilder();
+        int words = 0;
+        if (name != null) {
+            for (String word : StringsKt.trim(name).toString().split("\\s+")) {
+                if (words == 2) {
+                    break;
+                }
+                if (!word.isEmpty()) {
+                    initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+                    words++;
+                }
+            }
+        }
+        return initials.toString();
     }
 
     public static void printLicenseWarning() {

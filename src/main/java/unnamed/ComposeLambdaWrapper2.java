@@ -205,10 +205,10 @@ implements Function2 {
                 l90 arrangement = (l90) secondValue;
                 ip2 density = (ip2) arg1;
                 zr1 constraints = (zr1) arg2;
-                // An unbounded width, reported as Integer.MAX_VALUE, is reported through wm4.a
-                // before any sizing. The sizing below still runs with that width.
+                // An unbounded width, reported as Integer.MAX_VALUE, is reported through zb1.d (a failed require)
+                // before any sizing.
                 if (zr1.i(constraints.a) == Integer.MAX_VALUE) {
-                    wm4.a("LazyVerticalGrid's width should be bound by parent.");
+                    zb1.d("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalWidth = zr1.i(constraints.a);
                 int spacing = density.L(arrangement.a());
@@ -555,7 +555,7 @@ implements Function2 {
                     // The layout direction and the value read from dp1.i are taken here, in the
                     // outer column's scope. They are then captured into the overlay's if2 lambda.
                     boolean isRtl = composerImpl.k(dp1.n) == LayoutDirection.Rtl;
-                    ic1 columnScope = ic1.a;
+                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     // A weight of 1 lets the content box take the column space left over by the
                     // overlay.
                     u86 weighted = columnScope.b(modifierCompanion, 1.0F, false);

@@ -308,7 +308,7 @@ implements Function3 {
                 // from kp7.e. Changing the order of qi1.f changes which option gets which shape.
                 eo8 shape = kr7.X(index, count, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer, 0);
                 u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
-                xm8 indication = km8.c(false, 0.0F, 0L, null, 255);
+                RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
                 boolean changedCallback = composer.g(onRoleSelected);
                 // The click callback is keyed on the option's ordinal as well as on
                 // onRoleSelected, so it is rebuilt when a different option lands at this position.
@@ -897,7 +897,7 @@ implements Function3 {
                     eo8 shape = kr7.X(index, size, (Boolean) kp7.e(interactionSource, composer, 6).getValue(), composer,
                             0);
                     u86 modifier = j0.A(jf9.e(u86.Companion, 1.0F), shape);
-                    xm8 indication = km8.c(false, 0.0F, 0L, null, 255);
+                    RippleIndication indication = Ripples.ripple(false, 0.0F, 0L, null, 255);
                     boolean invalid = composer.g(onClose) | composer.g(onParticipantSelected)
                             | composer.i(participant);
                     Object onClick = composer.Q();
@@ -1350,15 +1350,15 @@ implements Function3 {
                             }
                         }
                         long tint = wa1.c(0.45F, colors.n);
-                        lc4 tintLayer = new lc4(wa1.c(0.2F, colors.p));
-                        styleSlot = new ic4(tint, tintLayer, 36.0F, 0.0F, 24);
+                        BlurTint tintLayer = new BlurTint(wa1.c(0.2F, colors.p));
+                        styleSlot = new BlurStyle(tint, tintLayer, 36.0F, 0.0F, 24);
                         composer.m0(styleSlot);
                     }
-                    ic4 blurStyle = (ic4) styleSlot;
+                    BlurStyle blurStyle = (BlurStyle) styleSlot;
                     r86 modifierCompanion = u86.Companion;
                     ij3 fillMax = jf9.c;
                     modifierCompanion.then(fillMax);
-                    u86 blurred = bza.r(fillMax, blurState, blurStyle);
+                    u86 blurred = BlurEffects.blurEffect(fillMax, blurState, blurStyle);
                     Object interactionSlot = composer.Q();
                     un1.Companion.getClass();
                     gc6 interactionSource = (gc6) (interactionSlot == emptySlot ? d70.d(composer) : interactionSlot);
@@ -1536,18 +1536,18 @@ implements Function3 {
                                     131064);
                             // The three painters are each built from the opponent name. With no
                             // challenge, md3.H receives null.
-                            PvPChallenge fallbackChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge fallbackChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             PvPStatus status = null;
-                            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(
+                            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(
                                     fallbackChallenge != null ? fallbackChallenge.getOpponentName() : null, composer);
-                            PvPChallenge errorChallenge = ((QuizState) quizState.getValue()).r;
-                            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(errorChallenge != null ? errorChallenge.getOpponentName() : null,
+                            PvPChallenge errorChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
+                            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(errorChallenge != null ? errorChallenge.getOpponentName() : null,
                                     composer);
-                            PvPChallenge placeholderChallenge = ((QuizState) quizState.getValue()).r;
-                            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(
+                            PvPChallenge placeholderChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
+                            LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(
                                     placeholderChallenge != null ? placeholderChallenge.getOpponentName() : null,
                                     composer);
-                            PvPChallenge avatarChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge avatarChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             String avatarUrl = avatarChallenge != null ? avatarChallenge.getOpponentAvatarUrl() : null;
                             u86 avatarSize = jf9.o(modifierCompanion, 80.0F);
                             eo8 circle = go8.a;
@@ -1569,7 +1569,7 @@ implements Function3 {
                                     16777211);
                             jja.b(waitingText, null, 0L, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false,
                                     0, 0, null, waitingStyle, composer, 0, 0, 130046);
-                            PvPChallenge subjectChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge subjectChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             String subjectName;
                             if (subjectChallenge != null) {
                                 subjectName = subjectChallenge.getSubjectName();
@@ -1589,7 +1589,7 @@ implements Function3 {
                             uka bodyStyle = ((t16) composer.k(localTheme)).b.k;
                             jja.b(subjectText, null, ((t16) composer.k(localTheme)).a.s, 0L, null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                            PvPChallenge statusChallenge = ((QuizState) quizState.getValue()).r;
+                            PvPChallenge statusChallenge = ((QuizState) quizState.getValue()).pvpChallenge;
                             // The rejection block and the cancel button appear only when a
                             // challenge exists and its status is REJECTED. With no challenge, null
                             // is compared instead, and null never equals REJECTED.

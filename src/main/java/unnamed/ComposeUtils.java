@@ -10,7 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -870,13 +872,13 @@ public abstract class ComposeUtils {
             kq7.N(composerImpl);
             kq7.W(composerImpl, mn1.c, materialized);
             // Each bar passes its number (400, 600, 500 or 700) to j5.f0 and animates between 0.3
-            // and 1.0 with nh8.Reverse. The different numbers keep the bars out of step with one
+            // and 1.0 with RepeatMode.Reverse. The different numbers keep the bars out of step with one
             // another.
             Iterable durations = CollectionsKt.listOf(new Integer[]{400, 600, 500, 700});
             composerImpl.c0(1455573749);
             for (Number duration : (Iterable<Number>) durations) {
                 gm4 barAnimation = of3.j(transition, 0.3F, 1.0F,
-                        j5.I(j5.f0(duration.intValue(), 0, EasingKt.getLinearEasing(), 2), nh8.Reverse, 4), "barHeight", composerImpl,
+                        j5.I(j5.f0(duration.intValue(), 0, EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "barHeight", composerImpl,
                         29112, 0);
                 float heightFraction;
                 // While paused, every bar uses the fixed fraction 0.35 instead of its animated
@@ -1137,7 +1139,7 @@ public abstract class ComposeUtils {
             // handler. Its interaction source is the stored value, or one from d70.d when the
             // stored value is still tn1.b.
             u86 likeModifier = ii2.A(s18.A(likeClip, (gc6) (likeSource == empty ? d70.d(composerImpl) : likeSource),
-                    km8.c(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
+                    Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
             wo8 likePolicy = vo8.a(likeArrangement, centerVertically, composerImpl, 54);
             int likeHash = Long.hashCode(composerImpl.T);
             ni7 likeLocals = composerImpl.m();
@@ -1175,7 +1177,7 @@ public abstract class ComposeUtils {
                 Object repliesSource = composerImpl.Q();
                 u86 repliesModifier = ii2.A(s18.A(repliesClip,
                         (gc6) (repliesSource == empty ? d70.d(composerImpl) : repliesSource),
-                        km8.c(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
+                        Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
                 wo8 repliesPolicy = vo8.a(repliesArrangement, centerVertically, composerImpl, 54);
                 int repliesHash = Long.hashCode(composerImpl.T);
                 ni7 repliesLocals = composerImpl.m();
@@ -1368,7 +1370,7 @@ public abstract class ComposeUtils {
         }
         cb8 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new bk(changed, 4, postId, onDismiss, modifierValue, viewModelValue);
+            restartScope.d = new ComposeLambda(changed, 4, postId, onDismiss, modifierValue, viewModelValue);
         }
     }
 
@@ -1401,9 +1403,9 @@ public abstract class ComposeUtils {
                         break rememberVisible;
                     }
                 }
-                // The visible list is a fresh ij9 each time it is rebuilt, filled from a filtered
+                // The visible list is a fresh SnapshotStateList each time it is rebuilt, filled from a filtered
                 // copy of the current back stack.
-                ij9 visibleList = new ij9();
+                SnapshotStateList visibleList = new SnapshotStateList();
                 remembered = visibleList;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : backStack) {
@@ -1417,7 +1419,7 @@ public abstract class ComposeUtils {
                 visibleList.addAll(filtered);
                 composerImpl.m0(remembered);
             }
-            ij9 visibleEntries = (ij9) remembered;
+            SnapshotStateList visibleEntries = (SnapshotStateList) remembered;
             xz6 populateKey = zn1.a;
             List currentBackStack = (List) backStackState.getValue();
             boolean notChanged = false;
@@ -1428,12 +1430,12 @@ public abstract class ComposeUtils {
             Object rememberedList = composerImpl.Q();
             un1.Companion.getClass();
             if (rememberedList == empty) {
-                rememberedList = new ij9();
+                rememberedList = new SnapshotStateList();
                 composerImpl.m0(rememberedList);
             }
             // This list is created once and shared between every entry's ht2 content and the final
             // effect, so both act on the same object.
-            ij9 dialogsToDispose = (ij9) rememberedList;
+            SnapshotStateList dialogsToDispose = (SnapshotStateList) rememberedList;
             composerImpl.c0(1361037007);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
@@ -1472,7 +1474,7 @@ public abstract class ComposeUtils {
             // 4. s18.n gets the current transition set and dialogsToDispose as its keys.
             boolean effectChanged = composerImpl.g(transitionsState) | ((dirty & 0xe) == 4 ? true : notChanged);
             Object effect = composerImpl.Q();
-            ij9 disposeList;
+            SnapshotStateList disposeList;
             rememberEffect: {
                 if (!effectChanged) {
                     un1.Companion.getClass();
@@ -1681,7 +1683,7 @@ public abstract class ComposeUtils {
             // dirty >> 6 & 0xe moves the default content's slot (bits 7-9) into bits 1-3, the slot
             // that rememberCallbackHolder reads; 256 becomes 4 and 128 becomes 2.
             di0 holder = rememberCallbackHolder(defaultContent, composerImpl, dirty >> 6 & 0xe);
-            u3.i(local.a(holder), e8.C(274270255, new bua(modifier, slotState, content, holder, 10), composerImpl),
+            u3.i(local.a(holder), e8.C(274270255, new ComposeScreenLambda(modifier, slotState, content, holder, 10), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.W();
@@ -1786,7 +1788,7 @@ public abstract class ComposeUtils {
             Integer contentChanged = 54;
             // content runs inside the items column, after the title, so everything it emits lands
             // below the title.
-            content.invoke(ic1.a, composerImpl, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
             composerImpl.q(true);
             composerImpl.q(true);
             modifierValue = companion;

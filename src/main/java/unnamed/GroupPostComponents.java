@@ -28,6 +28,7 @@ import java.util.Iterator;
 import com.miberel.edu.core.model.video.StandaloneVideo;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.IntState;
 import androidx.datastore.preferences.core.Preferences;
@@ -1104,7 +1106,7 @@ public abstract class GroupPostComponents {
             // recomposition.
             Object expanded$delegate = $composer.rememberedValue();
             Composer.Companion.getClass();
-            ConstantObject empty = ComposerCompanion.empty;
+            ComposerSentinel empty = ComposerCompanion.empty;
             if (expanded$delegate == empty) {
                 expanded$delegate = new FocusRequester();
                 $composer.updateRememberedValue(expanded$delegate);
@@ -1198,7 +1200,7 @@ public abstract class GroupPostComponents {
             NodeUpdates.setKeyHash(hash2, $composer, setHash, $composer);
             NodeUpdater.set($composer, setModifier, materialized2);
             ColumnLayout.iconButton(onBack, SizeModifiers.size(companion, 44.0F), false, null, null,
-                    ComposableLambdas.remember(445510585, new ComposableBlock(21, colors), $composer), $composer,
+                    ComposableLambdas.rememberComposableLambda(445510585, new ComposableBlock(21, colors), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x180030, 60);
             RoundedShape fieldShape = Shapes.rounded(20.0F);
             long fieldColor = colors.surfaceVariant;
@@ -1207,13 +1209,13 @@ public abstract class GroupPostComponents {
             // width left after the 44-unit back button.
             Surfaces.surface(ColumnLayout.paddingSides(SizeModifiers.height(new WeightModifier(1.0F, true), 42.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     fieldShape, fieldColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(9193308, new SearchFieldContent(colors, focusManager1 = focusManager, onAction,
+                    ComposableLambdas.rememberComposableLambda(9193308, new SearchFieldContent(colors, focusManager1 = focusManager, onAction,
                             expanded$delegate2, query, onQueryChange, onClear, placeholderResult = placeholderFinal), $composer),
                     $composer, 12582912, 120);
             // Closes the header row node opened above.
             $composer.end(true);
             // Thin separator under the header, using the outline color at 25% alpha.
-            MaterialComponents.divider(null, 0.5F, Colors.withAlpha(0.25F, colors.outline), $composer, 48, 1);
+            f1.A(null, 0.5F, Colors.withAlpha(0.25F, colors.outline), $composer, 48, 1);
 
             // Content area
             Modifier2 contentModifier = InsetModifiers.navigationBarsPadding(fillMaxSize);
@@ -1281,7 +1283,7 @@ public abstract class GroupPostComponents {
                     NodeUpdater.flushUpdates($composer);
                     NodeUpdater.set($composer, UiNodeSetters.setModifier, materialized5);
                     BoxLayouts.box(withBackgroundColor(SizeModifiers.size(companion2, 20.0F), skeletonColor, Shapes.rounded(4.0F)), $composer, 0);
-                    BoxLayouts.box(withBackgroundColor(SizeModifiers.height(RowHelpers.spacerThenWeight(companion2, 16.0F, $composer, 1.0F, true), 18.0F),
+                    BoxLayouts.box(withBackgroundColor(SizeModifiers.height(h17.spacerThenWeight(companion2, 16.0F, $composer, 1.0F, true), 18.0F),
                             skeletonColor, Shapes.rounded(4.0F)), $composer, 0);
                     $composer.end(true);
                 }
@@ -1308,7 +1310,7 @@ public abstract class GroupPostComponents {
                 // The list is empty at this point. A query for which isBlank holds gets the hint,
                 // and any other query gets the no-results message with an action button.
                 boolean queryBlank = StringsKt.isBlank(query);
-                ConstantObject center = Arrangements.center;
+                LayoutValueImpl center = Arrangements.center;
                 HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
                 if (!queryBlank) {
                     // No results for the typed query
@@ -1348,8 +1350,8 @@ public abstract class GroupPostComponents {
                         actionHandler = new ClearFocusAction(focusManager1, onAction, 1);
                         $composer.updateRememberedValue(actionHandler);
                     }
-                    MaterialComponents.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
-                            ComposableLambdas.remember(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
+                    Buttons.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
+                            ComposableLambdas.rememberComposableLambda(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
                             805306368, 502);
                     $composer.end(true);
                     $composer.end(false);
@@ -1725,7 +1727,7 @@ public abstract class GroupPostComponents {
                 objRememberedValue7 = new IndexedAction(24, function0);
                 composerImpl.updateRememberedValue(objRememberedValue7);
             }
-            BackPressEffects.applyEffect(backEnabled, (Function0) objRememberedValue7, composerImpl, 0, 0);
+            BackHandlers.backHandler(backEnabled, (Function0) objRememberedValue7, composerImpl, 0, 0);
             // 3670016 is the str2 slot of dirty1 and 29360128 the commentSubmission slot; the
             // effect lambda is rebuilt when either is reported changed or either saved draft state
             // is a different instance.
@@ -2653,7 +2655,7 @@ public abstract class GroupPostComponents {
             // Like target: circular clip, ripple of radius 18, padding 4 by 2.
             Modifier2 likeModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(likeClip,
                     (InteractionTracker) (rememberedLikeSource == empty ? ComposeRepeater.rememberInteraction(composerImpl) : rememberedLikeSource),
-                    ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
+                    Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onLikeClick, 28), 4.0F, 2.0F);
             wo8 likePolicy = RowLayoutFactory.rowPolicy(likeSpacing, centerVertically, composerImpl, 54);
             int hashCode6 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode2 localMap6 = composerImpl.currentLocalMap();
@@ -2692,7 +2694,7 @@ public abstract class GroupPostComponents {
                 Modifier2 repliesModifier = ColumnLayout.paddingSymmetric(UiComposables.withOptionalAction(repliesClip,
                         (InteractionTracker) (rememberedRepliesSource == empty ? ComposeRepeater.rememberInteraction(composerImpl)
                                 : rememberedRepliesSource),
-                        ButtonDefaults2.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
+                        Ripples.ripple(false, 18.0F, 0L, null, 252), false, null, onRepliesClick, 28), 4.0F, 2.0F);
                 wo8 repliesPolicy = RowLayoutFactory.rowPolicy(repliesSpacing, centerVertically, composerImpl, 54);
                 int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeNode2 localMap7 = composerImpl.currentLocalMap();
@@ -2760,7 +2762,7 @@ public abstract class GroupPostComponents {
             }
             // Menu content gets isOwn and all item callbacks; the scope, owner and context
             // captured above are passed with them.
-            MenuComposables.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
+            f7.j(expanded, (Function0) rememberedDismiss, null, 0L, null, null, ColorDefaults2.rounded(14.0F),
                     colors.menuBackground, 0.0F,
                     ComposableFactory.rememberSlot(851132333, new ProfileSectionRenderer(isOwn, onEditClick, onDeleteClick, onReportClick,
                             onCommentAction, scope, ownerHolder, comment, context, expandedState, colors), composerImpl),
@@ -2849,7 +2851,7 @@ public abstract class GroupPostComponents {
             if (timestamps.isEmpty()) {
                 composerImpl.startReplaceGroup(622797230);
                 TextStyle2 style = TextStyle2.copy(((AppTheme) composerImpl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, null, null, null,
-                        0L, null, 0, 0, CheckIndexHelper.toSp(22), null, null, 16646143);
+                        0L, null, 0, 0, TextUnits.sp(22), null, null, 16646143);
                 ProgressText.text(text, modifier, ColorUtils.withAlpha(0.95F, colors.onSurface), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composerImpl, textDirty | shiftedDirty & 0x70, 0, 131064);
                 composerImpl.end(false);
@@ -2929,7 +2931,7 @@ public abstract class GroupPostComponents {
                 g20 annotated = (g20) rememberedText;
                 CompositionKey compositionKey2 = ComposeDefaults.defaultKey;
                 TextStyle2 style = TextStyle2.copy(((AppTheme) composerImpl.consume(LocalTheme.current)).typography.bodyStyle, 0L, 0L, null, null,
-                        null, 0L, null, 0, 0, CheckIndexHelper.toSp(22), null, null, 16646143);
+                        null, 0L, null, 0, 0, TextUnits.sp(22), null, null, 16646143);
                 ProgressText.annotatedText(annotated, modifier, ColorUtils.withAlpha(0.95F, colors.onSurface), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, style, composerImpl, shiftedDirty & 0x70, 0, 262136);
                 composerImpl.end(false);
@@ -3007,13 +3009,13 @@ public abstract class GroupPostComponents {
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = HiltViewModelFactories.createFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModelProviders.get(CourseViewModel.class, owner, null, factory, extras, composerImpl);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = bhb.c(CourseViewModel.class, owner, null, factory, extras, composerImpl);
                 // The two end calls close the groups opened just above, inner first. They must
                 // stay paired with those starts.
                 composerImpl.end(false);
@@ -3033,7 +3035,7 @@ public abstract class GroupPostComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object hostValue = composerImpl.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerSupport.createSnackbarHostState(composerImpl) : hostValue);
+            xh9 snackbarHostState = (xh9) (hostValue == empty ? d70.e(composerImpl) : hostValue);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 in slot 0 means isOwnPost changed, which forces the tab list to be
             // rebuilt.
@@ -3060,7 +3062,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(pageCountValue);
             }
             // The pager always starts on page 0.
-            PagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountValue, composerImpl, 0, 3);
+            PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
             Object videoUriValue = composerImpl.rememberedValue();
             if (videoUriValue == empty) {
                 videoUriValue = SnapshotStates.mutableStateOf(null);
@@ -3155,7 +3157,7 @@ public abstract class GroupPostComponents {
             resolvedViewModel = viewModel;
             // The video overlay is visible only while a video URI is selected. It fades in and
             // out.
-            AnimatedVisibilities.AnimatedVisibility((Uri) selectedVideoUri.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
+            xr0.d((Uri) selectedVideoUri.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(1438916877, new OverlayLambda(selectedVideoUri, alignment, false, selectedVideoDetails, 17), composerImpl),
                     composerImpl, 200064, 18);
             List mediaItems = ((CourseUiState) uiState.getValue()).mediaItems;
@@ -3241,7 +3243,7 @@ public abstract class GroupPostComponents {
             }
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updaters.set(composerImpl, setCompositionLocals, columnLocalMap);
-            KeyHashUpdater.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            gn1.p(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             Updaters.set(composerImpl, setModifier, columnModifier);
             ImageVector icon = SearchIcons.noResults();
             Modifier iconModifier = Modifiers.size(modifierCompanion, 64.0F);
@@ -3295,7 +3297,7 @@ public abstract class GroupPostComponents {
             // The heart color is animated, so toggling a like fades between the two colors.
             AnimatedValue animatedHeartColor = ColorAnimations.animateColorAsState(heartColor, null, "heart_color", null, composerImpl, 384, 10);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
-            CardSupport.HorizontalDivider(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
+            f1.A(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
             Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             wo8 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composerImpl, 54);
@@ -3349,9 +3351,9 @@ public abstract class GroupPostComponents {
             Double rating = metadata.getRating();
             RoundedShape shape = Shapes.rounded(16.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
-            CardColors cardColors = UiSupport.cardColors(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
-            BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            CardSupport.Card(onInteractionAttempt, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
+            s11 cardColors = j0.x(((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground, composerImpl);
+            qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
+            ComposeHelpers.ProgressIndicatorRow(onInteractionAttempt, Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, shape, cardColors, null, border,
                     ComposableLambdas.rememberComposableLambda(-854002711, new MetadataContentLambda(metadata, badge, duration, rating, 14), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000030, 164);
         } else {
@@ -3375,8 +3377,8 @@ public abstract class GroupPostComponents {
             RoundedShape shape = Shapes.rounded(14.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
-            BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
-            Surfaces.Surface(EffectSupport.clickable(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
+            qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
+            Surfaces.Surface(s18.B(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onInteractionAttempt, 15), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-491012029, new DocumentCardLambda(onInteractionAttempt, metadata), composerImpl),
                     composerImpl, 12582912, 56);
         } else {
@@ -3404,7 +3406,7 @@ public abstract class GroupPostComponents {
             RoundedShape shape = Shapes.rounded(16.0F);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             long background = ((ThemeValues) composerImpl.consume(localTheme)).colors.cardBackground;
-            BorderStroke border = CardSupport.borderStroke(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
+            qq0 border = f1.h(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline));
             Surfaces.Surface(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(802235373, new MetadataCardLambda(location, metadata, onInteractionAttempt, 14), composerImpl),
                     composerImpl, 12582918, 56);
@@ -3435,7 +3437,7 @@ public abstract class GroupPostComponents {
                 // A single image takes the full width
                 composerImpl.startReplaceGroup(-845745680);
                 Object firstImage = CollectionsKt.first(images);
-                Modifier imageModifier = UiSupport.clip(Modifiers.height(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
+                Modifier imageModifier = j0.A(Modifiers.height(Modifiers.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F), Shapes.rounded(16.0F));
                 SingletonAsyncImageKt.AsyncImage_10Xjiaw(firstImage, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                         1572912, 0, 1976);
                 composerImpl.end(false);
@@ -3466,7 +3468,7 @@ public abstract class GroupPostComponents {
                     // Equal weights split the row evenly. With two images, each takes half the
                     // width minus the 6 of spacing.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    Modifier imageModifier = UiSupport.clip(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
+                    Modifier imageModifier = j0.A(Modifiers.height(weight, 180.0F), Shapes.rounded(14.0F));
                     SingletonAsyncImageKt.AsyncImage_10Xjiaw(url, null, imageModifier, null, null, null, crop, 0.0F, null, 0, false, composerImpl,
                             1572912, 0, 1976);
                 }
@@ -3556,25 +3558,25 @@ public abstract class GroupPostComponents {
             Object rememberedAuthorClick = composerImpl.Q();
             bv empty = tn1.b;
             if (rememberedAuthorClick == empty) {
-                rememberedAuthorClick = new NoOpLambda(24);
+                rememberedAuthorClick = new f51(24);
                 composerImpl.m0(rememberedAuthorClick);
             }
             authorClick = (Function0) rememberedAuthorClick;
             Object rememberedCommentClick = composerImpl.Q();
             if (rememberedCommentClick == empty) {
-                rememberedCommentClick = new NoOpLambda(24);
+                rememberedCommentClick = new f51(24);
                 composerImpl.m0(rememberedCommentClick);
             }
             commentClick = (Function0) rememberedCommentClick;
             Object rememberedShareClick = composerImpl.Q();
             if (rememberedShareClick == empty) {
-                rememberedShareClick = new NoOpLambda(24);
+                rememberedShareClick = new f51(24);
                 composerImpl.m0(rememberedShareClick);
             }
             shareClick = (Function0) rememberedShareClick;
             Object rememberedMoreClick = composerImpl.Q();
             if (rememberedMoreClick == empty) {
-                rememberedMoreClick = new NoOpLambda(24);
+                rememberedMoreClick = new f51(24);
                 composerImpl.m0(rememberedMoreClick);
             }
             moreClick = (Function0) rememberedMoreClick;
@@ -3640,7 +3642,7 @@ public abstract class GroupPostComponents {
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             xz6 compositionMarker = zn1.a;
             // Label, container color and content color of the role
-            jxa roleStyle;
+            Triple roleStyle;
             // Each branch opens its own group key and closes it with q(false). Switching roles
             // therefore swaps groups instead of reusing slots laid out for another role.
             switch (role) {
@@ -3653,7 +3655,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.a;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3666,7 +3668,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.j;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3679,7 +3681,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.f;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3692,7 +3694,7 @@ public abstract class GroupPostComponents {
                         wa1 container = new ColorValue(containerColor);
                         long contentColor = ((t16) composerImpl.k(themeLocal)).a.s;
                         wa1 content = new ColorValue(contentColor);
-                        roleStyle = new jxa(label, container, content);
+                        roleStyle = new Triple(label, container, content);
                         composerImpl.q(false);
                         break;
                     }
@@ -3700,9 +3702,9 @@ public abstract class GroupPostComponents {
                     // Any role outside the four handled constants ends the open group and throws.
                     throw x04.f(composerImpl, -1611508623, false);
             }
-            String label = (String) roleStyle.a;
-            long containerColor = ((wa1) roleStyle.b).a;
-            long contentColor = ((wa1) roleStyle.c).a;
+            String label = (String) roleStyle.getFirst();
+            long containerColor = ((wa1) roleStyle.getSecond()).a;
+            long contentColor = ((wa1) roleStyle.getThird()).a;
             e8a.a(null, go8.b(8.0F), containerColor, 0L, 0.0F, 0.0F, null,
                     e8.C(-225831214, new RoleBadgeLabelLambda(label, contentColor, 2), composerImpl), composerImpl,
                     12582912, 121);
@@ -3711,7 +3713,7 @@ public abstract class GroupPostComponents {
         }
         cb8 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RoleBadgeRestartLambda(role, changed, 2);
+            scope.d = new SwitchLambda5(role, changed, 2);
         }
     }
 
@@ -4078,7 +4080,7 @@ public abstract class GroupPostComponents {
                     || (Boolean) priceState.getValue() != null || (LibraryTab) tabState.getValue() != LibraryTab.TRENDING;
             // The visible and onDismiss change bits are forwarded unshifted because they fill the
             // first two slots of the sheet call as well.
-            BottomSheet.modalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
+            CloseHelper.ModalBottomSheet(visible, onDismiss, "تصفية وترتيب", null, false, null, 0.0F, false, null, 0L, 0L,
                     0L, null, null, false, false, null, null,
                     ComposableLambdas.rememberComposableLambda(-221298048,
                             new FilterSheetContent(filteredSubjects, tabState, gradeState, subjectState, grades, priceState,
@@ -4141,9 +4143,9 @@ public abstract class GroupPostComponents {
                 // the int cast, so 9999.9 shows as 9999.
                 String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                         && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
-                        ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                        ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                         " د.ع") : "مجاني";
-                String oldPrice = hasDiscount ? Helpers.intWithSuffix((int) book.getBasePrice(), " د.ع") : null;
+                String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
                 String title = book.getTitle();
                 String publisherName = book.getPublisherName();
                 if (publisherName == null) {
@@ -4313,9 +4315,9 @@ public abstract class GroupPostComponents {
             boolean hasDiscount = book.getBasePrice() > book.getDiscountedPrice() && book.getDiscountedPrice() > 0.0;
             String price = !Intrinsics.areEqual(book.getPriceStatus(), "FREE")
                     && (!(book.getBasePrice() <= 0.0) || !(book.getDiscountedPrice() <= 0.0))
-                    ? Helpers.intWithSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
+                    ? PathLineHelper.withSuffix((int) (book.getDiscountedPrice() > 0.0 ? book.getDiscountedPrice() : book.getBasePrice()),
                     " د.ع") : "مجاني";
-            String oldPrice = hasDiscount ? Helpers.intWithSuffix((int) book.getBasePrice(), " د.ع") : null;
+            String oldPrice = hasDiscount ? PathLineHelper.withSuffix((int) book.getBasePrice(), " د.ع") : null;
             String title = book.getTitle();
             String publisherName = book.getPublisherName();
             String publisher = publisherName == null ? "النبراس" : publisherName;

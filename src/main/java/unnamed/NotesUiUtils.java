@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
 
 import androidx.lifecycle.ViewModel;
@@ -266,9 +267,9 @@ public abstract class NotesUiUtils {
         return (Boolean) dfs(nodes, neighbors, new bd2(predicate, result, 0));
     }
 
-    public static fm4 infiniteRepeatable(f43 animation, nh8 repeatMode, int defaults) {
+    public static fm4 infiniteRepeatable(f43 animation, RepeatMode repeatMode, int defaults) {
         // Bit 2 of defaults forces Restart, whatever repeatMode was passed.
-        nh8 mode = (defaults & 2) != 0 ? nh8.Restart : repeatMode;
+        RepeatMode mode = (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode;
         fo9.Companion.getClass();
         return new fm4(animation, mode);
     }
@@ -1275,7 +1276,7 @@ public abstract class NotesUiUtils {
         return StringsKt.take(text, 5000);
     }
 
-    public static final void BookDetailsScreen(gc4 hostState, t99 itemsSource, d10 actionDispatcher,
+    public static final void BookDetailsScreen(gc4 hostState, ItemsSource itemsSource, d10 actionDispatcher,
             vn onPrimaryAction, wn onSecondaryAction, Function1 onItemClick, Function1 onAuthorClick, Function1 onCategoryClick,
             InsightsViewModel viewModel, u86 modifier, un1 composer, int changed) {
         hostState.getClass();
@@ -1573,7 +1574,7 @@ public abstract class NotesUiUtils {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             xz6 composition = zn1.a;
-            bp7.k(composerImpl, b26.I(modifier, onDraw));
+            bp7.k(composerImpl, DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composerImpl.W();
         }

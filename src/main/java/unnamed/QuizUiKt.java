@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -833,7 +834,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bk($changed, 2, factory, modifier, onRelease, update);
+            scope.d = new ComposeLambda($changed, 2, factory, modifier, onRelease, update);
         }
     }
 
@@ -1097,7 +1098,7 @@ public abstract class QuizUiKt {
     /**
      * Book cover card with a shared-element image and an optional frosted "sponsored" badge.
      */
-    public static final void sponsoredBookCover(t99 sharedTransitionScope, jm0 book, d10 animatedVisibilityScope, u86 modifier,
+    public static final void sponsoredBookCover(ItemsSource sharedTransitionScope, jm0 book, d10 animatedVisibilityScope, u86 modifier,
             un1 parentComposer, int $changed) {
         sharedTransitionScope.getClass();
         book.getClass();
@@ -1166,11 +1167,11 @@ public abstract class QuizUiKt {
                 u86 badgePosition = ii2.z(os0.a.align(modifierCompanion, topStart), 12.0F);
                 eo8 pill = go8.a;
                 u86 badgeClip = j0.A(badgePosition, pill);
-                Object hazeTintCompanion = lc4.Companion;
+                Object hazeTintCompanion = BlurTint.Companion;
                 wa1.Companion.getClass();
                 long tintColor = wa1.c(0.45F, wa1.b);
-                lc4 tint = new lc4(tintColor);
-                u86 badgeHaze = bza.r(badgeClip, hazeState, new ic4(0L, tint, 12.0F, 0.0F, 25));
+                BlurTint tint = new BlurTint(tintColor);
+                u86 badgeHaze = BlurEffects.blurEffect(badgeClip, hazeState, new BlurStyle(0L, tint, 12.0F, 0.0F, 25));
                 long white = wa1.f;
                 u86 badgeModifier = ii2.A(j0.u(da8.F(badgeHaze, wa1.c(0.12F, white), s18.j0_2), 1.0F,
                         wa1.c(0.35F, white), pill), 10.0F, 5.0F);
@@ -1223,7 +1224,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua($changed, 11, sharedTransitionScope, book, animatedVisibilityScope, resultModifier);
+            scope.d = new ComposeScreenLambda($changed, 11, sharedTransitionScope, book, animatedVisibilityScope, resultModifier);
         }
     }
 
@@ -1259,11 +1260,11 @@ public abstract class QuizUiKt {
                 // The haze style depends only on the colors and is rebuilt when the theme colors
                 // change.
                 long surface = colors.p;
-                lc4 tint = new lc4(wa1.c(0.55F, colors.p));
-                rememberedStyle = new ic4(surface, tint, 24.0F, 0.0F, 16);
+                BlurTint tint = new BlurTint(wa1.c(0.55F, colors.p));
+                rememberedStyle = new BlurStyle(surface, tint, 24.0F, 0.0F, 16);
                 composer.m0(rememberedStyle);
             }
-            ic4 hazeStyle = (ic4) rememberedStyle;
+            BlurStyle hazeStyle = (BlurStyle) rememberedStyle;
             boolean densityChanged = composer.g(density);
             Object rememberedThreshold = composer.Q();
             if (!densityChanged) {
@@ -1294,7 +1295,7 @@ public abstract class QuizUiKt {
                 composer.m0(rememberedProgress);
             }
             qo9 progress = (qo9) rememberedProgress;
-            u86 hazed = bza.r(jf9.e(modifier, 1.0F), hazeState, hazeStyle);
+            u86 hazed = BlurEffects.blurEffect(jf9.e(modifier, 1.0F), hazeState, hazeStyle);
             long surfaceColor = colors.p;
             // The background alpha is progress * 0.25, so progress 0.8 gives 0.2.
             u86 barModifier = da8.F(hazed, wa1.c(((Number) progress.getValue()).floatValue() * 0.25F, surfaceColor), s18.j0_2);
@@ -1319,11 +1320,11 @@ public abstract class QuizUiKt {
             kq7.W(composer, mn1.c, nodeModifier);
             r86 modifierCompanion = u86.Companion;
             u86 statusBarPadding = p23.C(modifierCompanion);
-            k47 defaultPadding = esa.a;
+            Insets defaultPadding = TopBarDefaults.contentPadding;
             wa1.Companion.getClass();
             long transparent = wa1.j;
             long onSurface = colors.q;
-            dsa barColors = esa.e(transparent, transparent, onSurface, onSurface, onSurface, composer, 32);
+            TopBarColors barColors = TopBarDefaults.colors(transparent, transparent, onSurface, onSurface, onSurface, composer, 32);
             ak3 windowInsets = new ak3();
             y40.g(e8.C(603324431, new bm(title, progress, 1), composer), statusBarPadding,
                     e8.C(955980945, new mb(3, onBack), composer), e8.C(-1810628486, new tc(1, onAction), composer), 0.0F,
@@ -1388,7 +1389,7 @@ public abstract class QuizUiKt {
             // Correct TRUE wins over selection. A FALSE verdict gets its color only on the
             // selected card. Without a verdict, a selected card uses colors.c at 0.7 alpha and an
             // unselected one colors.r at 0.3.
-            qo9 containerColor = we9.a(Intrinsics.areEqual(correct, trueValue) ? j0.m(4293457385L)
+            qo9 containerColor = AnimateAsState.animateColorAsState(Intrinsics.areEqual(correct, trueValue) ? j0.m(4293457385L)
                     : Intrinsics.areEqual(correct, Boolean.FALSE) && selected ? j0.m(4294962158L)
                     : selected ? wa1.c(0.7F, colors.c) : wa1.c(0.3F, colors.r),
                     null, "", null, composer, 384, 10);
@@ -1405,7 +1406,7 @@ public abstract class QuizUiKt {
                 wa1.Companion.getClass();
                 borderColor = wa1.j;
             }
-            qo9 borderColorState = we9.a(borderColor, null, "", null, composer, 384, 10);
+            qo9 borderColorState = AnimateAsState.animateColorAsState(borderColor, null, "", null, composer, 384, 10);
             // The border is 2 wide when the card is selected or a verdict exists, otherwise 1.
             e8a.c(onClick, zj6.A(jf9.e(u86.Companion, 1.0F), 0.0F, 0.0F, 0.0F, ((Number) shakeOffset.d()).floatValue(), 0.0F,
                     0.0F, 0.0F, null, false, 1048567), false, go8.a, ((wa1) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
@@ -1907,7 +1908,7 @@ public abstract class QuizUiKt {
             // scroll clear of the bottom bar.
             h17.w(modifierCompanion, 140.0F, composer, true);
             u86 topFadeModifier = jf9.g(jf9.e(modifierCompanion, 1.0F), 32.0F);
-            lt0 brushCompanion = mt0.Companion;
+            BrushCompanion brushCompanion = Brush.Companion;
             // The top fade runs from the background color to transparent over 32. The bottom one
             // runs from transparent through 85% background to solid over 140.
             wa1[] bottomColors = new wa1[3];
@@ -1917,7 +1918,7 @@ public abstract class QuizUiKt {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             topColors[1] = new ColorValue(transparent);
-            js0.a(da8.E(topFadeModifier, lt0.e(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
+            js0.a(da8.E(topFadeModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 0);
             composer.q(true);
             composer.q(true);
             os0 boxScope = os0.a;
@@ -1929,7 +1930,7 @@ public abstract class QuizUiKt {
             bottomColors[1] = new ColorValue(fadedBackground);
             long solidBackground = ((t16) composer.k(themeLocal)).a.n;
             bottomColors[2] = new ColorValue(solidBackground);
-            u86 gradientModifier = da8.E(bottomModifier, lt0.e(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
+            u86 gradientModifier = da8.E(bottomModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14));
             m36 bottomPolicy = js0.d(bottomCenter, false);
             int bottomKeyHash = Long.hashCode(composer.T);
             ni7 bottomLocals = composer.m();
@@ -2163,11 +2164,11 @@ public abstract class QuizUiKt {
                 u86 indicatorPosition = ii2.D(boxScope.align(resultModifier, bottomEnd), 0.0F, 16.0F, 32.0F, 0.0F, 9);
                 eo8 pill = go8.a;
                 u86 indicatorClip = j0.A(indicatorPosition, pill);
-                Object hazeTintCompanion = lc4.Companion;
+                Object hazeTintCompanion = BlurTint.Companion;
                 wa1.Companion.getClass();
                 long tintColor = wa1.c(0.25F, wa1.b);
-                lc4 tint = new lc4(tintColor);
-                u86 indicatorHaze = bza.r(indicatorClip, hazeState, new ic4(0L, tint, 24.0F, 0.12F, 17));
+                BlurTint tint = new BlurTint(tintColor);
+                u86 indicatorHaze = BlurEffects.blurEffect(indicatorClip, hazeState, new BlurStyle(0L, tint, 24.0F, 0.12F, 17));
                 long white = wa1.f;
                 u86 indicatorModifier = ii2.A(j0.u(da8.F(indicatorHaze, wa1.c(0.12F, white), rectangleShape), 0.5F,
                         wa1.c(0.35F, white), pill), 14.0F, 8.0F);
@@ -2287,7 +2288,7 @@ public abstract class QuizUiKt {
             if (challenge == null) {
                 cb8 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new pc3(state, $changed, 0);
+                    earlyScope.d = new ComposeAction(state, $changed, 0);
                     return;
                 }
                 return;
@@ -2368,7 +2369,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pc3(state, $changed, 1);
+            scope.d = new ComposeAction(state, $changed, 1);
         }
     }
 
@@ -2387,7 +2388,7 @@ public abstract class QuizUiKt {
             ub1 colors = ((t16) composer.k(w16.b)).a;
             // The border alpha of the leading card pulses between 0.3 and 1 over 1000 ms,
             // reversing each cycle. A non-leading card uses a fixed 0.3 outline.
-            gm4 pulse = of3.j(of3.U("LeadingPulse", composer, 0), 0.3F, 1.0F, j5.I(j5.f0(1000, 0, EasingKt.getLinearEasing(), 2), nh8.Reverse, 4),
+            gm4 pulse = of3.j(of3.U("LeadingPulse", composer, 0), 0.3F, 1.0F, j5.I(j5.f0(1000, 0, EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4),
                     "Alpha", composer, 29112, 0);
             e8a.a(jf9.g(modifier, 72.0F), go8.b(20.0F), wa1.c(0.3F, colors.r), 0L, 0.0F, 0.0F,
                     f1.h(leading ? 2.0F : 1.0F,
@@ -2576,7 +2577,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua($changed, 28, question, state, onChoiceSelected, onTextChanged);
+            scope.d = new ComposeScreenLambda($changed, 28, question, state, onChoiceSelected, onTextChanged);
         }
     }
 
@@ -2667,7 +2668,7 @@ public abstract class QuizUiKt {
             // or PVP_CHALLENGE. Its scale pulses between 1 and 1.15 over 1000 ms and back.
             if (state.inactivityTimer >= 30 && config.getMode() != QuizMode.EXAM_SIMULATION && config.getMode() != QuizMode.PVP_CHALLENGE) {
                 composer.c0(-601418423);
-                gm4 pulse = of3.j(of3.U("", composer, 0), 1.0F, 1.15F, j5.I(j5.f0(1000, 0, null, 6), nh8.Reverse, 4), "",
+                gm4 pulse = of3.j(of3.U("", composer, 0), 1.0F, 1.15F, j5.I(j5.f0(1000, 0, null, 6), RepeatMode.Reverse, 4), "",
                         composer, 29112, 0);
                 u86 hintSize = jf9.o(modifierCompanion, 56.0F);
                 float scale = ((Number) pulse.c.getValue()).floatValue();
@@ -2684,7 +2685,7 @@ public abstract class QuizUiKt {
         }
         cb8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bua($changed, 27, state, onNext, onPrevious, onHint);
+            scope.d = new ComposeScreenLambda($changed, 27, state, onNext, onPrevious, onHint);
         }
     }
 

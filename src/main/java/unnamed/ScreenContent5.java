@@ -562,14 +562,14 @@ public final class ScreenContent5 implements Function3 {
                         // A 24-high strip at the top center fades from the theme's background
                         // color to transparent over the pager.
                         u86 fadeModifier = jf9.g(jf9.e(companion, 1.0F), 24.0F);
-                        lt0 brushes = mt0.Companion;
+                        BrushCompanion brushes = Brush.Companion;
                         wa1[] colors = new wa1[2];
                         long background = ((AppTheme) impl.k(themeLocal)).colors.p;
                         colors[0] = new ColorValue(background);
                         wa1.Companion.getClass();
                         long transparent = wa1.j;
                         colors[1] = new ColorValue(transparent);
-                        u86 gradient = da8.E(fadeModifier, lt0.e(brushes, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
+                        u86 gradient = da8.E(fadeModifier, BrushCompanion.verticalGradient(brushes, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
                         uj0 topCenter = ll.c;
                         js0.a(os0.a.align(gradient, topCenter), impl, 0);
                         // Closes the box and then the outer column. Removing either call leaves
@@ -983,15 +983,15 @@ public final class ScreenContent5 implements Function3 {
                     u86 barModifier = ii2.A(jf9.e(u86.Companion, 1.0F), 10.0F, 6.0F);
                     eo8 shape = go8.a;
                     u86 clipped = j0.A(barModifier, shape);
-                    Object styleCompanion = ic4.Companion;
-                    Object tintCompanion = lc4.Companion;
+                    Object styleCompanion = BlurStyle.Companion;
+                    Object tintCompanion = BlurTint.Companion;
                     wa1.Companion.getClass();
                     long black = wa1.b;
                     // The bar is tinted black at 0.45 alpha, filled black at 0.3 alpha, and
                     // bordered with wa1.f at 0.25 alpha.
                     long tintColor = wa1.c(0.45F, black);
-                    lc4 tint = new lc4(tintColor);
-                    e8a.a(bza.r(clipped, hazeState, new ic4(0L, tint, 20.0F, 0.0F, 25)), shape, wa1.c(0.3F, black), 0L, 0.0F, 0.0F,
+                    BlurTint tint = new BlurTint(tintColor);
+                    e8a.a(BlurEffects.blurEffect(clipped, hazeState, new BlurStyle(0L, tint, 20.0F, 0.0F, 25)), shape, wa1.c(0.3F, black), 0L, 0.0F, 0.0F,
                             f1.h(1.0F, wa1.c(0.25F, wa1.f)),
                             e8.C(400518855, new PlayerControlsLambda(onClose, player, state1, state2, state3, controller, firstValue, secondValue), composer), composer, 14156160, 56);
                     return unit;
@@ -1778,7 +1778,7 @@ public final class ScreenContent5 implements Function3 {
             kq7.N(impl);
             ln1 setModifier = mn1.c;
             kq7.W(impl, setModifier, materialized);
-            ic1 columnInstance = ic1.a;
+            ColumnScopeImpl columnInstance = ColumnScopeImpl.INSTANCE;
             // A non-null header takes precedence over title. The title is drawn only when there is
             // no header and StringsKt.isBlank(title) is false.
             if (header != null) {

@@ -90,7 +90,7 @@ public final class bp1 implements Function2 {
         // An unbounded width shows up as Integer.MAX_VALUE; the check runs before that width is
         // used in any subtraction.
         if (zr1.i(constraints.a) == Integer.MAX_VALUE) {
-            wm4.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
+            zb1.d("LazyVerticalStaggeredGrid's width should be bound by parent.");
         }
         // Padding is resolved with a fixed Ltr direction, and the same direction is passed to
         // arrangement.b below.
@@ -121,7 +121,7 @@ public final class bp1 implements Function2 {
         // An unbounded height shows up as Integer.MAX_VALUE and is checked before it is used in
         // the subtraction.
         if (zr1.h(constraints.a) == Integer.MAX_VALUE) {
-            wm4.a("LazyHorizontalStaggeredGrid's height should be bound by parent.");
+            zb1.d("LazyHorizontalStaggeredGrid's height should be bound by parent.");
         }
         float topPadding = padding.b;
         float verticalPadding = padding.d + topPadding;
@@ -344,7 +344,7 @@ public final class bp1 implements Function2 {
             kq7.W(composer, mn1.c, materialized);
             // The value 6 is passed to content as its changed flags.
             Integer contentChanged = 6;
-            content.invoke(ic1.a, composer, contentChanged);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentChanged);
             composer.q(true);
         } else {
             composer.W();
@@ -581,8 +581,8 @@ public final class bp1 implements Function2 {
                         // The background is wa1.b at alpha 0.55 and the border is the same color
                         // at alpha 0.5.
                         u86 background = da8.F(modifierCompanion, wa1.c(0.55F, baseColor), s18.j0_2);
-                        lc4 borderColor = new lc4(wa1.c(0.5F, baseColor));
-                        u86 boxModifier = ii2.A(bza.r(background, shape, new ic4(0L, borderColor, 35.0F, 0.0F, 25)), 10.0F, 4.0F);
+                        BlurTint borderColor = new BlurTint(wa1.c(0.5F, baseColor));
+                        u86 boxModifier = ii2.A(BlurEffects.blurEffect(background, shape, new BlurStyle(0L, borderColor, 35.0F, 0.0F, 25)), 10.0F, 4.0F);
                         m36 boxPolicy = js0.d(ll.f, false);
                         int key = Long.hashCode(composer.T);
                         ni7 locals = composer.m();
