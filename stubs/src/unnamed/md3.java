@@ -19,6 +19,11 @@ public final class md3 {
         return wi4.named("Search");
     }
 
+    /** The eye icon (Visibility): a shown password, a view count. */
+    public static VectorIcon t() {
+        return wi4.named("Visibility");
+    }
+
     /** The icon button of the notes screens: (onClick, textStyle, modifier, shape, contentColor, containerColor, interactionSource, content). */
     public static void b(Object onClick, Object textStyle, Object modifier, Object shape, long contentColor, long containerColor, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

@@ -9,4 +9,9 @@ public final class yd3 {
     public static VectorIcon R() {
         return wi4.named("Description");
     }
+
+    /** The crossed-out eye icon (VisibilityOff): a hidden password. */
+    public static VectorIcon Q() {
+        return wi4.named("VisibilityOff");
+    }
 }

@@ -134,7 +134,7 @@ public final class AppScreenContent implements Function2 {
                         TextStyleSpec badgeStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         long textColor = ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceVariant;
                         ColorSource padding = Paddings.symmetric(ColorSource.Companion, 10.0F, 3.0F);
-                        OverflowMode.Companion.getClass();
+                        cka.Companion.getClass();
                         Text.show(badge_coming_soon, padding, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle, impl, 48, 24960,
                                 110584);
                     } else {
@@ -496,11 +496,11 @@ public final class AppScreenContent implements Function2 {
                         TextStyleSpec titleStyle = ((AppTheme) impl.consume(LocalTheme.theme)).typography.titleMedium;
                         FontWeightSpec.Companion.getClass();
                         TextStyleSpec dialogTitleStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, FontWeightSpec.bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
-                        Callback.Companion.getClass();
-                        // The title spans the full width, and Callback(3) sits in the same
+                        rea.Companion.getClass();
+                        // The title spans the full width, and TextAlign 3 (Center) sits in the same
                         // argument position as in variant 14, so both full-width titles are given
                         // the same value there.
-                        Text.show(book_rate_dialog_title, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, null, null, 0L, new Callback(3), 0L, 0, false, 0,
+                        Text.show(book_rate_dialog_title, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0,
                                 0, null, dialogTitleStyle, impl, 48, 0, 130044);
                     } else {
                         impl.skipToGroupEnd();
@@ -551,10 +551,10 @@ public final class AppScreenContent implements Function2 {
                         String book_confirm_purchase = StringResources.getString(impl, R.string.book_confirm_purchase);
                         FontWeightSpec.Companion.getClass();
                         FontWeightSpec bold = FontWeightSpec.bold;
-                        Callback.Companion.getClass();
+                        rea.Companion.getClass();
                         // Bold is passed directly here, while variant 11 applies it through a
                         // style copy. The result is the same weight either way.
-                        Text.show(book_confirm_purchase, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, bold, null, 0L, new Callback(3), 0L, 0, false, 0, 0,
+                        Text.show(book_confirm_purchase, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 0L, 0L, null, bold, null, 0L, new rea(3), 0L, 0, false, 0, 0,
                                 null, null, impl, 1572912, 0, 261052);
                     } else {
                         impl.skipToGroupEnd();

@@ -185,14 +185,14 @@ public final class ComposableContentLambda2 implements Function2 {
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
             UiModifier padded = ColumnLayout.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
-            AlignmentKit.Companion.getClass();
+            AlignmentHelper.Companion.getClass();
             wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // The key hash and locals are read before the node is started, then applied to the
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, padded);
-            UiNodeKit.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startReusableNode();
             // createNode runs while the composer is inserting, and useNode on later passes takes
             // the existing node. The setters below run on both paths, so a reused node receives
@@ -363,7 +363,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(
                     s18.B(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
-            AlignmentKit.Companion.getClass();
+            AlignmentHelper.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -371,7 +371,7 @@ public final class ComposableContentLambda2 implements Function2 {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-            UiNodeKit.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactories.constructor;
@@ -434,8 +434,8 @@ public final class ComposableContentLambda2 implements Function2 {
             LocalKey themeKey = ThemeLocals.theme;
             TextStyling welcomeStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleMedium;
             long textPrimary = colors.textPrimary;
-            WeightValue.Companion.getClass();
-            WeightValue bold = WeightValue.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
@@ -464,10 +464,10 @@ public final class ComposableContentLambda2 implements Function2 {
             // A missing profile or a missing full name shows an empty string.
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
-            WeightValue semiBold = WeightValue.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
-            OverflowKit.Companion.getClass();
+            cka.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
             TextKit.text(displayName, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, nameTextStyle, impl, 0, 24960, 110586);
@@ -558,12 +558,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, fillMaxSize);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -586,7 +586,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // it shows the upload icon and a hint instead.
                         if (uri != null) {
                             impl.startReplaceGroup(-1018675299);
-                            ScaleKit.Companion.getClass();
+                            ContentScales.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
                                     ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
@@ -736,7 +736,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (contentDescription = participant.getFullName()) == null) {
                             contentDescription = fallbackName;
                         }
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
@@ -793,7 +793,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant4 == null || (contentDescription = participant4.getFullName()) == null) {
                             contentDescription = fallbackName;
                         }
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
@@ -824,7 +824,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
@@ -852,14 +852,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Row padding is 16 on all sides; the avatar and text column are 14 apart.
                         UiModifier rowPadding = ColumnLayout.paddingAll(modifierCompanion, 16.0F);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -904,7 +904,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifier avatarImage = ColorFactory.clip(Modifiers.fillMaxSize, avatarShape);
                         int stable = PainterHolder.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
@@ -936,8 +936,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         String recipientName = recipient.getFullName();
                         LocalKey themeKey = ThemeLocals.theme;
                         TextStyling nameBase = ((ThemeValues) impl.consume(themeKey)).typography.titleMedium;
-                        WeightValue.Companion.getClass();
-                        TextStyling nameStyle = TextStyling.copy(nameBase, 0L, 0L, WeightValue.bold, null, null, 0L,
+                        FontWeight.Companion.getClass();
+                        TextStyling nameStyle = TextStyling.copy(nameBase, 0L, 0L, FontWeight.bold, null, null, 0L,
                                 null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(recipientName, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, impl, 0, 0, 131066);
@@ -964,7 +964,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         String walletNumber = recipient.getWalletNumber();
                         TextStyling numberStyle = TextStyling.copy(
                                 ((ThemeValues) impl.consume(themeKey)).typography.labelLarge, 0L, 0L,
-                                WeightValue.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+                                FontWeight.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(walletNumber, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, numberStyle, impl, 0, 0, 131066);
                         // Closes the row, the text column and the number row. The avatar box was
@@ -1034,14 +1034,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         // apart.
                         UiModifier rowPadding = ColumnLayout.paddingAll(Modifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 14.0F);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1068,7 +1068,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifier coverModifier = da8.background(
                                 ColorFactory.clip(Modifiers.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
                                 colors.cardBackground, ModifierActions.rectangle);
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1117,7 +1117,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             String targetAudienceLabel = ad.getTargetAudienceLabel();
                             TextStyling audienceStyle = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.labelSmall;
                             long textSecondary = colors.textSecondary;
-                            OverflowKit.Companion.getClass();
+                            cka.Companion.getClass();
                             TextKit.text(targetAudienceLabel, null, textSecondary, 0L, null, null, null, 0L, null, 0L,
                                     2, false, 1, 0, null, audienceStyle, impl, 0, 24960, 110586);
                         } else {
@@ -1130,11 +1130,11 @@ public final class ComposableContentLambda2 implements Function2 {
                         String adTitle = ad.getTitle();
                         LocalKey themeKey = ThemeLocals.theme;
                         TextStyling titleBase = ((ThemeValues) impl.consume(themeKey)).typography.titleSmall;
-                        WeightValue.Companion.getClass();
-                        TextStyling titleStyle = TextStyling.copy(titleBase, 0L, 0L, WeightValue.bold, null, null, 0L,
+                        FontWeight.Companion.getClass();
+                        TextStyling titleStyle = TextStyling.copy(titleBase, 0L, 0L, FontWeight.bold, null, null, 0L,
                                 null, 0, 0, 0L, null, null, 16777211);
                         long textPrimary = colors.textPrimary;
-                        OverflowKit.Companion.getClass();
+                        cka.Companion.getClass();
                         TextKit.text(adTitle, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, impl, 0, 24960, 110586);
                         // Summary layout: formatted budget, a space, the currency string, a
@@ -1231,12 +1231,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // Padding is 14 horizontally and 4 vertically, with the search icon first
                         // and the field filling the rest.
                         UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1257,7 +1257,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
                         long textPrimary = colors.textPrimary;
-                        TextAlignKit.Companion.getClass();
+                        rea.Companion.getClass();
                         // The field shows query as given and reports edits through onQueryChange.
                         // The placeholder lambda also captures query and colors.
                         FieldKit.textField(query, onQueryChange, fieldModifier, false, false,
@@ -1308,12 +1308,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The remembered callback is attached to the caller's modifier, so
                         // position updates arrive while the content box is placed.
                         UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, tracked);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);

@@ -139,7 +139,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals = composerImpl2.currentLocals();
                     Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl2, padded);
-                    ScopeDistribution.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeScope m = composerImpl3.currentLocals();
                     Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl3, scrollable);
-                    ScopeDistribution.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeFactory);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     ComposeScope m2 = composerImpl4.currentLocals();
                     Modifier materialized = LayoutModifierKt.materializeModifier(composerImpl4, z);
-                    ScopeDistribution.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);

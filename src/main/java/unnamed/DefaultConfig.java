@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 public abstract class DefaultConfig {
     /**
      * One shared instance. Callers needing the default spec reuse this object.
      */
-    public static final CacheKey DEFAULT_SPEC = new CacheKey(15, 0, SharedDefaults.DEFAULT);
+    public static final CacheKey DEFAULT_SPEC = new CacheKey(15, 0, EasingKt.getLinearEasing());
 }

@@ -47,7 +47,7 @@ public final class DialogActionFunction implements Function2 {
             default: {
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
-                ReportForms.showReportForm(str2, str, this.$confirmEnabled, this.$errorText, this.$onSuccess, this.$onCancel, this.$onDismiss, composer, AppUtilsKt.refreshChangedFlags(1));
+                CourseReportUi.showReportForm(str2, str, this.$confirmEnabled, this.$errorText, this.$onSuccess, this.$onCancel, this.$onDismiss, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
         }

@@ -138,12 +138,12 @@ public final class DispatchLambda3 implements Function2 {
             TraceMarker marker = ComposeTrace.MARKER;
             ModifierCompanion modifier = UiModifier.Companion;
             UiModifier rowModifier = ColumnLayout.padding(modifier, 8.0F);
-            AlignmentApi.Companion.getClass();
+            AlignmentHelper.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            UiNodeApi.Companion.getClass();
+            ComposeNode.Companion.getClass();
             // The composer creates a fresh node on first composition and reuses the existing one
             // afterwards. The setters below then apply the measure policy, locals, key hash and
             // modifier in that order. Each node opened this way is closed later by an end(true).
@@ -168,7 +168,7 @@ public final class DispatchLambda3 implements Function2 {
             NodeUpdates.set(composer, setModifier, rowMaterialized);
             String imageUrl = card.getImageUrl();
             UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(modifier, 40.0F), Shapes.CIRCLE);
-            ContentScaleApi.Companion.getClass();
+            ContentScales.Companion.getClass();
             SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, avatarModifier, null, null, null, ContentScales.CROP,
                     0.0F, null, 0, false, composer, 1572912, 0, 1976);
             ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
@@ -359,12 +359,12 @@ public final class DispatchLambda3 implements Function2 {
                         TraceMarker marker = ComposeTrace.MARKER;
                         UiModifier boxModifier = ColumnLayout.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), 12.0F, 16.0F);
-                        AlignmentApi.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
-                        UiNodeApi.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -401,7 +401,7 @@ public final class DispatchLambda3 implements Function2 {
                             FontFamilyValue.Companion.getClass();
                             FontWeightValue.Companion.getClass();
                             FontWeightValue weight = FontWeightValue.FORMULA_WEIGHT;
-                            TextAlignValue.Companion.getClass();
+                            rea.Companion.getClass();
                             TextStyleValue formulaStyle = TextStyleValue.copy(headlineStyle, 0L, 0L, weight, null,
                                     FontFamilyValue.FORMULA_FAMILY, 0L, null, 3, 0, 0L, null, null, 16744411);
                             TextKit.styledText(rendered, null, ((ThemeValues) composer.consume(themeLocal)).colors.primaryText,
@@ -517,12 +517,12 @@ public final class DispatchLambda3 implements Function2 {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
                         UiModifier rowModifier = ColumnLayout.paddingSymmetric(modifier, 16.0F, 14.0F);
-                        AlignmentApi.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, Alignments.TOP, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                        UiNodeApi.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -582,7 +582,7 @@ public final class DispatchLambda3 implements Function2 {
                         FontWeightValue.Companion.getClass();
                         FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
                         long titleColor = palette.primaryText;
-                        TextOverflowValue.Companion.getClass();
+                        cka.Companion.getClass();
                         TextKit.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 1572864, 24960, 110522);
                         String subtitle = item.subtitle;
@@ -647,14 +647,14 @@ public final class DispatchLambda3 implements Function2 {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
                         UiModifier rowModifier = ColumnLayout.padding(modifier, 14.0F);
-                        AlignmentApi.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerVertically, composer,
                                 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                        UiNodeApi.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -681,7 +681,7 @@ public final class DispatchLambda3 implements Function2 {
                         UiModifier avatarModifier = da8.background(
                                 ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), avatarShape),
                                 ThemeAccess.colors(composer).mutedSurface, ModifierKit.RECTANGLE);
-                        ContentScaleApi.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         // All three painters share one stability value. It is shifted by 9, 12 and
                         // 15 bits, one 3-bit slot each for the placeholder, error and fallback
                         // arguments.
@@ -783,14 +783,14 @@ public final class DispatchLambda3 implements Function2 {
                         TraceMarker marker = ComposeTrace.MARKER;
                         ModifierCompanion modifier = UiModifier.Companion;
                         UiModifier rowModifier = ColumnLayout.padding(modifier, 12.0F);
-                        AlignmentApi.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(12.0F, true, new SpacingAlignment(9)), centerVertically, composer,
                                 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                        UiNodeApi.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -816,7 +816,7 @@ public final class DispatchLambda3 implements Function2 {
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         UiModifier previewModifier = da8.background(clipped,
                                 ((ThemeValues) composer.consume(themeLocal)).colors.mutedSurface, ModifierKit.RECTANGLE);
-                        ContentScaleApi.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(previewUrl, null, previewModifier, null, null, null,
                                 ContentScales.CROP, 0.0F, null, 0, false, composer, 1572912, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -842,7 +842,7 @@ public final class DispatchLambda3 implements Function2 {
                         TextStyleValue titleStyle = TextStyleValue.copy(itemTitleStyle, 0L, 0L,
                                 FontWeightValue.LABEL_WEIGHT, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         long titleColor = ((ThemeValues) composer.consume(themeLocal)).colors.primaryText;
-                        TextOverflowValue.Companion.getClass();
+                        cka.Companion.getClass();
                         TextKit.text(shownTitle, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 0, 24960, 110586);
                         String type = attachment.getType();
@@ -904,12 +904,12 @@ public final class DispatchLambda3 implements Function2 {
                         UiModifier rowModifier = ColumnLayout.padding(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F),
                                 3.0F);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAlignment(9));
-                        AlignmentApi.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                        UiNodeApi.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1015,12 +1015,12 @@ public final class DispatchLambda3 implements Function2 {
                         ModifierCompanion modifier = UiModifier.Companion;
                         UiModifier rowModifier = ColumnLayout.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 16.0F, 14.0F);
-                        AlignmentApi.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangementStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                        UiNodeApi.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1083,7 +1083,7 @@ public final class DispatchLambda3 implements Function2 {
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         TextStyleValue subtitleStyle = ThemeAccess.typography(composer).bodySmall;
                         long subtitleColor = ThemeAccess.colors(composer).secondaryText;
-                        TextOverflowValue.Companion.getClass();
+                        cka.Companion.getClass();
                         TextKit.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, subtitleStyle, composer, 0, 24960, 110586);
                         // Closes the text column. The chevron and its spacer belong to the outer

@@ -23,7 +23,7 @@ public final class FormattingState {
     public FormattingState() {
         // Defaults: every toggle OFF, no text or highlight color, alignment 5, 16sp, line spacing
         // 1.15, and both font-size changes allowed.
-        this(FormatToggle.OFF, FormatToggle.OFF, FormatToggle.OFF, FormatToggle.OFF, null, null, 5, TextUnitKt.getSp(16), 1.15f, true, true);
+        this(FormatToggle.OFF, FormatToggle.OFF, FormatToggle.OFF, FormatToggle.OFF, null, null, 5, TextUnits.sp(16), 1.15f, true, true);
     }
 
     public FormattingState(FormatToggle bold, FormatToggle italic, FormatToggle underline, FormatToggle strikethrough, Color2 textColor, Color2 highlightColor, int alignment, long fontSize, float lineSpacing, boolean canIncreaseFontSize, boolean canDecreaseFontSize) {
@@ -52,8 +52,8 @@ public final class FormattingState {
         if (!Intrinsics.areEqual(this.textColor, that.textColor)) return false;
         if (!Intrinsics.areEqual(this.highlightColor, that.highlightColor)) return false;
         if (this.alignment != that.alignment) return false;
-        // fontSize is a packed long, so it is compared with equalsPacked and not as a raw number.
-        if (!TextUnit.equalsPacked(this.fontSize, that.fontSize)) return false;
+        // fontSize is a packed long, so it is compared with areEqual and not as a raw number.
+        if (!TextUnit.areEqual(this.fontSize, that.fontSize)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. hashFloat must
         // agree with this.
         if (Float.compare(this.lineSpacing, that.lineSpacing) != 0) return false;
@@ -91,7 +91,7 @@ public final class FormattingState {
     public final String toString() {
         // alignment and fontSize are printed through their describe helpers, not as the raw int
         // and long.
-        String alignStr = TextAlignment.describe(this.alignment);
+        String alignStr = ResourceUtils.alignmentToString(this.alignment);
         String sizeStr = TextUnit.describe(this.fontSize);
         StringBuilder builder = new StringBuilder("FormattingState(bold=");
         builder.append(this.bold);

@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.util.Pair;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 
@@ -94,12 +96,12 @@ public final class PageContentFunction implements Function1 {
 					Snapshot.Companion.getClass();
 					// The current snapshot's read observer is looked up before the non-observable
 					// enter and restore pair; with no current snapshot both stay null.
-					Snapshot session = SnapshotCompanion.current();
+					Snapshot session = Snapshot.Companion.getCurrentThreadSnapshot();
 					if (session != null) {
-						callback = session.readObserver();
+						callback = session.getReadObserver();
 						result = callback;
 					}
-					SnapshotCompanion.restoreNonObservable(session, SnapshotCompanion.enterNonObservable(session), callback);
+					Snapshot.Companion.restoreNonObservable(session, Snapshot.Companion.makeCurrentNonObservable(session), callback);
 					int trackIndex = collector.trackIndex;
 					// A trackIndex of -1 is treated as 2. For example, argument 4 then adds
 					// segments 4 and 5.

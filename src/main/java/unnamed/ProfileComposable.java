@@ -282,7 +282,7 @@ public final class ProfileComposable implements Function3 {
                         int rootHash = Long.hashCode(core.compoundHash);
                         LocalValues rootLocals = core.localValues();
                         ColorSource rootModifier = LayoutModifierKt.materializeModifier(core, scrollModifier);
-                        NodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         core.beginNode();
                         // While inserting, a new layout node is created from the factory.
                         // Otherwise the existing node is reused and only its setters run.
@@ -574,7 +574,7 @@ public final class ProfileComposable implements Function3 {
                         int boxHash = Long.hashCode(core.compoundHash);
                         LocalValues boxLocals = core.localValues();
                         ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, fill);
-                        NodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -753,7 +753,7 @@ public final class ProfileComposable implements Function3 {
                     int boxHash = Long.hashCode(core.compoundHash);
                     LocalValues boxLocals = core.localValues();
                     ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, backdrop);
-                    NodeOps.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -827,7 +827,7 @@ public final class ProfileComposable implements Function3 {
                     LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     LetterIconDrawable fallback = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
-                    Scaling.Companion.getClass();
+                    ContentScales.Companion.getClass();
                     int painterStable = StablePainter.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "Enlarged Avatar", fill, fallback, errorPainter,
                             placeholder, null, null, null, null, Scalings.crop, 0.0F, null, 0, false, core,

@@ -106,7 +106,7 @@ public final class ProfileHeaderContent implements Function2 {
                 composerImpl.c0(-199874292);
                 TextStyleSpec placeholderStyle = ((ThemeHolder2) composerImpl.k(LocalTheme.b)).b.k;
                 long placeholderColor = Color2.c(0.6f, colorScheme.s);
-                OverflowMode.Companion.getClass();
+                cka.Companion.getClass();
                 Text.b(this.$label, null, placeholderColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, placeholderStyle, composerImpl, 0, 24960, 110586);
             } else {
                 composerImpl.c0(-230940911);

@@ -43,7 +43,7 @@ public final class ScreenContent6 implements Function3 {
                 // The path is filled with opaque black. This is a fill colour, not a tint. The
                 // Icon call below passes 0L as its colour argument.
                 SolidBrush solidColor = new SolidBrush(ArgbColors.fromLong(0xFF000000L));
-                Companion2.Companion.getClass();
+                StrokeCapType.Companion.getClass();
                 PathCompanion.Companion.getClass();
                 fz path = ComposeRepeater.startPath(PathLayer.Companion, 224.0f, 154.8f, -47.09f, -21.11f);
                 path.lineToRelative(-0.18f, -0.08f);

@@ -75,8 +75,8 @@ public final class StateEventHandler implements Function1 {
             default:
                 String str3 = (String) t;
                 str3.getClass();
-                // The URL is dispatched with a null second argument.
-                secureCommentViewModel.dispatch(new OpenUrlAction(str3, null));
+                // The text is sent as a top-level comment with no video timestamp.
+                secureCommentViewModel.dispatch(new SendComment(str3, null));
                 return unit;
         }
     }

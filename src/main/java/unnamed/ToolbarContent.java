@@ -58,7 +58,7 @@ public final class ToolbarContent implements Function2 {
                     // cases pass the same argument list to Text, so keep them in step when one
                     // changes.
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     // The skip branch must still close the group the composer opened for this
@@ -381,7 +381,7 @@ public final class ToolbarContent implements Function2 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.help_center_search_placeholder);
                     TextStyleSpec textStyleSpec = ((AppTheme) composerImpl.consume(LocalTheme.local)).typography.body;
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ToolbarContent implements Function2 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.promo_code_placeholder);
                     TextStyleSpec textStyleSpec = ((AppTheme) composerImpl.consume(LocalTheme.local)).typography.body;
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class ToolbarContent implements Function2 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.saved_items_search_placeholder);
                     TextStyleSpec textStyleSpec = ((AppTheme) composerImpl.consume(LocalTheme.local)).typography.body;
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class ToolbarIconLambda implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("ArrowUUpLeft", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         qk9 brush = new qk9(ArgbColors.m(4278190080L));
 
-                        Companion2.Companion.getClass();
+                        StrokeCapType.Companion.getClass();
                         PathCompanion.Companion.getClass();
 
                         fz pathBuilder = FieldWriter.b(PathLayer.Companion, 232.0f, 144.0f);
@@ -144,7 +144,7 @@ public final class ToolbarIconLambda implements Function2 {
                     if (redoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("ArrowUUpRight", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         qk9 brush = new qk9(ArgbColors.m(4278190080L));
-                        Companion2.Companion.getClass();
+                        StrokeCapType.Companion.getClass();
                         PathCompanion.Companion.getClass();
                         fz pathBuilder = zp9.i(xb7.Companion, 170.34f, 130.34f, 204.69f, 96.0f);
                         pathBuilder.f(88.0f);
@@ -270,7 +270,7 @@ public final class ToolbarIconLambda implements Function2 {
                     if (flaskIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Flask", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         qk9 brush = new qk9(ArgbColors.m(4278190080L));
-                        Companion2.Companion.getClass();
+                        StrokeCapType.Companion.getClass();
                         PathCompanion.Companion.getClass();
                         fz pathBuilder = zp9.i(xb7.Companion, 221.69f, 199.77f, 160.0f, 96.92f);
                         pathBuilder.n(40.0f);
