@@ -408,13 +408,13 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceCard.Surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
             // The column takes the row space left after the avatar.
             WeightModifier weight = new WeightModifier(1.0F, false);
-            ColumnRule columnRule = ColumnKit.columnRule(
+            wo8 columnRule = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(0.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start, impl, 54);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
@@ -430,14 +430,14 @@ public final class ComposableContentLambda2 implements Function2 {
             NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier);
             // The welcome line is drawn in titleMedium, recoloured to textPrimary, at 16 sp bold.
-            String welcome = ResourceKit.string(impl, R.string.community_welcome);
+            String welcome = StringResources.stringResource(impl, R.string.community_welcome);
             LocalKey themeKey = ThemeLocals.theme;
             TextStyling welcomeStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleMedium;
             long textPrimary = colors.textPrimary;
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
             wo8 nameRowRule = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -465,7 +465,7 @@ public final class ComposableContentLambda2 implements Function2 {
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
             FontWeight semiBold = FontWeight.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
             cka.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
@@ -591,7 +591,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                     ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
                             long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
-                            RectShape rectangle = ModifierActions.rectangle;
+                            RectShape rectangle = CornerShapes.NONE;
                             BoxAlignmentFactory.box(da8.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
                             UiModifier barWidth = Modifiers.fillMaxWidth(
@@ -632,8 +632,8 @@ public final class ComposableContentLambda2 implements Function2 {
                             Function0 onPick = (Function0) pickAction;
                             ButtonDefaultsHolder buttonDefaults = ButtonDefaultsKit.defaults;
                             long white = ColorValue.white;
-                            ButtonKit.textButton(onPick, null, false, null,
-                                    ButtonDefaultsKit.textButtonColors(white, impl), null,
+                            Buttons.textButton(onPick, null, false, null,
+                                    ButtonStyles.outlinedColors(white, impl), null,
                                     UiSections.replaceImageLabel, impl, 805306368, 494);
                             // A 1 by 24 divider in 40% white sits between the two buttons in the
                             // evenly spaced row.
@@ -654,8 +654,8 @@ public final class ComposableContentLambda2 implements Function2 {
                                 removeAction = new CallbackActionLambda(5, onRemove);
                                 impl.updateRememberedValue(removeAction);
                             }
-                            ButtonKit.textButton((Function0) removeAction, null, false, null,
-                                    ButtonDefaultsKit.textButtonColors(white, impl), null,
+                            Buttons.textButton((Function0) removeAction, null, false, null,
+                                    ButtonStyles.outlinedColors(white, impl), null,
                                     UiSections.removeImageLabel, impl, 805306368, 494);
                             // Closes the button row node, then the replace group of this branch.
                             // The full-size box opened before the branch closes after the if/else.
@@ -663,7 +663,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-1016466580);
-                            ColumnRule columnRule = ColumnKit.columnRule(Arrangements.center,
+                            wo8 columnRule = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                                     Alignments.centerHorizontally, impl, 54);
                             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap columnLocals = impl.currentLocals();
@@ -741,7 +741,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
@@ -798,7 +798,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
@@ -829,7 +829,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
                                 errorPainter, fallbackPainter, null, null, null, null, ContentScales.crop, 0.0F, null, 0,
                                 false, impl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
@@ -881,7 +881,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // container colour behind the image.
                         UiModifier avatarBox = da8.background(
                                 ColorFactory.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
-                                colors.avatarContainer, ModifierActions.rectangle);
+                                colors.avatarContainer, CornerShapes.NONE);
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
@@ -906,7 +906,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         String fullName = recipient.getFullName();
                         ContentScales.Companion.getClass();
                         UiModifier avatarImage = ColorFactory.clip(Modifiers.fillMaxSize, avatarShape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
@@ -917,7 +917,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignmentLambda(9));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnRule columnRule = ColumnKit.columnRule(columnSpacing, Alignments.start, impl, 6);
+                        wo8 columnRule = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.start, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
@@ -957,7 +957,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setLocals, numberRowLocals);
                         NodeUpdates.setKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, numberRowModifier);
-                        String prefix = ResourceKit.string(impl, R.string.wallet_number_prefix);
+                        String prefix = StringResources.stringResource(impl, R.string.wallet_number_prefix);
                         TextStyling prefixStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
                         TextKit.text(prefix, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, prefixStyle, impl, 0, 0, 131066);
@@ -1067,12 +1067,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // background showing until the image loads.
                         UiModifier coverModifier = da8.background(
                                 ColorFactory.clip(Modifiers.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
-                                colors.cardBackground, ModifierActions.rectangle);
+                                colors.cardBackground, CornerShapes.NONE);
                         ContentScales.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnRule columnRule = ColumnKit.columnRule(
+                        wo8 columnRule = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start,
                                 impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1107,7 +1107,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
-                        SurfaceKit.surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
+                        SurfaceCard.Surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
                                 ComposableFactory.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either
@@ -1143,10 +1143,10 @@ public final class ComposableContentLambda2 implements Function2 {
                         // grouping US-style format becomes "250,000" at the start of the line. The
                         // output depends on the NumberFormat passed in.
                         String budget = format.format(ad.getBudgetIqd());
-                        String currency = ResourceKit.string(impl, R.string.currency_iqd);
+                        String currency = StringResources.stringResource(impl, R.string.currency_iqd);
                         String impressions = GroupPostComponents.formatCompactCount(ad.getImpressionsCount());
                         String clicks = GroupPostComponents.formatCompactCount(ad.getClicksCount());
-                        String summary = TextJoin.join(new StringBuilder().append(budget).append(" ").append(currency)
+                        String summary = Strings.join4(new StringBuilder().append(budget).append(" ").append(currency)
                                 .append(" \u2022 ").append(impressions),
                                 " \u0645\u0634\u0627\u0647\u062f\u0629 \u2022 ", clicks,
                                 " \u0646\u0642\u0631\u0629");
@@ -1157,7 +1157,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // row.
                         impl.endGroup(true);
                         // The trailing arrow follows the layout direction.
-                        VectorIcon arrow = impl.consume(LayoutLocals.direction) == LayoutDir.Rtl
+                        VectorIcon arrow = impl.consume(LocalKey.layoutDirection) == LayoutDir.Rtl
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
@@ -1198,7 +1198,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             submitAction = new CapturingActionLambda(targetState, controller, textState, 1);
                             impl.updateRememberedValue(submitAction);
                         }
-                        ButtonKit.textButton((Function0) submitAction, null, enabled, null, null, null,
+                        Buttons.textButton((Function0) submitAction, null, enabled, null, null, null,
                                 ButtonLabels.submit, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
@@ -1406,7 +1406,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         // The confirm action remembered above is passed as the button's click
                         // callback.
-                        ButtonKit.textButton((Function0) confirmAction, null, false, null, null, null,
+                        Buttons.textButton((Function0) confirmAction, null, false, null, null, null,
                                 UiSections.confirmLabel, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();

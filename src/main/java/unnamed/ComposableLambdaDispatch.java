@@ -324,13 +324,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                     NodeUpdates.setKeyHash(titleRowKeyHash, $composer, setCompositeKeyHash, $composer);
                     ComposerConstants.set($composer, setModifier, titleRowMaterialized);
                     String text = StringResources.get($composer, R.string.admission_gpa_range_title);
-                    TextStyle titleMedium = Theme.typography($composer).titleMedium;
+                    TextStyle titleMedium = AppTheme.typography($composer).titleMedium;
                     Text.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(titleMedium, 0L, 0L, FontWeight.bold, null, null, 0L, null, 0, 0, 0L, null,
                                     null, 16777211),
                             $composer, 0, 0, 131070);
-                    ColorFactory.surface(null, Theme.colors($composer).primaryContainer,
-                            Theme.colors($composer).onPrimaryContainer,
+                    ColorFactory.surface(null, AppTheme.colors($composer).primaryContainer,
+                            AppTheme.colors($composer).onPrimaryContainer,
                             ComposableFactory.lambda(1774523480, new SliderContent(2, subject), $composer), $composer, 3072);
                     ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
@@ -349,11 +349,11 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ComposerConstants.set($composer, setLocalMap, rangeRowLocalMap);
                     NodeUpdates.setKeyHash(rangeRowKeyHash, $composer, setCompositeKeyHash, $composer);
                     ComposerConstants.set($composer, setModifier, rangeRowMaterialized);
-                    TextStyle minLabelStyle = Theme.typography($composer).labelSmall;
-                    Text.text("50.0%", null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
+                    TextStyle minLabelStyle = AppTheme.typography($composer).labelSmall;
+                    Text.text("50.0%", null, AppTheme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, minLabelStyle, $composer, 6, 0, 131066);
-                    TextStyle maxLabelStyle = Theme.typography($composer).labelSmall;
-                    Text.text("100.0%", null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
+                    TextStyle maxLabelStyle = AppTheme.typography($composer).labelSmall;
+                    Text.text("100.0%", null, AppTheme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, maxLabelStyle, $composer, 6, 0, 131066);
                     $composer.endGroup(true);
                     $composer.endGroup(true);

@@ -428,8 +428,8 @@ public final class ProfileComposable implements Function3 {
                             mask = new HiddenMask();
                         }
                         RoundShape corners = Shapes.rounded(28.0F);
-                        Shade.Companion.getClass();
-                        long clear = Shade.clear;
+                        Color2.Companion.getClass();
+                        long clear = Color2.transparent;
                         long outline = palette.outline;
                         long bodyColor;
                         OutlinedFields.show(password, onPasswordChange, passwordWidth, false, false, null, null,
@@ -477,7 +477,7 @@ public final class ProfileComposable implements Function3 {
                         if (errorMessage != null) {
                             core.beginGroup(-119190003);
                             TextLook captionStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.caption;
-                            long errorColor = Shade.withAlpha(0.85F, dangerColor);
+                            long errorColor = Color2.withAlpha(0.85F, dangerColor);
                             Texts.show(errorMessage, Paddings.sides(modifier, 12.0F, 2.0F, 0.0F, 0.0F, 12), errorColor,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, core, 48, 0,
                                     131064);
@@ -519,9 +519,9 @@ public final class ProfileComposable implements Function3 {
                         Insets defaultPadding = ButtonStyles.contentPadding;
                         // Filled colors are danger at 12% alpha with danger content. The disabled
                         // colors are muted text at 50% alpha and body text at 40% alpha.
-                        ButtonPalette buttonPalette = ButtonStyles.colors(Shade.withAlpha(0.12F, dangerColor),
-                                palette.danger, Shade.withAlpha(0.5F, palette.mutedText),
-                                Shade.withAlpha(0.4F, palette.bodyText), core, 0);
+                        ButtonPalette buttonPalette = ButtonStyles.colors(Color2.withAlpha(0.12F, dangerColor),
+                                palette.danger, Color2.withAlpha(0.5F, palette.mutedText),
+                                Color2.withAlpha(0.4F, palette.bodyText), core, 0);
                         // The same expanded flag both enables the button and keys its action, so
                         // toggling it produces a new SubmitAction.
                         boolean enabled = this.expanded;
@@ -721,8 +721,8 @@ public final class ProfileComposable implements Function3 {
                                 break rememberBlurStyle;
                             }
                         }
-                        long blurColor = Shade.withAlpha(0.45F, themeColors.background);
-                        BlurTint tint = new BlurTint(Shade.withAlpha(0.2F, themeColors.surface));
+                        long blurColor = Color2.withAlpha(0.45F, themeColors.background);
+                        BlurTint tint = new BlurTint(Color2.withAlpha(0.2F, themeColors.surface));
                         blurStyleRef = new BlurStyle(blurColor, tint, 36.0F, 0.0F, 24);
                         core.writeSlot(blurStyleRef);
                     }
