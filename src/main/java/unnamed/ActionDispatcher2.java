@@ -86,18 +86,18 @@ public final class ActionDispatcher2 implements Function1 {
                                 // With a collapsed cursor the key moves one step. With a selection
                                 // it only collapses it, to the left edge: the minimum in
                                 // left-to-right text and the maximum in right-to-left text.
-                                if (RangeOps.isCollapsed(prepared.selection)) {
+                                if (TextRange.isCollapsed(prepared.selection)) {
                                     prepared.moveCursorLeft();
                                     break;
                                 }
                                 boolean ltr = prepared.isLtr();
                                 long range = prepared.selection;
                                 if (ltr) {
-                                    int start = RangeOps.getMin(range);
+                                    int start = TextRange.getMin(range);
                                     prepared.setSelection(start, start);
                                     break;
                                 }
-                                int end = RangeOps.getMax(range);
+                                int end = TextRange.getMax(range);
                                 prepared.setSelection(end, end);
                             }
                             break;
@@ -107,18 +107,18 @@ public final class ActionDispatcher2 implements Function1 {
                                 // Mirror of the left key. A selection collapses to its right edge:
                                 // the maximum in left-to-right text and the minimum in
                                 // right-to-left text.
-                                if (RangeOps.isCollapsed(prepared.selection)) {
+                                if (TextRange.isCollapsed(prepared.selection)) {
                                     prepared.moveCursorRight();
                                     break;
                                 }
                                 boolean ltr = prepared.isLtr();
                                 long range = prepared.selection;
                                 if (ltr) {
-                                    int end = RangeOps.getMax(range);
+                                    int end = TextRange.getMax(range);
                                     prepared.setSelection(end, end);
                                     break;
                                 }
-                                int start = RangeOps.getMin(range);
+                                int start = TextRange.getMin(range);
                                 prepared.setSelection(start, start);
                             }
                             break;
@@ -528,7 +528,7 @@ public final class ActionDispatcher2 implements Function1 {
                             prepared.cacheState.cachedX = null;
                             if (prepared.text.text.length() > 0) {
                                 long range = prepared.selection;
-                                RangeOpsCompanion companion = RangeOps.Companion;
+                                androidx.compose.ui.text.TextRange.Companion companion = TextRange.Companion;
                                 // Low 32 bits of the packed range hold its end
                                 int end = (int) (range & 0xffffffffL);
                                 prepared.setSelection(end, end);
@@ -635,7 +635,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ItemList items = menu.items;
                     // Cut needs a non-empty selection, an editable field, no bullet masking and a
                     // clipboard. The callback objects are built even when an entry is not added.
-                    int canCut = !RangeOps.isCollapsed(viewModel.value().selection) && viewModel.isEditable()
+                    int canCut = !TextRange.isCollapsed(viewModel.value().selection) && viewModel.isEditable()
                             && !(viewModel.visualTransformation instanceof BulletMaskTransformation)
                             && viewModel.clipboard != null ? 1 : 0;
                     MenuTask cutTask = new MenuTask(viewModel, null, 1);
@@ -649,7 +649,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     // Copy has the same conditions as cut except that the field need not be
                     // editable, so read-only text can still be copied.
-                    int canCopy = !RangeOps.isCollapsed(viewModel.value().selection)
+                    int canCopy = !TextRange.isCollapsed(viewModel.value().selection)
                             && !(viewModel.visualTransformation instanceof BulletMaskTransformation)
                             && viewModel.clipboard != null ? 1 : 0;
                     MenuTask copyTask = new MenuTask(viewModel, null, 2);
@@ -677,7 +677,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Select all is offered only when the selection does not already span the
                     // whole text. For empty text with a collapsed cursor both lengths are 0, so
                     // the entry is hidden.
-                    int canSelectAll = RangeOps.getLength(viewModel.value().selection) != viewModel.value().text.text.length() ? 1 : 0;
+                    int canSelectAll = TextRange.getLength(viewModel.value().selection) != viewModel.value().text.text.length() ? 1 : 0;
                     DispatchAction2 selectAllDone = new DispatchAction2(viewModel, 0);
                     DispatchAction2 selectAllAction = new DispatchAction2(viewModel, 1);
                     Resources resources3 = context.getResources();
@@ -689,7 +689,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     // Autofill is offered only for an editable field with a collapsed cursor. The
                     // entry has no icon, which is why 0 is passed as the drawable.
-                    int canAutofill = !viewModel.isEditable() || !RangeOps.isCollapsed(viewModel.value().selection) ? 0 : shown;
+                    int canAutofill = !viewModel.isEditable() || !TextRange.isCollapsed(viewModel.value().selection) ? 0 : shown;
                     DispatchAction2 autofillAction = new DispatchAction2(viewModel, 2);
                     Resources resources4 = context.getResources();
                     MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 2);

@@ -85,7 +85,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     onClick = new DispatchingAction(onSelect, universityKind, state, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuComponents.menuItem(label, (Function0) onClick, null,
+                Switch.menuItem(label, (Function0) onClick, null,
                         ComposableFactory.lambda(-895111482, new ProfileScreenLambda(universityKind, isSelected, 17), composer),
                         ComposableFactory.lambda(525678821, new ComposeSlotLambda2(isSelected, 21, (byte) 0), composer),
                         false, null, null, composer, 27654, 484);
@@ -708,7 +708,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new LambdaDispatcher3(26, onToggle, chapter);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.menuItem(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Switch.menuItem(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -731,7 +731,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
                         composer.updateRememberedValue(onFirst);
                     }
-                    MenuComponents.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
+                    Switch.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
                             composer, 3078, 500);
                     String attachmentUrl = questionModel.attachmentUrl;
                     // A null URL and a blank URL are handled the same way: the middle item is not
@@ -747,7 +747,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MenuComponents.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
+                        Switch.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
                                 null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(1252024361);
@@ -761,7 +761,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
                         composer.updateRememberedValue(onThird);
                     }
-                    MenuComponents.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
+                    Switch.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
                             composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onOpen = new NavigationLambda(menuExpanded, 4);
                             composer.updateRememberedValue(onOpen);
                         }
-                        IconButtons.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
+                        ColumnLayout.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
@@ -816,7 +816,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         // The menu body uses the five-argument constructor, with kind 5. That
                         // constructor places questionModel in third and menuExpanded in second.
-                        MenuComponents.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposableFactory.lambda(534624409,
                                         new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
                                 composer, 48, 2044);

@@ -158,8 +158,8 @@ public final class ComposeContentLambda9 implements Function2 {
                     ImageVector icon = AppIcons.defaultIcon();
                     ThemeLocal themeLocal = LocalTheme.current;
                     // The icon is 24 square and tinted with the theme primary color.
-                    long primary = ((ThemeState) composerImpl2.consume(themeLocal)).colors.primary;
-                    IconComponent.Icon(icon, null, Modifiers.size(element, 24.0f), primary, composerImpl2, 432, 0);
+                    long primary = ((AppTheme) composerImpl2.consume(themeLocal)).colors.primary;
+                    IconComposable.Icon(icon, null, Modifiers.size(element, 24.0f), primary, composerImpl2, 432, 0);
                     WeightedModifier weighted = FlowBuilder.weighted(element, 12.0f, composerImpl2, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -175,18 +175,18 @@ public final class ComposeContentLambda9 implements Function2 {
                     NodeUpdates.set(composerImpl2, setLocals, locals2);
                     NodeUpdates.setKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
                     NodeUpdates.set(composerImpl2, setModifier, materialized2);
-                    TypeStyle titleStyle = ((ThemeState) composerImpl2.consume(themeLocal)).typography.title;
+                    TypeStyle titleStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.title;
                     // Title line uses the title style and title weight. Body line below uses the
                     // body style in the secondary text color.
                     TextComponent.Text(str2, null, 0L, 0L, null, FontWeightSpec.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 1572864, 0, 131006);
-                    TypeStyle bodyStyle = ((ThemeState) composerImpl2.consume(themeLocal)).typography.body;
-                    TextComponent.Text(str3, null, ((ThemeState) composerImpl2.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131066);
+                    TypeStyle bodyStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.body;
+                    TextComponent.Text(str3, null, ((AppTheme) composerImpl2.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131066);
                     // This closes the text column. The end(true) after the surface closes the row,
                     // so the surface is the row's last child.
                     composerImpl2.end(true);
                     // The surface background is the theme primary at 12% alpha. Its content lambda
                     // captures imageVector2 and str4.
-                    Material3SurfaceFactory.surface(null, ColorDefaults2.defaultShape, Colors.withAlpha(0.12f, ((ThemeState) composerImpl2.consume(themeLocal)).colors.primary), 0L, 0.0f, 0.0f, null, ComposableFactory.lambda(-1411332706, new ComposeContent(imageVector2, str4, 4, (byte) 0), composerImpl2), composerImpl2, 12582912, 121);
+                    SurfaceCard.Surface(null, ColorDefaults2.defaultShape, Colors.withAlpha(0.12f, ((AppTheme) composerImpl2.consume(themeLocal)).colors.primary), 0L, 0.0f, 0.0f, null, ComposableFactory.lambda(-1411332706, new ComposeContent(imageVector2, str4, 4, (byte) 0), composerImpl2), composerImpl2, 12582912, 121);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -266,11 +266,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     // optional balances and notes. Every divider precedes a row, so none ever
                     // trails the last row.
                     ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.transaction_type_label), receiptRequest.transactionType, composerImpl4, 0);
-                    TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                    Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.date_time_label), receiptRequest.dateTime, composerImpl4, 0);
-                    TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                    Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.payment_method_label), receiptRequest.paymentMethod, composerImpl4, 0);
-                    TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                    Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     String z2 = StringResources.get(composerImpl4, R.string.wallet_number_label);
                     // Null and blank wallet numbers are treated alike. For example, "   " shows
                     // the default wallet string rather than an empty value.
@@ -287,9 +287,9 @@ public final class ComposeContentLambda9 implements Function2 {
                         composerImpl4.end(false);
                     }
                     ReceiptRows.DetailRow(z2, str5, composerImpl4, 0);
-                    TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                    Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.reference_number_label), receiptRequest.reference, composerImpl4, 0);
-                    TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                    Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     String z3 = StringResources.get(composerImpl4, R.string.status_label);
                     // Status maps by ordinal: 0 is completed, 1 is pending, 2 is failed. Any other
                     // ordinal throws, so a new status constant needs a branch here.
@@ -317,9 +317,9 @@ public final class ComposeContentLambda9 implements Function2 {
                     // are hidden.
                     if (j > 0 || j2 > 0) {
                         composerImpl4.startReplaceGroup(2068797774);
-                        TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                        Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                         ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), ComposeHelpers.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
-                        TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                        Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                         ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), ComposeHelpers.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         composerImpl4.end(false);
                     } else {
@@ -334,7 +334,7 @@ public final class ComposeContentLambda9 implements Function2 {
                         composerImpl4.startReplaceGroup(2063624835);
                     } else {
                         composerImpl4.startReplaceGroup(2069625164);
-                        TransferState.line(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
+                        Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                         ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.notes_label), str6, composerImpl4, 0);
                     }
                     composerImpl4.end(false);

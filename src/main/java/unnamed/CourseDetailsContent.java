@@ -58,15 +58,15 @@ public final class CourseDetailsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        mg5 mg = (mg5) obj;
+        LazyItemsScope mg = (LazyItemsScope) obj;
         CourseDetails courseDetails = this.details;
         ComposeContentLambda8 header = new ComposeContentLambda8(courseDetails, this.player, this.onHeaderAction, this.colors, this.typography, this.theme, this.dispatcher, this.wishlistState, this.cartState, this.loadingState, this.errorState);
-        mg5.b(mg, "header", new cl1(-1233855980, true, header), 2);
+        LazyItemsScope.item(mg, "header", new cl1(-1233855980, true, header), 2);
         ComposableContent metadata = new ComposableContent(12, courseDetails);
-        mg5.b(mg, "metadata", new cl1(1868890301, true, metadata), 2);
+        LazyItemsScope.item(mg, "metadata", new cl1(1868890301, true, metadata), 2);
         CourseDetailState courseDetailState = this.related;
         ComposeContentLambda10 actions = new ComposeContentLambda10((Object) courseDetailState, (Object) courseDetails, (Object) this.onSimilarClick, (Object) this.onInstructorClick, 12);
-        mg5.b(mg, "actions", new cl1(68025820, true, actions), 2);
+        LazyItemsScope.item(mg, "actions", new cl1(68025820, true, actions), 2);
         String description = courseDetails.description;
         Collection instructorList = courseDetails.instructors;
         // A description for which StringsKt.isBlank holds is treated as absent, and the description section
@@ -76,7 +76,7 @@ public final class CourseDetailsContent implements Function1 {
         }
         if (description != null) {
             SettingsScreenLambda descriptionContent = new SettingsScreenLambda(description, 6);
-            mg5.b(mg, "description", new cl1(1591563060, true, descriptionContent), 2);
+            LazyItemsScope.item(mg, "description", new cl1(1591563060, true, descriptionContent), 2);
         }
         if (instructorList.isEmpty()) {
             // Falls back to a single instructor built from the course's own instructor fields
@@ -101,20 +101,20 @@ public final class CourseDetailsContent implements Function1 {
         // list has entries.
         if (!instructorList.isEmpty()) {
             ComposeSlotLambda instructorsContent = new ComposeSlotLambda(instructorList, this.instructorItem, this.ratingItem, 15);
-            mg5.b(mg, "instructors", new cl1(1838591769, true, instructorsContent), 2);
+            LazyItemsScope.item(mg, "instructors", new cl1(1838591769, true, instructorsContent), 2);
         }
         ComposeSlotLambda ratingSummaryContent = new ComposeSlotLambda(courseDetailState, courseDetails, this.ratingSummaryItem, 16, (byte) 0);
-        mg5.b(mg, "rating_summary", new cl1(-1732838661, true, ratingSummaryContent), 2);
+        LazyItemsScope.item(mg, "rating_summary", new cl1(-1732838661, true, ratingSummaryContent), 2);
         boolean loadingSimilar = courseDetailState.isLoadingSimilarCourses;
         List list = courseDetailState.similarCourses;
         // The similar block appears while loading or whenever results exist. Its header is always
         // added before the rows or the placeholder.
         if (loadingSimilar || !list.isEmpty()) {
-            mg5.b(mg, "similar_header", ColorSpaceUtils.similarHeaderContent, 2);
+            LazyItemsScope.item(mg, "similar_header", ColorSpaceUtils.similarHeaderContent, 2);
             // The placeholder shows only while loading with no results yet. Once any results
             // arrive they are listed, even if loading continues.
             if (courseDetailState.isLoadingSimilarCourses && list.isEmpty()) {
-                mg5.d(mg, 3, null, ColorSpaceUtils.similarEmptyContent, 6);
+                mg.items(3, null, null, ColorSpaceUtils.similarEmptyContent);
             } else {
                 DispatchingFunction3 keyFn = new DispatchingFunction3(12);
                 // The count, the key function, the item type and the renderer all read the same
@@ -124,11 +124,11 @@ public final class CourseDetailsContent implements Function1 {
                 ItemTypeProvider itemType = new ItemTypeProvider(16, list);
                 ListItemRenderer2 renderer = new ListItemRenderer2(1, this.similarItem, list);
                 cl1 itemContent = new cl1(802480018, true, renderer);
-                ((fg5) mg).T(size, items, itemType, itemContent);
+                ((LazyItemsScope) mg).T(size, items, itemType, itemContent);
             }
         }
         // Always added last, after every optional section.
-        mg5.b(mg, "bottom_space", ColorSpaceUtils.bottomSpaceContent, 2);
+        LazyItemsScope.item(mg, "bottom_space", ColorSpaceUtils.bottomSpaceContent, 2);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class SwitchLambda2 implements Function1 {
                 ItemKeyMapper4 itemKeyMapper42 = new ItemKeyMapper4(5, multiFunction2, list);
                 ListItemContent listItemContent = new ListItemContent(list, session, state2, cachedSizes, visibilityRegistry, 2);
                 cl1 composableLambda = new cl1(802480018, true, listItemContent);
-                ((fg5) composeScope22).T(size3, itemKeyMapper4, itemKeyMapper42, composableLambda);
+                ((LazyItemsScope) composeScope22).T(size3, itemKeyMapper4, itemKeyMapper42, composableLambda);
                 // The spacer is always added after the list items, with a fixed key.
                 ComposeScope2.addItem(composeScope22, "bottom_conversation_safety_spacer", StateFactoryKt.bottomSpacer, 2);
                 return unit;
@@ -315,7 +315,7 @@ public final class SwitchLambda2 implements Function1 {
                 int size5 = bookmarks.size();
                 LazyItemContentType contentTypeLambda = new LazyItemContentType(15, bookmarks);
                 ListItemHolder listItemHolder = new ListItemHolder(bookmarks, onBookmarkClick, dismissedAd, navPath2);
-                ((fg5) composeScope23).T(size5, null, contentTypeLambda, new cl1(802480018, true, listItemHolder));
+                ((LazyItemsScope) composeScope23).T(size5, null, contentTypeLambda, new cl1(802480018, true, listItemHolder));
                 return unit;
             case 10:
                 FlowHolder flowHolder = (FlowHolder) first;
@@ -612,7 +612,7 @@ public final class SwitchLambda2 implements Function1 {
                     ItemKeyMapper3 itemKeyMapper3 = new ItemKeyMapper3(22, zeroHolder, lessons);
                     ContentTypeMapper contentTypeMapper = new ContentTypeMapper(24, lessons);
                     ListItemHolder listItemHolder2 = new ListItemHolder(lessons, onLessonClick, rawQuery, hasActiveFilters, 2);
-                    ((fg5) composeScope26).T(size6, itemKeyMapper3, contentTypeMapper, new cl1(802480018, true, listItemHolder2));
+                    ((LazyItemsScope) composeScope26).T(size6, itemKeyMapper3, contentTypeMapper, new cl1(802480018, true, listItemHolder2));
                 }
                 return unit;
             case 21:
@@ -753,7 +753,7 @@ public final class SwitchLambda2 implements Function1 {
                 ItemKeyMapper5 itemKeyMapper5 = new ItemKeyMapper5(10, indexHolder2, categories);
                 ItemKeyMapper6 itemKeyMapper6 = new ItemKeyMapper6(16, categories);
                 ListItemHolder listItemHolder3 = new ListItemHolder(categories, onCategoryClick, selectedCategory, pressedItem, 4);
-                ((fg5) composeScope28).T(size7, itemKeyMapper5, itemKeyMapper6, new cl1(802480018, true, listItemHolder3));
+                ((LazyItemsScope) composeScope28).T(size7, itemKeyMapper5, itemKeyMapper6, new cl1(802480018, true, listItemHolder3));
                 return unit;
             case 26:
                 TeacherInsightsViewModel viewModel5 = (TeacherInsightsViewModel) first;
