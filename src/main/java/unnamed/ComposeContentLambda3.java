@@ -257,7 +257,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Object interactions = composer.rememberedValue();
                 ComposerSentinel empty = ComposerConstants.EMPTY;
                 if (interactions == empty) {
-                    interactions = ComposeHelpers.rememberInteractions(composer);
+                    interactions = MutableInteractionSource.remember(composer);
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
                 ValueState pressed = kp7.e(tracker, composer, 6);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The tracker is remembered inline. It is created only when the slot is empty,
                     // and the same instance feeds the pressed-state read.
                     CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) kp7.e(
-                            (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteractions(composer) : remembered),
+                            (InteractionTracker) (remembered == empty ? MutableInteractionSource.remember(composer) : remembered),
                             composer, 6).getValue(), composer, 0);
                     // The handler is rebuilt if the label or either action changes.
                     boolean invalid = composer.changed(label) | composer.changed(primaryAction) | composer.changed(secondaryAction);
@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ComposeUtils.rememberScroll(composer), 14);
+                            ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -501,7 +501,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Object rememberedFirst = composer.rememberedValue();
                     InteractionTracker firstTracker = (InteractionTracker) (rememberedFirst == empty
-                            ? ComposeHelpers.rememberInteractions(composer) : rememberedFirst);
+                            ? MutableInteractionSource.remember(composer) : rememberedFirst);
                     // The first card takes position 0 of 2 and the second takes position 1 of 2.
                     // This lets the group shape round each card's outer edge differently.
                     CornerShape firstShape = ItemShapes.groupedShape(0, 2,
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer, 12582912, 120);
                     Object rememberedSecond = composer.rememberedValue();
                     InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
-                            ? ComposeHelpers.rememberInteractions(composer) : rememberedSecond);
+                            ? MutableInteractionSource.remember(composer) : rememberedSecond);
                     CornerShape secondShape = ItemShapes.groupedShape(1, 2,
                             (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
                     UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ComposeUtils.rememberScroll(composer), 14);
+                            ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -939,7 +939,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         SettingsEntry settingsEntry = (SettingsEntry) next;
                         Object interactions = composer.rememberedValue();
                         if (interactions == empty) {
-                            interactions = ComposeHelpers.rememberInteractions(composer);
+                            interactions = MutableInteractionSource.remember(composer);
                         }
                         InteractionTracker tracker = (InteractionTracker) interactions;
                         ValueState pressed = kp7.e(tracker, composer, 6);

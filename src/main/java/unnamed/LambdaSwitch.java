@@ -71,7 +71,7 @@ public final class LambdaSwitch implements Function1 {
                     context2.getClass();
                     // The two offset lambdas swap between enter and exit depending on whether
                     // getSecond() is null. Cases 6 and 7 negate the offset they receive.
-                    return context2.getSecond() != null ? ActionColors.pairTransitions(TransitionFactory.enterWithOffset(new LambdaSwitch(6)).combine(TransitionFactory.enterDefault(null, 3)), TransitionFactory.exitWithOffset(new LambdaTable(7)).combine(TransitionFactory.exitDefault(null, 3))) : ActionColors.pairTransitions(TransitionFactory.enterWithOffset(new LambdaTable(7)).combine(TransitionFactory.enterDefault(null, 3)), TransitionFactory.exitWithOffset(new LambdaSwitch(7)).combine(TransitionFactory.exitDefault(null, 3)));
+                    return context2.getSecond() != null ? ActionColors.pairTransitions(TransitionFactory.slideIn(new LambdaSwitch(6)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new LambdaTable(7)).combine(TransitionFactory.fadeOut(null, 3))) : ActionColors.pairTransitions(TransitionFactory.slideIn(new LambdaTable(7)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new LambdaSwitch(7)).combine(TransitionFactory.fadeOut(null, 3)));
                 case 6:
                     // The offset is negated, so 120 becomes -120. Integer.MIN_VALUE has no
                     // positive counterpart and comes back unchanged.
@@ -266,11 +266,11 @@ public final class LambdaSwitch implements Function1 {
                     enterExitContext.getClass();
                     // Enter and exit both get an explicit duration spec of 400, whereas case 23
                     // passes null to both.
-                    return ActionColors.pairTransitions(TransitionFactory.enterDefault(NotesUiUtils.durationSpec(400, 0, null, 6), 2), TransitionFactory.exitDefault(NotesUiUtils.durationSpec(400, 0, null, 6), 2));
+                    return ActionColors.pairTransitions(TransitionFactory.fadeIn(AnimationSpecFactory.tween(400, 0, null, 6), 2), TransitionFactory.fadeOut(AnimationSpecFactory.tween(400, 0, null, 6), 2));
                 case 23:
                     Context2 defaultContext = (Context2) obj;
                     defaultContext.getClass();
-                    return ActionColors.pairTransitions(TransitionFactory.enterDefault(null, 3), TransitionFactory.exitDefault(null, 3));
+                    return ActionColors.pairTransitions(TransitionFactory.fadeIn(null, 3), TransitionFactory.fadeOut(null, 3));
                 case 24:
                     SpecBuilder builder = (SpecBuilder) obj;
                     // The two specs are added in this order, ANIMATION_SPEC_7 before

@@ -160,12 +160,12 @@ public final class PageContentFunction implements Function1 {
 							content.getClass();
 							// The SDK check runs per element, so an empty iterable never reaches
 							// throwUnsupported.
-							if (ProfileUiHelpers.isAtLeastSdk(13)) {
+							if (bp7.C(13)) {
 								List<RectF> bounds = content.getBounds();
 								bounds.getClass();
 								PdfPageGotoLinkContent.Destination destination = content.getDestination();
 								destination.getClass();
-								if (ProfileUiHelpers.isAtLeastSdk(13)) {
+								if (bp7.C(13)) {
 									int pageNumber = destination.getPageNumber();
 									float xCoordinate = destination.getXCoordinate();
 									float yCoordinate = destination.getYCoordinate();
@@ -191,7 +191,7 @@ public final class PageContentFunction implements Function1 {
 						items = itemList;
 						for (PdfPageLinkContent content : links) {
 							content.getClass();
-							if (ProfileUiHelpers.isAtLeastSdk(13)) {
+							if (bp7.C(13)) {
 								List<RectF> bounds = content.getBounds();
 								bounds.getClass();
 								Uri uri = content.getUri();
@@ -230,7 +230,7 @@ public final class PageContentFunction implements Function1 {
 						items = itemList;
 						for (PdfPageImageContent content : images) {
 							content.getClass();
-							if (ProfileUiHelpers.isAtLeastSdk(13)) {
+							if (bp7.C(13)) {
 								// The alt text is read only to null-check it; every image maps to
 								// the same ImageItem.
 								content.getAltText().getClass();
