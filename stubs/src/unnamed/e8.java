@@ -12,4 +12,9 @@ public final class e8 {
     public static VectorIcon u() {
         return wi4.named("Check");
     }
+
+    /** The email icon (Email). */
+    public static VectorIcon v() {
+        return wi4.named("Email");
+    }
 }

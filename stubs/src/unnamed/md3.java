@@ -29,4 +29,9 @@ public final class md3 {
             Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, true, content);
     }
+
+    /** The send icon (Send). */
+    public static VectorIcon z() {
+        return wi4.named("Send");
+    }
 }

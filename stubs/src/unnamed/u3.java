@@ -18,4 +18,9 @@ public final class u3 {
     public static void i(Object value, Object content, Object composer, int changed) {
         Ui.provide(composer, new Object[] {value}, content);
     }
+
+    /** The forward arrow (ArrowForward): the back arrow in right-to-left layouts. */
+    public static wi4 D() {
+        return wi4.named("ArrowForward");
+    }
 }

@@ -187,7 +187,7 @@ public final class CommentListContent implements Function4 {
                     listContent = items;
                 }
 
-                AnimationController.verticalList(listModifier, null, listPadding, listArrangement, null, null, false, null,
+                LazyLists.lazyColumn(listModifier, null, listPadding, listArrangement, null, null, false, null,
                         (Function1) listContent, c, 24960, 490);
                 c.end(false);
             }
@@ -227,7 +227,7 @@ public final class CommentListContent implements Function4 {
                 listContent = items;
             }
 
-            AnimationController.verticalList(fillSize, null, listPadding, listArrangement, null, null, false, null,
+            LazyLists.lazyColumn(fillSize, null, listPadding, listArrangement, null, null, false, null,
                     (Function1) listContent, c, 24966, 490);
             c.end(false);
         }

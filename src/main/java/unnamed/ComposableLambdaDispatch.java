@@ -455,7 +455,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         groupKey = 1034338361;
                         labelRes = R.string.notes_audio_pause;
                     }
-                    String label = ComposeHelpers.stringInGroup($composer, groupKey, labelRes, $composer, false);
+                    String label = BuilderFinisher.stringInGroup($composer, groupKey, labelRes, $composer, false);
                     long tint = ((ThemeHolder2) $composer.consume(LocalThemeKey.theme)).colors.onPrimaryContainer;
                     IconComposable.icon(imageVector, label, Modifiers.size(Modifier.Companion, 36.0F), tint, $composer,
                             384, 0);

@@ -281,7 +281,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // the group structure consistent whichever branch runs; removing the empty
                     // group from the else branch would break that balance.
                     if (str5 == null) {
-                        str5 = FlowBuilder.stringResourceGroup(composerImpl4, 66702350, R.string.miberel_wallet_default, composerImpl4, false);
+                        str5 = BuilderFinisher.stringResourceGroup(composerImpl4, 66702350, R.string.miberel_wallet_default, composerImpl4, false);
                     } else {
                         composerImpl4.startReplaceGroup(66700986);
                         composerImpl4.end(false);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         throw CloseHelper.unexpectedBranch(composerImpl4, 66720249, false);
                     }
-                    ReceiptRows.DetailRow(z3, FlowBuilder.stringResourceGroup(composerImpl4, groupKey, statusText, composerImpl4, false), composerImpl4, 0);
+                    ReceiptRows.DetailRow(z3, BuilderFinisher.stringResourceGroup(composerImpl4, groupKey, statusText, composerImpl4, false), composerImpl4, 0);
                     long j = receiptRequest.balanceBefore;
                     long j2 = receiptRequest.balanceAfter;
                     // Balance rows appear when either balance is positive. For example, before 0
@@ -318,9 +318,9 @@ public final class ComposeContentLambda9 implements Function2 {
                     if (j > 0 || j2 > 0) {
                         composerImpl4.startReplaceGroup(2068797774);
                         Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), ComposeHelpers.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), HashUtils.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), ComposeHelpers.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), HashUtils.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         composerImpl4.end(false);
                     } else {
                         // The blank-notes branch below reuses this same group key.

@@ -84,7 +84,7 @@ public final class FooterSocialLinks implements Function3 {
                         rememberedValue = new MultiActionLambda3(0, mutableState, scope);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.Button(modifier, null, top, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
+                    LazyLists.lazyColumn(modifier, null, top, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

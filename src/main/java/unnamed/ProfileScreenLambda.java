@@ -380,7 +380,7 @@ public final class ProfileScreenLambda implements Function2 {
                         AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                         UiUtils.setupSemanticsClearing(composer);
                         UpdaterSetter c5 = AnimationSpecs.lowStiffnessSpring;
-                        BoxWeight weight = ContentDescriptionHelper.weighted(composer, padded1, c5, 1.0F, true);
+                        wb5 weight = h17.g(composer, padded1, c5, 1.0F, true);
                         ColumnPolicy gauge = ColumnLayoutFactory.measurePolicy(arrangement, horizontalAlignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposeScope scopeNode1 = composer.m();
@@ -798,7 +798,7 @@ public final class ProfileScreenLambda implements Function2 {
                         AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                         UiUtils.setupSemanticsClearing(composer);
                         UpdaterSetter c5 = AnimationSpecs.lowStiffnessSpring;
-                        BoxWeight weight = ContentDescriptionHelper.weighted(composer, padded1, c5, 1.0F, true);
+                        wb5 weight = h17.g(composer, padded1, c5, 1.0F, true);
                         ColumnPolicy gauge = ColumnLayoutFactory.measurePolicy(arrangement, horizontalAlignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposeScope scopeNode1 = composer.m();
