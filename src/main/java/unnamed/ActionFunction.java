@@ -122,7 +122,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 11:
                 ChatCategory chatCategory = (ChatCategory) obj;
                 ChatHistoryViewModel chatHistoryViewModel = (ChatHistoryViewModel) this.receiver;
-                chatHistoryViewModel.categoryState.set(null, chatCategory);
+                chatHistoryViewModel.onCategorySelected(chatCategory);
                 return unit;
             case 12:
                 LabelLookup labelLookup = (LabelLookup) this.receiver;
@@ -144,7 +144,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 ((NoteEditorViewModel) this.receiver).replaceStroke(noteBlock);
                 return unit;
             case 15:
-                ((NoteEditorViewModel) this.receiver).canvasSize = ((Offset) obj).packedValue;
+                ((NoteEditorViewModel) this.receiver).canvasCenter = ((Offset) obj).packedValue;
                 return unit;
             case 16:
                 String str7 = (String) obj;
@@ -153,7 +153,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 17:
                 ItemKind itemKind = (ItemKind) obj;
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.receiver;
-                noteEditorViewModel.modeState.set(null, itemKind);
+                noteEditorViewModel.get_drawingMode().setValue(itemKind);
                 return unit;
             case 18:
                 NoteToolEvent noteToolEvent = (NoteToolEvent) obj;

@@ -112,7 +112,7 @@ class HomeViewModel @Inject constructor(
     @JvmField val pendingAction = MutableStateFlow<Any?>(null)
     val pendingActionFlow = pendingAction.asStateFlow()
 
-    private val lastRefreshTime = MutableStateFlow(0L)
+    @JvmField val lastRefreshTime = MutableStateFlow(0L)
     val lastRefreshTimeFlow = lastRefreshTime.asStateFlow()
 
     private val busyFlag = MutableStateFlow(false)

@@ -175,7 +175,7 @@ public final class ProfileScreenLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.T(defaultBit, notSkipping)) {
             CompositionKey key = ComposerKeys.key;
-            ColorSource.Companion dp = ColorSource.Companion;
+            UiModifierCompanion dp = ColorSource.Companion;
             ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
             AlignmentCompanion.Companion.getClass();
             RowPolicy row = RowLayoutFactory.measurePolicy(ArrangementSpecs.bothAxesArrangement, AlignmentKt.centerVertical, composer, 54);
@@ -258,7 +258,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         FillModifier fill = Modifiers.fillMaxModifier;
                         dp.then(fill);
                         // The 16 padding is applied to the fill modifier, and the padded result
@@ -353,7 +353,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -447,7 +447,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -504,7 +504,7 @@ public final class ProfileScreenLambda implements Function2 {
                     TextViewModel viewModel = (TextViewModel) payload;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
-                    Delay.render(viewModel, flag, scope, ShimmerBox.spreadBits(1));
+                    Delay.render(viewModel, flag, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -517,7 +517,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -577,7 +577,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) payload;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
-                    ActionColors.render(ShimmerBox.spreadBits(1), scope, modifier, flag);
+                    ActionColors.render(AppUtilsKt.refreshChangedFlags(1), scope, modifier, flag);
                     return unit;
                 }
             case 6:
@@ -632,7 +632,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -774,7 +774,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -857,7 +857,7 @@ public final class ProfileScreenLambda implements Function2 {
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
                         AlignmentCompanion.Companion.getClass();
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         // Kinds 11 and 12 build the same row: a selection indicator driven by
                         // flag, a 12-wide spacer, then the title. Only the payload type differs,
                         // Chapter or GlobalLesson.
@@ -901,7 +901,7 @@ public final class ProfileScreenLambda implements Function2 {
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
                         AlignmentCompanion.Companion.getClass();
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         RowPolicy row = RowLayoutFactory.measurePolicy(arrangementSpec, layoutSpacing, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scopeNode = composer.m();
@@ -973,7 +973,7 @@ public final class ProfileScreenLambda implements Function2 {
                     FormatterHolder formatter = (FormatterHolder) payload;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
-                    UiUtils.formattedContent(formatter, flag, scope, ShimmerBox.spreadBits(1));
+                    UiUtils.formattedContent(formatter, flag, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:
