@@ -806,7 +806,7 @@ public final class ProfileComposable implements Function3 {
                     String imageUrl = card != null ? card.getImageUrl() : null;
                     // The avatar is a 240 square clipped to the resolved shape, on the placeholder
                     // color.
-                    ColorSource avatarFrame = UiSingletons.background(Graphics.clip(Sizing.size(modifier, 240.0F), shape),
+                    ColorSource avatarFrame = UiSingletons.background(ColorFactory.clip(Sizing.size(modifier, 240.0F), shape),
                             themeColors.placeholder, Clicks.plainShape);
                     TextStyleHolder avatarPolicy = BoxPolicies.create(center, false);
                     int avatarHash = Long.hashCode(core.compoundHash);
@@ -828,9 +828,9 @@ public final class ProfileComposable implements Function3 {
                     LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     LetterIconDrawable fallback = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     ContentScales.Companion.getClass();
-                    int painterStable = StablePainter.$stable;
+                    int painterStable = b97.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "Enlarged Avatar", fill, fallback, errorPainter,
-                            placeholder, null, null, null, null, Scalings.crop, 0.0F, null, 0, false, core,
+                            placeholder, null, null, null, null, ContentScales.crop, 0.0F, null, 0, false, core,
                             painterStable << 9 | 0x1b0 | painterStable << 12 | painterStable << 15, 6, 31680);
                     core.endGroup(true);
                     ColorSource actionsWidth = Sizing.fillWidth(modifier, 1.0F);
@@ -854,12 +854,12 @@ public final class ProfileComposable implements Function3 {
                     if (flag) {
                         followIcon = UiBits.userMinusIcon;
                         if (followIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                     false, 224);
-                            SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
+                            SolidFill solidFill = new SolidFill(ColorFactory.color(4278190080L));
                             StrokeCapType.Companion.getClass();
                             StrokeJoinType.Companion.getClass();
-                            fz path = ComposeShortcuts.startPath(xb7.Companion, 256.0F, 136.0F);
+                            fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -879,7 +879,7 @@ public final class ProfileComposable implements Function3 {
                             path.arcBy(52.0F, 52.0F, true, false, -52.0F, -52.0F);
                             path.arcTo(52.06F, 52.06F, false, false, 108.0F, 152.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, solidFill, 0.0F, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, solidFill, 0.0F, 0, 4.0F);
                             followIcon = builder.build();
                             UiBits.userMinusIcon = followIcon;
                         }

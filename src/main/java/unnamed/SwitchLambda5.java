@@ -135,7 +135,7 @@ public final class SwitchLambda5 implements Function2 {
                     Modifier avatarModifier = GroupPostComponents.withBorder(clipped, ((AppThemeValues) composerImpl.consume(localTheme)).colors.borderColor, Shapes.circle);
                     ContentScale.Companion.getClass();
                     androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
-                    int stable = StablePainter.$stable;
+                    int stable = b97.$stable;
                     // The same stability value is shifted into three 3-bit fields at offsets 9, 12
                     // and 15. For example, a value of 1 gives 512 + 4096 + 32768 = 37376.
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, avatarModifier, placeholderPainter, errorPainter, fallbackPainter, null, null, null,

@@ -144,11 +144,11 @@ public final class ToolbarContent implements Function2 {
                         // Path coordinates below are in the 256-by-256 space given to the builder.
                         // At the size 28 used further down, one unit is 28/256, about 0.11 of a
                         // size unit.
-                        VectorBuilder builder = new VectorBuilder("Robot", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Robot", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         // A single solid fill is used for every subpath. The icon's shape comes
                         // only from the path, and the tint passed to Icon sets what shows on
                         // screen.
-                        SolidFill fill = new SolidFill(ColorConversions.toColor(4278190080L));
+                        SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                         StrokeCapType.Companion.getClass();
                         StrokeJoinType.Companion.getClass();
                         // Outer outline: a rounded body from x 24 to 232 and y 48 to 224 with
@@ -219,7 +219,7 @@ public final class ToolbarContent implements Function2 {
                         // The outline, holes, mouth and eyes are one path node list added once.
                         // Splitting them into separate paths would change how the inner subpaths
                         // cut the outer one.
-                        VectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f);
                         robotIcon = builder.build();
                         // Stored only after the build finishes, so a reader sees either null or a
                         // complete vector.
