@@ -76,7 +76,7 @@ public final class SwitchLambda5 implements Function2 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    CompositionTrace trace = ComposerKeys.trace;
+                    CompositionKey trace = ComposerKeys.marker;
                     throw null;
                 }
                 composerImpl.skipToGroupEnd();
@@ -90,9 +90,9 @@ public final class SwitchLambda5 implements Function2 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    CompositionTrace trace = ComposerKeys.trace;
+                    CompositionKey trace = ComposerKeys.marker;
                     ModifierCompanion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.paddingDefault(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 14.0F, 0.0F, 10);
+                    Modifier rowModifier = ColumnLayout.paddingDefault(Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 14.0F, 0.0F, 10);
                     Alignment.Companion.getClass();
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     wo8 rowMeasurePolicy = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), centerVertically, composerImpl, 54);
@@ -131,8 +131,8 @@ public final class SwitchLambda5 implements Function2 {
                     String avatarUrl = groupAdminInfo.getAvatarUrl();
                     String name = groupAdminInfo.getName();
                     Modifier clipped = ColorFactory.clip(Modifiers.size(modifierCompanion, 30.0F), avatarShape);
-                    CompositionLocal localTheme = ThemeLocals.localTheme;
-                    Modifier avatarModifier = GroupPostComponents.withBorder(clipped, ((AppThemeValues) composerImpl.consume(localTheme)).colors.borderColor, Shapes.circle);
+                    LocalKeyImpl localTheme = ThemeLocals.localTheme;
+                    Modifier avatarModifier = GroupPostComponents.withBorder(clipped, ((ThemeValues) composerImpl.consume(localTheme)).colors.borderColor, Shapes.circle);
                     ContentScale.Companion.getClass();
                     androidx.compose.ui.layout.ContentScale crop = ContentScales.crop;
                     int stable = b97.$stable;
@@ -141,7 +141,7 @@ public final class SwitchLambda5 implements Function2 {
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, avatarModifier, placeholderPainter, errorPainter, fallbackPainter, null, null, null,
                             null, crop, 0.0F, null, 0, false, composerImpl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
                     Modifier columnModifier = Modifiers.width(modifierCompanion, 135.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -156,11 +156,11 @@ public final class SwitchLambda5 implements Function2 {
                     NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
                     String adminName = groupAdminInfo.getName();
-                    TextStyle baseTitleStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.titleStyle;
+                    TextStyle baseTitleStyle = ((ThemeValues) composerImpl.consume(localTheme)).typography.titleStyle;
                     FontWeight.Companion.getClass();
                     FontWeight bold = FontWeight.bold;
                     TextStyle titleStyle = TextStyle.copyDefault(baseTitleStyle, 0L, AppUtilsKt.spTextSize(12), bold, null, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-                    long titleColor = ((AppThemeValues) composerImpl.consume(localTheme)).colors.titleColor;
+                    long titleColor = ((ThemeValues) composerImpl.consume(localTheme)).colors.titleColor;
                     TextOverflow.Companion.getClass();
                     TextComposables.Text(adminName, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                             24960, 110586);
@@ -169,9 +169,9 @@ public final class SwitchLambda5 implements Function2 {
                     // is still opened so that the end(false) below always has a group to close.
                     if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         composerImpl.startReplaceGroup(237433729);
-                        TextStyle subtitleStyle = TextStyle.copyDefault(((AppThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.spTextSize(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
+                        TextStyle subtitleStyle = TextStyle.copyDefault(((ThemeValues) composerImpl.consume(localTheme)).typography.subtitleStyle, 0L, AppUtilsKt.spTextSize(10), FontWeight.medium, null, null, 0L, null, 0, 0, 0L,
                                 null, null, 16777209);
-                        TextComposables.Text(subtitle, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                        TextComposables.Text(subtitle, null, ((ThemeValues) composerImpl.consume(localTheme)).colors.subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                                 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
                     } else {
                         composerImpl.startReplaceGroup(213674523);
@@ -201,7 +201,7 @@ public final class SwitchLambda5 implements Function2 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    CompositionTrace trace = ComposerKeys.trace;
+                    CompositionKey trace = ComposerKeys.marker;
                     HeaderBrandingRenderer.showHeaderBranding(headerBranding, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -738,7 +738,7 @@ public final class SwitchLambda5 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 // The replace group is closed with end(false) before the label is returned.
                 composerImpl.startReplaceGroup(950061013);
-                CompositionTrace trace = ComposerKeys.trace;
+                CompositionKey trace = ComposerKeys.marker;
                 // A null label becomes the string "null" rather than null.
                 String label = String.valueOf(textClassification.getLabel());
                 composerImpl.end(false);
