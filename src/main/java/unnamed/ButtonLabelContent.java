@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
                         // Each branch uses a distinct group key, so switching between empty and
                         // non-empty text does not mix their slot contents.
                         composerImpl.startGroup(-1089842844);
-                        TextStyleSpec style = ((AppTheme) composerImpl.consume(ComposerKeys2Holder.localTheme)).typography.bodyStyle;
+                        TextStyleSpec style = ((AppTheme) composerImpl.consume(LocalTheme.theme)).typography.bodyStyle;
                         long color = Color2.withAlpha(0.6F, colors.contentColor);
                         TextComposables.text(extra, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composerImpl, 0, 0, 131066);
@@ -104,7 +104,7 @@ public final class ButtonLabelContent implements Function3 {
                     // Shows the fallback text while the main text is empty
                     if (text.length() == 0) {
                         composerImpl.startGroup(1287613334);
-                        TextStyleSpec style = ((AppTheme) composerImpl.consume(ComposerKeys2Holder.localTheme)).typography.captionStyle;
+                        TextStyleSpec style = ((AppTheme) composerImpl.consume(LocalTheme.theme)).typography.captionStyle;
                         long color = Color2.withAlpha(0.55F, colors.contentColor);
                         TextComposables.text(extra, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composerImpl, 0, 0, 131066);

@@ -175,11 +175,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     NodeUpdates.set(composerImpl2, setLocals, locals2);
                     NodeUpdates.setKeyHash(hashCode2, composerImpl2, setKeyHash, composerImpl2);
                     NodeUpdates.set(composerImpl2, setModifier, materialized2);
-                    TypeStyle titleStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.title;
+                    TypographyStyle titleStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.title;
                     // Title line uses the title style and title weight. Body line below uses the
                     // body style in the secondary text color.
                     TextComponent.Text(str2, null, 0L, 0L, null, FontWeightSpec.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 1572864, 0, 131006);
-                    TypeStyle bodyStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.body;
+                    TypographyStyle bodyStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.body;
                     TextComponent.Text(str3, null, ((AppTheme) composerImpl2.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131066);
                     // This closes the text column. The end(true) after the surface closes the row,
                     // so the surface is the row's last child.

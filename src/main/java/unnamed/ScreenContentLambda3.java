@@ -244,13 +244,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.apply_quiet_hours);
-                    // The style comes from the theme's typography and goes through TypeStyle.copy
+                    // The style comes from the theme's typography and goes through TextStyle.copy
                     // with FontWeight.textColor as one argument. Cases 5 and 8 instead pass
                     // textColor straight to Text.
-                    TypeStyle style = ((ThemeHolder2) composer.consume(Composer2.key)).typography.labelStyle;
+                    TypographyStyle style = ((ThemeHolder2) composer.consume(LocalTheme.key)).typography.labelStyle;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TypeStyle.copy(style, 0L, 0L, FontWeight.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                            TextStyle.copy(style, 0L, 0L, FontWeight.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String text = StringResources.stringResource(composer, R.string.quiz_start_custom);
                     TextAppearance.Companion.getClass();
                     TextAppearance weight = TextAppearance.lColor;
-                    ComposeScopeKt.Text(text, null, 0L, TextSizes.fontSize(15), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    ComposeScopeKt.Text(text, null, 0L, TextUnits.sp(15), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,9 +372,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     NodeSetters setters = NodeSetters.INSTANCE;
                     NodeUpdater.markUpdated(composer);
                     NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
-                    // The divider colour is read from the theme via Composer2.key, so it follows
+                    // The divider colour is read from the theme via LocalTheme.key, so it follows
                     // whatever theme is currently provided.
-                    HorizontalDividerKt.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder2) composer.consume(Composer2.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                    HorizontalDividerKt.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder2) composer.consume(LocalTheme.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,10 +391,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.calc_school_desc);
-                    TypeStyle style = ((ThemeHolder2) composer.consume(Composer2.key)).typography.titleStyle;
+                    TypographyStyle style = ((ThemeHolder2) composer.consume(LocalTheme.key)).typography.titleStyle;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            TypeStyle.copy(style, 0L, 0L, FontWeight.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                            TextStyle.copy(style, 0L, 0L, FontWeight.textColor, null, null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     String text = PathLineHelper.formatString(12.0f, R.string.tools_seminar_start_training, composer, composer, ColorSource.Companion);
                     TextAppearance.Companion.getClass();
                     TextAppearance weight = TextAppearance.lColor;
-                    ComposeScopeKt.Text(text, null, 0L, TextSizes.fontSize(18), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    ComposeScopeKt.Text(text, null, 0L, TextUnits.sp(18), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -494,8 +494,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     String text = StringResources.stringResource(composer, R.string.auth_already_have_account_login);
                     // The theme is consumed twice through the same key: once for
                     // typography.subtitleStyle and once for colors.surface.
-                    ThemeLocal key = Composer2.key;
-                    TypeStyle style = ((ThemeHolder2) composer.consume(key)).typography.subtitleStyle;
+                    ThemeLocal key = LocalTheme.key;
+                    TypographyStyle style = ((ThemeHolder2) composer.consume(key)).typography.subtitleStyle;
                     ComposeScopeKt.Text(text, null, ((ThemeHolder2) composer.consume(key)).colors.surface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
                     String text = StringResources.stringResource(composer, R.string.profile_edit_back_to_platforms);
-                    long surface = ((ThemeHolder2) composer.consume(Composer2.key)).colors.surface;
+                    long surface = ((ThemeHolder2) composer.consume(LocalTheme.key)).colors.surface;
                     TextAppearance.Companion.getClass();
                     ComposeScopeKt.Text(text, null, surface, 0L, null, FontWeight.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
