@@ -87,7 +87,7 @@ public final class CommentListContent implements Function4 {
 
             c.endGroup();
             boolean inserting = c.inserting;
-            ComposeUtilsLabel factory = AppContainer.nodeFactory;
+            LayoutNodeConstructor factory = AnimationController.nodeFactory;
             // A node is created during insertion; on recomposition the existing node is reused.
             if (inserting) {
                 c.createNode(factory);
@@ -129,10 +129,10 @@ public final class CommentListContent implements Function4 {
                 c.updateRememberedValue(sortContent);
             }
 
-            AnimationController.horizontalList(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null,
+            LazyLists.lazyRow(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null,
                     (Function1) sortContent, c, 24966, 490);
 
-            ComposeHelpers.divider(null, 0.5f, Color2.withAlpha(0.2f, colors.dividerColor), c, 48, 1);
+            Buttons.divider(null, 0.5f, Color2.withAlpha(0.2f, colors.dividerColor), c, 48, 1);
 
             List comments = this.comments;
             // The empty and list branches use distinct group keys, so switching between them

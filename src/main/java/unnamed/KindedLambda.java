@@ -26,7 +26,7 @@ public final class KindedLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Alignment alignment = AlignmentKt.contentAlignment;
+        LayoutValueImpl alignment = AlignmentKt.contentAlignment;
         Unit unit = Unit.INSTANCE;
         LayoutNodeConstructor compositionDefaultsProvider = AnimationController.setNodeBlock;
         long j = this.colorValue;

@@ -253,7 +253,7 @@ public final class ProfileSectionRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Alignment alignment = AlignmentKt.TopStart;
+        LayoutValueImpl alignment = AlignmentKt.TopStart;
         HorizontalAlignment horizontalAlignment = AlignmentKt.Start;
         ComposerLocals companion2 = AlignmentKt.Center;
         String str = this.text;
@@ -386,7 +386,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     CompositionMarker marker = ComposerTracing.marker;
                     // This call uses the palette-first constructor and passes 2, so the slot draws
                     // variant 2 with this instance's palette and text.
-                    u3.i(LocalKey.LocalLayoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
+                    u3.i(LocalKey.layoutDirection.provides(LayoutDirection.Ltr), UiHelpersKt.rememberSlot(-1830277109, new ProfileSectionRenderer(appColors, str, 2), composerImpl4), composerImpl4, 56);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

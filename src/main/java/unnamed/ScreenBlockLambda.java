@@ -434,7 +434,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    ComposeHelpers.divider(null, 0.0f, 0L, composerScope, 0, 7);
+                    Buttons.divider(null, 0.0f, 0L, composerScope, 0, 7);
                 } else {
                     composerScope.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ToolbarContent implements Function2 {
         // nodeConstructor and alignment are used only by the box-wrapped cases, and rtl only by
         // the back-arrow cases.
         NodeConstructor nodeConstructor = NodeFactory.constructor;
-        Alignment alignment = ColorScheme2.alignment;
+        LayoutValueImpl alignment = ColorScheme2.alignment;
         LayoutDirection rtl = LayoutDirection.Rtl;
         Unit unit = Unit.INSTANCE;
         // Several cases are exact copies of one another: 6, 18 and 28; 12, 19 and 27; 22, 25 and

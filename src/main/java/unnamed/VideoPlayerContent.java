@@ -111,7 +111,7 @@ public final class VideoPlayerContent implements Function3 {
                     rememberedContent = new CourseDetailsContent(courseDetails, relatedCourses, player, function0, this.layoutModifier, this.controlsState, themeConfig, actionDispatcher, this.topPadding, this.bottomPadding, this.startPadding, this.endPadding, this.onPlay, this.onPause, this.onSeek, this.onError, this.onFullscreen, this.onReady);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
-                LazyListKt.lazyColumn(contentModifier, this.playbackState, null, null, ColorScheme2.CENTER_HORIZONTALLY, null, false, null, (Function1) rememberedContent, composerImpl, 196608, 476);
+                LazyLists.lazyColumn(contentModifier, this.playbackState, null, null, ColorScheme2.CENTER_HORIZONTALLY, null, false, null, (Function1) rememberedContent, composerImpl, 196608, 476);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
