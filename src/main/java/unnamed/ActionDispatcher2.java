@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -836,31 +837,31 @@ public final class ActionDispatcher2 implements Function1 {
                     // Every job of the previous video is cancelled before resetState, so work
                     // still running for the old id cannot write into the state prepared for the
                     // new one.
-                    CancellableJob videoJob = viewModel.videoJob;
+                    Job videoJob = viewModel.videoJob;
                     if (videoJob != null) {
                         videoJob.cancel(null);
                     }
-                    CancellableJob repliesJob = viewModel.repliesJob;
+                    Job repliesJob = viewModel.repliesJob;
                     if (repliesJob != null) {
                         repliesJob.cancel(null);
                     }
-                    CancellableJob threadJob = viewModel.threadJob;
+                    Job threadJob = viewModel.threadJob;
                     if (threadJob != null) {
                         threadJob.cancel(null);
                     }
-                    CancellableJob pendingJob = viewModel.pendingJob;
+                    Job pendingJob = viewModel.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    CancellableJob filterJob = viewModel.filterJob;
+                    Job filterJob = viewModel.filterJob;
                     if (filterJob != null) {
                         filterJob.cancel(null);
                     }
-                    CancellableJob selectedJob = viewModel.selectedJob;
+                    Job selectedJob = viewModel.selectedJob;
                     if (selectedJob != null) {
                         selectedJob.cancel(null);
                     }
-                    CancellableJob attachmentsJob = viewModel.attachmentsJob;
+                    Job attachmentsJob = viewModel.attachmentsJob;
                     if (attachmentsJob != null) {
                         attachmentsJob.cancel(null);
                     }

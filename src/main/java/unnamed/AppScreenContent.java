@@ -195,7 +195,7 @@ public final class AppScreenContent implements Function2 {
                         TraceMarker marker = ComposeTrace.marker;
                         // The check icon is sized 28 and tinted onPrimary, and it is described by
                         // notes_audio_save.
-                        VectorIcon icon = UiHelpersKt.getCheckIcon();
+                        ImageVector icon = UiHelpersKt.getCheckIcon();
                         String notes_audio_save = StringResources.getString(impl, R.string.notes_audio_save);
                         long tint = ((AppTheme) impl.consume(LocalTheme.theme)).colors.onPrimary;
                         Icon2.show(icon, notes_audio_save, Modifiers.size(ColorSource.Companion, 28.0F), tint, impl, 384, 0);

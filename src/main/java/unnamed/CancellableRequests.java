@@ -44,8 +44,8 @@ public final class CancellableRequests {
     public void resumeAll() {
         NodeList2 nodeList2 = this.requests;
         IntRange intRange = RangesKt.until(0, nodeList2.size);
-        int i = intRange.first;
-        int i2 = intRange.last;
+        int i = intRange.getFirst();
+        int i2 = intRange.getLast();
         if (i <= i2) {
             // The range is empty when there are no requests, so the loop is skipped and clear
             // still runs.

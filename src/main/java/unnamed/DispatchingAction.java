@@ -126,7 +126,7 @@ public final class DispatchingAction implements Function0 {
             return unit;
          }
          case 4: {
-            Job job = (CancellableJob) first;
+            Job job = (Job) first;
             SupabasePvpRepository repository = (SupabasePvpRepository) second;
             RealtimeChannel channel = (RealtimeChannel) third;
             // The job is cancelled before the channel unsubscribe is launched in the repository

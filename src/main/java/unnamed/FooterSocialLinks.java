@@ -175,7 +175,7 @@ public final class FooterSocialLinks implements Function3 {
                     Pair facebookEntry = new Pair("facebook", facebookIcon);
                     // Same lazy build-and-store pattern as the first logo, kept in a separate
                     // static field.
-                    VectorIcon instagramIcon = InsetHelper.instagramLogoCache;
+                    wi4 instagramIcon = InsetHelper.instagramLogoCache;
                     if (instagramIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("InstagramLogo", 24f, 24f, 256f, 256f, 0L, 0, false, 224);
                         SolidFill blackFill = new SolidFill(ColorFactory.fromLong(4278190080L));
@@ -251,7 +251,7 @@ public final class FooterSocialLinks implements Function3 {
                     }
                     Pair telegramEntry = new Pair("telegram", telegramIcon);
                     // Built once and kept in a separate static cache field, like the other logos.
-                    VectorIcon youtubeIcon = ViewModelUtilKt.otherIconCache;
+                    ImageVector youtubeIcon = ViewModelUtilKt.otherIconCache;
                     if (youtubeIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("YoutubeLogo", 24f, 24f, 256f, 256f, 0L, 0, false, 224);
                         SolidFill blackFill = new SolidFill(ColorFactory.fromLong(4278190080L));

@@ -235,7 +235,7 @@ public final class ProfileCardContent implements Function2 {
                     // endGroup(false) after the if/else closes whichever group was opened.
                     if (userProfileCard.getVerifiedBadge()) {
                         composer2.startReplaceableGroup(575747263);
-                        VectorIcon sealCheckIcon = UiSupport.buildSealCheckIcon();
+                        wi4 sealCheckIcon = UiSupport.buildSealCheckIcon();
                         long badgeTint = AppUiUtils2.getLocalColors(composer2).primary;
                         IconComposable.icon(sealCheckIcon, "موثق", Modifiers.size(colorSource2, 15.0f), badgeTint, composer2, 432, 0);
                     } else {

@@ -139,7 +139,7 @@ public final class ScreenBlockLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composerScope.shouldRender(changed & 1, (changed & 3) != 2)) {
                     CompositionKey compositionKey = ComposerKeys.key;
-                    VectorIcon paperPlaneRightIcon = ComposeHelpers2.getPaperPlaneRightIcon();
+                    wi4 paperPlaneRightIcon = ComposeHelpers2.getPaperPlaneRightIcon();
                     long primary = ((ThemeHolder2) composerScope.consume(LocalThemeKey.themeKey)).colors.primary;
                     // The tint comes from the primary color of the consumed theme. This differs
                     // from cases 5 to 7, which use the static Color2.contrastColor.

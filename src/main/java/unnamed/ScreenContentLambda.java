@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
         VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
         ArrangementSpec centered = Arrangements.centered;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
-        LayoutDir rtl = LayoutDir.Rtl;
+        LayoutDirection rtl = LayoutDir.Rtl;
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
