@@ -38,9 +38,9 @@ public final class DisposableAction implements Disposable {
       switch (kind) {
          case 0:
             NavController controller = (NavController) receiver;
-            DestinationListener destinationListener = (DestinationListener) listener;
+            NavController.OnDestinationChangedListener destinationListener = (NavController.OnDestinationChangedListener) listener;
             controller.getClass();
-            controller.destinationListeners.remove(destinationListener);
+            controller.removeOnDestinationChangedListener(destinationListener);
             return;
          case 1:
             ((ListenerRegistry)receiver).unregister((Observer) listener);
@@ -88,9 +88,9 @@ public final class DisposableAction implements Disposable {
             ((androidx.lifecycle.LifecycleOwner)receiver).getLifecycle().removeObserver((LifecycleCallbackObserver)listener);
             return;
          case 11:
-            // Removes every back stack entry held in the state list.
+            // Marks the transition of every back stack entry held in the state list complete.
             for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((MutableState2)receiver).getValue()) {
-               ((ComposableNavigator)listener).getState().removeEntry(entry);
+               ((ComposableNavigator)listener).onTransitionComplete(entry);
             }
             return;
          case 12:

@@ -226,7 +226,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     } else if (str.equals("lg")) {
                         str = "log10(";
                     }
-                    calculator.onEvent(new HistoryItem(str));
+                    calculator.onAction(new AppendInput(str));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -235,7 +235,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     HistoryEntry entry = (HistoryEntry) p0;
                     entry.getClass();
                     // Forwards the click first, then sets the captured flag to false.
-                    calculatorViewModel.onEvent(new HistoryItemClick(entry));
+                    calculatorViewModel.onAction(new HistoryItemClick(entry));
                     mutableState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -467,7 +467,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     SettingsSubItem item = (SettingsSubItem) this.second;
                     // Unboxing throws NullPointerException if p0 is null.
                     boolean newValue = (Boolean) p0;
-                    settingsViewModel2.onEvent(new SettingsEvent(item.key, newValue));
+                    settingsViewModel2.handleAction(new NotificationToggleChanged(item.key, newValue));
                     return Unit.INSTANCE;
                 }
                 case 25: {

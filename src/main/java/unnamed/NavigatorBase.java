@@ -52,7 +52,7 @@ public abstract class NavigatorBase {
      */
     public void popBackStack(final NavBackStackEntry obj, final boolean b) {
         obj.getClass();
-        final List list = (List) getState().backStack.getValue();
+        final List list = (List) getState().getBackStack().getValue();
         if (list.contains(obj)) {
             final ListIterator listIterator = list.listIterator(list.size());
             NavBackStackEntry navBackStackEntry = null;
