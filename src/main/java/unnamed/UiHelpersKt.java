@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ExceptionsKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 import kotlin.Pair;
 
@@ -408,12 +409,12 @@ public abstract class UiHelpersKt {
             StateValue pressed = kp7.e(interactionSource2, composerImpl, 6);
             // The pressed values apply only while z is true, so a disabled button never animates
             // on press.
-            StateValue animateFloat = AnimationHelpers.animateFloat(
+            StateValue animateFloat = AnimateAsState.animateDpAsState(
                     ((Boolean) pressed.getValue()).booleanValue() && z ? f2 : f,
-                    SpringSpecs.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_CornerRadius", composerImpl, 432, 8);
-            StateValue animateScale = AnimationHelpers.animateScale(
+                    NotesUiUtils.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_CornerRadius", composerImpl, 432, 8);
+            StateValue animateScale = AnimateAsState.animateFloatAsState(
                     ((Boolean) pressed.getValue()).booleanValue() && z ? f3 : 1.0F,
-                    SpringSpecs.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_Scale", composerImpl, 3120, 20);
+                    NotesUiUtils.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_Scale", composerImpl, 3120, 20);
             ColorHolder shape = CornerShapes.rounded(((Dp2) animateFloat.getValue()).value);
             // z also picks between the enabled and disabled container and content colors.
             long enabledContainer = z ? buttonColors.enabledContainer : buttonColors.disabledContainer;
@@ -430,7 +431,7 @@ public abstract class UiHelpersKt {
                 value2 = new ScaleLambda(animateScale, 0);
                 composerImpl.updateRememberedValue(value2);
             }
-            ColorSource colorSource4 = GraphicsExtensions.clip(
+            ColorSource colorSource4 = ColorFactory.clip(
                     GraphicsLayerModifiers.graphicsLayer(colorSource3, (Function1) value2), shape);
             SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(true, 0.0F, 0L, null, 254);
 
@@ -522,7 +523,7 @@ public abstract class UiHelpersKt {
             }
             Brush brush = (Brush) brushValue;
 
-            ColorSource colorSource2 = GraphicsExtensions.border(
+            ColorSource colorSource2 = ColorFactory.border(
                     Sentinels.applyBackground(Modifiers.fillWidth(colorSource, 1.0F), shape, glow),
                     0.5F, brush, SurfaceCardLambda.borderShape);
 
@@ -1107,7 +1108,7 @@ public abstract class UiHelpersKt {
         // Path coordinates below lie within the 256 by 256 space passed to the builder.
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("BookOpen", 24.0F,
                 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
@@ -1168,7 +1169,7 @@ public abstract class UiHelpersKt {
 
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Check", 24.0F, 24.0F,
                 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
 
@@ -1199,7 +1200,7 @@ public abstract class UiHelpersKt {
 
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("EnvelopeSimple",
                 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        SolidBrush fill = new SolidBrush(GraphicsExtensions.color(4278190080L));
+        SolidBrush fill = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         ContainerHolder.Companion.getClass();
@@ -1307,10 +1308,10 @@ public abstract class UiHelpersKt {
                 ExceptionsKt.addSuppressed(wrapped, cause);
                 cause = wrapped;
             }
-            SharedHelpers.handleUncaughtException(coroutineContext, cause);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, cause);
             return;
         }
-        SharedHelpers.handleUncaughtException(coroutineContext, cause);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(coroutineContext, cause);
     }
 
     /**
