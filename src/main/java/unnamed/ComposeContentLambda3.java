@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // currentUserId is turned into a string before comparing it with the owner id. For
             // example, 42 becomes "42" and then matches an owner id of "42".
-            boolean isOwn = ComposeUtils.areEqual(((TransferState) state.getValue()).wallet.owner.id,
+            boolean isOwn = Intrinsics.areEqual(((TransferState) state.getValue()).wallet.owner.id,
                     String.valueOf(((TransferState) state.getValue()).currentUserId));
             long background = isOwn ? colors.highlight : colors.surfaceVariant;
             CornerShape shape = Shapes.DEFAULT;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
                 ValueState pressed = kp7.e(tracker, composer, 6);
-                boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), option.id);
+                boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), option.id);
                 // Shape depends on index and size, so the first, middle and last cards can differ.
                 // It also reacts to the pressed state collected just above.
                 CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
@@ -404,7 +404,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
                             ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     while (iterator.hasNext()) {
                         PairValue pair = (PairValue) iterator.next();
                         SubscriptionFilter filter = (SubscriptionFilter) pair.first;
-                        String label = ResourceHelpers.stringRes(composer, ((Number) pair.second).intValue());
+                        String label = StringResources.stringResource(composer, ((Number) pair.second).intValue());
                         // A chip is selected when its filter is the same instance as the UI
                         // state's selectedFilter.
                         boolean isSelected = ((SubscriptionsUiState) uiState.getValue()).selectedFilter == filter;
@@ -600,7 +600,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
                             ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
@@ -628,7 +628,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String label = ResourceHelpers.stringRes(composer, ((Number) next).intValue());
+                        String label = StringResources.stringResource(composer, ((Number) next).intValue());
                         // A chip is selected when its position equals selectedIndex. For example,
                         // selectedIndex 0 selects the first chip.
                         boolean isSelected = ((SavedItemsState) uiState.getValue()).selectedIndex == index;
@@ -879,7 +879,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             break;
                         }
                         subjectMatch = subjectIterator.next();
-                    } while (!ComposeUtils.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
+                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
                     Subject subject = (Subject) subjectMatch;
                     // With no matching grade, gradeName is null and the field shows its
                     // placeholder.
@@ -945,11 +945,11 @@ public final class ComposeContentLambda3 implements Function3 {
                         ValueState pressed = kp7.e(tracker, composer, 6);
                         // isSelected follows the selection state as the user taps. isCurrent
                         // compares against the fixed currentKey passed in.
-                        boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), settingsEntry.key);
-                        boolean isCurrent = ComposeUtils.areEqual(currentKey, settingsEntry.key);
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
+                        boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
                         CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
-                        String title = ResourceHelpers.stringRes(composer, settingsEntry.titleRes);
-                        String subtitle = ResourceHelpers.stringRes(composer, settingsEntry.subtitleRes);
+                        String title = StringResources.stringResource(composer, settingsEntry.titleRes);
+                        String subtitle = StringResources.stringResource(composer, settingsEntry.subtitleRes);
                         UiModifier modifier = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape);
                         RippleIndication ripple = Ripples.defaultRipple(7, 0L);
                         boolean invalid = composer.changed(settingsEntry);
