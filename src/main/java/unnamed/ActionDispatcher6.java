@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -714,11 +716,11 @@ public final class ActionDispatcher6 implements Function1 {
                 emailConfig.setPassword(password);
                 // full_name and user_type, the role's enum name, are written first, then every
                 // metadata entry. Metadata values must be strings, or the cast throws.
-                JsonDataBuilder value = new JsonDataBuilder();
-                JsonDataWriter.putString("full_name", fullName, value);
-                JsonDataWriter.putString("user_type", role.name(), value);
+                JsonObjectBuilder value = new JsonObjectBuilder();
+                JsonElementBuildersKt.put(value, "full_name", fullName);
+                JsonElementBuildersKt.put(value, "user_type", role.name());
                 for (Map.Entry entry : (Set<Map.Entry>)metadata.entrySet()) {
-                    JsonDataWriter.putString((String)entry.getKey(), (String)entry.getValue(), value);
+                    JsonElementBuildersKt.put(value, (String)entry.getKey(), (String)entry.getValue());
                 }
                 emailConfig.setData(value.build());
                 return Unit.INSTANCE;
