@@ -150,7 +150,7 @@ public final class HomeContentLambda implements Function2 {
                     // The padding wraps the fillMaxSize element itself with the values 6.0f and
                     // 0.0f. This padded modifier, not the plain fillMaxSize, is the one passed to
                     // v0 below.
-                    u86 modifierB = PaddingFactory.paddingWithDefaults(fractionBrushElement3, 6.0f, 0.0f, 2);
+                    u86 modifierB = ColumnLayout.paddingWithDefaults(fractionBrushElement3, 6.0f, 0.0f, 2);
                     nl.Companion.getClass();
                     // Unlike cases 0 and 1, this body uses the row measure policy built from
                     // IconSizeDefaults.start and centerVertically. Its children are emitted in

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                     String text = StringResources.getString(composer5, R.string.preview_ministerial_courses);
                     // The label is fixed white at 9 sp bold. Case 5 takes its color from the theme
                     // primary instead.
-                    long fontSize = UnitConversions.sp(9);
+                    long fontSize = TextUnits.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
                     long white = ColorValues.white;
                     Text.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 6.0f, 2.0f), white, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597872, 0, 262056);
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer6, R.string.preview_browse_now);
-                    long fontSize = UnitConversions.sp(9);
+                    long fontSize = TextUnits.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
                     long primary = ((ThemeHolder2) composer6.consume(ThemeKey.current)).colors.primary;
                     // This label uses the same 9 sp bold text as case 4, but with 8 and 3 padding
