@@ -111,7 +111,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         CompositionLocalKey themeKey = LocalThemeKey.theme;
                         Modifier box = BackgroundModifiers.background(fillMaxSize,
                                 ((ThemeHolder2) $composer.consume(themeKey)).colors.primaryContainer,
-                                BasicShapes.rectangle);
+                                Shapes.rectangle);
                         MeasurePolicy measurePolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
                         int keyHash = Long.hashCode($composer.compositeKeyHash);
                         ComposeScope localMap = $composer.currentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     ColorFactory.surface(null, AppTheme.colors($composer).primaryContainer,
                             AppTheme.colors($composer).onPrimaryContainer,
                             ComposableFactory.lambda(1774523480, new SliderContent(2, subject), $composer), $composer, 3072);
-                    ComposeHelpers.spacer($composer, true, companion, 12.0F, $composer);
+                    h17.v($composer, true, companion, 12.0F, $composer);
                     ComposeCardHelpers.slider(subject, null, false, null, null, null, null, null, null, $composer, 8);
                     Modifier rangeRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                     wo8 rangeRowPolicy = ComposeRememberHelper.measurePolicy(spaceBetween, Alignments.top, $composer, 6);
@@ -443,12 +443,12 @@ public final class ComposableLambdaDispatch implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     CompositionKey key = ComposerKeys.key;
-                    ImageVector imageVector = recording.paused ? NoteComposables.playIcon() : PauseIcons.pause();
+                    ImageVector imageVector = recording.isPaused ? NoteComposables.playIcon() : PauseIcons.pause();
                     int groupKey;
                     int labelRes;
                     // Each branch uses its own group key, so the resume and pause labels are read
                     // in separate groups.
-                    if (recording.paused) {
+                    if (recording.isPaused) {
                         groupKey = 1034336794;
                         labelRes = R.string.notes_audio_resume;
                     } else {

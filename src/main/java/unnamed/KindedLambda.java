@@ -137,7 +137,7 @@ public final class KindedLambda implements Function2 {
                         composerImpl3.startReplaceableGroup(-1244013944);
                         // The packed value supplies both width and height; the two trailing
                         // paddings are zero.
-                        ColorSource sizeWithPadding = Modifiers.sizeWithPadding(colorSource, SizeUtils.widthOf(j), SizeUtils.heightOf(j), 0.0f, 0.0f, 12);
+                        ColorSource sizeWithPadding = Modifiers.sizeWithPadding(colorSource, Size2.width(j), Size2.height(j), 0.0f, 0.0f, 12);
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder policy3 = BoxAlignmentFactory.policyFor(AlignmentKt.sizedAlignment, false);
                         int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);

@@ -120,7 +120,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     ListLambda contentType = new ListLambda(26, entries);
                     RowContent rowContent = new RowContent(0, itemCallbacks, entries);
                     ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
-                    ((LazyItemsContent) scope).addItems(size, null, contentType, composableBlock);
+                    ((LazyItemsScope) scope).items(size, null, contentType, composableBlock);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -280,14 +280,14 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType = new LazyItemContentType(6, list);
                     RowContent rowContent = new RowContent(1, emitter, list);
                     ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
-                    ((LazyItemsContent) scope11).addItems(size, itemKey, contentType, composableLambda);
+                    ((LazyItemsScope) scope11).items(size, itemKey, contentType, composableLambda);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Continuation continuation2 = (Continuation) this.second;
                     g20 keyHolder = (g20) p0;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -370,7 +370,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType2 = new LazyItemContentType(8, list3);
                     ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
                     ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
-                    ((LazyItemsContent) scope16).addItems(size3, itemKey2, contentType2, composableLambda2);
+                    ((LazyItemsScope) scope16).items(size3, itemKey2, contentType2, composableLambda2);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -432,7 +432,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType3 = new LazyItemContentType(11, attachments);
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
                     ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
-                    ((LazyItemsContent) scope21).addItems(size4, null, contentType3, composableLambda3);
+                    ((LazyItemsScope) scope21).items(size4, null, contentType3, composableLambda3);
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -115,7 +115,7 @@ public final class ProfileHeaderContent implements Function2 {
             // maxLines and the weight from the constructor go into the field style; the text and
             // cursor share the theme's q color.
             TextStyleSpec style = new TextStyleSpec(colorScheme.q, this.$contentColor, this.$fontWeight, null, null, 0L, 0L, null, 0, this.$maxLines, 0L, 16711672);
-            ColorSource keyboardOptions = new ColorSource(this.$keyboardType, 0, 123);
+            TextFieldStyle keyboardOptions = new TextFieldStyle(this.$keyboardType, 0, 123);
             SolidBrush cursorBrush = new SolidBrush(colorScheme.q);
             Modifier2 fieldModifier = FillKt.e(modifierCompanion, 1.0f);
             // The field spans the full width of the box and is driven by inputState and

@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     // spacerThenString receives the composer and the row's modifier companion and
                     // runs before TextLabel.draw. Whatever it emits lands after the clock icon and
                     // before the label in this row.
-                    String text = LayoutShortcuts.spacerThenString(8.0f, R.string.customize_minutes_button, composer8, composer8, modifierCompanion);
+                    String text = PathLineHelper.spacedString(8.0f, R.string.customize_minutes_button, composer8, composer8, modifierCompanion);
                     TextStyleSpec style = ((ThemeHolder2) composer8.consume(themeKey)).typography.buttonStyle;
                     FontWeightSpec weight = FontWeightSpec.bold;
                     Text.draw(text, null, ((ThemeHolder2) composer8.consume(themeKey)).colors.primary, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer8, 1572864, 0, 131002);

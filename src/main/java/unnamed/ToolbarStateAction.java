@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import com.pspdfkit.compose.toolbar.composables.NutrientToolbarLayoutKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -48,8 +49,8 @@ public final class ToolbarStateAction implements Function0 {
                 if (value != null) {
                     layoutInfo = value;
                 } else {
-                    StateChecks.failState("Required value was null.");
-                    Unreachable.raise();
+                    StateErrors.fail("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return layoutInfo;
             case 7:

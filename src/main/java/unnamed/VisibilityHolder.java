@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 public final class VisibilityHolder {
     public final ObjectVector entries = new ObjectVector(new VisibilityEntry[16]);
 
-    public final AnimatedFloat expanded = Mixing.mutableStateOf(Boolean.FALSE);
+    public final AnimatedFloat expanded = MathUtils.mutableStateOf(Boolean.FALSE);
 
     public long lastKey = Long.MIN_VALUE;
 
-    public final AnimatedFloat visible = Mixing.mutableStateOf(Boolean.TRUE);
+    public final AnimatedFloat visible = MathUtils.mutableStateOf(Boolean.TRUE);
 
     /**
      * The state slot is remembered across recompositions and is created only on the first pass,
@@ -27,7 +27,7 @@ public final class VisibilityHolder {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (stateSlot == empty) {
-                stateSlot = Mixing.mutableStateOf(null);
+                stateSlot = MathUtils.mutableStateOf(null);
                 composerImpl.updateValue(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;
