@@ -82,7 +82,7 @@ public final class ComposeContentLambda9 implements Function2 {
         // These are read once per call and shared by the branches. Every Compose branch returns
         // unit.
         HorizontalAlignment columnAlignment = AlignmentKt.columnAlignment;
-        NodeFactory nodeFactory = UiNodes.factory;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // In the screen-forwarding cases, obj2 is unboxed, so it must be a non-null Integer,

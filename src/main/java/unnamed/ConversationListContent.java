@@ -423,7 +423,7 @@ public final class ConversationListContent implements Function4 {
                 StandaloneVideo standaloneVideo = (StandaloneVideo) this.conversations.get(intValue9);
                 composer5.c0(-294227790);
                 String title2 = standaloneVideo.getTitle();
-                String durationSeconds = DurationFormat.formatDuration(standaloneVideo.getDurationSeconds());
+                String durationSeconds = ComposeUiHelpers.formatDuration(standaloneVideo.getDurationSeconds());
                 String authorName = standaloneVideo.getAuthorName();
                 // When StringsKt.isBlank holds for the video's author name, the cached profile card's full
                 // name is used. If there is no card, or it has no full name, onAction is used.
