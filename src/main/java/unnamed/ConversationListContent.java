@@ -316,7 +316,7 @@ public final class ConversationListContent implements Function4 {
                 int intValue8 = ((Number) changedArg).intValue();
                 qo9 visibleState = (qo9) this.onSelect;
                 Note note = (Note) this.selectedId;
-                long noteColor = note.color;
+                long noteColor = note.colorCode;
                 NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) this.extra;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= ((c44) composerScope4).g(itemScope3) ? 4 : 2;
@@ -368,7 +368,7 @@ public final class ConversationListContent implements Function4 {
                 kq7.N(composer4);
                 kq7.W(composer4, mn1.c, materialized2);
                 boolean flag = CommunityPostCardKt.readFlag(visibleState);
-                String noteId = note.id;
+                String noteId = note.noteId;
                 ImageViewHolder videoViewHolder = noteEditorViewModel.imageViewHolder;
                 ThemeStore editorUiState = noteEditorViewModel.themeStore;
                 boolean viewModelChanged = composer4.i(noteEditorViewModel);

@@ -92,15 +92,15 @@ public final class ProfileScreenLambda implements Function2 {
                 composer.c0(1458639816);
                 // A null audience counts as 0 for both sides, so the rows still render with empty
                 // values.
-                long total = (audience != null ? audience.femaleCount : 0L) + (audience != null ? audience.maleCount : 0L);
+                long total = (audience != null ? audience.women : 0L) + (audience != null ? audience.men : 0L);
                 // The denominator is clamped to at least 1. With 0 female and 0 male, total is 0
                 // and safeTotal is 1, so each row gets 0 of 1 instead of dividing by zero. A
                 // negative sum is clamped to 1 the same way.
                 long safeTotal = total < 1L ? 1L : total;
                 // Both rows share one safeTotal, so their values add up to it. With 30 female and
                 // 70 male, the rows get 30 of 100 and 70 of 100.
-                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_female), audience != null ? audience.femaleCount : 0L, safeTotal, composer, 0);
-                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_male), audience != null ? audience.maleCount : 0L, safeTotal, composer, 0);
+                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_female), audience != null ? audience.women : 0L, safeTotal, composer, 0);
+                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_male), audience != null ? audience.men : 0L, safeTotal, composer, 0);
                 composer.q(false);
             }
             // This pairs with the g0 call made before the column's setters.
