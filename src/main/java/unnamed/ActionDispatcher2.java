@@ -819,7 +819,7 @@ public final class ActionDispatcher2 implements Function1 {
                     VideoScreenCallbacks callbacks = (VideoScreenCallbacks) tertiary;
                     StandaloneVideo video = (StandaloneVideo) object;
                     onVideoSelected.invoke(video.getId());
-                    StateStore uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiStateFlow();
                     Context context = viewModel.context;
                     // If this video is already the selected one and its detail is already loaded,
                     // only the title callback runs. Nothing is cancelled, reset or reloaded.

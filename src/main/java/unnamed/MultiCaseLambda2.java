@@ -416,7 +416,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         if (!((StoryComposerState) storyComposerViewModel.uiState.getValue()).busy) {
                             // The counter goes up before the launch, so each launched request gets
                             // a new number.
-                            int i2 = ++storyComposerViewModel.requestCounter;
+                            int i2 = ++storyComposerViewModel.counter;
                             BuildersKt.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null));
                         }
                     }

@@ -22,7 +22,7 @@ class StoryComposerViewModel @Inject constructor(
 
     var task: Job? = null
 
-    var counter: Int = 0
+    @JvmField var counter: Int = 0
 
     /**
      * The initial background matches the first entry of backgroundHexPalette.
