@@ -75,7 +75,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     // The padding's two change bits move from bits 1-2 up to bits 7-8. For
                     // example, 4 << 6 is 256, which survives the 896 mask, and OR-ing 24582 gives
                     // 24838.
-                    LazyListLayouts.lazyColumn(listModifier, null, contentPadding, itemsRecipe0, null, null, false, null, (ListContent) content, composer, ((intValue << 6) & 896) | 24582, 490);
+                    LazyLists.lazyColumn(listModifier, null, contentPadding, itemsRecipe0, null, null, false, null, (ListContent) content, composer, ((intValue << 6) & 896) | 24582, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer8.shouldExecute(i6, z)) {
                     // A full-width card with 20 rounded corners whose content is section 7. The
                     // slot is remembered under its own key.
-                    CardBlocks.card(HistoryManager.fillFraction(ColorSource.Companion, 1.0F), RoundingParams.roundedShape(20.0F), ColorFactory.colorOf(((ThemeHolder2) composer8.consume(LocalThemeKey.key)).colors.onSurface, composer8), null, null, UiHelpersKt.rememberSlot(673133098, new ScreenSectionRenderer(this.state, 7), composer8), composer8, 221190, 8);
+                    CardBlocks.card(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), Shapes.rounded(20.0F), ColorFactory.colorOf(((ThemeHolder2) composer8.consume(LocalThemeKey.key)).colors.onSurface, composer8), null, null, UiHelpersKt.rememberSlot(673133098, new ScreenSectionRenderer(this.state, 7), composer8), composer8, 221190, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer7.shouldExecute(i9, z)) {
                     // A full-width row with 24 of padding on all sides. It holds a two-line title
                     // column followed by the lifetime total.
-                    ColorSource padding3 = ColumnLayout.padding(HistoryManager.fillFraction(ColorSource.Companion, 1.0F), 24.0F);
+                    ColorSource padding3 = ColumnLayout.padding(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), 24.0F);
                     AlignmentCompanion.Companion.getClass();
                     RowPolicy rememberRowPolicy = ComposeRememberHelper.rememberRowPolicy(IconSizeDefaults.standard, AlignmentKt.spec, composer7, 54);
                     int compositeHash3 = Long.hashCode(composer7.compositeKeyHash);
@@ -353,7 +353,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     Text.text(todayTitle, null, ((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onBackground, 0L, null, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, todayStyle, composer9, 1572864, 0, 131002);
                     // A full-width row spaced 12 apart, placed under the "today" title inside the
                     // outer column.
-                    ColorSource fillFraction = HistoryManager.fillFraction(colorSource, 1.0F);
+                    ColorSource fillFraction = Modifiers.fillMaxWidth(colorSource, 1.0F);
                     ItemsRecipe itemsRecipe4 = new ItemsRecipe(12.0F, true, new MultiVariantDispatcher(9));
                     RowPolicy rememberRowPolicy2 = ComposeRememberHelper.rememberRowPolicy(itemsRecipe4, AlignmentKt.spacing, composer9, 6);
                     int compositeHash6 = Long.hashCode(composer9.compositeKeyHash);
@@ -372,10 +372,10 @@ public final class ScreenSectionRenderer implements Function3 {
                     // Each card gets weight 1 in the row, so sections 5 and 6 share the width
                     // equally.
                     ColorSource boxFill = RowWeightScope.boxFill(colorSource, 1.0F);
-                    RoundingParams roundedShape = RoundingParams.roundedShape(20.0F);
+                    LayoutValueImpl roundedShape = Shapes.rounded(20.0F);
                     ThemeHolder2 themeHolder2 = (ThemeHolder2) composer9.consume(LocalThemeKey.key);
                     CardBlocks.card(boxFill, roundedShape, ColorFactory.colorOf(themeHolder2.colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(-950960896, new ScreenSectionRenderer(this.state, 5), composer9), composer9, 221184, 8);
-                    CardBlocks.card(RowWeightScope.boxFill(colorSource, 1.0F), RoundingParams.roundedShape(20.0F), ColorFactory.colorOf(((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(1428571447, new ScreenSectionRenderer(this.state, 6), composer9), composer9, 221184, 8);
+                    CardBlocks.card(RowWeightScope.boxFill(colorSource, 1.0F), Shapes.rounded(20.0F), ColorFactory.colorOf(((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(1428571447, new ScreenSectionRenderer(this.state, 6), composer9), composer9, 221184, 8);
                     // The first endGroup closes the row and the second closes the outer column.
                     // The order matters for nesting.
                     composer9.endGroup(true);
@@ -473,7 +473,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 composer21.endGroup(false);
                 // The text fills the full available width.
-                Text.text(display, HistoryManager.fillFraction(ColorSource.Companion, 1.0F), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composerScope21, 48, 0, 131064);
+                Text.text(display, Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composerScope21, 48, 0, 131064);
                 return Unit.INSTANCE;
         }
     }
