@@ -65,7 +65,7 @@ public final class ButtonLabelContent implements Function3 {
                     Integer integer = hashCode;
                     Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
                     UiNodeSetters setters = UiNodeSetters.instance;
-                    Updater.prepare(composerImpl);
+                    ComposeUpdater.prepare(composerImpl);
                     Updater.set(composerImpl, UiNodeSetters.setModifier, modifier);
                     // Shows the fallback text while the main text is empty
                     if (text.length() == 0) {

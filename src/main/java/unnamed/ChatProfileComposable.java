@@ -393,7 +393,7 @@ public final class ChatProfileComposable implements Function3 {
                         eo8 barShape = go8.a;
                         PromotedAdComponents.skeletonBox(shimmer, titleBar, barShape, composer, 48, 0);
                         PromotedAdComponents.skeletonBox(shimmer, jf9.o(modifier, 16.0F), barShape, composer, 48, 0);
-                        ContentDescriptionHelper.closeRowWithSpacer(composer, true, modifier, 4.0F, composer);
+                        h17.v(composer, true, modifier, 4.0F, composer);
                         u86 boxModifier = jf9.g(modifier, 18.0F);
                         m36 boxPolicy = js0.d(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.T);

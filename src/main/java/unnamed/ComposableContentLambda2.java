@@ -391,7 +391,7 @@ public final class ComposableContentLambda2 implements Function2 {
             NodeUpdater.finishKeyHash(impl);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, rowModifier);
-            BrushFactory brushFactory = BrushBase.Companion;
+            BrushCompanion brushFactory = Brush.Companion;
             ColorValue[] gradientColors = new ColorValue[3];
             long gradientStart = colors.gradientStart;
             gradientColors[0] = new ColorValue(gradientStart);
@@ -399,7 +399,7 @@ public final class ComposableContentLambda2 implements Function2 {
             gradientColors[1] = new ColorValue(gradientMiddle);
             long gradientEnd = colors.gradientEnd;
             gradientColors[2] = new ColorValue(gradientEnd);
-            BrushFactory.linearGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0L, 0L, 14);
+            BrushCompanion.linearGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0L, 0L, 14);
             if ((profile == null || profile.getStatusIcon() == null) && profile != null) {
                 profile.getVerifiedBadge();
             }

@@ -178,9 +178,9 @@ public final class ComposeContentLambda9 implements Function2 {
                     TypographyStyle titleStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.title;
                     // Title line uses the title style and title weight. Body line below uses the
                     // body style in the secondary text color.
-                    TextComponent.Text(str2, null, 0L, 0L, null, FontWeightSpec.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 1572864, 0, 131006);
+                    TextComposables.Text(str2, null, 0L, 0L, null, FontWeightSpec.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 1572864, 0, 131006);
                     TypographyStyle bodyStyle = ((AppTheme) composerImpl2.consume(themeLocal)).typography.body;
-                    TextComponent.Text(str3, null, ((AppTheme) composerImpl2.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131066);
+                    TextComposables.Text(str3, null, ((AppTheme) composerImpl2.consume(themeLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl2, 0, 0, 131066);
                     // This closes the text column. The end(true) after the surface closes the row,
                     // so the surface is the row's last child.
                     composerImpl2.end(true);

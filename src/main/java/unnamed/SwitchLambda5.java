@@ -119,7 +119,7 @@ public final class SwitchLambda5 implements Function2 {
                     UiNodeSetters setters = UiNodeSetters.INSTANCE;
                     // Pending updates are applied before the modifier is set. The measure policy,
                     // locals and key hash are set first.
-                    Updater.applyPending(composerImpl);
+                    ComposeUpdater.applyPending(composerImpl);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(composerImpl, setModifier, rowMaterialized);
                     Shape avatarShape = ComposeUtils.rememberShape(groupAdminInfo.getProfileShape(), composerImpl, 0);

@@ -510,7 +510,7 @@ public abstract class UiHelpersKt {
             boolean themeChanged2 = composerImpl.changed(theme);
             Object brushValue = composerImpl.rememberedValue();
             if (themeChanged2 || brushValue == composerSentinel) {
-                BrushFactory brushFactory = Brush.Companion;
+                BrushCompanion brushFactory = Brush.Companion;
                 Color2[] colors = new Color2[2];
                 // The border fades vertically from the highlight color at 8% alpha to fully
                 // transparent.
@@ -518,7 +518,7 @@ public abstract class UiHelpersKt {
                 colors[0] = new ColorValue(highlight);
                 long clear = Color2.withAlphaValue(0.0F, theme.highlightColor);
                 colors[1] = new ColorValue(clear);
-                brushValue = BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                brushValue = BrushCompanion.verticalGradient(brushFactory, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                 composerImpl.updateRememberedValue(brushValue);
             }
             Brush brush = (Brush) brushValue;
