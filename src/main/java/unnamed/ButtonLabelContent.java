@@ -44,13 +44,13 @@ public final class ButtonLabelContent implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
-                    ComposerToken token = ComposerKeys.token;
+                    CompositionKey token = ComposerKeys.token;
                     AlignmentHelper.Companion.getClass();
-                    ModifierChainCompanion modifierCompanion = ModifierChain.Companion;
+                    UiModifierCompanion modifierCompanion = Modifier.Companion;
                     LayoutPolicy policy = BoxLayouts.policyFor(AlignmentKt.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope locals = composerImpl.currentLocals();
-                    ModifierChain modifier = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    UiModifierCompanion modifier = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Measure policy,
                     // locals, key hash and modifier are then written onto it.
@@ -100,7 +100,7 @@ public final class ButtonLabelContent implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
-                    ComposerToken token = ComposerKeys.token;
+                    CompositionKey token = ComposerKeys.token;
                     // Shows the fallback text while the main text is empty
                     if (text.length() == 0) {
                         composerImpl.startGroup(1287613334);

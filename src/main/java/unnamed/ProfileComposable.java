@@ -224,7 +224,7 @@ public final class ProfileComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int selected = this.kind;
-        NodeFactory factory = ScreenComposable.nodeFactory;
+        NodeFactory factory = NodeFactories.layoutNode;
         ComposerSentinel empty = ComposerConstants.empty;
         boolean flag = this.expanded;
         Unit unit = Unit.INSTANCE;
