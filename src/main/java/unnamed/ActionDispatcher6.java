@@ -775,7 +775,7 @@ public final class ActionDispatcher6 implements Function1 {
                     // to its bottom.
                     long start3 = ((long)Float.floatToRawIntBits(start2) << 32) | (Float.floatToRawIntBits(startY) & 0xFFFFFFFFL);
                     long end2 = ((long)Float.floatToRawIntBits(start2) << 32) | (Float.floatToRawIntBits(rect2.bottom) & 0xFFFFFFFFL);
-                    Offset2.Companion.getClass();
+                    Offset.Companion.getClass();
                     DrawScopeCompanion q = CanvasScope.Companion;
                     q.getClass();
                     Canvas2 canvas = animationDispatcher.drawParams.canvas;

@@ -31,7 +31,7 @@ public final class AnchoredContextMenuPosition implements ContextMenuPosition {
    public final Rect2 toOffset(LayoutCoordinateSpace layoutCoordinates) {
       long position = this.calculateOffset(layoutCoordinates);
       // Zero-sized bounds at the computed position.
-      SizeValue.Companion.getClass();
+      Size2.Companion.getClass();
       return QuizUiHelpers.rectOf(position, 0L);
    }
 

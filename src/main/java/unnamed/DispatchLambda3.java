@@ -729,7 +729,7 @@ public final class DispatchLambda3 implements Function2 {
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                         if (card.getVerifiedBadge()) {
                             composer.startReplaceGroup(1372437268);
-                            VectorImage verifiedIcon = BadgeIcons.verified();
+                            VectorIcon verifiedIcon = BadgeIcons.verified();
                             long accent = ThemeAccess.colors(composer).accent;
                             IconComposable.icon(verifiedIcon, "\u0645\u0648\u062b\u0642", SizeModifiers.size(modifier, 16.0F),
                                     accent, composer, 432, 0);
