@@ -819,7 +819,7 @@ public final class ActionDispatcher2 implements Function1 {
                     VideoScreenCallbacks callbacks = (VideoScreenCallbacks) tertiary;
                     StandaloneVideo video = (StandaloneVideo) object;
                     onVideoSelected.invoke(video.getId());
-                    kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiStateFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableUiState;
                     Context context = viewModel.context;
                     // If this video is already the selected one and its detail is already loaded,
                     // only the title callback runs. Nothing is cancelled, reset or reloaded.
@@ -919,7 +919,7 @@ public final class ActionDispatcher2 implements Function1 {
                             ? currentSession.getUserId() : null, detail, null, false, null, null, 32505849);
                     // The new state is published before the loads start, so their results update
                     // this state rather than being overwritten by it.
-                    uiState.update(null, newState);
+                    uiState.setValue(newState);
                     viewModel.startVideoLoad(video.getId());
                     viewModel.loadPinnedComments();
                     viewModel.loadComments();

@@ -86,7 +86,7 @@ class VideoCommentsViewModel @Inject constructor(
     /**
      * The user id is read once, when the view model is built.
      */
-    internal val mutableUiState = MutableStateFlow(
+    @JvmField internal val mutableUiState = MutableStateFlow(
         VideoDetailUiState(authRepository.getCurrentSession()?.userId, null, ActiveSheet.NONE, false, null, null, 0)
     )
     val uiStateFlow: StateFlow<VideoDetailUiState> = mutableUiState.asStateFlow()
