@@ -65,21 +65,21 @@ public final class DispatchingAction implements Function0 {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            ScrollHandler handler = (ScrollHandler) first;
+            db4 handler = (db4) first;
             String label = (String) second;
             CalculatorViewModel viewModel = (CalculatorViewModel) third;
-            ((ScrollHandlerImpl) handler).perform(9);
+            handler.a(9);
             if (Intrinsics.areEqual(label, "AC")) {
-               viewModel.onAction(ClearAction.INSTANCE);
+               viewModel.onAction(ClearInput.INSTANCE);
             } else if (Intrinsics.areEqual(label, "\u232b")) {
-               viewModel.onAction(DeleteAction.INSTANCE);
+               viewModel.onAction(DeleteLast.INSTANCE);
             } else if (Intrinsics.areEqual(label, "=")) {
-               viewModel.onAction(EqualsAction.INSTANCE);
+               viewModel.onAction(EvaluateExpression.INSTANCE);
             } else if (!Intrinsics.areEqual(label, "+/-")) {
                if (CollectionsKt.listOf(new String[]{"\u00f7", "\u00d7", "-", "+", "%"}).contains(label)) {
-                  viewModel.onAction(new OperatorAction(label));
+                  viewModel.onAction(new OperatorInput(label));
                } else {
-                  viewModel.onAction(new DigitAction(label));
+                  viewModel.onAction(new AppendInput(label));
                }
             }
 
@@ -91,9 +91,9 @@ public final class DispatchingAction implements Function0 {
             LazyValue3 urlState = (MutableState) third;
             // Text not starting with "http" gets the base URL prepended; "https" also matches. The
             // result is trimmed.
-            callback.invoke(StringsKt.trim((CharSequence) StringsKt.startsWith((String) urlState.getValue(), "http", false)
+            callback.invoke(StringsKt.trim((CharSequence) (StringsKt.startsWith((String) urlState.getValue(), "http", false)
                   ? (String) urlState.getValue()
-                  : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue())).toString());
+                  : BuilderHelpers.concat(linkContext.baseUrl, (String) urlState.getValue()))).toString());
             return unit;
          }
          case 2: {
@@ -110,7 +110,7 @@ public final class DispatchingAction implements Function0 {
                // 1..168: 0 becomes 1 and 200 becomes 168.
                while (!uiState.compareAndSet(value = uiState.getValue(),
                      StoryCreatorState.copy((StoryCreatorState) value, null, null, null, null, 0, false, null, 0, false,
-                     UnaryMinusKt.clamp(hours, 1, 168), 4095))) {
+                     kotlin.ranges.RangesKt.coerceIn(hours, 1, 168), 4095))) {
                }
             }
 

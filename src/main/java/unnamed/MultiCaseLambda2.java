@@ -194,12 +194,12 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    DbSession basicUpdateAdapter = (DbSession) this.first;
+                    db4 basicUpdateAdapter = (db4) this.first;
                     CalculatorViewModel calculator = (CalculatorViewModel) this.second;
                     String str = (String) p0;
                     str.getClass();
-                    FeedbackType.Companion.getClass();
-                    ((FeedbackPerformer) basicUpdateAdapter).perform(9);
+                    androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getClass();
+                    basicUpdateAdapter.a(9);
                     // Maps key labels to expression text: function names get "(" appended, for
                     // example "sin" becomes "sin(". Labels not listed, such as digits, pass
                     // through unchanged. Matching is exact and case-sensitive.
