@@ -269,9 +269,9 @@ public final class ProfileComposable implements Function3 {
                         modifier.getClass();
                         // Insets padding is applied first, then symmetric padding of 20 and 12,
                         // and the whole column then scrolls vertically.
-                        ColorSource scrollModifier = ScrollHelpers.verticalScroll(
+                        ColorSource scrollModifier = ScrollModifiers.verticalScroll(
                                 Paddings.symmetric(Paddings.withValues(fill, insets), 20.0F, 12.0F),
-                                ScrollHelpers.rememberScroll(core), false, 14);
+                                ScrollModifiers.rememberScrollState(core), false, 14);
                         Alignments.Companion.getClass();
                         LayoutValueImpl mainArrangement = Arrangements.mainAxis;
                         HorizontalAlign columnAlign = Alignments.columnStart;
@@ -348,7 +348,7 @@ public final class ProfileComposable implements Function3 {
                         String subtitle = StringResources.string(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
-                                ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
+                                new rea(5), 0L, 0, false, 0, 0, null,
                                 bodyStyle, core, 0, 0, 130042);
                         // Closes the header column node opened at 266. Later calls to
                         // Sections.group and the security column therefore become siblings of the
@@ -500,7 +500,7 @@ public final class ProfileComposable implements Function3 {
                         NodeUpdater.set(core, setLocals, rowLocals);
                         NodeUpdates.setKeyHash(rowHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, rowModifier);
-                        TextButtons.show(onBack, null, false, null, null, new Insets(4.0F, 0.0F, 4.0F, 0.0F),
+                        Buttons.textButton(onBack, null, false, null, null, new Insets(4.0F, 0.0F, 4.0F, 0.0F),
                                 UiHelpersKt.rememberSlot(1215505932, new ButtonBlock(10, palette), core), core,
                                 817889280, 382);
                         // These four calls close the open nodes innermost first: the row, the
@@ -511,7 +511,7 @@ public final class ProfileComposable implements Function3 {
                         core.endGroup(true);
                         core.endGroup(true);
                         core.endGroup(true);
-                        UiBits.spacer(core, Sizing.height(modifier, 24.0F));
+                        ProfileUiHelpers.spacer(core, Sizing.height(modifier, 24.0F));
                         // The submit button fills the width inside the system padding and is 52
                         // high.
                         ColorSource buttonModifier = Sizing.height(
@@ -537,7 +537,7 @@ public final class ProfileComposable implements Function3 {
                             submitAction = new SubmitAction(enabled, confirmState, 0);
                             core.writeSlot(submitAction);
                         }
-                        FilledButtons.show((Function0) submitAction, buttonModifier, enabled, null, buttonPalette, null,
+                        Buttons.button((Function0) submitAction, buttonModifier, enabled, null, buttonPalette, null,
                                 null, null, UiHelpersKt.rememberSlot(-122137824, new StateBlock(palette, formState, 4), core),
                                 core, 805306368, 488);
                         core.endGroup(true);
