@@ -250,7 +250,7 @@ public final class DispatchLambda3 implements Function2 {
             // Copies the theme caption and changes only the font size.
             TextStyleValue labelStyle = TextStyleValue.copy(
                     ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption, 0L,
-                    RuntimeHelpers.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+                    TextUnits.sp(10), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
             long textColor = palette.primaryText;

@@ -69,7 +69,7 @@ public abstract class NavigatorBase {
             }
         } else {
             // An entry missing from the back stack is reported and nothing is popped.
-            Logger.fail("popBackStack was called with ", obj, " which does not exist in back stack ", list);
+            StateErrors.fail("popBackStack was called with " + obj + " which does not exist in back stack " + list);
         }
     }
 

@@ -730,7 +730,7 @@ public final class ProfileComposable implements Function3 {
                     ColorSourceCompanion modifier = ColorSource.Companion;
                     FillModifier fill = Sizing.fillAll;
                     modifier.then(fill);
-                    ColorSource blurred = BlurModifiers.blurEffect(fill, blurState, blurStyle);
+                    ColorSource blurred = BlurEffects.blurEffect(fill, blurState, blurStyle);
                     Object backdropSourceRef = core.readSlot();
                     ComposerScope.Companion.getClass();
                     // Each interaction source is created once, when its slot is still empty, and

@@ -295,7 +295,7 @@ public final class ProfileScreenLambda implements Function2 {
                         SectionHeader.spacer(composer, Modifiers.height(dp, 4.0F));
                         String label = itemModel.title;
                         int count = itemModel.departmentCount;
-                        TextStyleSpec style = MaterialColors.typography(composer).titleStyle;
+                        TextStyleSpec style = AppTheme.typography(composer).titleStyle;
                         FontWeights.Companion.getClass();
                         TextStyleSpec styled = TextStyleSpec.copyWith(style, 0L, 0L, FontWeights.standard, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         rea.Companion.getClass();

@@ -190,7 +190,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The Divider is emitted between startReusableNode and end(true), so it is
                     // placed inside this node. It is measured by the box policy with the default
                     // alignment.
-                    HorizontalDividerKt.Divider(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    DividerComposable.Divider(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // This closes the node opened by startReusableNode. The open and the close
                     // both happen only on the executing branch, so they stay paired.
                     composer.end(true);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
                     // The divider colour is read from the theme via LocalTheme.key, so it follows
                     // whatever theme is currently provided.
-                    HorizontalDividerKt.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder2) composer.consume(LocalTheme.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                    DividerComposable.Divider(Modifiers.size(ColorSource.Companion, 28.0f), ((ThemeHolder2) composer.consume(LocalTheme.key)).colors.primary, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -601,7 +601,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TraceMarker trace = CompositionTracing.marker;
-                    AddQuestionField.SectionHeader(composer, Modifiers.padding(ColorSource.Companion, 8.0f));
+                    ProfileUiHelpers.SectionHeader(composer, Modifiers.padding(ColorSource.Companion, 8.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }

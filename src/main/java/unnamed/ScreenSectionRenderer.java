@@ -445,7 +445,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // An error shows the calculator error string in place of the message.
                 if (((GroupsUpdater) this.state.getValue()).hasError) {
                     ComposerEngine errorComposer = (ComposerEngine) composerScope21;
-                    display = GroupedResources.stringInGroup(errorComposer, 1675496021, R.string.tools_calculator_error, errorComposer, false);
+                    display = BuilderFinisher.stringInGroup(errorComposer, 1675496021, R.string.tools_calculator_error, errorComposer, false);
                 } else {
                     ComposerEngine valueComposer = (ComposerEngine) composerScope21;
                     // This branch opens and closes an empty group under its own key. That keeps it
