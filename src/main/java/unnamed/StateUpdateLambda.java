@@ -17,7 +17,7 @@ public final class StateUpdateLambda implements Function1 {
    public final Object invoke(Object value) {
       // Both modes do the same thing: add delta to the current float value.
       int mode = this.mode;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       StateHolder sh = this.stateHolder;
       // Input must be a non-null Float; anything else throws on the cast or unboxing.
       float delta = (Float) value;

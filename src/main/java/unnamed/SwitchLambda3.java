@@ -43,16 +43,16 @@ public final class SwitchLambda3 implements Function1 {
         try {
             int caseIndex = this.caseIndex;
             String noUserId = null;
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
                 case 0 -> {
-                    KClass2 kc = (KClass2) input;
+                    kotlin.reflect.KClass kc = (kotlin.reflect.KClass) input;
                     // Falls back to InterfaceSerializer only for interfaces; other classes with no
                     // serializer yield null.
-                    KSerializer serializer = SerializersKt.b(kc);
+                    KSerializer serializer = SerializersKt.serializerOrNull(kc);
                     if (serializer == null) {
-                        if (ImageMath.getJavaClass(kc).isInterface()) {
-                            serializer = new InterfaceSerializer(kc);
+                        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(kc).isInterface()) {
+                            serializer = new kotlinx.serialization.PolymorphicSerializer(kc);
                         } else {
                             serializer = null;
                         }
