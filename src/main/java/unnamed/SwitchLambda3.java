@@ -85,12 +85,12 @@ public final class SwitchLambda3 implements Function1 {
                     return -((Integer) input).intValue();
                 }
                 case 7 -> {
-                    Context2 context = (Context2Impl) input;
+                    Context2 context = (Context2) input;
                     // The two branches swap which mappers are used: with a second value,
                     // ValueMapper(7) then case 5; without it, case 6 then ValueMapper(7).
                     return context.getSecond() != null
-                            ? ActionColors.combine(Matchers.of(new ValueMapper(7)).apply(Matchers.defaults(null, 3)), Matchers.sorted(new SwitchLambda3(5)).apply(Matchers.defaultsOf(null, 3)))
-                            : ActionColors.combine(Matchers.of(new SwitchLambda3(6)).apply(Matchers.defaults(null, 3)), Matchers.sorted(new ValueMapper(7)).apply(Matchers.defaultsOf(null, 3)));
+                            ? ActionColors.combine(TransitionFactory.slideIn(new ValueMapper(7)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new SwitchLambda3(5)).combine(TransitionFactory.fadeOut(null, 3)))
+                            : ActionColors.combine(TransitionFactory.slideIn(new SwitchLambda3(6)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new ValueMapper(7)).combine(TransitionFactory.fadeOut(null, 3)));
                 }
                 case 8 -> {
                     return Unit.INSTANCE; // the library's default empty configuration block
