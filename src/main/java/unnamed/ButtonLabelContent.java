@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
         String text = this.text;
         switch (kind) {
             case 0: {
-                ComposeContentLambda4 lambda = (ComposeContentLambda4) o;
+                Function2 lambda = (Function2) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 lambda.getClass();
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContentLambda4 lambda = (ComposeContentLambda4) o;
+                Function2 lambda = (Function2) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 lambda.getClass();
