@@ -155,7 +155,7 @@ public final class ChannelFlowFactory implements Function1 {
                 TextState text = (TextState) obj;
                 String str = text.textHolder.text;
                 long selection = text.selection;
-                Companion companion = TextRange.Companion;
+                androidx.compose.ui.text.TextRange.Companion companion = TextRange.Companion;
                 // Cursor offset is the low 32 bits of the packed selection.
                 int i = (int) (selection & 4294967295L);
                 int offset = -1;
@@ -185,7 +185,7 @@ public final class ChannelFlowFactory implements Function1 {
                 TextState text2 = (TextState) obj;
                 String str2 = text2.textHolder.text;
                 long selection2 = text2.selection;
-                Companion companion2 = TextRange.Companion;
+                androidx.compose.ui.text.TextRange.Companion companion2 = TextRange.Companion;
                 // Reaches forward to the next grapheme boundary. -1 means none was found and gives
                 // null.
                 int nextBoundary = ProfileUiHelpers.nextGraphemeBoundary((int) (selection2 & 4294967295L), str2);
