@@ -798,14 +798,14 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 9:
                 {
-                    CommentSortOption selected = (CommentSortOption) primary;
+                    CommentSortMode selected = (CommentSortMode) primary;
                     Function1 onSelect = (Function1) secondary;
                     AppColors colors = (AppColors) tertiary;
                     ItemListScope scope = (ItemListScope) object;
-                    EntryList options = CommentSortOption.entries;
+                    kotlin.enums.EnumEntries options = CommentSortMode.getEntries();
                     // One item per sort option, in enum entry order. The null key means items are
                     // identified by position.
-                    int count = options.getSize();
+                    int count = options.size();
                     LazyItemContentType contentType = new LazyItemContentType(22, options);
                     SortOptionItem item = new SortOptionItem(options, selected, onSelect, colors, 5);
                     ComposableBlock content = new ComposableBlock(802480018, true, item);

@@ -18,7 +18,7 @@ public final class CommentListContent implements Function4 {
     public final Function1 authorClickCallback;
     public final boolean repliesVisible;
     public final List replies;
-    public final CommentSortOption sortOption;
+    public final CommentSortMode sortOption;
     public final Function1 onSortOptionChange;
     public final List comments;
     public final Function1 commentCallback;
@@ -28,7 +28,7 @@ public final class CommentListContent implements Function4 {
 
     public CommentListContent(AppColors colors, String text, Function2 submitCallback, Function2 replySubmitCallback,
                               Function2 initialLoadCallback, Function1 followCallback, Function1 authorClickCallback,
-                              boolean repliesVisible, List replies, CommentSortOption sortOption, Function1 onSortOptionChange,
+                              boolean repliesVisible, List replies, CommentSortMode sortOption, Function1 onSortOptionChange,
                               List comments, Function1 commentCallback,
                               MutableState replyingTo, MutableState replyText, MutableState submittingReply) {
         this.colors = colors;
@@ -115,7 +115,7 @@ public final class CommentListContent implements Function4 {
             ModifierChain rowPadding = new ModifierChain(16.0f, 10.0f, 16.0f, 10.0f);
             ItemsRecipe rowArrangement = new ItemsRecipe(8.0f, true, new SpacingAlignment(9));
 
-            CommentSortOption sortOption = this.sortOption;
+            CommentSortMode sortOption = this.sortOption;
             // The sort row lambda is rebuilt only when the sort option, its callback or the colors
             // change. The sentinel check covers the first composition, when nothing has been
             // remembered yet.
@@ -155,7 +155,7 @@ public final class CommentListContent implements Function4 {
 
                 UiUtils.set(c, setMeasurePolicy, boxPolicy);
                 UiUtils.set(c, setScope, boxScope);
-                CompositeKeys.apply(boxHash, c, setHash, c);
+                NodeUpdates.setKeyHash(boxHash, c, setHash, c);
                 UiUtils.set(c, setModifier, boxModifier);
 
                 String str = StringResources.stringResource(c, R.string.video_empty_comments);
