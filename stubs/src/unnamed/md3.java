@@ -19,6 +19,11 @@ public final class md3 {
         return wi4.named("Search");
     }
 
+    /** The eye icon (Visibility): a shown password, a view count. */
+    public static VectorIcon t() {
+        return wi4.named("Visibility");
+    }
+
     /** The icon button of the notes screens: (onClick, textStyle, modifier, shape, contentColor, containerColor, interactionSource, content). */
     public static void b(Object onClick, Object textStyle, Object modifier, Object shape, long contentColor, long containerColor, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
@@ -28,5 +33,10 @@ public final class md3 {
     /** rect.roundToIntRect(): each side rounded to the nearest pixel. */
     public static ir4 I(qb8 rect) {
         return new ir4(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** The send icon (Send). */
+    public static VectorIcon z() {
+        return wi4.named("Send");
     }
 }

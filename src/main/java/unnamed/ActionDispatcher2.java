@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -86,18 +87,18 @@ public final class ActionDispatcher2 implements Function1 {
                                 // With a collapsed cursor the key moves one step. With a selection
                                 // it only collapses it, to the left edge: the minimum in
                                 // left-to-right text and the maximum in right-to-left text.
-                                if (RangeOps.isCollapsed(prepared.selection)) {
+                                if (TextRange.isCollapsed(prepared.selection)) {
                                     prepared.moveCursorLeft();
                                     break;
                                 }
                                 boolean ltr = prepared.isLtr();
                                 long range = prepared.selection;
                                 if (ltr) {
-                                    int start = RangeOps.getMin(range);
+                                    int start = TextRange.getMin(range);
                                     prepared.setSelection(start, start);
                                     break;
                                 }
-                                int end = RangeOps.getMax(range);
+                                int end = TextRange.getMax(range);
                                 prepared.setSelection(end, end);
                             }
                             break;
@@ -107,18 +108,18 @@ public final class ActionDispatcher2 implements Function1 {
                                 // Mirror of the left key. A selection collapses to its right edge:
                                 // the maximum in left-to-right text and the minimum in
                                 // right-to-left text.
-                                if (RangeOps.isCollapsed(prepared.selection)) {
+                                if (TextRange.isCollapsed(prepared.selection)) {
                                     prepared.moveCursorRight();
                                     break;
                                 }
                                 boolean ltr = prepared.isLtr();
                                 long range = prepared.selection;
                                 if (ltr) {
-                                    int end = RangeOps.getMax(range);
+                                    int end = TextRange.getMax(range);
                                     prepared.setSelection(end, end);
                                     break;
                                 }
-                                int start = RangeOps.getMin(range);
+                                int start = TextRange.getMin(range);
                                 prepared.setSelection(start, start);
                             }
                             break;
@@ -528,7 +529,7 @@ public final class ActionDispatcher2 implements Function1 {
                             prepared.cacheState.cachedX = null;
                             if (prepared.text.text.length() > 0) {
                                 long range = prepared.selection;
-                                RangeOpsCompanion companion = RangeOps.Companion;
+                                androidx.compose.ui.text.TextRange.Companion companion = TextRange.Companion;
                                 // Low 32 bits of the packed range hold its end
                                 int end = (int) (range & 0xffffffffL);
                                 prepared.setSelection(end, end);
@@ -635,7 +636,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ItemList items = menu.items;
                     // Cut needs a non-empty selection, an editable field, no bullet masking and a
                     // clipboard. The callback objects are built even when an entry is not added.
-                    int canCut = !RangeOps.isCollapsed(viewModel.value().selection) && viewModel.isEditable()
+                    int canCut = !TextRange.isCollapsed(viewModel.value().selection) && viewModel.isEditable()
                             && !(viewModel.visualTransformation instanceof BulletMaskTransformation)
                             && viewModel.clipboard != null ? 1 : 0;
                     MenuTask cutTask = new MenuTask(viewModel, null, 1);
@@ -649,7 +650,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     // Copy has the same conditions as cut except that the field need not be
                     // editable, so read-only text can still be copied.
-                    int canCopy = !RangeOps.isCollapsed(viewModel.value().selection)
+                    int canCopy = !TextRange.isCollapsed(viewModel.value().selection)
                             && !(viewModel.visualTransformation instanceof BulletMaskTransformation)
                             && viewModel.clipboard != null ? 1 : 0;
                     MenuTask copyTask = new MenuTask(viewModel, null, 2);
@@ -677,7 +678,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // Select all is offered only when the selection does not already span the
                     // whole text. For empty text with a collapsed cursor both lengths are 0, so
                     // the entry is hidden.
-                    int canSelectAll = RangeOps.getLength(viewModel.value().selection) != viewModel.value().text.text.length() ? 1 : 0;
+                    int canSelectAll = TextRange.getLength(viewModel.value().selection) != viewModel.value().text.text.length() ? 1 : 0;
                     DispatchAction2 selectAllDone = new DispatchAction2(viewModel, 0);
                     DispatchAction2 selectAllAction = new DispatchAction2(viewModel, 1);
                     Resources resources3 = context.getResources();
@@ -689,7 +690,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     // Autofill is offered only for an editable field with a collapsed cursor. The
                     // entry has no icon, which is why 0 is passed as the drawable.
-                    int canAutofill = !viewModel.isEditable() || !RangeOps.isCollapsed(viewModel.value().selection) ? 0 : shown;
+                    int canAutofill = !viewModel.isEditable() || !TextRange.isCollapsed(viewModel.value().selection) ? 0 : shown;
                     DispatchAction2 autofillAction = new DispatchAction2(viewModel, 2);
                     Resources resources4 = context.getResources();
                     MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 2);
@@ -797,14 +798,14 @@ public final class ActionDispatcher2 implements Function1 {
                 }
             case 9:
                 {
-                    CommentSortOption selected = (CommentSortOption) primary;
+                    CommentSortMode selected = (CommentSortMode) primary;
                     Function1 onSelect = (Function1) secondary;
                     AppColors colors = (AppColors) tertiary;
                     ItemListScope scope = (ItemListScope) object;
-                    EntryList options = CommentSortOption.entries;
+                    kotlin.enums.EnumEntries options = CommentSortMode.getEntries();
                     // One item per sort option, in enum entry order. The null key means items are
                     // identified by position.
-                    int count = options.getSize();
+                    int count = options.size();
                     LazyItemContentType contentType = new LazyItemContentType(22, options);
                     SortOptionItem item = new SortOptionItem(options, selected, onSelect, colors, 5);
                     ComposableBlock content = new ComposableBlock(802480018, true, item);
@@ -818,7 +819,7 @@ public final class ActionDispatcher2 implements Function1 {
                     VideoScreenCallbacks callbacks = (VideoScreenCallbacks) tertiary;
                     StandaloneVideo video = (StandaloneVideo) object;
                     onVideoSelected.invoke(video.getId());
-                    StateStore uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.mutableUiState;
                     Context context = viewModel.context;
                     // If this video is already the selected one and its detail is already loaded,
                     // only the title callback runs. Nothing is cancelled, reset or reloaded.
@@ -836,31 +837,31 @@ public final class ActionDispatcher2 implements Function1 {
                     // Every job of the previous video is cancelled before resetState, so work
                     // still running for the old id cannot write into the state prepared for the
                     // new one.
-                    CancellableJob videoJob = viewModel.videoJob;
+                    Job videoJob = viewModel.videoJob;
                     if (videoJob != null) {
                         videoJob.cancel(null);
                     }
-                    CancellableJob repliesJob = viewModel.repliesJob;
+                    Job repliesJob = viewModel.repliesJob;
                     if (repliesJob != null) {
                         repliesJob.cancel(null);
                     }
-                    CancellableJob threadJob = viewModel.threadJob;
+                    Job threadJob = viewModel.threadJob;
                     if (threadJob != null) {
                         threadJob.cancel(null);
                     }
-                    CancellableJob pendingJob = viewModel.pendingJob;
+                    Job pendingJob = viewModel.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    CancellableJob filterJob = viewModel.filterJob;
+                    Job filterJob = viewModel.filterJob;
                     if (filterJob != null) {
                         filterJob.cancel(null);
                     }
-                    CancellableJob selectedJob = viewModel.selectedJob;
+                    Job selectedJob = viewModel.selectedJob;
                     if (selectedJob != null) {
                         selectedJob.cancel(null);
                     }
-                    CancellableJob attachmentsJob = viewModel.attachmentsJob;
+                    Job attachmentsJob = viewModel.attachmentsJob;
                     if (attachmentsJob != null) {
                         attachmentsJob.cancel(null);
                     }
@@ -918,7 +919,7 @@ public final class ActionDispatcher2 implements Function1 {
                             ? currentSession.getUserId() : null, detail, null, false, null, null, 32505849);
                     // The new state is published before the loads start, so their results update
                     // this state rather than being overwritten by it.
-                    uiState.update(null, newState);
+                    uiState.setValue(newState);
                     viewModel.startVideoLoad(video.getId());
                     viewModel.loadPinnedComments();
                     viewModel.loadComments();

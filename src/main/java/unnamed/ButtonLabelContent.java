@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
         String text = this.text;
         switch (kind) {
             case 0: {
-                ComposeContentLambda4 lambda = (ComposeContentLambda4) o;
+                Function2 lambda = (Function2) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 lambda.getClass();
@@ -44,13 +45,13 @@ public final class ButtonLabelContent implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
-                    ComposerToken token = ComposerKeys.token;
+                    CompositionKey token = ComposerKeys.token;
                     AlignmentHelper.Companion.getClass();
-                    ModifierChainCompanion modifierCompanion = ModifierChain.Companion;
+                    UiModifierCompanion modifierCompanion = Modifier.Companion;
                     LayoutPolicy policy = BoxLayouts.policyFor(AlignmentKt.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeScope locals = composerImpl.currentLocals();
-                    ModifierChain modifier = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    UiModifierCompanion modifier = LayoutModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     // The node is created when inserting and reused otherwise. Measure policy,
                     // locals, key hash and modifier are then written onto it.
@@ -65,14 +66,14 @@ public final class ButtonLabelContent implements Function3 {
                     Integer integer = hashCode;
                     Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
                     UiNodeSetters setters = UiNodeSetters.instance;
-                    Updater.prepare(composerImpl);
+                    ComposeUpdater.prepare(composerImpl);
                     Updater.set(composerImpl, UiNodeSetters.setModifier, modifier);
                     // Shows the fallback text while the main text is empty
                     if (text.length() == 0) {
                         // Each branch uses a distinct group key, so switching between empty and
                         // non-empty text does not mix their slot contents.
                         composerImpl.startGroup(-1089842844);
-                        TextStyleSpec style = ((AppTheme) composerImpl.consume(ComposerKeys2Holder.localTheme)).typography.bodyStyle;
+                        TextStyleSpec style = ((AppTheme) composerImpl.consume(LocalTheme.theme)).typography.bodyStyle;
                         long color = Color2.withAlpha(0.6F, colors.contentColor);
                         TextComposables.text(extra, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composerImpl, 0, 0, 131066);
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContentLambda4 lambda = (ComposeContentLambda4) o;
+                Function2 lambda = (Function2) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 lambda.getClass();
@@ -100,11 +101,11 @@ public final class ButtonLabelContent implements Function3 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
-                    ComposerToken token = ComposerKeys.token;
+                    CompositionKey token = ComposerKeys.token;
                     // Shows the fallback text while the main text is empty
                     if (text.length() == 0) {
                         composerImpl.startGroup(1287613334);
-                        TextStyleSpec style = ((AppTheme) composerImpl.consume(ComposerKeys2Holder.localTheme)).typography.captionStyle;
+                        TextStyleSpec style = ((AppTheme) composerImpl.consume(LocalTheme.theme)).typography.captionStyle;
                         long color = Color2.withAlpha(0.55F, colors.contentColor);
                         TextComposables.text(extra, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composerImpl, 0, 0, 131066);

@@ -185,14 +185,14 @@ public final class ComposableContentLambda2 implements Function2 {
         if (impl.shouldExecute(force, shouldRun)) {
             TraceInfo traceInfo = ComposerTracing.info;
             UiModifier padded = ColumnLayout.paddingHorizontalVertical(UiModifier.Companion, 16.0F, 12.0F);
-            AlignmentKit.Companion.getClass();
+            AlignmentHelper.Companion.getClass();
             wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // The key hash and locals are read before the node is started, then applied to the
             // node right after it is created or reused.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, padded);
-            UiNodeKit.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startReusableNode();
             // createNode runs while the composer is inserting, and useNode on later passes takes
             // the existing node. The setters below run on both paths, so a reused node receives
@@ -363,7 +363,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(
                     s18.B(clipped, false, null, (Function0) clickAction, 15), 2.0F, 4.0F);
-            AlignmentKit.Companion.getClass();
+            AlignmentHelper.Companion.getClass();
             // Children of the row are spaced 10 units apart and centred vertically.
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignmentLambda(9));
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -371,7 +371,7 @@ public final class ComposableContentLambda2 implements Function2 {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap locals = impl.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-            UiNodeKit.Companion.getClass();
+            ComposeNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = NodeFactories.constructor;
@@ -391,7 +391,7 @@ public final class ComposableContentLambda2 implements Function2 {
             NodeUpdater.finishKeyHash(impl);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(impl, setModifier, rowModifier);
-            BrushFactory brushFactory = BrushBase.Companion;
+            BrushCompanion brushFactory = Brush.Companion;
             ColorValue[] gradientColors = new ColorValue[3];
             long gradientStart = colors.gradientStart;
             gradientColors[0] = new ColorValue(gradientStart);
@@ -399,7 +399,7 @@ public final class ComposableContentLambda2 implements Function2 {
             gradientColors[1] = new ColorValue(gradientMiddle);
             long gradientEnd = colors.gradientEnd;
             gradientColors[2] = new ColorValue(gradientEnd);
-            BrushFactory.linearGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0L, 0L, 14);
+            BrushCompanion.linearGradient(brushFactory, CollectionsKt.listOf(gradientColors), 0L, 0L, 14);
             if ((profile == null || profile.getStatusIcon() == null) && profile != null) {
                 profile.getVerifiedBadge();
             }
@@ -408,13 +408,13 @@ public final class ComposableContentLambda2 implements Function2 {
             AvatarShape avatarShape = UiKit.rememberProfileShape(profile != null ? profile.getProfileShape() : null,
                     impl, 0);
             long avatarBackground = colors.avatarBackground;
-            SurfaceKit.surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
+            SurfaceCard.Surface(ColorFactory.clip(Modifiers.size(modifierCompanion, 44.0F), avatarShape), avatarShape,
                     avatarBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(185685522, new AvatarContentLambda(profile, 0), impl), impl, 12582912,
                     120);
             // The column takes the row space left after the avatar.
             WeightModifier weight = new WeightModifier(1.0F, false);
-            ColumnRule columnRule = ColumnKit.columnRule(
+            wo8 columnRule = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(0.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start, impl, 54);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
@@ -430,14 +430,14 @@ public final class ComposableContentLambda2 implements Function2 {
             NodeUpdates.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
             NodeUpdater.set(impl, setModifier, columnModifier);
             // The welcome line is drawn in titleMedium, recoloured to textPrimary, at 16 sp bold.
-            String welcome = ResourceKit.string(impl, R.string.community_welcome);
+            String welcome = StringResources.stringResource(impl, R.string.community_welcome);
             LocalKey themeKey = ThemeLocals.theme;
             TextStyling welcomeStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleMedium;
             long textPrimary = colors.textPrimary;
-            WeightValue.Companion.getClass();
-            WeightValue bold = WeightValue.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.bold;
             TextKit.text(welcome, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copy(welcomeStyle, textPrimary, ComposeUnits.sp(16), bold, null, null, 0L, null, 0, 0,
+                    TextStyling.copy(welcomeStyle, textPrimary, TextUnits.sp(16), bold, null, null, 0L, null, 0, 0,
                             0L, null, null, 16777208),
                     impl, 0, 24576, 114686);
             wo8 nameRowRule = ComposeRememberHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignmentLambda(9)),
@@ -464,10 +464,10 @@ public final class ComposableContentLambda2 implements Function2 {
             // A missing profile or a missing full name shows an empty string.
             String displayName = fullName == null ? "" : fullName;
             TextStyling nameStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge;
-            WeightValue semiBold = WeightValue.semiBold;
-            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, ComposeUnits.sp(15), semiBold, null, null, 0L,
+            FontWeight semiBold = FontWeight.semiBold;
+            TextStyling nameTextStyle = TextStyling.copy(nameStyle, 0L, TextUnits.sp(15), semiBold, null, null, 0L,
                     null, 0, 0, 0L, null, null, 16777209);
-            OverflowKit.Companion.getClass();
+            cka.Companion.getClass();
             // The name uses textSecondary at 15 sp semi-bold.
             TextKit.text(displayName, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, nameTextStyle, impl, 0, 24960, 110586);
@@ -558,12 +558,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, fillMaxSize);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -586,12 +586,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // it shows the upload icon and a hint instead.
                         if (uri != null) {
                             impl.startReplaceGroup(-1018675299);
-                            ScaleKit.Companion.getClass();
+                            ContentScales.Companion.getClass();
                             SingletonAsyncImageKt.AsyncImage_10Xjiaw(uri, null, fillMaxSize, null, null, null,
                                     ContentScales.crop, 0.0F, null, 0, false, impl, 1573296, 0, 1976);
                             // A 15% alpha fill over the whole image, drawn beneath the bottom bar.
                             long overlayColor = ColorValue.withAlpha(0.15F, ColorFactory.color(4283215696L));
-                            RectShape rectangle = ModifierActions.rectangle;
+                            RectShape rectangle = CornerShapes.NONE;
                             BoxAlignmentFactory.box(da8.background(fillMaxSize, overlayColor, rectangle), impl, 6);
                             PointAlignment bottomCenter = Alignments.bottomCenter;
                             UiModifier barWidth = Modifiers.fillMaxWidth(
@@ -632,8 +632,8 @@ public final class ComposableContentLambda2 implements Function2 {
                             Function0 onPick = (Function0) pickAction;
                             ButtonDefaultsHolder buttonDefaults = ButtonDefaultsKit.defaults;
                             long white = ColorValue.white;
-                            ButtonKit.textButton(onPick, null, false, null,
-                                    ButtonDefaultsKit.textButtonColors(white, impl), null,
+                            Buttons.textButton(onPick, null, false, null,
+                                    ButtonStyles.outlinedColors(white, impl), null,
                                     UiSections.replaceImageLabel, impl, 805306368, 494);
                             // A 1 by 24 divider in 40% white sits between the two buttons in the
                             // evenly spaced row.
@@ -654,8 +654,8 @@ public final class ComposableContentLambda2 implements Function2 {
                                 removeAction = new CallbackActionLambda(5, onRemove);
                                 impl.updateRememberedValue(removeAction);
                             }
-                            ButtonKit.textButton((Function0) removeAction, null, false, null,
-                                    ButtonDefaultsKit.textButtonColors(white, impl), null,
+                            Buttons.textButton((Function0) removeAction, null, false, null,
+                                    ButtonStyles.outlinedColors(white, impl), null,
                                     UiSections.removeImageLabel, impl, 805306368, 494);
                             // Closes the button row node, then the replace group of this branch.
                             // The full-size box opened before the branch closes after the if/else.
@@ -663,7 +663,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-1016466580);
-                            ColumnRule columnRule = ColumnKit.columnRule(Arrangements.center,
+                            wo8 columnRule = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                                     Alignments.centerHorizontally, impl, 54);
                             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalsMap columnLocals = impl.currentLocals();
@@ -736,12 +736,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (contentDescription = participant.getFullName()) == null) {
                             contentDescription = fallbackName;
                         }
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
@@ -793,12 +793,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant4 == null || (contentDescription = participant4.getFullName()) == null) {
                             contentDescription = fallbackName;
                         }
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, contentDescription, clipped,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
@@ -824,12 +824,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(name, impl);
                         LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
                         modifierCompanion.then(fillMaxSize);
                         UiModifier clipped = ColorFactory.clip(fillMaxSize, shape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, name, clipped, placeholderPainter,
                                 errorPainter, fallbackPainter, null, null, null, null, ContentScales.crop, 0.0F, null, 0,
                                 false, impl, stable << 9 | stable << 12 | stable << 15, 6, 31680);
@@ -852,14 +852,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         // Row padding is 16 on all sides; the avatar and text column are 14 apart.
                         UiModifier rowPadding = ColumnLayout.paddingAll(modifierCompanion, 16.0F);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(14.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -881,7 +881,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // container colour behind the image.
                         UiModifier avatarBox = da8.background(
                                 ColorFactory.clip(Modifiers.size(modifierCompanion, 56.0F), avatarShape),
-                                colors.avatarContainer, ModifierActions.rectangle);
+                                colors.avatarContainer, CornerShapes.NONE);
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
@@ -904,9 +904,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
-                        ScaleKit.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         UiModifier avatarImage = ColorFactory.clip(Modifiers.fillMaxSize, avatarShape);
-                        int stable = PainterHolder.$stable;
+                        int stable = b97.$stable;
                         SingletonAsyncImageKt.AsyncImage_x1rPTaM(profileImageUrl, fullName, avatarImage,
                                 placeholderPainter, errorPainter, fallbackPainter, null, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, stable << 9 | stable << 12 | stable << 15,
@@ -917,7 +917,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignmentLambda(9));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnRule columnRule = ColumnKit.columnRule(columnSpacing, Alignments.start, impl, 6);
+                        wo8 columnRule = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.start, impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap columnLocals = impl.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materializeModifier(impl, weight);
@@ -936,8 +936,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         String recipientName = recipient.getFullName();
                         LocalKey themeKey = ThemeLocals.theme;
                         TextStyling nameBase = ((ThemeValues) impl.consume(themeKey)).typography.titleMedium;
-                        WeightValue.Companion.getClass();
-                        TextStyling nameStyle = TextStyling.copy(nameBase, 0L, 0L, WeightValue.bold, null, null, 0L,
+                        FontWeight.Companion.getClass();
+                        TextStyling nameStyle = TextStyling.copy(nameBase, 0L, 0L, FontWeight.bold, null, null, 0L,
                                 null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(recipientName, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, impl, 0, 0, 131066);
@@ -957,14 +957,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, setLocals, numberRowLocals);
                         NodeUpdates.setKeyHash(numberRowKeyHash, impl, setKeyHash, impl);
                         NodeUpdater.set(impl, setModifier, numberRowModifier);
-                        String prefix = ResourceKit.string(impl, R.string.wallet_number_prefix);
+                        String prefix = StringResources.stringResource(impl, R.string.wallet_number_prefix);
                         TextStyling prefixStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodySmall;
                         TextKit.text(prefix, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, prefixStyle, impl, 0, 0, 131066);
                         String walletNumber = recipient.getWalletNumber();
                         TextStyling numberStyle = TextStyling.copy(
                                 ((ThemeValues) impl.consume(themeKey)).typography.labelLarge, 0L, 0L,
-                                WeightValue.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
+                                FontWeight.medium, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         TextKit.text(walletNumber, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, numberStyle, impl, 0, 0, 131066);
                         // Closes the row, the text column and the number row. The avatar box was
@@ -1034,14 +1034,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         // apart.
                         UiModifier rowPadding = ColumnLayout.paddingAll(Modifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 14.0F);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new ArrangementAlignmentLambda(9)),
                                 centerVertically, impl, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1067,12 +1067,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // background showing until the image loads.
                         UiModifier coverModifier = da8.background(
                                 ColorFactory.clip(Modifiers.size(modifierCompanion, 64.0F), Shapes.rounded(14.0F)),
-                                colors.cardBackground, ModifierActions.rectangle);
-                        ScaleKit.Companion.getClass();
+                                colors.cardBackground, CornerShapes.NONE);
+                        ContentScales.Companion.getClass();
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(coverUrl, title, coverModifier, null, null, null,
                                 ContentScales.crop, 0.0F, null, 0, false, impl, 1572864, 0, 1976);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnRule columnRule = ColumnKit.columnRule(
+                        wo8 columnRule = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(4.0F, true, new ArrangementAlignmentLambda(9)), Alignments.start,
                                 impl, 6);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1107,7 +1107,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         long badgeBackground = colors.cardBackground;
                         // The status pill uses the card background; its content lambda captures
                         // the ad and colors.
-                        SurfaceKit.surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
+                        SurfaceCard.Surface(null, Shapes.PILL, badgeBackground, 0L, 0.0F, 0.0F, null,
                                 ComposableFactory.composableLambda(-628239484, new AdStatusLambda(ad, colors, 2), impl), impl,
                                 12582912, 121);
                         // The audience label line appears only when the label is not blank. Either
@@ -1117,7 +1117,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             String targetAudienceLabel = ad.getTargetAudienceLabel();
                             TextStyling audienceStyle = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.labelSmall;
                             long textSecondary = colors.textSecondary;
-                            OverflowKit.Companion.getClass();
+                            cka.Companion.getClass();
                             TextKit.text(targetAudienceLabel, null, textSecondary, 0L, null, null, null, 0L, null, 0L,
                                     2, false, 1, 0, null, audienceStyle, impl, 0, 24960, 110586);
                         } else {
@@ -1130,11 +1130,11 @@ public final class ComposableContentLambda2 implements Function2 {
                         String adTitle = ad.getTitle();
                         LocalKey themeKey = ThemeLocals.theme;
                         TextStyling titleBase = ((ThemeValues) impl.consume(themeKey)).typography.titleSmall;
-                        WeightValue.Companion.getClass();
-                        TextStyling titleStyle = TextStyling.copy(titleBase, 0L, 0L, WeightValue.bold, null, null, 0L,
+                        FontWeight.Companion.getClass();
+                        TextStyling titleStyle = TextStyling.copy(titleBase, 0L, 0L, FontWeight.bold, null, null, 0L,
                                 null, 0, 0, 0L, null, null, 16777211);
                         long textPrimary = colors.textPrimary;
-                        OverflowKit.Companion.getClass();
+                        cka.Companion.getClass();
                         TextKit.text(adTitle, null, textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, impl, 0, 24960, 110586);
                         // Summary layout: formatted budget, a space, the currency string, a
@@ -1143,10 +1143,10 @@ public final class ComposableContentLambda2 implements Function2 {
                         // grouping US-style format becomes "250,000" at the start of the line. The
                         // output depends on the NumberFormat passed in.
                         String budget = format.format(ad.getBudgetIqd());
-                        String currency = ResourceKit.string(impl, R.string.currency_iqd);
+                        String currency = StringResources.stringResource(impl, R.string.currency_iqd);
                         String impressions = GroupPostComponents.formatCompactCount(ad.getImpressionsCount());
                         String clicks = GroupPostComponents.formatCompactCount(ad.getClicksCount());
-                        String summary = TextJoin.join(new StringBuilder().append(budget).append(" ").append(currency)
+                        String summary = Strings.join4(new StringBuilder().append(budget).append(" ").append(currency)
                                 .append(" \u2022 ").append(impressions),
                                 " \u0645\u0634\u0627\u0647\u062f\u0629 \u2022 ", clicks,
                                 " \u0646\u0642\u0631\u0629");
@@ -1157,7 +1157,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         // row.
                         impl.endGroup(true);
                         // The trailing arrow follows the layout direction.
-                        VectorIcon arrow = impl.consume(LayoutLocals.direction) == LayoutDir.Rtl
+                        VectorIcon arrow = impl.consume(LocalKey.layoutDirection) == LayoutDir.Rtl
                                 ? DirectionalIcons.rtlArrow()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
@@ -1198,7 +1198,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             submitAction = new CapturingActionLambda(targetState, controller, textState, 1);
                             impl.updateRememberedValue(submitAction);
                         }
-                        ButtonKit.textButton((Function0) submitAction, null, enabled, null, null, null,
+                        Buttons.textButton((Function0) submitAction, null, enabled, null, null, null,
                                 ButtonLabels.submit, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
@@ -1231,12 +1231,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // Padding is 14 horizontally and 4 vertically, with the search icon first
                         // and the field filling the rest.
                         UiModifier rowPadding = ColumnLayout.paddingHorizontalVertical(modifierCompanion, 14.0F, 4.0F);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 rowRule = ComposeRememberHelper.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materializeModifier(impl, rowPadding);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1257,7 +1257,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 Modifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F);
                         TextStyling fieldBase = ((ThemeValues) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
                         long textPrimary = colors.textPrimary;
-                        TextAlignKit.Companion.getClass();
+                        rea.Companion.getClass();
                         // The field shows query as given and reports edits through onQueryChange.
                         // The placeholder lambda also captures query and colors.
                         FieldKit.textField(query, onQueryChange, fieldModifier, false, false,
@@ -1308,12 +1308,12 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The remembered callback is attached to the caller's modifier, so
                         // position updates arrive while the content box is placed.
                         UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
-                        AlignmentKit.Companion.getClass();
+                        AlignmentHelper.Companion.getClass();
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         UiModifier boxModifier = ModifierMaterializer.materializeModifier(impl, tracked);
-                        UiNodeKit.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -1406,7 +1406,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         // The confirm action remembered above is passed as the button's click
                         // callback.
-                        ButtonKit.textButton((Function0) confirmAction, null, false, null, null, null,
+                        Buttons.textButton((Function0) confirmAction, null, false, null, null, null,
                                 UiSections.confirmLabel, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     onClick = new DispatchingAction(onSelect, universityKind, state, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuComponents.menuItem(label, (Function0) onClick, null,
+                Switch.menuItem(label, (Function0) onClick, null,
                         ComposableFactory.lambda(-895111482, new ProfileScreenLambda(universityKind, isSelected, 17), composer),
                         ComposableFactory.lambda(525678821, new ComposeSlotLambda2(isSelected, 21, (byte) 0), composer),
                         false, null, null, composer, 27654, 484);
@@ -129,7 +129,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // currentUserId is turned into a string before comparing it with the owner id. For
             // example, 42 becomes "42" and then matches an owner id of "42".
-            boolean isOwn = ComposeUtils.areEqual(((TransferState) state.getValue()).wallet.owner.id,
+            boolean isOwn = Intrinsics.areEqual(((TransferState) state.getValue()).wallet.owner.id,
                     String.valueOf(((TransferState) state.getValue()).currentUserId));
             long background = isOwn ? colors.highlight : colors.surfaceVariant;
             CornerShape shape = Shapes.DEFAULT;
@@ -257,11 +257,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 Object interactions = composer.rememberedValue();
                 ComposerSentinel empty = ComposerConstants.EMPTY;
                 if (interactions == empty) {
-                    interactions = ComposeHelpers.rememberInteractions(composer);
+                    interactions = MutableInteractionSource.remember(composer);
                 }
                 InteractionTracker tracker = (InteractionTracker) interactions;
                 ValueState pressed = kp7.e(tracker, composer, 6);
-                boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), option.id);
+                boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), option.id);
                 // Shape depends on index and size, so the first, middle and last cards can differ.
                 // It also reacts to the pressed state collected just above.
                 CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
@@ -356,7 +356,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The tracker is remembered inline. It is created only when the slot is empty,
                     // and the same instance feeds the pressed-state read.
                     CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) kp7.e(
-                            (InteractionTracker) (remembered == empty ? ComposeHelpers.rememberInteractions(composer) : remembered),
+                            (InteractionTracker) (remembered == empty ? MutableInteractionSource.remember(composer) : remembered),
                             composer, 6).getValue(), composer, 0);
                     // The handler is rebuilt if the label or either action changes.
                     boolean invalid = composer.changed(label) | composer.changed(primaryAction) | composer.changed(secondaryAction);
@@ -404,8 +404,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ComposeUtils.rememberScroll(composer), 14);
+                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                            ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     while (iterator.hasNext()) {
                         PairValue pair = (PairValue) iterator.next();
                         SubscriptionFilter filter = (SubscriptionFilter) pair.first;
-                        String label = ResourceHelpers.stringRes(composer, ((Number) pair.second).intValue());
+                        String label = StringResources.stringResource(composer, ((Number) pair.second).intValue());
                         // A chip is selected when its filter is the same instance as the UI
                         // state's selectedFilter.
                         boolean isSelected = ((SubscriptionsUiState) uiState.getValue()).selectedFilter == filter;
@@ -501,7 +501,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Object rememberedFirst = composer.rememberedValue();
                     InteractionTracker firstTracker = (InteractionTracker) (rememberedFirst == empty
-                            ? ComposeHelpers.rememberInteractions(composer) : rememberedFirst);
+                            ? MutableInteractionSource.remember(composer) : rememberedFirst);
                     // The first card takes position 0 of 2 and the second takes position 1 of 2.
                     // This lets the group shape round each card's outer edge differently.
                     CornerShape firstShape = ItemShapes.groupedShape(0, 2,
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer, 12582912, 120);
                     Object rememberedSecond = composer.rememberedValue();
                     InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
-                            ? ComposeHelpers.rememberInteractions(composer) : rememberedSecond);
+                            ? MutableInteractionSource.remember(composer) : rememberedSecond);
                     CornerShape secondShape = ItemShapes.groupedShape(1, 2,
                             (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
                     UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
@@ -600,8 +600,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = ComposeUtils.scroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
-                            ComposeUtils.rememberScroll(composer), 14);
+                    UiModifier modifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F),
+                            ScrollModifiers.rememberScrollState(composer), 14);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementLambda(9));
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -628,7 +628,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String label = ResourceHelpers.stringRes(composer, ((Number) next).intValue());
+                        String label = StringResources.stringResource(composer, ((Number) next).intValue());
                         // A chip is selected when its position equals selectedIndex. For example,
                         // selectedIndex 0 selects the first chip.
                         boolean isSelected = ((SavedItemsState) uiState.getValue()).selectedIndex == index;
@@ -708,7 +708,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new LambdaDispatcher3(26, onToggle, chapter);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.menuItem(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Switch.menuItem(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -731,7 +731,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onFirst = new ContactLambda(context, questionModel, menuExpanded, 2);
                         composer.updateRememberedValue(onFirst);
                     }
-                    MenuComponents.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
+                    Switch.menuItem(firstLabel, (Function0) onFirst, null, MenuContents.FIRST_ICON, null, false, null, null,
                             composer, 3078, 500);
                     String attachmentUrl = questionModel.attachmentUrl;
                     // A null URL and a blank URL are handled the same way: the middle item is not
@@ -747,7 +747,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onSecond = new ContactLambda(context, questionModel, menuExpanded, 3);
                             composer.updateRememberedValue(onSecond);
                         }
-                        MenuComponents.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
+                        Switch.menuItem(secondLabel, (Function0) onSecond, null, MenuContents.SECOND_ICON, null, false, null,
                                 null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(1252024361);
@@ -761,7 +761,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         onThird = new ContactLambda(context, menuExpanded, questionModel, 4);
                         composer.updateRememberedValue(onThird);
                     }
-                    MenuComponents.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
+                    Switch.menuItem(thirdLabel, (Function0) onThird, null, MenuContents.THIRD_ICON, null, false, null, null,
                             composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -807,7 +807,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onOpen = new NavigationLambda(menuExpanded, 4);
                             composer.updateRememberedValue(onOpen);
                         }
-                        IconButtons.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
+                        ColumnLayout.iconButton((Function0) onOpen, null, false, null, null, MenuContents.MORE_ICON, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
@@ -816,7 +816,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         // The menu body uses the five-argument constructor, with kind 5. That
                         // constructor places questionModel in third and menuExpanded in second.
-                        MenuComponents.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        f7.j(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposableFactory.lambda(534624409,
                                         new ComposeContentLambda3(context, questionModel, false, menuExpanded, 5), composer),
                                 composer, 48, 2044);
@@ -879,7 +879,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             break;
                         }
                         subjectMatch = subjectIterator.next();
-                    } while (!ComposeUtils.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
+                    } while (!Intrinsics.areEqual(((Subject) subjectMatch).getId(), draft.postSubjectId));
                     Subject subject = (Subject) subjectMatch;
                     // With no matching grade, gradeName is null and the field shows its
                     // placeholder.
@@ -939,17 +939,17 @@ public final class ComposeContentLambda3 implements Function3 {
                         SettingsEntry settingsEntry = (SettingsEntry) next;
                         Object interactions = composer.rememberedValue();
                         if (interactions == empty) {
-                            interactions = ComposeHelpers.rememberInteractions(composer);
+                            interactions = MutableInteractionSource.remember(composer);
                         }
                         InteractionTracker tracker = (InteractionTracker) interactions;
                         ValueState pressed = kp7.e(tracker, composer, 6);
                         // isSelected follows the selection state as the user taps. isCurrent
                         // compares against the fixed currentKey passed in.
-                        boolean isSelected = ComposeUtils.areEqual((String) selection.getValue(), settingsEntry.key);
-                        boolean isCurrent = ComposeUtils.areEqual(currentKey, settingsEntry.key);
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
+                        boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
                         CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
-                        String title = ResourceHelpers.stringRes(composer, settingsEntry.titleRes);
-                        String subtitle = ResourceHelpers.stringRes(composer, settingsEntry.subtitleRes);
+                        String title = StringResources.stringResource(composer, settingsEntry.titleRes);
+                        String subtitle = StringResources.stringResource(composer, settingsEntry.subtitleRes);
                         UiModifier modifier = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape);
                         RippleIndication ripple = Ripples.defaultRipple(7, 0L);
                         boolean invalid = composer.changed(settingsEntry);

@@ -120,7 +120,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     ListLambda contentType = new ListLambda(26, entries);
                     RowContent rowContent = new RowContent(0, itemCallbacks, entries);
                     ComposableBlock composableBlock = new ComposableBlock(802480018, true, rowContent);
-                    ((LazyItemsContent) scope).addItems(size, null, contentType, composableBlock);
+                    ((LazyItemsScope) scope).items(size, null, contentType, composableBlock);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -194,12 +194,12 @@ public final class MultiCaseLambda2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    DbSession basicUpdateAdapter = (DbSession) this.first;
+                    db4 basicUpdateAdapter = (db4) this.first;
                     CalculatorViewModel calculator = (CalculatorViewModel) this.second;
                     String str = (String) p0;
                     str.getClass();
-                    FeedbackType.Companion.getClass();
-                    ((FeedbackPerformer) basicUpdateAdapter).perform(9);
+                    androidx.compose.ui.hapticfeedback.HapticFeedbackType.Companion.getClass();
+                    basicUpdateAdapter.a(9);
                     // Maps key labels to expression text: function names get "(" appended, for
                     // example "sin" becomes "sin(". Labels not listed, such as digits, pass
                     // through unchanged. Matching is exact and case-sensitive.
@@ -226,7 +226,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     } else if (str.equals("lg")) {
                         str = "log10(";
                     }
-                    calculator.onEvent(new HistoryItem(str));
+                    calculator.onAction(new AppendInput(str));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -235,7 +235,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     HistoryEntry entry = (HistoryEntry) p0;
                     entry.getClass();
                     // Forwards the click first, then sets the captured flag to false.
-                    calculatorViewModel.onEvent(new HistoryItemClick(entry));
+                    calculatorViewModel.onAction(new HistoryItemClick(entry));
                     mutableState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -280,14 +280,14 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType = new LazyItemContentType(6, list);
                     RowContent rowContent = new RowContent(1, emitter, list);
                     ComposableBlock composableLambda = new ComposableBlock(802480018, true, rowContent);
-                    ((LazyItemsContent) scope11).addItems(size, itemKey, contentType, composableLambda);
+                    ((LazyItemsScope) scope11).items(size, itemKey, contentType, composableLambda);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Continuation continuation2 = (Continuation) this.second;
                     g20 keyHolder = (g20) p0;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlockContinuation(21, null, continuation2, keyHolder));
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -370,7 +370,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType2 = new LazyItemContentType(8, list3);
                     ItemRowContent rowContent2 = new ItemRowContent(list3, settingsViewModel, roundRectBorder2, 13);
                     ComposableBlock composableLambda2 = new ComposableBlock(802480018, true, rowContent2);
-                    ((LazyItemsContent) scope16).addItems(size3, itemKey2, contentType2, composableLambda2);
+                    ((LazyItemsScope) scope16).items(size3, itemKey2, contentType2, composableLambda2);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -416,7 +416,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         if (!((StoryComposerState) storyComposerViewModel.uiState.getValue()).busy) {
                             // The counter goes up before the launch, so each launched request gets
                             // a new number.
-                            int i2 = ++storyComposerViewModel.requestCounter;
+                            int i2 = ++storyComposerViewModel.counter;
                             BuildersKt.launch(ViewModelKt.getViewModelScope(storyComposerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedWorkerCoroutine(i2, storyComposerViewModel, uri, context3, null));
                         }
                     }
@@ -432,7 +432,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     LazyItemContentType contentType3 = new LazyItemContentType(11, attachments);
                     ItemRowContent rowContent3 = new ItemRowContent(attachments, storyComposerViewModel2, mutableState2, 14);
                     ComposableBlock composableLambda3 = new ComposableBlock(802480018, true, rowContent3);
-                    ((LazyItemsContent) scope21).addItems(size4, null, contentType3, composableLambda3);
+                    ((LazyItemsScope) scope21).items(size4, null, contentType3, composableLambda3);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -467,7 +467,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     SettingsSubItem item = (SettingsSubItem) this.second;
                     // Unboxing throws NullPointerException if p0 is null.
                     boolean newValue = (Boolean) p0;
-                    settingsViewModel2.onEvent(new SettingsEvent(item.key, newValue));
+                    settingsViewModel2.handleAction(new NotificationToggleChanged(item.key, newValue));
                     return Unit.INSTANCE;
                 }
                 case 25: {

@@ -52,7 +52,7 @@ public abstract class NavigatorBase {
      */
     public void popBackStack(final NavBackStackEntry obj, final boolean b) {
         obj.getClass();
-        final List list = (List) getState().backStack.getValue();
+        final List list = (List) getState().getBackStack().getValue();
         if (list.contains(obj)) {
             final ListIterator listIterator = list.listIterator(list.size());
             NavBackStackEntry navBackStackEntry = null;
@@ -69,7 +69,7 @@ public abstract class NavigatorBase {
             }
         } else {
             // An entry missing from the back stack is reported and nothing is popped.
-            Logger.fail("popBackStack was called with ", obj, " which does not exist in back stack ", list);
+            StateErrors.fail("popBackStack was called with " + obj + " which does not exist in back stack " + list);
         }
     }
 

@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.util.Pair;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 
@@ -94,12 +96,12 @@ public final class PageContentFunction implements Function1 {
 					Snapshot.Companion.getClass();
 					// The current snapshot's read observer is looked up before the non-observable
 					// enter and restore pair; with no current snapshot both stay null.
-					Snapshot session = SnapshotCompanion.current();
+					Snapshot session = Snapshot.Companion.getCurrentThreadSnapshot();
 					if (session != null) {
-						callback = session.readObserver();
+						callback = session.getReadObserver();
 						result = callback;
 					}
-					SnapshotCompanion.restoreNonObservable(session, SnapshotCompanion.enterNonObservable(session), callback);
+					Snapshot.Companion.restoreNonObservable(session, Snapshot.Companion.makeCurrentNonObservable(session), callback);
 					int trackIndex = collector.trackIndex;
 					// A trackIndex of -1 is treated as 2. For example, argument 4 then adds
 					// segments 4 and 5.
@@ -158,12 +160,12 @@ public final class PageContentFunction implements Function1 {
 							content.getClass();
 							// The SDK check runs per element, so an empty iterable never reaches
 							// throwUnsupported.
-							if (ProfileUiHelpers.isAtLeastSdk(13)) {
+							if (bp7.C(13)) {
 								List<RectF> bounds = content.getBounds();
 								bounds.getClass();
 								PdfPageGotoLinkContent.Destination destination = content.getDestination();
 								destination.getClass();
-								if (ProfileUiHelpers.isAtLeastSdk(13)) {
+								if (bp7.C(13)) {
 									int pageNumber = destination.getPageNumber();
 									float xCoordinate = destination.getXCoordinate();
 									float yCoordinate = destination.getYCoordinate();
@@ -189,7 +191,7 @@ public final class PageContentFunction implements Function1 {
 						items = itemList;
 						for (PdfPageLinkContent content : links) {
 							content.getClass();
-							if (ProfileUiHelpers.isAtLeastSdk(13)) {
+							if (bp7.C(13)) {
 								List<RectF> bounds = content.getBounds();
 								bounds.getClass();
 								Uri uri = content.getUri();
@@ -228,7 +230,7 @@ public final class PageContentFunction implements Function1 {
 						items = itemList;
 						for (PdfPageImageContent content : images) {
 							content.getClass();
-							if (ProfileUiHelpers.isAtLeastSdk(13)) {
+							if (bp7.C(13)) {
 								// The alt text is read only to null-check it; every image maps to
 								// the same ImageItem.
 								content.getAltText().getClass();

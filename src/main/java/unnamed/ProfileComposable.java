@@ -224,7 +224,7 @@ public final class ProfileComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int selected = this.kind;
-        NodeFactory factory = ScreenComposable.nodeFactory;
+        NodeFactory factory = NodeFactories.layoutNode;
         ComposerSentinel empty = ComposerConstants.empty;
         boolean flag = this.expanded;
         Unit unit = Unit.INSTANCE;
@@ -269,9 +269,9 @@ public final class ProfileComposable implements Function3 {
                         modifier.getClass();
                         // Insets padding is applied first, then symmetric padding of 20 and 12,
                         // and the whole column then scrolls vertically.
-                        ColorSource scrollModifier = ScrollHelpers.verticalScroll(
+                        ColorSource scrollModifier = ScrollModifiers.verticalScroll(
                                 Paddings.symmetric(Paddings.withValues(fill, insets), 20.0F, 12.0F),
-                                ScrollHelpers.rememberScroll(core), false, 14);
+                                ScrollModifiers.rememberScrollState(core), false, 14);
                         Alignments.Companion.getClass();
                         LayoutValueImpl mainArrangement = Arrangements.mainAxis;
                         HorizontalAlign columnAlign = Alignments.columnStart;
@@ -282,7 +282,7 @@ public final class ProfileComposable implements Function3 {
                         int rootHash = Long.hashCode(core.compoundHash);
                         LocalValues rootLocals = core.localValues();
                         ColorSource rootModifier = LayoutModifierKt.materializeModifier(core, scrollModifier);
-                        NodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         core.beginNode();
                         // While inserting, a new layout node is created from the factory.
                         // Otherwise the existing node is reused and only its setters run.
@@ -348,7 +348,7 @@ public final class ProfileComposable implements Function3 {
                         String subtitle = StringResources.string(core, R.string.delete_account_subtitle);
                         TextLook bodyStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.body;
                         Texts.show(subtitle, null, palette.bodyText, 0L, null, null, null, 0L,
-                                ComposeShortcuts.textAlign(TextAlignment.Companion, 5), 0L, 0, false, 0, 0, null,
+                                new rea(5), 0L, 0, false, 0, 0, null,
                                 bodyStyle, core, 0, 0, 130042);
                         // Closes the header column node opened at 266. Later calls to
                         // Sections.group and the security column therefore become siblings of the
@@ -428,8 +428,8 @@ public final class ProfileComposable implements Function3 {
                             mask = new HiddenMask();
                         }
                         RoundShape corners = Shapes.rounded(28.0F);
-                        Shade.Companion.getClass();
-                        long clear = Shade.clear;
+                        Color2.Companion.getClass();
+                        long clear = Color2.transparent;
                         long outline = palette.outline;
                         long bodyColor;
                         OutlinedFields.show(password, onPasswordChange, passwordWidth, false, false, null, null,
@@ -477,7 +477,7 @@ public final class ProfileComposable implements Function3 {
                         if (errorMessage != null) {
                             core.beginGroup(-119190003);
                             TextLook captionStyle = ((ThemeHolder2) core.readLocal(themeKey)).typography.caption;
-                            long errorColor = Shade.withAlpha(0.85F, dangerColor);
+                            long errorColor = Color2.withAlpha(0.85F, dangerColor);
                             Texts.show(errorMessage, Paddings.sides(modifier, 12.0F, 2.0F, 0.0F, 0.0F, 12), errorColor,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, core, 48, 0,
                                     131064);
@@ -500,7 +500,7 @@ public final class ProfileComposable implements Function3 {
                         NodeUpdater.set(core, setLocals, rowLocals);
                         NodeUpdates.setKeyHash(rowHash, core, setHash, core);
                         NodeUpdater.set(core, setModifier, rowModifier);
-                        TextButtons.show(onBack, null, false, null, null, new Insets(4.0F, 0.0F, 4.0F, 0.0F),
+                        Buttons.textButton(onBack, null, false, null, null, new Insets(4.0F, 0.0F, 4.0F, 0.0F),
                                 UiHelpersKt.rememberSlot(1215505932, new ButtonBlock(10, palette), core), core,
                                 817889280, 382);
                         // These four calls close the open nodes innermost first: the row, the
@@ -511,7 +511,7 @@ public final class ProfileComposable implements Function3 {
                         core.endGroup(true);
                         core.endGroup(true);
                         core.endGroup(true);
-                        UiBits.spacer(core, Sizing.height(modifier, 24.0F));
+                        ProfileUiHelpers.spacer(core, Sizing.height(modifier, 24.0F));
                         // The submit button fills the width inside the system padding and is 52
                         // high.
                         ColorSource buttonModifier = Sizing.height(
@@ -519,9 +519,9 @@ public final class ProfileComposable implements Function3 {
                         Insets defaultPadding = ButtonStyles.contentPadding;
                         // Filled colors are danger at 12% alpha with danger content. The disabled
                         // colors are muted text at 50% alpha and body text at 40% alpha.
-                        ButtonPalette buttonPalette = ButtonStyles.colors(Shade.withAlpha(0.12F, dangerColor),
-                                palette.danger, Shade.withAlpha(0.5F, palette.mutedText),
-                                Shade.withAlpha(0.4F, palette.bodyText), core, 0);
+                        ButtonPalette buttonPalette = ButtonStyles.colors(Color2.withAlpha(0.12F, dangerColor),
+                                palette.danger, Color2.withAlpha(0.5F, palette.mutedText),
+                                Color2.withAlpha(0.4F, palette.bodyText), core, 0);
                         // The same expanded flag both enables the button and keys its action, so
                         // toggling it produces a new SubmitAction.
                         boolean enabled = this.expanded;
@@ -537,7 +537,7 @@ public final class ProfileComposable implements Function3 {
                             submitAction = new SubmitAction(enabled, confirmState, 0);
                             core.writeSlot(submitAction);
                         }
-                        FilledButtons.show((Function0) submitAction, buttonModifier, enabled, null, buttonPalette, null,
+                        Buttons.button((Function0) submitAction, buttonModifier, enabled, null, buttonPalette, null,
                                 null, null, UiHelpersKt.rememberSlot(-122137824, new StateBlock(palette, formState, 4), core),
                                 core, 805306368, 488);
                         core.endGroup(true);
@@ -574,7 +574,7 @@ public final class ProfileComposable implements Function3 {
                         int boxHash = Long.hashCode(core.compoundHash);
                         LocalValues boxLocals = core.localValues();
                         ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, fill);
-                        NodeOps.Companion.getClass();
+                        ComposeNode.Companion.getClass();
                         core.beginNode();
                         if (core.inserting) {
                             core.createNode(factory);
@@ -721,8 +721,8 @@ public final class ProfileComposable implements Function3 {
                                 break rememberBlurStyle;
                             }
                         }
-                        long blurColor = Shade.withAlpha(0.45F, themeColors.background);
-                        BlurTint tint = new BlurTint(Shade.withAlpha(0.2F, themeColors.surface));
+                        long blurColor = Color2.withAlpha(0.45F, themeColors.background);
+                        BlurTint tint = new BlurTint(Color2.withAlpha(0.2F, themeColors.surface));
                         blurStyleRef = new BlurStyle(blurColor, tint, 36.0F, 0.0F, 24);
                         core.writeSlot(blurStyleRef);
                     }
@@ -730,7 +730,7 @@ public final class ProfileComposable implements Function3 {
                     ColorSourceCompanion modifier = ColorSource.Companion;
                     FillModifier fill = Sizing.fillAll;
                     modifier.then(fill);
-                    ColorSource blurred = BlurModifiers.blurEffect(fill, blurState, blurStyle);
+                    ColorSource blurred = BlurEffects.blurEffect(fill, blurState, blurStyle);
                     Object backdropSourceRef = core.readSlot();
                     ComposerScope.Companion.getClass();
                     // Each interaction source is created once, when its slot is still empty, and
@@ -753,7 +753,7 @@ public final class ProfileComposable implements Function3 {
                     int boxHash = Long.hashCode(core.compoundHash);
                     LocalValues boxLocals = core.localValues();
                     ColorSource boxModifier = LayoutModifierKt.materializeModifier(core, backdrop);
-                    NodeOps.Companion.getClass();
+                    ComposeNode.Companion.getClass();
                     core.beginNode();
                     if (core.inserting) {
                         core.createNode(factory);
@@ -806,7 +806,7 @@ public final class ProfileComposable implements Function3 {
                     String imageUrl = card != null ? card.getImageUrl() : null;
                     // The avatar is a 240 square clipped to the resolved shape, on the placeholder
                     // color.
-                    ColorSource avatarFrame = UiSingletons.background(Graphics.clip(Sizing.size(modifier, 240.0F), shape),
+                    ColorSource avatarFrame = UiSingletons.background(ColorFactory.clip(Sizing.size(modifier, 240.0F), shape),
                             themeColors.placeholder, Clicks.plainShape);
                     TextStyleHolder avatarPolicy = BoxPolicies.create(center, false);
                     int avatarHash = Long.hashCode(core.compoundHash);
@@ -827,10 +827,10 @@ public final class ProfileComposable implements Function3 {
                     LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     LetterIconDrawable fallback = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
-                    Scaling.Companion.getClass();
-                    int painterStable = StablePainter.$stable;
+                    ContentScales.Companion.getClass();
+                    int painterStable = b97.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "Enlarged Avatar", fill, fallback, errorPainter,
-                            placeholder, null, null, null, null, Scalings.crop, 0.0F, null, 0, false, core,
+                            placeholder, null, null, null, null, ContentScales.crop, 0.0F, null, 0, false, core,
                             painterStable << 9 | 0x1b0 | painterStable << 12 | painterStable << 15, 6, 31680);
                     core.endGroup(true);
                     ColorSource actionsWidth = Sizing.fillWidth(modifier, 1.0F);
@@ -854,12 +854,12 @@ public final class ProfileComposable implements Function3 {
                     if (flag) {
                         followIcon = UiBits.userMinusIcon;
                         if (followIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("UserMinus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                     false, 224);
-                            SolidFill solidFill = new SolidFill(Graphics.color(4278190080L));
+                            SolidFill solidFill = new SolidFill(ColorFactory.color(4278190080L));
                             StrokeCapType.Companion.getClass();
                             StrokeJoinType.Companion.getClass();
-                            fz path = ComposeShortcuts.startPath(xb7.Companion, 256.0F, 136.0F);
+                            fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 256.0F, 136.0F);
                             path.arcBy(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                             path.lineTo(200.0F, 144.0F);
                             path.arcBy(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -879,7 +879,7 @@ public final class ProfileComposable implements Function3 {
                             path.arcBy(52.0F, 52.0F, true, false, -52.0F, -52.0F);
                             path.arcTo(52.06F, 52.06F, false, false, 108.0F, 152.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, solidFill, 0.0F, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, solidFill, 0.0F, 0, 4.0F);
                             followIcon = builder.build();
                             UiBits.userMinusIcon = followIcon;
                         }

@@ -92,15 +92,15 @@ public final class ProfileScreenLambda implements Function2 {
                 composer.c0(1458639816);
                 // A null audience counts as 0 for both sides, so the rows still render with empty
                 // values.
-                long total = (audience != null ? audience.femaleCount : 0L) + (audience != null ? audience.maleCount : 0L);
+                long total = (audience != null ? audience.women : 0L) + (audience != null ? audience.men : 0L);
                 // The denominator is clamped to at least 1. With 0 female and 0 male, total is 0
                 // and safeTotal is 1, so each row gets 0 of 1 instead of dividing by zero. A
                 // negative sum is clamped to 1 the same way.
                 long safeTotal = total < 1L ? 1L : total;
                 // Both rows share one safeTotal, so their values add up to it. With 30 female and
                 // 70 male, the rows get 30 of 100 and 70 of 100.
-                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_female), audience != null ? audience.femaleCount : 0L, safeTotal, composer, 0);
-                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_male), audience != null ? audience.maleCount : 0L, safeTotal, composer, 0);
+                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_female), audience != null ? audience.women : 0L, safeTotal, composer, 0);
+                GridIconHolder.progressRow(StringResources.stringResource(composer, R.string.profile_insights_gender_male), audience != null ? audience.men : 0L, safeTotal, composer, 0);
                 composer.q(false);
             }
             // This pairs with the g0 call made before the column's setters.
@@ -175,7 +175,7 @@ public final class ProfileScreenLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.T(defaultBit, notSkipping)) {
             CompositionKey key = ComposerKeys.key;
-            ColorSource.Companion dp = ColorSource.Companion;
+            UiModifierCompanion dp = ColorSource.Companion;
             ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
             AlignmentCompanion.Companion.getClass();
             RowPolicy row = RowLayoutFactory.measurePolicy(ArrangementSpecs.bothAxesArrangement, AlignmentKt.centerVertical, composer, 54);
@@ -258,7 +258,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         FillModifier fill = Modifiers.fillMaxModifier;
                         dp.then(fill);
                         // The 16 padding is applied to the fill modifier, and the padded result
@@ -295,7 +295,7 @@ public final class ProfileScreenLambda implements Function2 {
                         SectionHeader.spacer(composer, Modifiers.height(dp, 4.0F));
                         String label = itemModel.title;
                         int count = itemModel.departmentCount;
-                        TextStyleSpec style = MaterialColors.typography(composer).titleStyle;
+                        TextStyleSpec style = AppTheme.typography(composer).titleStyle;
                         FontWeights.Companion.getClass();
                         TextStyleSpec styled = TextStyleSpec.copyWith(style, 0L, 0L, FontWeights.standard, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
                         rea.Companion.getClass();
@@ -353,7 +353,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -380,7 +380,7 @@ public final class ProfileScreenLambda implements Function2 {
                         AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                         UiUtils.setupSemanticsClearing(composer);
                         UpdaterSetter c5 = AnimationSpecs.lowStiffnessSpring;
-                        BoxWeight weight = ContentDescriptionHelper.weighted(composer, padded1, c5, 1.0F, true);
+                        wb5 weight = h17.g(composer, padded1, c5, 1.0F, true);
                         ColumnPolicy gauge = ColumnLayoutFactory.measurePolicy(arrangement, horizontalAlignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposeScope scopeNode1 = composer.m();
@@ -447,7 +447,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -504,7 +504,7 @@ public final class ProfileScreenLambda implements Function2 {
                     TextViewModel viewModel = (TextViewModel) payload;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
-                    Delay.render(viewModel, flag, scope, ShimmerBox.spreadBits(1));
+                    Delay.render(viewModel, flag, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -517,7 +517,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -577,7 +577,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ColorSource modifier = (ColorSource) payload;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
-                    ActionColors.render(ShimmerBox.spreadBits(1), scope, modifier, flag);
+                    ActionColors.render(AppUtilsKt.refreshChangedFlags(1), scope, modifier, flag);
                     return unit;
                 }
             case 6:
@@ -632,7 +632,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -774,7 +774,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         ColorSource padded = PaddingFactory.paddingSymmetric(dp, 16.0F, 14.0F);
                         AlignmentCompanion.Companion.getClass();
                         RowPolicy row = RowLayoutFactory.measurePolicy(contentSpacing, layoutSpacing, composer, 54);
@@ -798,7 +798,7 @@ public final class ProfileScreenLambda implements Function2 {
                         AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                         UiUtils.setupSemanticsClearing(composer);
                         UpdaterSetter c5 = AnimationSpecs.lowStiffnessSpring;
-                        BoxWeight weight = ContentDescriptionHelper.weighted(composer, padded1, c5, 1.0F, true);
+                        wb5 weight = h17.g(composer, padded1, c5, 1.0F, true);
                         ColumnPolicy gauge = ColumnLayoutFactory.measurePolicy(arrangement, horizontalAlignment, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
                         ComposeScope scopeNode1 = composer.m();
@@ -857,7 +857,7 @@ public final class ProfileScreenLambda implements Function2 {
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
                         AlignmentCompanion.Companion.getClass();
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         // Kinds 11 and 12 build the same row: a selection indicator driven by
                         // flag, a 12-wide spacer, then the title. Only the payload type differs,
                         // Chapter or GlobalLesson.
@@ -901,7 +901,7 @@ public final class ProfileScreenLambda implements Function2 {
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
                         AlignmentCompanion.Companion.getClass();
-                        ColorSource.Companion dp = ColorSource.Companion;
+                        UiModifierCompanion dp = ColorSource.Companion;
                         RowPolicy row = RowLayoutFactory.measurePolicy(arrangementSpec, layoutSpacing, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeScope scopeNode = composer.m();
@@ -973,7 +973,7 @@ public final class ProfileScreenLambda implements Function2 {
                     FormatterHolder formatter = (FormatterHolder) payload;
                     ComposerScope scope = (ComposerScope) first;
                     ((Integer) second).getClass();
-                    UiUtils.formattedContent(formatter, flag, scope, ShimmerBox.spreadBits(1));
+                    UiUtils.formattedContent(formatter, flag, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.miberel.edu.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
         VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
         ArrangementSpec centered = Arrangements.centered;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
-        LayoutDir rtl = LayoutDir.Rtl;
+        LayoutDirection rtl = LayoutDir.Rtl;
         Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                     String text = StringResources.getString(composer5, R.string.preview_ministerial_courses);
                     // The label is fixed white at 9 sp bold. Case 5 takes its color from the theme
                     // primary instead.
-                    long fontSize = UnitConversions.sp(9);
+                    long fontSize = TextUnits.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
                     long white = ColorValues.white;
                     Text.draw(text, PaddingModifiers.paddingSymmetric(ColorSource.Companion, 6.0f, 2.0f), white, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597872, 0, 262056);
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
                     String text = StringResources.getString(composer6, R.string.preview_browse_now);
-                    long fontSize = UnitConversions.sp(9);
+                    long fontSize = TextUnits.sp(9);
                     FontWeightSpec weight = FontWeightSpec.bold;
                     long primary = ((ThemeHolder2) composer6.consume(ThemeKey.current)).colors.primary;
                     // This label uses the same 9 sp bold text as case 4, but with 8 and 3 padding
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     // spacerThenString receives the composer and the row's modifier companion and
                     // runs before TextLabel.draw. Whatever it emits lands after the clock icon and
                     // before the label in this row.
-                    String text = LayoutShortcuts.spacerThenString(8.0f, R.string.customize_minutes_button, composer8, composer8, modifierCompanion);
+                    String text = PathLineHelper.spacedString(8.0f, R.string.customize_minutes_button, composer8, composer8, modifierCompanion);
                     TextStyleSpec style = ((ThemeHolder2) composer8.consume(themeKey)).typography.buttonStyle;
                     FontWeightSpec weight = FontWeightSpec.bold;
                     Text.draw(text, null, ((ThemeHolder2) composer8.consume(themeKey)).colors.primary, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer8, 1572864, 0, 131002);

@@ -38,7 +38,7 @@ public final class ToolbarContent implements Function2 {
         // nodeConstructor and alignment are used only by the box-wrapped cases, and rtl only by
         // the back-arrow cases.
         NodeConstructor nodeConstructor = NodeFactory.constructor;
-        Alignment alignment = ColorScheme2.alignment;
+        LayoutValueImpl alignment = ColorScheme2.alignment;
         LayoutDirection rtl = LayoutDirection.Rtl;
         Unit unit = Unit.INSTANCE;
         // Several cases are exact copies of one another: 6, 18 and 28; 12, 19 and 27; 22, 25 and
@@ -58,7 +58,7 @@ public final class ToolbarContent implements Function2 {
                     // cases pass the same argument list to Text, so keep them in step when one
                     // changes.
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     // The skip branch must still close the group the composer opened for this
@@ -144,11 +144,11 @@ public final class ToolbarContent implements Function2 {
                         // Path coordinates below are in the 256-by-256 space given to the builder.
                         // At the size 28 used further down, one unit is 28/256, about 0.11 of a
                         // size unit.
-                        VectorBuilder builder = new VectorBuilder("Robot", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Robot", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         // A single solid fill is used for every subpath. The icon's shape comes
                         // only from the path, and the tint passed to Icon sets what shows on
                         // screen.
-                        SolidFill fill = new SolidFill(ColorConversions.toColor(4278190080L));
+                        SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                         StrokeCapType.Companion.getClass();
                         StrokeJoinType.Companion.getClass();
                         // Outer outline: a rounded body from x 24 to 232 and y 48 to 224 with
@@ -219,7 +219,7 @@ public final class ToolbarContent implements Function2 {
                         // The outline, holes, mouth and eyes are one path node list added once.
                         // Splitting them into separate paths would change how the inner subpaths
                         // cut the outer one.
-                        VectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f);
                         robotIcon = builder.build();
                         // Stored only after the build finishes, so a reader sees either null or a
                         // complete vector.
@@ -381,7 +381,7 @@ public final class ToolbarContent implements Function2 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.help_center_search_placeholder);
                     TextStyleSpec textStyleSpec = ((AppTheme) composerImpl.consume(LocalTheme.local)).typography.body;
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ToolbarContent implements Function2 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.promo_code_placeholder);
                     TextStyleSpec textStyleSpec = ((AppTheme) composerImpl.consume(LocalTheme.local)).typography.body;
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class ToolbarContent implements Function2 {
                     String stringResource = StringResources.stringResource(composerImpl, R.string.saved_items_search_placeholder);
                     TextStyleSpec textStyleSpec = ((AppTheme) composerImpl.consume(LocalTheme.local)).typography.body;
                     long copy = ColorKt.copy(0.6f, this.colors.textPrimary);
-                    TextOverflowMode.Companion.getClass();
+                    cka.Companion.getClass();
                     ProgressText.Text(stringResource, null, copy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleSpec, composerImpl, 0, 24960, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
