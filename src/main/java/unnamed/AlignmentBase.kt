@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.graphics.Typeface
 import android.view.MotionEvent
 import android.view.View
@@ -643,11 +645,11 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: FaqViewModel?, composer: Composer, changed: Int) {
+        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: SupportViewModel?, composer: Composer, changed: Int) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-2058675136)
             val dirty = changed or (if (c2.changedInstance(onBack)) 32 else 16) or (if (c2.changedInstance(onContact)) 256 else 128) or 0x400
-            val model: FaqViewModel?
+            val model: SupportViewModel?
             if (c2.T(dirty and 1, (dirty and 0x491) != 1168)) {
                 c2.startDefaults()
                 // Once defaults are valid the passed viewModel is reused. On a fresh composition
@@ -657,33 +659,33 @@ abstract class AlignmentBase(val alignment: Int) {
                     model = viewModel
                 } else {
                     c2.startReplaceableGroup(1890788296)
-                    val owner = LocalStoreOwner.current(c2)
+                    val owner = wr5.a(c2)
                     // With no ViewModelStoreOwner this reports an illegal state instead of
                     // building the screen.
                     if (owner == null) {
-                        DispatchLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = SharedHelpers.defaultViewModelFactory(owner, c2)
+                    val factory = lf3.q(owner, c2)
                     c2.startReplaceableGroup(1729797275)
-                    val extras = if (owner is DefaultFactoryOwner) owner.getDefaultViewModelCreationExtras() else EmptyExtras.empty
-                    val loaded = ViewModelLoader.load(FaqViewModel::class.java, owner, null, factory, extras, c2)
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+                    val loaded = bhb.c(SupportViewModel::class.java, owner, null, factory, extras, c2)
                     c2.end(false)
                     c2.end(false)
-                    model = loaded as FaqViewModel
+                    model = loaded as SupportViewModel
                 }
                 c2.endDefaults()
-                RuntimeChecks.marker
+                zn1.a
                 val behavior = ScrollBehaviors.remember(c2)
                 val colors = (c2.consume(ThemeLocals.localTheme) as ThemeValues).colors
                 val uriOpener = c2.consume(PlatformLocals.localUriOpener) as UriOpener
                 // Recomposes whenever uiState emits. The filtered list is rebuilt on every such
                 // pass.
-                val state = ComposeShared.collectAsState(model!!.uiState, null, c2, 7)
-                val value = state.value as FaqUiState
-                val category = value.category
+                val state = FlowStates.collectAsState(model!!.state, null, c2, 7)
+                val value = state.value as SupportUiState
+                val category = value.selectedCategory
                 val query = value.query
-                val items = value.items as Iterable<*>
+                val items = value.faqs as Iterable<*>
                 val list = ArrayList<Any?>()
                 for (element in items) {
                     val item = element as FaqItem
@@ -703,7 +705,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     0, colors.background, 0L, null,
                     ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
                     c2, 805306416, 444)
-                RuntimeChecks.marker
+                zn1.a
             } else {
                 c2.skipToGroupEnd()
                 model = viewModel
@@ -722,7 +724,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c2.startRestartGroup(-1435958782)
             val dirty = (if (c2.changedInstance(onNavigate)) 4 else 2) or changed
             if (c2.T(dirty and 1, (dirty and 0x13) != 18)) {
-                RuntimeChecks.marker
+                zn1.a
                 // The calculator icon is built once and stored in SettingsUi.calculatorIcon. Later
                 // compositions reuse it.
                 var calculator = SettingsUi.calculatorIcon
@@ -783,22 +785,22 @@ abstract class AlignmentBase(val alignment: Int) {
                     calculator = builder.build()
                     SettingsUi.calculatorIcon = calculator
                 }
-                val calculatorRoute = CalculatorRoute.INSTANCE
+                val calculatorRoute = CalculatorRoute
                 val calculatorItem = ServiceItem(R.string.home_service_smart_calculator, calculator, calculatorRoute)
                 val notesIcon = ComposeShared.notesIcon()
-                val notesRoute = NotesRoute.INSTANCE
+                val notesRoute = NotesRoute
                 val notesItem = ServiceItem(R.string.home_service_my_notes, notesIcon, notesRoute)
                 val countdownIcon = CountdownIcons.examCountdownIcon()
-                val countdownRoute = ExamCountdownRoute.INSTANCE
+                val countdownRoute = ExamCountdownRoute
                 val countdownItem = ServiceItem(R.string.home_service_exam_countdown, countdownIcon, countdownRoute)
                 val leaderboardIcon = LeaderboardIcons.leaderboardIcon()
-                val leaderboardRoute = LeaderboardRoute.INSTANCE
+                val leaderboardRoute = LeaderboardRoute
                 val leaderboardItem = ServiceItem(R.string.home_service_leaderboard, leaderboardIcon, leaderboardRoute)
                 val admissionIcon = HomeSectionUi.admissionIcon()
-                val admissionRoute = CentralAdmissionCalculatorRoute.INSTANCE
+                val admissionRoute = CentralAdmissionCalculatorRoute
                 val admissionItem = ServiceItem(R.string.home_service_central_admission, admissionIcon, admissionRoute)
                 val bankIcon = NavigationUi.bankIcon()
-                val bankRoute = MinisterialBankRoute.INSTANCE
+                val bankRoute = MinisterialBankRoute
                 val bankItem = ServiceItem(R.string.home_service_ministerial_bank, bankIcon, bankRoute)
                 // The chart icon is built once and cached in ChartIcons.chartLineUp.
                 var chart = ChartIcons.chartLineUp
@@ -836,12 +838,12 @@ abstract class AlignmentBase(val alignment: Int) {
                     chart = builder.build()
                     ChartIcons.chartLineUp = chart
                 }
-                val gpaRoute = AcademicCalculatorRoute.INSTANCE
+                val gpaRoute = AcademicCalculatorRoute
                 val gpaItem = ServiceItem(R.string.home_service_gpa_calculator, chart, gpaRoute)
                 // Array order is the order the services appear in the grid.
                 val entries = arrayOfNulls<ServiceItem>(8)
                 val timerIcon = TimerIcons.timerIcon()
-                val pomodoroRoute = PomodoroTimerRoute.INSTANCE
+                val pomodoroRoute = PomodoroTimerRoute
                 val pomodoroItem = ServiceItem(R.string.home_service_pomodoro, timerIcon, pomodoroRoute)
                 entries[0] = calculatorItem
                 entries[1] = notesItem
@@ -935,7 +937,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 dirty = dirty or (if (c1.changedInstance(content)) 2048 else 1024)
             }
             if (c1.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                RuntimeChecks.marker
+                zn1.a
                 // The PinnedItem is recreated only when key or pinnedList changes. A new index
                 // alone updates the existing item in place.
                 val invalid = c1.changed(key) or c1.changed(pinnedList)
@@ -1008,7 +1010,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 (if (c.changed(optionEnabled)) 16384 else 8192) or (if (c.changed(optionVisible)) 131072 else 65536) or
                 (if (c.changedInstance(onToggle)) 1048576 else 524288) or (if (c.changedInstance(onSleepClick)) 536870912 else 268435456)
             if (c.T(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                RuntimeChecks.marker
+                zn1.a
                 // The speed option is found by exact float equality. A speed not in
                 // SpeedOptions.all falls back to its own text, so 1.1 shows as "1.1x" and 1.0 as
                 // "1.0x" if unlisted.
@@ -1035,7 +1037,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 c.end(false)
                 val speedLabel = label ?: (speed.toString() + "x")
-                RuntimeChecks.marker
+                zn1.a
                 val sleepLabel = StringResources.stringResource(c, sleepOption.labelRes)
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_playback_group), null, false,
                     ComposableFactory.composableLambda(-2054556273, PlaybackGroupContent(optionEnabled, qualityLabel, onQualityClick,
@@ -1058,7 +1060,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c5.startRestartGroup(1148211172)
             val dirty = changed or (if (c5.changedInstance(onPrimaryAction)) 32 else 16) or (if (c5.changedInstance(onConfirm)) 2048 else 1024)
             if (c5.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                RuntimeChecks.marker
+                zn1.a
                 // Confirmation visibility is remembered once and starts false. The dialog below is
                 // composed only while it is true.
                 var remembered = c5.rememberedValue()
@@ -1175,7 +1177,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     iconVector = null
                 }
                 trailingContent = if (trailingDefault != 0) null else trailing
-                RuntimeChecks.marker
+                zn1.a
                 val remembered = c.rememberedValue()
                 val interactions = (if (remembered === ComposerDefaults.empty) InlineHelpers.rememberInteractionSource(c) else remembered) as InteractionSource
                 // The shape depends on the card's position within count items and on whether it is
@@ -1290,7 +1292,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     onChange = remembered as Function1<Any?, Any?>
                 }
                 val modifierCompanion = UiModifier.Companion
-                RuntimeChecks.marker
+                zn1.a
                 val context = c.consume(LocalContext) as Context
                 var pagesValue = c.rememberedValue()
                 if (pagesValue === empty) {
@@ -1407,7 +1409,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c.startRestartGroup(-1366223635)
             val dirty = (if (c.changed(qualityLabel)) 4 else 2) or changed
             if (c.T(dirty and 1, (dirty and 3) != 2)) {
-                RuntimeChecks.marker
+                zn1.a
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_quality_options_group), null, false,
                     ComposableFactory.composableLambda(1127041899, QualityGroupContent(qualityLabel, 10), c), c, 3072, 6)
             } else {
@@ -1425,7 +1427,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c.startRestartGroup(2136808470)
             val dirty = (if (c.changed(sleepOption.ordinal)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
-                RuntimeChecks.marker
+                zn1.a
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
                     ComposableFactory.composableLambda(1775851992, SleepTimerContent(0, sleepOption, onSelect), c), c, 3072, 6)
             } else {
@@ -1443,7 +1445,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c.startRestartGroup(1493024285)
             val dirty = (if (c.changed(speed)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
-                RuntimeChecks.marker
+                zn1.a
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_available_speeds), null, false,
                     ComposableFactory.composableLambda(1026350559, SpeedsContent(speed, onSelect), c), c, 3072, 6)
             } else {

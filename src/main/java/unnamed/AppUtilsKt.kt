@@ -14,6 +14,8 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -1271,17 +1273,17 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             currentViewModel = viewModel
         } else {
             c.startReplaceableGroup(1890788296)
-            val owner = ViewModelOwnerLocal.current(c)
+            val owner = wr5.a(c)
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = ViewModelFactories.forOwner(owner, c)
+            val factory = lf3.q(owner, c)
             c.startReplaceableGroup(1729797275)
             // Creation extras come from the owner when it provides defaults; otherwise an empty
             // set is used.
-            val extras = if (owner is DefaultExtrasProvider) owner.getDefaultViewModelCreationExtras() else NoExtras.empty
-            val created = SharedProviders.createViewModel(WalletViewModel::class.java, owner, null, factory, extras, c)
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+            val created = bhb.c(WalletViewModel::class.java, owner, null, factory, extras, c)
             c.end(false)
             c.end(false)
             currentViewModel = created as WalletViewModel

@@ -504,28 +504,28 @@ fun questionBankFilterSheet(
             c5.m0(yearValue)
         }
         val yearState = yearValue as od6
-        val grades = f8.R(
-            g97("\u0627\u0644\u0633\u0627\u062f\u0633 \u0627\u0644\u0639\u0644\u0645\u064a",
+        val grades = listOf(
+            Pair("\u0627\u0644\u0633\u0627\u062f\u0633 \u0627\u0644\u0639\u0644\u0645\u064a",
                 R.string.qb_grade_sixth_scientific),
-            g97("\u0627\u0644\u0633\u0627\u062f\u0633 \u0627\u0644\u0623\u062f\u0628\u064a",
+            Pair("\u0627\u0644\u0633\u0627\u062f\u0633 \u0627\u0644\u0623\u062f\u0628\u064a",
                 R.string.qb_grade_sixth_literary),
-            g97("\u0627\u0644\u062b\u0627\u0644\u062b \u0627\u0644\u0645\u062a\u0648\u0633\u0637",
+            Pair("\u0627\u0644\u062b\u0627\u0644\u062b \u0627\u0644\u0645\u062a\u0648\u0633\u0637",
                 R.string.qb_grade_third_intermediate),
-            g97("\u0627\u0644\u0623\u0648\u0644 \u0627\u0644\u0645\u062a\u0648\u0633\u0637",
+            Pair("\u0627\u0644\u0623\u0648\u0644 \u0627\u0644\u0645\u062a\u0648\u0633\u0637",
                 R.string.qb_grade_first_intermediate)
         )
-        val subjects = f8.R(
-            g97("\u0627\u0644\u0627\u0633\u0644\u0627\u0645\u064a\u0629", R.string.qb_subject_islamic),
-            g97("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
+        val subjects = listOf(
+            Pair("\u0627\u0644\u0627\u0633\u0644\u0627\u0645\u064a\u0629", R.string.qb_subject_islamic),
+            Pair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
                 R.string.qb_subject_arabic),
-            g97("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0625\u0646\u0643\u0644\u064a\u0632\u064a\u0629",
+            Pair("\u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0625\u0646\u0643\u0644\u064a\u0632\u064a\u0629",
                 R.string.qb_subject_english),
-            g97("\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a", R.string.qb_subject_math),
-            g97("\u0627\u0644\u0641\u064a\u0632\u064a\u0627\u0621", R.string.qb_subject_physics),
-            g97("\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0621", R.string.qb_subject_chemistry),
-            g97("\u0627\u0644\u0623\u062d\u064a\u0627\u0621", R.string.qb_subject_biology)
+            Pair("\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a", R.string.qb_subject_math),
+            Pair("\u0627\u0644\u0641\u064a\u0632\u064a\u0627\u0621", R.string.qb_subject_physics),
+            Pair("\u0627\u0644\u0643\u064a\u0645\u064a\u0627\u0621", R.string.qb_subject_chemistry),
+            Pair("\u0627\u0644\u0623\u062d\u064a\u0627\u0621", R.string.qb_subject_biology)
         )
-        val years = f8.R("2024", "2023", "2022", "2021", "2020", "2019", "2018")
+        val years = listOf("2024", "2023", "2022", "2021", "2020", "2019", "2018")
         val localColors = w16.b
         val chipColors = mj3.b(
             (c5.k(localColors) as t16).a.F, (c5.k(localColors) as t16).a.s,
@@ -995,7 +995,7 @@ fun videoDownloadOptions(changed: Int, composer: un1?, onDismiss: Function0<Any?
         kq7.N(c1)
         val setModifier = mn1.c
         kq7.W(c1, setModifier, materialized)
-        val qualities = f8.R(
+        val qualities = listOf(
             hz2("ultra", kp7.z(c1, R.string.video_download_quality_1080p),
                 kp7.z(c1, R.string.video_download_quality_1080p_desc)),
             hz2("high", kp7.z(c1, R.string.video_download_quality_720p),

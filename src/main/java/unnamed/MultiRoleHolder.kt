@@ -29,7 +29,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
             else -> {
                 // The counter starts at Int.MIN_VALUE, and M adds one per call. The first M stores
                 // Int.MIN_VALUE + 1, and the counter wraps only after 2^32 calls.
-                val state = k46.g(g97(Int.MIN_VALUE, null)) as uo9
+                val state = k46.g(Pair(Int.MIN_VALUE, null)) as uo9
                 source = state
                 target = wx0(1, state)
             }
@@ -376,7 +376,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         val map = (target as gd2).a
         val vb = vb9(this, name, label)
         block.invoke(vb)
-        val paramStr = vb.b.map { (it as g97).a as String }
+        val paramStr = vb.b.map { (it as Pair<*, *>).first as String }
         val returnStr = vb.c.a as String
         // With source "a/B", name "f", no parameters and return "V", the key is "a/B.f()V".
         // Single-character return types are used as they are, and longer ones go through zi6.d.
@@ -385,7 +385,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         val fullSignature = source as String + "." + StringBuilder().append(name).append('(').append(dotPart).append(')').append(suffix).toString()
         val boolArb = vb.c.b as qya
         val ktFuncArb = vb.a
-        val paramArbs = vb.b.map { (it as g97).b as qya }
+        val paramArbs = vb.b.map { (it as Pair<*, *>).second as qya }
         // A later call with the same signature replaces the earlier entry.
         map[fullSignature] = hs7(boolArb, paramArbs, ktFuncArb)
     }
@@ -404,9 +404,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
 
     fun M(o: Any?) {
         val p = source as uo9
-        // Each call builds a new g97 holding the incremented counter and o, instead of changing
+        // Each call builds a new Pair holding the incremented counter and o, instead of changing
         // the current one.
-        val g1 = g97(((p.value as g97).a as Number).toInt() + 1, o)
+        val g1 = Pair(((p.value as Pair<*, *>).first as Number).toInt() + 1, o)
         p.q(null, g1)
     }
 

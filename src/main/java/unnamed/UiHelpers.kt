@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.ui.unit.LayoutDirection
 import android.content.Context
 import android.os.Build
@@ -207,9 +209,9 @@ abstract class UiHelpers {
                     }
                     val factory = lf3.q(owner, composer)
                     composer.d0(1729797275)
-                    // An owner implementing ib4 supplies its own creation extras; any other owner
-                    // gets l82.b.
-                    val extras = if (owner is ib4) owner.getDefaultViewModelCreationExtras() else l82.b
+                    // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras; any other owner
+                    // gets CreationExtras.Empty.
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
                     val created = bhb.c(FeedViewModel::class.java, owner, null, factory, extras, composer)
                     // These two closes pair with the two d0 groups opened above, and must stay in
                     // that order.
@@ -617,7 +619,7 @@ abstract class UiHelpers {
                         index = nextIndex
                     }
                     // For every side, how much of the requested cuts of its two corners fits on it.
-                    val cutAdjusts = ArrayList<g97<Float, Float>>()
+                    val cutAdjusts = ArrayList<Pair<Float, Float>>()
                     for (sideIndex in 0 until vertexCount) {
                         val roundCut = corners[sideIndex].h
                         val nextIndex = (sideIndex + 1) % vertexCount
@@ -633,17 +635,17 @@ abstract class UiHelpers {
                         val dx = currentX - nextX
                         val dy = currentY - nextY
                         val sideSize = Math.sqrt((dy * dy + dx * dx).toDouble()).toFloat()
-                        val adjust: g97<Float, Float>
+                        val adjust: Pair<Float, Float>
                         // Three cases per side. Example side length 10: round cuts of 4 + 8 = 12
                         // exceed it, so they scale by 10/12 ≈ 0.83 and smoothing gets 0. Round
                         // cuts of 6 with full cuts of 14 keep round cuts whole, and smoothing gets
                         // (10 - 6) / (14 - 6) = 0.5. Otherwise both factors are 1.
                         if (expectedRoundCut > sideSize) {
-                            adjust = g97(sideSize / expectedRoundCut, 0.0f)
+                            adjust = Pair(sideSize / expectedRoundCut, 0.0f)
                         } else if (expectedCut > sideSize) {
-                            adjust = g97(one, (sideSize - expectedRoundCut) / (expectedCut - expectedRoundCut))
+                            adjust = Pair(one, (sideSize - expectedRoundCut) / (expectedCut - expectedRoundCut))
                         } else {
-                            adjust = g97(one, one)
+                            adjust = Pair(one, one)
                         }
                         cutAdjusts.add(adjust)
                     }
@@ -657,8 +659,8 @@ abstract class UiHelpers {
                             // vertex, side 1 the side starting at it. With 4 vertices, vertex 0
                             // reads the adjustments of sides 3 and 0.
                             val adjust = cutAdjusts[(vertexIndex + vertexCount - 1 + side) % vertexCount]
-                            val roundCutRatio = (adjust.a as Number).toFloat()
-                            val cutRatio = (adjust.b as Number).toFloat()
+                            val roundCutRatio = (adjust.first as Number).toFloat()
+                            val cutRatio = (adjust.second as Number).toFloat()
                             val roundCut = corners[vertexIndex].h * roundCutRatio
                             val cut = h17.c(corners[vertexIndex].c(), corners[vertexIndex].h, cutRatio, roundCut)
                             val newCount = count + 1
@@ -959,7 +961,7 @@ abstract class UiHelpers {
                     }
                     val factory = lf3.q(owner, composer)
                     composer.d0(1729797275)
-                    val extras = if (owner is ib4) owner.getDefaultViewModelCreationExtras() else l82.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
                     val created = bhb.c(SavedViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -970,7 +972,7 @@ abstract class UiHelpers {
                 val scrollBehavior = esa.b(composer)
                 val colors = (composer.k(w16.b) as t16).a
                 val uiState = kr7.v(resolvedViewModel.uiState, composer)
-                val tabTitles = f8.R(arrayOf(R.string.saved_tab_all, R.string.saved_tab_subjects,
+                val tabTitles = listOf(*arrayOf(R.string.saved_tab_all, R.string.saved_tab_subjects,
                     R.string.saved_tab_courses, R.string.saved_tab_docs, R.string.saved_tab_posts))
                 val rememberedHost = composer.Q()
                 val empty = tn1.b
