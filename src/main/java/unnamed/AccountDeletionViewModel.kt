@@ -15,8 +15,8 @@ import com.miberel.edu.core.model.auth.repository.AuthRepository
 
 @HiltViewModel
 class AccountDeletionViewModel @Inject constructor(
-    private val context: Context,
-    private val authRepository: AuthRepository,
+    val context: Context,
+    val authRepository: AuthRepository,
     private val fileExporter: FileExporter
 ) : ViewModel() {
 
@@ -28,7 +28,7 @@ class AccountDeletionViewModel @Inject constructor(
     )
     val uiState = _state.asStateFlow()
 
-    private val _events = MutableSharedFlow<Any>()
+    val _events = MutableSharedFlow<Any>()
     val events = _events.asSharedFlow()
 
     init {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class AdPurchaseViewModel @Inject constructor(
-    private val walletRepository: WalletRepository,
+    val walletRepository: WalletRepository,
     @JvmField val authRepository: AuthRepository
 ) : ViewModel() {
 

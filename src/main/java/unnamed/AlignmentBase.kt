@@ -83,7 +83,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             // Path coordinates are in a 256 by 256 viewport drawn at a default size of 24 by 24.
             val builder = ImageVectorBuilder("FileXls", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = gn1.b(xb7.Companion, 156.0f, 208.0f)
             path.b(8.0f, 8.0f, false, true, -8.0f, 8.0f)
             path.lineTo(120.0f, 216.0f)
@@ -162,7 +162,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 return cached
             }
             val builder = ImageVectorBuilder("Image", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = zp9.i(xb7.Companion, 216.0f, 40.0f, 40.0f, 40.0f)
             path.a(16.0f, 16.0f, false, false, 24.0f, 56.0f)
             path.lineTo(24.0f, 200.0f)
@@ -208,7 +208,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 return cached
             }
             val builder = ImageVectorBuilder("LockKeyOpen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = zp9.i(xb7.Companion, 208.0f, 80.0f, 96.0f, 80.0f)
             path.lineTo(96.0f, 56.0f)
             path.b(32.0f, 32.0f, false, true, 32.0f, -32.0f)
@@ -255,7 +255,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 return cached
             }
             val builder = ImageVectorBuilder("PencilSimple", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = zp9.i(xb7.Companion, 227.31f, 73.37f, 182.63f, 28.68f)
             path.b(16.0f, 16.0f, false, false, -22.63f, 0.0f)
             path.lineTo(36.69f, 152.0f)
@@ -730,7 +730,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 var calculator = SettingsUi.calculatorIcon
                 if (calculator == null) {
                     val builder = ImageVectorBuilder("Calculator", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-                    val black = ComposeHelpers.color(4278190080L)
+                    val black = ColorFactory.color(4278190080L)
                     val fill = SolidColor(black)
                     val path = fz()
                     path.moveTo(80.0f, 120.0f)
@@ -806,7 +806,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 var chart = ChartIcons.chartLineUp
                 if (chart == null) {
                     val builder = ImageVectorBuilder("ChartLineUp", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-                    val black = ComposeHelpers.color(4278190080L)
+                    val black = ColorFactory.color(4278190080L)
                     val fill = SolidColor(black)
                     val path = gn1.b(xb7.Companion, 232.0f, 208.0f)
                     path.b(8.0f, 8.0f, false, true, -8.0f, 8.0f)

@@ -14,6 +14,10 @@
 package unnamed
 
 import android.content.ClipData
+import com.google.common.base.Ascii
+import com.google.common.base.Strings
+import kotlin.reflect.jvm.internal.impl.name.Name
+import androidx.compose.ui.unit.TextUnitType
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import android.content.Context
@@ -89,7 +93,7 @@ val qrCodeIcon: VectorIcon
         // Every icon getter passes the same 24 by 24 and 256 by 256 sizes, so all their path
         // coordinates lie on one 256-unit grid.
         val builder = VectorIconBuilder("QrCode", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = zp9.i(xb7.Companion, 104.0f, 40.0f, 56.0f, 40.0f)
         path.arcTo(16.0f, 16.0f, false, false, 40.0f, 56.0f)
         path.verticalLineToRelative(48.0f)
@@ -176,7 +180,7 @@ val repeatIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("Repeat", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = gn1.b(xb7.Companion, 24.0f, 128.0f)
         path.arcTo(72.08f, 72.08f, false, true, 96.0f, 56.0f)
         path.lineTo(204.69f, 56.0f)
@@ -223,7 +227,7 @@ val rocketLaunchIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("RocketLaunch", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = gn1.b(xb7.Companion, 101.85f, 191.14f)
         path.curveTo(97.34f, 201.0f, 82.29f, 224.0f, 40.0f, 224.0f)
         path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, -8.0f)
@@ -280,7 +284,7 @@ val tiktokLogoIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("TiktokLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = fz()
         path.moveTo(232.0f, 80.0f)
         path.verticalLineToRelative(40.0f)
@@ -317,7 +321,7 @@ val trophyIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = fz()
         path.moveTo(232.0f, 64.0f)
         path.horizontalLineTo(208.0f)
@@ -470,7 +474,7 @@ fun onError(error: Throwable?) {
 }
 
 // Derives a property name from an accessor name such as "getValue" or "isEnabled".
-fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix: String?, flags: Int): IdentifierName? {
+fun accessorPropertyName(name: Name, prefix: String, replacementPrefix: String?, flags: Int): Name? {
     // Bit 4 of flags asks for decapitalizing, and bit 8 discards replacementPrefix, so with both
     // bits set decapitalizing applies.
     val decapitalize = (flags and 4) != 0
@@ -479,41 +483,41 @@ fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix
         newPrefix = null
     }
     if (!name.isSpecial) {
-        val text = name.asText()
+        val text = name.asString()
         // The name must start with prefix and have more after it; a name equal to prefix yields
         // null.
-        if (TextChecks.startsWith(text, prefix, false) && text.length != prefix.length) {
+        if (text.startsWith(prefix, false) && text.length != prefix.length) {
             val charAt = text[prefix.length]
             // The character after the prefix must not be a lowercase ASCII letter ('{' follows
             // 'z'). With prefix "get", "getValue" and "get_x" are accepted but "getter" is not.
             if ('a' > charAt || charAt >= '{') {
                 if (newPrefix != null) {
                     // A replacement prefix takes priority over decapitalizing, and the result is
-                    // built without the IdentifierName.isValid check used below.
-                    return IdentifierName.identifier(newPrefix + TextEdits.removePrefix(text, prefix))
+                    // built without the Name.isValidIdentifier check used below.
+                    return Name.identifier(newPrefix + text.removePrefix(prefix))
                 }
                 if (!decapitalize) {
                     return name
                 }
-                var rest = TextEdits.removePrefix(text, prefix)
+                var rest = text.removePrefix(prefix)
                 // Decapitalizing acts only when the remainder starts with an uppercase letter. A
                 // leading run of capitals is lowered up to, but not including, the capital that
                 // starts the next word. "getURLValue" gives rest "URLValue", firstLower 4, end 3,
                 // hence "urlValue"; "getURL" has no lowercase letter and gives "url".
-                if (rest.length != 0 && CaseSupport.isUpperCaseAt(0, rest)) {
-                    if (rest.length != 1 && CaseSupport.isUpperCaseAt(1, rest)) {
+                if (rest.length != 0 && rest[0] in 'A'..'Z') {
+                    if (rest.length != 1 && rest[1] in 'A'..'Z') {
                         var firstLower: Int? = null
                         for (index in 0..rest.length - 1) {
-                            if (!CaseSupport.isUpperCaseAt(index, rest)) {
+                            if (rest[index] !in 'A'..'Z') {
                                 firstLower = index
                                 break
                             }
                         }
                         if (firstLower != null) {
                             val end = firstLower - 1
-                            rest = CaseSupport.toLowerCaseAscii(rest.substring(0, end)) + rest.substring(end)
+                            rest = Ascii.toLowerCase(rest.substring(0, end)) + rest.substring(end)
                         } else {
-                            rest = CaseSupport.toLowerCaseAscii(rest)
+                            rest = Ascii.toLowerCase(rest)
                         }
                     } else if (rest.length != 0) {
                         val first = rest[0]
@@ -524,10 +528,10 @@ fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix
                         }
                     }
                 }
-                // The final text, changed or not, must pass IdentifierName.isValid; otherwise the
+                // The final text, changed or not, must pass Name.isValid; otherwise the
                 // function falls through to null.
-                if (IdentifierName.isValid(rest)) {
-                    return IdentifierName.identifier(rest)
+                if (Name.isValidIdentifier(rest)) {
+                    return Name.identifier(rest)
                 }
             }
         }
@@ -536,7 +540,7 @@ fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix
 }
 
 fun pointerIdToString(value: Long): String {
-    return StringSupport.surround(value, "PointerId(value=", ")")
+    return "PointerId(value=" + value + ")"
 }
 
 /**
@@ -547,7 +551,7 @@ fun pointerIdToString(value: Long): String {
  */
 suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData) {
     try {
-        val down = ListReads.first(event.changes) as PointerChange
+        val down = event.changes.first() as PointerChange
         val slopChange = DragSupport.awaitSlop(scope, down.id) as PointerChange? ?: return
         val position = slopChange.position
         val handlerScope = scope as PointerHandlerScope
@@ -884,7 +888,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         val repeatKind: RepeatKind
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Throwers.unmatchedBranch()
+                throw NoWhenBranchMatchedException()
                 return
             }
             repeatKind = RepeatKind.Reverse
@@ -1036,7 +1040,7 @@ fun socialLinkSheet(
             if (link != null && platformState.value as SocialPlatform? != null &&
                 (platformState.value as SocialPlatform).key != "Website"
             ) {
-                link = TextEdits.removePrefix(link, (platformState.value as SocialPlatform).urlPrefix)
+                link = link.removePrefix((platformState.value as SocialPlatform).urlPrefix)
             } else if (link == null) {
                 link = ""
             }
@@ -1324,7 +1328,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         }
         val presetAmounts = presetsHolder as List<*>
         // A null parse result counts as an amount of 0.
-        val parsed = TextChecks.toLongOrNull((uiState.value as WalletTransferUiState).amountInput.text)
+        val parsed = (uiState.value as WalletTransferUiState).amountInput.text.toLongOrNull()
         val amount: Long = if (parsed != null) parsed else 0L
         val amountChanged = c.changedLong(amount)
         val zero = 0L
@@ -1365,7 +1369,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             val recipient = (uiState.value as WalletTransferUiState).recipient!!
             val balance = (uiState.value as WalletTransferUiState).balance
             var note: String? = (uiState.value as WalletTransferUiState).noteInput
-            if (TextEdits.isBlank(note)) {
+            if (note.isNullOrBlank()) {
                 note = null
             }
             val submitting = (uiState.value as WalletTransferUiState).isTransferring
@@ -1565,7 +1569,7 @@ fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
  */
 suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
     try {
-        val down = ListReads.first(event.changes) as PointerChange
+        val down = event.changes.first() as PointerChange
         val pointerId = down.id
         val position = down.position
         val orientation = if (pointerCount > 2) DragOrientations.free else DragOrientations.vertical
@@ -1660,12 +1664,12 @@ suspend fun detectDrags(host: PointerInputHost, handler: DragGestureHandler, lis
  */
 fun badPositionIndex(index: Int, size: Int, description: String): String? {
     if (index < 0) {
-        return TextFormat.lenientFormat("%s (%s) must not be negative", description, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", description, index)
     }
     if (size >= 0) {
-        return TextFormat.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
     }
-    Throwers.illegalArgument(CommonSupport.withPrefix(size, "negative size: "))
+    throw IllegalArgumentException("negative size: $size")
     return null
 }
 
@@ -1677,20 +1681,20 @@ fun checkArgument(value: Long, template: String, expression: Boolean) {
     if (expression) {
         return
     }
-    Throwers.illegalArgument(TextFormat.lenientFormat(template, value))
+    throw IllegalArgumentException(Strings.lenientFormat(template, value))
 }
 
 /**
  * Rejects a pair of packed sizes when either has zero bits 32 to 39. It also rejects them when
- * TextUnitKind.same says their type bits differ, naming both kinds in the message.
+ * their type bits differ, naming both kinds (TextUnitType) in the message.
  */
 fun checkTextSizeTypes(first: Long, second: Long) {
     if ((first and 0xff00000000L) == 0L || (0xff00000000L and second) == 0L) {
-        UnitFailures.fail("Cannot perform operation for Unspecified type.")
+        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
     }
-    if (!TextUnitKind.same(TextUnitValue.typeBits(first), TextUnitValue.typeBits(second))) {
-        UnitFailures.fail("Cannot perform operation for " + TextUnitKind.describe(TextUnitValue.typeBits(first)) +
-            " and " + TextUnitKind.describe(TextUnitValue.typeBits(second)))
+    if ((first and 0xff00000000L) != (second and 0xff00000000L)) {
+        throw IllegalArgumentException("Cannot perform operation for " + TextUnitType(first and 0xff00000000L) +
+            " and " + TextUnitType(second and 0xff00000000L))
     }
 }
 
@@ -1706,12 +1710,12 @@ fun checkElementIndex(index: Int, size: Int) {
     val message: String
     if (index >= 0) {
         if (size < 0) {
-            Throwers.illegalArgument(CommonSupport.withPrefix(size, "negative size: "))
+            throw IllegalArgumentException("negative size: $size")
             return
         }
-        message = TextFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        message = TextFormat.lenientFormat("%s (%s) must not be negative", "index", index)
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -1720,7 +1724,7 @@ fun checkNotNullValue(value: Any?, message: String) {
     if (value != null) {
         return
     }
-    NullFailures.nullPointer(message)
+    throw NullPointerException(message)
 }
 
 /**
@@ -1731,7 +1735,7 @@ fun checkPositionIndex(index: Int, size: Int) {
     if (index >= 0 && index <= size) {
         return
     }
-    Failures.indexOutOfBounds(badPositionIndex(index, size, "index"))
+    throw IndexOutOfBoundsException(badPositionIndex(index, size, "index"))
 }
 
 /**
@@ -1744,7 +1748,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    TextFormat.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
+                    Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                 } else {
                     badPositionIndex(end, size, "end index")
                 }

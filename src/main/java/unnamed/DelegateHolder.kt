@@ -90,10 +90,10 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
      * third.
      */
     override fun getTitleAt(index: Int): String {
-        return (delegate as Array<LabelProvider>)[RangeMath.clamp(index - 1, IntSpan(0, 2, 1))].getTitleAt(index);
+        return (delegate as Array<LabelProvider>)[(index - 1).coerceIn(0, 2)].getTitleAt(index);
     }
     override fun getRangeLabel(start: Int, end: Int): String {
-        return (delegate as Array<LabelProvider>)[RangeMath.clamp(end - 1, IntSpan(0, 2, 1))].getRangeLabel(start, end);
+        return (delegate as Array<LabelProvider>)[(end - 1).coerceIn(0, 2)].getRangeLabel(start, end);
     }
     override fun getData(): DataFlow {
         return (delegate as DataStoreDelegate).getData();

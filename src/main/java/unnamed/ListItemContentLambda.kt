@@ -243,7 +243,7 @@ class ListItemContentLambda(
                     var resolved = post
                     // The fallback applies only when the author name is blank and a profile card
                     // exists. Otherwise the post is stored unchanged.
-                    if (TextChecks.isBlank(post.userName) && (attachmentState.value as ProfileState).card != null) {
+                    if (post.userName.isBlank() && (attachmentState.value as ProfileState).card != null) {
                         val fullName = (attachmentState.value as ProfileState).card!!.fullName
                         val imageUrl = (attachmentState.value as ProfileState).card!!.imageUrl
                         val profileShape = (attachmentState.value as ProfileState).card!!.profileShape

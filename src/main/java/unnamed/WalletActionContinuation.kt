@@ -30,13 +30,13 @@ class WalletActionContinuation private constructor(
     private val amount: Long,
 ) : suspend (Any?) -> Unit {
 
-    constructor(
-        viewModel: PromoteContentViewModel,
+    internal constructor(
+        viewModel: AdPurchaseViewModel,
         userId: String,
         item: PromotableContentItem,
         option: AdTargetAudienceOption,
         amount: Long,
-        uiState: PromoteContentUiState,
+        uiState: AdsUiState,
     ) : this(0, viewModel, userId, item, option, uiState, amount)
 
     constructor(
@@ -51,8 +51,8 @@ class WalletActionContinuation private constructor(
      * For this branch, amount is the lockout time written when attempts run out.
      */
     constructor(
-        viewModel: DeleteAccountViewModel,
-        uiState: DeleteAccountUiState,
+        viewModel: AccountDeletionViewModel,
+        uiState: AccountDeletionState,
         amount: Long,
     ) : this(2, null, null, null, viewModel, uiState, amount)
 
@@ -75,11 +75,11 @@ class WalletActionContinuation private constructor(
     ) : this(4, viewModel, userId, recipient, note, uiState, amount)
 
     // The forms Java callers construct: the same arguments with the suspend lambda's (unused) completion.
-    constructor(viewModel: PromoteContentViewModel, userId: String, item: PromotableContentItem, option: AdTargetAudienceOption,
-        amount: Long, uiState: PromoteContentUiState, completion: kotlin.coroutines.Continuation<*>?) :
+    internal constructor(viewModel: AdPurchaseViewModel, userId: String, item: PromotableContentItem, option: AdTargetAudienceOption,
+        amount: Long, uiState: AdsUiState, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, userId, item, option, amount, uiState)
 
-    constructor(viewModel: DeleteAccountViewModel, uiState: DeleteAccountUiState, amount: Long, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(viewModel: AccountDeletionViewModel, uiState: AccountDeletionState, amount: Long, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, uiState, amount)
 
     constructor(viewModel: WalletViewModel, userId: String, recipient: WalletRecipient, amount: Long, note: String?,
@@ -93,11 +93,11 @@ class WalletActionContinuation private constructor(
             0 -> {
                 val item = thirdArg as PromotableContentItem
                 val option = fourthArg as AdTargetAudienceOption
-                val viewModel = firstArg as PromoteContentViewModel
-                val state = viewModel.state
+                val viewModel = firstArg as AdPurchaseViewModel
+                val state = viewModel._uiState
                 // The previous error is cleared before the request. Both outcomes below reset
-                // isSubmitting.
-                state.update { current -> current.copy(isSubmitting = true, errorMessage = null) }
+                // isCreatingAd.
+                state.update { current -> current.copy(isCreatingAd = true, errorMessage = null) }
                 val walletRepository: WalletRepository = viewModel.walletRepository
                 walletRepository.createPromotedAd(
                     secondArg as String,
@@ -107,15 +107,15 @@ class WalletActionContinuation private constructor(
                     option.subjectId,
                     option.displayLabel,
                     amount,
-                    (fifthArg as PromoteContentUiState).paymentMethod,
+                    (fifthArg as AdsUiState).selectedPaymentMethod,
                 ).onSuccess { ad: PromotedAd ->
                     state.update { current ->
-                        current.copy(ads = current.ads + listOf(ad), isSubmitting = false, isCreated = true)
+                        current.copy(myAds = current.myAds + listOf(ad), isCreatingAd = false, adCreatedSuccess = true)
                     }
                 }.onFailure { error ->
                     state.update { current ->
                         current.copy(
-                            isSubmitting = false,
+                            isCreatingAd = false,
                             errorMessage = error.message
                                 ?: "\u062a\u0639\u0630\u0631 \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0625\u0639\u0644\u0627\u0646\u060c \u064a\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0631\u0635\u064a\u062f \u0648\u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0645\u062c\u062f\u062f\u0627\u064b",
                         )
@@ -133,21 +133,21 @@ class WalletActionContinuation private constructor(
                 tracker.track(onStart, onEnd)
             }
             2 -> {
-                val uiState = fifthArg as DeleteAccountUiState
-                val viewModel = fourthArg as DeleteAccountViewModel
-                val events = viewModel.events
-                val state = viewModel.state
+                val uiState = fifthArg as AccountDeletionState
+                val viewModel = fourthArg as AccountDeletionViewModel
+                val events = viewModel._events
+                val state = viewModel._state
                 val repository: AuthRepository = viewModel.authRepository
-                state.update { current -> current.copy(isLoading = true) }
+                state.update { current -> current.copy(isScheduling = true) }
                 // A stored or awaited session's email takes priority over the email typed in the
                 // form.
                 val session: UserSession? = repository.getCurrentSession() ?: repository.getOrAwaitSession()
                 val email = session?.email ?: uiState.email
-                val reasonKey = uiState.reason
+                val reasonKey = uiState.deleteReason
                 val match = DeletionReasons.options.firstOrNull { option -> option.key == reasonKey }
                 // A known reason key is replaced by its localized label. An unknown key is sent as
                 // it is.
-                val reason = if (match != null) viewModel.resources.getString(match.labelRes) else reasonKey
+                val reason = if (match != null) viewModel.context.resources.getString(match.labelRes) else reasonKey
                 val feedback = uiState.feedback.trim().toString()
                 // Any exception from login becomes a failed result, so it uses up an attempt like
                 // a wrong password.
@@ -160,7 +160,7 @@ class WalletActionContinuation private constructor(
                 // acted on.
                 repository.recordDeletionSecurityVerification(loginResult.isSuccess, reason, feedback)
                 if (loginResult.isFailure) {
-                    state.update { current -> current.copy(isLoading = false) }
+                    state.update { current -> current.copy(isScheduling = false) }
                     // This reads the count held before this attempt. With 3 left it becomes 2 and
                     // shows the count format. With 2 left it becomes 1 and shows the
                     // single-attempt message. With 1 left it becomes 0 and locks the form. The
@@ -199,7 +199,7 @@ class WalletActionContinuation private constructor(
                 if (repository.scheduleAccountDeletion(reason, feedback, true).isFailure) {
                     state.update { current ->
                         current.copy(
-                            isLoading = false,
+                            isScheduling = false,
                             errorMessageRes = R.string.schedule_deletion_failed,
                             errorMessageArg = null,
                             lockoutUntil = 0L,
@@ -212,7 +212,7 @@ class WalletActionContinuation private constructor(
                 repository.logout()
                 state.update { current ->
                     current.copy(
-                        isLoading = false,
+                        isScheduling = false,
                         remainingAttempts = 5,
                         isPasswordVisible = false,
                         infoMessage = null,
