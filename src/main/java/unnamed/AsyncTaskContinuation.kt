@@ -410,8 +410,8 @@ class AsyncTaskContinuation private constructor(
     }
 
     private suspend fun postComment(): Any? {
-        val viewModel = spillA as CommentsViewModel
-        val uiState = viewModel.mutableUiState
+        val viewModel = spillA as CommunityViewModel
+        val uiState = viewModel.uiState
         uiState.update { it.copy(isSubmitting = true) }
         // isSubmitting is set before the session lookup. With no session the repository is never
         // called. On failure the error message may be null if the exception has none.
@@ -420,7 +420,7 @@ class AsyncTaskContinuation private constructor(
             uiState.update {
                 it.copy(
                     isSubmitting = false,
-                    errorMessage = "\u064a\u0631\u062c\u0649 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u0627\u064b",
+                    error = "\u064a\u0631\u062c\u0649 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u0627\u064b",
                 )
             }
             return Unit
@@ -429,14 +429,14 @@ class AsyncTaskContinuation private constructor(
             spillB as String,
             currentSession.userId,
             spillC as String,
-            spillD as String,
+            spillD as String?,
         )
         if (result.isSuccess) {
             uiState.update { it.copy(isSubmitting = false) }
             (spillZ as () -> Any?).invoke()
             return Unit
         }
-        uiState.update { it.copy(isSubmitting = false, errorMessage = result.exceptionOrNull()?.message) }
+        uiState.update { it.copy(isSubmitting = false, error = result.exceptionOrNull()?.message) }
         return Unit
     }
 

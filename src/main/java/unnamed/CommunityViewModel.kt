@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CommunityViewModel @Inject constructor(
     internal val communityRepository: CommunityRepository,
-    private val authRepository: AuthRepository
+    val authRepository: AuthRepository
 ) : ViewModel() {
 
     @JvmField val uiState = MutableStateFlow(

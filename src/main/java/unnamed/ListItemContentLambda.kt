@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
 import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.community.Attachment
 import com.miberel.edu.core.model.community.CommunityPost
@@ -35,7 +34,7 @@ class ListItemContentLambda(
         }
         // The body runs unless the bits under 0x93 equal 0x92, which requires both scope and index
         // to be reported unchanged; bit 0 of dirty is passed as the force flag.
-        if (!composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (!composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.skipToGroupEnd()
             return
         }
@@ -52,7 +51,7 @@ class ListItemContentLambda(
                 var onClick = composer.rememberedValue()
                 // The click handler is rebuilt only when the preset instance changes or nothing is
                 // stored yet. Otherwise the same handler is reused across recompositions.
-                if (presetChanged || onClick === Composer.Empty) {
+                if (presetChanged || onClick === tn1.b) {
                     onClick = DispatchingLambda2(6, preset, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
@@ -66,7 +65,7 @@ class ListItemContentLambda(
                 val selected = (attachmentState.value as String?) == item.id
                 val itemChanged = composer.changed(item)
                 var onClick = composer.rememberedValue()
-                if (itemChanged || onClick === Composer.Empty) {
+                if (itemChanged || onClick === tn1.b) {
                     onClick = ItemClickHandler(15, item, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
@@ -116,7 +115,7 @@ class ListItemContentLambda(
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(course)
                 var onClick = composer.rememberedValue()
-                if (keysChanged || onClick === Composer.Empty) {
+                if (keysChanged || onClick === tn1.b) {
                     // selected is a key, so toggling selection replaces the handler with one that
                     // captures the new value.
                     onClick = AttachmentLoader(1, attachmentState, course, selected)
@@ -166,7 +165,7 @@ class ListItemContentLambda(
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(video)
                 var onClick = composer.rememberedValue()
-                if (keysChanged || onClick === Composer.Empty) {
+                if (keysChanged || onClick === tn1.b) {
                     onClick = AttachmentLoader(2, attachmentState, video, selected)
                     composer.updateRememberedValue(onClick)
                 }
@@ -215,7 +214,7 @@ class ListItemContentLambda(
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(book)
                 var onClick = composer.rememberedValue()
-                if (keysChanged || onClick === Composer.Empty) {
+                if (keysChanged || onClick === tn1.b) {
                     onClick = AttachmentLoader(3, attachmentState, book, selected)
                     composer.updateRememberedValue(onClick)
                 }
@@ -238,7 +237,7 @@ class ListItemContentLambda(
                 var remembered = composer.rememberedValue()
                 // The resolved post is cached against both the card and the post, so a change to
                 // either recomputes the fallback.
-                if (keysChanged || remembered === Composer.Empty) {
+                if (keysChanged || remembered === tn1.b) {
                     // Posts without an author name fall back to the current user's profile card.
                     var resolved = post
                     // The fallback applies only when the author name is blank and a profile card
@@ -264,13 +263,13 @@ class ListItemContentLambda(
                 var clickValue = composer.rememberedValue()
                 // These callbacks have no keys. They are stored once and then reused for the life
                 // of this slot.
-                if (clickValue === Composer.Empty) {
+                if (clickValue === tn1.b) {
                     clickValue = EmptyCallbacks.postClick
                     composer.updateRememberedValue(clickValue)
                 }
                 val onClick = clickValue as ClickAction
                 var deleteValue = composer.rememberedValue()
-                if (deleteValue === Composer.Empty) {
+                if (deleteValue === tn1.b) {
                     deleteValue = EmptyCallbacks.postDelete
                     composer.updateRememberedValue(deleteValue)
                 }
@@ -293,7 +292,7 @@ class ListItemContentLambda(
                 val indexChanged =
                     (((dirty and 0x70) xor 0x30) > 32 && composer.changed(index)) || (dirty and 0x30) == 32
                 var onClick = composer.rememberedValue()
-                if (indexChanged || onClick === Composer.Empty) {
+                if (indexChanged || onClick === tn1.b) {
                     // The handler captures index, so a new handler is built whenever the index
                     // changes.
                     onClick = IndexedClickHandler(index, attachmentState, 4)

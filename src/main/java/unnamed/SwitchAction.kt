@@ -6,6 +6,7 @@ import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
+import androidx.lifecycle.viewModelScope
 import androidx.work.impl.WorkDatabase
 import com.miberel.edu.core.model.SubjectStats
 import com.miberel.edu.core.model.community.Story
@@ -13,6 +14,7 @@ import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.model.upload.UploadTask
 import com.pspdfkit.forms.FormField
+import kotlinx.coroutines.launch
 import com.pspdfkit.ui.redaction.RedactionView
 
 /**
@@ -133,32 +135,32 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             7 -> {
-                val viewModel = payload as StoryViewerViewModel
-                val state = viewModel.uiState
-                val story: Story? = (state.value as StoryViewerState).currentStory()
+                val viewModel = payload as StoryViewModel
+                val state = viewModel._uiState
+                val story: Story? = (state.value as StoryGroupState).currentStory
                 if (story != null) {
                     // The new like value is taken once from the story read before the loop, so
                     // retries do not flip it again.
                     val liked = !story.isLiked
                     var expected: Any?
-                    var current: StoryViewerState
+                    var current: StoryGroupState
                     var groups: List<StoryGroup>
                     // The groups are rebuilt from the latest state on each attempt. compareAndSet
                     // fails if another writer changed the state meanwhile, and the loop then
                     // retries.
                     do {
                         expected = state.value
-                        current = expected as StoryViewerState
-                        groups = current.groups.map { group: StoryGroup ->
+                        current = expected as StoryGroupState
+                        groups = current.storyGroups.map { group: StoryGroup ->
                             val stories = group.stories.map { item: Story ->
                                 if (item.id == story.id) item.copy(isLiked = liked) else item
                             }
                             group.copy(stories = stories)
                         }
-                    } while (!state.compareAndSet(expected, current.copy(groups = groups)))
+                    } while (!state.compareAndSet(expected, current.copy(storyGroups = groups)))
                     // The background task starts only after the local state update has been
                     // committed.
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, StoryLikeTask(viewModel, story, null, 3), 3)
+                    viewModel.viewModelScope.launch(block = StoryLikeTask(viewModel, story, null, 3))
                 }
                 return Unit
             }
@@ -273,7 +275,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             20 -> {
                 val viewModel = payload as RefreshViewModel
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, RefreshTask(viewModel, null, 1), 3)
+                viewModel.viewModelScope.launch(block = RefreshTask(viewModel, null, 1))
                 return Unit
             }
             21 -> return (payload as UploadTask).progress

@@ -72,7 +72,7 @@ class ViewModelSuspendLambda(
             4 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val query = p2 as String
-                collector.emitAll((captured as CommentsViewModel).repository.getComments(query))
+                collector.emitAll((captured as CommunityViewModel).communityRepository.getComments(query))
             }
 
             5 -> {
