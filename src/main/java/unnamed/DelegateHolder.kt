@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.result.ActivityResult
+import androidx.compose.ui.graphics.vector.PathNode
 import android.content.res.TypedArray
 import android.media.MediaMetadataRetriever
 import android.util.Log
@@ -413,26 +414,26 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
                             // gives an empty range.
                             val last = count - 7;
                             for (j in 0..last step 7) {
-                                list.add(ArcToNode(args[j], args[j + 1], args[j + 2], args[j + 3].compareTo(0.0f) != 0,
+                                list.add(PathNode.ArcTo(args[j], args[j + 1], args[j + 2], args[j + 3].compareTo(0.0f) != 0,
                                         args[j + 4].compareTo(0.0f) != 0, args[j + 5], args[j + 6]));
                             }
                         }
                         'C' -> {
                             val last = count - 6;
                             for (j in 0..last step 6) {
-                                list.add(CurveToNode(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
+                                list.add(PathNode.CurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
                             }
                         }
                         'H' -> {
                             val last = count - 1;
                             for (j in 0..last) {
-                                list.add(HorizontalToNode(args[j]));
+                                list.add(PathNode.HorizontalTo(args[j]));
                             }
                         }
                         'L' -> {
                             val last = count - 2;
                             for (j in 0..last step 2) {
-                                list.add(LineToNode(args[j], args[j + 1]));
+                                list.add(PathNode.LineTo(args[j], args[j + 1]));
                             }
                         }
                         'M' -> {
@@ -440,95 +441,95 @@ open class DelegateHolder : ResultCallback, NeighborProvider, CharRangeScanner, 
                             // than two arguments produce no node.
                             val last = count - 2;
                             if (last >= 0) {
-                                list.add(MoveToNode(args[0], args[1]));
+                                list.add(PathNode.MoveTo(args[0], args[1]));
                                 for (j in 2..last step 2) {
-                                    list.add(LineToNode(args[j], args[j + 1]));
+                                    list.add(PathNode.LineTo(args[j], args[j + 1]));
                                 }
                             }
                         }
                         'Q' -> {
                             val last = count - 4;
                             for (j in 0..last step 4) {
-                                list.add(QuadToNode(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                list.add(PathNode.QuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                             }
                         }
                         'S' -> {
                             val last = count - 4;
                             for (j in 0..last step 4) {
-                                list.add(ReflectiveCurveToNode(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                list.add(PathNode.ReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                             }
                         }
                         'T' -> {
                             val last = count - 2;
                             for (j in 0..last step 2) {
-                                list.add(ReflectiveQuadToNode(args[j], args[j + 1]));
+                                list.add(PathNode.ReflectiveQuadTo(args[j], args[j + 1]));
                             }
                         }
                         'V' -> {
                             val last = count - 1;
                             for (j in 0..last) {
-                                list.add(VerticalToNode(args[j]));
+                                list.add(PathNode.VerticalTo(args[j]));
                             }
                         }
                         'Z', 'z' -> {
-                            list.add(CloseNode.INSTANCE);
+                            list.add(PathNode.Close);
                         }
                         'a' -> {
                             val last = count - 7;
                             for (j in 0..last step 7) {
-                                list.add(RelativeArcToNode(args[j], args[j + 1], args[j + 2], args[j + 3].compareTo(0.0f) != 0,
+                                list.add(PathNode.RelativeArcTo(args[j], args[j + 1], args[j + 2], args[j + 3].compareTo(0.0f) != 0,
                                         args[j + 4].compareTo(0.0f) != 0, args[j + 5], args[j + 6]));
                             }
                         }
                         'c' -> {
                             val last = count - 6;
                             for (j in 0..last step 6) {
-                                list.add(RelativeCurveToNode(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
+                                list.add(PathNode.RelativeCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3], args[j + 4], args[j + 5]));
                             }
                         }
                         'h' -> {
                             val last = count - 1;
                             for (j in 0..last) {
-                                list.add(RelativeHorizontalToNode(args[j]));
+                                list.add(PathNode.RelativeHorizontalTo(args[j]));
                             }
                         }
                         'l' -> {
                             val last = count - 2;
                             for (j in 0..last step 2) {
-                                list.add(RelativeLineToNode(args[j], args[j + 1]));
+                                list.add(PathNode.RelativeLineTo(args[j], args[j + 1]));
                             }
                         }
                         'm' -> {
                             val last = count - 2;
                             if (last >= 0) {
-                                list.add(RelativeMoveToNode(args[0], args[1]));
+                                list.add(PathNode.RelativeMoveTo(args[0], args[1]));
                                 for (j in 2..last step 2) {
-                                    list.add(RelativeLineToNode(args[j], args[j + 1]));
+                                    list.add(PathNode.RelativeLineTo(args[j], args[j + 1]));
                                 }
                             }
                         }
                         'q' -> {
                             val last = count - 4;
                             for (j in 0..last step 4) {
-                                list.add(RelativeQuadToNode(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                list.add(PathNode.RelativeQuadTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                             }
                         }
                         's' -> {
                             val last = count - 4;
                             for (j in 0..last step 4) {
-                                list.add(RelativeReflectiveCurveToNode(args[j], args[j + 1], args[j + 2], args[j + 3]));
+                                list.add(PathNode.RelativeReflectiveCurveTo(args[j], args[j + 1], args[j + 2], args[j + 3]));
                             }
                         }
                         't' -> {
                             val last = count - 2;
                             for (j in 0..last step 2) {
-                                list.add(RelativeReflectiveQuadToNode(args[j], args[j + 1]));
+                                list.add(PathNode.RelativeReflectiveQuadTo(args[j], args[j + 1]));
                             }
                         }
                         'v' -> {
                             val last = count - 1;
                             for (j in 0..last) {
-                                list.add(RelativeVerticalToNode(args[j]));
+                                list.add(PathNode.RelativeVerticalTo(args[j]));
                             }
                         }
                         else -> throw IllegalArgumentException("Unknown command for: " + command);

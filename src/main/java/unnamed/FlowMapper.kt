@@ -53,6 +53,6 @@ class FlowMapper(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<
 }
 
 // The storage keys, as GroupPostComponents names them and SettingsSaveCoroutine writes them.
-private val cacheLimitStepKey = intPreferencesKey("cache_limit_step")
+internal val cacheLimitStepKey = intPreferencesKey("cache_limit_step")
 internal val dataSaverEnabledKey = booleanPreferencesKey("data_saver_enabled")
 internal val batterySaverEnabledKey = booleanPreferencesKey("battery_saver_enabled")

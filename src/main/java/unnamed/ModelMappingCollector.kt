@@ -32,24 +32,23 @@ class ModelMappingCollector(
         // Each mode emits at most one value per call. Mode 17 may emit nothing, and any mode
         // outside 0 to 22, including a negative one, takes the else branch.
         when (mode) {
-            0 -> downstream.emit((value as List<BannerDto>).map { dto ->
+            0 -> downstream.emit((value as List<BannerEntity>).map { dto ->
                 // Unrecognised action names fall back to UNKNOWN
                 val action = try {
                     // The match is exact and case-sensitive, so a differently cased or missing
                     // name also becomes UNKNOWN.
-                    BannerAction.valueOf(dto.action)
+                    BannerAction.valueOf(dto.actionType)
                 } catch (e: Exception) {
                     BannerAction.UNKNOWN
                 }
                 Banner(
-                    dto.id, dto.title, dto.subtitle, dto.imageUrl, action, dto.actionValue,
-                    dto.backgroundColor, dto.sortOrder, dto.textColor, dto.placement, dto.endsAt,
-                    dto.createdAt, dto.startsAt, dto.aspectRatio, dto.clickCount, dto.isActive,
-                    dto.targetAudience, dto.buttonText, dto.viewCount,
+                    dto.id, dto.title, dto.description, dto.imageUrl, action, dto.targetId, dto.targetUrl,
+                    dto.sortOrder, dto.ownerId, dto.courseId, dto.clickTarget, dto.ctaText, dto.subtitle, dto.cost,
+                    dto.priority, dto.isActive, dto.createdAt, dto.expiresAt, dto.clicksCount,
                 )
             })
-            1 -> downstream.emit((value as List<BillboardDto>).map { dto ->
-                Billboard(dto.id, dto.title, dto.description, dto.imageUrl, dto.linkUrl, dto.sortOrder, dto.isActive)
+            1 -> downstream.emit((value as List<BillboardEntity>).map { dto ->
+                Billboard(dto.id, dto.title, dto.imageUrl, dto.linkUrl, dto.description, dto.priority, dto.isActive)
             })
             2 -> downstream.emit((value as List<CachedItem>).map { CachedItemMapper.toModel(it) })
             3 -> downstream.emit((value as List<CachedItem>).map { CachedItemMapper.toModel(it) })
@@ -62,8 +61,8 @@ class ModelMappingCollector(
             // Every list is wrapped as loaded, including an empty one.
             5 -> downstream.emit(ListLoaded(value as List<Any?>))
             // The last enrollment field is always null here, whatever the DTO holds.
-            6 -> downstream.emit((value as List<EnrollmentDto>).map { dto ->
-                CourseEnrollment(dto.courseId, dto.studentId, dto.enrolledAt, dto.progress, null)
+            6 -> downstream.emit((value as List<CourseEnrollmentEntity>).map { dto ->
+                CourseEnrollment(dto.courseId, dto.status, dto.overallProgressPercentage.toFloat(), dto.enrolledAt, null)
             })
             7 -> downstream.emit((value as UserRecord?)?.let { UserRecordMapper.toModel(it) })
             8 -> {
@@ -98,9 +97,9 @@ class ModelMappingCollector(
             11 -> {
                 val prefs = value as Preferences
                 val preferences = StoragePreferences(
-                    prefs[StoragePreferenceKeys.downloadQuality] ?: 1,
-                    prefs[StoragePreferenceKeys.wifiOnlyDownloads] ?: false,
-                    prefs[StoragePreferenceKeys.autoDeleteWatched] ?: false,
+                    prefs[cacheLimitStepKey] ?: 1,
+                    prefs[dataSaverEnabledKey] ?: false,
+                    prefs[batterySaverEnabledKey] ?: false,
                 )
                 downstream.emit(preferences)
             }
@@ -111,12 +110,12 @@ class ModelMappingCollector(
                 downstream.emit(authenticated?.session?.user?.id)
             }
             13 -> downstream.emit((value as List<PostDto>).map { CommunityMapper.toPost(it) })
-            14 -> downstream.emit((value as List<PostCommentDto>).map { dto ->
+            14 -> downstream.emit((value as List<PostCommentEntity>).map { dto ->
                 PostComment(
-                    dto.id, dto.postId, dto.authorId, dto.authorName, dto.authorAvatarUrl, dto.content,
-                    dto.createdAt, dto.updatedAt, dto.parentCommentId, dto.authorRole, dto.timestamp,
-                    dto.likesCount, dto.isLiked, dto.repliesCount, dto.attachmentUrl, dto.isEdited,
-                    dto.isPinned, dto.status,
+                    dto.id, dto.postId, dto.authorId, dto.userName, dto.username, dto.userImageUrl,
+                    dto.userType, dto.statusIcon, dto.profileShape, dto.content, dto.timestamp,
+                    dto.likesCount, dto.isLiked, dto.replyCount, dto.parentId, dto.isPinned,
+                    dto.isPostAuthor, dto.replyToName,
                 )
             })
             15 -> downstream.emit((value as List<PostDto>).map { CommunityMapper.toPost(it) })

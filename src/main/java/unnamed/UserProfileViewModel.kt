@@ -32,7 +32,7 @@ class UserProfileViewModel @Inject constructor(
     val courseRepository: CourseRepository,
     val bookRepository: BookRepository,
     val videoRepository: VideoRepository,
-    private val chatRepository: ChatRepository
+    val chatRepository: ChatRepository
 ) : ViewModel() {
 
     @JvmField val uiState = MutableStateFlow(ProfileState())

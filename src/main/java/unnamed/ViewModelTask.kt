@@ -369,7 +369,7 @@ object ViewModelTask {
     }
 
     suspend fun openOrCreateChat(
-        viewModel: PublicProfileViewModel,
+        viewModel: UserProfileViewModel,
         userId: String,
         onError: (message: String) -> Unit,
         onOpen: (conversationId: String, chatTitle: String) -> Unit
@@ -395,7 +395,7 @@ object ViewModelTask {
     }
 
     suspend fun unblockUser(
-        viewModel: PublicProfileViewModel,
+        viewModel: UserProfileViewModel,
         currentUid: String,
         userId: String,
         onUnblocked: () -> Unit
@@ -404,7 +404,7 @@ object ViewModelTask {
 
         // The state is updated only if the profile still shows this user. On either outcome the
         // in-progress flag is cleared.
-        if (viewModel.profileUserId == userId) {
+        if (viewModel.viewedUserId == userId) {
             val failed = result.isFailure
             viewModel.uiState.update {
                 it.copy(
