@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.serialization.generateHashCode
 import android.graphics.Typeface
 import android.view.MotionEvent
 import android.view.View
@@ -373,7 +374,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     config.popUpToRouteObject = routeObject
                     // Object routes are identified by the hash of their class serializer, so two
                     // instances of one route class share an id.
-                    config.popUpToId = RouteSerializerHelpers.routeHashCode(routeObject::class.serializer())
+                    config.popUpToId = routeObject::class.serializer().generateHashCode()
                     config.popUpToInclusive = inclusive
                     config.popUpToSaveState = saveState
                 } else {
@@ -395,7 +396,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val saveState = config.popUpToSaveState
                 val enterAnim = config.enterAnim
                 val exitAnim = config.exitAnim
-                val routeId = RouteSerializerHelpers.routeHashCode(configuredClass.serializer())
+                val routeId = configuredClass.serializer().generateHashCode()
                 val options = NavigationOptions(singleTopValue, restoreStateValue, routeId, inclusive, saveState, enterAnim, exitAnim)
                 options.popUpToRouteClass = configuredClass
                 return options
@@ -408,7 +409,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val saveState = config.popUpToSaveState
                 val enterAnim = config.enterAnim
                 val exitAnim = config.exitAnim
-                val routeId = RouteSerializerHelpers.routeHashCode(configuredObject::class.serializer())
+                val routeId = configuredObject::class.serializer().generateHashCode()
                 val options = NavigationOptions(singleTopValue, restoreStateValue, routeId, inclusive, saveState, enterAnim, exitAnim)
                 options.popUpToRouteObject = configuredObject
                 return options
@@ -1302,7 +1303,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     c.updateRememberedValue(pagesValue)
                 }
                 val pages = pagesValue as ObservableValue
-                val currentPage = ListHelpers.last(pages.value as List<*>) as SettingsPage
+                val currentPage = (pages.value as List<*>).last() as SettingsPage
                 var openPageValue = c.rememberedValue()
                 if (openPageValue === empty) {
                     openPageValue = PageChangeLambda(pages, 24)
@@ -1504,7 +1505,7 @@ abstract class AlignmentBase(val alignment: Int) {
             // Without an owner the handler is added to the dispatcher's handler list, and it stays
             // there until something removes it.
             val handler = callback.`createNavigationEventHandler$activity`(HandlerInfo(null, callback))
-            CollectionsBridge.add(dispatcher.state().handlers, handler)
+            dispatcher.state().handlers.add(handler)
         }
 
         @JvmStatic

@@ -16,6 +16,11 @@ package unnamed
 import android.content.ClipData
 import com.google.common.base.Ascii
 import com.google.common.base.Strings
+import io.reactivex.rxjava3.exceptions.CompositeException
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 import kotlin.reflect.jvm.internal.impl.name.Name
 import androidx.compose.ui.unit.TextUnitType
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -453,18 +458,18 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
 /**
  * Reports a Throwable that has no other place to go. A null argument becomes a
  * NullPointerException with a fixed message, the listed exception types pass through as they are,
- * and any other Throwable is wrapped in UndeliveredException. The result is printed and then
+ * and any other Throwable is wrapped in UndeliverableException. The result is printed and then
  * handed to the current thread's uncaught-exception handler on this thread instead of being
  * thrown.
  */
 fun onError(error: Throwable?) {
     val reported: Throwable = if (error == null) {
-        ErrorFactory.nullPointer("onError called with a null Throwable.")
-    } else if (error !is ErrorNotImplementedException && error !is BackpressureMissingException &&
-        error !is ProtocolBreachException && error !is IllegalStateException && error !is NullPointerException &&
-        error !is IllegalArgumentException && error !is CombinedException
+        NullPointerException("onError called with a null Throwable.")
+    } else if (error !is OnErrorNotImplementedException && error !is MissingBackpressureException &&
+        error !is ProtocolViolationException && error !is IllegalStateException && error !is NullPointerException &&
+        error !is IllegalArgumentException && error !is CompositeException
     ) {
-        UndeliveredException(error)
+        UndeliverableException(error)
     } else {
         error
     }
@@ -970,7 +975,7 @@ fun socialLinkSheet(
     if (c.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
         // The platform list is rebuilt on every run. Each entry has a key, a localized label, an
         // icon and a URL prefix; the Website entry's prefix is empty.
-        val platforms = ListSupport.listOfItems(arrayOf(
+        val platforms = listOf(*arrayOf(
             SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
                 "https://facebook.com/", 0),
             SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
@@ -1323,7 +1328,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         var presetsHolder = c.rememberedValue()
         if (presetsHolder === empty) {
             // The preset amounts are remembered once per call site and never rebuilt.
-            presetsHolder = ListSupport.listOfItems(arrayOf<Long>(5000L, 10000L, 25000L, 50000L))
+            presetsHolder = listOf(*arrayOf<Long>(5000L, 10000L, 25000L, 50000L))
             c.updateRememberedValue(presetsHolder)
         }
         val presetAmounts = presetsHolder as List<*>

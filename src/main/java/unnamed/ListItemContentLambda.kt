@@ -55,7 +55,7 @@ class ListItemContentLambda(
                     onClick = DispatchingLambda2(6, preset, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
-                AppIconItem(preset, selected, onClick as ClickAction, composer, 0)
+                AppIconItem(preset, selected, onClick as Function0<Any?>, composer, 0)
                 composer.endReplaceGroup()
             }
 
@@ -69,7 +69,7 @@ class ListItemContentLambda(
                     onClick = ItemClickHandler(15, item, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
-                WorldCard(item, selected, onClick as ClickAction, composer, 0)
+                WorldCard(item, selected, onClick as Function0<Any?>, composer, 0)
                 composer.endReplaceGroup()
             }
 
@@ -109,7 +109,7 @@ class ListItemContentLambda(
                     composer.endReplaceGroup()
                     null
                 }
-                val modifier = Modifiers.fillMaxWidth(ColorSource, 1.0F)
+                val modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F)
                 // The non-short-circuit or makes every changed call run on every pass. Each call
                 // consumes a slot, so skipping one would shift later reads.
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
@@ -121,8 +121,8 @@ class ListItemContentLambda(
                     onClick = AttachmentLoader(1, attachmentState, course, selected)
                     composer.updateRememberedValue(onClick)
                 }
-                SurfaceCard(
-                    onClick as ClickAction, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                SurfaceCard.clickableSurface(
+                    onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(763500374, AttachmentCardContent(course, selected), composer),
                     composer, 48, 740
                 )
@@ -161,7 +161,7 @@ class ListItemContentLambda(
                     composer.endReplaceGroup()
                     null
                 }
-                val modifier = Modifiers.fillMaxWidth(ColorSource, 1.0F)
+                val modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F)
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(video)
                 var onClick = composer.rememberedValue()
@@ -169,8 +169,8 @@ class ListItemContentLambda(
                     onClick = AttachmentLoader(2, attachmentState, video, selected)
                     composer.updateRememberedValue(onClick)
                 }
-                SurfaceCard(
-                    onClick as ClickAction, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                SurfaceCard.clickableSurface(
+                    onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(660314836, AttachmentCardContent(selected, video, 0), composer),
                     composer, 48, 740
                 )
@@ -210,7 +210,7 @@ class ListItemContentLambda(
                     composer.endReplaceGroup()
                     null
                 }
-                val modifier = Modifiers.fillMaxWidth(ColorSource, 1.0F)
+                val modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F)
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(book)
                 var onClick = composer.rememberedValue()
@@ -218,8 +218,8 @@ class ListItemContentLambda(
                     onClick = AttachmentLoader(3, attachmentState, book, selected)
                     composer.updateRememberedValue(onClick)
                 }
-                SurfaceCard(
-                    onClick as ClickAction, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                SurfaceCard.clickableSurface(
+                    onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(992477824, AttachmentCardContent(selected, book, 1), composer),
                     composer, 48, 740
                 )
@@ -267,7 +267,7 @@ class ListItemContentLambda(
                     clickValue = EmptyCallbacks.postClick
                     composer.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as ClickAction
+                val onClick = clickValue as Function0<Any?>
                 var deleteValue = composer.rememberedValue()
                 if (deleteValue === tn1.b) {
                     deleteValue = EmptyCallbacks.postDelete
@@ -275,7 +275,7 @@ class ListItemContentLambda(
                 }
                 PostCard(
                     postWithFallbackAuthor, null, true, null, null, null, null, onClick, null,
-                    deleteValue as ClickAction, null, null, null, null, composer, 100666368, 6, 31478
+                    deleteValue as Function0<Any?>, null, null, null, null, composer, 100666368, 6, 31478
                 )
                 composer.endReplaceGroup()
             }
@@ -298,7 +298,7 @@ class ListItemContentLambda(
                     onClick = IndexedClickHandler(index, attachmentState, 4)
                     composer.updateRememberedValue(onClick)
                 }
-                ShowLabelRow(text, isTitleLabel, isComplete, onClick as ClickAction, composer, 0)
+                ShowLabelRow(text, isTitleLabel, isComplete, onClick as Function0<Any?>, composer, 0)
                 composer.endReplaceGroup()
             }
         }

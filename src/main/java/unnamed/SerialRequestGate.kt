@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class SerialRequestGate {
-    private val mutex = Mutex2()
+    private val mutex = Mutex()
 
     // Observable holder for the request that is currently waiting for its result
     private val current: ObservableValue<ResultEntry?> = ObservableValues.create(null)

@@ -7,7 +7,13 @@ import android.content.Context
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import androidx.lifecycle.viewModelScope
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.systemjob.wmJobScheduler
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import com.miberel.edu.core.model.SubjectStats
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
@@ -290,12 +296,12 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             24 -> {
-                val chain = payload as WorkChain
-                val runtime = chain.runtime
+                val chain = payload as WorkContinuationImpl
+                val runtime = chain.workManagerImpl
                 // The copy of the chain's ids is checked against the ids of all its prerequisites.
                 val ids = HashSet<Any?>()
                 ids.addAll(chain.ids)
-                val prerequisites = WorkChain.collectPrerequisiteIds(chain)
+                val prerequisites = WorkContinuationImpl.prerequisitesFor(chain)
                 // A chain that depends on one of its own ids has a cycle
                 val iterator = ids.iterator()
                 while (true) {
@@ -311,15 +317,15 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     }
                 }
                 if (found == 0) {
-                    val database: WorkDatabase = runtime.database
+                    val database: WorkDatabase = runtime.workDatabase
                     val configuration = runtime.configuration
                     // Validation and processing share one transaction. It commits only if both
                     // return without throwing, and endTransaction always runs.
                     database.beginTransaction()
                     var needsScheduling = false
                     try {
-                        WorkValidation.validate(database, configuration, chain)
-                        needsScheduling = WorkEnqueuer.process(chain)
+                        checkContentUriTriggerWorkerLimits(database, configuration, chain)
+                        needsScheduling = EnqueueRunnable.addToDatabase(chain)
                         database.setTransactionSuccessful()
                     } finally {
                         database.endTransaction()
@@ -327,7 +333,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     // Schedulers are called only after the commit, and only when processing
                     // reported work to schedule.
                     if (needsScheduling) {
-                        SchedulerDispatch.schedule(configuration, runtime.database, runtime.schedulers)
+                        Schedulers.schedule(configuration, runtime.workDatabase, runtime.schedulers)
                     }
                     result = Unit
                 } else {
@@ -336,13 +342,13 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return result
             }
             25 -> {
-                val runtime = payload as WorkRuntime
-                val database: WorkDatabase = runtime.database
-                val context: Context = runtime.context
+                val runtime = payload as WorkManagerImpl
+                val database: WorkDatabase = runtime.workDatabase
+                val context: Context = runtime.applicationContext
                 // On API level 34 and above, the default scheduler's jobs are cancelled first. The
                 // pending jobs are then cancelled one by one on every level.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerCompat.defaultScheduler(context).cancelAll()
+                    context.wmJobScheduler.cancelAll()
                 }
                 val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
                 val pendingJobs = JobSchedulerHelper.pendingJobs(context, scheduler)
@@ -370,7 +376,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     statementHolder.release(statement)
                 }
                 // Rescheduling runs only after the jobs are cancelled and the update is committed.
-                SchedulerDispatch.schedule(runtime.configuration, database, runtime.schedulers)
+                Schedulers.schedule(runtime.configuration, database, runtime.schedulers)
                 return Unit
             }
             26 -> return com.pspdfkit.internal.ui.dialog.signatures.a.a(payload as com.pspdfkit.internal.ui.dialog.signatures.a)
