@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     internal val authRepository: AuthRepository,
-    private val studentRepository: StudentRepository,
+    val studentRepository: StudentRepository,
     private val communityRepository: CommunityRepository,
     private val quizRepository: QuizRepository,
     internal val supabaseClient: SupabaseClient,

@@ -64,15 +64,15 @@ suspend fun SupabaseCommunityRepository.deleteStory(storyId: String): Result<Uni
         }
 
     // Remove from local cache
-    shareCount.update { list -> list.filter { it.id != storyId } }
+    stories.update { list -> list.filter { it.id != storyId } }
     // A group with no stories left is dropped. Otherwise hasUnseen is recomputed from the stories
     // that remain.
-    countState.update { groups ->
+    storyGroups.update { groups ->
         groups.mapNotNull { group ->
             val filtered = group.stories.filter { it.id != storyId }
             if (filtered.isEmpty()) null else group.copy(
                 stories = filtered,
-                hasUnseen = filtered.any { !it.isSeen }
+                hasUnseenStories = filtered.any { !it.isSeen }
             )
         }
     }
@@ -82,7 +82,7 @@ suspend fun SupabaseCommunityRepository.deleteStory(storyId: String): Result<Uni
     Result.failure(error)
 }
 
-suspend fun PostgrestNotificationRepository.fetchNotificationPreferences(userId: String): Result<NotificationPreferences> {
+suspend fun SupabaseNotificationRepository.fetchNotificationPreferences(userId: String): Result<NotificationPreferences> {
     return try {
         val existing = postgrest.from("notification_preferences")
             .select(Columns.ALL) {
@@ -145,7 +145,7 @@ fun SupabaseCourseRepository.fetchCourse(courseId: String): Flow<Course> = flow 
 }
 
 suspend fun LoginViewModel.loginWithSavedAccount(account: SavedAccount, password: String) {
-    uiState.update { it.copy(isLoading = true, error = null) }
+    mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
     val result = authRepository.login(account.email, password)
     result.onSuccess { session ->
         val displayName = if (session.fullName.isBlank()) account.name else session.fullName
@@ -153,19 +153,19 @@ suspend fun LoginViewModel.loginWithSavedAccount(account: SavedAccount, password
         savedAccountStore.saveAccount(account.email, displayName, imageUrl)
         // isLoading stays true until the profile check finishes.
         val profileComplete = studentRepository.isProfileComplete(session.userId)
-        uiState.update { it.copy(isLoading = false, isProfileComplete = profileComplete) }
+        mutableUiState.update { it.copy(isLoading = false, isProfileComplete = profileComplete) }
     }
     result.onFailure { error ->
         val message = authErrorMessage(error)
-        uiState.update { it.copy(isLoading = false, error = message) }
+        mutableUiState.update { it.copy(isLoading = false, errorMessage = message) }
     }
 }
 
-suspend fun HubViewModel.downloadOfficialBook(subject: Subject, bookUrl: String) {
+suspend fun SubjectDetailViewModel.downloadOfficialBook(subject: Subject, bookUrl: String) {
     // The bar starts at 0.05 so progress is visible before the first callback.
-    uiState.update { it.copy(downloadProgress = 0.05f) }
+    uiStateFlow.update { it.copy(downloadProgress = 0.05f) }
     val result = bookDownloader.download(subject.name, bookUrl) { progress ->
-        uiState.update { it.copy(downloadProgress = progress) }
+        uiStateFlow.update { it.copy(downloadProgress = progress) }
     }
     result.onSuccess { file ->
         val item = DownloadedItem(
@@ -183,18 +183,18 @@ suspend fun HubViewModel.downloadOfficialBook(subject: Subject, bookUrl: String)
         downloadsRepository.recordDownload(item)
         bookRepository.saveBookOffline(subject.id)
         bookRepository.recordBookDownload(subject.id)
-        uiState.update {
-            it.copy(downloadProgress = null, isBookDownloaded = true, showDownloadComplete = true)
+        uiStateFlow.update {
+            it.copy(downloadProgress = null, isDownloaded = true, isDownloadSuccess = true)
         }
-        events.emit(ShowSuccessMessage(context.getString(R.string.hub_book_saved_to_device)))
+        eventChannel.emit(AppEvent.ShowToast(context.getString(R.string.hub_book_saved_to_device)))
         // Keep the completion state visible briefly before resetting it
         delay(850)
-        uiState.update { it.copy(showDownloadComplete = false) }
+        uiStateFlow.update { it.copy(isDownloadSuccess = false) }
     }
     result.onFailure { error ->
-        uiState.update { it.copy(downloadProgress = null, showDownloadComplete = false) }
+        uiStateFlow.update { it.copy(downloadProgress = null, isDownloadSuccess = false) }
         val message = error.message ?: context.getString(R.string.hub_book_download_failed)
-        events.emit(ShowErrorMessage(message))
+        eventChannel.emit(AppEvent.Error(message))
     }
 }
 

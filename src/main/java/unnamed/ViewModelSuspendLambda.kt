@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Suspend lambdas of several view models in one class; [caseIndex] selects the body.
@@ -42,10 +43,10 @@ class ViewModelSuspendLambda(
             0 -> {
                 val collector = p1 as FlowCollector<Any?>
                 // The session may be null here; a null session skips the repository and emits from
-                // SourceFlow(5, null) instead.
+                // flowOf(null) instead.
                 val session = p2 as UserSession?
-                val flow: Flow<Any?> = if (session == null) SourceFlow(5, null)
-                else (captured as AccountStatusViewModel).repository.observeAccountEnforcement(session.userId)
+                val flow: Flow<Any?> = if (session == null) flowOf(null)
+                else (captured as HomeViewModel).studentRepository.observeAccountEnforcement(session.userId)
                 collector.emitAll(flow)
             }
 
@@ -81,7 +82,7 @@ class ViewModelSuspendLambda(
                 // Queries under 3 characters emit an empty list without searching: "ab" gives an
                 // empty list, while "abc" starts a search.
                 val flow: Flow<Any?> = if (query.length < 3) {
-                    SourceFlow(5, emptyList<Any?>())
+                    flowOf(emptyList<Any?>())
                 } else {
                     SourceFlow(6, FlowBlockLambda(28, null, captured as SearchViewModel, query))
                 }
