@@ -669,7 +669,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     }
                     val factory = lf3.q(owner, c2)
                     c2.startReplaceableGroup(1729797275)
-                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val loaded = bhb.c(SupportViewModel::class.java, owner, null, factory, extras, c2)
                     c2.end(false)
                     c2.end(false)
@@ -865,15 +865,15 @@ abstract class AlignmentBase(val alignment: Int) {
                 // reused afterwards, and the matching end(true) below closes it.
                 c2.startReusableNode()
                 if (c2.inserting) {
-                    c2.createNode(LayoutNodeFactories.constructor)
+                    c2.createNode(LayoutNodeFactory.constructor)
                 } else {
                     c2.useNode()
                 }
                 NodeUpdater.set(c2, NodeSetters.measurePolicy, measurePolicy)
-                NodeUpdater.set(c2, NodeSetters.compositionLocals, localMap)
-                NodeUpdater.set(c2, NodeSetters.compositeKeyHash, hashCode)
-                NodeSetters.companionMarker
-                NodeUpdater.afterSetKey(c2)
+                NodeUpdater.set(c2, NodeSetters.setCompositionLocalMap, localMap)
+                NodeUpdater.set(c2, NodeSetters.setCompositeKeyHash, hashCode)
+                NodeSetters.INSTANCE
+                NodeUpdater.applyKeyHash(c2)
                 NodeUpdater.set(c2, NodeSetters.modifier, materialized)
                 HomeSectionUi.sectionHeader(onSeeAll, StringResources.stringResource(c2, R.string.home_tools_and_services), c2, 48)
                 val gridState = GridState()

@@ -667,7 +667,7 @@ fun headerBar(
         c.startDefaults()
         // When bit 0 of changed is set and the composer reports defaults still valid, the passed
         // fontWeight and modifier are kept and none of the fallbacks below apply.
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentWeight = fontWeight
             currentModifier = modifier
@@ -687,8 +687,8 @@ fun headerBar(
         val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
         val background = palette.headerBackground
         // (flags shr 9) and 0x70 moves shape's slot (bits 13 to 15) down to bits 4 to 6 for
-        // SurfaceBox.show.
-        SurfaceBox.show(
+        // SurfaceCard.show.
+        SurfaceCard.show(
             SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), currentHeight), shape, background, 0L,
             0.0f, 0.0f, null,
             ComposableLambdas.rememberLambda(
@@ -802,7 +802,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         val themeLocal = ThemeLocals.theme
         val palette = (c.consume(themeLocal) as AppTheme).colors
         val rowModifier = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f)
-        val verticalAlignment = AlignmentConstants.centerVertically
+        val verticalAlignment = Alignments.centerVertically
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, verticalAlignment, c, 54)
         val keyHash = java.lang.Long.hashCode(c.compoundKeyHash)
         val localMap = c.currentLocalMap()
@@ -816,14 +816,14 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         } else {
             c.useNode()
         }
-        NodeApply.update(c, NodeSetters.setMeasurePolicy, measurePolicy)
-        NodeApply.update(c, NodeSetters.setLocalMap, localMap)
-        NodeApply.update(c, NodeSetters.setKeyHash, keyHash)
-        NodeApply.applyKeyHash(c)
-        NodeApply.update(c, NodeSetters.setModifier, materialized)
+        NodeUpdater.set(c, NodeSetters.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(c, NodeSetters.setLocalMap, localMap)
+        NodeUpdater.set(c, NodeSetters.setKeyHash, keyHash)
+        NodeUpdater.applyKeyHash(c)
+        NodeUpdater.set(c, NodeSetters.setModifier, materialized)
         val labelStyle = (c.consume(themeLocal) as AppTheme).typography.bodyStyle
         // flags and 0xe passes label's change slot through as the first slot of the text call.
-        TextLabel.show(label, null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        Text.show(label, null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             labelStyle, c, flags and 0xe, 0, 131066)
         val baseStyle = (c.consume(themeLocal) as AppTheme).typography.bodyStyle
         val valueStyle = TextStyleValue.copy(baseStyle, 0L, 0L, FontWeightValue.valueEmphasis, null, null, 0L, null, 0, 0,
@@ -831,7 +831,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         val valueColor = palette.secondaryText
         // (flags shr 3) and 0xe moves value's slot (bits 4 to 6) down to bits 1 to 3 for its text
         // call.
-        TextLabel.show(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, c,
+        Text.show(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, c,
             (flags shr 3) and 0xe, 24960, 110586)
         c.end(true)
     } else {
@@ -867,7 +867,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         currentConfig = config
     } else {
         c.startDefaults()
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentConfig = config
         } else {
@@ -930,7 +930,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         GroupSupport.endGroups(c, false, false, false)
         val background = BackgroundModifiers.background(UiSupport.clipShape(modifier, currentShape), outerColors.base,
             CommonUi.defaultShape)
-        EmptyBox.show(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
+        BoxAlignmentFactory.box(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
@@ -1104,7 +1104,7 @@ fun selectableItem(
     if (c.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
         c.startDefaults()
         val adjusted: Int
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             // Both branches clear bits 0x7e000, the selectedColor and unselectedColor slots,
             // before the word is passed on.
@@ -1277,7 +1277,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
     if (c.shouldExecute(flags and 1, (flags and 0x91) != 144)) {
         c.startDefaults()
         val currentViewModel: WalletViewModel
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentViewModel = viewModel
         } else {
@@ -1291,7 +1291,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             c.startReplaceableGroup(1729797275)
             // Creation extras come from the owner when it provides defaults; otherwise an empty
             // set is used.
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
             val created = bhb.c(WalletViewModel::class.java, owner, null, factory, extras, c)
             c.end(false)
             c.end(false)
@@ -1301,7 +1301,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         val insets = AppInsets.current(c)
         val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
         val context = c.consume(LocalContext) as Context
-        val uiState = StateAndKeySupport.collectAsStateValue(currentViewModel.uiState, null, c, 7)
+        val uiState = FlowStates.collectAsState(currentViewModel.uiState, null, c, 7)
         val scopeHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         val coroutineScope = (if (scopeHolder === empty) GroupSupport.createScopeHolder(c) else scopeHolder) as ScopeHolder
@@ -1317,14 +1317,14 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         val eventText = (uiState.value as WalletTransferUiState).errorMessage
         val eventCode = (uiState.value as WalletTransferUiState).errorMessageRes
         // The effect object is rebuilt when the state holder, context or view model instance
-        // changes; CommonUi.launchedEffect receives it with eventText and eventCode as keys.
+        // changes; LaunchedEffect (s18.n) receives it with eventText and eventCode as keys.
         val effectChanged = c.changed(uiState) or c.changedInstance(context) or c.changedInstance(currentViewModel)
         var effect = c.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = TransferEffect(coroutineScope, currentViewModel, uiState, context, null, 13)
             c.updateRememberedValue(effect)
         }
-        CommonUi.launchedEffect(eventText, eventCode, effect as Function2<Any?, Any?, Any?>, c)
+        s18.n(eventText, eventCode, effect as Function2<Any?, Any?, Any?>, c)
         var presetsHolder = c.rememberedValue()
         if (presetsHolder === empty) {
             // The preset amounts are remembered once per call site and never rebuilt.

@@ -211,7 +211,7 @@ abstract class UiHelpers {
                     composer.d0(1729797275)
                     // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras; any other owner
                     // gets CreationExtras.Empty.
-                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = bhb.c(FeedViewModel::class.java, owner, null, factory, extras, composer)
                     // These two closes pair with the two d0 groups opened above, and must stay in
                     // that order.
@@ -961,7 +961,7 @@ abstract class UiHelpers {
                     }
                     val factory = lf3.q(owner, composer)
                     composer.d0(1729797275)
-                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = bhb.c(SavedViewModel::class.java, owner, null, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
