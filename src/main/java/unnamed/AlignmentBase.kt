@@ -701,7 +701,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         list.add(element)
                     }
                 }
-                ScaffoldKit.scaffold(ScrollHelpers.nestedScroll(UiModifier.Companion, behavior.connection, null),
+                ScaffoldKit.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.connection, null),
                     ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
                     ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
@@ -843,7 +843,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val gpaItem = ServiceItem(R.string.home_service_gpa_calculator, chart, gpaRoute)
                 // Array order is the order the services appear in the grid.
                 val entries = arrayOfNulls<ServiceItem>(8)
-                val timerIcon = TimerIcons.timerIcon()
+                val timerIcon = ModifierBuilder.timerIcon()
                 val pomodoroRoute = PomodoroTimerRoute
                 val pomodoroItem = ServiceItem(R.string.home_service_pomodoro, timerIcon, pomodoroRoute)
                 entries[0] = calculatorItem
@@ -1084,7 +1084,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         dismiss = DialogDismissLambda(confirmVisible, 2)
                         c5.updateRememberedValue(dismiss)
                     }
-                    ComposeHelpers.alertDialog(dismiss as Function0<Any?>,
+                    DialogLayout.alertDialog(dismiss as Function0<Any?>,
                         ComposableFactory.composableLambda(1410885553, DialogConfirmLambda(onConfirm, onDismiss, confirmVisible, 25), c5), null,
                         ComposableFactory.composableLambda(-374517709, DialogTextLambda(confirmVisible, 29), c5), null,
                         NotesDialogParts.title, NotesDialogParts.text, null, 0L, 0L, 0L, 0L, null, c5, 1772598, 16276)
@@ -1180,7 +1180,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 trailingContent = if (trailingDefault != 0) null else trailing
                 zn1.a
                 val remembered = c.rememberedValue()
-                val interactions = (if (remembered === ComposerDefaults.empty) InlineHelpers.rememberInteractionSource(c) else remembered) as InteractionSource
+                val interactions = (if (remembered === ComposerDefaults.empty) d70.d(c) else remembered) as InteractionSource
                 // The shape depends on the card's position within count items and on whether it is
                 // pressed, so pressing can change the corners.
                 val shape = RuntimeShared.pressShape(position, count,
@@ -1188,13 +1188,13 @@ abstract class AlignmentBase(val alignment: Int) {
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
                 val modifier = EffectsAndModifiers.clickable(
-                    ComposeHelpers.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), shape), interactions,
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), shape), interactions,
                     if (isClickable) Ripples.ripple(false, 0.0f, 0L, null, 255) else noIndication, isClickable, null, onClick, 24)
                 val background: Long
                 // Highlighted cards use primary at 25% alpha. Others use surfaceContainer.
                 if (isHighlighted) {
                     c.startReplaceGroup(1191352420)
-                    background = ColorMath.withAlpha(0.25f, (c.consume(ThemeLocals.localTheme) as ThemeValues).colors.primary)
+                    background = Color2.withAlpha(0.25f, (c.consume(ThemeLocals.localTheme) as ThemeValues).colors.primary)
                     c.end(false)
                 } else {
                     c.startReplaceGroup(1191443064)
@@ -1202,7 +1202,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     c.end(false)
                 }
                 finalClickable = isClickable
-                SurfaceKit.surface(modifier, shape, background, 0L, 0.0f, 0.0f, null,
+                SurfaceCard.surface(modifier, shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableFactory.composableLambda(277179085, ListItemContent(iconVector, finalClickable, isHighlighted, trailingContent,
                         title, subtitle, badgeText), c),
                     c, 12582912, 120)
@@ -1327,7 +1327,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     handlerValue = BackHandlerLambda(7, goBack)
                     c.updateRememberedValue(handlerValue)
                 }
-                NavigationUi.backHandler(canGoBack, handlerValue as Function0<Any?>, c, 0, 0)
+                BackHandlers.backHandler(canGoBack, handlerValue as Function0<Any?>, c, 0, 0)
                 var speedValue = c.rememberedValue()
                 if (speedValue === empty) {
                     // The initial speed is read from the player once, when the value is first

@@ -738,7 +738,7 @@ fun textInputDialog(
         val shape = Shapes.rounded(28.0f)
         // (flags shr 6) and 0xe moves onDismiss's slot (bits 7 to 9) down to bits 1 to 3, since
         // alertDialog takes onDismiss first.
-        UiSupport.alertDialog(
+        DialogLayout.alertDialog(
             onDismiss,
             ComposableLambdas.rememberLambda(-1995112236, InputConfirmButton(value, enabled, onConfirm), c),
             null,
@@ -770,7 +770,7 @@ fun confirmDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, compos
         val shape = Shapes.rounded(28.0f)
         // flags and 0xe passes onDismiss's slot through unchanged, because onDismiss is the first
         // parameter both here and in alertDialog.
-        UiSupport.alertDialog(
+        DialogLayout.alertDialog(
             onDismiss,
             ComposableLambdas.rememberLambda(-1983088441, ActionButtonContent(14, onConfirm), c),
             null,
@@ -911,7 +911,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         var sizeHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         if (sizeHolder === empty) {
-            sizeHolder = StateFactory.mutable(false)
+            sizeHolder = StateFactory.mutableStateOf(false)
             c.updateRememberedValue(sizeHolder)
         }
         val sizeState = sizeHolder as MutableValueState
@@ -923,7 +923,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         // The brush is rebuilt only when the gradient reports a change or nothing is remembered
         // yet; a new currentConfig alone keeps the old brush.
         if (gradientChanged || brushHolder === empty) {
-            brushHolder = ShimmerBrush(StateFactory.derived(ProgressReader(progress, 6)), currentConfig, gradient, sizeState)
+            brushHolder = ShimmerBrush(StateFactory.derivedStateOf(ProgressReader(progress, 6)), currentConfig, gradient, sizeState)
             c.updateRememberedValue(brushHolder)
         }
         val brush = brushHolder as ShimmerBrush
@@ -976,20 +976,20 @@ fun socialLinkSheet(
         // The platform list is rebuilt on every run. Each entry has a key, a localized label, an
         // icon and a URL prefix; the Website entry's prefix is empty.
         val platforms = listOf(*arrayOf(
-            SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
+            SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), de3.u(),
                 "https://facebook.com/", 0),
             SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
-                PlatformIcons.instagram(), "https://instagram.com/", 0),
+                mf3.x(), "https://instagram.com/", 0),
             SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
                 "https://youtube.com/@", 0),
             SocialPlatform("TikTok", StringResources.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
                 "https://tiktok.com/@", 0),
             SocialPlatform("Telegram", StringResources.string(c, R.string.profile_platform_telegram),
-                MessagingIcons.telegram(), "https://t.me/", 0),
+                ao7.E(), "https://t.me/", 0),
             SocialPlatform("WhatsApp", StringResources.string(c, R.string.profile_platform_whatsapp),
-                SharedProviders.whatsappIcon(), "https://wa.me/", 0),
+                bhb.b(), "https://wa.me/", 0),
             SocialPlatform("X", StringResources.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
-            SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), PlatformIcons.website(),
+            SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), mf3.w(),
                 "", 0)
         ))
         var found: Any? = null
@@ -1017,7 +1017,7 @@ fun socialLinkSheet(
         var platformHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         if (platformHolder === empty) {
-            platformHolder = StateFactory.mutable(initialPlatform)
+            platformHolder = StateFactory.mutableStateOf(initialPlatform)
             c.updateRememberedValue(platformHolder)
         }
         val platformState = platformHolder as MutableValueState
@@ -1049,7 +1049,7 @@ fun socialLinkSheet(
             } else if (link == null) {
                 link = ""
             }
-            linkHolder = StateFactory.mutable(link)
+            linkHolder = StateFactory.mutableStateOf(link)
             c.updateRememberedValue(linkHolder)
         }
         val linkState = linkHolder as MutableValueState
@@ -1216,7 +1216,7 @@ fun animatedContentColor(
         val targetChanged = c.changed(transition)
         var targetHolder = c.rememberedValue()
         if (targetChanged || targetHolder === empty) {
-            targetHolder = StateFactory.derived(TransitionReader(transition, 10))
+            targetHolder = StateFactory.derivedStateOf(TransitionReader(transition, 10))
             c.updateRememberedValue(targetHolder)
         }
         val derivedSelected = (targetHolder as ValueState).value as Boolean
@@ -1227,7 +1227,7 @@ fun animatedContentColor(
         val segmentChanged = c.changed(transition)
         var segmentHolder = c.rememberedValue()
         if (segmentChanged || segmentHolder === empty) {
-            segmentHolder = StateFactory.derived(TransitionReader(transition, 11))
+            segmentHolder = StateFactory.derivedStateOf(TransitionReader(transition, 11))
             c.updateRememberedValue(segmentHolder)
         }
         val segment = (segmentHolder as ValueState).value as TransitionSegment

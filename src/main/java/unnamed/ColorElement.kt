@@ -4,7 +4,7 @@ internal class ColorElement(
     val color: ColorValue
 ) : InspectableWrapper() {
     override fun create(): ModifierNode {
-        val shape = Interval.defaultShape
+        val shape = Shapes.defaultShape
         val node = ColorNode()
         node.color = color
         node.shape = shape
@@ -14,7 +14,7 @@ internal class ColorElement(
 
     override fun update(node: ModifierNode) {
         val paintedElement = node as ColorNode
-        val newShape = Interval.defaultShape
+        val newShape = Shapes.defaultShape
         if (paintedElement.color != color || newShape !== paintedElement.shape) {
             paintedElement.color = color
             paintedElement.shape = newShape
@@ -31,7 +31,7 @@ internal class ColorElement(
 
     override fun hashCode(): Int {
         var result = color.hashCode()
-        result = result * 31 + Interval.defaultShape.hashCode()
+        result = result * 31 + Shapes.defaultShape.hashCode()
         return result
     }
 

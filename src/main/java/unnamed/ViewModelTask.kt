@@ -223,7 +223,7 @@ object ViewModelTask {
                 val tags = if (isCanvasMode) listOf("CANVAS_MODE") else emptyList()
                 val blocks = if (!isCanvasMode) listOf(NoteBlock(UUID.randomUUID().toString())) else emptyList()
                 val created = Note(
-                    NoteIds.newId(), "", blocks, 0L,
+                    UUID.randomUUID().toString(), "", blocks, 0L,
                     "\u0627\u0644\u0643\u0644", tags, false,
                     System.currentTimeMillis(), System.currentTimeMillis()
                 )
