@@ -1,14 +1,14 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.serialization.generateHashCode
 import android.graphics.Typeface
 import android.view.MotionEvent
 import android.view.View
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.serialization.generateHashCode
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer

@@ -14,17 +14,6 @@
 package unnamed
 
 import android.content.ClipData
-import com.google.common.base.Ascii
-import com.google.common.base.Strings
-import io.reactivex.rxjava3.exceptions.CompositeException
-import io.reactivex.rxjava3.exceptions.MissingBackpressureException
-import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
-import io.reactivex.rxjava3.exceptions.ProtocolViolationException
-import io.reactivex.rxjava3.exceptions.UndeliverableException
-import kotlin.reflect.jvm.internal.impl.name.Name
-import androidx.compose.ui.unit.TextUnitType
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -37,10 +26,20 @@ import android.util.Log
 import android.view.KeyEvent
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.TextUnitType
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
+import com.google.common.base.Ascii
+import com.google.common.base.Strings
 import com.miberel.edu.R
 import com.miberel.edu.core.model.Subject
 import com.miberel.edu.core.model.commerce.WalletRecipient
+import io.reactivex.rxjava3.exceptions.CompositeException
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 
 import java.io.File
 import java.io.FileInputStream
@@ -53,6 +52,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Filled on the first read of qrCodeIcon and returned by every later read; setting it back to null
@@ -533,7 +533,7 @@ fun accessorPropertyName(name: Name, prefix: String, replacementPrefix: String?,
                         }
                     }
                 }
-                // The final text, changed or not, must pass Name.isValid; otherwise the
+                // The final text, changed or not, must pass Name.isValidIdentifier; otherwise the
                 // function falls through to null.
                 if (Name.isValidIdentifier(rest)) {
                     return Name.identifier(rest)

@@ -33,7 +33,7 @@ class ExploreViewModel @Inject constructor(
     internal val educationRepository: EducationRepository,
     val instructorRepository: InstructorRepository,
     val communityRepository: CommunityRepository,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val searchRepository: SearchRepository
 ) : ViewModel() {
 

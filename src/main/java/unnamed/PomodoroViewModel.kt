@@ -24,7 +24,7 @@ class PomodoroViewModel @Inject constructor(
     /**
      * Default preferences apply until the repository sends its first value.
      */
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         PomodoroState(PomodoroPreferences(), false, false, null, null, false, null)
     )
     val uiStateFlow: StateFlow<PomodoroState> = _uiState.asStateFlow()

@@ -43,13 +43,13 @@ suspend fun <T> runWithClassifier(
 
 @Suppress("TooGenericExceptionCaught")
 internal suspend fun PomodoroViewModel.exportBackup(uri: Uri) {
-    uiState.update { it.copy(isLoading = true, messageResId = null, errorMessage = null) }
+    _uiState.update { it.copy(isLoading = true, messageResId = null, errorMessage = null) }
     try {
         val backupJson = repository.exportBackupJson()
         context.contentResolver.openOutputStream(uri)?.use { stream ->
             stream.write(backupJson.toByteArray())
         }
-        uiState.update {
+        _uiState.update {
             it.copy(
                 isLoading = false,
                 messageResId = R.string.pomodoro_backup_success,
@@ -58,7 +58,7 @@ internal suspend fun PomodoroViewModel.exportBackup(uri: Uri) {
             )
         }
     } catch (err: Exception) {
-        uiState.update {
+        _uiState.update {
             it.copy(
                 isLoading = false,
                 messageResId = R.string.pomodoro_backup_failed,
@@ -93,7 +93,7 @@ internal suspend fun DashboardViewModel.syncAccount(onDone: () -> Unit) {
 }
 
 private suspend fun QuizViewModel.loadQuestions(config: QuizConfig) {
-    repository.getQuestions(
+    quizRepository.getQuestions(
         config.subjectId,
         config.mode,
         config.chapterIds.firstOrNull(),
@@ -106,7 +106,7 @@ private suspend fun QuizViewModel.loadQuestions(config: QuizConfig) {
 }
 
 private suspend fun QuizViewModel.withdrawPvp(id: String) {
-    repository.updatePvPStatus(id, PvPStatus.WITHDRAWN)
+    quizRepository.updatePvPStatus(id, PvPStatus.WITHDRAWN)
 }
 
 private suspend fun NotesUiUtils.runGuardedBlock() {
@@ -122,12 +122,12 @@ private suspend fun NotesUiUtils.runGuardedBlock() {
 }
 
 private suspend fun ExploreViewModel.runSearch(query: String) {
-    _uiState.update { it.copy(isLoading = true) }
+    uiStateFlow.update { it.copy(isLoading = true) }
     // Waits 250 ms before querying. Cancellation during the wait exits before any request is made.
     delay(250)
     try {
         val suggestions = searchRepository.getSearchSuggestions(query, 10)
-        _uiState.update { it.copy(suggestions = suggestions, isLoading = false) }
+        uiStateFlow.update { it.copy(suggestions = suggestions, isLoading = false) }
     } catch (e: Exception) {
         runSearchFailure(e)
     }
@@ -137,20 +137,20 @@ private fun ExploreViewModel.runSearchFailure(e: Exception) {
     // Rethrow cancellation so that a superseded or cancelled search is not turned into an empty
     // suggestion list.
     if (e is CancellationException) throw e
-    _uiState.update { it.copy(suggestions = emptyList(), isLoading = false) }
+    uiStateFlow.update { it.copy(suggestions = emptyList(), isLoading = false) }
 }
 
 private suspend fun ExploreViewModel.loadFollowing() {
     // Sync failures must not stop loading the followed users
     runCatching { educationRepository.syncGrades() }
     runCatching { educationRepository.syncAllSubjects() }
-    val uid = sessionManager.getCurrentSession()?.userId
-        ?: sessionManager.getOrAwaitSession()?.userId
+    val uid = authRepository.getCurrentSession()?.userId
+        ?: authRepository.getOrAwaitSession()?.userId
     // With no user id, or a blank one, followingIds keeps its previous value.
     if (uid == null || uid.isBlank()) return
     // A failed lookup yields an empty set, which clears followingIds.
-    val followed = socialRepository.getFollowing(uid).getOrElse { emptyList() }
-    _uiState.update { it.copy(followingIds = followed.map { f -> f.id }.toSet()) }
+    val followed = communityRepository.getFollowing(uid).getOrElse { emptyList() }
+    uiStateFlow.update { it.copy(followingIds = followed.map { f -> f.id }.toSet()) }
 }
 
 internal suspend fun ScopedLoader.resetOffset(spec: AnimationSpec<Float>) {

@@ -20,8 +20,8 @@ import com.miberel.edu.core.model.community.StoryGroup
 import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.model.upload.UploadTask
 import com.pspdfkit.forms.FormField
-import kotlinx.coroutines.launch
 import com.pspdfkit.ui.redaction.RedactionView
+import kotlinx.coroutines.launch
 
 /**
  * caseId selects the branch. payload must have the type that branch casts to, or invoke throws

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.ui.unit.LayoutDirection
 import android.content.Context
 import android.os.Build
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.miberel.edu.R
 
