@@ -11,9 +11,7 @@ import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.background.systemjob.wmJobScheduler
 import androidx.work.impl.utils.EnqueueRunnable
-import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import com.miberel.edu.core.model.SubjectStats
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
@@ -324,7 +322,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     database.beginTransaction()
                     var needsScheduling = false
                     try {
-                        checkContentUriTriggerWorkerLimits(database, configuration, chain)
+                        WorkValidation.validate(database, configuration, chain)
                         needsScheduling = EnqueueRunnable.addToDatabase(chain)
                         database.setTransactionSuccessful()
                     } finally {
@@ -348,7 +346,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 // On API level 34 and above, the default scheduler's jobs are cancelled first. The
                 // pending jobs are then cancelled one by one on every level.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    context.wmJobScheduler.cancelAll()
+                    JobSchedulerCompat.defaultScheduler(context).cancelAll()
                 }
                 val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
                 val pendingJobs = JobSchedulerHelper.pendingJobs(context, scheduler)
