@@ -229,7 +229,7 @@ class ListItemContentLambda(
             5 -> {
                 val post = items.get(index) as CommunityPost
                 composer.startReplaceGroup(616891677)
-                val currentUser = (attachmentState.value as ProfileState).card
+                val currentUser = (attachmentState.value as ProfileState).profile
                 // postChanged is computed before the or so that both changed calls always run in
                 // the same order.
                 val postChanged = composer.changed(post)
@@ -242,15 +242,15 @@ class ListItemContentLambda(
                     var resolved = post
                     // The fallback applies only when the author name is blank and a profile card
                     // exists. Otherwise the post is stored unchanged.
-                    if (post.userName.isBlank() && (attachmentState.value as ProfileState).card != null) {
-                        val fullName = (attachmentState.value as ProfileState).card!!.fullName
-                        val imageUrl = (attachmentState.value as ProfileState).card!!.imageUrl
-                        val profileShape = (attachmentState.value as ProfileState).card!!.profileShape
-                        val userType = (attachmentState.value as ProfileState).card!!.userType
-                        val statusIcon = (attachmentState.value as ProfileState).card!!.statusIcon
+                    if (post.userName.isBlank() && (attachmentState.value as ProfileState).profile != null) {
+                        val fullName = (attachmentState.value as ProfileState).profile!!.fullName
+                        val imageUrl = (attachmentState.value as ProfileState).profile!!.imageUrl
+                        val profileShape = (attachmentState.value as ProfileState).profile!!.profileShape
+                        val userType = (attachmentState.value as ProfileState).profile!!.userType
+                        val statusIcon = (attachmentState.value as ProfileState).profile!!.statusIcon
                         resolved = post.copy(
                             userName = fullName,
-                            userImage = imageUrl,
+                            userImageUrl = imageUrl,
                             userType = userType,
                             statusIcon = statusIcon,
                             profileShape = profileShape,
