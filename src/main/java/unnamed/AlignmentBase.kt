@@ -6,6 +6,9 @@ import android.view.MotionEvent
 import android.view.View
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.serialization.generateHashCode
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
@@ -81,7 +84,7 @@ abstract class AlignmentBase(val alignment: Int) {
             }
             // Path coordinates are in a 256 by 256 viewport drawn at a default size of 24 by 24.
             val builder = ImageVectorBuilder("FileXls", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = gn1.b(xb7.Companion, 156.0f, 208.0f)
             path.b(8.0f, 8.0f, false, true, -8.0f, 8.0f)
             path.lineTo(120.0f, 216.0f)
@@ -160,7 +163,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 return cached
             }
             val builder = ImageVectorBuilder("Image", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = zp9.i(xb7.Companion, 216.0f, 40.0f, 40.0f, 40.0f)
             path.a(16.0f, 16.0f, false, false, 24.0f, 56.0f)
             path.lineTo(24.0f, 200.0f)
@@ -206,7 +209,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 return cached
             }
             val builder = ImageVectorBuilder("LockKeyOpen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = zp9.i(xb7.Companion, 208.0f, 80.0f, 96.0f, 80.0f)
             path.lineTo(96.0f, 56.0f)
             path.b(32.0f, 32.0f, false, true, 32.0f, -32.0f)
@@ -253,7 +256,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 return cached
             }
             val builder = ImageVectorBuilder("PencilSimple", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-            val fill = SolidColor(ComposeHelpers.color(4278190080L))
+            val fill = SolidColor(ColorFactory.color(4278190080L))
             val path = zp9.i(xb7.Companion, 227.31f, 73.37f, 182.63f, 28.68f)
             path.b(16.0f, 16.0f, false, false, -22.63f, 0.0f)
             path.lineTo(36.69f, 152.0f)
@@ -371,7 +374,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     config.popUpToRouteObject = routeObject
                     // Object routes are identified by the hash of their class serializer, so two
                     // instances of one route class share an id.
-                    config.popUpToId = RouteSerializerHelpers.routeHashCode(routeObject::class.serializer())
+                    config.popUpToId = routeObject::class.serializer().generateHashCode()
                     config.popUpToInclusive = inclusive
                     config.popUpToSaveState = saveState
                 } else {
@@ -393,7 +396,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val saveState = config.popUpToSaveState
                 val enterAnim = config.enterAnim
                 val exitAnim = config.exitAnim
-                val routeId = RouteSerializerHelpers.routeHashCode(configuredClass.serializer())
+                val routeId = configuredClass.serializer().generateHashCode()
                 val options = NavigationOptions(singleTopValue, restoreStateValue, routeId, inclusive, saveState, enterAnim, exitAnim)
                 options.popUpToRouteClass = configuredClass
                 return options
@@ -406,7 +409,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 val saveState = config.popUpToSaveState
                 val enterAnim = config.enterAnim
                 val exitAnim = config.exitAnim
-                val routeId = RouteSerializerHelpers.routeHashCode(configuredObject::class.serializer())
+                val routeId = configuredObject::class.serializer().generateHashCode()
                 val options = NavigationOptions(singleTopValue, restoreStateValue, routeId, inclusive, saveState, enterAnim, exitAnim)
                 options.popUpToRouteObject = configuredObject
                 return options
@@ -643,11 +646,11 @@ abstract class AlignmentBase(val alignment: Int) {
         }
 
         @JvmStatic
-        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: FaqViewModel?, composer: Composer, changed: Int) {
+        fun faqScreen(scope: ScreenScope, onBack: Function0<Any?>?, onContact: Function0<Any?>, viewModel: SupportViewModel?, composer: Composer, changed: Int) {
             val c2 = composer as ComposerImpl
             c2.startRestartGroup(-2058675136)
             val dirty = changed or (if (c2.changedInstance(onBack)) 32 else 16) or (if (c2.changedInstance(onContact)) 256 else 128) or 0x400
-            val model: FaqViewModel?
+            val model: SupportViewModel?
             if (c2.T(dirty and 1, (dirty and 0x491) != 1168)) {
                 c2.startDefaults()
                 // Once defaults are valid the passed viewModel is reused. On a fresh composition
@@ -657,33 +660,33 @@ abstract class AlignmentBase(val alignment: Int) {
                     model = viewModel
                 } else {
                     c2.startReplaceableGroup(1890788296)
-                    val owner = LocalStoreOwner.current(c2)
+                    val owner = wr5.a(c2)
                     // With no ViewModelStoreOwner this reports an illegal state instead of
                     // building the screen.
                     if (owner == null) {
-                        DispatchLambda.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val factory = SharedHelpers.defaultViewModelFactory(owner, c2)
+                    val factory = lf3.q(owner, c2)
                     c2.startReplaceableGroup(1729797275)
-                    val extras = if (owner is DefaultFactoryOwner) owner.getDefaultViewModelCreationExtras() else EmptyExtras.empty
-                    val loaded = ViewModelLoader.load(FaqViewModel::class.java, owner, null, factory, extras, c2)
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                    val loaded = bhb.c(SupportViewModel::class.java, owner, null, factory, extras, c2)
                     c2.end(false)
                     c2.end(false)
-                    model = loaded as FaqViewModel
+                    model = loaded as SupportViewModel
                 }
                 c2.endDefaults()
-                RuntimeChecks.marker
+                zn1.a
                 val behavior = ScrollBehaviors.remember(c2)
                 val colors = (c2.consume(ThemeLocals.localTheme) as ThemeValues).colors
                 val uriOpener = c2.consume(PlatformLocals.localUriOpener) as UriOpener
                 // Recomposes whenever uiState emits. The filtered list is rebuilt on every such
                 // pass.
-                val state = ComposeShared.collectAsState(model!!.uiState, null, c2, 7)
-                val value = state.value as FaqUiState
-                val category = value.category
+                val state = FlowStates.collectAsState(model!!.state, null, c2, 7)
+                val value = state.value as SupportUiState
+                val category = value.selectedCategory
                 val query = value.query
-                val items = value.items as Iterable<*>
+                val items = value.faqs as Iterable<*>
                 val list = ArrayList<Any?>()
                 for (element in items) {
                     val item = element as FaqItem
@@ -698,12 +701,12 @@ abstract class AlignmentBase(val alignment: Int) {
                         list.add(element)
                     }
                 }
-                ScaffoldKit.scaffold(ScrollHelpers.nestedScroll(UiModifier.Companion, behavior.connection, null),
+                ScaffoldKit.scaffold(ScrollModifiers.nestedScroll(UiModifier.Companion, behavior.connection, null),
                     ComposableFactory.composableLambda(746276868, TopBarLambda(behavior, onContact, 4, 0.toByte()), c2), null, null, null,
                     0, colors.background, 0L, null,
                     ComposableFactory.composableLambda(-1184486897, ContentLambda(state, model, colors, list, uriOpener, onBack, 1), c2),
                     c2, 805306416, 444)
-                RuntimeChecks.marker
+                zn1.a
             } else {
                 c2.skipToGroupEnd()
                 model = viewModel
@@ -722,13 +725,13 @@ abstract class AlignmentBase(val alignment: Int) {
             c2.startRestartGroup(-1435958782)
             val dirty = (if (c2.changedInstance(onNavigate)) 4 else 2) or changed
             if (c2.T(dirty and 1, (dirty and 0x13) != 18)) {
-                RuntimeChecks.marker
+                zn1.a
                 // The calculator icon is built once and stored in SettingsUi.calculatorIcon. Later
                 // compositions reuse it.
                 var calculator = SettingsUi.calculatorIcon
                 if (calculator == null) {
                     val builder = ImageVectorBuilder("Calculator", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-                    val black = ComposeHelpers.color(4278190080L)
+                    val black = ColorFactory.color(4278190080L)
                     val fill = SolidColor(black)
                     val path = fz()
                     path.moveTo(80.0f, 120.0f)
@@ -783,28 +786,28 @@ abstract class AlignmentBase(val alignment: Int) {
                     calculator = builder.build()
                     SettingsUi.calculatorIcon = calculator
                 }
-                val calculatorRoute = CalculatorRoute.INSTANCE
+                val calculatorRoute = CalculatorRoute
                 val calculatorItem = ServiceItem(R.string.home_service_smart_calculator, calculator, calculatorRoute)
                 val notesIcon = ComposeShared.notesIcon()
-                val notesRoute = NotesRoute.INSTANCE
+                val notesRoute = NotesRoute
                 val notesItem = ServiceItem(R.string.home_service_my_notes, notesIcon, notesRoute)
                 val countdownIcon = CountdownIcons.examCountdownIcon()
-                val countdownRoute = ExamCountdownRoute.INSTANCE
+                val countdownRoute = ExamCountdownRoute
                 val countdownItem = ServiceItem(R.string.home_service_exam_countdown, countdownIcon, countdownRoute)
                 val leaderboardIcon = LeaderboardIcons.leaderboardIcon()
-                val leaderboardRoute = LeaderboardRoute.INSTANCE
+                val leaderboardRoute = LeaderboardRoute
                 val leaderboardItem = ServiceItem(R.string.home_service_leaderboard, leaderboardIcon, leaderboardRoute)
                 val admissionIcon = HomeSectionUi.admissionIcon()
-                val admissionRoute = CentralAdmissionCalculatorRoute.INSTANCE
+                val admissionRoute = CentralAdmissionCalculatorRoute
                 val admissionItem = ServiceItem(R.string.home_service_central_admission, admissionIcon, admissionRoute)
                 val bankIcon = NavigationUi.bankIcon()
-                val bankRoute = MinisterialBankRoute.INSTANCE
+                val bankRoute = MinisterialBankRoute
                 val bankItem = ServiceItem(R.string.home_service_ministerial_bank, bankIcon, bankRoute)
                 // The chart icon is built once and cached in ChartIcons.chartLineUp.
                 var chart = ChartIcons.chartLineUp
                 if (chart == null) {
                     val builder = ImageVectorBuilder("ChartLineUp", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-                    val black = ComposeHelpers.color(4278190080L)
+                    val black = ColorFactory.color(4278190080L)
                     val fill = SolidColor(black)
                     val path = gn1.b(xb7.Companion, 232.0f, 208.0f)
                     path.b(8.0f, 8.0f, false, true, -8.0f, 8.0f)
@@ -836,12 +839,12 @@ abstract class AlignmentBase(val alignment: Int) {
                     chart = builder.build()
                     ChartIcons.chartLineUp = chart
                 }
-                val gpaRoute = AcademicCalculatorRoute.INSTANCE
+                val gpaRoute = AcademicCalculatorRoute
                 val gpaItem = ServiceItem(R.string.home_service_gpa_calculator, chart, gpaRoute)
                 // Array order is the order the services appear in the grid.
                 val entries = arrayOfNulls<ServiceItem>(8)
-                val timerIcon = TimerIcons.timerIcon()
-                val pomodoroRoute = PomodoroTimerRoute.INSTANCE
+                val timerIcon = ModifierBuilder.timerIcon()
+                val pomodoroRoute = PomodoroTimerRoute
                 val pomodoroItem = ServiceItem(R.string.home_service_pomodoro, timerIcon, pomodoroRoute)
                 entries[0] = calculatorItem
                 entries[1] = notesItem
@@ -862,15 +865,15 @@ abstract class AlignmentBase(val alignment: Int) {
                 // reused afterwards, and the matching end(true) below closes it.
                 c2.startReusableNode()
                 if (c2.inserting) {
-                    c2.createNode(LayoutNodeFactories.constructor)
+                    c2.createNode(LayoutNodeFactory.constructor)
                 } else {
                     c2.useNode()
                 }
                 NodeUpdater.set(c2, NodeSetters.measurePolicy, measurePolicy)
-                NodeUpdater.set(c2, NodeSetters.compositionLocals, localMap)
-                NodeUpdater.set(c2, NodeSetters.compositeKeyHash, hashCode)
-                NodeSetters.companionMarker
-                NodeUpdater.afterSetKey(c2)
+                NodeUpdater.set(c2, NodeSetters.setCompositionLocalMap, localMap)
+                NodeUpdater.set(c2, NodeSetters.setCompositeKeyHash, hashCode)
+                NodeSetters.INSTANCE
+                NodeUpdater.applyKeyHash(c2)
                 NodeUpdater.set(c2, NodeSetters.modifier, materialized)
                 HomeSectionUi.sectionHeader(onSeeAll, StringResources.stringResource(c2, R.string.home_tools_and_services), c2, 48)
                 val gridState = GridState()
@@ -935,7 +938,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 dirty = dirty or (if (c1.changedInstance(content)) 2048 else 1024)
             }
             if (c1.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                RuntimeChecks.marker
+                zn1.a
                 // The PinnedItem is recreated only when key or pinnedList changes. A new index
                 // alone updates the existing item in place.
                 val invalid = c1.changed(key) or c1.changed(pinnedList)
@@ -1008,7 +1011,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 (if (c.changed(optionEnabled)) 16384 else 8192) or (if (c.changed(optionVisible)) 131072 else 65536) or
                 (if (c.changedInstance(onToggle)) 1048576 else 524288) or (if (c.changedInstance(onSleepClick)) 536870912 else 268435456)
             if (c.T(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                RuntimeChecks.marker
+                zn1.a
                 // The speed option is found by exact float equality. A speed not in
                 // SpeedOptions.all falls back to its own text, so 1.1 shows as "1.1x" and 1.0 as
                 // "1.0x" if unlisted.
@@ -1035,7 +1038,7 @@ abstract class AlignmentBase(val alignment: Int) {
                 }
                 c.end(false)
                 val speedLabel = label ?: (speed.toString() + "x")
-                RuntimeChecks.marker
+                zn1.a
                 val sleepLabel = StringResources.stringResource(c, sleepOption.labelRes)
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_playback_group), null, false,
                     ComposableFactory.composableLambda(-2054556273, PlaybackGroupContent(optionEnabled, qualityLabel, onQualityClick,
@@ -1058,7 +1061,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c5.startRestartGroup(1148211172)
             val dirty = changed or (if (c5.changedInstance(onPrimaryAction)) 32 else 16) or (if (c5.changedInstance(onConfirm)) 2048 else 1024)
             if (c5.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                RuntimeChecks.marker
+                zn1.a
                 // Confirmation visibility is remembered once and starts false. The dialog below is
                 // composed only while it is true.
                 var remembered = c5.rememberedValue()
@@ -1081,7 +1084,7 @@ abstract class AlignmentBase(val alignment: Int) {
                         dismiss = DialogDismissLambda(confirmVisible, 2)
                         c5.updateRememberedValue(dismiss)
                     }
-                    ComposeHelpers.alertDialog(dismiss as Function0<Any?>,
+                    DialogLayout.alertDialog(dismiss as Function0<Any?>,
                         ComposableFactory.composableLambda(1410885553, DialogConfirmLambda(onConfirm, onDismiss, confirmVisible, 25), c5), null,
                         ComposableFactory.composableLambda(-374517709, DialogTextLambda(confirmVisible, 29), c5), null,
                         NotesDialogParts.title, NotesDialogParts.text, null, 0L, 0L, 0L, 0L, null, c5, 1772598, 16276)
@@ -1175,9 +1178,9 @@ abstract class AlignmentBase(val alignment: Int) {
                     iconVector = null
                 }
                 trailingContent = if (trailingDefault != 0) null else trailing
-                RuntimeChecks.marker
+                zn1.a
                 val remembered = c.rememberedValue()
-                val interactions = (if (remembered === ComposerDefaults.empty) InlineHelpers.rememberInteractionSource(c) else remembered) as InteractionSource
+                val interactions = (if (remembered === ComposerDefaults.empty) d70.d(c) else remembered) as InteractionSource
                 // The shape depends on the card's position within count items and on whether it is
                 // pressed, so pressing can change the corners.
                 val shape = RuntimeShared.pressShape(position, count,
@@ -1185,13 +1188,13 @@ abstract class AlignmentBase(val alignment: Int) {
                 // The ripple is applied only when clickable. A non-clickable card gets no
                 // indication and does not respond to clicks.
                 val modifier = EffectsAndModifiers.clickable(
-                    ComposeHelpers.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), shape), interactions,
+                    ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), shape), interactions,
                     if (isClickable) Ripples.ripple(false, 0.0f, 0L, null, 255) else noIndication, isClickable, null, onClick, 24)
                 val background: Long
                 // Highlighted cards use primary at 25% alpha. Others use surfaceContainer.
                 if (isHighlighted) {
                     c.startReplaceGroup(1191352420)
-                    background = ColorMath.withAlpha(0.25f, (c.consume(ThemeLocals.localTheme) as ThemeValues).colors.primary)
+                    background = Color2.withAlpha(0.25f, (c.consume(ThemeLocals.localTheme) as ThemeValues).colors.primary)
                     c.end(false)
                 } else {
                     c.startReplaceGroup(1191443064)
@@ -1199,7 +1202,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     c.end(false)
                 }
                 finalClickable = isClickable
-                SurfaceKit.surface(modifier, shape, background, 0L, 0.0f, 0.0f, null,
+                SurfaceCard.surface(modifier, shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableFactory.composableLambda(277179085, ListItemContent(iconVector, finalClickable, isHighlighted, trailingContent,
                         title, subtitle, badgeText), c),
                     c, 12582912, 120)
@@ -1290,7 +1293,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     onChange = remembered as Function1<Any?, Any?>
                 }
                 val modifierCompanion = UiModifier.Companion
-                RuntimeChecks.marker
+                zn1.a
                 val context = c.consume(LocalContext) as Context
                 var pagesValue = c.rememberedValue()
                 if (pagesValue === empty) {
@@ -1300,7 +1303,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     c.updateRememberedValue(pagesValue)
                 }
                 val pages = pagesValue as ObservableValue
-                val currentPage = ListHelpers.last(pages.value as List<*>) as SettingsPage
+                val currentPage = (pages.value as List<*>).last() as SettingsPage
                 var openPageValue = c.rememberedValue()
                 if (openPageValue === empty) {
                     openPageValue = PageChangeLambda(pages, 24)
@@ -1324,7 +1327,7 @@ abstract class AlignmentBase(val alignment: Int) {
                     handlerValue = BackHandlerLambda(7, goBack)
                     c.updateRememberedValue(handlerValue)
                 }
-                NavigationUi.backHandler(canGoBack, handlerValue as Function0<Any?>, c, 0, 0)
+                BackHandlers.backHandler(canGoBack, handlerValue as Function0<Any?>, c, 0, 0)
                 var speedValue = c.rememberedValue()
                 if (speedValue === empty) {
                     // The initial speed is read from the player once, when the value is first
@@ -1407,7 +1410,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c.startRestartGroup(-1366223635)
             val dirty = (if (c.changed(qualityLabel)) 4 else 2) or changed
             if (c.T(dirty and 1, (dirty and 3) != 2)) {
-                RuntimeChecks.marker
+                zn1.a
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_quality_options_group), null, false,
                     ComposableFactory.composableLambda(1127041899, QualityGroupContent(qualityLabel, 10), c), c, 3072, 6)
             } else {
@@ -1425,7 +1428,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c.startRestartGroup(2136808470)
             val dirty = (if (c.changed(sleepOption.ordinal)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
-                RuntimeChecks.marker
+                zn1.a
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_sleep_timer_options), null, false,
                     ComposableFactory.composableLambda(1775851992, SleepTimerContent(0, sleepOption, onSelect), c), c, 3072, 6)
             } else {
@@ -1443,7 +1446,7 @@ abstract class AlignmentBase(val alignment: Int) {
             c.startRestartGroup(1493024285)
             val dirty = (if (c.changed(speed)) 4 else 2) or changed or (if (c.changedInstance(onSelect)) 32 else 16)
             if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
-                RuntimeChecks.marker
+                zn1.a
                 SettingsUi.settingsGroup(StringResources.stringResource(c, R.string.video_settings_available_speeds), null, false,
                     ComposableFactory.composableLambda(1026350559, SpeedsContent(speed, onSelect), c), c, 3072, 6)
             } else {
@@ -1502,7 +1505,7 @@ abstract class AlignmentBase(val alignment: Int) {
             // Without an owner the handler is added to the dispatcher's handler list, and it stays
             // there until something removes it.
             val handler = callback.`createNavigationEventHandler$activity`(HandlerInfo(null, callback))
-            CollectionsBridge.add(dispatcher.state().handlers, handler)
+            dispatcher.state().handlers.add(handler)
         }
 
         @JvmStatic

@@ -26,10 +26,20 @@ import android.util.Log
 import android.view.KeyEvent
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.TextUnitType
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
+import com.google.common.base.Ascii
+import com.google.common.base.Strings
 import com.miberel.edu.R
 import com.miberel.edu.core.model.Subject
 import com.miberel.edu.core.model.commerce.WalletRecipient
+import io.reactivex.rxjava3.exceptions.CompositeException
+import io.reactivex.rxjava3.exceptions.MissingBackpressureException
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException
+import io.reactivex.rxjava3.exceptions.UndeliverableException
 
 import java.io.File
 import java.io.FileInputStream
@@ -42,6 +52,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Filled on the first read of qrCodeIcon and returned by every later read; setting it back to null
@@ -87,7 +98,7 @@ val qrCodeIcon: VectorIcon
         // Every icon getter passes the same 24 by 24 and 256 by 256 sizes, so all their path
         // coordinates lie on one 256-unit grid.
         val builder = VectorIconBuilder("QrCode", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = zp9.i(xb7.Companion, 104.0f, 40.0f, 56.0f, 40.0f)
         path.arcTo(16.0f, 16.0f, false, false, 40.0f, 56.0f)
         path.verticalLineToRelative(48.0f)
@@ -174,7 +185,7 @@ val repeatIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("Repeat", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = gn1.b(xb7.Companion, 24.0f, 128.0f)
         path.arcTo(72.08f, 72.08f, false, true, 96.0f, 56.0f)
         path.lineTo(204.69f, 56.0f)
@@ -221,7 +232,7 @@ val rocketLaunchIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("RocketLaunch", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = gn1.b(xb7.Companion, 101.85f, 191.14f)
         path.curveTo(97.34f, 201.0f, 82.29f, 224.0f, 40.0f, 224.0f)
         path.arcToRelative(8.0f, 8.0f, false, true, -8.0f, -8.0f)
@@ -278,7 +289,7 @@ val tiktokLogoIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("TiktokLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = fz()
         path.moveTo(232.0f, 80.0f)
         path.verticalLineToRelative(40.0f)
@@ -315,7 +326,7 @@ val trophyIcon: VectorIcon
             return cached
         }
         val builder = VectorIconBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-        val fill = SolidFill(UiSupport.color(4278190080L))
+        val fill = SolidFill(ColorFactory.color(4278190080L))
         val path = fz()
         path.moveTo(232.0f, 64.0f)
         path.horizontalLineTo(208.0f)
@@ -447,18 +458,18 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
 /**
  * Reports a Throwable that has no other place to go. A null argument becomes a
  * NullPointerException with a fixed message, the listed exception types pass through as they are,
- * and any other Throwable is wrapped in UndeliveredException. The result is printed and then
+ * and any other Throwable is wrapped in UndeliverableException. The result is printed and then
  * handed to the current thread's uncaught-exception handler on this thread instead of being
  * thrown.
  */
 fun onError(error: Throwable?) {
     val reported: Throwable = if (error == null) {
-        ErrorFactory.nullPointer("onError called with a null Throwable.")
-    } else if (error !is ErrorNotImplementedException && error !is BackpressureMissingException &&
-        error !is ProtocolBreachException && error !is IllegalStateException && error !is NullPointerException &&
-        error !is IllegalArgumentException && error !is CombinedException
+        NullPointerException("onError called with a null Throwable.")
+    } else if (error !is OnErrorNotImplementedException && error !is MissingBackpressureException &&
+        error !is ProtocolViolationException && error !is IllegalStateException && error !is NullPointerException &&
+        error !is IllegalArgumentException && error !is CompositeException
     ) {
-        UndeliveredException(error)
+        UndeliverableException(error)
     } else {
         error
     }
@@ -468,7 +479,7 @@ fun onError(error: Throwable?) {
 }
 
 // Derives a property name from an accessor name such as "getValue" or "isEnabled".
-fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix: String?, flags: Int): IdentifierName? {
+fun accessorPropertyName(name: Name, prefix: String, replacementPrefix: String?, flags: Int): Name? {
     // Bit 4 of flags asks for decapitalizing, and bit 8 discards replacementPrefix, so with both
     // bits set decapitalizing applies.
     val decapitalize = (flags and 4) != 0
@@ -477,41 +488,41 @@ fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix
         newPrefix = null
     }
     if (!name.isSpecial) {
-        val text = name.asText()
+        val text = name.asString()
         // The name must start with prefix and have more after it; a name equal to prefix yields
         // null.
-        if (TextChecks.startsWith(text, prefix, false) && text.length != prefix.length) {
+        if (text.startsWith(prefix, false) && text.length != prefix.length) {
             val charAt = text[prefix.length]
             // The character after the prefix must not be a lowercase ASCII letter ('{' follows
             // 'z'). With prefix "get", "getValue" and "get_x" are accepted but "getter" is not.
             if ('a' > charAt || charAt >= '{') {
                 if (newPrefix != null) {
                     // A replacement prefix takes priority over decapitalizing, and the result is
-                    // built without the IdentifierName.isValid check used below.
-                    return IdentifierName.identifier(newPrefix + TextEdits.removePrefix(text, prefix))
+                    // built without the Name.isValidIdentifier check used below.
+                    return Name.identifier(newPrefix + text.removePrefix(prefix))
                 }
                 if (!decapitalize) {
                     return name
                 }
-                var rest = TextEdits.removePrefix(text, prefix)
+                var rest = text.removePrefix(prefix)
                 // Decapitalizing acts only when the remainder starts with an uppercase letter. A
                 // leading run of capitals is lowered up to, but not including, the capital that
                 // starts the next word. "getURLValue" gives rest "URLValue", firstLower 4, end 3,
                 // hence "urlValue"; "getURL" has no lowercase letter and gives "url".
-                if (rest.length != 0 && CaseSupport.isUpperCaseAt(0, rest)) {
-                    if (rest.length != 1 && CaseSupport.isUpperCaseAt(1, rest)) {
+                if (rest.length != 0 && rest[0] in 'A'..'Z') {
+                    if (rest.length != 1 && rest[1] in 'A'..'Z') {
                         var firstLower: Int? = null
                         for (index in 0..rest.length - 1) {
-                            if (!CaseSupport.isUpperCaseAt(index, rest)) {
+                            if (rest[index] !in 'A'..'Z') {
                                 firstLower = index
                                 break
                             }
                         }
                         if (firstLower != null) {
                             val end = firstLower - 1
-                            rest = CaseSupport.toLowerCaseAscii(rest.substring(0, end)) + rest.substring(end)
+                            rest = Ascii.toLowerCase(rest.substring(0, end)) + rest.substring(end)
                         } else {
-                            rest = CaseSupport.toLowerCaseAscii(rest)
+                            rest = Ascii.toLowerCase(rest)
                         }
                     } else if (rest.length != 0) {
                         val first = rest[0]
@@ -522,10 +533,10 @@ fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix
                         }
                     }
                 }
-                // The final text, changed or not, must pass IdentifierName.isValid; otherwise the
+                // The final text, changed or not, must pass Name.isValidIdentifier; otherwise the
                 // function falls through to null.
-                if (IdentifierName.isValid(rest)) {
-                    return IdentifierName.identifier(rest)
+                if (Name.isValidIdentifier(rest)) {
+                    return Name.identifier(rest)
                 }
             }
         }
@@ -534,7 +545,7 @@ fun accessorPropertyName(name: IdentifierName, prefix: String, replacementPrefix
 }
 
 fun pointerIdToString(value: Long): String {
-    return StringSupport.surround(value, "PointerId(value=", ")")
+    return "PointerId(value=" + value + ")"
 }
 
 /**
@@ -545,7 +556,7 @@ fun pointerIdToString(value: Long): String {
  */
 suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData) {
     try {
-        val down = ListReads.first(event.changes) as PointerChange
+        val down = event.changes.first() as PointerChange
         val slopChange = DragSupport.awaitSlop(scope, down.id) as PointerChange? ?: return
         val position = slopChange.position
         val handlerScope = scope as PointerHandlerScope
@@ -656,7 +667,7 @@ fun headerBar(
         c.startDefaults()
         // When bit 0 of changed is set and the composer reports defaults still valid, the passed
         // fontWeight and modifier are kept and none of the fallbacks below apply.
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentWeight = fontWeight
             currentModifier = modifier
@@ -676,8 +687,8 @@ fun headerBar(
         val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
         val background = palette.headerBackground
         // (flags shr 9) and 0x70 moves shape's slot (bits 13 to 15) down to bits 4 to 6 for
-        // SurfaceBox.show.
-        SurfaceBox.show(
+        // SurfaceCard.show.
+        SurfaceCard.show(
             SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), currentHeight), shape, background, 0L,
             0.0f, 0.0f, null,
             ComposableLambdas.rememberLambda(
@@ -727,7 +738,7 @@ fun textInputDialog(
         val shape = Shapes.rounded(28.0f)
         // (flags shr 6) and 0xe moves onDismiss's slot (bits 7 to 9) down to bits 1 to 3, since
         // alertDialog takes onDismiss first.
-        UiSupport.alertDialog(
+        DialogLayout.alertDialog(
             onDismiss,
             ComposableLambdas.rememberLambda(-1995112236, InputConfirmButton(value, enabled, onConfirm), c),
             null,
@@ -759,7 +770,7 @@ fun confirmDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, compos
         val shape = Shapes.rounded(28.0f)
         // flags and 0xe passes onDismiss's slot through unchanged, because onDismiss is the first
         // parameter both here and in alertDialog.
-        UiSupport.alertDialog(
+        DialogLayout.alertDialog(
             onDismiss,
             ComposableLambdas.rememberLambda(-1983088441, ActionButtonContent(14, onConfirm), c),
             null,
@@ -791,7 +802,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         val themeLocal = ThemeLocals.theme
         val palette = (c.consume(themeLocal) as AppTheme).colors
         val rowModifier = SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f)
-        val verticalAlignment = AlignmentConstants.centerVertically
+        val verticalAlignment = Alignments.centerVertically
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, verticalAlignment, c, 54)
         val keyHash = java.lang.Long.hashCode(c.compoundKeyHash)
         val localMap = c.currentLocalMap()
@@ -805,14 +816,14 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         } else {
             c.useNode()
         }
-        NodeApply.update(c, NodeSetters.setMeasurePolicy, measurePolicy)
-        NodeApply.update(c, NodeSetters.setLocalMap, localMap)
-        NodeApply.update(c, NodeSetters.setKeyHash, keyHash)
-        NodeApply.applyKeyHash(c)
-        NodeApply.update(c, NodeSetters.setModifier, materialized)
+        NodeUpdater.set(c, NodeSetters.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(c, NodeSetters.setLocalMap, localMap)
+        NodeUpdater.set(c, NodeSetters.setKeyHash, keyHash)
+        NodeUpdater.applyKeyHash(c)
+        NodeUpdater.set(c, NodeSetters.setModifier, materialized)
         val labelStyle = (c.consume(themeLocal) as AppTheme).typography.bodyStyle
         // flags and 0xe passes label's change slot through as the first slot of the text call.
-        TextLabel.show(label, null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        Text.show(label, null, palette.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             labelStyle, c, flags and 0xe, 0, 131066)
         val baseStyle = (c.consume(themeLocal) as AppTheme).typography.bodyStyle
         val valueStyle = TextStyleValue.copy(baseStyle, 0L, 0L, FontWeightValue.valueEmphasis, null, null, 0L, null, 0, 0,
@@ -820,7 +831,7 @@ fun labeledValue(label: String, value: String, composer: ComposerHandle, changed
         val valueColor = palette.secondaryText
         // (flags shr 3) and 0xe moves value's slot (bits 4 to 6) down to bits 1 to 3 for its text
         // call.
-        TextLabel.show(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, c,
+        Text.show(value, null, valueColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, c,
             (flags shr 3) and 0xe, 24960, 110586)
         c.end(true)
     } else {
@@ -856,7 +867,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         currentConfig = config
     } else {
         c.startDefaults()
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentConfig = config
         } else {
@@ -882,7 +893,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         val repeatKind: RepeatKind
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Throwers.unmatchedBranch()
+                throw NoWhenBranchMatchedException()
                 return
             }
             repeatKind = RepeatKind.Reverse
@@ -900,7 +911,7 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         var sizeHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         if (sizeHolder === empty) {
-            sizeHolder = StateFactory.mutable(false)
+            sizeHolder = StateFactory.mutableStateOf(false)
             c.updateRememberedValue(sizeHolder)
         }
         val sizeState = sizeHolder as MutableValueState
@@ -912,14 +923,14 @@ fun shimmerBox(modifier: UiModifier, shape: ShapeSpec, config: ShimmerConfig, co
         // The brush is rebuilt only when the gradient reports a change or nothing is remembered
         // yet; a new currentConfig alone keeps the old brush.
         if (gradientChanged || brushHolder === empty) {
-            brushHolder = ShimmerBrush(StateFactory.derived(ProgressReader(progress, 6)), currentConfig, gradient, sizeState)
+            brushHolder = ShimmerBrush(StateFactory.derivedStateOf(ProgressReader(progress, 6)), currentConfig, gradient, sizeState)
             c.updateRememberedValue(brushHolder)
         }
         val brush = brushHolder as ShimmerBrush
         GroupSupport.endGroups(c, false, false, false)
         val background = BackgroundModifiers.background(UiSupport.clipShape(modifier, currentShape), outerColors.base,
             CommonUi.defaultShape)
-        EmptyBox.show(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
+        BoxAlignmentFactory.box(DrawModifiers.drawBehind(background, IndexedCallback(20, brush)), c, 0)
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
@@ -964,21 +975,21 @@ fun socialLinkSheet(
     if (c.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
         // The platform list is rebuilt on every run. Each entry has a key, a localized label, an
         // icon and a URL prefix; the Website entry's prefix is empty.
-        val platforms = ListSupport.listOfItems(arrayOf(
-            SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), BrandIcons.facebook(),
+        val platforms = listOf(*arrayOf(
+            SocialPlatform("Facebook", StringResources.string(c, R.string.profile_platform_facebook), de3.u(),
                 "https://facebook.com/", 0),
             SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
-                PlatformIcons.instagram(), "https://instagram.com/", 0),
+                mf3.x(), "https://instagram.com/", 0),
             SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
                 "https://youtube.com/@", 0),
             SocialPlatform("TikTok", StringResources.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
                 "https://tiktok.com/@", 0),
             SocialPlatform("Telegram", StringResources.string(c, R.string.profile_platform_telegram),
-                MessagingIcons.telegram(), "https://t.me/", 0),
+                ao7.E(), "https://t.me/", 0),
             SocialPlatform("WhatsApp", StringResources.string(c, R.string.profile_platform_whatsapp),
-                SharedProviders.whatsappIcon(), "https://wa.me/", 0),
+                bhb.b(), "https://wa.me/", 0),
             SocialPlatform("X", StringResources.string(c, R.string.profile_platform_x), XIcons.xLogo(), "https://x.com/", 0),
-            SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), PlatformIcons.website(),
+            SocialPlatform("Website", StringResources.string(c, R.string.profile_platform_website), mf3.w(),
                 "", 0)
         ))
         var found: Any? = null
@@ -1006,7 +1017,7 @@ fun socialLinkSheet(
         var platformHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         if (platformHolder === empty) {
-            platformHolder = StateFactory.mutable(initialPlatform)
+            platformHolder = StateFactory.mutableStateOf(initialPlatform)
             c.updateRememberedValue(platformHolder)
         }
         val platformState = platformHolder as MutableValueState
@@ -1034,11 +1045,11 @@ fun socialLinkSheet(
             if (link != null && platformState.value as SocialPlatform? != null &&
                 (platformState.value as SocialPlatform).key != "Website"
             ) {
-                link = TextEdits.removePrefix(link, (platformState.value as SocialPlatform).urlPrefix)
+                link = link.removePrefix((platformState.value as SocialPlatform).urlPrefix)
             } else if (link == null) {
                 link = ""
             }
-            linkHolder = StateFactory.mutable(link)
+            linkHolder = StateFactory.mutableStateOf(link)
             c.updateRememberedValue(linkHolder)
         }
         val linkState = linkHolder as MutableValueState
@@ -1093,7 +1104,7 @@ fun selectableItem(
     if (c.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
         c.startDefaults()
         val adjusted: Int
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             // Both branches clear bits 0x7e000, the selectedColor and unselectedColor slots,
             // before the word is passed on.
@@ -1205,7 +1216,7 @@ fun animatedContentColor(
         val targetChanged = c.changed(transition)
         var targetHolder = c.rememberedValue()
         if (targetChanged || targetHolder === empty) {
-            targetHolder = StateFactory.derived(TransitionReader(transition, 10))
+            targetHolder = StateFactory.derivedStateOf(TransitionReader(transition, 10))
             c.updateRememberedValue(targetHolder)
         }
         val derivedSelected = (targetHolder as ValueState).value as Boolean
@@ -1216,7 +1227,7 @@ fun animatedContentColor(
         val segmentChanged = c.changed(transition)
         var segmentHolder = c.rememberedValue()
         if (segmentChanged || segmentHolder === empty) {
-            segmentHolder = StateFactory.derived(TransitionReader(transition, 11))
+            segmentHolder = StateFactory.derivedStateOf(TransitionReader(transition, 11))
             c.updateRememberedValue(segmentHolder)
         }
         val segment = (segmentHolder as ValueState).value as TransitionSegment
@@ -1266,22 +1277,22 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
     if (c.shouldExecute(flags and 1, (flags and 0x91) != 144)) {
         c.startDefaults()
         val currentViewModel: WalletViewModel
-        if ((changed and 1) != 0 && !c.areDefaultsInvalid()) {
+        if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
             c.skipToGroupEnd()
             currentViewModel = viewModel
         } else {
             c.startReplaceableGroup(1890788296)
-            val owner = ViewModelOwnerLocal.current(c)
+            val owner = wr5.a(c)
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                g.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = ViewModelFactories.forOwner(owner, c)
+            val factory = lf3.q(owner, c)
             c.startReplaceableGroup(1729797275)
             // Creation extras come from the owner when it provides defaults; otherwise an empty
             // set is used.
-            val extras = if (owner is DefaultExtrasProvider) owner.getDefaultViewModelCreationExtras() else NoExtras.empty
-            val created = SharedProviders.createViewModel(WalletViewModel::class.java, owner, null, factory, extras, c)
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            val created = bhb.c(WalletViewModel::class.java, owner, null, factory, extras, c)
             c.end(false)
             c.end(false)
             currentViewModel = created as WalletViewModel
@@ -1290,7 +1301,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         val insets = AppInsets.current(c)
         val palette = (c.consume(ThemeLocals.theme) as AppTheme).colors
         val context = c.consume(LocalContext) as Context
-        val uiState = StateAndKeySupport.collectAsStateValue(currentViewModel.uiState, null, c, 7)
+        val uiState = FlowStates.collectAsState(currentViewModel.uiState, null, c, 7)
         val scopeHolder = c.rememberedValue()
         val empty = ComposerMarkers.empty
         val coroutineScope = (if (scopeHolder === empty) GroupSupport.createScopeHolder(c) else scopeHolder) as ScopeHolder
@@ -1306,23 +1317,23 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
         val eventText = (uiState.value as WalletTransferUiState).errorMessage
         val eventCode = (uiState.value as WalletTransferUiState).errorMessageRes
         // The effect object is rebuilt when the state holder, context or view model instance
-        // changes; CommonUi.launchedEffect receives it with eventText and eventCode as keys.
+        // changes; LaunchedEffect (s18.n) receives it with eventText and eventCode as keys.
         val effectChanged = c.changed(uiState) or c.changedInstance(context) or c.changedInstance(currentViewModel)
         var effect = c.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = TransferEffect(coroutineScope, currentViewModel, uiState, context, null, 13)
             c.updateRememberedValue(effect)
         }
-        CommonUi.launchedEffect(eventText, eventCode, effect as Function2<Any?, Any?, Any?>, c)
+        s18.n(eventText, eventCode, effect as Function2<Any?, Any?, Any?>, c)
         var presetsHolder = c.rememberedValue()
         if (presetsHolder === empty) {
             // The preset amounts are remembered once per call site and never rebuilt.
-            presetsHolder = ListSupport.listOfItems(arrayOf<Long>(5000L, 10000L, 25000L, 50000L))
+            presetsHolder = listOf(*arrayOf<Long>(5000L, 10000L, 25000L, 50000L))
             c.updateRememberedValue(presetsHolder)
         }
         val presetAmounts = presetsHolder as List<*>
         // A null parse result counts as an amount of 0.
-        val parsed = TextChecks.toLongOrNull((uiState.value as WalletTransferUiState).amountInput.text)
+        val parsed = (uiState.value as WalletTransferUiState).amountInput.text.toLongOrNull()
         val amount: Long = if (parsed != null) parsed else 0L
         val amountChanged = c.changedLong(amount)
         val zero = 0L
@@ -1363,7 +1374,7 @@ fun walletTransferScreen(navigator: NavigatorHandle, onBack: Function0<Any?>, vi
             val recipient = (uiState.value as WalletTransferUiState).recipient!!
             val balance = (uiState.value as WalletTransferUiState).balance
             var note: String? = (uiState.value as WalletTransferUiState).noteInput
-            if (TextEdits.isBlank(note)) {
+            if (note.isNullOrBlank()) {
                 note = null
             }
             val submitting = (uiState.value as WalletTransferUiState).isTransferring
@@ -1563,7 +1574,7 @@ fun hasKeyCode(code: Int, event: KeyEvent): Boolean {
  */
 suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListener, event: PointerEventData, pointerCount: Int) {
     try {
-        val down = ListReads.first(event.changes) as PointerChange
+        val down = event.changes.first() as PointerChange
         val pointerId = down.id
         val position = down.position
         val orientation = if (pointerCount > 2) DragOrientations.free else DragOrientations.vertical
@@ -1658,12 +1669,12 @@ suspend fun detectDrags(host: PointerInputHost, handler: DragGestureHandler, lis
  */
 fun badPositionIndex(index: Int, size: Int, description: String): String? {
     if (index < 0) {
-        return TextFormat.lenientFormat("%s (%s) must not be negative", description, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", description, index)
     }
     if (size >= 0) {
-        return TextFormat.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
     }
-    Throwers.illegalArgument(CommonSupport.withPrefix(size, "negative size: "))
+    throw IllegalArgumentException("negative size: $size")
     return null
 }
 
@@ -1675,20 +1686,20 @@ fun checkArgument(value: Long, template: String, expression: Boolean) {
     if (expression) {
         return
     }
-    Throwers.illegalArgument(TextFormat.lenientFormat(template, value))
+    throw IllegalArgumentException(Strings.lenientFormat(template, value))
 }
 
 /**
  * Rejects a pair of packed sizes when either has zero bits 32 to 39. It also rejects them when
- * TextUnitKind.same says their type bits differ, naming both kinds in the message.
+ * their type bits differ, naming both kinds (TextUnitType) in the message.
  */
 fun checkTextSizeTypes(first: Long, second: Long) {
     if ((first and 0xff00000000L) == 0L || (0xff00000000L and second) == 0L) {
-        UnitFailures.fail("Cannot perform operation for Unspecified type.")
+        throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
     }
-    if (!TextUnitKind.same(TextUnitValue.typeBits(first), TextUnitValue.typeBits(second))) {
-        UnitFailures.fail("Cannot perform operation for " + TextUnitKind.describe(TextUnitValue.typeBits(first)) +
-            " and " + TextUnitKind.describe(TextUnitValue.typeBits(second)))
+    if ((first and 0xff00000000L) != (second and 0xff00000000L)) {
+        throw IllegalArgumentException("Cannot perform operation for " + TextUnitType(first and 0xff00000000L) +
+            " and " + TextUnitType(second and 0xff00000000L))
     }
 }
 
@@ -1704,12 +1715,12 @@ fun checkElementIndex(index: Int, size: Int) {
     val message: String
     if (index >= 0) {
         if (size < 0) {
-            Throwers.illegalArgument(CommonSupport.withPrefix(size, "negative size: "))
+            throw IllegalArgumentException("negative size: $size")
             return
         }
-        message = TextFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        message = TextFormat.lenientFormat("%s (%s) must not be negative", "index", index)
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -1718,7 +1729,7 @@ fun checkNotNullValue(value: Any?, message: String) {
     if (value != null) {
         return
     }
-    NullFailures.nullPointer(message)
+    throw NullPointerException(message)
 }
 
 /**
@@ -1729,7 +1740,7 @@ fun checkPositionIndex(index: Int, size: Int) {
     if (index >= 0 && index <= size) {
         return
     }
-    Failures.indexOutOfBounds(badPositionIndex(index, size, "index"))
+    throw IndexOutOfBoundsException(badPositionIndex(index, size, "index"))
 }
 
 /**
@@ -1742,7 +1753,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         throw IndexOutOfBoundsException(
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    TextFormat.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
+                    Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
                 } else {
                     badPositionIndex(end, size, "end index")
                 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
 import com.miberel.edu.core.model.Book
 import com.miberel.edu.core.model.community.Attachment
 import com.miberel.edu.core.model.community.CommunityPost
@@ -35,7 +34,7 @@ class ListItemContentLambda(
         }
         // The body runs unless the bits under 0x93 equal 0x92, which requires both scope and index
         // to be reported unchanged; bit 0 of dirty is passed as the force flag.
-        if (!composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (!composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.skipToGroupEnd()
             return
         }
@@ -52,11 +51,11 @@ class ListItemContentLambda(
                 var onClick = composer.rememberedValue()
                 // The click handler is rebuilt only when the preset instance changes or nothing is
                 // stored yet. Otherwise the same handler is reused across recompositions.
-                if (presetChanged || onClick === Composer.Empty) {
+                if (presetChanged || onClick === tn1.b) {
                     onClick = DispatchingLambda2(6, preset, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
-                AppIconItem(preset, selected, onClick as ClickAction, composer, 0)
+                AppIconItem(preset, selected, onClick as Function0<Any?>, composer, 0)
                 composer.endReplaceGroup()
             }
 
@@ -66,11 +65,11 @@ class ListItemContentLambda(
                 val selected = (attachmentState.value as String?) == item.id
                 val itemChanged = composer.changed(item)
                 var onClick = composer.rememberedValue()
-                if (itemChanged || onClick === Composer.Empty) {
+                if (itemChanged || onClick === tn1.b) {
                     onClick = ItemClickHandler(15, item, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
-                WorldCard(item, selected, onClick as ClickAction, composer, 0)
+                WorldCard(item, selected, onClick as Function0<Any?>, composer, 0)
                 composer.endReplaceGroup()
             }
 
@@ -110,20 +109,20 @@ class ListItemContentLambda(
                     composer.endReplaceGroup()
                     null
                 }
-                val modifier = Modifiers.fillMaxWidth(ColorSource, 1.0F)
+                val modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F)
                 // The non-short-circuit or makes every changed call run on every pass. Each call
                 // consumes a slot, so skipping one would shift later reads.
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(course)
                 var onClick = composer.rememberedValue()
-                if (keysChanged || onClick === Composer.Empty) {
+                if (keysChanged || onClick === tn1.b) {
                     // selected is a key, so toggling selection replaces the handler with one that
                     // captures the new value.
                     onClick = AttachmentLoader(1, attachmentState, course, selected)
                     composer.updateRememberedValue(onClick)
                 }
-                SurfaceCard(
-                    onClick as ClickAction, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                SurfaceCard.clickableSurface(
+                    onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(763500374, AttachmentCardContent(course, selected), composer),
                     composer, 48, 740
                 )
@@ -162,16 +161,16 @@ class ListItemContentLambda(
                     composer.endReplaceGroup()
                     null
                 }
-                val modifier = Modifiers.fillMaxWidth(ColorSource, 1.0F)
+                val modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F)
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(video)
                 var onClick = composer.rememberedValue()
-                if (keysChanged || onClick === Composer.Empty) {
+                if (keysChanged || onClick === tn1.b) {
                     onClick = AttachmentLoader(2, attachmentState, video, selected)
                     composer.updateRememberedValue(onClick)
                 }
-                SurfaceCard(
-                    onClick as ClickAction, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                SurfaceCard.clickableSurface(
+                    onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(660314836, AttachmentCardContent(selected, video, 0), composer),
                     composer, 48, 740
                 )
@@ -211,16 +210,16 @@ class ListItemContentLambda(
                     composer.endReplaceGroup()
                     null
                 }
-                val modifier = Modifiers.fillMaxWidth(ColorSource, 1.0F)
+                val modifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F)
                 val keysChanged = composer.changed(attachmentState) or composer.changed(selected) or
                     composer.changedInstance(book)
                 var onClick = composer.rememberedValue()
-                if (keysChanged || onClick === Composer.Empty) {
+                if (keysChanged || onClick === tn1.b) {
                     onClick = AttachmentLoader(3, attachmentState, book, selected)
                     composer.updateRememberedValue(onClick)
                 }
-                SurfaceCard(
-                    onClick as ClickAction, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                SurfaceCard.clickableSurface(
+                    onClick, modifier, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdas.rememberLambda(992477824, AttachmentCardContent(selected, book, 1), composer),
                     composer, 48, 740
                 )
@@ -230,7 +229,7 @@ class ListItemContentLambda(
             5 -> {
                 val post = items.get(index) as CommunityPost
                 composer.startReplaceGroup(616891677)
-                val currentUser = (attachmentState.value as ProfileState).card
+                val currentUser = (attachmentState.value as ProfileState).profile
                 // postChanged is computed before the or so that both changed calls always run in
                 // the same order.
                 val postChanged = composer.changed(post)
@@ -238,20 +237,20 @@ class ListItemContentLambda(
                 var remembered = composer.rememberedValue()
                 // The resolved post is cached against both the card and the post, so a change to
                 // either recomputes the fallback.
-                if (keysChanged || remembered === Composer.Empty) {
+                if (keysChanged || remembered === tn1.b) {
                     // Posts without an author name fall back to the current user's profile card.
                     var resolved = post
                     // The fallback applies only when the author name is blank and a profile card
                     // exists. Otherwise the post is stored unchanged.
-                    if (TextChecks.isBlank(post.userName) && (attachmentState.value as ProfileState).card != null) {
-                        val fullName = (attachmentState.value as ProfileState).card!!.fullName
-                        val imageUrl = (attachmentState.value as ProfileState).card!!.imageUrl
-                        val profileShape = (attachmentState.value as ProfileState).card!!.profileShape
-                        val userType = (attachmentState.value as ProfileState).card!!.userType
-                        val statusIcon = (attachmentState.value as ProfileState).card!!.statusIcon
+                    if (post.userName.isBlank() && (attachmentState.value as ProfileState).profile != null) {
+                        val fullName = (attachmentState.value as ProfileState).profile!!.fullName
+                        val imageUrl = (attachmentState.value as ProfileState).profile!!.imageUrl
+                        val profileShape = (attachmentState.value as ProfileState).profile!!.profileShape
+                        val userType = (attachmentState.value as ProfileState).profile!!.userType
+                        val statusIcon = (attachmentState.value as ProfileState).profile!!.statusIcon
                         resolved = post.copy(
                             userName = fullName,
-                            userImage = imageUrl,
+                            userImageUrl = imageUrl,
                             userType = userType,
                             statusIcon = statusIcon,
                             profileShape = profileShape,
@@ -264,19 +263,19 @@ class ListItemContentLambda(
                 var clickValue = composer.rememberedValue()
                 // These callbacks have no keys. They are stored once and then reused for the life
                 // of this slot.
-                if (clickValue === Composer.Empty) {
+                if (clickValue === tn1.b) {
                     clickValue = EmptyCallbacks.postClick
                     composer.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as ClickAction
+                val onClick = clickValue as Function0<Any?>
                 var deleteValue = composer.rememberedValue()
-                if (deleteValue === Composer.Empty) {
+                if (deleteValue === tn1.b) {
                     deleteValue = EmptyCallbacks.postDelete
                     composer.updateRememberedValue(deleteValue)
                 }
                 PostCard(
                     postWithFallbackAuthor, null, true, null, null, null, null, onClick, null,
-                    deleteValue as ClickAction, null, null, null, null, composer, 100666368, 6, 31478
+                    deleteValue as Function0<Any?>, null, null, null, null, composer, 100666368, 6, 31478
                 )
                 composer.endReplaceGroup()
             }
@@ -293,13 +292,13 @@ class ListItemContentLambda(
                 val indexChanged =
                     (((dirty and 0x70) xor 0x30) > 32 && composer.changed(index)) || (dirty and 0x30) == 32
                 var onClick = composer.rememberedValue()
-                if (indexChanged || onClick === Composer.Empty) {
+                if (indexChanged || onClick === tn1.b) {
                     // The handler captures index, so a new handler is built whenever the index
                     // changes.
                     onClick = IndexedClickHandler(index, attachmentState, 4)
                     composer.updateRememberedValue(onClick)
                 }
-                ShowLabelRow(text, isTitleLabel, isComplete, onClick as ClickAction, composer, 0)
+                ShowLabelRow(text, isTitleLabel, isComplete, onClick as Function0<Any?>, composer, 0)
                 composer.endReplaceGroup()
             }
         }

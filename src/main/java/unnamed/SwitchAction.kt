@@ -6,7 +6,12 @@ import android.app.job.JobScheduler
 import android.content.Context
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
+import androidx.lifecycle.viewModelScope
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.EnqueueRunnable
 import com.miberel.edu.core.model.SubjectStats
 import com.miberel.edu.core.model.community.Story
 import com.miberel.edu.core.model.community.StoryGroup
@@ -14,6 +19,7 @@ import com.miberel.edu.core.model.insights.TeacherInsightsRepository
 import com.miberel.edu.core.model.upload.UploadTask
 import com.pspdfkit.forms.FormField
 import com.pspdfkit.ui.redaction.RedactionView
+import kotlinx.coroutines.launch
 
 /**
  * caseId selects the branch. payload must have the type that branch casts to, or invoke throws
@@ -133,32 +139,32 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             7 -> {
-                val viewModel = payload as StoryViewerViewModel
-                val state = viewModel.uiState
-                val story: Story? = (state.value as StoryViewerState).currentStory()
+                val viewModel = payload as StoryViewModel
+                val state = viewModel._uiState
+                val story: Story? = (state.value as StoryGroupState).currentStory
                 if (story != null) {
                     // The new like value is taken once from the story read before the loop, so
                     // retries do not flip it again.
                     val liked = !story.isLiked
                     var expected: Any?
-                    var current: StoryViewerState
+                    var current: StoryGroupState
                     var groups: List<StoryGroup>
                     // The groups are rebuilt from the latest state on each attempt. compareAndSet
                     // fails if another writer changed the state meanwhile, and the loop then
                     // retries.
                     do {
                         expected = state.value
-                        current = expected as StoryViewerState
-                        groups = current.groups.map { group: StoryGroup ->
+                        current = expected as StoryGroupState
+                        groups = current.storyGroups.map { group: StoryGroup ->
                             val stories = group.stories.map { item: Story ->
                                 if (item.id == story.id) item.copy(isLiked = liked) else item
                             }
                             group.copy(stories = stories)
                         }
-                    } while (!state.compareAndSet(expected, current.copy(groups = groups)))
+                    } while (!state.compareAndSet(expected, current.copy(storyGroups = groups)))
                     // The background task starts only after the local state update has been
                     // committed.
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, StoryLikeTask(viewModel, story, null, 3), 3)
+                    viewModel.viewModelScope.launch(block = StoryLikeTask(viewModel, story, null, 3))
                 }
                 return Unit
             }
@@ -273,7 +279,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
             }
             20 -> {
                 val viewModel = payload as RefreshViewModel
-                CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, RefreshTask(viewModel, null, 1), 3)
+                viewModel.viewModelScope.launch(block = RefreshTask(viewModel, null, 1))
                 return Unit
             }
             21 -> return (payload as UploadTask).progress
@@ -288,12 +294,12 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return Unit
             }
             24 -> {
-                val chain = payload as WorkChain
-                val runtime = chain.runtime
+                val chain = payload as WorkContinuationImpl
+                val runtime = chain.workManagerImpl
                 // The copy of the chain's ids is checked against the ids of all its prerequisites.
                 val ids = HashSet<Any?>()
                 ids.addAll(chain.ids)
-                val prerequisites = WorkChain.collectPrerequisiteIds(chain)
+                val prerequisites = WorkContinuationImpl.prerequisitesFor(chain)
                 // A chain that depends on one of its own ids has a cycle
                 val iterator = ids.iterator()
                 while (true) {
@@ -309,7 +315,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     }
                 }
                 if (found == 0) {
-                    val database: WorkDatabase = runtime.database
+                    val database: WorkDatabase = runtime.workDatabase
                     val configuration = runtime.configuration
                     // Validation and processing share one transaction. It commits only if both
                     // return without throwing, and endTransaction always runs.
@@ -317,7 +323,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     var needsScheduling = false
                     try {
                         WorkValidation.validate(database, configuration, chain)
-                        needsScheduling = WorkEnqueuer.process(chain)
+                        needsScheduling = EnqueueRunnable.addToDatabase(chain)
                         database.setTransactionSuccessful()
                     } finally {
                         database.endTransaction()
@@ -325,7 +331,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     // Schedulers are called only after the commit, and only when processing
                     // reported work to schedule.
                     if (needsScheduling) {
-                        SchedulerDispatch.schedule(configuration, runtime.database, runtime.schedulers)
+                        Schedulers.schedule(configuration, runtime.workDatabase, runtime.schedulers)
                     }
                     result = Unit
                 } else {
@@ -334,9 +340,9 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 return result
             }
             25 -> {
-                val runtime = payload as WorkRuntime
-                val database: WorkDatabase = runtime.database
-                val context: Context = runtime.context
+                val runtime = payload as WorkManagerImpl
+                val database: WorkDatabase = runtime.workDatabase
+                val context: Context = runtime.applicationContext
                 // On API level 34 and above, the default scheduler's jobs are cancelled first. The
                 // pending jobs are then cancelled one by one on every level.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -368,7 +374,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                     statementHolder.release(statement)
                 }
                 // Rescheduling runs only after the jobs are cancelled and the update is committed.
-                SchedulerDispatch.schedule(runtime.configuration, database, runtime.schedulers)
+                Schedulers.schedule(runtime.configuration, database, runtime.schedulers)
                 return Unit
             }
             26 -> return com.pspdfkit.internal.ui.dialog.signatures.a.a(payload as com.pspdfkit.internal.ui.dialog.signatures.a)

@@ -223,7 +223,7 @@ object ViewModelTask {
                 val tags = if (isCanvasMode) listOf("CANVAS_MODE") else emptyList()
                 val blocks = if (!isCanvasMode) listOf(NoteBlock(UUID.randomUUID().toString())) else emptyList()
                 val created = Note(
-                    NoteIds.newId(), "", blocks, 0L,
+                    UUID.randomUUID().toString(), "", blocks, 0L,
                     "\u0627\u0644\u0643\u0644", tags, false,
                     System.currentTimeMillis(), System.currentTimeMillis()
                 )
@@ -369,7 +369,7 @@ object ViewModelTask {
     }
 
     suspend fun openOrCreateChat(
-        viewModel: PublicProfileViewModel,
+        viewModel: UserProfileViewModel,
         userId: String,
         onError: (message: String) -> Unit,
         onOpen: (conversationId: String, chatTitle: String) -> Unit
@@ -395,7 +395,7 @@ object ViewModelTask {
     }
 
     suspend fun unblockUser(
-        viewModel: PublicProfileViewModel,
+        viewModel: UserProfileViewModel,
         currentUid: String,
         userId: String,
         onUnblocked: () -> Unit
@@ -404,7 +404,7 @@ object ViewModelTask {
 
         // The state is updated only if the profile still shows this user. On either outcome the
         // in-progress flag is cleared.
-        if (viewModel.profileUserId == userId) {
+        if (viewModel.viewedUserId == userId) {
             val failed = result.isFailure
             viewModel.uiState.update {
                 it.copy(
