@@ -323,7 +323,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(appealTextValue);
             }
             MutableState appealText = (MutableState) appealTextValue;
-            SheetState sheetState = BottomSheets.rememberSheetState(true, composer, 6);
+            SheetState sheetState = ContentDrawer.rememberSheetState(true, composer, 6);
             AppealStatus appealStatus = enforcement != null ? enforcement.getAppealStatus() : null;
             boolean enforcementChanged = composer.changedInstance(enforcement);
             Object appealEffect = composer.rememberedValue();
@@ -425,8 +425,8 @@ public abstract class AccountScreens {
             composer.endDefaults();
             // Both flows are read as State, so each new emission recomposes the route with the
             // latest values.
-            State enforcementState = JsonBuilderKt.collectAsState(viewModel.enforcement, null, composer, 7);
-            State uiStateState = JsonBuilderKt.collectAsState(viewModel.uiState, null, composer, 7);
+            State enforcementState = FlowStates.collectAsState(viewModel.enforcement, null, composer, 7);
+            State uiStateState = FlowStates.collectAsState(viewModel.uiState, null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
             AppealUiState uiState = (AppealUiState) uiStateState.getValue();
             // Both callbacks wrap viewModel and are rebuilt only when its instance changes. The
@@ -548,7 +548,7 @@ public abstract class AccountScreens {
                         ColorDefaults2.rounded(16.0F));
                 CompositionLocal themeLocal = LocalTheme.local;
                 Modifier bordered = ColorFactory.border(
-                        DialogUtilsKt.background(clipped,
+                        da8.background(clipped,
                                 Brush2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
                                 rectangleShape),
                         1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline, ColorDefaults2.rounded(16.0F));
@@ -607,7 +607,7 @@ public abstract class AccountScreens {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 // Without a ratio the frame is 180–360 dp high. With one, the frame follows the
                 // ratio.
-                Modifier imageFrame = DialogUtilsKt.background(ColorFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)
+                Modifier imageFrame = da8.background(ColorFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)
                         .then(aspectRatio != null
                                 ? ColorSource.aspectRatio(modifierCompanion, aspectRatio.floatValue(), false)
                                 : SizeModifiers.heightIn(modifierCompanion, 180.0F, 360.0F)),
@@ -632,7 +632,7 @@ public abstract class AccountScreens {
                 // A null caption falls back to a string resource; otherwise the caption doubles as
                 // the content description. Each branch has its own group key.
                 if (caption == null) {
-                    description = StringGroups.stringResourceInGroup(composer, 734940471,
+                    description = ContentDescriptionHelper.stringResourceInGroup(composer, 734940471,
                             com.miberel.edu.R.string.notes_block_image_desc, composer, false);
                 } else {
                     composer.startReplaceGroup(734939944);
@@ -809,22 +809,22 @@ public abstract class AccountScreens {
             // The thumb is hidden while neither direction is enabled.
             boolean visible = nextEnabled || prevEnabled;
             // Enter and exit both pair a 250 ms fade with a horizontal slide.
-            EnterTransition fadeIn = MathUtils2.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2);
             TweenSpec slideInSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideInOffset);
             }
-            EnterTransitionImpl enter = fadeIn.plus(MathUtils2.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
-            ExitTransition fadeOut = MathUtils2.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            EnterTransition enter = fadeIn.plus(Transitions.slideIn(slideInSpec, (Function1) slideInOffset));
+            ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2);
             TweenSpec slideOutSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            ExitTransitionImpl exit = fadeOut.plus(MathUtils2.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset));
+            ExitTransition exit = fadeOut.plus(Transitions.slideOut(slideOutSpec, (Function1) slideOutOffset));
             BiasAlignment topEnd = Alignments.topEnd;
             Modifier thumbModifier = Paddings.paddingSides(BoxScope.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 0.0F, 12.0F,
                     0.0F, 11);
@@ -1169,7 +1169,7 @@ public abstract class AccountScreens {
                     groupKey = 1760007454;
                     titleRes = com.miberel.edu.R.string.profile_following_title;
                 }
-                String title = StringGroups.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
+                String title = ContentDescriptionHelper.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
                 boolean listLoading = state.followListLoading;
                 List users = (ProfileTab) followListTab.getValue() == followersTab ? state.followers : state.following;
                 int browseFlags = flags1 & 0x1c00000;

@@ -612,7 +612,7 @@ public abstract class AppUtils {
                     itemContent = new ItemListLambda(4, onSuggestionClick, sortedSuggestions);
                     composer.updateRememberedValue(itemContent);
                 }
-                LazyRows.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Function1) itemContent, composer, 24966, 424);
+                LazyLists.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Function1) itemContent, composer, 24966, 424);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(-1048228241);

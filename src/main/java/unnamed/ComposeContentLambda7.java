@@ -575,10 +575,10 @@ public final class ComposeContentLambda7 implements Function2 {
                         // The first action goes to the filled button and the second to the
                         // outlined one. Both buttons are 34dp high with 12dp corners and 16dp by
                         // 4dp content padding.
-                        ButtonComposables.filledButton(function05, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColors, null, null, modifierChain2, ButtonIcons.PrimaryIcon, composerImpl5, 817889328, 356);
+                        Buttons.filledButton(function05, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColors, null, null, modifierChain2, ButtonIcons.PrimaryIcon, composerImpl5, 817889328, 356);
                         FourColors fourColorsColorsForTheme = ButtonStyles.buttonColors(AppUiUtils2.getLocalColors(composerImpl5).surfaceColor, AppUiUtils2.getLocalColors(composerImpl5).subtextColor, composerImpl5);
                         ModifierChain modifierChain3 = new ModifierChain(16.0f, 4.0f, 16.0f, 4.0f);
-                        ButtonComposables.outlinedButton(function06, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColorsForTheme, null, modifierChain3, ButtonIcons.SecondaryIcon, composerImpl5, 817889328, 356);
+                        Buttons.outlinedButton(function06, FillKt.height(companion3, 34.0f), false, ColorDefaults2.roundedCorners(12.0f), fourColorsColorsForTheme, null, modifierChain3, ButtonIcons.SecondaryIcon, composerImpl5, 817889328, 356);
                         composerImpl5.endGroup(true);
                     } else {
                         composerImpl5.startReplaceableGroup(-1877816019);

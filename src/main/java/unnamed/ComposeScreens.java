@@ -61,15 +61,15 @@ public abstract class ComposeScreens {
                 // Without an owner Errors.o is called and the method returns before the restart
                 // scope below is set.
                 if (owner == null) {
-                    Errors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryLookup.q(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply default extras pass them on; any other owner gets
                 // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ModelBase model = ModelProviders.c(QueryState.class, owner, null, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel model = bhb.c(QueryState.class, owner, null, factory, extras, composerImpl);
                 // These two calls close the groups opened by d0 at 492 and 499, so they must stay
                 // paired with them.
                 composerImpl.q(false);

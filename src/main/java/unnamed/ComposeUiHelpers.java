@@ -246,7 +246,7 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
+            PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.createSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
             ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
+                    ? PathLineHelper.createHostState(composer) : remembered);
             String message = ((BlockedUsersState) searchState.getValue()).message;
             Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -769,10 +769,10 @@ public abstract class ComposeUiHelpers {
             }
             ColorSource paddedModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             ColorHolder cardShape = CardShapes.rounded;
-            ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
+            ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(da8.background(
                     ColorFactory.clip(paddedModifier, cardShape),
-                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
-                    Color2.copyAlpha(0.6F, MathUtils2.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
+                    Color2.copyAlpha(0.35F, AppTheme.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
+                    Color2.copyAlpha(0.6F, AppTheme.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
             AlignmentKind.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign startAlign = Alignments.start;
@@ -836,15 +836,15 @@ public abstract class ComposeUiHelpers {
             NodeUpdates.setKeyHash(titleHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, titleMaterialized);
             IconPainter checklistIcon = UiFactories.checklistIcon();
-            long iconTint = MathUtils2.colors(composer).primary;
+            long iconTint = AppTheme.colors(composer).primary;
             ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
                     iconTint, composer, 48, 0);
-            String title = ComposeShortcuts.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
-            TextStyleSpec labelMedium = MathUtils2.typography(composer).labelMedium;
+            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            TextStyleSpec labelMedium = AppTheme.typography(composer).labelMedium;
             FontWeightKind.Companion.getClass();
             TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777211);
-            Text.render(title, null, MathUtils2.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.render(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             ColorHolder pillShape = CardShapes.pill;
@@ -853,11 +853,11 @@ public abstract class ComposeUiHelpers {
             // 3 of 3 gets primaryContainer, while 2 of 3 or 0 of 0 gets surface.
             if (checkedCount == total && total > 0) {
                 composer.startReplaceGroup(194305357);
-                badgeColor = MathUtils2.colors(composer).primaryContainer;
+                badgeColor = AppTheme.colors(composer).primaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(194307396);
-                badgeColor = MathUtils2.colors(composer).surface;
+                badgeColor = AppTheme.colors(composer).surface;
                 composer.endGroup(false);
             }
             SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
@@ -1022,7 +1022,7 @@ public abstract class ComposeUiHelpers {
                 }
                 Function0 addAction = (Function0) add;
                 AlignmentKind.Companion.getClass();
-                Controls.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
+                Buttons.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
                         UiComponents.addItemContent, composer, 805306368, 508);
             } else {
                 composer.startReplaceGroup(794237257);
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        fz path = ComposeShortcuts.startPathWithLine(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        fz path = PathLineHelper.startPath(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        fz path = ComposeShortcuts.startPathWithLine(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        fz path = PathLineHelper.startPath(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);

@@ -341,7 +341,7 @@ public final class ContentLambda13 implements Function3 {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.fallbackColor;
             }
-            ColorSource padded = LayoutHelpers.padding(UiBricksComposer.withBackgroundColor(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
+            ColorSource padded = LayoutHelpers.padding(da8.background(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
             AlignmentCompanion.Companion.getClass();
             TextStyleHolder measurePolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // Long.hashCode folds the 64-bit compound key into an int by XOR of its two halves.
@@ -471,7 +471,7 @@ public final class ContentLambda13 implements Function3 {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.fallbackColor;
             }
-            ColorSource padded = LayoutHelpers.padding(UiBricksComposer.withBackgroundColor(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
+            ColorSource padded = LayoutHelpers.padding(da8.background(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
             AlignmentCompanion.Companion.getClass();
             TextStyleHolder measurePolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -666,7 +666,7 @@ public final class ContentLambda13 implements Function3 {
                 FillElement fillModifier = Modifiers.fillModifier;
                 companion.then(fillModifier);
                 Color2.Companion.getClass();
-                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(fillModifier, Color2.withAlpha(0.25f, Color2.surfaceColor), UiComposables.defaultShape);
+                ColorSource withBackgroundColor = da8.background(fillModifier, Color2.withAlpha(0.25f, Color2.surfaceColor), UiComposables.defaultShape);
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 Object rememberedValue = composerImpl.rememberedValue();
                 ComposerScope.Companion.getClass();
@@ -844,7 +844,7 @@ public final class ContentLambda13 implements Function3 {
                 // padding of 16 by 7, drawn on every pass with no skip check.
                 ColorSource clipped = ColorFactory.clip(ColorSource.Companion, ColorDefaults2.roundedCornerShape(24.0f));
                 Color2.Companion.getClass();
-                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(clipped, Color2.withAlpha(0.65f, Color2.surfaceColor), UiComposables.defaultShape);
+                ColorSource withBackgroundColor = da8.background(clipped, Color2.withAlpha(0.65f, Color2.surfaceColor), UiComposables.defaultShape);
                 long hintColor = Color2.hintColor;
                 ColorSource padded = LayoutHelpers.padding(ColorFactory.border(withBackgroundColor, 1.0f, Color2.withAlpha(0.3f, hintColor), ColorDefaults2.roundedCornerShape(24.0f)), 16.0f, 7.0f);
                 AlignmentCompanion.Companion.getClass();

@@ -418,7 +418,7 @@ public abstract class FontTypefaceFactory {
             UiUtils.set(composer1, NodeSetters.setModifier, materialized);
             ButtonShape shape = ButtonShapes.baseShape;
             long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
-            BorderStrokeSpec border = BorderFactory.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
+            BorderStrokeSpec border = Buttons.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
             SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
                     UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
                     composer1, dirty1 >> 9 & 0xe | 0x30, 740);
@@ -486,11 +486,11 @@ public abstract class FontTypefaceFactory {
         if (composer1.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyHigh1 & 0x13) != 18)) {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             composer1.d0(1890788296);
-            ViewModelStoreOwner current = ViewModelOwnerLocals.current(composer1);
+            ViewModelStoreOwner current = wr5.a(composer1);
             // Without a ViewModelStoreOwner in scope nothing can be resolved, so composition fails
             // here instead of creating an unowned view model.
             if (current == null) {
-                SharedFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory viewModelFactory = InsetHelper.rememberViewModelFactory(current, composer1);
@@ -605,7 +605,7 @@ public abstract class FontTypefaceFactory {
         int dirty = changed | (composer1.i(card) ? 4 : 2);
         if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
-            UiFunctions.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
+            DialogLayout.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
                     UiHelpersKt.rememberComposableLambda(1319177265, new ScreenContentTwo(card, 1), composer1), ButtonShapes.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
         } else {
             composer1.W();
@@ -854,7 +854,7 @@ public abstract class FontTypefaceFactory {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             Object interactionValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
             // The pressed state of this chip's interaction source drives the shape, so corner
             // radii animate while it is held.
             ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) kp7.e(gc, composer1, 6).getValue(), composer1, 0);
@@ -1093,7 +1093,7 @@ public abstract class FontTypefaceFactory {
             MutableValue sending = (MutableValue) sendingValue;
             boolean isSending = (Boolean) sending.getValue();
             Object interactionValue = composer1.Q();
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
             ObservedState pressed = kp7.e(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
@@ -1256,7 +1256,7 @@ public abstract class FontTypefaceFactory {
             composer1.c0(1176356125);
             composer1.q(false);
             composer1.q(true);
-            String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
+            String successMessage = PathLineHelper.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
             boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
@@ -1534,7 +1534,7 @@ public abstract class FontTypefaceFactory {
         SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        fz path = PathLineHelper.startPath(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);

@@ -138,7 +138,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.settingsRow(icon2, title3, onClick, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                SettingsViews.settingsRow(icon2, title3, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 NodeUpdates.pvpChallengeScreen(challenge, onOpenLeaderboard, onBack, composer,
-                        RecomposeScopeImplKt.refreshChangedFlags(1));
+                        AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -286,7 +286,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 AccountState state = (AccountState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.accountScreen(onComplete, account, state, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                SettingsViews.accountScreen(onComplete, account, state, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -339,7 +339,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onBack3 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RetryViews.retryScreen(state2, onRetry, onBack3, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                RetryViews.retryScreen(state2, onRetry, onBack3, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -348,7 +348,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Function0 onBack4 = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                EntryViews.entriesScreen(entries, account2, onBack4, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                EntryViews.entriesScreen(entries, account2, onBack4, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -385,7 +385,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ZoomState zoom = (ZoomState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PayoutViews.zoomScreen(scope3, onBack5, zoom, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                PayoutViews.zoomScreen(scope3, onBack5, zoom, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -395,7 +395,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RegistrationViews.passwordStep(onToggleStep1Password, onToggleStep2Password, state3, composer,
-                        RecomposeScopeImplKt.refreshChangedFlags(1));
+                        AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -717,7 +717,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 RotationState rotation = (RotationState) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RotationViews.rotationScreen(scope6, onBack6, rotation, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                RotationViews.rotationScreen(scope6, onBack6, rotation, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -793,7 +793,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 RefreshViewModel viewModel2 = (RefreshViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -804,7 +804,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // This delegate passes updateChangedFlags(385) instead of the
                 // updateChangedFlags(1) the other delegates use.
-                ThemeViews.themedItem(themeMode, itemKey, content3, composer, RecomposeScopeImplKt.refreshChangedFlags(385));
+                ThemeViews.themedItem(themeMode, itemKey, content3, composer, AppUtilsKt.refreshChangedFlags(385));
                 return unit;
             }
             case 25:
@@ -889,7 +889,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     String notes = receipt.notes;
                     // Amounts are formatted with the supplied NumberFormat and followed by a space
                     // and the currency string, so the separators follow that format's locale.
-                    String amountText = Concat3.join(format.format(amount), " ",
+                    String amountText = HashUtils.join(format.format(amount), " ",
                             StringResources.string(impl, R.string.currency_iqd));
                     TextStyle amountStyle = TextStyle.copy(((ThemeValues) impl.consume(themeKey)).typography.headline,
                             0L, 0L, semiBold, null, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -906,7 +906,7 @@ public final class IdentityVerificationLambda implements Function2 {
                             Concat4.join(format.format(receipt.fee), " ", StringResources.string(impl, R.string.currency_iqd),
                                     " (2%)"), impl, 0);
                     ScreenParts.receiptRow(StringResources.string(impl, R.string.net_received_amount_label),
-                            Concat3.join(format.format(receipt.netAmount), " ",
+                            HashUtils.join(format.format(receipt.netAmount), " ",
                                     StringResources.string(impl, R.string.currency_iqd)), impl, 0);
                     ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_transaction_id),
                             receipt.transactionId, impl, 0);
@@ -1119,7 +1119,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Modifier modifier = (Modifier) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        Screens.section(section, icon, modifier, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+        Screens.section(section, icon, modifier, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1132,7 +1132,7 @@ public final class IdentityVerificationLambda implements Function2 {
         String title = (String) this.thirdArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        PayoutViews.panel(panel, onBack, title, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+        PayoutViews.panel(panel, onBack, title, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1145,7 +1145,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onBack = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        NodeUpdates.rowScreen(scope, state, onBack, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+        NodeUpdates.rowScreen(scope, state, onBack, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -1158,7 +1158,7 @@ public final class IdentityVerificationLambda implements Function2 {
         Function0 onLoadAnother = (Function0) this.secondArg;
         Composer composer = (Composer) SettingsItem;
         ((Integer) i).intValue();
-        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, RecomposeScopeImplKt.refreshChangedFlags(1));
+        ScreenParts.receiptScreen(receipt, onDone, onLoadAnother, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 

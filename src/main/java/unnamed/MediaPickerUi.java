@@ -92,7 +92,7 @@ public abstract class MediaPickerUi {
                 executionContainer.q(false);
                 borderColorValue = Color2.withAlpha(0.3F, ArgbColors.WHITE);
             }
-            StrokeStyle styledToolbarLayout = BorderHelpers.stroke(1.0F, borderColorValue);
+            StrokeStyle styledToolbarLayout = Buttons.stroke(1.0F, borderColorValue);
             CardBuilder.clickableSurface(clickHandler, FillKt.size(modifierCompanion, 46.0F), false, tabShape, toolbarHighlightDark, 0L, 0.0F, 0.0F, styledToolbarLayout, null,
                     ComposableFactory.rememberLambda(-900282688, new MediaTypeTabContent(activeFlag, leadingAddr, labelStr, 2), executionContainer), executionContainer, tabPaddingState >> 9 & 0xe | 0x30, 740);
             TextStyle2 labelStyle = ((AppTheme) executionContainer.k(LocalTheme.current)).typography.labelStyle;
@@ -140,19 +140,19 @@ public abstract class MediaPickerUi {
                 spectrumTrackState = frameRateState;
             } else {
                 executionContainer.d0(1890788296);
-                ViewModelOwner owner = LocalOwner.current(executionContainer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(executionContainer);
                 // Without an owner no StoryState can be resolved, so the method returns before any
                 // layout is built.
                 if (owner == null) {
-                    SharedLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryLookup.defaultFactory(owner, executionContainer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, executionContainer);
                 executionContainer.d0(1729797275);
                 // The owner's default creation extras are used when it supplies them; otherwise
                 // the extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelByClass = ViewModelLookup.get(StoryState.class, owner, null, factory, extras, executionContainer);
+                ViewModel viewModelByClass = bhb.c(StoryState.class, owner, null, factory, extras, executionContainer);
                 executionContainer.q(false);
                 executionContainer.q(false);
                 spectrumTrackState = (StoryState) viewModelByClass;
@@ -533,7 +533,7 @@ public abstract class MediaPickerUi {
             ComposeUpdater.set(executionContainer, overlayModifierKey, topBarMaterialized);
             CornerShape backShape = Shapes.pill();
             long backContainer = Color2.withAlpha(0.45F, Color2.BLACK);
-            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
+            StrokeStyle backBorder = Buttons.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
             CardBuilder.clickableSurface(cancelHandler, FillKt.size(overlayCompanion, 42.0F), false, backShape, backContainer, 0L, 0.0F, 0.0F, backBorder, null, GroupPostComponents.BACK_ICON,
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A

@@ -118,7 +118,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 240.0F, 128.0F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -476,7 +476,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             impl.endGroup(true);
             if (editing) {
                 ContentDescriptionHelper.spacerThenBegin(10.0F, -1585026100, impl, impl, companion);
-                Modifier2 chipsModifier = ModifierExtras.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
+                Modifier2 chipsModifier = ScrollModifiers.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
                         ModifierExtras.rememberScroll(impl), 14);
                 SpacingLambda spacing = new SpacingLambda(9);
                 RowPolicy chipsPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, spacing), AlignmentKt.top, impl, 6);
@@ -866,7 +866,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (impl.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             CompositionKey marker = ComposerDefaults.marker;
             ScrollBehavior behavior = ScrollBehaviors.remember(impl);
-            ScaffoldLayout.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
+            ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(Modifier2.Companion, behavior.connection, null),
                     ComposableFactory.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);
@@ -1504,7 +1504,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 240.0F, 102.0F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1571,7 +1571,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 152.0F, 112.0F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1605,7 +1605,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 233.54F, 142.23F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

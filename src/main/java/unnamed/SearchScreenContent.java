@@ -130,7 +130,7 @@ public final class SearchScreenContent implements Callback3 {
                         composerImpl.updateRememberedValue(teacherStatusLambda);
                         remembered = teacherStatusLambda;
                     }
-                    LazyColumns.lazyColumn(modifier, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered, composerImpl, 24576, 490);
+                    LazyLists.lazyColumn(modifier, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered, composerImpl, 24576, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered2 = new GroupedMessagesContent(map, chatTheme, stateHolder3, str, stateHolder, 15);
                             composerImpl.updateRememberedValue(remembered2);
                         }
-                        LazyColumns.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Function1) remembered2, composerImpl, 24582, 488);
+                        LazyLists.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Function1) remembered2, composerImpl, 24582, 488);
                         composerImpl.end(false);
                     }
                     // Bottom bar: a fading strip above the input area
@@ -510,7 +510,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered4 = new CommentSubmission(pagedItems, callback1, themeConfig, actionDispatcher, 21);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        LazyColumns.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered4, composerImpl, 24966, 490);
+                        LazyLists.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered4, composerImpl, 24966, 490);
                         composerImpl.end(false);
                     }
                     // The first end closes the content box and the second closes the outer column.

@@ -249,7 +249,7 @@ public final class SettingsScreenLambda implements Function3 {
                         CompositionMarker marker = ComposerTracing.marker;
                         ShapeValue shape = Shapes.defaultShape;
                         long container = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.container;
-                        SurfaceComponent.render(SizeModifiers.size(UiModifier.Companion, 42.0F), shape, container, 0L, 0.0F, 0.0F, null,
+                        SurfaceCard.render(SizeModifiers.size(UiModifier.Companion, 42.0F), shape, container, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(2037425592, new TextContentLambda(text, 26), composer), composer, 12804102, 72);
                     } else {
                         composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class SettingsScreenLambda implements Function3 {
                         String originalTitle = StringResources.string(composer, R.string.video_settings_quality_original);
                         // Detail reads as the text followed by the highest-clarity string in
                         // parentheses, e.g. X becomes "X (" + that string + ")".
-                        String originalDetail = StringJoins.concat(text, " (", StringResources.string(composer, R.string.video_settings_highest_clarity), ")");
+                        String originalDetail = Strings.join4(text, " (", StringResources.string(composer, R.string.video_settings_highest_clarity), ")");
                         Object originalClick = composer.rememberedValue();
                         UiComposer.Companion.getClass();
                         ComposerSentinel empty = ComposerConstants.empty;

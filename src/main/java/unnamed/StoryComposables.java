@@ -277,19 +277,19 @@ public abstract class StoryComposables {
                     qual.startReplaceableGroup(1890788296);
                     // The default view model needs an owner from the composition; without one it
                     // cannot be built.
-                    ViewModelStoreOwner owner = ViewModelOwnerLocal.current(qual);
+                    ViewModelStoreOwner owner = wr5.a(qual);
                     if (owner == null) {
                         Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactory factory = ViewModelFactories.createFactory(owner, qual);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, qual);
                     qual.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras hand them to the factory; any
                     // other owner gets the empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtrasDefaults.EMPTY;
-                    ViewModel created = ViewModelLoader.viewModel(PdfLicenseKeyProvider.class, owner, null, factory,
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = bhb.c(PdfLicenseKeyProvider.class, owner, null, factory,
                             extras, qual);
                     qual.end(false);
                     qual.end(false);
@@ -302,7 +302,7 @@ public abstract class StoryComposables {
             qual.endDefaults();
             // Every later uiState.getValue() read subscribes this scope, so any state change
             // recomposes the whole viewer.
-            MutableState uiState = StoryStates.collectAsState(viewModel.uiState, null, qual, 7);
+            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, null, qual, 7);
             Object rememberedBlur = qual.rememberedValue();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (rememberedBlur == empty) {
@@ -574,7 +574,7 @@ public abstract class StoryComposables {
                             "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 7);
                     qual.updateRememberedValue(dismiss);
                 }
-                GraphicsHelpers.alertDialog((Function0) (CallableReference) dismiss,
+                DialogLayout.alertDialog((Function0) (CallableReference) dismiss,
                         ComposableLambdas.rememberLambda(1072959716, new DeleteDialogButton(viewModel, uiState, 0), qual),
                         null,
                         ComposableLambdas.rememberLambda(599724066, new DeleteDialogButton(viewModel, uiState, 1), qual),
@@ -598,7 +598,7 @@ public abstract class StoryComposables {
                     rememberedDismiss = dismissViewers;
                 }
                 BottomSheets.modalBottomSheet((Function0) (CallableReference) rememberedDismiss, null,
-                        BottomSheets.rememberSheetState(true, qual, 6), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                        ContentDrawer.rememberSheetState(true, qual, 6), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null, ComposableLambdas.rememberLambda(451663115, new ViewersSheetContent(viewModel, uiState, 5),
                                 qual),
                         qual, 0, 3072, 8186);
@@ -1168,7 +1168,7 @@ public abstract class StoryComposables {
             // and addTextClicked and speed as its primary and secondary actions. The extra header
             // buttons therefore appear exactly when the footer is hidden.
             Surfaces.surface(headerSurface, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
+                    Buttons.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
                     ComposableLambdas.rememberLambda(1486493487,
                             new StoryHeaderLambda(story, onOpenViewers, highlightTextField, addTextClicked, speed), qual),
                     qual, 14156160, 56);
@@ -1325,7 +1325,7 @@ public abstract class StoryComposables {
                     qual.startReplaceGroup(366905721);
                     Object rememberedSource = qual.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
-                            ? InteractionSources.remember(qual) : rememberedSource);
+                            ? MutableInteractionSource.remember(qual) : rememberedSource);
                     RippleIndication ripple = Ripples.ripple(false, 24.0F, 0L, null, 252);
                     // 536870912 in slot 9 (bits 28–30) means onAddMusic was reported different.
                     // The click action wraps that callback.

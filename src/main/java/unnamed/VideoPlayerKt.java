@@ -798,7 +798,7 @@ public abstract class VideoPlayerKt {
                 borderColor = ColorValues.withAlpha(0.4F, ColorValues.WHITE);
             }
             Surfaces.surface(onClick, clipped, false, circle, containerColor, 0L, 0.0F, 0.0F,
-                    Borders.borderStroke(1.0F, borderColor), null,
+                    Buttons.stroke(1.0F, borderColor), null,
                     ComposableBlocks.rememberBlock(-1750745432, new ControlButtonContent(interaction, selected, size, icon), c2),
                     c2, dirty >> 12 & 0xe | 0x6000, 740);
         } else {
