@@ -310,7 +310,7 @@ public abstract class AccountScreens {
             } else {
                 banned = false;
             }
-            DragState2 scrollState = ComposeUtils.rememberScrollState(composer);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(composer);
             Object showAppealValue = composer.rememberedValue();
             if (showAppealValue == empty) {
                 showAppealValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -549,7 +549,7 @@ public abstract class AccountScreens {
                 CompositionLocal themeLocal = LocalTheme.local;
                 Modifier bordered = ColorFactory.border(
                         da8.background(clipped,
-                                Brush2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
+                                Color2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
                                 rectangleShape),
                         1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline, ColorDefaults2.rounded(16.0F));
                 MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.center, false);
@@ -612,7 +612,7 @@ public abstract class AccountScreens {
                                 ? ColorSource.aspectRatio(modifierCompanion, aspectRatio.floatValue(), false)
                                 : SizeModifiers.heightIn(modifierCompanion, 180.0F, 360.0F)),
                         ColorDefaults2.rounded(16.0F)),
-                        Brush2.withAlpha(0.35F, ((AppTheme) composer.consume(LocalTheme.local)).colors.surfaceVariant),
+                        Color2.withAlpha(0.35F, ((AppTheme) composer.consume(LocalTheme.local)).colors.surfaceVariant),
                         rectangleShape);
                 MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

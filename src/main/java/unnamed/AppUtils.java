@@ -232,7 +232,7 @@ public abstract class AppUtils {
         // Type 3 is TypedValue.TYPE_STRING. With references resolved, an @interpolator resource
         // also arrives as a string, so the function-call forms are checked first.
         if (typedValue.type != 3) {
-            AnchorInfo.fail("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+            StateErrors.fail("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
             return null;
         }
         String valueOf = String.valueOf(typedValue.string);
@@ -248,7 +248,7 @@ public abstract class AppUtils {
                 return new PathInterpolator(parseControlPoint(split, 0), parseControlPoint(split, 1), parseControlPoint(split, 2), parseControlPoint(split, 3));
             }
             if (!isFunctionCall(valueOf, "path")) {
-                AnchorInfo.fail("Invalid motion easing type: ".concat(valueOf));
+                StateErrors.fail("Invalid motion easing type: ".concat(valueOf));
                 return null;
             }
             String extractSubstring = HashUtils.extractSubstring(1, 5, valueOf);
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
             if (fromIndex <= toIndex) {
                 return;
             }
-            AnchorInfo.fail(PathLineHelper.formatIndexMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            StateErrors.fail(PathLineHelper.formatIndexMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
         ThrowingDispatcher.throwIndexOutOfBounds(size, HashUtils.formatRangeMessage(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
@@ -1209,7 +1209,7 @@ public abstract class AppUtils {
             return (b3 & 255) | (b0 << 24) | ((b1 & 255) << 16) | ((b2 & 255) << 8);
         }
         // If fail returns, arrays shorter than 4 bytes yield 0.
-        AnchorInfo.fail(StringFormats.format("array too small: %s < %s", length, 4));
+        StateErrors.fail(StringFormats.format("array too small: %s < %s", length, 4));
         return 0;
     }
 

@@ -72,7 +72,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                                  // slot.
                                  if ((slots & 0xffL) < 128L) {
                                     TrackedInteraction interaction = (TrackedInteraction) values[(group << 3) + slot];
-                                    CoroutineLauncher.launch(receiver.getCoroutineScope(), null, null,
+                                    NotesUiUtils.launch(receiver.getCoroutineScope(), null, null,
                                           new CancelInteractionTask(receiver, interaction, null, 0), 3);
                                  }
                                  slots >>= 8;
@@ -93,7 +93,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                      // task.
                      TrackedInteraction pending = receiver.pendingInteraction;
                      if (pending != null) {
-                        CoroutineLauncher.launch(receiver.getCoroutineScope(), null, null,
+                        NotesUiUtils.launch(receiver.getCoroutineScope(), null, null,
                               new CancelInteractionTask(receiver, pending, null, 1), 3);
                      }
                   }

@@ -73,7 +73,7 @@ public final class ComposableContent implements Function3 {
                 TextStyle2 style = ((AppTheme)composerImpl.k(themeKey)).b.e;
                 ColorDefaults.Companion.getClass();
                 TextStyle2 titleStyle = TextStyle2.a(style, 0L, 0L, ColorDefaults.m, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB);
-                ProgressText.b(placeholder, null, wa1.c(0.35f, ((AppTheme)composerImpl.k(themeKey)).a.q), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 0x1FFFA);
+                Text.b(placeholder, null, wa1.c(0.35f, ((AppTheme)composerImpl.k(themeKey)).a.q), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 0x1FFFA);
             }
             else {
                 composerImpl.c0(-565457177);
@@ -218,7 +218,7 @@ public final class ComposableContent implements Function3 {
                     Modifier2 modifier = ColumnLayout.A(Modifier2.Companion, 8.0f, 4.0f);
                     TextStyle2 h = ((AppTheme)composerImpl.k(LocalTheme.b)).b.h;
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(rangeText, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(h, 0L, 0L, ColorDefaults.m, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0x30, 0, 0x1FFFC);
+                    Text.b(rangeText, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(h, 0L, 0L, ColorDefaults.m, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0x30, 0, 0x1FFFC);
                 }
                 else {
                     composerImpl.W();
@@ -286,7 +286,7 @@ public final class ComposableContent implements Function3 {
                     ColorDefaults.Companion.getClass();
                     TextStyle2 labelStyle = TextStyle2.a(style, 0L, 0L, ColorDefaults.m, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB);
                     long color = ((AppTheme)composerImpl.k(LocalTheme.b)).a.s;
-                    ProgressText.b(text, ColumnLayout.D(ColumnLayout.B(Modifier2.Companion, 6.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 4.0f, 5), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0x30, 0, 0x1FFF8);
+                    Text.b(text, ColumnLayout.D(ColumnLayout.B(Modifier2.Companion, 6.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 4.0f, 5), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0x30, 0, 0x1FFF8);
                 }
                 else {
                     composerImpl.W();
@@ -333,7 +333,7 @@ public final class ComposableContent implements Function3 {
                         String placeholder = StringResources.z(composerImpl, R.string.notes_task_new);
                         CompositionLocalKey themeKey = LocalTheme.b;
                         TextStyle2 style = ((AppTheme)composerImpl.k(themeKey)).b.k;
-                        ProgressText.b(placeholder, null, wa1.c(0.5f, ((AppTheme)composerImpl.k(themeKey)).a.s), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 0x1FFFA);
+                        Text.b(placeholder, null, wa1.c(0.5f, ((AppTheme)composerImpl.k(themeKey)).a.s), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 0x1FFFA);
                     }
                     else {
                         composerImpl.c0(1256117783);
@@ -417,7 +417,7 @@ public final class ComposableContent implements Function3 {
                     // value shows "next".
                     String label = BuilderFinisher.m(composerImpl, (draft.b == 3 ? 1780735775 : 1780737462), (draft.b == 3 ? R.string.auth_btn_start_journey : R.string.auth_btn_next), composerImpl, false);
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(label, null, 0L, AppUtilsKt.spTextSize(18), null, ColorDefaults.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                    Text.b(label, null, 0L, AppUtilsKt.spTextSize(18), null, ColorDefaults.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.W();
@@ -535,14 +535,14 @@ public final class ComposableContent implements Function3 {
                 ctx.getClass();
                 CompositionKey key = ComposeDefaults.a;
                 ModifierCompanion modifierCompanion = Modifier2.Companion;
-                Modifier2 clipped = ArgbColors.A(modifierCompanion, ColorDefaults2.b(24.0f));
+                Modifier2 clipped = ColorFactory.clip(modifierCompanion, ColorDefaults2.b(24.0f));
                 wa1.Companion.getClass();
                 long black = wa1.b;
                 // Clip, background and border all use the same 24-unit rounded shape, so the
                 // border follows the clipped outline.
                 Modifier2 withBackground = GroupPostComponents.F(clipped, wa1.c(0.65f, black), TwoDpPadding.backgroundShape);
                 long white = wa1.f;
-                Modifier2 bordered = ArgbColors.u(withBackground, 1.0f, wa1.c(0.3f, white), ColorDefaults2.b(24.0f));
+                Modifier2 bordered = j0.u(withBackground, 1.0f, wa1.c(0.3f, white), ColorDefaults2.b(24.0f));
                 BlurTint highlight = new BlurTint(wa1.c(0.5f, black));
                 // The node setup below runs twice: first for the outer box, then for the row
                 // nested inside it. The two q(true) calls at the end pair with these in reverse
@@ -593,7 +593,7 @@ public final class ComposableContent implements Function3 {
                 ColorDefaults.Companion.getClass();
                 // The label is the literal "2X"; it is not a string resource, so it is not
                 // translated.
-                ProgressText.b("2X", null, white, size, null, ColorDefaults.l, null, AppUtilsKt.spTextSize(0.5), null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
+                Text.b("2X", null, white, size, null, ColorDefaults.l, null, AppUtilsKt.spTextSize(0.5), null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                 composerImpl.q(true);
                 composerImpl.q(true);
                 return unit;
@@ -634,7 +634,7 @@ public final class ComposableContent implements Function3 {
                     }
                     TextStyle2 h = ((AppTheme)composerImpl.k(LocalTheme.b)).b.h;
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(h, 0L, 0L, ColorDefaults.m, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
+                    Text.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(h, 0L, 0L, ColorDefaults.m, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
                 }
                 else {
                     composerImpl.W();
@@ -747,7 +747,7 @@ public final class ComposableContent implements Function3 {
                     String label = BuilderFinisher.m(composerImpl, (registered ? 368338359 : 368339861), (registered ? R.string.event_registered : R.string.event_register), composerImpl, false);
                     TextStyle2 n = ((AppTheme)composerImpl.k(LocalTheme.b)).b.n;
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(n, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
+                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(n, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
                 }
                 else {
                     composerImpl.W();
@@ -804,7 +804,7 @@ public final class ComposableContent implements Function3 {
                     }
                     TextStyle2 linkStyle = ((AppTheme)composerImpl.k(LocalTheme.b)).b.o;
                     ColorDefaults.Companion.getClass();
-                    ProgressText.b(linkLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(linkStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
+                    Text.b(linkLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(linkStyle, 0L, 0L, ColorDefaults.k, null, null, 0L, null, 0, 0, 0L, null, null, 0x00FFFFFB), composerImpl, 0, 0, 0x1FFFE);
                     Icon2.b(PromotedAdComponents.P(), null, FillKt.o(modifierCompanion, 14.0f), 0L, composerImpl, 0x1B0, 8);
                     composerImpl.q(true);
                 }

@@ -265,7 +265,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
                     ImageScaleKind.Companion.getClass();
-                    Modifier2 modifier2Background = ArgbColors.background(FillKt.size(companion2, 42.0f), ColorDefaults2.roundShape);
+                    Modifier2 modifier2Background = ColorFactory.clip(FillKt.size(companion2, 42.0f), ColorDefaults2.roundShape);
                     int i3 = StableMarkers.$stable;
                     // The image is 42dp inside the round shape, cropped to fill it.
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, modifier2Background, composeBrushHolderLm3, composeBrushHolderLm2, composeBrushHolderLm, null, null, null, null, ImageScale.crop, 0.0f, null, 0, false, composerImpl2, (i3 << 9) | (i3 << 12) | (i3 << 15), 6, 31680);
@@ -352,7 +352,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         objRememberedValue4 = new StateLambda(mutableState, 27);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    ImagePreview.postImages(keyValuePair, this.flag, colorSchemeA, (Function0) objRememberedValue4, composerImpl3, 3072);
+                    PostImagesKt.postImages(keyValuePair, this.flag, colorSchemeA, (Function0) objRememberedValue4, composerImpl3, 3072);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -659,7 +659,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     UiUtils.setIfChanged(composerImpl10, composeNodeKey12, modifier2Materialize9);
                     TextStyle2 labelStyle = ((AppTheme) composerImpl10.consume(LocalTheme.current)).typography.bodyLarge;
                     ProgressText.text("من يمكنه المشاهدة؟", null, ((AppTheme) composerImpl10.consume(LocalTheme.current)).colors.subtextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl10, 6, 0, 131066);
-                    Modifier2 modifier2PaddingAll = PaddingFactory.paddingAll(GroupPostComponents.withBackgroundColor(ArgbColors.background(companion, ColorDefaults2.roundShape), ((AppTheme) composerImpl10.consume(LocalTheme.current)).colors.outline, UiComposables.defaultShape), 3.0f);
+                    Modifier2 modifier2PaddingAll = PaddingFactory.paddingAll(GroupPostComponents.withBackgroundColor(ColorFactory.clip(companion, ColorDefaults2.roundShape), ((AppTheme) composerImpl10.consume(LocalTheme.current)).colors.outline, UiComposables.defaultShape), 3.0f);
                     RowPolicy rowMeasurePolicyRowMeasurePolicy7 = RowLayoutFactory.rowMeasurePolicy(new ChipStyle(4.0f, true, new Logger2(9)), ColorScheme2.CenterVertically, composerImpl10, 54);
                     int hash10 = Long.hashCode(composerImpl10.compositeKeyHash);
                     ComposeNode2 composeNode2CurrentScope10 = composerImpl10.currentScope();
@@ -674,7 +674,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     UiUtils.setIfChanged(composerImpl10, composeNodeKey11, composeNode2CurrentScope10);
                     FieldWriter.writeHash(hash10, composerImpl10, hashKey, composerImpl10);
                     UiUtils.setIfChanged(composerImpl10, composeNodeKey12, modifier2Materialize10);
-                    Modifier2 modifier2Background = ArgbColors.background(companion, ColorDefaults2.roundShape);
+                    Modifier2 modifier2Background = ColorFactory.clip(companion, ColorDefaults2.roundShape);
                     // The first option's click action is rebuilt only when the selection handler
                     // changes. pressState3 is its interaction source.
                     boolean zChanged4 = composerImpl10.changed(selectionHandler);
@@ -700,7 +700,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         firstColor = ColorValues.Unspecified;
                     }
                     SurfaceCard.surface(modifier2WithOptionalAction, ColorDefaults2.roundShape, firstColor, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberSlot(576475232, new ToggleContentLambda(z3, 16, (byte) 0), composerImpl10), composerImpl10, 12582912, 120);
-                    Modifier2 modifier2Background2 = ArgbColors.background(companion, ColorDefaults2.roundShape);
+                    Modifier2 modifier2Background2 = ColorFactory.clip(companion, ColorDefaults2.roundShape);
                     // The second option uses its own press state and a separate action selector,
                     // 13 rather than 12.
                     boolean zChanged5 = composerImpl10.changed(selectionHandler);
@@ -823,7 +823,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // As in kind 6, the incoming flags are ignored and the child's flags come from
                 // this constant.
                 int i10 = AppUtilsKt.refreshChangedFlags(3073);
-                ImagePreview.postImages(imageUrls, this.flag, themeMode, onImageClick, composer13, i10);
+                PostImagesKt.postImages(imageUrls, this.flag, themeMode, onImageClick, composer13, i10);
                 return unit;
             }
             case 13: {

@@ -98,13 +98,13 @@ public abstract class ComposeScreens {
             FocusRequester emailFocusState = (FocusRequester) next2;
             Object next3 = composerImpl.Q();
             if (next3 == empty) {
-                next3 = AppUtils.Q(Boolean.FALSE);
+                next3 = kr7.Q(Boolean.FALSE);
                 composerImpl.m0(next3);
             }
             MutableState firstToggle = (MutableState) next3;
             Object next4 = composerImpl.Q();
             if (next4 == empty) {
-                next4 = AppUtils.Q(Boolean.FALSE);
+                next4 = kr7.Q(Boolean.FALSE);
                 composerImpl.m0(next4);
             }
             MutableState secondToggle = (MutableState) next4;
@@ -158,13 +158,13 @@ public abstract class ComposeScreens {
             UiComposables.launchedEffect(composerImpl, (Function2) next10, effectKey);
             Object next11 = composerImpl.Q();
             if (next11 == empty) {
-                next11 = AppUtils.Q(Boolean.FALSE);
+                next11 = kr7.Q(Boolean.FALSE);
                 composerImpl.m0(next11);
             }
             MutableState thirdToggle = (MutableState) next11;
             Object next12 = composerImpl.Q();
             if (next12 == empty) {
-                next12 = AppUtils.Q(StateDefaults.b());
+                next12 = kr7.Q(StateDefaults.b());
                 composerImpl.m0(next12);
             }
             MutableState defaultState = (MutableState) next12;

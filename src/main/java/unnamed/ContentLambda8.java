@@ -216,9 +216,9 @@ public final class ContentLambda8 implements Function3 {
                     }
                     Function1 onCurrentChange = (Function1) currentCallback;
                     Modifier2 currentFieldModifier = Modifiers.e(companion, 1.0F);
-                    ComposableLambda currentLabel = UiHelpersKt.C(108039551, new HomeContentLambda(24, appColors), composerImpl);
-                    ComposableLambda currentLeading = UiHelpersKt.C(1479522782, new HomeContentLambda(25, appColors), composerImpl);
-                    ComposableLambda currentTrailing = UiHelpersKt.C(-1443961283, new AuthContentLambda(authViewModel, appColors, mutableState, 0), composerImpl);
+                    ComposableLambda currentLabel = ComposableFactory.C(108039551, new HomeContentLambda(24, appColors), composerImpl);
+                    ComposableLambda currentLeading = ComposableFactory.C(1479522782, new HomeContentLambda(25, appColors), composerImpl);
+                    ComposableLambda currentTrailing = ComposableFactory.C(-1443961283, new AuthContentLambda(authViewModel, appColors, mutableState, 0), composerImpl);
                     boolean currentVisible = ((AuthFormState) mutableState.getValue()).d;
                     TextTransformation defaultTransformation = Transformation.b;
                     TextTransformation currentTransformation;
@@ -306,7 +306,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setModifier, rowMaterialized);
                     // The trailing row holds only the function0 button. Its group is closed first
                     // here, then the current-password column.
-                    ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), UiHelpersKt.C(-500574297, new IconLambda(8, appColors), composerImpl), composerImpl, 817889280, 382);
+                    ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), ComposableFactory.C(-500574297, new IconLambda(8, appColors), composerImpl), composerImpl, 817889280, 382);
                     composerImpl.q(true);
                     composerImpl.q(true);
                     String newPassword = ((AuthFormState) mutableState.getValue()).b;
@@ -324,9 +324,9 @@ public final class ContentLambda8 implements Function3 {
                     }
                     Function1 onNewChange = (Function1) newCallback;
                     Modifier2 newFieldModifier = Modifiers.e(companion, 1.0F);
-                    ComposableLambda newLabel = UiHelpersKt.C(-773041911, new HomeContentLambda(26, appColors), composerImpl);
-                    ComposableLambda newLeading = UiHelpersKt.C(1778867944, new HomeContentLambda(27, appColors), composerImpl);
-                    ComposableLambda newTrailing = UiHelpersKt.C(35810503, new AuthContentLambda(authViewModel, appColors, mutableState, 1), composerImpl);
+                    ComposableLambda newLabel = ComposableFactory.C(-773041911, new HomeContentLambda(26, appColors), composerImpl);
+                    ComposableLambda newLeading = ComposableFactory.C(1778867944, new HomeContentLambda(27, appColors), composerImpl);
+                    ComposableLambda newTrailing = ComposableFactory.C(35810503, new AuthContentLambda(authViewModel, appColors, mutableState, 1), composerImpl);
                     TextTransformation newTransformation;
                     // Flag e controls masking of the new-password field, with the same rule as
                     // flag d above.
@@ -370,9 +370,9 @@ public final class ContentLambda8 implements Function3 {
                     }
                     Function1 onConfirmChange = (Function1) confirmCallback;
                     Modifier2 confirmFieldModifier = Modifiers.e(companion, 1.0F);
-                    ComposableLambda confirmLabel = UiHelpersKt.C(115893302, new HomeContentLambda(28, appColors), composerImpl);
-                    ComposableLambda confirmLeading = UiHelpersKt.C(-443681579, new HomeContentLambda(29, appColors), composerImpl);
-                    ComposableLambda confirmTrailing = UiHelpersKt.C(-1003256460, new AuthContentLambda(authViewModel, appColors, mutableState, 2), composerImpl);
+                    ComposableLambda confirmLabel = ComposableFactory.C(115893302, new HomeContentLambda(28, appColors), composerImpl);
+                    ComposableLambda confirmLeading = ComposableFactory.C(-443681579, new HomeContentLambda(29, appColors), composerImpl);
+                    ComposableLambda confirmTrailing = ComposableFactory.C(-1003256460, new AuthContentLambda(authViewModel, appColors, mutableState, 2), composerImpl);
                     // This reuses defaultTransformation for the confirm field: when f is false the
                     // local is overwritten with a PasswordTransformation. The current and new
                     // fields have already read it, so they are unaffected, but any field added
@@ -434,7 +434,7 @@ public final class ContentLambda8 implements Function3 {
                         composerImpl.m0(submitCallback);
                     }
                     Function0 onSubmit = (Function0) submitCallback;
-                    ComposableLambda buttonContent = UiHelpersKt.C(1977383187, new AuthActionLambda(appColors, mutableState, 3), composerImpl);
+                    ComposableLambda buttonContent = ComposableFactory.C(1977383187, new AuthActionLambda(appColors, mutableState, 3), composerImpl);
                     // The button's enabled state comes straight from this.flag, and buttonColors
                     // supplies the disabled colours. Its label lambda reads mutableState itself.
                     FilledButton.a(onSubmit, buttonModifier, this.flag, null, buttonColors, null, null, null, buttonContent, composerImpl, 805306368, 488);
@@ -462,7 +462,7 @@ public final class ContentLambda8 implements Function3 {
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
                     ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), NotesUiUtils.f0(180, 0, null, 6),
-                            "Course purchase state", UiHelpersKt.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
+                            "Course purchase state", ComposableFactory.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -512,7 +512,7 @@ public final class ContentLambda8 implements Function3 {
                     // ProfileContentRenderer, so the content can react to the same flag as the
                     // card.
                     SurfaceCard.a(shapedModifier.then(modifier), cardShape, ((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).a.F, 0L, 0.0F, 0.0F, null,
-                            UiHelpersKt.C(-1422541068, new ProfileContentRenderer(communityPostState, function2, appSettings2, appSettings, disabled), composerImpl), composerImpl, 12582912, 120);
+                            ComposableFactory.C(-1422541068, new ProfileContentRenderer(communityPostState, function2, appSettings2, appSettings, disabled), composerImpl), composerImpl, 12582912, 120);
                 } else {
                     composerImpl.W();
                 }

@@ -749,7 +749,7 @@ public abstract class FontTypefaceFactory {
                     base = ModifierMaterializer.decorate(base, new MagnifierBlock(29, controller));
                 }
             }
-            ProfileHelpers.selectionLayout(modifier.then(ModifierExtensions.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
+            ProfileHelpers.selectionLayout(modifier.then(CommunityPostCardKt.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
                     UiHelpersKt.rememberComposableLambda(464404577, new SelectionContentBlock(controller, location, brush), composer1), composer1, 48);
             // The effect is keyed on defaultStyle and controller and re-runs its setup when either
             // changes. Its disposal runs before the next setup.

@@ -471,7 +471,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             TextWeight.Companion.getClass();
             TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, TextWeight.MEDIUM, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777211);
-            TextViews.text(label, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
+            Text.text(label, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
             impl.endGroup(true);
             if (editing) {
@@ -583,7 +583,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 ContentDescriptionHelper.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
                 String previewLabel = StringResources.string(impl, R.string.notes_block_math_preview);
                 TextStyleSpec previewStyle = ThemeAccess.typography(impl).bodySmall;
-                TextViews.text(previewLabel, null, ThemeAccess.colors(impl).outline, 0L, null, null, null, 0L, null, 0L, 0,
+                Text.text(previewLabel, null, ThemeAccess.colors(impl).outline, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, previewStyle, impl, 0, 0, 131066);
             } else {
                 // An empty group under its own key takes the place of the editing controls. The
@@ -1263,7 +1263,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     null, 16777209);
             long o = ((ThemeHolder2) implVar.consume(themeLocal)).colors.onSurfaceVariant;
             TextOverflowKind.Companion.getClass();
-            TextViews.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
+            Text.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, style, implVar, changed & 0xe, 24960, 110584);
             usedModifier = r;
         } else {

@@ -236,7 +236,7 @@ public abstract class PostComposerKt {
             // keeps the group structure balanced in both states.
             if (selected) {
                 composerImpl.startReplaceGroup(-722594607);
-                IconPainter checkIcon = UiHelpersKt.checkIcon();
+                IconPainter checkIcon = ComposeSupport.checkIcon();
                 long checkTint = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.onAccent;
                 IconComposable.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
             } else {

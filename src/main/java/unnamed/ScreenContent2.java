@@ -673,7 +673,7 @@ public final class ScreenContent2 implements Function4 {
                             // closes a group with a different key so the structure matches on both
                             // paths.
                             if (message == null) {
-                                message = ComposeHelpers.stringResourceGroup(runtime, -1022319663, resId, runtime,
+                                message = ContentDescriptionHelper.stringResourceGroup(runtime, -1022319663, resId, runtime,
                                         false);
                             } else {
                                 runtime.startReplaceGroup(-1022322949);

@@ -11,7 +11,7 @@ public final class StateHolderCache {
         this.store = store;
         this.keyFactory = keyFactory;
         // The cache starts as null, and the first resolve fills it.
-        this.cacheState = MathUtils.Q(null);
+        this.cacheState = kr7.Q(null);
     }
 
     public final AnimationBinding resolve(Function1 specFactory, Object target, VectorValue vector, Function1 mapping) {

@@ -1468,7 +1468,7 @@ public abstract class StoryComposables {
                 rememberedFactory = new PlayerBinding(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
-            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
+            QuizUiKt.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
         } else {
             qual.skipToGroupEnd();
         }

@@ -670,7 +670,7 @@ public abstract class VideoPlayerKt {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(c, setKeyHash, rootHash);
             UiNodeSetters setters = UiNodeSetters.INSTANCE;
-            ComposeSupport.prepareNode(c);
+            ComposeNodeKeys.prepareNode(c);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(c, setModifier, rootMaterialized);
             UiModifier innerFill = SizeModifiers.fillMaxSize(companion);
