@@ -970,7 +970,7 @@ public abstract class AccountScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The profile's user type decides this once a profile is loaded; state.instructor is
             // used until then.
-            boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.instructor;
+            boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.isInstructorProfile;
             Object followListTabValue = composer.rememberedValue();
             if (followListTabValue == empty) {
                 followListTabValue = StateFactory.mutableStateOf(null);
@@ -1140,7 +1140,7 @@ public abstract class AccountScreens {
             ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
             // && binds before ||: loading shows while state.loading is true, or while there is
             // neither a profile nor an error yet.
-            boolean showLoading = state.loading || profile == null && state.error == null;
+            boolean showLoading = state.isLoading || profile == null && state.errorMessage == null;
             TweenSpec crossfadeSpec = AnimationSpecFactory.tween(350, 0, null, 6);
             // Crossfades over 350 ms between the loading and content states.
             AnimationController.crossfade(showLoading, fillMaxSize, crossfadeSpec, "my_profile_state_transition",
@@ -1170,7 +1170,7 @@ public abstract class AccountScreens {
                     titleRes = com.miberel.edu.R.string.profile_following_title;
                 }
                 String title = ContentDescriptionHelper.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
-                boolean listLoading = state.followListLoading;
+                boolean listLoading = state.isFollowListLoading;
                 List users = (ProfileTab) followListTab.getValue() == followersTab ? state.followers : state.following;
                 int browseFlags = flags1 & 0x1c00000;
                 // 0x1c00000 == 8388608 means onBrowseFollowers was reported changed.

@@ -17,7 +17,7 @@ class AuthViewModel2 @Inject constructor(
     /**
      * Starts with an empty string, three false flags and null.
      */
-    private val state = MutableStateFlow(PasswordUiState("", false, false, false, null))
+    @JvmField internal val state = MutableStateFlow(PasswordUiState("", false, false, false, null))
     /**
      * Callers get a read-only view. Only this class can change the state.
      */

@@ -97,7 +97,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 query.getClass();
                 AuthViewModel2 viewModel = (AuthViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object old = flow.getValue();
                     if (flow.compareAndSet(old, PasswordUiState.copy((PasswordUiState) old, query, false, false, null, 14))) {
@@ -195,7 +195,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 // A filter outside this fixed list is ignored. The state is left unchanged and the
                 // call still returns Unit.
                 if (CollectionsKt.listOf(new String[]{"ALL", "COURSES", "VIDEOS", "DOCUMENTS", "POSTS"}).contains(filter)) {
-                    MutableStateFlow flow = viewModel.uiState;
+                    MutableStateFlow flow = viewModel.mutableState;
                     while (true) {
                         Object old = flow.getValue();
                         if (flow.compareAndSet(old, TeacherInsightsUiState.copy((TeacherInsightsUiState) old, 0, 0, filter, null, null, false, false, false, false, null, 1019))) {

@@ -526,7 +526,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceGroup(1510255324);
                     // Compared against the list position, not the lesson's order index.
                     boolean isCurrent = index == course.currentLessonIndex;
-                    boolean isPaid = StringsKt.equals(course.pricingType, "PAID", true);
+                    boolean isPaid = StringsKt.equals(course.priceStatus, "PAID", true);
                     // A lesson is locked only when all three hold: the user is not enrolled, the
                     // pricing type matches "PAID", and the lesson is not a free preview. A free
                     // preview is never locked.

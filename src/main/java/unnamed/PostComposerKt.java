@@ -427,7 +427,7 @@ public abstract class PostComposerKt {
             // empty group with its own key.
             if (state.postType == PostType.POLL) {
                 composerImpl.startReplaceGroup(37894692);
-                int optionCount = state.pollOptions.size();
+                int optionCount = state.postPollOptions.size();
                 // At most five poll options; one extra slot is shown while more can be added
                 boolean canAddOption;
                 if (optionCount < 5) {
@@ -503,7 +503,7 @@ public abstract class PostComposerKt {
             boolean groupExpanded = (Boolean) groupPickerVisible.getValue();
             List groups = state.groups;
             boolean isPublic = state.isPostPublicCommunity;
-            List selectedGroups = state.selectedGroups;
+            List selectedGroups = state.postSelectedGroups;
             boolean groupHandlerChanged = composerImpl.changedInstance(viewModel);
             Object onGroupsSelected = composerImpl.rememberedValue();
             if (groupHandlerChanged || onGroupsSelected == empty) {

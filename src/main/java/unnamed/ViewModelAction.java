@@ -26,7 +26,7 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                EditProfileUiState editProfileUiStateValue = (EditProfileUiState) this.viewModel.mutableState.getValue();
+                EditProfileUiState editProfileUiStateValue = (EditProfileUiState) this.viewModel.get_uiState$app().getValue();
                 Student student = editProfileUiStateValue.student;
                 // With no student loaded, the save is skipped silently.
                 if (student != null) {
@@ -38,7 +38,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.refresh();
                 return Unit.INSTANCE;
             case 2:
-                MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = this.viewModel.get_uiState$app();
                 Object value;
                 // Compare-and-set loop: retries until no other writer changed the state in
                 // between, so concurrent updates are not lost.
