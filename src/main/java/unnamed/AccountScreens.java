@@ -842,7 +842,7 @@ public abstract class AccountScreens {
             }
             // The thumb reports its own size into thumbWidth, which feeds the free-width
             // computation above.
-            AnimatedVisibilityKt.animatedVisibility(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
+            xr0.d(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
                     enter, exit, null,
                     ComposableFactory.rememberComposableLambda(-1945020664,
                             new PageContent(prevEnabled, onDone, onDismiss, pageCount, available, offset, edgePadding,

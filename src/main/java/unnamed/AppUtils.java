@@ -179,9 +179,9 @@ public abstract class AppUtils {
             if (builder.length() > 0) {
                 builder.append("&");
             }
-            builder.append(UrlEncoder.encode((String) entry.getKey()));
+            builder.append(java.net.URLEncoder.encode((String) entry.getKey()));
             builder.append("=");
-            builder.append(UrlEncoder.encode((String) entry.getValue()));
+            builder.append(java.net.URLEncoder.encode((String) entry.getValue()));
         }
         return builder.toString();
     }
@@ -309,17 +309,17 @@ public abstract class AppUtils {
      */
     public static final ExtractedText toExtractedText(AccountInfo accountInfo) {
         ExtractedText extractedText = new ExtractedText();
-        String str = accountInfo.annotatedText.value;
+        String str = accountInfo.text.text;
         extractedText.text = str;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
         // The selection start and end are both packed into this single long.
-        long selection = accountInfo.selectionPacked;
-        extractedText.selectionStart = TextRanges.start(selection);
-        extractedText.selectionEnd = TextRanges.end(selection);
+        long selection = accountInfo.range;
+        extractedText.selectionStart = (int) (selection >> 32);
+        extractedText.selectionEnd = (int) (selection & 4294967295L);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !StringsKt.contains((CharSequence) accountInfo.annotatedText.value, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains((CharSequence) accountInfo.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -568,9 +568,9 @@ public abstract class ComposeUiHelpers {
                     ArrayList<Object> matches = new ArrayList<>();
                     for (Object element : allResults) {
                         UserProfileCard card = (UserProfileCard) element;
-                        if (!TextChecks.containsText(card.getFullName(), trimmedQuery, true)) {
+                        if (!StringsKt.contains(card.getFullName(), trimmedQuery, true)) {
                             String username = card.getUsername();
-                            if (username == null || !TextChecks.containsText(username, trimmedQuery, true)) {
+                            if (username == null || !StringsKt.contains(username, trimmedQuery, true)) {
                                 continue;
                             }
                         }
@@ -762,7 +762,7 @@ public abstract class ComposeUiHelpers {
                     // Counts checked items. If the count turns negative it has overflowed int, and
                     // an error is raised before anything is drawn.
                     if (((ChecklistItem) iterator.next()).checked && ++checkedCount < 0) {
-                        CollectionErrors.countOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -879,7 +879,7 @@ public abstract class ComposeUiHelpers {
                 // Same overflow guard for the row index. nextIndex is taken first, so index keeps
                 // this row's position for the callbacks below.
                 if (index < 0) {
-                    CollectionErrors.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChecklistItem item = (ChecklistItem) next;
@@ -1067,7 +1067,7 @@ public abstract class ComposeUiHelpers {
             int nextPosition = position + 1;
             // A negative position means the int counter overflowed.
             if (position < 0) {
-                CollectionErrors.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChecklistItem item = (ChecklistItem) element;

@@ -530,7 +530,7 @@ public abstract class FontTypefaceFactory {
             EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 2)
                     .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 0.92F, 4));
             EasingCurve exitEasing = Easings.exitEasing;
-            VisibilityAnimations.animatedVisibility(hasLiked, null, enter,
+            xr0.d(hasLiked, null, enter,
                     Transitions.fadeOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 2)
                             .plus(Transitions.scaleOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null,

@@ -693,7 +693,7 @@ public abstract class MediaPickerUi {
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier panelAligned = boxScope.align(overlayCompanion, bottomCenter);
             float bottomPadding = 24.0F;
-            VisibilityAnimations.animatedVisibility(colorPanelVisible, ColumnLayout.padding(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
+            xr0.d(colorPanelVisible, ColumnLayout.padding(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
                     ComposableFactory.rememberLambda(1517822462, new ComposeLambdaImpl(11, spectrumTrackState, draftState), executionContainer), executionContainer, 200064, 16);
             if (readState(draftState).notice != null) {
                 executionContainer.c0(2024128121);

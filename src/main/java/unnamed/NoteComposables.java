@@ -148,7 +148,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (substring2.length() == 0) {
             mutableList = EmptyList.INSTANCE;
         } else {
-            Iterable parts = TextHelpers.splitOn(substring2, new char[]{File.separatorChar}, 6);
+            Iterable parts = StringsKt.split(substring2, new char[]{File.separatorChar}, false, 0);
             // sizeOrDefault only sets the starting capacity; 10 is used when the size of parts is
             // not known.
             mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -165,7 +165,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      */
     public static final int getRootLength(String str) {
         char sep = File.separatorChar;
-        int firstSeparator = TextHelpers.indexOfChar(sep, 0, 4, str);
+        int firstSeparator = StringsKt.indexOf(str, sep, 0, false);
         if (firstSeparator == 0) {
             // A single leading separator, or one not followed by a second one, is a root of length
             // 1.
@@ -174,19 +174,19 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             // With a double leading separator, the root runs through the server and share names.
             // With '\', "\\srv\share\x" gives 11, covering "\\srv\share\".
-            int uncEnd = TextHelpers.indexOfChar(sep, 2, 4, str);
+            int uncEnd = StringsKt.indexOf(str, sep, 2, false);
             // "\\srv" with no further separator counts only the first separator as root.
             if (uncEnd < 0) {
                 return 1;
             }
-            int uncShareEnd = TextHelpers.indexOfChar(sep, uncEnd + 1, 4, str);
+            int uncShareEnd = StringsKt.indexOf(str, sep, uncEnd + 1, false);
             // When there is no separator after the share name, the whole string is the root.
             return uncShareEnd < 0 ? str.length() : uncShareEnd + 1;
         } else if (firstSeparator > 0 && str.charAt(firstSeparator - 1) == ':') {
             return firstSeparator + 1;
         } else {
             // A colon with no separator at all, as in "C:file", makes the whole string the root.
-            if (firstSeparator == -1 && TextHelpers.containsChar(str, ':')) {
+            if (firstSeparator == -1 && StringsKt.contains(str, ':', false)) {
                 return str.length();
             }
             return 0;
@@ -352,7 +352,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                             // are skipped. Groups are not counted, so an inner '}' ends the group
                             // early.
                             int groupStart = index + 2;
-                            close = TextHelpers.indexOfChar('}', groupStart, 4, text);
+                            close = StringsKt.indexOf(text, '}', groupStart, false);
                             if (close != -1) {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
@@ -383,7 +383,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     continue;
                                 }
                                 int groupStart = index + 2;
-                                close = TextHelpers.indexOfChar('}', groupStart, 4, text);
+                                close = StringsKt.indexOf(text, '}', groupStart, false);
                                 if (close != -1) {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();

@@ -420,7 +420,7 @@ public abstract class PostComposerKt {
             MutableState textEditorVisible = (MutableState) textValue;
             // The upload message area animates in when uploadStatusMessage becomes non-null and
             // out when it becomes null.
-            ThreadContextKt.animatedVisibility(state.uploadStatusMessage != null, null, Transitions.fadeIn(null, 3).plus(fa3.e(null, 15)), Transitions.fadeOut(null, 3).plus(fa3.m(null, 15)), null, UiHelpersKt.rememberSlot(-710273816, new ComposableContent(27, state), composerImpl), composerImpl, 200064, 18);
+            xr0.d(state.uploadStatusMessage != null, null, Transitions.fadeIn(null, 3).plus(fa3.e(null, 15)), Transitions.fadeOut(null, 3).plus(fa3.m(null, 15)), null, UiHelpersKt.rememberSlot(-710273816, new ComposableContent(27, state), composerImpl), composerImpl, 200064, 18);
             ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_type_group), null, false, UiHelpersKt.rememberSlot(-401815038, new ComposeLambdaImpl(1, state, viewModel), composerImpl), composerImpl, 3072, 6);
             ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_text_group), null, false, UiHelpersKt.rememberSlot(1945324395, new PostTextLambda(state, searchState, viewModel), composerImpl), composerImpl, 3072, 6);
             // The poll options section appears only for POLL posts. The other branch opens an
