@@ -16,4 +16,8 @@ public final class Errors {
     public static Void fail(Object a, Object b, Object c, Object d) {
         throw new IllegalArgumentException(String.valueOf(a) + b + c + d);
     }
+
+    public static Void failWithCause(String message, Throwable cause) {
+        throw new IllegalArgumentException(message, cause);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class AppUtils {
      * The host's own parent intent wins. Otherwise the parent is read from the manifest, and a
      * parent without its own parent is started as a launcher main activity.
      */
-    public static Intent getParentActivityIntent(ActivityHost activityHost) {
+    public static Intent getParentActivityIntent(android.app.Activity activityHost) {
         Intent parentActivityIntent = activityHost.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
@@ -212,7 +212,7 @@ public abstract class AppUtils {
      * attributes all yield defaultValue.
      */
     public static int resolveIntAttr(Context context, int attr, int defaultValue) {
-        TypedValue resolveThemeAttribute = ContentDrawer.resolveThemeAttribute(context.getTheme(), attr);
+        TypedValue resolveThemeAttribute = com.google.android.material.resources.MaterialAttributes.resolve(context.getTheme(), attr);
         if (resolveThemeAttribute == null || resolveThemeAttribute.type != 16) {
             return defaultValue;
         }
@@ -242,7 +242,7 @@ public abstract class AppUtils {
                 // yields the four parts "0.4", "0", "0.2" and "1".
                 String[] split = valueOf.substring(13, valueOf.length() - 1).split(",");
                 if (split.length != 4) {
-                    ArgumentFailures.failWithCount(split.length, "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ");
+                    Errors.fail("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ", split.length);
                     return null;
                 }
                 return new PathInterpolator(parseControlPoint(split, 0), parseControlPoint(split, 1), parseControlPoint(split, 2), parseControlPoint(split, 3));
@@ -251,15 +251,15 @@ public abstract class AppUtils {
                 StateErrors.fail("Invalid motion easing type: ".concat(valueOf));
                 return null;
             }
-            String extractSubstring = HashUtils.extractSubstring(1, 5, valueOf);
+            String extractSubstring = valueOf.substring(5, valueOf.length() - 1);
             Path path = new Path();
-            LazyLayoutHolder[] pathNodes = ContentDrawer.parsePathData(extractSubstring);
+            androidx.core.graphics.PathParser.PathDataNode[] pathNodes = androidx.core.graphics.PathParser.createNodesFromPathData(extractSubstring);
             try {
                 // A malformed path surfaces as a RuntimeException here and is reported with the
                 // offending text.
-                LazyLayoutHolder.applyTo(pathNodes, path);
+                androidx.core.graphics.PathParser.nodesToPath(pathNodes, path);
             } catch (RuntimeException e) {
-                AnchorInfo.failWithCause("Error in parsing ".concat(extractSubstring), e);
+                Errors.failWithCause("Error in parsing ".concat(extractSubstring), e);
                 return null;
             }
             return new PathInterpolator(path);
@@ -342,7 +342,7 @@ public abstract class AppUtils {
                     char first = str.charAt(start);
                     byte digit;
                     if (first < '\u0080') {
-                        digit = HexDecodeTable.digits[first];
+                        digit = HexDecodeTable.DECODE_TABLE[first];
                     } else {
                         digit = -1;
                     }
@@ -369,7 +369,7 @@ public abstract class AppUtils {
                             char next = str.charAt(position);
                             byte nextDigit;
                             if (next < '\u0080') {
-                                nextDigit = HexDecodeTable.digits[next];
+                                nextDigit = HexDecodeTable.DECODE_TABLE[next];
                             } else {
                                 nextDigit = -1;
                             }
@@ -1106,7 +1106,7 @@ public abstract class AppUtils {
      * thrown to the caller.
      */
     public static final void invokeSafelyOrReport(Function1 callback, Object element, CoroutineContext context) {
-        UninitializedException callUndeliveredHandler = callUndeliveredHandler(callback, element, null);
+        kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler = callUndeliveredHandler(callback, element, null);
         if (callUndeliveredHandler != null) {
             UiHelpersKt.handleCoroutineException(context, callUndeliveredHandler);
         }
@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
      * The first failure is wrapped with the element in the message. Later failures are added as
      * suppressed to that same exception. A success returns previous unchanged.
      */
-    public static final UninitializedException callUndeliveredHandler(Function1 callback, Object element, UninitializedException previous) {
+    public static final kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler(Function1 callback, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
         try {
             callback.invoke(element);
             return previous;
@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
             // When previous already wraps this very throwable, a new wrapper is made instead of
             // suppressing an exception into itself.
             if (previous == null || previous.getCause() == th) {
-                return new UninitializedException("Exception in undelivered element handler for " + element, th);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, th);
             }
             ExceptionsKt.addSuppressed(previous, th);
             return previous;
@@ -1209,7 +1209,7 @@ public abstract class AppUtils {
             return (b3 & 255) | (b0 << 24) | ((b1 & 255) << 16) | ((b2 & 255) << 8);
         }
         // If fail returns, arrays shorter than 4 bytes yield 0.
-        StateErrors.fail(StringFormats.format("array too small: %s < %s", length, 4));
+        StateErrors.fail(com.google.common.base.Strings.lenientFormat("array too small: %s < %s", length, 4));
         return 0;
     }
 
@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("FacebookLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = gn1.b(xb7.Companion, 232.0f, 128.0f);
         createPathBuilder.arcToRelative(104.16f, 104.16f, false, true, -91.55f, 103.26f);
@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("FilmStrip", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz buildPath = zp9.i(xb7.Companion, 216.0f, 40.0f, 40.0f, 40.0f);
         buildPath.arcTo(16.0f, 16.0f, false, false, 24.0f, 56.0f);
@@ -1339,7 +1339,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("GearSix", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = gn1.b(xb7.Companion, 128.0f, 80.0f);
         createPathBuilder.arcToRelative(48.0f, 48.0f, true, false, 48.0f, 48.0f);
@@ -1436,7 +1436,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MapPin", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = gn1.b(xb7.Companion, 128.0f, 64.0f);
         createPathBuilder.arcToRelative(40.0f, 40.0f, true, false, 40.0f, 40.0f);
@@ -1477,7 +1477,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MicrophoneSlash", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = d70.c(xb7.Companion, 213.92f, 218.62f, -160.0f, -176.0f);
         createPathBuilder.arcTo(8.0f, 8.0f, false, false, 42.08f, 53.38f);
