@@ -899,7 +899,7 @@ public abstract class AppUtils {
      * 32 bits and the vertical one in the low 32 bits.
      */
     public static final float getMainAxisOffset(MeasuredItem measuredItem) {
-        if (measuredItem.getLayout().orientation == ScrollOrientation.Horizontal) {
+        if (measuredItem.getLayout().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() >> 32));
         }
         return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() & 4294967295L));

@@ -249,7 +249,7 @@ public abstract class ComposeUiHelpers {
             PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.createSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
-            ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
+            ColorHolder shape = ListUtils.itemShape(itemIndex, itemCount,
                     (Boolean) kp7.e(pressSource, composer, 6).getValue(), composer, 0);
             Function0 clickAction;
             // With no onClick, a remembered placeholder callback is passed and the card is
@@ -640,7 +640,7 @@ public abstract class ComposeUiHelpers {
                 propagateMinConstraints = false;
             }
             TraceMarker marker = TraceMarkers.DEFAULT;
-            BoxPolicy policy = JsUtils.boxPolicy(alignment, propagateMinConstraints);
+            BoxPolicy policy = BoxAlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
             // Reads content's slot as "changed" (2048). This, or a changed policy, rebuilds the
             // remembered measure lambda; otherwise the earlier one is reused.
             boolean contentChanged = (dirty & 0x1c00) == 2048;

@@ -97,7 +97,7 @@ public final class ContentLambda8 implements Function3 {
                     ModifierCompanion companion = Modifier2.Companion;
                     FillModifier fillMaxWidth = Modifiers.c;
                     companion.then(fillMaxWidth);
-                    Modifier2 scrollModifier = ScrollHelpers.S(PaddingFactory.A(PaddingFactory.y(fillMaxWidth, sizeProvider), 20.0F, 12.0F), ScrollHelpers.M(composerImpl), false, 14);
+                    Modifier2 scrollModifier = it4.S(PaddingFactory.A(PaddingFactory.y(fillMaxWidth, sizeProvider), 20.0F, 12.0F), it4.M(composerImpl), false, 14);
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy outerPolicy = ColumnLayoutFactory.a(o90.g, horizontalAlignment, composerImpl, 54);
                     // The key hash folds the 64-bit T into an int. For example, T = 0x100000002

@@ -947,7 +947,7 @@ public abstract class FontTypefaceFactory {
                 composer1.q(false);
             }
             SurfaceCard.surface(
-                    s18.B(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
+                    s18.A(ColorFactory.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
                     eo, c, 0L, 0.0F, 0.0F, null,
                     UiHelpersKt.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
                     composer1, 12582912, 120);
@@ -1476,7 +1476,7 @@ public abstract class FontTypefaceFactory {
             return c;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Receipt", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 72.0f, 104.0f);
@@ -1531,7 +1531,7 @@ public abstract class FontTypefaceFactory {
             return c;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Speedometer", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = PathLineHelper.startPath(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
@@ -1597,7 +1597,7 @@ public abstract class FontTypefaceFactory {
             return i;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = zp9.i(xb7.Companion, 232.0f, 64.0f, 208.0f, 64.0f);

@@ -903,7 +903,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The " (2%)" suffix is a fixed label. The fee shown is receipt.fee as given;
                     // nothing here computes it from the amount.
                     ScreenParts.receiptRow(StringResources.string(impl, R.string.transfer_fee_2_percent_label),
-                            Concat4.join(format.format(receipt.fee), " ", StringResources.string(impl, R.string.currency_iqd),
+                            Strings.join4(format.format(receipt.fee), " ", StringResources.string(impl, R.string.currency_iqd),
                                     " (2%)"), impl, 0);
                     ScreenParts.receiptRow(StringResources.string(impl, R.string.net_received_amount_label),
                             HashUtils.join(format.format(receipt.netAmount), " ",
