@@ -580,7 +580,7 @@ public abstract class MediaPickerUi {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("TextT", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                 long iconColor = ColorUtils.fromArgb(4278190080L);
                 SolidColor iconFill = new SolidColor(iconColor);
-                PathNodesBuilder path = new PathNodesBuilder();
+                fz path = new fz();
                 path.moveTo(208.0F, 56.0F);
                 path.verticalLineTo(88.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);

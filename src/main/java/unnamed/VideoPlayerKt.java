@@ -318,7 +318,7 @@ public abstract class VideoPlayerKt {
             }
             ObservableState playingState = (ObservableState) playingValue;
             Object playerStateValue = c.rememberedValue();
-            IntState playerStateInt = (IntState) (playerStateValue == empty
+            da7 playerStateInt = (da7) (playerStateValue == empty
                     ? IntStates.rememberIntState(1, c) : playerStateValue);
             Object durationValue = c.rememberedValue();
             if (urlChanged || durationValue == empty) {
@@ -400,7 +400,7 @@ public abstract class VideoPlayerKt {
                 c.updateRememberedValue(textEffect);
             }
             UiComposables.launchedEffect(c, (Function2) textEffect, toastText);
-            DensityInfo density = (DensityInfo) c.consume(UiLocals.localDensity);
+            DensityScope density = (DensityScope) c.consume(UiLocals.localDensity);
             Object boostValue = c.rememberedValue();
             if (boostValue == empty) {
                 boostValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -463,7 +463,7 @@ public abstract class VideoPlayerKt {
             }
             ObservableState gestureTypeState = (ObservableState) gestureTypeValue;
             Object gestureIntValue = c.rememberedValue();
-            IntState gestureValueState = (IntState) (gestureIntValue == empty
+            da7 gestureValueState = (da7) (gestureIntValue == empty
                     ? IntStates.rememberIntState(0, c) : gestureIntValue);
             Object anchorValue = c.rememberedValue();
             if (anchorValue == empty) {
@@ -795,7 +795,7 @@ public abstract class VideoPlayerKt {
             } else {
                 c2.startReplaceGroup(1862299717);
                 c2.endGroup(false);
-                borderColor = ColorValues.withAlpha(0.4F, ColorValues.WHITE);
+                borderColor = ColorValues.withAlpha(0.4F, ColorValues.white);
             }
             Surfaces.surface(onClick, clipped, false, circle, containerColor, 0L, 0.0F, 0.0F,
                     Buttons.stroke(1.0F, borderColor), null,
