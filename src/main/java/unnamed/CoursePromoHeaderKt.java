@@ -323,7 +323,7 @@ public abstract class CoursePromoHeaderKt {
             js0.a(da8.E(gradientModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
             u86 backArea = jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.b)), 16.0F), 44.0F);
             eo8 circle = go8.a;
-            u86 backClip = bza.r(j0.A(backArea, circle), pdfState, strings);
+            u86 backClip = BlurEffects.blurEffect(j0.A(backArea, circle), pdfState, strings);
             long iconColor = wa1.f;
             u86 backStyled = j0.u(da8.F(backClip, wa1.c(0.12F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);
             Object backInteraction = composerImpl.Q();
@@ -349,7 +349,7 @@ public abstract class CoursePromoHeaderKt {
             zh4.b(composerImpl.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), kp7.z(composerImpl, R.string.course_back),
                     jf9.o(companion, 20.0F), iconColor, composerImpl, 3456, 0);
             composerImpl.q(true);
-            u86 optionsStyled = j0.u(da8.F(bza.r(j0.A(jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.d)), 16.0F), 44.0F),
+            u86 optionsStyled = j0.u(da8.F(BlurEffects.blurEffect(j0.A(jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.d)), 16.0F), 44.0F),
                     circle), pdfState, strings), wa1.c(0.12F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);
             Object optionsInteraction = composerImpl.Q();
             u86 optionsModifier = s18.A(optionsStyled,
@@ -376,7 +376,7 @@ public abstract class CoursePromoHeaderKt {
             // The loading overlay is a 64 dp circle centred over the image.
             if (showLoading != 0) {
                 composerImpl.c0(124980206);
-                u86 loadingModifier = j0.u(da8.F(bza.r(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
+                u86 loadingModifier = j0.u(da8.F(BlurEffects.blurEffect(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
                         pdfState, strings), wa1.c(0.38F, backgroundColor), shape), 1.0F, wa1.c(0.3F, iconColor), circle);
                 m36 loadingPolicy = js0.d(center, false);
                 xz6 loadingMarker = zn1.a;
@@ -404,7 +404,7 @@ public abstract class CoursePromoHeaderKt {
             // video is active, only when controls are visible.
             if (showLoading == 0 && promoVideoUrl != null && !StringsKt.isBlank(promoVideoUrl) && (!videoActive || controlsVisible)) {
                 composerImpl.c0(125985784);
-                u86 playStyled = j0.u(da8.F(bza.r(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
+                u86 playStyled = j0.u(da8.F(BlurEffects.blurEffect(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
                         pdfState, strings), wa1.c(0.16F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);
                 Object playInteraction = composerImpl.Q();
                 gc6 playInteractionSource = (gc6) (playInteraction == empty ? d70.d(composerImpl) : playInteraction);
