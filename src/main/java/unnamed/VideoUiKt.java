@@ -372,7 +372,7 @@ public abstract class VideoUiKt {
                 composerImpl.m0(rememberedValue6);
             }
             Function1 surfaceUpdate = (Function1) rememberedValue6;
-            sob.a(surfaceFactoryLambda2, fillModifier, surfaceUpdate, composerImpl, 48, 0);
+            QuizUiKt.androidView(surfaceFactoryLambda2, fillModifier, surfaceUpdate, composerImpl, 48, 0);
 
             // Buffering is checked first. If buffering and error are both true, only the loading
             // circle is drawn.
