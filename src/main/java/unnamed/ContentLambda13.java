@@ -597,7 +597,7 @@ public final class ContentLambda13 implements Function3 {
                 // An option counts as selected when the stored string equals either its localized
                 // title or its reasonId. State written in either form therefore highlights the
                 // same row.
-                boolean selected = UiUtils.nullSafeEquals((String) mutableState.getValue(), stringResource) || UiUtils.nullSafeEquals((String) mutableState.getValue(), transferReasonOption.reasonId);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), stringResource) || kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), transferReasonOption.id);
                 ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(i, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                 ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                 SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
@@ -762,7 +762,7 @@ public final class ContentLambda13 implements Function3 {
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is highlighted when its id equals the stored string. If ids were
                         // duplicated, every matching row would be highlighted.
-                        boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), chatPrivacyOption.id);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), chatPrivacyOption.id);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);

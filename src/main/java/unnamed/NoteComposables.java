@@ -52,6 +52,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     public static VectorIcon moonIconCache;
     public static VectorIcon notePencilIconCache;
     public static VectorIcon playIconCache;
+    public static IconPainter cachedEyeIcon;
 
     /**
      * This is built on first use and then served from the static cache. Concurrent first calls may
