@@ -1156,10 +1156,10 @@ public abstract class AccountScreens {
             composer.end(true);
             // The sheet shows while a follow tab is selected; the tab also picks the title and the
             // user list.
-            if ((ProfileTab) followListTab.getValue() != null) {
+            if ((FollowListType) followListTab.getValue() != null) {
                 composer.startReplaceGroup(-1274476266);
-                ProfileTab tab = (ProfileTab) followListTab.getValue();
-                ProfileTab followersTab = ProfileTab.FOLLOWERS;
+                FollowListType tab = (FollowListType) followListTab.getValue();
+                FollowListType followersTab = FollowListType.FOLLOWERS;
                 int groupKey;
                 int titleRes;
                 if (tab == followersTab) {
@@ -1171,7 +1171,7 @@ public abstract class AccountScreens {
                 }
                 String title = ContentDescriptionHelper.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
                 boolean listLoading = state.isFollowListLoading;
-                List users = (ProfileTab) followListTab.getValue() == followersTab ? state.followers : state.following;
+                List users = (FollowListType) followListTab.getValue() == followersTab ? state.followers : state.following;
                 int browseFlags = flags1 & 0x1c00000;
                 // 0x1c00000 == 8388608 means onBrowseFollowers was reported changed.
                 int browseChanged = browseFlags == 8388608 ? 1 : 0;
