@@ -203,7 +203,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setLocals, currentLocals);
                     FloatHashUtils.p(currentHash, composerImpl, setKeyHash, composerImpl);
                     UiUtils.W(composerImpl, setModifier, currentMaterialized);
-                    String currentPassword = ((AuthFormState) mutableState.getValue()).a;
+                    String currentPassword = ((AuthFormState) mutableState.getValue()).currentPassword;
                     // Recreate the change callback only when the view model instance changed
                     boolean currentChanged = composerImpl.i(authViewModel);
                     Object currentCallback = composerImpl.Q();
@@ -219,7 +219,7 @@ public final class ContentLambda8 implements Function3 {
                     ComposableLambda currentLabel = ComposableFactory.C(108039551, new HomeContentLambda(24, appColors), composerImpl);
                     ComposableLambda currentLeading = ComposableFactory.C(1479522782, new HomeContentLambda(25, appColors), composerImpl);
                     ComposableLambda currentTrailing = ComposableFactory.C(-1443961283, new AuthContentLambda(authViewModel, appColors, mutableState, 0), composerImpl);
-                    boolean currentVisible = ((AuthFormState) mutableState.getValue()).d;
+                    boolean currentVisible = ((AuthFormState) mutableState.getValue()).currentPasswordVisible;
                     TextTransformation defaultTransformation = Transformation.b;
                     TextTransformation currentTransformation;
                     // Visibility flag d picks the plain Transformation.b. Otherwise a new
@@ -244,32 +244,32 @@ public final class ContentLambda8 implements Function3 {
                     // message h, and otherwise no error. Each branch opens its own keyed group
                     // with c0 and closes it with q(false), even when it emits nothing, so
                     // switching branches replaces whole groups.
-                    if (((AuthFormState) mutableState.getValue()).i != null) {
+                    if (((AuthFormState) mutableState.getValue()).errorMessageRes != null) {
                         composerImpl.c0(-685336732);
-                        if (((AuthFormState) mutableState.getValue()).j != null) {
+                        if (((AuthFormState) mutableState.getValue()).errorMessageArg != null) {
                             composerImpl.c0(-685269400);
-                            Integer errorRes = ((AuthFormState) mutableState.getValue()).i;
+                            Integer errorRes = ((AuthFormState) mutableState.getValue()).errorMessageRes;
                             // i was checked as non-null just above. getClass here only throws if
                             // the state changed between the two reads.
                             errorRes.getClass();
                             int errorResId = errorRes;
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = ((AuthFormState) mutableState.getValue()).j;
+                            formatArgs[0] = ((AuthFormState) mutableState.getValue()).errorMessageArg;
                             formatArgs[0].getClass();
                             currentError = StringResources.y(errorResId, formatArgs, composerImpl);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-685117593);
-                            Integer errorRes = ((AuthFormState) mutableState.getValue()).i;
+                            Integer errorRes = ((AuthFormState) mutableState.getValue()).errorMessageRes;
                             errorRes.getClass();
                             currentError = StringResources.z(composerImpl, errorRes);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);
-                    } else if (((AuthFormState) mutableState.getValue()).h != null) {
+                    } else if (((AuthFormState) mutableState.getValue()).errorMessage != null) {
                         composerImpl.c0(-1546114282);
                         composerImpl.q(false);
-                        currentError = ((AuthFormState) mutableState.getValue()).h;
+                        currentError = ((AuthFormState) mutableState.getValue()).errorMessage;
                     } else {
                         composerImpl.c0(-684850281);
                         composerImpl.q(false);
@@ -309,7 +309,7 @@ public final class ContentLambda8 implements Function3 {
                     ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), ComposableFactory.C(-500574297, new IconLambda(8, appColors), composerImpl), composerImpl, 817889280, 382);
                     composerImpl.q(true);
                     composerImpl.q(true);
-                    String newPassword = ((AuthFormState) mutableState.getValue()).b;
+                    String newPassword = ((AuthFormState) mutableState.getValue()).newPassword;
                     // Same remember rule as for the current field: a new AuthCallback is built
                     // only on a view model change or an empty slot. The second constructor
                     // argument differs per field: 2 for current, 0 for new, 1 for confirm.
@@ -330,7 +330,7 @@ public final class ContentLambda8 implements Function3 {
                     TextTransformation newTransformation;
                     // Flag e controls masking of the new-password field, with the same rule as
                     // flag d above.
-                    if (((AuthFormState) mutableState.getValue()).e) {
+                    if (((AuthFormState) mutableState.getValue()).newPasswordVisible) {
                         TextTransformation.Companion.getClass();
                         newTransformation = defaultTransformation;
                     } else {
@@ -358,7 +358,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setLocals, confirmLocals);
                     FloatHashUtils.p(confirmHash, composerImpl, setKeyHash, composerImpl);
                     UiUtils.W(composerImpl, setModifier, confirmMaterialized);
-                    String confirmPassword = ((AuthFormState) mutableState.getValue()).c;
+                    String confirmPassword = ((AuthFormState) mutableState.getValue()).confirmPassword;
                     boolean confirmChanged = composerImpl.i(authViewModel);
                     Object confirmCallback = composerImpl.Q();
                     if (!confirmChanged) {
@@ -378,7 +378,7 @@ public final class ContentLambda8 implements Function3 {
                     // fields have already read it, so they are unaffected, but any field added
                     // after this point would get the masking transformation instead of
                     // Transformation.b.
-                    if (((AuthFormState) mutableState.getValue()).f) {
+                    if (((AuthFormState) mutableState.getValue()).confirmPasswordVisible) {
                         TextTransformation.Companion.getClass();
                     } else {
                         defaultTransformation = new PasswordTransformation();
@@ -392,16 +392,16 @@ public final class ContentLambda8 implements Function3 {
                     String confirmError;
                     // The confirm field checks only resource id l and literal k, with no format
                     // arguments, unlike the current-password field.
-                    if (((AuthFormState) mutableState.getValue()).l != null) {
+                    if (((AuthFormState) mutableState.getValue()).confirmPasswordErrorRes != null) {
                         composerImpl.c0(-566720818);
-                        Integer errorRes = ((AuthFormState) mutableState.getValue()).l;
+                        Integer errorRes = ((AuthFormState) mutableState.getValue()).confirmPasswordErrorRes;
                         errorRes.getClass();
                         confirmError = StringResources.z(composerImpl, errorRes);
                         composerImpl.q(false);
-                    } else if (((AuthFormState) mutableState.getValue()).k != null) {
+                    } else if (((AuthFormState) mutableState.getValue()).confirmPasswordError != null) {
                         composerImpl.c0(-566716815);
                         composerImpl.q(false);
-                        confirmError = ((AuthFormState) mutableState.getValue()).k;
+                        confirmError = ((AuthFormState) mutableState.getValue()).confirmPasswordError;
                     } else {
                         composerImpl.c0(-388296032);
                         composerImpl.q(false);
@@ -437,7 +437,7 @@ public final class ContentLambda8 implements Function3 {
                     ComposableLambda buttonContent = ComposableFactory.C(1977383187, new AuthActionLambda(appColors, mutableState, 3), composerImpl);
                     // The button's enabled state comes straight from this.flag, and buttonColors
                     // supplies the disabled colours. Its label lambda reads mutableState itself.
-                    FilledButton.a(onSubmit, buttonModifier, this.flag, null, buttonColors, null, null, null, buttonContent, composerImpl, 805306368, 488);
+                    c4.a(onSubmit, buttonModifier, this.flag, null, buttonColors, null, null, null, buttonContent, composerImpl, 805306368, 488);
                     // Closes the outer scrolling column opened at the start of this branch.
                     composerImpl.q(true);
                 } else {
@@ -616,7 +616,7 @@ public final class ContentLambda8 implements Function3 {
                             itemsContent = new ListItemsLambda(0, function2, list);
                             composerImpl.m0(itemsContent);
                         }
-                        LazyColumnKt.f(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Function1) itemsContent, composerImpl, 24966, 490);
+                        ce3.f(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Function1) itemsContent, composerImpl, 24966, 490);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1809452643);
