@@ -37,32 +37,32 @@ public final class ChatAvatarContent implements Function2 {
             String fallback = this.fallbackName;
             // The name falls back to fallbackName when there is no participant or its full name is
             // null. The same rule feeds all three painters and the content description.
-            ChatParticipant chatParticipant = ((ChatUiState) state.getValue()).b;
+            ChatParticipant chatParticipant = ((ChatUiState) state.getValue()).participant;
             String fullName;
             if (chatParticipant == null || (fullName = chatParticipant.getFullName()) == null) {
                 fullName = fallback;
             }
             // Each painter re-reads state, so each uses the value current at its own read.
             LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, composerImpl);
-            ChatParticipant chatParticipant2 = ((ChatUiState) state.getValue()).b;
+            ChatParticipant chatParticipant2 = ((ChatUiState) state.getValue()).participant;
             String fullName2;
             if (chatParticipant2 == null || (fullName2 = chatParticipant2.getFullName()) == null) {
                 fullName2 = fallback;
             }
             LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName2, composerImpl);
-            ChatParticipant chatParticipant3 = ((ChatUiState) state.getValue()).b;
+            ChatParticipant chatParticipant3 = ((ChatUiState) state.getValue()).participant;
             String fullName3;
             if (chatParticipant3 == null || (fullName3 = chatParticipant3.getFullName()) == null) {
                 fullName3 = fallback;
             }
             LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName3, composerImpl);
-            ChatParticipant chatParticipant4 = ((ChatUiState) state.getValue()).b;
+            ChatParticipant chatParticipant4 = ((ChatUiState) state.getValue()).participant;
             String imageUrl;
             // Without a participant image URL, the image comes from state field d instead.
             if (chatParticipant4 == null || (imageUrl = chatParticipant4.getImageUrl()) == null) {
-                imageUrl = ((ChatUiState) state.getValue()).d;
+                imageUrl = ((ChatUiState) state.getValue()).avatarUrl;
             }
-            ChatParticipant chatParticipant5 = ((ChatUiState) state.getValue()).b;
+            ChatParticipant chatParticipant5 = ((ChatUiState) state.getValue()).participant;
             String contentDescription;
             if (chatParticipant5 == null || (contentDescription = chatParticipant5.getFullName()) == null) {
                 contentDescription = fallback;

@@ -328,7 +328,7 @@ public final class ComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.T(skipBit, render)) {
                     CompositionKey key = ComposeDefaults.a;
-                    if(checklistItem.b.length() == 0) {
+                    if(checklistItem.getText().length() == 0) {
                         composerImpl.c0(1262464289);
                         String placeholder = StringResources.z(composerImpl, R.string.notes_task_new);
                         CompositionLocalKey themeKey = LocalTheme.b;
@@ -413,9 +413,9 @@ public final class ComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.T(skipBit, render)) {
                     CompositionKey key = ComposeDefaults.a;
-                    // A draft.b value of exactly 3 selects the "start journey" label; every other
+                    // A draft.step value of exactly 3 selects the "start journey" label; every other
                     // value shows "next".
-                    String label = BuilderFinisher.m(composerImpl, (draft.b == 3 ? 1780735775 : 1780737462), (draft.b == 3 ? R.string.auth_btn_start_journey : R.string.auth_btn_next), composerImpl, false);
+                    String label = BuilderFinisher.m(composerImpl, (draft.step == 3 ? 1780735775 : 1780737462), (draft.step == 3 ? R.string.auth_btn_start_journey : R.string.auth_btn_next), composerImpl, false);
                     ColorDefaults.Companion.getClass();
                     Text.b(label, null, 0L, AppUtilsKt.spTextSize(18), null, ColorDefaults.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }

@@ -761,7 +761,7 @@ public abstract class ComposeUiHelpers {
                 while (iterator.hasNext()) {
                     // Counts checked items. If the count turns negative it has overflowed int, and
                     // an error is raised before anything is drawn.
-                    if (((ChecklistItem) iterator.next()).checked && ++checkedCount < 0) {
+                    if (((ChecklistItem) iterator.next()).getChecked() && ++checkedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -906,7 +906,7 @@ public abstract class ComposeUiHelpers {
                 ComposeNodeKeys itemKeys = ComposeNodeKeys.INSTANCE;
                 UiUtils.prepare(composer);
                 UiUtils.set(composer, ComposeNodeKeys.SET_MODIFIER, itemMaterialized);
-                boolean checked = item.checked;
+                boolean checked = item.getChecked();
                 boolean blockChanged = composer.changedInstance(block);
                 // callbackBits == 256 means onItemsChange's slot reads "changed". Together with
                 // block, index and item, it decides when the remembered row callbacks are rebuilt,
@@ -925,7 +925,7 @@ public abstract class ComposeUiHelpers {
                 // after it. Read mode shows plain text.
                 if (isEditing) {
                     composer.startReplaceGroup(1362114542);
-                    String text = item.text;
+                    String text = item.getText();
                     ColorSource fieldModifier = ComposeModifier2.weight(itemCompanion, 1.0F);
                     long fontSize = TextUnits.sp(15);
                     long textColor;
@@ -979,7 +979,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     composer.startReplaceGroup(1364154063);
                     composer.startReplaceGroup(1429479960);
-                    String text = item.text;
+                    String text = item.getText();
                     // In read mode a blank item shows the notes_task_empty text instead. The
                     // item's own text is not touched here.
                     if (StringsKt.isBlank(text)) {
@@ -1072,7 +1072,7 @@ public abstract class ComposeUiHelpers {
             }
             ChecklistItem item = (ChecklistItem) element;
             if (position == index) {
-                String id = item.id;
+                String id = item.getId();
                 String note = item.note;
                 item.getClass();
                 id.getClass();
