@@ -35,7 +35,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
         String removed = null;
         Unit result = Unit.INSTANCE;
         // Any kind above 28 falls to the default branch, which treats the receiver as a
-        // ScreenState2.
+        // VideoCommentsViewModel.
         switch (kind) {
             case 0: {
                 String query = (String) p1;
@@ -319,33 +319,33 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 21: {
                 String query = (String) p1;
                 query.getClass();
-                ((ScreenState2) this.receiver).updateQuery(query);
+                ((VideoCommentsViewModel) this.receiver).onUserBlocked(query);
                 return result;
             }
             case 22: {
-                FilterOption option = (FilterOption) p1;
+                CommentSortMode option = (CommentSortMode) p1;
                 option.getClass();
-                ((ScreenState2) this.receiver).selectFilter(option);
+                ((VideoCommentsViewModel) this.receiver).setAttachmentFilter(option);
                 return result;
             }
             case 23: {
-                Comment comment = (Comment) p1;
+                CommentAuthorInfo comment = (CommentAuthorInfo) p1;
                 comment.getClass();
-                ((ScreenState2) this.receiver).selectComment(comment);
+                ((VideoCommentsViewModel) this.receiver).selectComment(comment);
                 return result;
             }
             case 24: {
                 String query = (String) p1;
                 query.getClass();
-                ScreenState2 screenState = (ScreenState2) this.receiver;
+                VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
-                screenState.submit(null, query);
+                screenState.postComment(null, query);
                 return result;
             }
             case 25: {
                 String query = (String) p1;
                 query.getClass();
-                ScreenState2 screenState = (ScreenState2) this.receiver;
+                VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
                 screenState.open(query, null);
                 return result;
@@ -353,27 +353,27 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 26: {
                 String query = (String) p1;
                 query.getClass();
-                ScreenState2 screenState = (ScreenState2) this.receiver;
+                VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
                 screenState.open(query, null);
                 return result;
             }
             case 27: {
-                FilterOption option = (FilterOption) p1;
+                CommentSortMode option = (CommentSortMode) p1;
                 option.getClass();
-                ((ScreenState2) this.receiver).selectFilter(option);
+                ((VideoCommentsViewModel) this.receiver).setAttachmentFilter(option);
                 return result;
             }
             case 28: {
-                Comment comment = (Comment) p1;
+                CommentAuthorInfo comment = (CommentAuthorInfo) p1;
                 comment.getClass();
-                ((ScreenState2) this.receiver).selectComment(comment);
+                ((VideoCommentsViewModel) this.receiver).selectComment(comment);
                 return result;
             }
             default: {
                 String query = (String) p1;
                 query.getClass();
-                ((ScreenState2) this.receiver).updateQuery(query);
+                ((VideoCommentsViewModel) this.receiver).onUserBlocked(query);
                 return result;
             }
         }
