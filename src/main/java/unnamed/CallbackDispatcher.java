@@ -106,10 +106,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                return unit;
             }
             case 1: {
-               TextInputValue input = (TextInputValue) argument;
-               AdCampaignViewModel receiver = (AdCampaignViewModel) this.receiver;
-               TextInputValue sanitized = InputSanitizer.sanitize(input, 7, true);
-               String text = sanitized.annotatedText.text;
+               androidx.compose.ui.text.input.TextFieldValue input = (androidx.compose.ui.text.input.TextFieldValue) argument;
+               AdPurchaseViewModel receiver = (AdPurchaseViewModel) this.receiver;
+               androidx.compose.ui.text.input.TextFieldValue sanitized = InputSanitizer.sanitize(input, 7, true);
+               String text = sanitized.getText();
                // Non-numeric text parses to null and counts as 0, so it is never capped.
                Long amount = StringsKt.toLongOrNull(text);
                long fallback = 0L;
@@ -124,24 +124,24 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                // Text that was not capped keeps the sanitized selection.
                if (!capped.equals(text)) {
                   int length;
-                  sanitized = new TextInputValue(capped, TextRanges.of(length = capped.length(), length), 4);
+                  sanitized = new androidx.compose.ui.text.input.TextFieldValue(capped, TextRanges.of(length = capped.length(), length), 4);
                }
-               Long parsed = StringsKt.toLongOrNull(sanitized.annotatedText.text);
+               Long parsed = StringsKt.toLongOrNull(sanitized.getText());
                // Empty or non-numeric text gives a budget of 0.
                long budget = parsed != null ? parsed.longValue() : fallback;
-               kotlinx.coroutines.flow.MutableStateFlow state = receiver.uiState;
+               kotlinx.coroutines.flow.MutableStateFlow state = receiver._uiState;
                Object expected;
-               AdCampaignUiState current;
+               AdsUiState current;
                AdEstimate estimate;
                // Retries until no other update slips in between read and write. The stored state
                // carries the sanitized input and its estimate.
                do {
                   Object value;
                   expected = value = state.getValue();
-                  current = (AdCampaignUiState) value;
+                  current = (AdsUiState) value;
                   estimate = AdEstimate.Companion.calculate(budget);
                } while (!state.compareAndSet(expected,
-                     AdCampaignUiState.copy(current, null, false, null, false, null, null, null, null, null, sanitized,
+                     AdsUiState.copy(current, null, false, null, false, null, null, null, null, null, sanitized,
                      estimate, null, false, false, false, null, 31231)));
                return unit;
             }
