@@ -87,7 +87,7 @@ public abstract class ComposeScreens {
             Object next = composerImpl.Q();
             Composer.Companion.getClass();
             Object empty = EmptyComposerMarker.b;
-            SnackbarController snackbarController = (SnackbarController) (next == empty ? ComposeRepeater.e(composerImpl) : next);
+            xh9 snackbarController = (xh9) (next == empty ? ComposeRepeater.e(composerImpl) : next);
             SearchDebouncer searchDebouncer = Button.E(snackbarController, composerImpl);
             DocumentUiState documentUiState = (DocumentUiState) composerImpl.k(LocalKey.i);
             Object next2 = composerImpl.Q();

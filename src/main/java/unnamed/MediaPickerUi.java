@@ -92,7 +92,7 @@ public abstract class MediaPickerUi {
                 executionContainer.q(false);
                 borderColorValue = Color2.withAlpha(0.3F, ArgbColors.WHITE);
             }
-            StrokeStyle styledToolbarLayout = Buttons.stroke(1.0F, borderColorValue);
+            qq0 styledToolbarLayout = Buttons.stroke(1.0F, borderColorValue);
             CardBuilder.clickableSurface(clickHandler, FillKt.size(modifierCompanion, 46.0F), false, tabShape, toolbarHighlightDark, 0L, 0.0F, 0.0F, styledToolbarLayout, null,
                     ComposableFactory.rememberLambda(-900282688, new MediaTypeTabContent(activeFlag, leadingAddr, labelStr, 2), executionContainer), executionContainer, tabPaddingState >> 9 & 0xe | 0x30, 740);
             TextStyle2 labelStyle = ((AppTheme) executionContainer.k(LocalTheme.current)).typography.labelStyle;
@@ -271,7 +271,7 @@ public abstract class MediaPickerUi {
                         executionContainer.t();
                         // Any mediaType ordinal other than 0, 1 or 2 throws here during
                         // composition, so a new StoryMediaType constant needs its own branch.
-                        throw new NoMatchingBranchException(4);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     executionContainer.c0(2011287115);
                     BoxPolicy videoPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
@@ -533,7 +533,7 @@ public abstract class MediaPickerUi {
             ComposeUpdater.set(executionContainer, overlayModifierKey, topBarMaterialized);
             CornerShape backShape = Shapes.pill();
             long backContainer = Color2.withAlpha(0.45F, Color2.BLACK);
-            StrokeStyle backBorder = Buttons.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
+            qq0 backBorder = Buttons.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
             CardBuilder.clickableSurface(cancelHandler, FillKt.size(overlayCompanion, 42.0F), false, backShape, backContainer, 0L, 0.0F, 0.0F, backBorder, null, GroupPostComponents.BACK_ICON,
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A
@@ -676,20 +676,20 @@ public abstract class MediaPickerUi {
             executionContainer.s();
             boolean colorPanelVisible = (Boolean) showColorPanel.getValue();
             // The panel fades and slides in and out; both offset functions are cached once.
-            EnterAnimation fadeIn = Transitions.fadeIn(null, 3);
+            EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             Object enterOffsetSlot = executionContainer.Q();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SwitchLambda3(16);
                 executionContainer.m0(enterOffsetSlot);
             }
-            EnterSpec enter = fadeIn.plus(Transitions.slideIn((Function1) enterOffsetSlot));
-            ExitAnimation fadeOut = Transitions.fadeOut(null, 3);
+            EnterTransition enter = fadeIn.plus(Transitions.slideIn((Function1) enterOffsetSlot));
+            ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             Object exitOffsetSlot = executionContainer.Q();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SwitchLambda3(17);
                 executionContainer.m0(exitOffsetSlot);
             }
-            ExitSpec exit = fadeOut.plus(Transitions.slideOut((Function1) exitOffsetSlot));
+            ExitTransition exit = fadeOut.plus(Transitions.slideOut((Function1) exitOffsetSlot));
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier panelAligned = boxScope.align(overlayCompanion, bottomCenter);
             float bottomPadding = 24.0F;

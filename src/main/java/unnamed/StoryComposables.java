@@ -767,7 +767,7 @@ public abstract class StoryComposables {
                     long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
                             Color2.copyAlpha(0.45F, Color2.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
-                            10.0F), white, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                            10.0F), white, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                             captionStyle, qual, 384, 0, 130040);
                     qual.end(true);
                 } else {
@@ -867,7 +867,7 @@ public abstract class StoryComposables {
                     long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
                             Color2.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
-                            null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
+                            null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
                             130040);
                     qual.end(true);
                 } else {
@@ -1162,7 +1162,7 @@ public abstract class StoryComposables {
                     CornerShapes.rounded(20.0F)), pdfState, headerStyle);
             long black = Color2.BLACK;
             long surfaceColor = Color2.copyAlpha(0.3F, black);
-            RoundedCornerShape surfaceShape = CornerShapes.rounded(20.0F);
+            LayoutValueImpl surfaceShape = CornerShapes.rounded(20.0F);
             long white = Color2.WHITE;
             // The header receives onOpenViewers as its action, highlightTextField as showActions,
             // and addTextClicked and speed as its primary and secondary actions. The extra header
@@ -1237,7 +1237,7 @@ public abstract class StoryComposables {
                 NodeUpdates.setKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
                 ColorSource fieldSize = Modifiers.height(ComposeModifier2.weight(modifierBase, 1.0F), 48.0F);
-                RoundedCornerShape circle = CornerShapes.circle;
+                LayoutValueImpl circle = CornerShapes.circle;
                 ColorSource fieldBlur = BlurEffects.blurEffect(ColorFactory.clip(fieldSize, circle), pdfState,
                         fieldStyle);
                 long fieldBackground = Color2.copyAlpha(0.35F, black);
