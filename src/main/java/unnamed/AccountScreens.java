@@ -546,7 +546,7 @@ public abstract class AccountScreens {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 Modifier clipped = ColorFactory.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F),
                         ColorDefaults2.rounded(16.0F));
-                CompositionLocal themeLocal = LocalTheme.local;
+                LocalKeyImpl themeLocal = LocalTheme.local;
                 Modifier bordered = ColorFactory.border(
                         da8.background(clipped,
                                 Color2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
@@ -654,7 +654,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1602282066);
             } else {
                 composer.startReplaceGroup(1602282067);
-                CompositionLocal themeLocal = LocalTheme.local;
+                LocalKeyImpl themeLocal = LocalTheme.local;
                 TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
                 long captionColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                 ProgressText.text(caption, Paddings.paddingSides(Modifier.Companion, 8.0F, 6.0F, 0.0F, 0.0F, 12), captionColor, 0L,

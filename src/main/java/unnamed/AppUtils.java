@@ -204,7 +204,7 @@ public abstract class AppUtils {
      */
     public static final void initCompanion() {
         ComposeScope.Companion.getClass();
-        ComposeScopeCompanion companion = ComposeScope.Companion;
+        Object companion = ComposeScope.Companion;
     }
 
     /**

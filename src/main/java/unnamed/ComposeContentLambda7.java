@@ -115,7 +115,7 @@ public final class ComposeContentLambda7 implements Function2 {
             CompositionKey compositionKey = ComposeDefaults.key;
             ModifierCompanion companion = Modifier2.Companion;
             Modifier2 modifier2Paddingsymmetric$default = PaddingFactory.paddingSymmetric$default(companion, 18.0f, 12.0f);
-            AlignmentHelper.Companion companion2 = AlignmentHelper.Companion;
+            androidx.compose.ui.Alignment.Companion companion2 = AlignmentHelper.Companion;
             companion2.getClass();
             RowPolicy rowMeasurePolicyRowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(IconSizeDefaults.HorizontalStart, ColorScheme2.CenterVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit composite key hash into an int by XOR of its two

@@ -418,7 +418,7 @@ public abstract class FontTypefaceFactory {
             UiUtils.set(composer1, NodeSetters.setModifier, materialized);
             ButtonShape shape = ButtonShapes.baseShape;
             long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
-            BorderStrokeSpec border = Buttons.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
+            qq0 border = Buttons.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
             SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
                     UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
                     composer1, dirty1 >> 9 & 0xe | 0x30, 740);

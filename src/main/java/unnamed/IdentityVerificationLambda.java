@@ -54,10 +54,10 @@ public final class IdentityVerificationLambda implements Function2 {
         BoxAlignment center = Alignments.center;
         Unit unit = Unit.INSTANCE;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        SharedSingleton spaceBetween = Arrangements.spaceBetween;
+        LayoutValueImpl spaceBetween = Arrangements.spaceBetween;
         HorizontalAlignment start = Alignments.start;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        SharedSingleton empty = ComposerConstants.empty;
+        ComposerSentinel empty = ComposerConstants.empty;
         Object first = this.firstArg;
         Object second = this.secondArg;
         Object third = this.thirdArg;
