@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The no-op action a composable remembers for a callback parameter left at its default; kind 24
+ * is the story header's add-text and speed defaults (StoryComposables).
+ */
+public final class EmptyAction implements Function0 {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

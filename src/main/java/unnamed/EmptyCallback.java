@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The no-op one-argument callback a composable remembers for a parameter left at its default;
+ * kind 10 is the story header's open-content default (StoryComposables).
+ */
+public final class EmptyCallback implements Function1 {
+    public final int kind;
+
+    public EmptyCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
