@@ -296,7 +296,7 @@ public abstract class AccountScreens {
             Object backValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (backValue == empty) {
-                backValue = new NoOpActions(24);
+                backValue = new EmptyAction(24);
                 composer.updateRememberedValue(backValue);
             }
             // The handler is always enabled and its callback is remembered once, so back presses

@@ -258,7 +258,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(2094605920);
                 Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
-                    rememberedAction = new FocusRequestLambda(24);
+                    rememberedAction = new EmptyAction(24);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 clickAction = (Function0) rememberedAction;

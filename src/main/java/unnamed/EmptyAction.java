@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The no-op action a composable remembers for a callback parameter left at its default; kind 24
- * is the story header's add-text and speed defaults (StoryComposables).
+ * The no-op action a composable remembers for a callback parameter left at its default (kind 24):
+ * the story header's add-text and speed defaults (StoryComposables), the video player's previous
+ * and next (VideoPlayerKt), the back handler's of AccountScreens, a card's click
+ * (ComposeUiHelpers, StatementBinder).
  */
 public final class EmptyAction implements Function0 {
     public final int kind;

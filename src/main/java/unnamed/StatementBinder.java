@@ -150,7 +150,7 @@ public abstract class StatementBinder {
             composerImpl.c0(-1974488886);
             Object onClickValue = composerImpl.Q();
             if (onClickValue == empty) {
-                onClickValue = new CallbackHolder(24);
+                onClickValue = new EmptyAction(24);
                 composerImpl.m0(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;

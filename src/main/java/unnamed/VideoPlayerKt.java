@@ -169,7 +169,7 @@ public abstract class VideoPlayerKt {
                 if (defaultPrevious != 0) {
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new CallbackLambda(24);
+                        remembered = new EmptyAction(24);
                         c.updateRememberedValue(remembered);
                     }
                     previousAction = (Function0) remembered;
@@ -177,7 +177,7 @@ public abstract class VideoPlayerKt {
                 if (defaultNext != 0) {
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new CallbackLambda(24);
+                        remembered = new EmptyAction(24);
                         c.updateRememberedValue(remembered);
                     }
                     nextAction = (Function0) remembered;
