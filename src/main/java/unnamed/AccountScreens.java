@@ -400,7 +400,7 @@ public abstract class AccountScreens {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppUiUtils2.currentOwner(composer);
+                ViewModelStoreOwner owner = wr5.a(composer);
                 // Without an owner no model can be made, so fail is called and the method returns
                 // before anything is drawn.
                 if (owner == null) {

@@ -1457,7 +1457,7 @@ public abstract class FontTypefaceFactory {
             return new SocialPlatform("Telegram", "Telegram", AppComposeHelpers.telegramIcon(), "https://t.me/", R.string.profile_platform_telegram);
         }
         if (StringsKt.contains(url, "wa.me", false)) {
-            return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.whatsappIcon(), "https://wa.me/", R.string.profile_platform_whatsapp);
+            return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.getWhatsappLogo(), "https://wa.me/", R.string.profile_platform_whatsapp);
         }
         // twitter.com addresses are reported as X, with the x.com base URL.
         if (StringsKt.contains(url, "x.com", false) || StringsKt.contains(url, "twitter.com", false)) {
