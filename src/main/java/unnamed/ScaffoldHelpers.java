@@ -8,7 +8,7 @@ public interface ScaffoldHelpers {
    // Bit 0 of the mask marks a key left at its default.
    static void renderDefault$default(ScaffoldHelpers scope, String key, Function3 content, int mask) {
       String itemKey = (mask & 1) != 0 ? null : key;
-      ((LazyListContent) scope).item(itemKey, content);
+      ((LazyItemsScope) scope).item(itemKey, content);
    }
 
    /**
@@ -42,6 +42,6 @@ public interface ScaffoldHelpers {
       Function1 itemKey = (mask & 2) != 0 ? null : key;
       // Items added here always get a null content type.
       LambdaSingletons contentType = LambdaSingletons.nullContentType;
-      ((LazyListContent) scope).items(count, itemKey, contentType, itemContent);
+      ((LazyItemsScope) scope).items(count, itemKey, contentType, itemContent);
    }
 }
