@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements Function1 {
         // Example: an end two above start gives 3 × 12 = 36 items. An end one below start gives 0,
         // and a lower end gives a negative count.
         PageCrossfadeLambda innerContentLambda = new PageCrossfadeLambda(this.dataSource, this.dataSink, this.onPick, this.state, this.id, this.header, this.footer, this.itemFactory, this.theme, this.config, this.content);
-        ScaffoldHelpers.renderWithDefaults(scope, size, null, new ComposableLambda(-600599685, true, innerContentLambda), 6);
+        ScaffoldHelpers.renderWithDefaults$default(scope, size, null, new ComposableLambda(-600599685, true, innerContentLambda), 6);
         return Unit.INSTANCE;
     }
 }

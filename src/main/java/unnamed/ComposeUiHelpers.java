@@ -667,12 +667,12 @@ public abstract class ComposeUiHelpers {
      * handler. Bits in defaults reset the arguments: 1 sets capacity to 0, 2 sets SUSPEND, and 4
      * clears the handler.
      */
-    public static EventHolder ChannelFactory(int capacity, OverflowMode onBufferOverflow, ChannelFactoryFlag onUndelivered,
+    public static kotlinx.coroutines.channels.BufferedChannel ChannelFactory(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndelivered,
             int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
-        OverflowMode suspend = OverflowMode.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
@@ -686,40 +686,40 @@ public abstract class ComposeUiHelpers {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        // Only SUSPEND uses EventHolder here. Any other overflow mode gets a
-                        // DroppingChannel of the same size.
+                        // Only SUSPEND uses BufferedChannel here. Any other overflow mode gets a
+                        // ConflatedBufferedChannel of the same size.
                         if (onBufferOverflow == suspend) {
-                            return new EventHolder(capacity, onUndelivered);
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity, onUndelivered);
                         }
-                        return new DroppingChannel(capacity, onBufferOverflow, onUndelivered);
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, onUndelivered);
                     }
                     // The overflow mode is not consulted for Integer.MAX_VALUE.
-                    return new EventHolder(Integer.MAX_VALUE, onUndelivered);
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, onUndelivered);
                 }
                 // Zero capacity with SUSPEND keeps size 0. With any other mode it becomes a
-                // one-slot DroppingChannel.
+                // one-slot ConflatedBufferedChannel.
                 if (onBufferOverflow == suspend) {
-                    return new EventHolder(0, onUndelivered);
+                    return new kotlinx.coroutines.channels.BufferedChannel(0, onUndelivered);
                 }
-                return new DroppingChannel(1, onBufferOverflow, onUndelivered);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndelivered);
             }
             // Conflated accepts only SUSPEND, and maps it to one slot with DROP_OLDEST. Any other
             // mode raises an illegal-argument error.
             if (onBufferOverflow == suspend) {
-                return new DroppingChannel(1, OverflowMode.DROP_OLDEST, onUndelivered);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, onUndelivered);
             }
             Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
-        // With SUSPEND, -2 takes ChannelDefaults.DEFAULT_BUFFER_SIZE. With any other mode it
-        // becomes a one-slot DroppingChannel.
+        // With SUSPEND, -2 takes the channel default capacity. With any other mode it
+        // becomes a one-slot ConflatedBufferedChannel.
         if (onBufferOverflow == suspend) {
-            Object sentinel = EventHolder.SENTINEL;
-            ChannelImpl.FACTORY.getClass();
-            int bufferSize = ChannelDefaults.DEFAULT_BUFFER_SIZE;
-            return new EventHolder(bufferSize, onUndelivered);
+            Object sentinel = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
+            kotlinx.coroutines.channels.Channel.Factory.getClass();
+            int bufferSize = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new kotlinx.coroutines.channels.BufferedChannel(bufferSize, onUndelivered);
         }
-        return new DroppingChannel(1, onBufferOverflow, onUndelivered);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndelivered);
     }
 
     /**
