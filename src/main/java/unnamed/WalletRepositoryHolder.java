@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WalletRepositoryHolder {
     public static final WalletRepositoryHolderCompanion Companion = new WalletRepositoryHolderCompanion();
     public boolean active;
-    public final EventChannel events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final LinkedHashMap pendingByKey;
-    public final EventChannel requests;
-    public final EventChannel results;
+    public final kotlinx.coroutines.flow.MutableSharedFlow requests;
+    public final kotlinx.coroutines.flow.MutableSharedFlow results;
     public final Point screenSize;
     public final Store store;
     public final Session2 session;
@@ -29,13 +29,13 @@ public final class WalletRepositoryHolder {
         this.scope = scope;
         this.screenSize = point;
         this.store = store;
-        EventChannel m = QuizUiKt.sharedFlow(1, 0, null, 6);
+        kotlinx.coroutines.flow.MutableSharedFlow m = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.requests = m;
         this.viewHolders = new SparseArray<>();
-        this.results = QuizUiKt.sharedFlow(1, 0, null, 6);
+        this.results = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Unlike requests and results, events comes from a factory given the SUSPEND overflow
         // policy.
-        this.events = QuizUiKt.sharedFlowWithOverflow(1, 64, OverflowPolicy.SUSPEND);
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.active = z;
         // A LinkedHashMap keeps pending entries in insertion order when iterated.
         this.pendingByKey = new LinkedHashMap();
