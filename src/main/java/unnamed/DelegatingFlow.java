@@ -8,25 +8,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Reads go through upstream: values() returns upstream.a(), and collect hands the collector
+ * Reads go through upstream: getReplayCache() returns upstream's, and collect hands the collector
  * straight to upstream.
  */
-public final class DelegatingFlow implements ReplayFlow, Flow2, FusibleSource {
-    public final EventChannel upstream;
-    private final ActionCallbacks job;
+public final class DelegatingFlow implements kotlinx.coroutines.flow.SharedFlow, kotlinx.coroutines.flow.Flow, kotlinx.coroutines.flow.internal.FusibleFlow {
+    public final kotlinx.coroutines.flow.SharedFlow upstream;
+    private final kotlinx.coroutines.Job job;
 
-    public DelegatingFlow(EventChannel upstream, BackgroundJob job) {
+    public DelegatingFlow(kotlinx.coroutines.flow.SharedFlow upstream, kotlinx.coroutines.Job job) {
         this.upstream = upstream;
         this.job = job;
     }
 
     @Override
-    public final List values() {
-        return this.upstream.a();
+    public final List getReplayCache() {
+        return this.upstream.getReplayCache();
     }
 
     @Override
-    public final Flow2 buffer(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final kotlinx.coroutines.flow.Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         return QuizUiKt.fuseFlow(this, coroutineContext, i, bufferOverflow);
     }
 
