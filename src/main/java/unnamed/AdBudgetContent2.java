@@ -45,7 +45,7 @@ public final class AdBudgetContent2 implements Function2 {
                     ColorSourceCompanion companion = ColorSource.Companion;
                     UiModifierCompanion fractionBrushElement = Modifiers.FILL_ELEMENT;
                     companion.then(fractionBrushElement);
-                    ColorSource padded = PaddingFactory.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
+                    ColorSource padded = ColumnLayout.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     MultiVariantDispatcher multiVariantDispatcher = new MultiVariantDispatcher(9);
                     wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(10.0f, true, multiVariantDispatcher), AlignmentKt.ROW_ALIGNMENT, composerImpl2, 54);

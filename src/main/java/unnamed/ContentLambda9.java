@@ -128,7 +128,7 @@ public final class ContentLambda9 implements Function3 {
                   null,
                   16777209
                );
-               ProgressText.Render(
+               Text.b(
                   label,
                   null,
                   theme.iconColor,

@@ -180,7 +180,7 @@ public abstract class PomodoroDialogs
             final ComposerMarker marker = ComposerKeys.marker;
             final StoreHandle rememberStoreHandle = FlagHolder.rememberStoreHandle(localComposer);
             final AppColors colors = ((AppTheme) localComposer.consume(LocalThemeKey.themeLocal)).colors;
-            final MutableStateHolder rememberStateWithLifecycle = (MutableStateHolder) NoteComposables.rememberStateWithLifecycle(resolvedViewModel.uiStateFlow, null, localComposer, 7);
+            final MutableStateHolder rememberStateWithLifecycle = (MutableStateHolder) NoteComposables.rememberStateWithLifecycle(resolvedViewModel.getUiStateFlow(), null, localComposer, 7);
             // Preferences are read from the latest UI state on every recomposition, so the fields
             // below always reflect the current flow value.
             final PomodoroPreferences preferences = ((PomodoroState) rememberStateWithLifecycle.getValue()).preferences;
