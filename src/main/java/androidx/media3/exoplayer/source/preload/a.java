@@ -1,11 +1,11 @@
 package androidx.media3.exoplayer.source.preload;
 
-import unnamed.ObjectPredicate;
+import com.google.common.base.Predicate;
 
 /**
  * Selects one of two status tests by a. Every mode expects a DefaultPreloadManager.Status.
  */
-public final class a implements ObjectPredicate {
+public final class a implements Predicate {
     public final int a;
 
     public a(int i) {
