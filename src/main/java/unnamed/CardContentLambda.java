@@ -393,7 +393,7 @@ public final class CardContentLambda implements Function2 {
             TextWeights semiBold = TextWeights.semiBold;
             long headlineSize = TextUnits.sp(14);
             long headlineLineHeight = TextUnits.sp(19);
-            TextStyleSpec headlineStyle = TextStyleSpec.copy(headlineBase, 0L, headlineSize, semiBold, null, null, TextUnits.spOf(-0.2), null, 0, 0, headlineLineHeight, null, null, 16646009);
+            TextStyleSpec headlineStyle = TextStyleSpec.copy(headlineBase, 0L, headlineSize, semiBold, null, null, TextUnits.sp(-0.2), null, 0, 0, headlineLineHeight, null, null, 16646009);
             // With the status badge present the headline is limited to one line, otherwise two, so
             // the text block keeps the same height in both cases.
             int headlineLines = withProgress ? 1 : 2;

@@ -436,7 +436,7 @@ public abstract class ComposeUiHelpers {
                 ContentDescriptionHelper.groupedSpacer(2.0F, 1934972727, composer, composer, companion);
                 LocalKey themeKey = LocalThemeKey.THEME;
                 TextStyleSpec subtitleStyle = TextStyleSpec.copy(((ThemeHolder2) composer.consume(themeKey)).typography.bodySmall,
-                        0L, TextUnits.spOf(12.5), null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 16646141);
+                        0L, TextUnits.sp(12.5), null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 16646141);
                 Text.render(actualSubtitle, null,
                         Color2.copyAlpha(0.75F, ((ThemeHolder2) composer.consume(themeKey)).colors.onSurfaceVariant), 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty5 >> 6 & 0xe, 0, 131066);

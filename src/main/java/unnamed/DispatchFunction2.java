@@ -100,7 +100,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object old = flow.getValue();
-                    if (flow.compareAndSet(old, PasswordUiState.copy((PasswordUiState) old, query, false, false, null, 14))) {
+                    if (flow.compareAndSet(old, ((PasswordUiState) old).copy(query, ((PasswordUiState) old).loading, ((PasswordUiState) old).submitted, ((PasswordUiState) old).completed, null))) {
                         return result;
                     }
                 }
@@ -198,7 +198,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     MutableStateFlow flow = viewModel.mutableState;
                     while (true) {
                         Object old = flow.getValue();
-                        if (flow.compareAndSet(old, TeacherInsightsUiState.copy((TeacherInsightsUiState) old, 0, 0, filter, null, null, false, false, false, false, null, 1019))) {
+                        if (flow.compareAndSet(old, ((TeacherInsightsUiState) old).copy(((TeacherInsightsUiState) old).selectedTab, ((TeacherInsightsUiState) old).days, filter, ((TeacherInsightsUiState) old).overview, ((TeacherInsightsUiState) old).audience, ((TeacherInsightsUiState) old).isOverviewLoading, ((TeacherInsightsUiState) old).isAudienceLoading, ((TeacherInsightsUiState) old).overviewError, ((TeacherInsightsUiState) old).audienceError, ((TeacherInsightsUiState) old).errorMessage))) {
                             // break, not return, so both paths reach the shared return below.
                             break;
                         }

@@ -262,12 +262,12 @@ public final class IdentityVerificationLambda implements Function2 {
                     NodeUpdates.setKeyHash(keyHash2, impl, setKeyHash, impl);
                     NodeUpdates.set(impl, setModifier, materialized2);
                     ScoreViews.scoreBadge(bestScore.score, bestScore.maxScore(), false, impl, 384);
-                    // Remembered with no key, so the IndexedAction created on first composition is
+                    // Remembered with no key, so the EmptyAction created on first composition is
                     // kept for the life of this slot.
                     Object trailingAction = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (trailingAction == empty) {
-                        trailingAction = new IndexedAction(24);
+                        trailingAction = new EmptyAction(24);
                         impl.updateRememberedValue(trailingAction);
                     }
                     Widgets.iconButton((Function0) trailingAction, null, false, null, null,
