@@ -168,7 +168,7 @@ public final class CardContentLambda implements Function2 {
             ColorValues.Companion.getClass();
             long white = ColorValues.white;
             long dimWhite = ColorValues.withAlpha(0.12F, white);
-            PlainShape rectangle = UiComposables.rectangle;
+            LayoutValueImpl rectangle = ComposeSupport.rectangleShape;
             ColorSource playBordered = ColorFactory.border(da8.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
             Function0 clickCallback = this.onClick;
             boolean clickChanged = composer.changed(clickCallback);
@@ -577,7 +577,7 @@ public final class CardContentLambda implements Function2 {
                         ColorValues.Companion.getClass();
                         long white = ColorValues.white;
                         long dimWhite = ColorValues.withAlpha(0.12F, white);
-                        PlainShape rectangle = UiComposables.rectangle;
+                        LayoutValueImpl rectangle = ComposeSupport.rectangleShape;
                         ColorSource playBordered = ColorFactory.border(da8.background(playClipped, dimWhite, rectangle), 0.5F, ColorValues.withAlpha(0.35F, white), circle);
                         Function0 clickCallback = this.onClick;
                         boolean clickChanged = composer.changed(clickCallback);

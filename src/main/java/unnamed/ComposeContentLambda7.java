@@ -570,7 +570,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         FieldWriter.writeHash(hash8, composerImpl5, hashKey, composerImpl5);
                         UiUtils.setIfChanged(composerImpl5, composeNodeKey9, modifier2Materialize8);
                         ModifierChain modifierChain = ButtonStyles.defaultPadding;
-                        FourColors fourColorsColors = ButtonStyles.colors(AppUiUtils2.getLocalColors(composerImpl5).primaryColor, AppUiUtils2.getLocalColors(composerImpl5).onPrimaryColor, 0L, 0L, composerImpl5, 12);
+                        FourColors fourColorsColors = ButtonStyles.colors(AppUiUtils2.getLocalColors(composerImpl5).primaryColor, AppUiUtils2.getLocalColors(composerImpl5).onPrimary, 0L, 0L, composerImpl5, 12);
                         ModifierChain modifierChain2 = new ModifierChain(16.0f, 4.0f, 16.0f, 4.0f);
                         // The first action goes to the filled button and the second to the
                         // outlined one. Both buttons are 34dp high with 12dp corners and 16dp by

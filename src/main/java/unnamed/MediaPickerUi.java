@@ -236,7 +236,7 @@ public abstract class MediaPickerUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fullSize = FillKt.FILL_MAX_SIZE;
             long rootBackground = ArgbColors.BLACK;
-            PlainShape rectangle = Effects.RECTANGLE;
+            LayoutValueImpl rectangle = ComposeSupport.rectangleShape;
             Modifier rootModifier = GroupPostComponents.withBackgroundColor(fullSize, rootBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);

@@ -418,7 +418,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionLocalKey themeLocal = LocalTheme.current;
             Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
                     Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
-                    ChipStyle.rectangle), 1.0F,
+                    ComposeSupport.rectangleShape), 1.0F,
                     Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             Alignments.Companion.getClass();
@@ -530,7 +530,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         editorCompanion, 1.0F);
                 RoundShape editorShape = CardShapes.medium;
                 Modifier2 editorModifier = Paddings.paddingAll(ColorFactory.border(Backgrounds.background(
-                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
+                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ComposeSupport.rectangleShape),
                         1.0F, Color2.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
                 Alignments.Companion.getClass();
                 BoxPolicy boxPolicy = BoxPolicies.box(AlignmentKt.topStart, false);
@@ -1364,7 +1364,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionLocalKey themeLocal = LocalTheme.current;
             Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
                     Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
-                    ChipStyle.rectangle), 1.0F,
+                    ComposeSupport.rectangleShape), 1.0F,
                     Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             Alignments.Companion.getClass();

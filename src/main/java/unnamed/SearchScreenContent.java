@@ -288,7 +288,7 @@ public final class SearchScreenContent implements Callback3 {
                     BoxLayouts.box(Backgrounds.brushBackground(fadeModifier, GradientCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 14)), composerImpl, 0);
                     // The input area gets bar insets, a solid bar-colour background, and padding
                     // of 16 horizontally and 4 vertically.
-                    UiModifier inputModifier = ColumnLayout.paddingSymmetric(InsetModifiers.applyBarInsets(Backgrounds.colorBackground(FillKt.fillMaxWidth(modifierCompanion, 1.0f), chatTheme.barColor, ShapeConstants.RECTANGLE)), 16.0f, 4.0f);
+                    UiModifier inputModifier = ColumnLayout.paddingSymmetric(InsetModifiers.applyBarInsets(Backgrounds.colorBackground(FillKt.fillMaxWidth(modifierCompanion, 1.0f), chatTheme.barColor, ComposeSupport.rectangleShape)), 16.0f, 4.0f);
                     BoxMeasurePolicy inputPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int inputKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap inputLocals = composerImpl.currentLocals();
