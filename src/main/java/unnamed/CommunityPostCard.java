@@ -421,7 +421,7 @@ public abstract class CommunityPostCard {
                     dismissSlot = new StateSetterAction3((MutableState) mutableState, (MutableState) mutableState2, 29);
                     composer2.m0(dismissSlot);
                 }
-                showIdPreviewDialog((Function0) dismissSlot, str2, composer2, 48);
+                CommunityPostCardKt.showIdPreviewDialog((Function0) dismissSlot, str2, composer2, 48);
             } else {
                 composer2.c0(1562306957);
             }

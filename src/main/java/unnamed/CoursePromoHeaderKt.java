@@ -29,7 +29,7 @@ public abstract class CoursePromoHeaderKt {
      * play button is shown.
      */
     public static final void CoursePromoHeader(CourseDetails course, ExoPlayer exoPlayer, boolean videoActive, boolean paused,
-            boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, ic4 strings,
+            boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings,
             t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, un1 composerScope, int i) {
         String promoVideoUrl = course.promoVideoUrl;
         c44 composerImpl = (c44) composerScope;

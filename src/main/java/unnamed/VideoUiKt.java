@@ -43,7 +43,7 @@ public abstract class VideoUiKt {
             long black = wa1.b;
             // Dimmed, blurred backdrop that dismisses the overlay when tapped
             u86 overlayModifier = s18.B(GroupPostComponents.hazeOverlay(da8.F(fillMaxSize, wa1.c(0.55F, black), s18.j0_2), hazeState,
-                    new ic4(0L, new lc4(wa1.c(0.35F, black)), 24.0F, 0.0F, 25)), false, null, onClearThumb, 15);
+                    new BlurStyle(0L, new BlurTint(wa1.c(0.35F, black)), 24.0F, 0.0F, 25)), false, null, onClearThumb, 15);
             nl.Companion.getClass();
             m36 boxPolicy = js0.d(ll.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
