@@ -42,7 +42,7 @@ public abstract class VideoUiKt {
             wa1.Companion.getClass();
             long black = wa1.b;
             // Dimmed, blurred backdrop that dismisses the overlay when tapped
-            u86 overlayModifier = s18.B(GroupPostComponents.hazeOverlay(da8.F(fillMaxSize, wa1.c(0.55F, black), s18.j0_2), hazeState,
+            u86 overlayModifier = s18.B(BlurEffects.blurEffect(da8.F(fillMaxSize, wa1.c(0.55F, black), s18.j0_2), hazeState,
                     new BlurStyle(0L, new BlurTint(wa1.c(0.35F, black)), 24.0F, 0.0F, 25)), false, null, onClearThumb, 15);
             nl.Companion.getClass();
             m36 boxPolicy = js0.d(ll.f, false);
