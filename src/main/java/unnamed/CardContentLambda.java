@@ -101,7 +101,7 @@ public final class CardContentLambda implements Function2 {
             ColorSourceCompanion modifier = ColorSource.Companion;
             FillElement fillMaxSize = Modifiers.fillMaxSize;
             modifier.then(fillMaxSize);
-            AlignmentOwner.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             VerticalAlignment top = Alignments.top;
             wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(IconSizeDefaults.rowStart, top, composer, 0);
             // Each node follows the same order: the compound key hash and local map are read
@@ -151,7 +151,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, setLocalMap, thumbnailLocals);
             NodeUpdates.setKeyHash(thumbnailHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
-            ImageDefaults.Companion.getClass();
+            ContentScales.Companion.getClass();
             String imageUrl = this.avatarUrl;
             ContentScaleMode scale = ImageScale.defaultScale;
             // The image goes into the box before the overlays. Later children of a box draw on
@@ -517,7 +517,7 @@ public final class CardContentLambda implements Function2 {
                     if (composer.shouldExecute(forceFlag, needsUpdate)) {
                         CompositionMarker marker = ComposerMarkers.marker;
                         ColorSourceCompanion modifier = ColorSource.Companion;
-                        AlignmentOwner.Companion.getClass();
+                        AlignmentCompanion.Companion.getClass();
                         VerticalArrangement columnTop = IconSizeDefaults.columnTop;
                         HorizontalAlignment start = Alignments.start;
                         // Outer column with default top arrangement. Unlike the row card, it is
@@ -565,7 +565,7 @@ public final class CardContentLambda implements Function2 {
                         NodeUpdates.setKeyHash(thumbnailHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, thumbnailMaterialized);
                         FillElement fillMaxSize = Modifiers.fillMaxSize;
-                        ImageDefaults.Companion.getClass();
+                        ContentScales.Companion.getClass();
                         String imageUrl = this.avatarUrl;
                         ContentScaleMode scale = ImageScale.defaultScale;
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUrl, null, fillMaxSize, null, null, null, scale, 0.0F, null, 0,

@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers {
             String viewAllLabel = ContentDescriptionHelper.groupedString(composer, 571215894, R.string.action_view_all, composer,
                     false);
             ColorSource rowModifier = ColumnLayout.padding(Modifiers.fillMaxWidth(actualModifier, 1.0F), actualPadding);
-            AlignmentKind.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -633,7 +633,7 @@ public abstract class ComposeUiHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (alignmentDefault != 0) {
-                AlignmentKind.Companion.getClass();
+                AlignmentCompanion.Companion.getClass();
                 alignment = Alignments.topStart;
             }
             if (constraintsDefault != 0) {
@@ -773,7 +773,7 @@ public abstract class ComposeUiHelpers {
                     ColorFactory.clip(paddedModifier, cardShape),
                     Color2.copyAlpha(0.35F, AppTheme.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
                     Color2.copyAlpha(0.6F, AppTheme.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
-            AlignmentKind.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign startAlign = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, startAlign, composer, 0);
@@ -886,7 +886,7 @@ public abstract class ComposeUiHelpers {
                 ColorSourceCompanion itemCompanion = ColorSource.Companion;
                 ColorSource rowModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
                         2.0F, 1);
-                AlignmentKind.Companion.getClass();
+                AlignmentCompanion.Companion.getClass();
                 RowPolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                 TraceMarker itemMarker = TraceMarkers.DEFAULT;
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
@@ -1021,7 +1021,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(add);
                 }
                 Function0 addAction = (Function0) add;
-                AlignmentKind.Companion.getClass();
+                AlignmentCompanion.Companion.getClass();
                 Buttons.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
                         UiComponents.addItemContent, composer, 805306368, 508);
             } else {

@@ -373,7 +373,7 @@ public final class ContentLambda13 implements Function3 {
                 long hintColor = Color2.withAlpha(0.6f, Color2.hintColor);
                 ColorKt.Companion.getClass();
                 ColorKt textColor = ColorKt.textSecondary;
-                TextDefaults.Companion.getClass();
+                rea.Companion.getClass();
                 TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, hintColor, 0L, textColor, null, null, 0L, null, 3, 0, 0L, null, null, 16744442);
                 Text.text("إضافة تعليق فوق الفيديو (اختياري)...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 6, 0, 131070);
             } else {
@@ -431,7 +431,7 @@ public final class ContentLambda13 implements Function3 {
                 long hintColor = Color2.withAlpha(0.5f, Color2.hintColor);
                 ColorKt.Companion.getClass();
                 ColorKt textColor = ColorKt.textPrimary;
-                TextDefaults.Companion.getClass();
+                rea.Companion.getClass();
                 TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, hintColor, 0L, textColor, null, null, 0L, null, 3, 0, 0L, null, null, 16744442);
                 Text.text("اضغط هنا لكتابة نص القصة...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 6, 0, 131070);
             } else {
@@ -497,7 +497,7 @@ public final class ContentLambda13 implements Function3 {
                 long hintColor = Color2.withAlpha(0.6f, Color2.hintColor);
                 ColorKt.Companion.getClass();
                 ColorKt textColor = ColorKt.textSecondary;
-                TextDefaults.Companion.getClass();
+                rea.Companion.getClass();
                 TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, hintColor, 0L, textColor, null, null, 0L, null, 3, 0, 0L, null, null, 16744442);
                 Text.text("إضافة نص فوق الصورة (اختياري)...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 6, 0, 131070);
             } else {

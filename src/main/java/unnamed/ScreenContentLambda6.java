@@ -334,7 +334,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // inside that 0 to 256 range.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Queue", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidBrush fill = new SolidBrush(ArgbColors.fromArgb(4278190080L));
-                        Companion2.Companion.getClass();
+                        StrokeCapType.Companion.getClass();
                         PathCompanion.Companion.getClass();
                         fz path = gn1.b(xb7.Companion, 32.0f, 64.0f);
                         path.b(8.0f, 8.0f, false, true, 8.0f, -8.0f);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (cloudCheckIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("CloudCheck", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidBrush fill = new SolidBrush(ArgbColors.fromArgb(4278190080L));
-                        Companion2.Companion.getClass();
+                        StrokeCapType.Companion.getClass();
                         PathCompanion.Companion.getClass();
                         fz path = gn1.b(xb7.Companion, 247.93f, 124.52f);
                         path.d(246.11f, 77.54f, 207.07f, 40.0f, 160.06f, 40.0f);
@@ -678,7 +678,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (cornersOutIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("CornersOut", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         SolidBrush fill = new SolidBrush(ArgbColors.fromArgb(4278190080L));
-                        Companion2.Companion.getClass();
+                        StrokeCapType.Companion.getClass();
                         PathCompanion.Companion.getClass();
                         fz path = zp9.i(xb7.Companion, 220.0f, 48.0f, 220.0f, 88.0f);
                         path.b(12.0f, 12.0f, false, true, -24.0f, 0.0f);
