@@ -48,6 +48,11 @@ public final class AnnotatedBuilder {
         }
     }
 
+    /** addStyle(style, start, end): a style range over [start, end) of the text. */
+    public void addStyle(Object style, int start, int end) {
+        annotations.add(new AnnotatedRange(style, start, end, null, 8));
+    }
+
     /** toAnnotatedString(). */
     public g20 build() {
         return new g20(text.toString());

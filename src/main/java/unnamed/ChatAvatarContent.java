@@ -58,7 +58,7 @@ public final class ChatAvatarContent implements Function2 {
             LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName3, composerImpl);
             ChatParticipant chatParticipant4 = ((ChatUiState) state.getValue()).participant;
             String imageUrl;
-            // Without a participant image URL, the image comes from state field d instead.
+            // Without a participant image URL, the image comes from the state's avatarUrl instead.
             if (chatParticipant4 == null || (imageUrl = chatParticipant4.getImageUrl()) == null) {
                 imageUrl = ((ChatUiState) state.getValue()).avatarUrl;
             }

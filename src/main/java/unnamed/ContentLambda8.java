@@ -222,7 +222,7 @@ public final class ContentLambda8 implements Function3 {
                     boolean currentVisible = ((AuthFormState) mutableState.getValue()).currentPasswordVisible;
                     TextTransformation defaultTransformation = Transformation.b;
                     TextTransformation currentTransformation;
-                    // Visibility flag d picks the plain Transformation.b. Otherwise a new
+                    // currentPasswordVisible picks the plain Transformation.b. Otherwise a new
                     // PasswordTransformation is created on each pass.
                     if (currentVisible) {
                         TextTransformation.Companion.getClass();
@@ -239,9 +239,9 @@ public final class ContentLambda8 implements Function3 {
                             ExecutorResult.m(textColor, textColor, containerColor, containerColor, 0L, containerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912, 0,
                             1948792);
                     String currentError;
-                    // Error priority for the current-password field: the resource id i comes
-                    // first, formatted with j when j is present. After that comes the literal
-                    // message h, and otherwise no error. Each branch opens its own keyed group
+                    // Error priority for the current-password field: the resource id errorMessageRes comes
+                    // first, formatted with errorMessageArg when present. After that comes the literal
+                    // message errorMessage, and otherwise no error. Each branch opens its own keyed group
                     // with c0 and closes it with q(false), even when it emits nothing, so
                     // switching branches replaces whole groups.
                     if (((AuthFormState) mutableState.getValue()).errorMessageRes != null) {
@@ -328,8 +328,8 @@ public final class ContentLambda8 implements Function3 {
                     ComposableLambda newLeading = ComposableFactory.C(1778867944, new HomeContentLambda(27, appColors), composerImpl);
                     ComposableLambda newTrailing = ComposableFactory.C(35810503, new AuthContentLambda(authViewModel, appColors, mutableState, 1), composerImpl);
                     TextTransformation newTransformation;
-                    // Flag e controls masking of the new-password field, with the same rule as
-                    // flag d above.
+                    // newPasswordVisible controls masking of the new-password field, with the same rule as
+                    // currentPasswordVisible above.
                     if (((AuthFormState) mutableState.getValue()).newPasswordVisible) {
                         TextTransformation.Companion.getClass();
                         newTransformation = defaultTransformation;
@@ -373,7 +373,7 @@ public final class ContentLambda8 implements Function3 {
                     ComposableLambda confirmLabel = ComposableFactory.C(115893302, new HomeContentLambda(28, appColors), composerImpl);
                     ComposableLambda confirmLeading = ComposableFactory.C(-443681579, new HomeContentLambda(29, appColors), composerImpl);
                     ComposableLambda confirmTrailing = ComposableFactory.C(-1003256460, new AuthContentLambda(authViewModel, appColors, mutableState, 2), composerImpl);
-                    // This reuses defaultTransformation for the confirm field: when f is false the
+                    // This reuses defaultTransformation for the confirm field: when confirmPasswordVisible is false the
                     // local is overwritten with a PasswordTransformation. The current and new
                     // fields have already read it, so they are unaffected, but any field added
                     // after this point would get the masking transformation instead of
