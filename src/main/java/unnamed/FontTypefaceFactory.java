@@ -1297,10 +1297,10 @@ public abstract class FontTypefaceFactory {
 
     /**
      * Adds value under key without replacing what is there. The first value is stored bare. A
-     * second, different instance turns the slot into a MultiValueEntry holding both. Later values
+     * second, different instance turns the slot into a MutableScatterSet holding both. Later values
      * are appended to that group.
      */
-    public static final void putOrMergeValue(MutableMultiMap map, Object key, Object value) {
+    public static final void putOrMergeValue(androidx.collection.MutableScatterMap map, Object key, Object value) {
         int index = map.findInsertIndex(key);
         Object existing = null;
         if (index >= 0) {
@@ -1308,11 +1308,11 @@ public abstract class FontTypefaceFactory {
         }
         Object merged = value;
         if (existing != null) {
-            if (existing instanceof MultiValueEntry) {
-                ((MultiValueEntry) existing).add(value);
+            if (existing instanceof androidx.collection.MutableScatterSet) {
+                ((androidx.collection.MutableScatterSet) existing).add(value);
                 merged = existing;
             } else if (existing != value) {
-                MultiValueEntry group = new MultiValueEntry();
+                androidx.collection.MutableScatterSet group = new androidx.collection.MutableScatterSet();
                 group.add(existing);
                 group.add(value);
                 merged = group;
@@ -1330,9 +1330,9 @@ public abstract class FontTypefaceFactory {
         }
     }
 
-    public static MutableMultiMap createValueMap() {
-        long[] emptyMetadata = ScatterDefaults.emptyMetadata;
-        return new MutableMultiMap();
+    public static androidx.collection.MutableScatterMap createValueMap() {
+        long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+        return new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -1358,13 +1358,13 @@ public abstract class FontTypefaceFactory {
      * Returns true only if something was removed. When a group becomes empty, the whole key is
      * removed so no empty group is left behind.
      */
-    public static final boolean removeMatchingValue(MutableMultiMap map, Object key, Object value) {
+    public static final boolean removeMatchingValue(androidx.collection.MutableScatterMap map, Object key, Object value) {
         Object group = map.get(key);
         if (group == null) {
             return false;
         }
-        if (group instanceof MultiValueEntry) {
-            MultiValueEntry entry = (MultiValueEntry) group;
+        if (group instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet entry = (androidx.collection.MutableScatterSet) group;
             boolean removed = entry.remove(value);
             if (removed && entry.isEmpty()) {
                 map.remove(key);
@@ -1384,7 +1384,7 @@ public abstract class FontTypefaceFactory {
      * Removes value from every key in the map. Keys whose only value it was, or whose group it
      * empties, are dropped. An empty metadata array (fewer than two words) returns at once.
      */
-    public static final void removeEntriesWithValue(MutableMultiMap map, Object value) {
+    public static final void removeEntriesWithValue(androidx.collection.MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         int last = metadata.length - 2;
         if (last >= 0) {
@@ -1408,8 +1408,8 @@ public abstract class FontTypefaceFactory {
                             // A grouped entry loses only the matching value, and its slot is freed
                             // once the group is empty. A single value is matched by identity (==),
                             // not equals.
-                            if (entry instanceof MultiValueEntry) {
-                                MultiValueEntry group = (MultiValueEntry) entry;
+                            if (entry instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet group = (androidx.collection.MutableScatterSet) entry;
                                 group.remove(value);
                                 removed = group.isEmpty();
                             } else {
