@@ -943,9 +943,9 @@ public abstract class AppUtils {
                 IntValueList candidates;
                 // A header can only be chosen when the visible index range is non-empty.
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    IntSpan span = RangesKt.until(0, headerCount);
-                    int index = span.first;
-                    int last = span.last;
+                    kotlin.ranges.IntRange span = RangesKt.until(0, headerCount);
+                    int index = span.getFirst();
+                    int last = span.getLast();
                     int found = -1;
                     if (index <= last) {
                         // headerIndices must be ascending. The scan keeps the last header whose

@@ -411,7 +411,7 @@ public final class IdentityVerificationLambda implements Function2 {
                     // The button is enabled only when the national-id text parses as an integer
                     // that validLengths contains. Empty or non-numeric text yields null and leaves
                     // the button disabled.
-                    IntSpan validLengths = new IntSpan(1, 168, 1);
+                    kotlin.ranges.IntRange validLengths = new kotlin.ranges.IntRange(1, 168);
                     Integer length = StringsKt.toIntOrNull((String) nationalId.getValue());
                     boolean valid = length != null && validLengths.contains(length);
                     // The submit action is rebuilt only when scope4 changes. nationalId and
