@@ -27,8 +27,8 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
         this.type = type;
         switch (type) {
             case 6: {
-                IntKeyCache defaultCache = EmptyCaches.empty;
-                data = new IntKeyCache();
+                androidx.collection.IntObjectMap defaultCache = androidx.collection.IntObjectMapKt.emptyIntObjectMap();
+                data = new androidx.collection.MutableIntObjectMap();
                 return;
             }
             case 7:
@@ -103,7 +103,7 @@ public abstract class BaseHolder implements Holder2, ValueHolder, Annotated2, Li
      * list measured the first time.
      */
     public List getOrCreateList(ItemProvider query, int state, long constraints) {
-        IntKeyCache cache = (IntKeyCache) this.data;
+        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.data;
         List cached = (List) cache.get(state);
         if (cached != null) {
             return cached;
