@@ -15,8 +15,8 @@ import kotlinx.coroutines.Job;
  * job per held key. A start time of -1 means no gesture has finished yet.
  */
 public final class PointerEventHandler extends x0 {
-    public final lc6 activeKeyJobs;
-    public final lc6 activePointerJobs;
+    public final androidx.collection.MutableLongObjectMap activeKeyJobs;
+    public final androidx.collection.MutableLongObjectMap activePointerJobs;
     public boolean autoRepeat;
     public long dragStartTime;
     public Job dragJob;
@@ -40,9 +40,9 @@ public final class PointerEventHandler extends x0 {
         this.key = key;
         this.onLongPress = onLongPress;
         this.autoRepeat = true;
-        lc6 mutableObjectMapOf = wt5.a;
-        this.activeKeyJobs = new lc6();
-        this.activePointerJobs = new lc6();
+        androidx.collection.LongObjectMap mutableObjectMapOf = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+        this.activeKeyJobs = new androidx.collection.MutableLongObjectMap();
+        this.activePointerJobs = new androidx.collection.MutableLongObjectMap();
         this.dragStartTime = -1L;
         this.tapStartTime = -1L;
     }
@@ -70,11 +70,11 @@ public final class PointerEventHandler extends x0 {
         boolean z = false;
         // At most one job per key code. A repeated key-down while a job is stored launches nothing
         // and returns false.
-        if (function0 != null && this.activeKeyJobs.e(keyCodeToKey) == null) {
-            this.activeKeyJobs.i(keyCodeToKey, BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 2)));
+        if (function0 != null && this.activeKeyJobs.get(keyCodeToKey) == null) {
+            this.activeKeyJobs.set(keyCodeToKey, BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedShutdownAction(this, null, 2)));
             z = true;
         }
-        pc1 pc1Var = (pc1) this.activePointerJobs.e(keyCodeToKey);
+        pc1 pc1Var = (pc1) this.activePointerJobs.get(keyCodeToKey);
         return z;
     }
 
@@ -85,16 +85,16 @@ public final class PointerEventHandler extends x0 {
         boolean z = false;
         // A still-running job is cancelled, which means the key was released before the delay ran
         // out. In either case the entry is removed so the next press can start a new job.
-        if (this.activeKeyJobs.e(keyCodeToKey) != null) {
-            lx4 lx4Var = (lx4) this.activeKeyJobs.e(keyCodeToKey);
+        if (this.activeKeyJobs.get(keyCodeToKey) != null) {
+            Job lx4Var = (Job) this.activeKeyJobs.get(keyCodeToKey);
             if (lx4Var != null) {
                 if (lx4Var.isActive()) {
-                    lx4Var.d(null);
+                    lx4Var.cancel(null);
                 } else {
                     z = true;
                 }
             }
-            this.activeKeyJobs.g(keyCodeToKey);
+            this.activeKeyJobs.remove(keyCodeToKey);
         }
         // U0 runs unless the key's job had already completed.
         if (!z) {
@@ -192,9 +192,9 @@ public final class PointerEventHandler extends x0 {
 
     public final void cancelAllJobs() {
         // walk the occupied slots of each map via its control bytes
-        lc6 lc6Var = this.activeKeyJobs;
-        Object[] objArr = lc6Var.c;
-        long[] jArr = lc6Var.a;
+        androidx.collection.MutableLongObjectMap lc6Var = this.activeKeyJobs;
+        Object[] objArr = lc6Var.values;
+        long[] jArr = lc6Var.metadata;
         // Each long covers 8 slots, one byte per slot, so a slot index is group * 8 + byte. For
         // example, group 2, byte 3 gives slot 19.
         int length = jArr.length - 2;
@@ -210,7 +210,7 @@ public final class PointerEventHandler extends x0 {
                         // A byte below 128 marks an occupied slot. Only those slots hold a job to
                         // cancel.
                         if ((j & 255) < 128) {
-                            ((lx4) objArr[(i2 << 3) + i4]).d(null);
+                            ((Job) objArr[(i2 << 3) + i4]).cancel(null);
                         }
                         j >>= 8;
                     }
@@ -232,10 +232,10 @@ public final class PointerEventHandler extends x0 {
             }
         }
         // The map is emptied only after every stored job has been cancelled.
-        lc6Var.a();
-        lc6 lc6Var2 = this.activePointerJobs;
-        Object[] objArr2 = lc6Var2.c;
-        long[] jArr2 = lc6Var2.a;
+        lc6Var.clear();
+        androidx.collection.MutableLongObjectMap lc6Var2 = this.activePointerJobs;
+        Object[] objArr2 = lc6Var2.values;
+        long[] jArr2 = lc6Var2.metadata;
         int length2 = jArr2.length - 2;
         if (length2 >= 0) {
             int i5 = 0;
@@ -267,7 +267,7 @@ public final class PointerEventHandler extends x0 {
                 }
             }
         }
-        lc6Var2.a();
+        lc6Var2.clear();
     }
 
     @Override
