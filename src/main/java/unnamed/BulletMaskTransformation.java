@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Replaces every character of the input with a bullet. */
-public final class BulletMaskTransformation implements vjb {
+public final class BulletMaskTransformation implements TextTransformation {
    /**
     * Masked text keeps the input length: one U+2022 bullet per character, and empty input gives an
     * empty mask.
     */
    @Override
-   public final wua a(g20 source) {
+   public final TransformedContent filter(g20 source) {
       Object companion = g20.Companion;
       char bullet = 8226;
       String mask = String.valueOf(bullet);
       String masked = StringsKt.repeat(mask, source.text.length());
       g20 result = new g20(masked);
       PixelMapper.Companion.getClass();
-      m34 mapper = sx6.b;
-      return new wua(result, mapper);
+      PixelMapper mapper = PixelMappers.b;
+      return new TransformedContent(result, mapper);
    }
 
    @Override

@@ -220,15 +220,15 @@ public final class ContentLambda8 implements Function3 {
                     ComposableLambda currentLeading = ComposableFactory.C(1479522782, new HomeContentLambda(25, appColors), composerImpl);
                     ComposableLambda currentTrailing = ComposableFactory.C(-1443961283, new AuthContentLambda(authViewModel, appColors, mutableState, 0), composerImpl);
                     boolean currentVisible = ((AuthFormState) mutableState.getValue()).currentPasswordVisible;
-                    TextTransformation defaultTransformation = Transformation.b;
+                    TextTransformation defaultTransformation = TextTransformation.NONE;
                     TextTransformation currentTransformation;
-                    // currentPasswordVisible picks the plain Transformation.b. Otherwise a new
-                    // PasswordTransformation is created on each pass.
+                    // currentPasswordVisible picks the plain TextTransformation.NONE. Otherwise a new
+                    // BulletMaskTransformation is created on each pass.
                     if (currentVisible) {
                         TextTransformation.Companion.getClass();
                         currentTransformation = defaultTransformation;
                     } else {
-                        currentTransformation = new PasswordTransformation();
+                        currentTransformation = new BulletMaskTransformation();
                     }
                     ColorHolder currentShape = ColorDefaults2.b(28.0F);
                     Color2.Companion.getClass();
@@ -334,7 +334,7 @@ public final class ContentLambda8 implements Function3 {
                         TextTransformation.Companion.getClass();
                         newTransformation = defaultTransformation;
                     } else {
-                        newTransformation = new PasswordTransformation();
+                        newTransformation = new BulletMaskTransformation();
                     }
                     ColorHolder newShape = ColorDefaults2.b(28.0F);
                     long newContainerColor = appColors.F;
@@ -374,14 +374,14 @@ public final class ContentLambda8 implements Function3 {
                     ComposableLambda confirmLeading = ComposableFactory.C(-443681579, new HomeContentLambda(29, appColors), composerImpl);
                     ComposableLambda confirmTrailing = ComposableFactory.C(-1003256460, new AuthContentLambda(authViewModel, appColors, mutableState, 2), composerImpl);
                     // This reuses defaultTransformation for the confirm field: when confirmPasswordVisible is false the
-                    // local is overwritten with a PasswordTransformation. The current and new
+                    // local is overwritten with a BulletMaskTransformation. The current and new
                     // fields have already read it, so they are unaffected, but any field added
                     // after this point would get the masking transformation instead of
-                    // Transformation.b.
+                    // TextTransformation.NONE.
                     if (((AuthFormState) mutableState.getValue()).confirmPasswordVisible) {
                         TextTransformation.Companion.getClass();
                     } else {
-                        defaultTransformation = new PasswordTransformation();
+                        defaultTransformation = new BulletMaskTransformation();
                     }
                     ColorHolder confirmShape = ColorDefaults2.b(28.0F);
                     long confirmContainerColor = appColors.F;

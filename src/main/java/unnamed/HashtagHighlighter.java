@@ -13,7 +13,7 @@ public final class HashtagHighlighter implements TextTransformation {
     }
 
     @Override
-    public final TransformedContent highlight(g20 keyHolder) {
+    public final TransformedContent filter(g20 keyHolder) {
         // getClass() serves as a null check: a null keyHolder throws NullPointerException here.
         keyHolder.getClass();
         String text = keyHolder.text;
