@@ -919,8 +919,8 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(toggle);
                 }
                 Controls.checkbox(checked, (Function1) toggle, null, false, null, composer, 0);
-                TextDecorationKind none = TextDecorationKind.NONE;
-                TextDecorationKind lineThrough = TextDecorationKind.LINE_THROUGH;
+                androidx.compose.ui.text.style.TextDecoration none = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+                androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
                 // Edit mode shows an inline field taking the rest of the row, with a delete button
                 // after it. Read mode shows plain text.
                 if (isEditing) {
@@ -938,10 +938,10 @@ public abstract class ComposeUiHelpers {
                         textColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.onSurface;
                     }
                     composer.endGroup(false);
-                    TextDecorationKind.Companion.getClass();
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
                     // In both modes, checked items are struck through and drawn at 60% alpha of
                     // onSurfaceVariant.
-                    TextDecorationKind decoration = checked ? lineThrough : none;
+                    androidx.compose.ui.text.style.TextDecoration decoration = checked ? lineThrough : none;
                     TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, decoration, 0, 0,
                             0L, 16773116);
                     long cursorColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.primary;
@@ -988,7 +988,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                     LocalKey themeKey = LocalThemeKey.THEME;
                     TextStyleSpec bodyMedium = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyMedium;
-                    TextDecorationKind.Companion.getClass();
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
                     TextStyleSpec textStyle = TextStyleSpec.copy(bodyMedium, 0L, 0L, null, null, null, 0L,
                             checked ? lineThrough : none, 0, 0, 0L, null, null, 16773119);
                     long textColor;
