@@ -368,8 +368,8 @@ public abstract class ComposeUiHelpers {
                 TraceMarker marker = TraceMarkers.DEFAULT;
                 LocalKey themeKey = LocalThemeKey.THEME;
                 TextStyleSpec baseStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.titleMedium;
-                FontWeightKind.Companion.getClass();
-                actualTitleStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0, 0L,
+                FontWeight.Companion.getClass();
+                actualTitleStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeight.strong, null, null, 0L, null, 0, 0, 0L,
                         null, null, 16777211);
                 titleColor = ((ThemeHolder2) composer.consume(themeKey)).colors.onSurface;
                 dirty5 = dirty4 & ~0x3f0000;
@@ -841,8 +841,8 @@ public abstract class ComposeUiHelpers {
                     iconTint, composer, 48, 0);
             String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
             TextStyleSpec labelMedium = AppTheme.typography(composer).labelMedium;
-            FontWeightKind.Companion.getClass();
-            TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,
+            FontWeight.Companion.getClass();
+            TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeight.strong, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777211);
             Text.render(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);

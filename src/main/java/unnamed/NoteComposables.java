@@ -1259,7 +1259,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionLocalKey themeLocal = LocalTheme.current;
             TextStyleSpec base = ((ThemeHolder2) implVar.consume(themeLocal)).typography.labelMedium;
             TextWeight.Companion.getClass();
-            TextWeight weight = TextWeight.SEMIBOLD;
+            ev3 weight = FontWeight.SEMI_BOLD;
             TextStyleSpec style = TextStyleSpec.copy(base, 0L, TextUnits.sp(15), weight, null, null, 0L, null, 0, 0, 0L, null,
                     null, 16777209);
             long o = ((ThemeHolder2) implVar.consume(themeLocal)).colors.onSurfaceVariant;
