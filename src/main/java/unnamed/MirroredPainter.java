@@ -125,7 +125,7 @@ public abstract class MirroredPainter implements DensityScope {
 
     public abstract ParentCoordinates getIntrinsicSize();
 
-    public abstract LayoutDir getLayoutDirection();
+    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     public abstract int getIntrinsicWidth();
 }

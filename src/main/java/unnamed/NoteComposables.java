@@ -1000,7 +1000,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 CompositionKey marker = ComposerDefaults.marker;
                 ScreenDensity density = (ScreenDensity) impl.consume(Locals.density);
                 CompositionLocalKey directionLocal = Locals.layoutDirection;
-                LayoutDir direction = (LayoutDir) impl.consume(directionLocal);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
                 pageSize = fillSize;
                 // This reads pagerState's slot. It compares the pager state only when the slot is
                 // unknown (0) or has bit 3 set. It counts as changed at once when the slot reads
@@ -1034,7 +1034,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 // An omitted key function becomes null.
                 keyFn = keyMask != 0 ? null : key;
                 int connectionFlags = dirtyAll & 0xe | 0x1b0;
-                LayoutDir connectionDirection = (LayoutDir) impl.consume(directionLocal);
+                androidx.compose.ui.unit.LayoutDirection connectionDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
                 // Same slot test as for the fling. The scroll connection also depends on layout
                 // direction, so a change of direction rebuilds it.
                 boolean connectionChanged = ((connectionFlags & 0xe ^ 6) > 4 && impl.changedObject(pagerState)
