@@ -523,7 +523,7 @@ public abstract class FontTypefaceFactory {
             }
             // Keyed on the post id and hasLiked: a change to either cancels the running effect and
             // starts a new one.
-            UiComposables.launchedEffect(id, likedKey, (Function2) effect, composer1);
+            EffectRuntime.launchedEffect(composer1, (Function2) effect, id, likedKey);
             EasingCurve enterEasing = Easings.enterEasing;
             // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
             // over 120 ms with the reverse, using a separate exit easing.
