@@ -550,7 +550,7 @@ public final class ComposableContent implements Function3 {
                 Modifier2 boxModifier = ColumnLayout.A(RangeCheck.r(bordered, lost, new BlurStyle(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
                 AlignmentHelper.Companion.getClass();
                 BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.d(ColorScheme2.f, false);
-                int boxKeyHash = Long.hashCode(ListsKt.I(composer));
+                int boxKeyHash = Long.hashCode(f8.I(composer));
                 ComposeNode2 node = ((ComposerImpl)composer).m();
                 Modifier2 boxMaterialized = j1.v0(composer, boxModifier);
                 ComposeNodeFactory.Companion.getClass();
@@ -572,7 +572,7 @@ public final class ComposableContent implements Function3 {
                 ComposeUpdater.N(composer);
                 ComposeUpdater.W(composer, ComposeNodeKeys.c, boxMaterialized);
                 wo8 rowMeasurePolicy = vo8.a(new ChipStyle(6.0f, true, new Logger2(9)), verticalAlignment, composer, 54);
-                int rowKeyHash = Long.hashCode(ListsKt.I(composer));
+                int rowKeyHash = Long.hashCode(f8.I(composer));
                 ComposeNode2 rowNode = composerImpl.m();
                 Modifier2 rowMaterialized = j1.v0(composer, modifierCompanion);
                 composerImpl.g0();
@@ -774,7 +774,7 @@ public final class ComposableContent implements Function3 {
                     ModifierCompanion modifierCompanion = Modifier2.Companion;
                     wo8 measurePolicy = vo8.a(buttonStyle, verticalAlignment, composerImpl, 54);
                     // This row reads composerImpl.T directly for its key hash, where the box in
-                    // kind 14 goes through ListsKt.I.
+                    // kind 14 goes through f8.I.
                     int keyHash = Long.hashCode(composerImpl.T);
                     ComposeNode2 node = composerImpl.m();
                     Modifier2 materialized = j1.v0(composerImpl, modifierCompanion);

@@ -578,7 +578,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     CompositionKey compositionKey = ComposerTracing.marker;
                     // The retry icon is tinted with the accent color, not the content color. The
                     // mask is 4 because only the modifier is left out.
-                    IconComposable.show(ListsKt.getRetryIcon(), StringResources.stringResource(composerImpl, R.string.uploads_action_retry), null, ((AppTheme) composerImpl.k(LocalTheme.key)).colors.accentColor, composerImpl, 0, 4);
+                    IconComposable.show(ListUtils.getRetryIcon(), StringResources.stringResource(composerImpl, R.string.uploads_action_retry), null, ((AppTheme) composerImpl.k(LocalTheme.key)).colors.accentColor, composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }
