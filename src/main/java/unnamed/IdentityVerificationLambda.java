@@ -896,27 +896,27 @@ public final class IdentityVerificationLambda implements Function2 {
                     Texts.text(amountText, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, amountStyle, impl, 0, 0, 131066);
                     MaterialWidgets.divider(null, 0.0F, Color2.withAlpha(0.3F, colors.outline), impl, 0, 3);
-                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
+                    ComposeHelpers.InfoRow(StringResources.string(impl, R.string.receipt_recipient), receipt.recipient, impl,
                             0);
-                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_recipient_wallet),
+                    ComposeHelpers.InfoRow(StringResources.string(impl, R.string.receipt_recipient_wallet),
                             receipt.recipientWallet, impl, 0);
                     // The " (2%)" suffix is a fixed label. The fee shown is receipt.fee as given;
                     // nothing here computes it from the amount.
-                    ScreenParts.receiptRow(StringResources.string(impl, R.string.transfer_fee_2_percent_label),
+                    ComposeHelpers.InfoRow(StringResources.string(impl, R.string.transfer_fee_2_percent_label),
                             Strings.join4(format.format(receipt.fee), " ", StringResources.string(impl, R.string.currency_iqd),
                                     " (2%)"), impl, 0);
-                    ScreenParts.receiptRow(StringResources.string(impl, R.string.net_received_amount_label),
+                    ComposeHelpers.InfoRow(StringResources.string(impl, R.string.net_received_amount_label),
                             HashUtils.join(format.format(receipt.netAmount), " ",
                                     StringResources.string(impl, R.string.currency_iqd)), impl, 0);
-                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_transaction_id),
+                    ComposeHelpers.InfoRow(StringResources.string(impl, R.string.receipt_transaction_id),
                             receipt.transactionId, impl, 0);
-                    ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_date_time), receipt.dateTime, impl,
+                    ComposeHelpers.InfoRow(StringResources.string(impl, R.string.receipt_date_time), receipt.dateTime, impl,
                             0);
                     // The notes row appears only for non-null, non-blank notes. Each branch opens
                     // its own group so the end(false) below stays balanced.
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         impl.startReplaceGroup(-1326125534);
-                        ScreenParts.receiptRow(StringResources.string(impl, R.string.receipt_notes), notes, impl, 0);
+                        ComposeHelpers.InfoRow(StringResources.string(impl, R.string.receipt_notes), notes, impl, 0);
                     } else {
                         impl.startReplaceGroup(-1378084541);
                     }
