@@ -996,7 +996,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 SnapLayoutSpec snapSpec = new SnapLayoutSpec();
                 DecaySpec decay = Decays.rememberDecay(impl);
                 AnimationDefault animationDefault = AnimationDefaults.DEFAULT;
-                SpringSpec spring = Animations.spring(0.0F, 400.0F, 1.0F, 1);
+                ym9 spring = NotesUiUtils.spring(0.0F, 400.0F, 1.0F, 1);
                 CompositionKey marker = ComposerDefaults.marker;
                 ScreenDensity density = (ScreenDensity) impl.consume(Locals.density);
                 CompositionLocalKey directionLocal = Locals.layoutDirection;

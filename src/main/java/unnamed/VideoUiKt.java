@@ -399,7 +399,7 @@ public abstract class VideoUiKt {
             // The controls fade in and out with this flag. They stay composed only through the
             // visibility call below.
             boolean visible = (Boolean) controlsVisible.getValue();
-            ym9 fadeInSpec = j5.V(0.0F, 400.0F, null, 5);
+            ym9 fadeInSpec = NotesUiUtils.spring(0.0F, 400.0F, null, 5);
             Object enterOffsetSlot = composerImpl.Q();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new DefaultLambda(7);
@@ -407,7 +407,7 @@ public abstract class VideoUiKt {
             }
             na3 fadeIn = fa3.p(fadeInSpec, (Function1) enterOffsetSlot).a(fa3.f(null, 3));
 
-            ym9 fadeOutSpec = j5.V(0.0F, 400.0F, null, 5);
+            ym9 fadeOutSpec = NotesUiUtils.spring(0.0F, 400.0F, null, 5);
             Object exitOffsetSlot = composerImpl.Q();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new DefaultLambda(7);
