@@ -108,7 +108,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 6: {
                 String query = (String) p1;
                 query.getClass();
-                ((BookmarkViewModel) this.receiver).updateQuery(query);
+                ((BookmarkViewModel) this.receiver).search(query);
                 return result;
             }
             case 7: {
@@ -174,7 +174,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 12: {
                 String query = (String) p1;
                 query.getClass();
-                ((AuthViewModel) this.receiver).updateInput(query);
+                ((PurchasesViewModel) this.receiver).setSearchQuery(query);
                 return result;
             }
             case 13: {

@@ -103,8 +103,8 @@ public final class PinnedChatsSection implements Function3 {
                         }
                         ChatConversation chatConversation = (ChatConversation) obj4;
                         // The non-short-circuit | runs both change checks on every pass.
-                        boolean changed = session3.hasChanged(callback) | session3.hasChangedInstance(chatConversation);
-                        Object remembered = session3.cachedValue();
+                        boolean changed = session3.hasChanged(callback) | session3.changedInstance(chatConversation);
+                        Object remembered = session3.rememberedValue();
                         boolean create = changed;
                         // The action is rebuilt when the callback or the conversation changed, or
                         // when the slot still holds the EMPTY sentinel. Otherwise the stored
@@ -148,8 +148,8 @@ public final class PinnedChatsSection implements Function3 {
                             throw null;
                         }
                         ChatConversation chatConversation2 = (ChatConversation) obj5;
-                        boolean changed2 = session4.hasChanged(callback) | session4.hasChangedInstance(chatConversation2);
-                        Object remembered2 = session4.cachedValue();
+                        boolean changed2 = session4.hasChanged(callback) | session4.changedInstance(chatConversation2);
+                        Object remembered2 = session4.rememberedValue();
                         boolean create2 = changed2;
                         if (!changed2) {
                             ComposerScope.Companion.getClass();
