@@ -906,7 +906,7 @@ public final class ContentLambda13 implements Function3 {
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is selected when its code equals the stored string.
-                        boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), errorMessageKey.code);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), errorMessageKey.code);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
@@ -1035,7 +1035,7 @@ public final class ContentLambda13 implements Function3 {
                             throw null;
                         }
                         PostsRepository postsRepository = (PostsRepository) next;
-                        boolean selected = UiUtils.nullSafeEquals((String) mutableState.getValue(), postsRepository.id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), postsRepository.id);
                         boolean changed = composerImpl.changed(postsRepository);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The labeled block keeps the remembered callback only when the post
@@ -1251,7 +1251,7 @@ public final class ContentLambda13 implements Function3 {
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A sort option is selected when its id equals the stored string.
-                        boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), sortOption.id);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), sortOption.id);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
