@@ -130,7 +130,7 @@ public final class AdBudgetContent2 implements Function2 {
                     long brushColor = appColors.primaryContent;
                     SolidBrush solidBrush = new SolidBrush(brushColor);
                     ColorSource fieldModifier = Modifiers.fillWidthFraction(companion, 1.0f);
-                    TextInputField.render(accountInfo, (OneArgCallback) onBudgetChanged, fieldModifier, false, false, textStyleSpec2, textFieldStyle, null, true, 0, 0, null, null, null, solidBrush, null, composerImpl2, 102236544, 0, 48792);
+                    BasicTextFields.basicTextField(accountInfo, (kotlin.jvm.functions.Function1) onBudgetChanged, fieldModifier, false, false, textStyleSpec2, textFieldStyle, null, true, 0, 0, null, null, null, solidBrush, null, composerImpl2, 102236544, 0, 48792);
                     // The first finishGroup closes the weighted box around the hint and field, and
                     // the second closes the row. The card is rendered between the two.
                     composerImpl2.finishGroup(true);

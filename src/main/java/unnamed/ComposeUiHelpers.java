@@ -963,7 +963,7 @@ public abstract class ComposeUiHelpers {
                         textUpdate = new NotesChecklistToggle(index, item, block, onItemsChange, 1);
                         composer.updateRememberedValue(textUpdate);
                     }
-                    TextInputs.basicField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
+                    BasicTextFields.basicTextField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
                             ComposableFactory.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
                             1572864, 196608, 16152);

@@ -351,7 +351,7 @@ public abstract class MediaPickerUi {
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
                     long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
-                    TextFieldComponents.textField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
+                    BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                             ComposableFactory.rememberLambda(-1739658001, new ContentLambda13(draftState, 23), executionContainer), executionContainer, 384, 196608, 16344);
                     executionContainer.s();
                     executionContainer.s();
@@ -433,7 +433,7 @@ public abstract class MediaPickerUi {
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
                     long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
-                    TextFieldComponents.textField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
+                    BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                             ComposableFactory.rememberLambda(-1312388272, new ContentLambda13(draftState, 25), executionContainer), executionContainer, 384, 196608, 16344);
                     executionContainer.s();
                     executionContainer.s();
@@ -494,7 +494,7 @@ public abstract class MediaPickerUi {
                 // headline style at 30sp.
                 TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(38), null, null, 16613370);
                 long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
-                TextFieldComponents.textField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
+                BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                         ComposableFactory.rememberLambda(1232849569, new ContentLambda13(draftState, 24), executionContainer), executionContainer, 384, 196608, 16344);
                 executionContainer.s();
                 executionContainer.t();

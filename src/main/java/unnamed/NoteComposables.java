@@ -577,7 +577,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, monospace, 0L, 0L, null, 5, 0,
                         0L, 16744412);
                 long cursorColor = ThemeAccess.colors(impl).primary;
-                BasicFields.basicField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
+                BasicTextFields.basicTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
                         null, null, null, new SolidBrush(cursorColor),
                         ComposableFactory.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
                         196608, 16344);

@@ -363,7 +363,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onSearch);
                         }
                         Function1 searchAction = (Function1) onSearch;
-                        BasicFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle,
+                        BasicTextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle,
                                 keyboard, new KeyboardHandlers(null, null, searchAction, null, 47), true, 0, 0, null,
                                 null, null, cursorBrush, null, runtime, 102236160, 0, 48664);
                         // The first `endGroup` closes the box node, and the second closes the

@@ -1291,7 +1291,7 @@ public abstract class StoryComposables {
                 // The field is enabled only when canToggleLike is true. Its slot bits pass through
                 // unchanged, since enabled is also slot 3 of basicTextField. The text slot moves
                 // from bits 19–21 (>> 18) into slot 0.
-                TextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
+                BasicTextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
                         inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                         new SolidBrush(cursorColor),
                         ComposableLambdas.rememberLambda(-133104764, new ReplyFieldDecoration(10, textContent, story),
