@@ -235,7 +235,7 @@ public final class ContentLambda8 implements Function3 {
                     long j3 = Color2.j;
                     long containerColor = appColors.F;
                     long textColor = appColors.s;
-                    AppIcons.j(currentPassword, onCurrentChange, currentFieldModifier, false, false, null, null, currentLabel, currentLeading, currentTrailing, currentTransformation, null, null, true, 0, 0, currentShape,
+                    OutlinedFields.outlinedTextField(currentPassword, onCurrentChange, currentFieldModifier, false, false, null, null, currentLabel, currentLeading, currentTrailing, currentTransformation, null, null, true, 0, 0, currentShape,
                             ExecutorResult.m(textColor, textColor, containerColor, containerColor, 0L, containerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912, 0,
                             1948792);
                     String currentError;
@@ -339,7 +339,7 @@ public final class ContentLambda8 implements Function3 {
                     ColorHolder newShape = ColorDefaults2.b(28.0F);
                     long newContainerColor = appColors.F;
                     long newTextColor = appColors.s;
-                    AppIcons.j(newPassword, onNewChange, newFieldModifier, false, false, null, null, newLabel, newLeading, newTrailing, newTransformation, null, null, true, 0, 0, newShape,
+                    OutlinedFields.outlinedTextField(newPassword, onNewChange, newFieldModifier, false, false, null, null, newLabel, newLeading, newTrailing, newTransformation, null, null, true, 0, 0, newShape,
                             ExecutorResult.m(newTextColor, newTextColor, newContainerColor, newContainerColor, 0L, newContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912,
                             0, 1948792);
                     ItemsRecipe confirmArrangement = new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9));
@@ -386,7 +386,7 @@ public final class ContentLambda8 implements Function3 {
                     ColorHolder confirmShape = ColorDefaults2.b(28.0F);
                     long confirmContainerColor = appColors.F;
                     long confirmTextColor = appColors.s;
-                    AppIcons.j(confirmPassword, onConfirmChange, confirmFieldModifier, false, false, null, null, confirmLabel, confirmLeading, confirmTrailing, defaultTransformation, null, null, true, 0, 0, confirmShape,
+                    OutlinedFields.outlinedTextField(confirmPassword, onConfirmChange, confirmFieldModifier, false, false, null, null, confirmLabel, confirmLeading, confirmTrailing, defaultTransformation, null, null, true, 0, 0, confirmShape,
                             ExecutorResult.m(confirmTextColor, confirmTextColor, confirmContainerColor, confirmContainerColor, 0L, confirmContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960,
                             12582912, 0, 1948792);
                     String confirmError;

@@ -1410,7 +1410,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     titleCallback = new LinkFieldChange(onChange, titleState, urlState, 0);
                     impl.updateRemembered(titleCallback);
                 }
-                TextFields.outlinedField(titleText, (Function1) titleCallback, titleModifier, false, false, null,
+                OutlinedFields.outlinedTextField(titleText, (Function1) titleCallback, titleModifier, false, false, null,
                         FieldLambdas.titleLabel, FieldLambdas.titlePlaceholder, null, null, null, null, null, true, 0, 0,
                         fieldShape, null, impl, 14156160, 12582912, 48, 6160184);
                 Spacers.spacer(impl, FlagHolder.heightOf(companion, 8.0F));
@@ -1428,7 +1428,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     urlCallback = new LinkFieldChange(onChange, urlState, titleState, 1);
                     impl.updateRemembered(urlCallback);
                 }
-                TextFields.outlinedField(urlText, (Function1) urlCallback, urlModifier, false, false, null,
+                OutlinedFields.outlinedTextField(urlText, (Function1) urlCallback, urlModifier, false, false, null,
                         FieldLambdas.urlLabel, FieldLambdas.urlPlaceholder, FieldLambdas.urlLeadingIcon, null, null, null,
                         null, true, 0, 0, fieldShape, null, impl, 114819456, 12582912, 48, 6159928);
                 ContentDescriptionHelper.spacerThenEnd(companion, 8.0F, impl, false);

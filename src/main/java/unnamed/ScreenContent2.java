@@ -249,7 +249,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onNameChange);
                         }
                         // The label and the example hint are passed as literal text.
-                        TextInputs.labeledTextField(name, (Function1) onNameChange,
+                        TextFieldBase.textField(name, (Function1) onNameChange,
                                 "\u0627\u0633\u0645 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                                 null,
                                 "\u0645\u062b\u0627\u0644: \u0645\u062c\u0645\u0648\u0639\u0629 \u062f\u0631\u0627\u0633\u0629 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a",
@@ -624,7 +624,7 @@ public final class ScreenContent2 implements Function4 {
                             onNameChange = new FileNameSetter(fileName, 27);
                             runtime.updateRememberedValue(onNameChange);
                         }
-                        TextInputs.labeledTextField(name, (Function1) onNameChange, label, fieldModifier,
+                        TextFieldBase.textField(name, (Function1) onNameChange, label, fieldModifier,
                                 "focusapp_pomodoro_backup.json", false, false, true, 0, 0, 0, null, null, null, null,
                                 null, 0, 0, runtime, 12610608, 0, 1048416);
                         SettingsSections.labeledSection(

@@ -359,7 +359,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         remembered = new IndexedStateCallback(this.state, 8);
                         composer.m0(remembered);
                     }
-                    AppIcons.showLabeledTextField(value, (Function1) remembered, null, false, false, null,
+                    OutlinedFields.outlinedTextField(value, (Function1) remembered, null, false, false, null,
                             GroupPostComponents.lookupUpperY0, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer,
                             1572912, 12582912, 0, 8257468);
@@ -755,7 +755,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         remembered = new IndexedStateCallback(this.state, 19);
                         composer.m0(remembered);
                     }
-                    AppIcons.showLabeledTextField(
+                    OutlinedFields.outlinedTextField(
                             value,
                             (Function1) remembered,
                             modifier,
