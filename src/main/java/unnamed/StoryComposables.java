@@ -316,10 +316,10 @@ public abstract class StoryComposables {
                 qual.updateRememberedValue(rememberedReply);
             }
             MutableState replyText = (MutableState) rememberedReply;
-            PasswordFocusState focusManager = (PasswordFocusState) qual.consume(FocusLocals.LOCAL_FOCUS);
+            PasswordFocusState focusManager = (PasswordFocusState) qual.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             Object rememberedScope = qual.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeSupport.rememberScope(qual);
+                rememberedScope = s18.G(qual);
                 qual.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
