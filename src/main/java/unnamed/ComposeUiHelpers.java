@@ -433,7 +433,7 @@ public abstract class ComposeUiHelpers {
             // The subtitle is drawn only when non-null and not blank. It sits after a 2 spacer, at
             // 12.5 sp with an 18 sp line height and 75% alpha.
             if (actualSubtitle != null && !StringsKt.isBlank(actualSubtitle)) {
-                ContentDescriptionHelper.groupedSpacer(2.0F, 1934972727, composer, composer, companion);
+                SpacerSteps.beginThenSpacer(2.0F, 1934972727, composer, composer, companion);
                 LocalKey themeKey = LocalThemeKey.THEME;
                 TextStyleSpec subtitleStyle = TextStyleSpec.copy(((ThemeHolder2) composer.consume(themeKey)).typography.bodySmall,
                         0L, TextUnits.sp(12.5), null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 16646141);
@@ -863,7 +863,7 @@ public abstract class ComposeUiHelpers {
             SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
                     ComposableFactory.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
                     12582960, 57);
-            ContentDescriptionHelper.endAndSpacer(composer, true, companion, 10.0F, composer);
+            SpacerSteps.endThenSpacer(composer, true, companion, 10.0F, composer);
             composer.startReplaceGroup(441420308);
             Iterator itemIterator = itemList.iterator();
             int index = 0;

@@ -654,7 +654,7 @@ public final class ContentLambda8 implements Function3 {
                         // A non-null emptyMessage selects the NoteComposables.x icon. Otherwise
                         // the UiSupport.E icon is used together with the default message below.
                         Icon2.b(emptyMessage != null ? NoteComposables.x() : UiSupport.E(), null, Modifiers.o(companion, 24.0F), AppUiUtils2.r(composerImpl).s, composerImpl, 432, 0);
-                        ContentDescriptionHelper.v(composerImpl, true, companion, 12.0F, composerImpl);
+                        SpacerSteps.endThenSpacer(composerImpl, true, companion, 12.0F, composerImpl);
                         // A null message falls back to R.string.profile_empty_follow_list. The
                         // non-null path still opens and closes an empty keyed group to match.
                         if (emptyMessage == null) {

@@ -1282,7 +1282,7 @@ public abstract class FontTypefaceFactory {
             }
             Buttons.button((Function0) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
                     UiHelpersKt.rememberComposableLambda(942287102, new SubmitButtonContent(5, colors, isSending), composer1), composer1, 805306416, 488);
-            SpacerHelpers.spacerAndEnd(companion, 16.0F, composer1, true);
+            SpacerSteps.spacerThenEnd(companion, 16.0F, composer1, true);
             modifier1 = companion;
         } else {
             composer1.W();

@@ -571,7 +571,7 @@ public final class ListItemContent implements Function4 {
                             composer, 0);
                     // An 8-unit spacer follows each lesson inside the same box before it is
                     // closed.
-                    ContentDescriptionHelper.spacerAfter(composer, true, modifierCompanion, 8.0F, composer);
+                    SpacerSteps.endThenSpacer(composer, true, modifierCompanion, 8.0F, composer);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -476,7 +476,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                     null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
             impl.endGroup(true);
             if (editing) {
-                ContentDescriptionHelper.spacerThenBegin(10.0F, -1585026100, impl, impl, companion);
+                SpacerSteps.beginThenSpacer(10.0F, -1585026100, impl, impl, companion);
                 Modifier2 chipsModifier = ScrollModifiers.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
                         ModifierExtras.rememberScroll(impl), 14);
                 SpacingLambda spacing = new SpacingLambda(9);
@@ -526,7 +526,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 impl.endGroup(false);
                 impl.endGroup(true);
                 ModifierCompanion editorCompanion = Modifier2.Companion;
-                Modifier2 editorBase = ContentDescriptionHelper.spacerThenModifier(editorCompanion, 8.0F, impl,
+                Modifier2 editorBase = SpacerSteps.spacerThenFillWidth(editorCompanion, 8.0F, impl,
                         editorCompanion, 1.0F);
                 RoundShape editorShape = CardShapes.medium;
                 Modifier2 editorModifier = Paddings.paddingAll(ColorFactory.border(Backgrounds.background(
@@ -581,7 +581,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         null, null, null, new SolidBrush(cursorColor),
                         ComposableFactory.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
                         196608, 16344);
-                ContentDescriptionHelper.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
+                SpacerSteps.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
                 String previewLabel = StringResources.string(impl, R.string.notes_block_math_preview);
                 TextStyleSpec previewStyle = ThemeAccess.typography(impl).bodySmall;
                 Text.text(previewLabel, null, ThemeAccess.colors(impl).outline, 0L, null, null, null, 0L, null, 0L, 0,
@@ -593,7 +593,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             impl.endGroup(false);
             ModifierCompanion surfaceCompanion = Modifier2.Companion;
-            Surfaces.surface(ContentDescriptionHelper.spacerThenModifier(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
+            Surfaces.surface(SpacerSteps.spacerThenFillWidth(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
                     CardShapes.medium, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, 1.0F, 0.0F,
                     CardShapes.hairline(0.4F, impl),
                     ComposableFactory.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
@@ -1431,7 +1431,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 OutlinedFields.outlinedTextField(urlText, (Function1) urlCallback, urlModifier, false, false, null,
                         FieldLambdas.urlLabel, FieldLambdas.urlPlaceholder, FieldLambdas.urlLeadingIcon, null, null, null,
                         null, true, 0, 0, fieldShape, null, impl, 114819456, 12582912, 48, 6159928);
-                ContentDescriptionHelper.spacerThenEnd(companion, 8.0F, impl, false);
+                SpacerSteps.spacerThenEnd(companion, 8.0F, impl, false);
             } else {
                 // This empty group has its own key, so switching between view and edit mode
                 // replaces the field group instead of reusing its slots.

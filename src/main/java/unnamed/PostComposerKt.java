@@ -457,7 +457,7 @@ public abstract class PostComposerKt {
             } else {
                 composerImpl.startReplaceGroup(57557248);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                SurfaceCard.card(ContentDescriptionHelper.paddedFillWidth(modifierCompanion, 4.0F, composerImpl, modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F), ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1921883268, new DispatchLambda3(14, coAuthor, viewModel), composerImpl), composerImpl, 12582918, 120);
+                SurfaceCard.card(SpacerSteps.spacerThenFillWidth(modifierCompanion, 4.0F, composerImpl, modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F), ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1921883268, new DispatchLambda3(14, coAuthor, viewModel), composerImpl), composerImpl, 12582918, 120);
                 composerImpl.end(false);
             }
             Attachment attachment = state.postAttachment;
