@@ -17,6 +17,12 @@ public final class SpacerSteps {
         return Modifiers.fillMaxWidth(next, fraction);
     }
 
+    /** Spacer(modifier.size(gap)), then the next element's modifier: RowScope's weight(weight, fill) on modifier. */
+    public static UiModifierCompanion spacerThenWeight(Object modifier, float gap, Object composer, float weight, boolean fill) {
+        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "size", gap));
+        return UiModifierCompanion.chain(modifier, "weight", weight, fill);
+    }
+
     /** endGroup(node), then Spacer(modifier.size(gap)). */
     public static void endThenSpacer(Object composer, boolean node, Object modifier, float gap, Object composer2) {
         ((Composer) composer).endGroup(node);

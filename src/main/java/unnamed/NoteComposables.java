@@ -1413,7 +1413,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 OutlinedFields.outlinedTextField(titleText, (Function1) titleCallback, titleModifier, false, false, null,
                         FieldLambdas.titleLabel, FieldLambdas.titlePlaceholder, null, null, null, null, null, true, 0, 0,
                         fieldShape, null, impl, 14156160, 12582912, 48, 6160184);
-                Spacers.spacer(impl, FlagHolder.heightOf(companion, 8.0F));
+                Spacers.spacer(impl, Modifiers.height(companion, 8.0F));
                 String urlText = (String) urlState.getValue();
                 Modifier2 urlModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                 boolean urlInvalid = impl.changedObject(urlState) | callbackBits == 256 | impl.changedObject(titleState);
