@@ -507,7 +507,7 @@ public abstract class MediaPickerUi {
             BrushCompanion gradientCompanion = Brush.Companion;
             // The top bar sits below the status bar on a gradient from 70% black to transparent.
             // Space-between pushes the back button to one end and publish to the other.
-            Modifier topBarModifier = PaddingFactory.symmetric(InsetPadding.statusBars(da8.backgroundBrush(topBarAligned,
+            Modifier topBarModifier = PaddingFactory.symmetric(InsetModifiers.statusBarsPadding(da8.backgroundBrush(topBarAligned,
                     BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(Color2.withAlpha(0.7F, Color2.BLACK)), ArgbColors.box(Color2.TRANSPARENT)}), 0.0F, 0.0F, 14))), 16.0F,
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -265,7 +265,7 @@ public final class ScreenContent2 implements Function4 {
                         // The create button is enabled only while the current group name is not
                         // blank according to `StringChecks.isBlank`.
                         boolean enabled = !StringsKt.isBlank((String) groupName.getValue());
-                        UiModifier buttonModifier = ComposeHelpers.fillWidthWithHeight(modifier, 1.0F, 52.0F);
+                        UiModifier buttonModifier = h17.i(modifier, 1.0F, 52.0F);
                         CornerShape shape = Shapes.defaultShape;
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         LocalKey themeKey = ThemeLocals.localTheme;
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onConfirm);
                         }
                         Function0 confirmAction = (Function0) onConfirm;
-                        UiModifier buttonModifier = ComposeHelpers.fillWidthWithHeight(modifier, 1.0F, 52.0F);
+                        UiModifier buttonModifier = h17.i(modifier, 1.0F, 52.0F);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         LocalKey themeKey = ThemeLocals.localTheme;
                         FormComposables.primaryButton(confirmAction, buttonModifier, false, null,

@@ -1064,7 +1064,7 @@ public abstract class StoryComposables {
             long transparent = Color2.TRANSPARENT;
             headerColors[2] = new ColorValue(transparent);
             // Status-bar padding keeps the header below the system status bar.
-            ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
+            ColorSource headerModifier = LayoutHelpers.padding(InsetModifiers.statusBarsPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
                             CollectionsKt.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
             SpacingAlignment headerAlign = new SpacingAlignment(9);
@@ -1198,7 +1198,7 @@ public abstract class StoryComposables {
                 footerColors[2] = new ColorValue(footerBottom);
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
-                ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
+                ColorSource footerModifier = LayoutHelpers.padding(InsetModifiers.navigationBarsPadding(
                         InsetModifiers.imePadding(Backgrounds.gradientBackground(footerAligned,
                                 GradientBrushFactory.verticalGradient(footerBrushFactory,
                                         CollectionsKt.listOf(footerColors), 0.0F, 0.0F, 14)))), 14.0F, 10.0F);
