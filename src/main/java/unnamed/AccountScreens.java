@@ -361,7 +361,7 @@ public abstract class AccountScreens {
                     dismissValue = new ReportCallback(showAppeal, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
+                ModalSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableFactory.rememberComposableLambda(1175876410,
                                 new AppealSheetContent(9, colors, uiState, onSubmit, appealText), composer),

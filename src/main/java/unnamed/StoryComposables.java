@@ -597,7 +597,7 @@ public abstract class StoryComposables {
                     qual.updateRememberedValue(dismissViewers);
                     rememberedDismiss = dismissViewers;
                 }
-                BottomSheets.modalBottomSheet((Function0) (CallableReference) rememberedDismiss, null,
+                ModalSheets.modalBottomSheet((Function0) (CallableReference) rememberedDismiss, null,
                         ContentDrawer.rememberSheetState(true, qual, 6), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null, ComposableLambdas.rememberLambda(451663115, new ViewersSheetContent(viewModel, uiState, 5),
                                 qual),
