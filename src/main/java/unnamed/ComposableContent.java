@@ -547,7 +547,7 @@ public final class ComposableContent implements Function3 {
                 // The node setup below runs twice: first for the outer box, then for the row
                 // nested inside it. The two q(true) calls at the end pair with these in reverse
                 // order.
-                Modifier2 boxModifier = ColumnLayout.A(RangeCheck.r(bordered, lost, new BlurStyle(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
+                Modifier2 boxModifier = ColumnLayout.A(BlurEffects.blurEffect(bordered, lost, new BlurStyle(0L, highlight, 25.0f, 0.0f, 25)), 14.0f, 6.0f);
                 AlignmentHelper.Companion.getClass();
                 BoxMeasurePolicy measurePolicy = BoxAlignmentFactory.d(ColorScheme2.f, false);
                 int boxKeyHash = Long.hashCode(f8.I(composer));
