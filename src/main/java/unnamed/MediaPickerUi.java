@@ -99,7 +99,7 @@ public abstract class MediaPickerUi {
             long labelColor = Color2.withAlpha(0.85F, ArgbColors.WHITE);
             // ">> 3 & 0xe" moves the label's field from bits 4-6 to bits 1-3, since the label is
             // the first argument of text. For example, 32 >> 3 = 4.
-            TextComponents.text(labelStr, null, labelColor, 0L, null, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, executionContainer,
+            Text.text(labelStr, null, labelColor, 0L, null, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, executionContainer,
                     tabPaddingState >> 3 & 0xe | 0x180180, 0, 131002);
             executionContainer.q(true);
         } else {
@@ -313,7 +313,7 @@ public abstract class MediaPickerUi {
                         ComposeUpdater.set(executionContainer, localsKey, hintLocals);
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
-                        TextComponents.text("اضغط على أيقونة الفيديو لاختيار مقطع",
+                        Text.text("اضغط على أيقونة الفيديو لاختيار مقطع",
                                 null, Color2.withAlpha(0.6F, ArgbColors.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
@@ -397,7 +397,7 @@ public abstract class MediaPickerUi {
                         ComposeUpdater.set(executionContainer, localsKey, hintLocals);
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
-                        TextComponents.text("اضغط على أيقونة الصورة لاختيار وسائط",
+                        Text.text("اضغط على أيقونة الصورة لاختيار وسائط",
                                 null, Color2.withAlpha(0.6F, Color2.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
