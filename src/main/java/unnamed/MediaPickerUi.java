@@ -350,7 +350,7 @@ public abstract class MediaPickerUi {
                     long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
-                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
+                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
                     BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                             ComposableFactory.rememberLambda(-1739658001, new ContentLambda13(draftState, 23), executionContainer), executionContainer, 384, 196608, 16344);
                     executionContainer.s();
@@ -432,7 +432,7 @@ public abstract class MediaPickerUi {
                     long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
-                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
+                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
                     BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                             ComposableFactory.rememberLambda(-1312388272, new ContentLambda13(draftState, 25), executionContainer), executionContainer, 384, 196608, 16344);
                     executionContainer.s();
@@ -493,7 +493,7 @@ public abstract class MediaPickerUi {
                 // A text-only story uses the display style at 38sp, where text over media uses the
                 // headline style at 30sp.
                 TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(38), null, null, 16613370);
-                long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
+                long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
                 BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                         ComposableFactory.rememberLambda(1232849569, new ContentLambda13(draftState, 24), executionContainer), executionContainer, 384, 196608, 16344);
                 executionContainer.s();
@@ -541,7 +541,7 @@ public abstract class MediaPickerUi {
             boolean publishEnabled = !readState(draftState).busy && readState(draftState).count < 10;
             CornerShape publishShape = Shapes.pill();
             ThemeLocal themeLocal = LocalTheme.current;
-            long publishContainer = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
+            long publishContainer = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
             long publishContent = ((AppTheme) executionContainer.k(themeLocal)).colors.onHighlight;
             Modifier publishModifier = FillKt.height(overlayCompanion, 42.0F);
             boolean publishChanged = executionContainer.i(spectrumTrackState) | executionContainer.i(context);
