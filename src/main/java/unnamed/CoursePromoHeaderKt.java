@@ -66,14 +66,14 @@ public abstract class CoursePromoHeaderKt {
                         break aspectRatioBlock;
                     }
                 }
-                ConcurrentHashMap cache = VideoAspectRatios.cache;
+                ConcurrentHashMap cache = VideoAspectRatios.aspectRatios;
                 // 9:16 portrait is the starting value, so the portrait branch can store it without
                 // reassigning.
                 Float ratio = 0.5625F;
                 Float landscapeRatio = 1.3333334F;
                 // A null or blank URL skips the cache and falls back to 16:9.
                 if (promoVideoUrl != null && !StringsKt.isBlank(promoVideoUrl)) {
-                    ConcurrentHashMap ratioCache = VideoAspectRatios.cache;
+                    ConcurrentHashMap ratioCache = VideoAspectRatios.aspectRatios;
                     Number cached = (Float) ratioCache.get(promoVideoUrl);
                     if (cached != null) {
                         ratio = cached.floatValue();
