@@ -58,7 +58,7 @@ public abstract class PostComposerKt {
             // below write only when the value differs.
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = CompositionDefaultsProvider.nodeConstructor;
+            NodeConstructor nodeConstructor = ChatScreen.nodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -221,7 +221,7 @@ public abstract class PostComposerKt {
             ConfigContainer.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(CompositionDefaultsProvider.nodeConstructor);
+                composerImpl.createNode(ChatScreen.nodeConstructor);
             } else {
                 composerImpl.useNode();
             }

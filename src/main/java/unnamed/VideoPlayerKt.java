@@ -654,7 +654,7 @@ public abstract class VideoPlayerKt {
             UiModifier rootMaterialized = ModifierMaterializer.materialize(c, rootModifier);
             c.startReusableNode();
             boolean inserting = c.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
             // A node is created on first insertion and reused on recomposition. The measure
             // policy, locals, key hash and modifier are then set on whichever node is current.
             if (inserting) {
