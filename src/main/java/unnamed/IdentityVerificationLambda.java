@@ -72,7 +72,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 Object[] actions = (Object[]) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                int previewValue = PreviewActivity.a;
+                int previewValue = PreviewActivity.$stable;
                 // The low bit of changed is passed as the force flag, so a set bit makes the body
                 // run even when nothing reports a change.
                 boolean shouldRun = (changed & 3) != 2;

@@ -405,7 +405,7 @@ public final class PreviewLambda implements Function2 {
                 {
                     un1 composer = (un1) composerObject;
                     int changed = (Integer) changedObject;
-                    int previewMarker = PreviewActivity.a;
+                    int previewMarker = PreviewActivity.$stable;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     c44 composerImpl = (c44) composer;
