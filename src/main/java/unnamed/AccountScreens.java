@@ -296,7 +296,7 @@ public abstract class AccountScreens {
             Object backValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (backValue == empty) {
-                backValue = new NoOpActions(24);
+                backValue = new EmptyAction(24);
                 composer.updateRememberedValue(backValue);
             }
             // The handler is always enabled and its callback is remembered once, so back presses
@@ -310,7 +310,7 @@ public abstract class AccountScreens {
             } else {
                 banned = false;
             }
-            DragState2 scrollState = ComposeUtils.rememberScrollState(composer);
+            DragState2 scrollState = ScrollModifiers.rememberScrollState(composer);
             Object showAppealValue = composer.rememberedValue();
             if (showAppealValue == empty) {
                 showAppealValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -323,7 +323,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(appealTextValue);
             }
             MutableState appealText = (MutableState) appealTextValue;
-            SheetState sheetState = BottomSheets.rememberSheetState(true, composer, 6);
+            SheetState sheetState = ContentDrawer.rememberSheetState(true, composer, 6);
             AppealStatus appealStatus = enforcement != null ? enforcement.getAppealStatus() : null;
             boolean enforcementChanged = composer.changedInstance(enforcement);
             Object appealEffect = composer.rememberedValue();
@@ -361,7 +361,7 @@ public abstract class AccountScreens {
                     dismissValue = new ReportCallback(showAppeal, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
+                ModalSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableFactory.rememberComposableLambda(1175876410,
                                 new AppealSheetContent(9, colors, uiState, onSubmit, appealText), composer),
@@ -400,7 +400,7 @@ public abstract class AccountScreens {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppUiUtils2.currentOwner(composer);
+                ViewModelStoreOwner owner = wr5.a(composer);
                 // Without an owner no model can be made, so fail is called and the method returns
                 // before anything is drawn.
                 if (owner == null) {
@@ -425,8 +425,8 @@ public abstract class AccountScreens {
             composer.endDefaults();
             // Both flows are read as State, so each new emission recomposes the route with the
             // latest values.
-            State enforcementState = JsonBuilderKt.collectAsState(viewModel.enforcement, null, composer, 7);
-            State uiStateState = JsonBuilderKt.collectAsState(viewModel.uiState, null, composer, 7);
+            State enforcementState = FlowStates.collectAsState(viewModel.enforcement, null, composer, 7);
+            State uiStateState = FlowStates.collectAsState(viewModel.uiState, null, composer, 7);
             AccountEnforcement enforcement = (AccountEnforcement) enforcementState.getValue();
             AppealUiState uiState = (AppealUiState) uiStateState.getValue();
             // Both callbacks wrap viewModel and are rebuilt only when its instance changes. The
@@ -546,10 +546,10 @@ public abstract class AccountScreens {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 Modifier clipped = ColorFactory.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 140.0F),
                         ColorDefaults2.rounded(16.0F));
-                CompositionLocal themeLocal = LocalTheme.local;
+                LocalKeyImpl themeLocal = LocalTheme.local;
                 Modifier bordered = ColorFactory.border(
-                        DialogUtilsKt.background(clipped,
-                                Brush2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
+                        da8.background(clipped,
+                                Color2.withAlpha(0.5F, ((AppTheme) composer.consume(themeLocal)).colors.surfaceVariant),
                                 rectangleShape),
                         1.0F, ((AppTheme) composer.consume(themeLocal)).colors.outline, ColorDefaults2.rounded(16.0F));
                 MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.center, false);
@@ -607,12 +607,12 @@ public abstract class AccountScreens {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 // Without a ratio the frame is 180–360 dp high. With one, the frame follows the
                 // ratio.
-                Modifier imageFrame = DialogUtilsKt.background(ColorFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)
+                Modifier imageFrame = da8.background(ColorFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)
                         .then(aspectRatio != null
                                 ? ColorSource.aspectRatio(modifierCompanion, aspectRatio.floatValue(), false)
                                 : SizeModifiers.heightIn(modifierCompanion, 180.0F, 360.0F)),
                         ColorDefaults2.rounded(16.0F)),
-                        Brush2.withAlpha(0.35F, ((AppTheme) composer.consume(LocalTheme.local)).colors.surfaceVariant),
+                        Color2.withAlpha(0.35F, ((AppTheme) composer.consume(LocalTheme.local)).colors.surfaceVariant),
                         rectangleShape);
                 MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -632,7 +632,7 @@ public abstract class AccountScreens {
                 // A null caption falls back to a string resource; otherwise the caption doubles as
                 // the content description. Each branch has its own group key.
                 if (caption == null) {
-                    description = StringGroups.stringResourceInGroup(composer, 734940471,
+                    description = ContentDescriptionHelper.stringResourceInGroup(composer, 734940471,
                             com.miberel.edu.R.string.notes_block_image_desc, composer, false);
                 } else {
                     composer.startReplaceGroup(734939944);
@@ -654,7 +654,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(1602282066);
             } else {
                 composer.startReplaceGroup(1602282067);
-                CompositionLocal themeLocal = LocalTheme.local;
+                LocalKeyImpl themeLocal = LocalTheme.local;
                 TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelSmall;
                 long captionColor = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
                 ProgressText.text(caption, Paddings.paddingSides(Modifier.Companion, 8.0F, 6.0F, 0.0F, 0.0F, 12), captionColor, 0L,
@@ -809,22 +809,22 @@ public abstract class AccountScreens {
             // The thumb is hidden while neither direction is enabled.
             boolean visible = nextEnabled || prevEnabled;
             // Enter and exit both pair a 250 ms fade with a horizontal slide.
-            EnterTransition fadeIn = MathUtils2.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecFactory.tween(250, 0, null, 6), 2);
             TweenSpec slideInSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideInOffset = composer.rememberedValue();
             if (slideInOffset == empty) {
                 slideInOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideInOffset);
             }
-            EnterTransitionImpl enter = fadeIn.plus(MathUtils2.slideInHorizontally(slideInSpec, (Function1) slideInOffset));
-            ExitTransition fadeOut = MathUtils2.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2);
+            EnterTransition enter = fadeIn.plus(Transitions.slideIn(slideInSpec, (Function1) slideInOffset));
+            ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecFactory.tween(250, 0, null, 6), 2);
             TweenSpec slideOutSpec = AnimationSpecFactory.tween(250, 0, null, 6);
             Object slideOutOffset = composer.rememberedValue();
             if (slideOutOffset == empty) {
                 slideOutOffset = new SlideOffsetLambda(7);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            ExitTransitionImpl exit = fadeOut.plus(MathUtils2.slideOutHorizontally(slideOutSpec, (Function1) slideOutOffset));
+            ExitTransition exit = fadeOut.plus(Transitions.slideOut(slideOutSpec, (Function1) slideOutOffset));
             BiasAlignment topEnd = Alignments.topEnd;
             Modifier thumbModifier = Paddings.paddingSides(BoxScope.INSTANCE.align(modifierCompanion, topEnd), 0.0F, 0.0F, 12.0F,
                     0.0F, 11);
@@ -842,7 +842,7 @@ public abstract class AccountScreens {
             }
             // The thumb reports its own size into thumbWidth, which feeds the free-width
             // computation above.
-            AnimatedVisibilityKt.animatedVisibility(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
+            xr0.d(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
                     enter, exit, null,
                     ComposableFactory.rememberComposableLambda(-1945020664,
                             new PageContent(prevEnabled, onDone, onDismiss, pageCount, available, offset, edgePadding,
@@ -970,7 +970,7 @@ public abstract class AccountScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The profile's user type decides this once a profile is loaded; state.instructor is
             // used until then.
-            boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.instructor;
+            boolean instructor = profile != null ? Intrinsics.areEqual(profile.getUserType(), "INSTRUCTOR") : state.isInstructorProfile;
             Object followListTabValue = composer.rememberedValue();
             if (followListTabValue == empty) {
                 followListTabValue = StateFactory.mutableStateOf(null);
@@ -1140,7 +1140,7 @@ public abstract class AccountScreens {
             ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
             // && binds before ||: loading shows while state.loading is true, or while there is
             // neither a profile nor an error yet.
-            boolean showLoading = state.loading || profile == null && state.error == null;
+            boolean showLoading = state.isLoading || profile == null && state.errorMessage == null;
             TweenSpec crossfadeSpec = AnimationSpecFactory.tween(350, 0, null, 6);
             // Crossfades over 350 ms between the loading and content states.
             AnimationController.crossfade(showLoading, fillMaxSize, crossfadeSpec, "my_profile_state_transition",
@@ -1156,10 +1156,10 @@ public abstract class AccountScreens {
             composer.end(true);
             // The sheet shows while a follow tab is selected; the tab also picks the title and the
             // user list.
-            if ((ProfileTab) followListTab.getValue() != null) {
+            if ((FollowListType) followListTab.getValue() != null) {
                 composer.startReplaceGroup(-1274476266);
-                ProfileTab tab = (ProfileTab) followListTab.getValue();
-                ProfileTab followersTab = ProfileTab.FOLLOWERS;
+                FollowListType tab = (FollowListType) followListTab.getValue();
+                FollowListType followersTab = FollowListType.FOLLOWERS;
                 int groupKey;
                 int titleRes;
                 if (tab == followersTab) {
@@ -1169,9 +1169,9 @@ public abstract class AccountScreens {
                     groupKey = 1760007454;
                     titleRes = com.miberel.edu.R.string.profile_following_title;
                 }
-                String title = StringGroups.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
-                boolean listLoading = state.followListLoading;
-                List users = (ProfileTab) followListTab.getValue() == followersTab ? state.followers : state.following;
+                String title = ContentDescriptionHelper.stringResourceInGroup(composer, groupKey, titleRes, composer, false);
+                boolean listLoading = state.isFollowListLoading;
+                List users = (FollowListType) followListTab.getValue() == followersTab ? state.followers : state.following;
                 int browseFlags = flags1 & 0x1c00000;
                 // 0x1c00000 == 8388608 means onBrowseFollowers was reported changed.
                 int browseChanged = browseFlags == 8388608 ? 1 : 0;
@@ -1296,7 +1296,7 @@ public abstract class AccountScreens {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     // true merges descendants' semantics into this node.
-                    clickModifier = SemanticsModifiers.semantics(tapModifier, true, (Function1) semanticsValue);
+                    clickModifier = g19.c(tapModifier, true, (Function1) semanticsValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-852623672);

@@ -45,7 +45,7 @@ public final class AdBudgetContent2 implements Function2 {
                     ColorSourceCompanion companion = ColorSource.Companion;
                     UiModifierCompanion fractionBrushElement = Modifiers.FILL_ELEMENT;
                     companion.then(fractionBrushElement);
-                    ColorSource padded = PaddingFactory.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
+                    ColorSource padded = ColumnLayout.paddingWithDefaults(fractionBrushElement, 16.0f, 0.0f, 2);
                     AlignmentCompanion.Companion.getClass();
                     MultiVariantDispatcher multiVariantDispatcher = new MultiVariantDispatcher(9);
                     wo8 rowPolicy = ComposeRememberHelper.rowPolicy(new ItemsRecipe(10.0f, true, multiVariantDispatcher), AlignmentKt.ROW_ALIGNMENT, composerImpl2, 54);
@@ -130,7 +130,7 @@ public final class AdBudgetContent2 implements Function2 {
                     long brushColor = appColors.primaryContent;
                     SolidBrush solidBrush = new SolidBrush(brushColor);
                     ColorSource fieldModifier = Modifiers.fillWidthFraction(companion, 1.0f);
-                    TextInputField.render(accountInfo, (OneArgCallback) onBudgetChanged, fieldModifier, false, false, textStyleSpec2, textFieldStyle, null, true, 0, 0, null, null, null, solidBrush, null, composerImpl2, 102236544, 0, 48792);
+                    BasicTextFields.basicTextField(accountInfo, (kotlin.jvm.functions.Function1) onBudgetChanged, fieldModifier, false, false, textStyleSpec2, textFieldStyle, null, true, 0, 0, null, null, null, solidBrush, null, composerImpl2, 102236544, 0, 48792);
                     // The first finishGroup closes the weighted box around the hint and field, and
                     // the second closes the row. The card is rendered between the two.
                     composerImpl2.finishGroup(true);
@@ -189,7 +189,7 @@ public final class AdBudgetContent2 implements Function2 {
                         remembered2 = new ActionDispatcher5(2, adPurchaseViewModel2);
                         composerImpl4.storeValue(remembered2);
                     }
-                    ProfileEditingState.ProfileEditSheet((Function0) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
+                    ComposeUtils.ProfileEditSheet((Function0) remembered2, buttonModifier, canSubmit, null, null, null, null, null, UiHelpersKt.rememberSlot(-58555536, new ButtonLabelContent(appColors, state, 1), composerImpl4), composerImpl4, 805306416, 504);
                     composerImpl4.finishGroup(true);
                 } else {
                     composerImpl4.skipGroup();

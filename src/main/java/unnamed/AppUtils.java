@@ -67,7 +67,7 @@ public abstract class AppUtils {
      * The host's own parent intent wins. Otherwise the parent is read from the manifest, and a
      * parent without its own parent is started as a launcher main activity.
      */
-    public static Intent getParentActivityIntent(ActivityHost activityHost) {
+    public static Intent getParentActivityIntent(android.app.Activity activityHost) {
         Intent parentActivityIntent = activityHost.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
@@ -179,9 +179,9 @@ public abstract class AppUtils {
             if (builder.length() > 0) {
                 builder.append("&");
             }
-            builder.append(UrlEncoder.encode((String) entry.getKey()));
+            builder.append(java.net.URLEncoder.encode((String) entry.getKey()));
             builder.append("=");
-            builder.append(UrlEncoder.encode((String) entry.getValue()));
+            builder.append(java.net.URLEncoder.encode((String) entry.getValue()));
         }
         return builder.toString();
     }
@@ -204,7 +204,7 @@ public abstract class AppUtils {
      */
     public static final void initCompanion() {
         ComposeScope.Companion.getClass();
-        ComposeScopeCompanion companion = ComposeScope.Companion;
+        Object companion = ComposeScope.Companion;
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class AppUtils {
      * attributes all yield defaultValue.
      */
     public static int resolveIntAttr(Context context, int attr, int defaultValue) {
-        TypedValue resolveThemeAttribute = ContentDrawer.resolveThemeAttribute(context.getTheme(), attr);
+        TypedValue resolveThemeAttribute = com.google.android.material.resources.MaterialAttributes.resolve(context.getTheme(), attr);
         if (resolveThemeAttribute == null || resolveThemeAttribute.type != 16) {
             return defaultValue;
         }
@@ -232,7 +232,7 @@ public abstract class AppUtils {
         // Type 3 is TypedValue.TYPE_STRING. With references resolved, an @interpolator resource
         // also arrives as a string, so the function-call forms are checked first.
         if (typedValue.type != 3) {
-            AnchorInfo.fail("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+            StateErrors.fail("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
             return null;
         }
         String valueOf = String.valueOf(typedValue.string);
@@ -242,24 +242,24 @@ public abstract class AppUtils {
                 // yields the four parts "0.4", "0", "0.2" and "1".
                 String[] split = valueOf.substring(13, valueOf.length() - 1).split(",");
                 if (split.length != 4) {
-                    ArgumentFailures.failWithCount(split.length, "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ");
+                    Errors.fail("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ", split.length);
                     return null;
                 }
                 return new PathInterpolator(parseControlPoint(split, 0), parseControlPoint(split, 1), parseControlPoint(split, 2), parseControlPoint(split, 3));
             }
             if (!isFunctionCall(valueOf, "path")) {
-                AnchorInfo.fail("Invalid motion easing type: ".concat(valueOf));
+                StateErrors.fail("Invalid motion easing type: ".concat(valueOf));
                 return null;
             }
-            String extractSubstring = HashUtils.extractSubstring(1, 5, valueOf);
+            String extractSubstring = valueOf.substring(5, valueOf.length() - 1);
             Path path = new Path();
-            LazyLayoutHolder[] pathNodes = ContentDrawer.parsePathData(extractSubstring);
+            androidx.core.graphics.PathParser.PathDataNode[] pathNodes = androidx.core.graphics.PathParser.createNodesFromPathData(extractSubstring);
             try {
                 // A malformed path surfaces as a RuntimeException here and is reported with the
                 // offending text.
-                LazyLayoutHolder.applyTo(pathNodes, path);
+                androidx.core.graphics.PathParser.nodesToPath(pathNodes, path);
             } catch (RuntimeException e) {
-                AnchorInfo.failWithCause("Error in parsing ".concat(extractSubstring), e);
+                Errors.failWithCause("Error in parsing ".concat(extractSubstring), e);
                 return null;
             }
             return new PathInterpolator(path);
@@ -309,17 +309,17 @@ public abstract class AppUtils {
      */
     public static final ExtractedText toExtractedText(AccountInfo accountInfo) {
         ExtractedText extractedText = new ExtractedText();
-        String str = accountInfo.annotatedText.value;
+        String str = accountInfo.text.text;
         extractedText.text = str;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
         // The selection start and end are both packed into this single long.
-        long selection = accountInfo.selectionPacked;
-        extractedText.selectionStart = TextRanges.start(selection);
-        extractedText.selectionEnd = TextRanges.end(selection);
+        long selection = accountInfo.range;
+        extractedText.selectionStart = (int) (selection >> 32);
+        extractedText.selectionEnd = (int) (selection & 4294967295L);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !StringsKt.contains((CharSequence) accountInfo.annotatedText.value, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains((CharSequence) accountInfo.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -342,7 +342,7 @@ public abstract class AppUtils {
                     char first = str.charAt(start);
                     byte digit;
                     if (first < '\u0080') {
-                        digit = HexDecodeTable.digits[first];
+                        digit = HexDecodeTable.DECODE_TABLE[first];
                     } else {
                         digit = -1;
                     }
@@ -369,7 +369,7 @@ public abstract class AppUtils {
                             char next = str.charAt(position);
                             byte nextDigit;
                             if (next < '\u0080') {
-                                nextDigit = HexDecodeTable.digits[next];
+                                nextDigit = HexDecodeTable.DECODE_TABLE[next];
                             } else {
                                 nextDigit = -1;
                             }
@@ -612,7 +612,7 @@ public abstract class AppUtils {
                     itemContent = new ItemListLambda(4, onSuggestionClick, sortedSuggestions);
                     composer.updateRememberedValue(itemContent);
                 }
-                LazyRows.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Function1) itemContent, composer, 24966, 424);
+                LazyLists.lazyRow(rowModifier, listState, contentPadding, false, arrangement, null, snapBehavior, false, null, (Function1) itemContent, composer, 24966, 424);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(-1048228241);
@@ -899,7 +899,7 @@ public abstract class AppUtils {
      * 32 bits and the vertical one in the low 32 bits.
      */
     public static final float getMainAxisOffset(MeasuredItem measuredItem) {
-        if (measuredItem.getLayout().orientation == ScrollOrientation.Horizontal) {
+        if (measuredItem.getLayout().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() >> 32));
         }
         return Float.intBitsToFloat((int) (measuredItem.getPackedPosition() & 4294967295L));
@@ -943,9 +943,9 @@ public abstract class AppUtils {
                 IntValueList candidates;
                 // A header can only be chosen when the visible index range is non-empty.
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && headerCount != 0) {
-                    IntSpan span = RangesKt.until(0, headerCount);
-                    int index = span.first;
-                    int last = span.last;
+                    kotlin.ranges.IntRange span = RangesKt.until(0, headerCount);
+                    int index = span.getFirst();
+                    int last = span.getLast();
                     int found = -1;
                     if (index <= last) {
                         // headerIndices must be ascending. The scan keeps the last header whose
@@ -1106,7 +1106,7 @@ public abstract class AppUtils {
      * thrown to the caller.
      */
     public static final void invokeSafelyOrReport(Function1 callback, Object element, CoroutineContext context) {
-        UninitializedException callUndeliveredHandler = callUndeliveredHandler(callback, element, null);
+        kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler = callUndeliveredHandler(callback, element, null);
         if (callUndeliveredHandler != null) {
             UiHelpersKt.handleCoroutineException(context, callUndeliveredHandler);
         }
@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
      * The first failure is wrapped with the element in the message. Later failures are added as
      * suppressed to that same exception. A success returns previous unchanged.
      */
-    public static final UninitializedException callUndeliveredHandler(Function1 callback, Object element, UninitializedException previous) {
+    public static final kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler(Function1 callback, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
         try {
             callback.invoke(element);
             return previous;
@@ -1124,7 +1124,7 @@ public abstract class AppUtils {
             // When previous already wraps this very throwable, a new wrapper is made instead of
             // suppressing an exception into itself.
             if (previous == null || previous.getCause() == th) {
-                return new UninitializedException("Exception in undelivered element handler for " + element, th);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, th);
             }
             ExceptionsKt.addSuppressed(previous, th);
             return previous;
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
             if (fromIndex <= toIndex) {
                 return;
             }
-            AnchorInfo.fail(PathLineHelper.formatIndexMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            StateErrors.fail(PathLineHelper.formatIndexMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
             return;
         }
         ThrowingDispatcher.throwIndexOutOfBounds(size, HashUtils.formatRangeMessage(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
@@ -1209,7 +1209,7 @@ public abstract class AppUtils {
             return (b3 & 255) | (b0 << 24) | ((b1 & 255) << 16) | ((b2 & 255) << 8);
         }
         // If fail returns, arrays shorter than 4 bytes yield 0.
-        AnchorInfo.fail(StringFormats.format("array too small: %s < %s", length, 4));
+        StateErrors.fail(com.google.common.base.Strings.lenientFormat("array too small: %s < %s", length, 4));
         return 0;
     }
 
@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("FacebookLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = gn1.b(xb7.Companion, 232.0f, 128.0f);
         createPathBuilder.arcToRelative(104.16f, 104.16f, false, true, -91.55f, 103.26f);
@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("FilmStrip", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz buildPath = zp9.i(xb7.Companion, 216.0f, 40.0f, 40.0f, 40.0f);
         buildPath.arcTo(16.0f, 16.0f, false, false, 24.0f, 56.0f);
@@ -1339,7 +1339,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("GearSix", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = gn1.b(xb7.Companion, 128.0f, 80.0f);
         createPathBuilder.arcToRelative(48.0f, 48.0f, true, false, 48.0f, 48.0f);
@@ -1436,7 +1436,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MapPin", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = gn1.b(xb7.Companion, 128.0f, 64.0f);
         createPathBuilder.arcToRelative(40.0f, 40.0f, true, false, 40.0f, 40.0f);
@@ -1477,7 +1477,7 @@ public abstract class AppUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("MicrophoneSlash", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofArgb(4278190080L));
-        PathStyle.Companion.getClass();
+        StrokeCapType.Companion.getClass();
         PathCapability.Companion.getClass();
         fz createPathBuilder = d70.c(xb7.Companion, 213.92f, 218.62f, -160.0f, -176.0f);
         createPathBuilder.arcTo(8.0f, 8.0f, false, false, 42.08f, 53.38f);

@@ -61,15 +61,15 @@ public abstract class ComposeScreens {
                 // Without an owner Errors.o is called and the method returns before the restart
                 // scope below is set.
                 if (owner == null) {
-                    Errors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = FactoryLookup.q(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply default extras pass them on; any other owner gets
                 // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ModelBase model = ModelProviders.c(QueryState.class, owner, null, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel model = bhb.c(QueryState.class, owner, null, factory, extras, composerImpl);
                 // These two calls close the groups opened by d0 at 492 and 499, so they must stay
                 // paired with them.
                 composerImpl.q(false);
@@ -87,7 +87,7 @@ public abstract class ComposeScreens {
             Object next = composerImpl.Q();
             Composer.Companion.getClass();
             Object empty = EmptyComposerMarker.b;
-            SnackbarController snackbarController = (SnackbarController) (next == empty ? ComposeRepeater.e(composerImpl) : next);
+            xh9 snackbarController = (xh9) (next == empty ? ComposeRepeater.e(composerImpl) : next);
             SearchDebouncer searchDebouncer = Button.E(snackbarController, composerImpl);
             DocumentUiState documentUiState = (DocumentUiState) composerImpl.k(LocalKey.i);
             Object next2 = composerImpl.Q();
@@ -98,13 +98,13 @@ public abstract class ComposeScreens {
             FocusRequester emailFocusState = (FocusRequester) next2;
             Object next3 = composerImpl.Q();
             if (next3 == empty) {
-                next3 = AppUtils.Q(Boolean.FALSE);
+                next3 = kr7.Q(Boolean.FALSE);
                 composerImpl.m0(next3);
             }
             MutableState firstToggle = (MutableState) next3;
             Object next4 = composerImpl.Q();
             if (next4 == empty) {
-                next4 = AppUtils.Q(Boolean.FALSE);
+                next4 = kr7.Q(Boolean.FALSE);
                 composerImpl.m0(next4);
             }
             MutableState secondToggle = (MutableState) next4;
@@ -158,13 +158,13 @@ public abstract class ComposeScreens {
             UiComposables.launchedEffect(composerImpl, (Function2) next10, effectKey);
             Object next11 = composerImpl.Q();
             if (next11 == empty) {
-                next11 = AppUtils.Q(Boolean.FALSE);
+                next11 = kr7.Q(Boolean.FALSE);
                 composerImpl.m0(next11);
             }
             MutableState thirdToggle = (MutableState) next11;
             Object next12 = composerImpl.Q();
             if (next12 == empty) {
-                next12 = AppUtils.Q(StateDefaults.b());
+                next12 = kr7.Q(StateDefaults.b());
                 composerImpl.m0(next12);
             }
             MutableState defaultState = (MutableState) next12;

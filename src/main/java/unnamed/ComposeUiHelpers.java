@@ -246,10 +246,10 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposeShortcuts.newInteractionSource(composer) : remembered);
+            PressSource pressSource = (PressSource) (remembered == empty ? PathLineHelper.createSource(composer) : remembered);
             // The shape depends on the item's position among itemCount items and on the pressed
             // state, so it can change while a press is held.
-            ColorHolder shape = ShapeHelpers.itemShape(itemIndex, itemCount,
+            ColorHolder shape = ListUtils.itemShape(itemIndex, itemCount,
                     (Boolean) kp7.e(pressSource, composer, 6).getValue(), composer, 0);
             Function0 clickAction;
             // With no onClick, a remembered placeholder callback is passed and the card is
@@ -258,7 +258,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(2094605920);
                 Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
-                    rememberedAction = new FocusRequestLambda(24);
+                    rememberedAction = new EmptyAction(24);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 clickAction = (Function0) rememberedAction;
@@ -368,8 +368,8 @@ public abstract class ComposeUiHelpers {
                 TraceMarker marker = TraceMarkers.DEFAULT;
                 LocalKey themeKey = LocalThemeKey.THEME;
                 TextStyleSpec baseStyle = ((ThemeHolder2) composer.consume(themeKey)).typography.titleMedium;
-                FontWeightKind.Companion.getClass();
-                actualTitleStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0, 0L,
+                FontWeight.Companion.getClass();
+                actualTitleStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeight.strong, null, null, 0L, null, 0, 0, 0L,
                         null, null, 16777211);
                 titleColor = ((ThemeHolder2) composer.consume(themeKey)).colors.onSurface;
                 dirty5 = dirty4 & ~0x3f0000;
@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers {
             String viewAllLabel = ContentDescriptionHelper.groupedString(composer, 571215894, R.string.action_view_all, composer,
                     false);
             ColorSource rowModifier = ColumnLayout.padding(Modifiers.fillMaxWidth(actualModifier, 1.0F), actualPadding);
-            AlignmentKind.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -433,10 +433,10 @@ public abstract class ComposeUiHelpers {
             // The subtitle is drawn only when non-null and not blank. It sits after a 2 spacer, at
             // 12.5 sp with an 18 sp line height and 75% alpha.
             if (actualSubtitle != null && !StringsKt.isBlank(actualSubtitle)) {
-                ContentDescriptionHelper.groupedSpacer(2.0F, 1934972727, composer, composer, companion);
+                SpacerSteps.beginThenSpacer(2.0F, 1934972727, composer, composer, companion);
                 LocalKey themeKey = LocalThemeKey.THEME;
                 TextStyleSpec subtitleStyle = TextStyleSpec.copy(((ThemeHolder2) composer.consume(themeKey)).typography.bodySmall,
-                        0L, TextUnits.spOf(12.5), null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 16646141);
+                        0L, TextUnits.sp(12.5), null, null, null, 0L, null, 0, 0, TextUnits.sp(18), null, null, 16646141);
                 Text.render(actualSubtitle, null,
                         Color2.copyAlpha(0.75F, ((ThemeHolder2) composer.consume(themeKey)).colors.onSurfaceVariant), 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty5 >> 6 & 0xe, 0, 131066);
@@ -520,7 +520,7 @@ public abstract class ComposeUiHelpers {
             ComposerScope.Companion.getClass();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             SerialRequestGate messageHost = (SerialRequestGate) (remembered == empty
-                    ? ComposeShortcuts.newSnackbarHostState(composer) : remembered);
+                    ? PathLineHelper.createHostState(composer) : remembered);
             String message = ((BlockedUsersState) searchState.getValue()).message;
             Integer messageKey = ((BlockedUsersState) searchState.getValue()).messageKey;
             // The effect lambda is rebuilt when the state object, context or view model changes.
@@ -568,9 +568,9 @@ public abstract class ComposeUiHelpers {
                     ArrayList<Object> matches = new ArrayList<>();
                     for (Object element : allResults) {
                         UserProfileCard card = (UserProfileCard) element;
-                        if (!TextChecks.containsText(card.getFullName(), trimmedQuery, true)) {
+                        if (!StringsKt.contains(card.getFullName(), trimmedQuery, true)) {
                             String username = card.getUsername();
-                            if (username == null || !TextChecks.containsText(username, trimmedQuery, true)) {
+                            if (username == null || !StringsKt.contains(username, trimmedQuery, true)) {
                                 continue;
                             }
                         }
@@ -633,14 +633,14 @@ public abstract class ComposeUiHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (alignmentDefault != 0) {
-                AlignmentKind.Companion.getClass();
+                AlignmentCompanion.Companion.getClass();
                 alignment = Alignments.topStart;
             }
             if (constraintsDefault != 0) {
                 propagateMinConstraints = false;
             }
             TraceMarker marker = TraceMarkers.DEFAULT;
-            BoxPolicy policy = JsUtils.boxPolicy(alignment, propagateMinConstraints);
+            BoxPolicy policy = BoxAlignmentFactory.boxPolicy(alignment, propagateMinConstraints);
             // Reads content's slot as "changed" (2048). This, or a changed policy, rebuilds the
             // remembered measure lambda; otherwise the earlier one is reused.
             boolean contentChanged = (dirty & 0x1c00) == 2048;
@@ -667,12 +667,12 @@ public abstract class ComposeUiHelpers {
      * handler. Bits in defaults reset the arguments: 1 sets capacity to 0, 2 sets SUSPEND, and 4
      * clears the handler.
      */
-    public static EventHolder ChannelFactory(int capacity, OverflowMode onBufferOverflow, ChannelFactoryFlag onUndelivered,
+    public static kotlinx.coroutines.channels.BufferedChannel ChannelFactory(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndelivered,
             int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
-        OverflowMode suspend = OverflowMode.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((defaults & 2) != 0) {
             onBufferOverflow = suspend;
         }
@@ -686,40 +686,40 @@ public abstract class ComposeUiHelpers {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        // Only SUSPEND uses EventHolder here. Any other overflow mode gets a
-                        // DroppingChannel of the same size.
+                        // Only SUSPEND uses BufferedChannel here. Any other overflow mode gets a
+                        // ConflatedBufferedChannel of the same size.
                         if (onBufferOverflow == suspend) {
-                            return new EventHolder(capacity, onUndelivered);
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity, onUndelivered);
                         }
-                        return new DroppingChannel(capacity, onBufferOverflow, onUndelivered);
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, onUndelivered);
                     }
                     // The overflow mode is not consulted for Integer.MAX_VALUE.
-                    return new EventHolder(Integer.MAX_VALUE, onUndelivered);
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, onUndelivered);
                 }
                 // Zero capacity with SUSPEND keeps size 0. With any other mode it becomes a
-                // one-slot DroppingChannel.
+                // one-slot ConflatedBufferedChannel.
                 if (onBufferOverflow == suspend) {
-                    return new EventHolder(0, onUndelivered);
+                    return new kotlinx.coroutines.channels.BufferedChannel(0, onUndelivered);
                 }
-                return new DroppingChannel(1, onBufferOverflow, onUndelivered);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndelivered);
             }
             // Conflated accepts only SUSPEND, and maps it to one slot with DROP_OLDEST. Any other
             // mode raises an illegal-argument error.
             if (onBufferOverflow == suspend) {
-                return new DroppingChannel(1, OverflowMode.DROP_OLDEST, onUndelivered);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, onUndelivered);
             }
             Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
-        // With SUSPEND, -2 takes ChannelDefaults.DEFAULT_BUFFER_SIZE. With any other mode it
-        // becomes a one-slot DroppingChannel.
+        // With SUSPEND, -2 takes the channel default capacity. With any other mode it
+        // becomes a one-slot ConflatedBufferedChannel.
         if (onBufferOverflow == suspend) {
-            Object sentinel = EventHolder.SENTINEL;
-            ChannelImpl.FACTORY.getClass();
-            int bufferSize = ChannelDefaults.DEFAULT_BUFFER_SIZE;
-            return new EventHolder(bufferSize, onUndelivered);
+            Object sentinel = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
+            kotlinx.coroutines.channels.Channel.Factory.getClass();
+            int bufferSize = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new kotlinx.coroutines.channels.BufferedChannel(bufferSize, onUndelivered);
         }
-        return new DroppingChannel(1, onBufferOverflow, onUndelivered);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndelivered);
     }
 
     /**
@@ -761,19 +761,19 @@ public abstract class ComposeUiHelpers {
                 while (iterator.hasNext()) {
                     // Counts checked items. If the count turns negative it has overflowed int, and
                     // an error is raised before anything is drawn.
-                    if (((ChecklistItem) iterator.next()).checked && ++checkedCount < 0) {
-                        CollectionErrors.countOverflow();
+                    if (((ChecklistItem) iterator.next()).getChecked() && ++checkedCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             ColorSource paddedModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             ColorHolder cardShape = CardShapes.rounded;
-            ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(DataWrapper.background(
+            ColorSource cardModifier = LayoutModifiers.paddingWith(ColorFactory.border(da8.background(
                     ColorFactory.clip(paddedModifier, cardShape),
-                    Color2.copyAlpha(0.35F, MathUtils2.colors(composer).surfaceVariant), Effects.RECTANGLE), 1.0F,
-                    Color2.copyAlpha(0.6F, MathUtils2.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
-            AlignmentKind.Companion.getClass();
+                    Color2.copyAlpha(0.35F, AppTheme.colors(composer).surfaceVariant), ComposeSupport.rectangleShape), 1.0F,
+                    Color2.copyAlpha(0.6F, AppTheme.colors(composer).outlineVariant), cardShape), CardShapes.contentPadding);
+            AlignmentCompanion.Companion.getClass();
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign startAlign = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, startAlign, composer, 0);
@@ -836,15 +836,15 @@ public abstract class ComposeUiHelpers {
             NodeUpdates.setKeyHash(titleHash, composer, setHash, composer);
             UiUtils.set(composer, setModifier, titleMaterialized);
             IconPainter checklistIcon = UiFactories.checklistIcon();
-            long iconTint = MathUtils2.colors(composer).primary;
+            long iconTint = AppTheme.colors(composer).primary;
             ComposableFactory.icon(checklistIcon, null, UiFactories.adjustModifier(composer, Modifiers.size(companion, 20.0F)),
                     iconTint, composer, 48, 0);
-            String title = ComposeShortcuts.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
-            TextStyleSpec labelMedium = MathUtils2.typography(composer).labelMedium;
-            FontWeightKind.Companion.getClass();
-            TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeightKind.STRONG, null, null, 0L, null, 0, 0,
+            String title = PathLineHelper.spacedString(8.0F, R.string.notes_card_checklist, composer, composer, companion);
+            TextStyleSpec labelMedium = AppTheme.typography(composer).labelMedium;
+            FontWeight.Companion.getClass();
+            TextStyleSpec titleStyle = TextStyleSpec.copy(labelMedium, 0L, 0L, FontWeight.strong, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777211);
-            Text.render(title, null, MathUtils2.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.render(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             ColorHolder pillShape = CardShapes.pill;
@@ -853,17 +853,17 @@ public abstract class ComposeUiHelpers {
             // 3 of 3 gets primaryContainer, while 2 of 3 or 0 of 0 gets surface.
             if (checkedCount == total && total > 0) {
                 composer.startReplaceGroup(194305357);
-                badgeColor = MathUtils2.colors(composer).primaryContainer;
+                badgeColor = AppTheme.colors(composer).primaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(194307396);
-                badgeColor = MathUtils2.colors(composer).surface;
+                badgeColor = AppTheme.colors(composer).surface;
                 composer.endGroup(false);
             }
             SurfaceCard.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, CardShapes.border(0.4F, composer),
                     ComposableFactory.composableLambda(-446639016, new ComposeLambda(checkedCount, total, 1), composer), composer,
                     12582960, 57);
-            ContentDescriptionHelper.endAndSpacer(composer, true, companion, 10.0F, composer);
+            SpacerSteps.endThenSpacer(composer, true, companion, 10.0F, composer);
             composer.startReplaceGroup(441420308);
             Iterator itemIterator = itemList.iterator();
             int index = 0;
@@ -879,14 +879,14 @@ public abstract class ComposeUiHelpers {
                 // Same overflow guard for the row index. nextIndex is taken first, so index keeps
                 // this row's position for the callbacks below.
                 if (index < 0) {
-                    CollectionErrors.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChecklistItem item = (ChecklistItem) next;
                 ColorSourceCompanion itemCompanion = ColorSource.Companion;
                 ColorSource rowModifier = ColumnLayout.paddingSymmetric(Modifiers.fillMaxWidth(itemCompanion, 1.0F), 0.0F,
                         2.0F, 1);
-                AlignmentKind.Companion.getClass();
+                AlignmentCompanion.Companion.getClass();
                 RowPolicy itemPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                 TraceMarker itemMarker = TraceMarkers.DEFAULT;
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
@@ -906,7 +906,7 @@ public abstract class ComposeUiHelpers {
                 ComposeNodeKeys itemKeys = ComposeNodeKeys.INSTANCE;
                 UiUtils.prepare(composer);
                 UiUtils.set(composer, ComposeNodeKeys.SET_MODIFIER, itemMaterialized);
-                boolean checked = item.checked;
+                boolean checked = item.getChecked();
                 boolean blockChanged = composer.changedInstance(block);
                 // callbackBits == 256 means onItemsChange's slot reads "changed". Together with
                 // block, index and item, it decides when the remembered row callbacks are rebuilt,
@@ -919,13 +919,13 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(toggle);
                 }
                 Controls.checkbox(checked, (Function1) toggle, null, false, null, composer, 0);
-                TextDecorationKind none = TextDecorationKind.NONE;
-                TextDecorationKind lineThrough = TextDecorationKind.LINE_THROUGH;
+                androidx.compose.ui.text.style.TextDecoration none = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+                androidx.compose.ui.text.style.TextDecoration lineThrough = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
                 // Edit mode shows an inline field taking the rest of the row, with a delete button
                 // after it. Read mode shows plain text.
                 if (isEditing) {
                     composer.startReplaceGroup(1362114542);
-                    String text = item.text;
+                    String text = item.getText();
                     ColorSource fieldModifier = ComposeModifier2.weight(itemCompanion, 1.0F);
                     long fontSize = TextUnits.sp(15);
                     long textColor;
@@ -938,10 +938,10 @@ public abstract class ComposeUiHelpers {
                         textColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.onSurface;
                     }
                     composer.endGroup(false);
-                    TextDecorationKind.Companion.getClass();
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
                     // In both modes, checked items are struck through and drawn at 60% alpha of
                     // onSurfaceVariant.
-                    TextDecorationKind decoration = checked ? lineThrough : none;
+                    androidx.compose.ui.text.style.TextDecoration decoration = checked ? lineThrough : none;
                     TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, null, 0L, 0L, decoration, 0, 0,
                             0L, 16773116);
                     long cursorColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.primary;
@@ -963,7 +963,7 @@ public abstract class ComposeUiHelpers {
                         textUpdate = new NotesChecklistToggle(index, item, block, onItemsChange, 1);
                         composer.updateRememberedValue(textUpdate);
                     }
-                    TextInputs.basicField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
+                    BasicTextFields.basicTextField(text, (Function1) textUpdate, fieldModifier, false, false, fieldStyle, keyboardOptions,
                             keyboardActions, false, 0, 0, null, null, null, cursorBrush,
                             ComposableFactory.composableLambda(-747911381, new ComposableContentLambda3(7, item), composer), composer,
                             1572864, 196608, 16152);
@@ -979,7 +979,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     composer.startReplaceGroup(1364154063);
                     composer.startReplaceGroup(1429479960);
-                    String text = item.text;
+                    String text = item.getText();
                     // In read mode a blank item shows the notes_task_empty text instead. The
                     // item's own text is not touched here.
                     if (StringsKt.isBlank(text)) {
@@ -988,7 +988,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                     LocalKey themeKey = LocalThemeKey.THEME;
                     TextStyleSpec bodyMedium = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyMedium;
-                    TextDecorationKind.Companion.getClass();
+                    androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
                     TextStyleSpec textStyle = TextStyleSpec.copy(bodyMedium, 0L, 0L, null, null, null, 0L,
                             checked ? lineThrough : none, 0, 0, 0L, null, null, 16773119);
                     long textColor;
@@ -1021,8 +1021,8 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(add);
                 }
                 Function0 addAction = (Function0) add;
-                AlignmentKind.Companion.getClass();
-                Controls.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
+                AlignmentCompanion.Companion.getClass();
+                Buttons.textButton(addAction, new AlignElement(startAlign), false, null, null, null,
                         UiComponents.addItemContent, composer, 805306368, 508);
             } else {
                 composer.startReplaceGroup(794237257);
@@ -1067,12 +1067,12 @@ public abstract class ComposeUiHelpers {
             int nextPosition = position + 1;
             // A negative position means the int counter overflowed.
             if (position < 0) {
-                CollectionErrors.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ChecklistItem item = (ChecklistItem) element;
             if (position == index) {
-                String id = item.id;
+                String id = item.getId();
                 String note = item.note;
                 item.getClass();
                 id.getClass();
@@ -1282,7 +1282,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        fz path = ComposeShortcuts.startPathWithLine(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
+        fz path = PathLineHelper.startPath(xb7.Companion, 221.66F, 133.66F, -72.0F, 72.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, -11.32F);
         path.lineTo(196.69F, 136.0F);
         path.horizontalLineTo(40.0F);
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
         SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278190080L));
         SharedConfig.Companion.getClass();
         PathCapability.Companion.getClass();
-        fz path = ComposeShortcuts.startPathWithLine(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
+        fz path = PathLineHelper.startPath(xb7.Companion, 213.66F, 101.66F, -80.0F, 80.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -11.32F, 0.0F);
         path.lineToRelative(-80.0F, -80.0F);
         path.arcTo(8.0F, 8.0F, false, true, 53.66F, 90.34F);

@@ -341,7 +341,7 @@ public final class ContentLambda13 implements Function3 {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.fallbackColor;
             }
-            ColorSource padded = LayoutHelpers.padding(UiBricksComposer.withBackgroundColor(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
+            ColorSource padded = LayoutHelpers.padding(da8.background(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
             AlignmentCompanion.Companion.getClass();
             TextStyleHolder measurePolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             // Long.hashCode folds the 64-bit compound key into an int by XOR of its two halves.
@@ -373,7 +373,7 @@ public final class ContentLambda13 implements Function3 {
                 long hintColor = Color2.withAlpha(0.6f, Color2.hintColor);
                 ColorKt.Companion.getClass();
                 ColorKt textColor = ColorKt.textSecondary;
-                TextDefaults.Companion.getClass();
+                rea.Companion.getClass();
                 TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, hintColor, 0L, textColor, null, null, 0L, null, 3, 0, 0L, null, null, 16744442);
                 Text.text("إضافة تعليق فوق الفيديو (اختياري)...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 6, 0, 131070);
             } else {
@@ -431,7 +431,7 @@ public final class ContentLambda13 implements Function3 {
                 long hintColor = Color2.withAlpha(0.5f, Color2.hintColor);
                 ColorKt.Companion.getClass();
                 ColorKt textColor = ColorKt.textPrimary;
-                TextDefaults.Companion.getClass();
+                rea.Companion.getClass();
                 TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, hintColor, 0L, textColor, null, null, 0L, null, 3, 0, 0L, null, null, 16744442);
                 Text.text("اضغط هنا لكتابة نص القصة...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 6, 0, 131070);
             } else {
@@ -471,7 +471,7 @@ public final class ContentLambda13 implements Function3 {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.fallbackColor;
             }
-            ColorSource padded = LayoutHelpers.padding(UiBricksComposer.withBackgroundColor(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
+            ColorSource padded = LayoutHelpers.padding(da8.background(companion, backgroundColor, ColorDefaults2.roundedCornerShape(12.0f)), 16.0f, 10.0f);
             AlignmentCompanion.Companion.getClass();
             TextStyleHolder measurePolicy = BoxAlignmentFactory.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -497,7 +497,7 @@ public final class ContentLambda13 implements Function3 {
                 long hintColor = Color2.withAlpha(0.6f, Color2.hintColor);
                 ColorKt.Companion.getClass();
                 ColorKt textColor = ColorKt.textSecondary;
-                TextDefaults.Companion.getClass();
+                rea.Companion.getClass();
                 TextStyleSpec copy = TextStyleSpec.copy(textStyleSpec, hintColor, 0L, textColor, null, null, 0L, null, 3, 0, 0L, null, null, 16744442);
                 Text.text("إضافة نص فوق الصورة (اختياري)...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, copy, composerImpl, 6, 0, 131070);
             } else {
@@ -597,7 +597,7 @@ public final class ContentLambda13 implements Function3 {
                 // An option counts as selected when the stored string equals either its localized
                 // title or its reasonId. State written in either form therefore highlights the
                 // same row.
-                boolean selected = UiUtils.nullSafeEquals((String) mutableState.getValue(), stringResource) || UiUtils.nullSafeEquals((String) mutableState.getValue(), transferReasonOption.reasonId);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), stringResource) || kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), transferReasonOption.id);
                 ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(i, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                 ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                 SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
@@ -666,7 +666,7 @@ public final class ContentLambda13 implements Function3 {
                 FillElement fillModifier = Modifiers.fillModifier;
                 companion.then(fillModifier);
                 Color2.Companion.getClass();
-                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(fillModifier, Color2.withAlpha(0.25f, Color2.surfaceColor), UiComposables.defaultShape);
+                ColorSource withBackgroundColor = da8.background(fillModifier, Color2.withAlpha(0.25f, Color2.surfaceColor), UiComposables.defaultShape);
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 Object rememberedValue = composerImpl.rememberedValue();
                 ComposerScope.Companion.getClass();
@@ -762,7 +762,7 @@ public final class ContentLambda13 implements Function3 {
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is highlighted when its id equals the stored string. If ids were
                         // duplicated, every matching row would be highlighted.
-                        boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), chatPrivacyOption.id);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), chatPrivacyOption.id);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
@@ -844,7 +844,7 @@ public final class ContentLambda13 implements Function3 {
                 // padding of 16 by 7, drawn on every pass with no skip check.
                 ColorSource clipped = ColorFactory.clip(ColorSource.Companion, ColorDefaults2.roundedCornerShape(24.0f));
                 Color2.Companion.getClass();
-                ColorSource withBackgroundColor = UiBricksComposer.withBackgroundColor(clipped, Color2.withAlpha(0.65f, Color2.surfaceColor), UiComposables.defaultShape);
+                ColorSource withBackgroundColor = da8.background(clipped, Color2.withAlpha(0.65f, Color2.surfaceColor), UiComposables.defaultShape);
                 long hintColor = Color2.hintColor;
                 ColorSource padded = LayoutHelpers.padding(ColorFactory.border(withBackgroundColor, 1.0f, Color2.withAlpha(0.3f, hintColor), ColorDefaults2.roundedCornerShape(24.0f)), 16.0f, 7.0f);
                 AlignmentCompanion.Companion.getClass();
@@ -906,7 +906,7 @@ public final class ContentLambda13 implements Function3 {
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A row is selected when its code equals the stored string.
-                        boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), errorMessageKey.code);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), errorMessageKey.code);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);
@@ -1035,7 +1035,7 @@ public final class ContentLambda13 implements Function3 {
                             throw null;
                         }
                         PostsRepository postsRepository = (PostsRepository) next;
-                        boolean selected = UiUtils.nullSafeEquals((String) mutableState.getValue(), postsRepository.id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), postsRepository.id);
                         boolean changed = composerImpl.changed(postsRepository);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The labeled block keeps the remembered callback only when the post
@@ -1251,7 +1251,7 @@ public final class ContentLambda13 implements Function3 {
                         AnimationSpec animationSpec = (AnimationSpec) rememberedValue;
                         LazyValue3 collectAsState = kp7.e(animationSpec, composerImpl, 6);
                         // A sort option is selected when its id equals the stored string.
-                        boolean nullSafeEquals = UiUtils.nullSafeEquals((String) mutableState.getValue(), sortOption.id);
+                        boolean nullSafeEquals = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), sortOption.id);
                         ButtonShape roundedListItemShape = FontTypefaceFactory.roundedListItemShape(position, size, (Boolean) collectAsState.getValue(), composerImpl, 0);
                         ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), roundedListItemShape);
                         SpringBehaviorSpec createDefault = DefaultStyles.createDefault(7, 0L);

@@ -97,7 +97,7 @@ public final class ContentLambda8 implements Function3 {
                     ModifierCompanion companion = Modifier2.Companion;
                     FillModifier fillMaxWidth = Modifiers.c;
                     companion.then(fillMaxWidth);
-                    Modifier2 scrollModifier = ScrollHelpers.S(PaddingFactory.A(PaddingFactory.y(fillMaxWidth, sizeProvider), 20.0F, 12.0F), ScrollHelpers.M(composerImpl), false, 14);
+                    Modifier2 scrollModifier = it4.S(PaddingFactory.A(PaddingFactory.y(fillMaxWidth, sizeProvider), 20.0F, 12.0F), it4.M(composerImpl), false, 14);
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy outerPolicy = ColumnLayoutFactory.a(o90.g, horizontalAlignment, composerImpl, 54);
                     // The key hash folds the 64-bit T into an int. For example, T = 0x100000002
@@ -203,7 +203,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setLocals, currentLocals);
                     FloatHashUtils.p(currentHash, composerImpl, setKeyHash, composerImpl);
                     UiUtils.W(composerImpl, setModifier, currentMaterialized);
-                    String currentPassword = ((AuthFormState) mutableState.getValue()).a;
+                    String currentPassword = ((AuthFormState) mutableState.getValue()).currentPassword;
                     // Recreate the change callback only when the view model instance changed
                     boolean currentChanged = composerImpl.i(authViewModel);
                     Object currentCallback = composerImpl.Q();
@@ -216,60 +216,60 @@ public final class ContentLambda8 implements Function3 {
                     }
                     Function1 onCurrentChange = (Function1) currentCallback;
                     Modifier2 currentFieldModifier = Modifiers.e(companion, 1.0F);
-                    ComposableLambda currentLabel = UiHelpersKt.C(108039551, new HomeContentLambda(24, appColors), composerImpl);
-                    ComposableLambda currentLeading = UiHelpersKt.C(1479522782, new HomeContentLambda(25, appColors), composerImpl);
-                    ComposableLambda currentTrailing = UiHelpersKt.C(-1443961283, new AuthContentLambda(authViewModel, appColors, mutableState, 0), composerImpl);
-                    boolean currentVisible = ((AuthFormState) mutableState.getValue()).d;
-                    TextTransformation defaultTransformation = Transformation.b;
+                    ComposableLambda currentLabel = ComposableFactory.C(108039551, new HomeContentLambda(24, appColors), composerImpl);
+                    ComposableLambda currentLeading = ComposableFactory.C(1479522782, new HomeContentLambda(25, appColors), composerImpl);
+                    ComposableLambda currentTrailing = ComposableFactory.C(-1443961283, new AuthContentLambda(authViewModel, appColors, mutableState, 0), composerImpl);
+                    boolean currentVisible = ((AuthFormState) mutableState.getValue()).currentPasswordVisible;
+                    TextTransformation defaultTransformation = TextTransformation.NONE;
                     TextTransformation currentTransformation;
-                    // Visibility flag d picks the plain Transformation.b. Otherwise a new
-                    // PasswordTransformation is created on each pass.
+                    // currentPasswordVisible picks the plain TextTransformation.NONE. Otherwise a new
+                    // BulletMaskTransformation is created on each pass.
                     if (currentVisible) {
                         TextTransformation.Companion.getClass();
                         currentTransformation = defaultTransformation;
                     } else {
-                        currentTransformation = new PasswordTransformation();
+                        currentTransformation = new BulletMaskTransformation();
                     }
                     ColorHolder currentShape = ColorDefaults2.b(28.0F);
                     Color2.Companion.getClass();
                     long j3 = Color2.j;
                     long containerColor = appColors.F;
                     long textColor = appColors.s;
-                    AppIcons.j(currentPassword, onCurrentChange, currentFieldModifier, false, false, null, null, currentLabel, currentLeading, currentTrailing, currentTransformation, null, null, true, 0, 0, currentShape,
+                    OutlinedFields.outlinedTextField(currentPassword, onCurrentChange, currentFieldModifier, false, false, null, null, currentLabel, currentLeading, currentTrailing, currentTransformation, null, null, true, 0, 0, currentShape,
                             ExecutorResult.m(textColor, textColor, containerColor, containerColor, 0L, containerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912, 0,
                             1948792);
                     String currentError;
-                    // Error priority for the current-password field: the resource id i comes
-                    // first, formatted with j when j is present. After that comes the literal
-                    // message h, and otherwise no error. Each branch opens its own keyed group
+                    // Error priority for the current-password field: the resource id errorMessageRes comes
+                    // first, formatted with errorMessageArg when present. After that comes the literal
+                    // message errorMessage, and otherwise no error. Each branch opens its own keyed group
                     // with c0 and closes it with q(false), even when it emits nothing, so
                     // switching branches replaces whole groups.
-                    if (((AuthFormState) mutableState.getValue()).i != null) {
+                    if (((AuthFormState) mutableState.getValue()).errorMessageRes != null) {
                         composerImpl.c0(-685336732);
-                        if (((AuthFormState) mutableState.getValue()).j != null) {
+                        if (((AuthFormState) mutableState.getValue()).errorMessageArg != null) {
                             composerImpl.c0(-685269400);
-                            Integer errorRes = ((AuthFormState) mutableState.getValue()).i;
+                            Integer errorRes = ((AuthFormState) mutableState.getValue()).errorMessageRes;
                             // i was checked as non-null just above. getClass here only throws if
                             // the state changed between the two reads.
                             errorRes.getClass();
                             int errorResId = errorRes;
                             Object[] formatArgs = new Object[1];
-                            formatArgs[0] = ((AuthFormState) mutableState.getValue()).j;
+                            formatArgs[0] = ((AuthFormState) mutableState.getValue()).errorMessageArg;
                             formatArgs[0].getClass();
                             currentError = StringResources.y(errorResId, formatArgs, composerImpl);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-685117593);
-                            Integer errorRes = ((AuthFormState) mutableState.getValue()).i;
+                            Integer errorRes = ((AuthFormState) mutableState.getValue()).errorMessageRes;
                             errorRes.getClass();
                             currentError = StringResources.z(composerImpl, errorRes);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);
-                    } else if (((AuthFormState) mutableState.getValue()).h != null) {
+                    } else if (((AuthFormState) mutableState.getValue()).errorMessage != null) {
                         composerImpl.c0(-1546114282);
                         composerImpl.q(false);
-                        currentError = ((AuthFormState) mutableState.getValue()).h;
+                        currentError = ((AuthFormState) mutableState.getValue()).errorMessage;
                     } else {
                         composerImpl.c0(-684850281);
                         composerImpl.q(false);
@@ -306,10 +306,10 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setModifier, rowMaterialized);
                     // The trailing row holds only the function0 button. Its group is closed first
                     // here, then the current-password column.
-                    ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), UiHelpersKt.C(-500574297, new IconLambda(8, appColors), composerImpl), composerImpl, 817889280, 382);
+                    ComposeHelpers.H(function0, null, false, null, null, new ModifierChain(4.0F, 0.0F, 4.0F, 0.0F), ComposableFactory.C(-500574297, new IconLambda(8, appColors), composerImpl), composerImpl, 817889280, 382);
                     composerImpl.q(true);
                     composerImpl.q(true);
-                    String newPassword = ((AuthFormState) mutableState.getValue()).b;
+                    String newPassword = ((AuthFormState) mutableState.getValue()).newPassword;
                     // Same remember rule as for the current field: a new AuthCallback is built
                     // only on a view model change or an empty slot. The second constructor
                     // argument differs per field: 2 for current, 0 for new, 1 for confirm.
@@ -324,22 +324,22 @@ public final class ContentLambda8 implements Function3 {
                     }
                     Function1 onNewChange = (Function1) newCallback;
                     Modifier2 newFieldModifier = Modifiers.e(companion, 1.0F);
-                    ComposableLambda newLabel = UiHelpersKt.C(-773041911, new HomeContentLambda(26, appColors), composerImpl);
-                    ComposableLambda newLeading = UiHelpersKt.C(1778867944, new HomeContentLambda(27, appColors), composerImpl);
-                    ComposableLambda newTrailing = UiHelpersKt.C(35810503, new AuthContentLambda(authViewModel, appColors, mutableState, 1), composerImpl);
+                    ComposableLambda newLabel = ComposableFactory.C(-773041911, new HomeContentLambda(26, appColors), composerImpl);
+                    ComposableLambda newLeading = ComposableFactory.C(1778867944, new HomeContentLambda(27, appColors), composerImpl);
+                    ComposableLambda newTrailing = ComposableFactory.C(35810503, new AuthContentLambda(authViewModel, appColors, mutableState, 1), composerImpl);
                     TextTransformation newTransformation;
-                    // Flag e controls masking of the new-password field, with the same rule as
-                    // flag d above.
-                    if (((AuthFormState) mutableState.getValue()).e) {
+                    // newPasswordVisible controls masking of the new-password field, with the same rule as
+                    // currentPasswordVisible above.
+                    if (((AuthFormState) mutableState.getValue()).newPasswordVisible) {
                         TextTransformation.Companion.getClass();
                         newTransformation = defaultTransformation;
                     } else {
-                        newTransformation = new PasswordTransformation();
+                        newTransformation = new BulletMaskTransformation();
                     }
                     ColorHolder newShape = ColorDefaults2.b(28.0F);
                     long newContainerColor = appColors.F;
                     long newTextColor = appColors.s;
-                    AppIcons.j(newPassword, onNewChange, newFieldModifier, false, false, null, null, newLabel, newLeading, newTrailing, newTransformation, null, null, true, 0, 0, newShape,
+                    OutlinedFields.outlinedTextField(newPassword, onNewChange, newFieldModifier, false, false, null, null, newLabel, newLeading, newTrailing, newTransformation, null, null, true, 0, 0, newShape,
                             ExecutorResult.m(newTextColor, newTextColor, newContainerColor, newContainerColor, 0L, newContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960, 12582912,
                             0, 1948792);
                     ItemsRecipe confirmArrangement = new ItemsRecipe(4.0F, true, new MultiVariantDispatcher(9));
@@ -358,7 +358,7 @@ public final class ContentLambda8 implements Function3 {
                     UiUtils.W(composerImpl, setLocals, confirmLocals);
                     FloatHashUtils.p(confirmHash, composerImpl, setKeyHash, composerImpl);
                     UiUtils.W(composerImpl, setModifier, confirmMaterialized);
-                    String confirmPassword = ((AuthFormState) mutableState.getValue()).c;
+                    String confirmPassword = ((AuthFormState) mutableState.getValue()).confirmPassword;
                     boolean confirmChanged = composerImpl.i(authViewModel);
                     Object confirmCallback = composerImpl.Q();
                     if (!confirmChanged) {
@@ -370,38 +370,38 @@ public final class ContentLambda8 implements Function3 {
                     }
                     Function1 onConfirmChange = (Function1) confirmCallback;
                     Modifier2 confirmFieldModifier = Modifiers.e(companion, 1.0F);
-                    ComposableLambda confirmLabel = UiHelpersKt.C(115893302, new HomeContentLambda(28, appColors), composerImpl);
-                    ComposableLambda confirmLeading = UiHelpersKt.C(-443681579, new HomeContentLambda(29, appColors), composerImpl);
-                    ComposableLambda confirmTrailing = UiHelpersKt.C(-1003256460, new AuthContentLambda(authViewModel, appColors, mutableState, 2), composerImpl);
-                    // This reuses defaultTransformation for the confirm field: when f is false the
-                    // local is overwritten with a PasswordTransformation. The current and new
+                    ComposableLambda confirmLabel = ComposableFactory.C(115893302, new HomeContentLambda(28, appColors), composerImpl);
+                    ComposableLambda confirmLeading = ComposableFactory.C(-443681579, new HomeContentLambda(29, appColors), composerImpl);
+                    ComposableLambda confirmTrailing = ComposableFactory.C(-1003256460, new AuthContentLambda(authViewModel, appColors, mutableState, 2), composerImpl);
+                    // This reuses defaultTransformation for the confirm field: when confirmPasswordVisible is false the
+                    // local is overwritten with a BulletMaskTransformation. The current and new
                     // fields have already read it, so they are unaffected, but any field added
                     // after this point would get the masking transformation instead of
-                    // Transformation.b.
-                    if (((AuthFormState) mutableState.getValue()).f) {
+                    // TextTransformation.NONE.
+                    if (((AuthFormState) mutableState.getValue()).confirmPasswordVisible) {
                         TextTransformation.Companion.getClass();
                     } else {
-                        defaultTransformation = new PasswordTransformation();
+                        defaultTransformation = new BulletMaskTransformation();
                     }
                     ColorHolder confirmShape = ColorDefaults2.b(28.0F);
                     long confirmContainerColor = appColors.F;
                     long confirmTextColor = appColors.s;
-                    AppIcons.j(confirmPassword, onConfirmChange, confirmFieldModifier, false, false, null, null, confirmLabel, confirmLeading, confirmTrailing, defaultTransformation, null, null, true, 0, 0, confirmShape,
+                    OutlinedFields.outlinedTextField(confirmPassword, onConfirmChange, confirmFieldModifier, false, false, null, null, confirmLabel, confirmLeading, confirmTrailing, defaultTransformation, null, null, true, 0, 0, confirmShape,
                             ExecutorResult.m(confirmTextColor, confirmTextColor, confirmContainerColor, confirmContainerColor, 0L, confirmContainerColor, j3, j3, 0L, j3, 0L, composerImpl, 2147460940), composerImpl, 918552960,
                             12582912, 0, 1948792);
                     String confirmError;
                     // The confirm field checks only resource id l and literal k, with no format
                     // arguments, unlike the current-password field.
-                    if (((AuthFormState) mutableState.getValue()).l != null) {
+                    if (((AuthFormState) mutableState.getValue()).confirmPasswordErrorRes != null) {
                         composerImpl.c0(-566720818);
-                        Integer errorRes = ((AuthFormState) mutableState.getValue()).l;
+                        Integer errorRes = ((AuthFormState) mutableState.getValue()).confirmPasswordErrorRes;
                         errorRes.getClass();
                         confirmError = StringResources.z(composerImpl, errorRes);
                         composerImpl.q(false);
-                    } else if (((AuthFormState) mutableState.getValue()).k != null) {
+                    } else if (((AuthFormState) mutableState.getValue()).confirmPasswordError != null) {
                         composerImpl.c0(-566716815);
                         composerImpl.q(false);
-                        confirmError = ((AuthFormState) mutableState.getValue()).k;
+                        confirmError = ((AuthFormState) mutableState.getValue()).confirmPasswordError;
                     } else {
                         composerImpl.c0(-388296032);
                         composerImpl.q(false);
@@ -434,10 +434,10 @@ public final class ContentLambda8 implements Function3 {
                         composerImpl.m0(submitCallback);
                     }
                     Function0 onSubmit = (Function0) submitCallback;
-                    ComposableLambda buttonContent = UiHelpersKt.C(1977383187, new AuthActionLambda(appColors, mutableState, 3), composerImpl);
+                    ComposableLambda buttonContent = ComposableFactory.C(1977383187, new AuthActionLambda(appColors, mutableState, 3), composerImpl);
                     // The button's enabled state comes straight from this.flag, and buttonColors
                     // supplies the disabled colours. Its label lambda reads mutableState itself.
-                    FilledButton.a(onSubmit, buttonModifier, this.flag, null, buttonColors, null, null, null, buttonContent, composerImpl, 805306368, 488);
+                    c4.a(onSubmit, buttonModifier, this.flag, null, buttonColors, null, null, null, buttonContent, composerImpl, 805306368, 488);
                     // Closes the outer scrolling column opened at the start of this branch.
                     composerImpl.q(true);
                 } else {
@@ -462,7 +462,7 @@ public final class ContentLambda8 implements Function3 {
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
                     ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), NotesUiUtils.f0(180, 0, null, 6),
-                            "Course purchase state", UiHelpersKt.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
+                            "Course purchase state", ComposableFactory.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -512,7 +512,7 @@ public final class ContentLambda8 implements Function3 {
                     // ProfileContentRenderer, so the content can react to the same flag as the
                     // card.
                     SurfaceCard.a(shapedModifier.then(modifier), cardShape, ((ThemeHolder2) composerImpl.k(LocalThemeKey.b)).a.F, 0L, 0.0F, 0.0F, null,
-                            UiHelpersKt.C(-1422541068, new ProfileContentRenderer(communityPostState, function2, appSettings2, appSettings, disabled), composerImpl), composerImpl, 12582912, 120);
+                            ComposableFactory.C(-1422541068, new ProfileContentRenderer(communityPostState, function2, appSettings2, appSettings, disabled), composerImpl), composerImpl, 12582912, 120);
                 } else {
                     composerImpl.W();
                 }
@@ -616,7 +616,7 @@ public final class ContentLambda8 implements Function3 {
                             itemsContent = new ListItemsLambda(0, function2, list);
                             composerImpl.m0(itemsContent);
                         }
-                        LazyColumnKt.f(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Function1) itemsContent, composerImpl, 24966, 490);
+                        ce3.f(listModifier, null, contentPadding, listArrangement, null, null, false, null, (Function1) itemsContent, composerImpl, 24966, 490);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1809452643);
@@ -654,7 +654,7 @@ public final class ContentLambda8 implements Function3 {
                         // A non-null emptyMessage selects the NoteComposables.x icon. Otherwise
                         // the UiSupport.E icon is used together with the default message below.
                         Icon2.b(emptyMessage != null ? NoteComposables.x() : UiSupport.E(), null, Modifiers.o(companion, 24.0F), AppUiUtils2.r(composerImpl).s, composerImpl, 432, 0);
-                        ContentDescriptionHelper.v(composerImpl, true, companion, 12.0F, composerImpl);
+                        SpacerSteps.endThenSpacer(composerImpl, true, companion, 12.0F, composerImpl);
                         // A null message falls back to R.string.profile_empty_follow_list. The
                         // non-null path still opens and closes an empty keyed group to match.
                         if (emptyMessage == null) {

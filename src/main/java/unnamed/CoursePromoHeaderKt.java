@@ -29,7 +29,7 @@ public abstract class CoursePromoHeaderKt {
      * play button is shown.
      */
     public static final void CoursePromoHeader(CourseDetails course, ExoPlayer exoPlayer, boolean videoActive, boolean paused,
-            boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, ic4 strings,
+            boolean controlsVisible, Function0 onPlayPause, Function0 onClick, Function0 onBack, Function0 onShowOptions, gc4 pdfState, BlurStyle strings,
             t99 moduleClassResolver, d10 styleClassResolver, u86 modifier, un1 composerScope, int i) {
         String promoVideoUrl = course.promoVideoUrl;
         c44 composerImpl = (c44) composerScope;
@@ -66,14 +66,14 @@ public abstract class CoursePromoHeaderKt {
                         break aspectRatioBlock;
                     }
                 }
-                ConcurrentHashMap cache = VideoAspectRatios.cache;
+                ConcurrentHashMap cache = VideoAspectRatios.aspectRatios;
                 // 9:16 portrait is the starting value, so the portrait branch can store it without
                 // reassigning.
                 Float ratio = 0.5625F;
                 Float landscapeRatio = 1.3333334F;
                 // A null or blank URL skips the cache and falls back to 16:9.
                 if (promoVideoUrl != null && !StringsKt.isBlank(promoVideoUrl)) {
-                    ConcurrentHashMap ratioCache = VideoAspectRatios.cache;
+                    ConcurrentHashMap ratioCache = VideoAspectRatios.aspectRatios;
                     Number cached = (Float) ratioCache.get(promoVideoUrl);
                     if (cached != null) {
                         ratio = cached.floatValue();
@@ -323,7 +323,7 @@ public abstract class CoursePromoHeaderKt {
             js0.a(da8.E(gradientModifier, BrushCompanion.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), composerImpl, 0);
             u86 backArea = jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.b)), 16.0F), 44.0F);
             eo8 circle = go8.a;
-            u86 backClip = bza.r(j0.A(backArea, circle), pdfState, strings);
+            u86 backClip = BlurEffects.blurEffect(j0.A(backArea, circle), pdfState, strings);
             long iconColor = wa1.f;
             u86 backStyled = j0.u(da8.F(backClip, wa1.c(0.12F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);
             Object backInteraction = composerImpl.Q();
@@ -349,7 +349,7 @@ public abstract class CoursePromoHeaderKt {
             zh4.b(composerImpl.k(dp1.n) == LayoutDirection.Rtl ? o1.w() : j1.m0(), kp7.z(composerImpl, R.string.course_back),
                     jf9.o(companion, 20.0F), iconColor, composerImpl, 3456, 0);
             composerImpl.q(true);
-            u86 optionsStyled = j0.u(da8.F(bza.r(j0.A(jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.d)), 16.0F), 44.0F),
+            u86 optionsStyled = j0.u(da8.F(BlurEffects.blurEffect(j0.A(jf9.o(ii2.z(p23.C(boxScope.align(companion, ll.d)), 16.0F), 44.0F),
                     circle), pdfState, strings), wa1.c(0.12F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);
             Object optionsInteraction = composerImpl.Q();
             u86 optionsModifier = s18.A(optionsStyled,
@@ -376,7 +376,7 @@ public abstract class CoursePromoHeaderKt {
             // The loading overlay is a 64 dp circle centred over the image.
             if (showLoading != 0) {
                 composerImpl.c0(124980206);
-                u86 loadingModifier = j0.u(da8.F(bza.r(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
+                u86 loadingModifier = j0.u(da8.F(BlurEffects.blurEffect(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
                         pdfState, strings), wa1.c(0.38F, backgroundColor), shape), 1.0F, wa1.c(0.3F, iconColor), circle);
                 m36 loadingPolicy = js0.d(center, false);
                 xz6 loadingMarker = zn1.a;
@@ -404,7 +404,7 @@ public abstract class CoursePromoHeaderKt {
             // video is active, only when controls are visible.
             if (showLoading == 0 && promoVideoUrl != null && !StringsKt.isBlank(promoVideoUrl) && (!videoActive || controlsVisible)) {
                 composerImpl.c0(125985784);
-                u86 playStyled = j0.u(da8.F(bza.r(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
+                u86 playStyled = j0.u(da8.F(BlurEffects.blurEffect(j0.A(jf9.o(boxScope.align(companion, center), 64.0F), circle),
                         pdfState, strings), wa1.c(0.16F, iconColor), shape), 1.0F, wa1.c(0.35F, iconColor), circle);
                 Object playInteraction = composerImpl.Q();
                 gc6 playInteractionSource = (gc6) (playInteraction == empty ? d70.d(composerImpl) : playInteraction);

@@ -35,7 +35,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
         String removed = null;
         Unit result = Unit.INSTANCE;
         // Any kind above 28 falls to the default branch, which treats the receiver as a
-        // ScreenState2.
+        // VideoCommentsViewModel.
         switch (kind) {
             case 0: {
                 String query = (String) p1;
@@ -97,10 +97,10 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 query.getClass();
                 AuthViewModel2 viewModel = (AuthViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object old = flow.getValue();
-                    if (flow.compareAndSet(old, PasswordUiState.copy((PasswordUiState) old, query, false, false, null, 14))) {
+                    if (flow.compareAndSet(old, ((PasswordUiState) old).copy(query, ((PasswordUiState) old).loading, ((PasswordUiState) old).submitted, ((PasswordUiState) old).completed, null))) {
                         return result;
                     }
                 }
@@ -108,7 +108,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 6: {
                 String query = (String) p1;
                 query.getClass();
-                ((BookmarkViewModel) this.receiver).updateQuery(query);
+                ((BookmarkViewModel) this.receiver).search(query);
                 return result;
             }
             case 7: {
@@ -174,7 +174,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 12: {
                 String query = (String) p1;
                 query.getClass();
-                ((AuthViewModel) this.receiver).updateInput(query);
+                ((PurchasesViewModel) this.receiver).setSearchQuery(query);
                 return result;
             }
             case 13: {
@@ -195,10 +195,10 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 // A filter outside this fixed list is ignored. The state is left unchanged and the
                 // call still returns Unit.
                 if (CollectionsKt.listOf(new String[]{"ALL", "COURSES", "VIDEOS", "DOCUMENTS", "POSTS"}).contains(filter)) {
-                    MutableStateFlow flow = viewModel.uiState;
+                    MutableStateFlow flow = viewModel.mutableState;
                     while (true) {
                         Object old = flow.getValue();
-                        if (flow.compareAndSet(old, TeacherInsightsUiState.copy((TeacherInsightsUiState) old, 0, 0, filter, null, null, false, false, false, false, null, 1019))) {
+                        if (flow.compareAndSet(old, ((TeacherInsightsUiState) old).copy(((TeacherInsightsUiState) old).selectedTab, ((TeacherInsightsUiState) old).days, filter, ((TeacherInsightsUiState) old).overview, ((TeacherInsightsUiState) old).audience, ((TeacherInsightsUiState) old).isOverviewLoading, ((TeacherInsightsUiState) old).isAudienceLoading, ((TeacherInsightsUiState) old).overviewError, ((TeacherInsightsUiState) old).audienceError, ((TeacherInsightsUiState) old).errorMessage))) {
                             // break, not return, so both paths reach the shared return below.
                             break;
                         }
@@ -319,33 +319,33 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 21: {
                 String query = (String) p1;
                 query.getClass();
-                ((ScreenState2) this.receiver).updateQuery(query);
+                ((VideoCommentsViewModel) this.receiver).onUserBlocked(query);
                 return result;
             }
             case 22: {
-                FilterOption option = (FilterOption) p1;
+                CommentSortMode option = (CommentSortMode) p1;
                 option.getClass();
-                ((ScreenState2) this.receiver).selectFilter(option);
+                ((VideoCommentsViewModel) this.receiver).setAttachmentFilter(option);
                 return result;
             }
             case 23: {
-                Comment comment = (Comment) p1;
+                CommentAuthorInfo comment = (CommentAuthorInfo) p1;
                 comment.getClass();
-                ((ScreenState2) this.receiver).selectComment(comment);
+                ((VideoCommentsViewModel) this.receiver).selectComment(comment);
                 return result;
             }
             case 24: {
                 String query = (String) p1;
                 query.getClass();
-                ScreenState2 screenState = (ScreenState2) this.receiver;
+                VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
-                screenState.submit(null, query);
+                screenState.postComment(null, query);
                 return result;
             }
             case 25: {
                 String query = (String) p1;
                 query.getClass();
-                ScreenState2 screenState = (ScreenState2) this.receiver;
+                VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
                 screenState.open(query, null);
                 return result;
@@ -353,27 +353,27 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 26: {
                 String query = (String) p1;
                 query.getClass();
-                ScreenState2 screenState = (ScreenState2) this.receiver;
+                VideoCommentsViewModel screenState = (VideoCommentsViewModel) this.receiver;
                 screenState.getClass();
                 screenState.open(query, null);
                 return result;
             }
             case 27: {
-                FilterOption option = (FilterOption) p1;
+                CommentSortMode option = (CommentSortMode) p1;
                 option.getClass();
-                ((ScreenState2) this.receiver).selectFilter(option);
+                ((VideoCommentsViewModel) this.receiver).setAttachmentFilter(option);
                 return result;
             }
             case 28: {
-                Comment comment = (Comment) p1;
+                CommentAuthorInfo comment = (CommentAuthorInfo) p1;
                 comment.getClass();
-                ((ScreenState2) this.receiver).selectComment(comment);
+                ((VideoCommentsViewModel) this.receiver).selectComment(comment);
                 return result;
             }
             default: {
                 String query = (String) p1;
                 query.getClass();
-                ((ScreenState2) this.receiver).updateQuery(query);
+                ((VideoCommentsViewModel) this.receiver).onUserBlocked(query);
                 return result;
             }
         }

@@ -307,7 +307,7 @@ public abstract class FontTypefaceFactory {
         float bottomStartValue = ((Dp2) bottomStart.getValue()).value;
         // roundedCorners takes topStart, topEnd, bottomEnd, bottomStart in that order, which
         // differs from the order of the locals above.
-        return ButtonShapes.roundedCorners(topStartValue, topEndValue, ((Dp2) bottomEnd.getValue()).value, bottomStartValue);
+        return ColorDefaults2.roundedCorners(topStartValue, topEndValue, ((Dp2) bottomEnd.getValue()).value, bottomStartValue);
     }
 
     /**
@@ -418,7 +418,7 @@ public abstract class FontTypefaceFactory {
             UiUtils.set(composer1, NodeSetters.setModifier, materialized);
             ButtonShape shape = ButtonShapes.baseShape;
             long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
-            BorderStrokeSpec border = BorderFactory.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
+            qq0 border = Buttons.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
             SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
                     UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
                     composer1, dirty1 >> 9 & 0xe | 0x30, 740);
@@ -486,11 +486,11 @@ public abstract class FontTypefaceFactory {
         if (composer1.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirtyHigh1 & 0x13) != 18)) {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             composer1.d0(1890788296);
-            ViewModelStoreOwner current = ViewModelOwnerLocals.current(composer1);
+            ViewModelStoreOwner current = wr5.a(composer1);
             // Without a ViewModelStoreOwner in scope nothing can be resolved, so composition fails
             // here instead of creating an unowned view model.
             if (current == null) {
-                SharedFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory viewModelFactory = InsetHelper.rememberViewModelFactory(current, composer1);
@@ -523,14 +523,14 @@ public abstract class FontTypefaceFactory {
             }
             // Keyed on the post id and hasLiked: a change to either cancels the running effect and
             // starts a new one.
-            UiComposables.launchedEffect(id, likedKey, (Function2) effect, composer1);
+            EffectRuntime.launchedEffect(composer1, (Function2) effect, id, likedKey);
             EasingCurve enterEasing = Easings.enterEasing;
             // The like content enters over 150 ms, fading and growing from 92% scale. It leaves
             // over 120 ms with the reverse, using a separate exit easing.
             EnterTransitionSpec enter = Transitions.fadeIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 2)
                     .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, enterEasing, 2), 0.92F, 4));
             EasingCurve exitEasing = Easings.exitEasing;
-            VisibilityAnimations.animatedVisibility(hasLiked, null, enter,
+            xr0.d(hasLiked, null, enter,
                     Transitions.fadeOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 2)
                             .plus(Transitions.scaleOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null,
@@ -579,7 +579,7 @@ public abstract class FontTypefaceFactory {
             }
             MutableValue codeState = (MutableValue) code;
             AppColors colors = ((AppTheme) composer1.k(LocalTheme.current)).colors;
-            BottomSheets.modalSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
+            CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
                     null, null, false, false, null, null,
                     UiHelpersKt.rememberComposableLambda(1672988388, new PromoCodeContent(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
                     composer1, dirty & 0x70 | 6, 805306368, 524280);
@@ -605,8 +605,8 @@ public abstract class FontTypefaceFactory {
         int dirty = changed | (composer1.i(card) ? 4 : 2);
         if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
-            UiFunctions.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
-                    UiHelpersKt.rememberComposableLambda(1319177265, new ScreenContentTwo(card, 1), composer1), ButtonShapes.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
+            DialogLayout.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
+                    UiHelpersKt.rememberComposableLambda(1319177265, new ScreenContentTwo(card, 1), composer1), ColorDefaults2.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
         } else {
             composer1.W();
         }
@@ -749,7 +749,7 @@ public abstract class FontTypefaceFactory {
                     base = ModifierMaterializer.decorate(base, new MagnifierBlock(29, controller));
                 }
             }
-            ProfileHelpers.selectionLayout(modifier.then(ModifierExtensions.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
+            ProfileHelpers.selectionLayout(modifier.then(CommunityPostCardKt.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
                     UiHelpersKt.rememberComposableLambda(464404577, new SelectionContentBlock(controller, location, brush), composer1), composer1, 48);
             // The effect is keyed on defaultStyle and controller and re-runs its setup when either
             // changes. Its disposal runs before the next setup.
@@ -854,7 +854,7 @@ public abstract class FontTypefaceFactory {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             Object interactionValue = composer1.Q();
             ComposerScope.Companion.getClass();
-            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource gc = (InteractionSource) (interactionValue == ComposerConstants.empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
             // The pressed state of this chip's interaction source drives the shape, so corner
             // radii animate while it is held.
             ButtonShape eo = roundedListItemShape(chipIndex, totalChips, (Boolean) kp7.e(gc, composer1, 6).getValue(), composer1, 0);
@@ -947,7 +947,7 @@ public abstract class FontTypefaceFactory {
                 composer1.q(false);
             }
             SurfaceCard.surface(
-                    s18.B(UiFunctions.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
+                    s18.A(ColorFactory.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
                     eo, c, 0L, 0.0F, 0.0F, null,
                     UiHelpersKt.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
                     composer1, 12582912, 120);
@@ -1093,7 +1093,7 @@ public abstract class FontTypefaceFactory {
             MutableValue sending = (MutableValue) sendingValue;
             boolean isSending = (Boolean) sending.getValue();
             Object interactionValue = composer1.Q();
-            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? ComposeShortcuts.rememberInteractionSource(composer1) : interactionValue);
+            InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? PathLineHelper.rememberInteractionSource(composer1) : interactionValue);
             ObservedState pressed = kp7.e(interactionSource, composer1, 6);
             Modifier paddedModifier = PaddingModifiers.padding(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 8.0F);
             SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SpacingAlignment(9));
@@ -1256,7 +1256,7 @@ public abstract class FontTypefaceFactory {
             composer1.c0(1176356125);
             composer1.q(false);
             composer1.q(true);
-            String successMessage = ComposeShortcuts.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
+            String successMessage = PathLineHelper.spacedStringResource(2.0F, R.string.video_report_sent_success, composer1, composer1, companion);
             // Submit needs both a reason and non-blank details, and is disabled during an ongoing
             // send.
             boolean canSubmit = !isSending && !StringsKt.isBlank((String) selectedReason.getValue()) && !StringsKt.isBlank((String) details.getValue());
@@ -1282,7 +1282,7 @@ public abstract class FontTypefaceFactory {
             }
             Buttons.button((Function0) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
                     UiHelpersKt.rememberComposableLambda(942287102, new SubmitButtonContent(5, colors, isSending), composer1), composer1, 805306416, 488);
-            SpacerHelpers.spacerAndEnd(companion, 16.0F, composer1, true);
+            SpacerSteps.spacerThenEnd(companion, 16.0F, composer1, true);
             modifier1 = companion;
         } else {
             composer1.W();
@@ -1297,10 +1297,10 @@ public abstract class FontTypefaceFactory {
 
     /**
      * Adds value under key without replacing what is there. The first value is stored bare. A
-     * second, different instance turns the slot into a MultiValueEntry holding both. Later values
+     * second, different instance turns the slot into a MutableScatterSet holding both. Later values
      * are appended to that group.
      */
-    public static final void putOrMergeValue(MutableMultiMap map, Object key, Object value) {
+    public static final void putOrMergeValue(androidx.collection.MutableScatterMap map, Object key, Object value) {
         int index = map.findInsertIndex(key);
         Object existing = null;
         if (index >= 0) {
@@ -1308,11 +1308,11 @@ public abstract class FontTypefaceFactory {
         }
         Object merged = value;
         if (existing != null) {
-            if (existing instanceof MultiValueEntry) {
-                ((MultiValueEntry) existing).add(value);
+            if (existing instanceof androidx.collection.MutableScatterSet) {
+                ((androidx.collection.MutableScatterSet) existing).add(value);
                 merged = existing;
             } else if (existing != value) {
-                MultiValueEntry group = new MultiValueEntry();
+                androidx.collection.MutableScatterSet group = new androidx.collection.MutableScatterSet();
                 group.add(existing);
                 group.add(value);
                 merged = group;
@@ -1330,9 +1330,9 @@ public abstract class FontTypefaceFactory {
         }
     }
 
-    public static MutableMultiMap createValueMap() {
-        long[] emptyMetadata = ScatterDefaults.emptyMetadata;
-        return new MutableMultiMap();
+    public static androidx.collection.MutableScatterMap createValueMap() {
+        long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+        return new androidx.collection.MutableScatterMap();
     }
 
     /**
@@ -1358,13 +1358,13 @@ public abstract class FontTypefaceFactory {
      * Returns true only if something was removed. When a group becomes empty, the whole key is
      * removed so no empty group is left behind.
      */
-    public static final boolean removeMatchingValue(MutableMultiMap map, Object key, Object value) {
+    public static final boolean removeMatchingValue(androidx.collection.MutableScatterMap map, Object key, Object value) {
         Object group = map.get(key);
         if (group == null) {
             return false;
         }
-        if (group instanceof MultiValueEntry) {
-            MultiValueEntry entry = (MultiValueEntry) group;
+        if (group instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet entry = (androidx.collection.MutableScatterSet) group;
             boolean removed = entry.remove(value);
             if (removed && entry.isEmpty()) {
                 map.remove(key);
@@ -1384,7 +1384,7 @@ public abstract class FontTypefaceFactory {
      * Removes value from every key in the map. Keys whose only value it was, or whose group it
      * empties, are dropped. An empty metadata array (fewer than two words) returns at once.
      */
-    public static final void removeEntriesWithValue(MutableMultiMap map, Object value) {
+    public static final void removeEntriesWithValue(androidx.collection.MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         int last = metadata.length - 2;
         if (last >= 0) {
@@ -1408,8 +1408,8 @@ public abstract class FontTypefaceFactory {
                             // A grouped entry loses only the matching value, and its slot is freed
                             // once the group is empty. A single value is matched by identity (==),
                             // not equals.
-                            if (entry instanceof MultiValueEntry) {
-                                MultiValueEntry group = (MultiValueEntry) entry;
+                            if (entry instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet group = (androidx.collection.MutableScatterSet) entry;
                                 group.remove(value);
                                 removed = group.isEmpty();
                             } else {
@@ -1457,7 +1457,7 @@ public abstract class FontTypefaceFactory {
             return new SocialPlatform("Telegram", "Telegram", AppComposeHelpers.telegramIcon(), "https://t.me/", R.string.profile_platform_telegram);
         }
         if (StringsKt.contains(url, "wa.me", false)) {
-            return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.whatsappIcon(), "https://wa.me/", R.string.profile_platform_whatsapp);
+            return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.getWhatsappLogo(), "https://wa.me/", R.string.profile_platform_whatsapp);
         }
         // twitter.com addresses are reported as X, with the x.com base URL.
         if (StringsKt.contains(url, "x.com", false) || StringsKt.contains(url, "twitter.com", false)) {
@@ -1476,7 +1476,7 @@ public abstract class FontTypefaceFactory {
             return c;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Receipt", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = gn1.b(xb7.Companion, 72.0f, 104.0f);
@@ -1531,10 +1531,10 @@ public abstract class FontTypefaceFactory {
             return c;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Speedometer", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.c(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
+        fz path = PathLineHelper.startPath(xb7.Companion, 114.34f, 154.34f, 96.0f, -96.0f);
         path.b(8.0f, 8.0f, false, true, 11.32f, 11.32f);
         path.i(-96.0f, 96.0f);
         path.b(8.0f, 8.0f, false, true, -11.32f, -11.32f);
@@ -1597,7 +1597,7 @@ public abstract class FontTypefaceFactory {
             return i;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(UiFunctions.color(4278190080L));
+        SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
         fz path = zp9.i(xb7.Companion, 232.0f, 64.0f, 208.0f, 64.0f);

@@ -92,14 +92,14 @@ public abstract class MediaPickerUi {
                 executionContainer.q(false);
                 borderColorValue = Color2.withAlpha(0.3F, ArgbColors.WHITE);
             }
-            StrokeStyle styledToolbarLayout = BorderHelpers.stroke(1.0F, borderColorValue);
+            qq0 styledToolbarLayout = Buttons.stroke(1.0F, borderColorValue);
             CardBuilder.clickableSurface(clickHandler, FillKt.size(modifierCompanion, 46.0F), false, tabShape, toolbarHighlightDark, 0L, 0.0F, 0.0F, styledToolbarLayout, null,
                     ComposableFactory.rememberLambda(-900282688, new MediaTypeTabContent(activeFlag, leadingAddr, labelStr, 2), executionContainer), executionContainer, tabPaddingState >> 9 & 0xe | 0x30, 740);
             TextStyle2 labelStyle = ((AppTheme) executionContainer.k(LocalTheme.current)).typography.labelStyle;
             long labelColor = Color2.withAlpha(0.85F, ArgbColors.WHITE);
             // ">> 3 & 0xe" moves the label's field from bits 4-6 to bits 1-3, since the label is
             // the first argument of text. For example, 32 >> 3 = 4.
-            TextComponents.text(labelStr, null, labelColor, 0L, null, FontWeightValue.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, executionContainer,
+            Text.text(labelStr, null, labelColor, 0L, null, FontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, executionContainer,
                     tabPaddingState >> 3 & 0xe | 0x180180, 0, 131002);
             executionContainer.q(true);
         } else {
@@ -140,19 +140,19 @@ public abstract class MediaPickerUi {
                 spectrumTrackState = frameRateState;
             } else {
                 executionContainer.d0(1890788296);
-                ViewModelOwner owner = LocalOwner.current(executionContainer);
+                androidx.lifecycle.ViewModelStoreOwner owner = wr5.a(executionContainer);
                 // Without an owner no StoryState can be resolved, so the method returns before any
                 // layout is built.
                 if (owner == null) {
-                    SharedLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryLookup.defaultFactory(owner, executionContainer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, executionContainer);
                 executionContainer.d0(1729797275);
                 // The owner's default creation extras are used when it supplies them; otherwise
                 // the extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelByClass = ViewModelLookup.get(StoryState.class, owner, null, factory, extras, executionContainer);
+                ViewModel viewModelByClass = bhb.c(StoryState.class, owner, null, factory, extras, executionContainer);
                 executionContainer.q(false);
                 executionContainer.q(false);
                 spectrumTrackState = (StoryState) viewModelByClass;
@@ -236,7 +236,7 @@ public abstract class MediaPickerUi {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fullSize = FillKt.FILL_MAX_SIZE;
             long rootBackground = ArgbColors.BLACK;
-            PlainShape rectangle = Effects.RECTANGLE;
+            LayoutValueImpl rectangle = ComposeSupport.rectangleShape;
             Modifier rootModifier = GroupPostComponents.withBackgroundColor(fullSize, rootBackground, rectangle);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
@@ -271,7 +271,7 @@ public abstract class MediaPickerUi {
                         executionContainer.t();
                         // Any mediaType ordinal other than 0, 1 or 2 throws here during
                         // composition, so a new StoryMediaType constant needs its own branch.
-                        throw new NoMatchingBranchException(4);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     executionContainer.c0(2011287115);
                     BoxPolicy videoPolicy = BoxAlignmentFactory.boxPolicy(topStart, false);
@@ -313,7 +313,7 @@ public abstract class MediaPickerUi {
                         ComposeUpdater.set(executionContainer, localsKey, hintLocals);
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
-                        TextComponents.text("اضغط على أيقونة الفيديو لاختيار مقطع",
+                        Text.text("اضغط على أيقونة الفيديو لاختيار مقطع",
                                 null, Color2.withAlpha(0.6F, ArgbColors.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
@@ -350,8 +350,8 @@ public abstract class MediaPickerUi {
                     long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
-                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
-                    TextFieldComponents.textField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
+                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
+                    BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                             ComposableFactory.rememberLambda(-1739658001, new ContentLambda13(draftState, 23), executionContainer), executionContainer, 384, 196608, 16344);
                     executionContainer.s();
                     executionContainer.s();
@@ -397,7 +397,7 @@ public abstract class MediaPickerUi {
                         ComposeUpdater.set(executionContainer, localsKey, hintLocals);
                         NodeUpdates.setKeyHash(hintKeyHash, executionContainer, keyHashKey, executionContainer);
                         ComposeUpdater.set(executionContainer, modifierKey, hintMaterialized);
-                        TextComponents.text("اضغط على أيقونة الصورة لاختيار وسائط",
+                        Text.text("اضغط على أيقونة الصورة لاختيار وسائط",
                                 null, Color2.withAlpha(0.6F, Color2.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, executionContainer, 390, 0, 262138);
                         executionContainer.s();
@@ -432,8 +432,8 @@ public abstract class MediaPickerUi {
                     long textColor = Color2.WHITE;
                     FontWeightValue weight = FontWeights.forInput();
                     TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(30), null, null, 16613370);
-                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
-                    TextFieldComponents.textField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
+                    long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
+                    BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                             ComposableFactory.rememberLambda(-1312388272, new ContentLambda13(draftState, 25), executionContainer), executionContainer, 384, 196608, 16344);
                     executionContainer.s();
                     executionContainer.s();
@@ -493,8 +493,8 @@ public abstract class MediaPickerUi {
                 // A text-only story uses the display style at 38sp, where text over media uses the
                 // headline style at 30sp.
                 TextStyle2 fieldStyle = TextStyle2.copy(baseStyle, textColor, 0L, weight, null, null, 0L, null, 3, 0, TextUnits.sp(38), null, null, 16613370);
-                long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
-                TextFieldComponents.textField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
+                long cursorColor = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
+                BasicTextFields.basicTextField(storyText, onTextChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor),
                         ComposableFactory.rememberLambda(1232849569, new ContentLambda13(draftState, 24), executionContainer), executionContainer, 384, 196608, 16344);
                 executionContainer.s();
                 executionContainer.t();
@@ -507,7 +507,7 @@ public abstract class MediaPickerUi {
             BrushCompanion gradientCompanion = Brush.Companion;
             // The top bar sits below the status bar on a gradient from 70% black to transparent.
             // Space-between pushes the back button to one end and publish to the other.
-            Modifier topBarModifier = PaddingFactory.symmetric(InsetPadding.statusBars(GroupPostComponents.withBackgroundBrush(topBarAligned,
+            Modifier topBarModifier = PaddingFactory.symmetric(InsetModifiers.statusBarsPadding(da8.backgroundBrush(topBarAligned,
                     BrushCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(new ArgbColors[]{ArgbColors.box(Color2.withAlpha(0.7F, Color2.BLACK)), ArgbColors.box(Color2.TRANSPARENT)}), 0.0F, 0.0F, 14))), 16.0F,
                     12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -533,7 +533,7 @@ public abstract class MediaPickerUi {
             ComposeUpdater.set(executionContainer, overlayModifierKey, topBarMaterialized);
             CornerShape backShape = Shapes.pill();
             long backContainer = Color2.withAlpha(0.45F, Color2.BLACK);
-            StrokeStyle backBorder = BorderHelpers.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
+            qq0 backBorder = Buttons.stroke(1.0F, Color2.withAlpha(0.25F, Color2.WHITE));
             CardBuilder.clickableSurface(cancelHandler, FillKt.size(overlayCompanion, 42.0F), false, backShape, backContainer, 0L, 0.0F, 0.0F, backBorder, null, GroupPostComponents.BACK_ICON,
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A
@@ -541,7 +541,7 @@ public abstract class MediaPickerUi {
             boolean publishEnabled = !readState(draftState).busy && readState(draftState).count < 10;
             CornerShape publishShape = Shapes.pill();
             ThemeLocal themeLocal = LocalTheme.current;
-            long publishContainer = ((AppTheme) executionContainer.k(themeLocal)).colors.actionColor();
+            long publishContainer = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
             long publishContent = ((AppTheme) executionContainer.k(themeLocal)).colors.onHighlight;
             Modifier publishModifier = FillKt.height(overlayCompanion, 42.0F);
             boolean publishChanged = executionContainer.i(spectrumTrackState) | executionContainer.i(context);
@@ -580,7 +580,7 @@ public abstract class MediaPickerUi {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("TextT", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                 long iconColor = ColorUtils.fromArgb(4278190080L);
                 SolidColor iconFill = new SolidColor(iconColor);
-                PathNodesBuilder path = new PathNodesBuilder();
+                fz path = new fz();
                 path.moveTo(208.0F, 56.0F);
                 path.verticalLineTo(88.0F);
                 path.arcToRelative(8.0F, 8.0F, false, true, -16.0F, 0.0F);
@@ -676,24 +676,24 @@ public abstract class MediaPickerUi {
             executionContainer.s();
             boolean colorPanelVisible = (Boolean) showColorPanel.getValue();
             // The panel fades and slides in and out; both offset functions are cached once.
-            EnterAnimation fadeIn = Transitions.fadeIn(null, 3);
+            EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             Object enterOffsetSlot = executionContainer.Q();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SwitchLambda3(16);
                 executionContainer.m0(enterOffsetSlot);
             }
-            EnterSpec enter = fadeIn.plus(Transitions.slideIn((Function1) enterOffsetSlot));
-            ExitAnimation fadeOut = Transitions.fadeOut(null, 3);
+            EnterTransition enter = fadeIn.plus(Transitions.slideIn((Function1) enterOffsetSlot));
+            ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             Object exitOffsetSlot = executionContainer.Q();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SwitchLambda3(17);
                 executionContainer.m0(exitOffsetSlot);
             }
-            ExitSpec exit = fadeOut.plus(Transitions.slideOut((Function1) exitOffsetSlot));
+            ExitTransition exit = fadeOut.plus(Transitions.slideOut((Function1) exitOffsetSlot));
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier panelAligned = boxScope.align(overlayCompanion, bottomCenter);
             float bottomPadding = 24.0F;
-            VisibilityAnimations.animatedVisibility(colorPanelVisible, ColumnLayout.padding(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
+            xr0.d(colorPanelVisible, ColumnLayout.padding(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
                     ComposableFactory.rememberLambda(1517822462, new ComposeLambdaImpl(11, spectrumTrackState, draftState), executionContainer), executionContainer, 200064, 16);
             if (readState(draftState).notice != null) {
                 executionContainer.c0(2024128121);

@@ -52,6 +52,7 @@ public abstract class NoteComposables implements BoundaryFinder {
     public static VectorIcon moonIconCache;
     public static VectorIcon notePencilIconCache;
     public static VectorIcon playIconCache;
+    public static IconPainter cachedEyeIcon;
 
     /**
      * This is built on first use and then served from the static cache. Concurrent first calls may
@@ -118,7 +119,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 240.0F, 128.0F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 240.0F, 128.0F);
         path.arcToRelative(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         path.lineTo(88.32F, 229.65F);
         path.arcToRelative(16.0F, 16.0F, false, true, -16.2F, 0.3F);
@@ -148,7 +149,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (substring2.length() == 0) {
             mutableList = EmptyList.INSTANCE;
         } else {
-            Iterable parts = TextHelpers.splitOn(substring2, new char[]{File.separatorChar}, 6);
+            Iterable parts = StringsKt.split(substring2, new char[]{File.separatorChar}, false, 0);
             // sizeOrDefault only sets the starting capacity; 10 is used when the size of parts is
             // not known.
             mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -165,7 +166,7 @@ public abstract class NoteComposables implements BoundaryFinder {
      */
     public static final int getRootLength(String str) {
         char sep = File.separatorChar;
-        int firstSeparator = TextHelpers.indexOfChar(sep, 0, 4, str);
+        int firstSeparator = StringsKt.indexOf(str, sep, 0, false);
         if (firstSeparator == 0) {
             // A single leading separator, or one not followed by a second one, is a root of length
             // 1.
@@ -174,19 +175,19 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             // With a double leading separator, the root runs through the server and share names.
             // With '\', "\\srv\share\x" gives 11, covering "\\srv\share\".
-            int uncEnd = TextHelpers.indexOfChar(sep, 2, 4, str);
+            int uncEnd = StringsKt.indexOf(str, sep, 2, false);
             // "\\srv" with no further separator counts only the first separator as root.
             if (uncEnd < 0) {
                 return 1;
             }
-            int uncShareEnd = TextHelpers.indexOfChar(sep, uncEnd + 1, 4, str);
+            int uncShareEnd = StringsKt.indexOf(str, sep, uncEnd + 1, false);
             // When there is no separator after the share name, the whole string is the root.
             return uncShareEnd < 0 ? str.length() : uncShareEnd + 1;
         } else if (firstSeparator > 0 && str.charAt(firstSeparator - 1) == ':') {
             return firstSeparator + 1;
         } else {
             // A colon with no separator at all, as in "C:file", makes the whole string the root.
-            if (firstSeparator == -1 && TextHelpers.containsChar(str, ':')) {
+            if (firstSeparator == -1 && StringsKt.contains(str, ':', false)) {
                 return str.length();
             }
             return 0;
@@ -352,7 +353,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                             // are skipped. Groups are not counted, so an inner '}' ends the group
                             // early.
                             int groupStart = index + 2;
-                            close = TextHelpers.indexOfChar('}', groupStart, 4, text);
+                            close = StringsKt.indexOf(text, '}', groupStart, false);
                             if (close != -1) {
                                 long fontSize = TextUnits.sp(13);
                                 BaselineShiftValue.Companion.getClass();
@@ -383,7 +384,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                                     continue;
                                 }
                                 int groupStart = index + 2;
-                                close = TextHelpers.indexOfChar('}', groupStart, 4, text);
+                                close = StringsKt.indexOf(text, '}', groupStart, false);
                                 if (close != -1) {
                                     long fontSize = TextUnits.sp(13);
                                     BaselineShiftValue.Companion.getClass();
@@ -417,7 +418,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionLocalKey themeLocal = LocalTheme.current;
             Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
                     Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
-                    ChipStyle.rectangle), 1.0F,
+                    ComposeSupport.rectangleShape), 1.0F,
                     Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             Alignments.Companion.getClass();
@@ -471,12 +472,12 @@ public abstract class NoteComposables implements BoundaryFinder {
             TextWeight.Companion.getClass();
             TextStyleSpec labelStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, TextWeight.MEDIUM, null, null, 0L, null, 0, 0,
                     0L, null, null, 16777211);
-            TextViews.text(label, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
+            Text.text(label, null, ((ThemeHolder2) impl.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
             impl.endGroup(true);
             if (editing) {
-                ContentDescriptionHelper.spacerThenBegin(10.0F, -1585026100, impl, impl, companion);
-                Modifier2 chipsModifier = ModifierExtras.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
+                SpacerSteps.beginThenSpacer(10.0F, -1585026100, impl, impl, companion);
+                Modifier2 chipsModifier = ScrollModifiers.horizontalScroll(Modifiers.fillMaxWidth(companion, 1.0F),
                         ModifierExtras.rememberScroll(impl), 14);
                 SpacingLambda spacing = new SpacingLambda(9);
                 RowPolicy chipsPolicy = RowPolicies.row(new SpacedArrangement(6.0F, true, spacing), AlignmentKt.top, impl, 6);
@@ -525,11 +526,11 @@ public abstract class NoteComposables implements BoundaryFinder {
                 impl.endGroup(false);
                 impl.endGroup(true);
                 ModifierCompanion editorCompanion = Modifier2.Companion;
-                Modifier2 editorBase = ContentDescriptionHelper.spacerThenModifier(editorCompanion, 8.0F, impl,
+                Modifier2 editorBase = SpacerSteps.spacerThenFillWidth(editorCompanion, 8.0F, impl,
                         editorCompanion, 1.0F);
                 RoundShape editorShape = CardShapes.medium;
                 Modifier2 editorModifier = Paddings.paddingAll(ColorFactory.border(Backgrounds.background(
-                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ChipStyle.rectangle),
+                        ColorFactory.clip(editorBase, editorShape), ThemeAccess.colors(impl).surface, ComposeSupport.rectangleShape),
                         1.0F, Color2.withAlpha(0.8F, ThemeAccess.colors(impl).outlineVariant), editorShape), 12.0F);
                 Alignments.Companion.getClass();
                 BoxPolicy boxPolicy = BoxPolicies.box(AlignmentKt.topStart, false);
@@ -576,14 +577,14 @@ public abstract class NoteComposables implements BoundaryFinder {
                 TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, monospace, 0L, 0L, null, 5, 0,
                         0L, 16744412);
                 long cursorColor = ThemeAccess.colors(impl).primary;
-                BasicFields.basicField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
+                BasicTextFields.basicTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0,
                         null, null, null, new SolidBrush(cursorColor),
                         ComposableFactory.composableLambda(-435690629, new FormulaDecoration(sourceState, 11), impl), impl, 384,
                         196608, 16344);
-                ContentDescriptionHelper.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
+                SpacerSteps.endThenSpacer(impl, true, editorCompanion, 12.0F, impl);
                 String previewLabel = StringResources.string(impl, R.string.notes_block_math_preview);
                 TextStyleSpec previewStyle = ThemeAccess.typography(impl).bodySmall;
-                TextViews.text(previewLabel, null, ThemeAccess.colors(impl).outline, 0L, null, null, null, 0L, null, 0L, 0,
+                Text.text(previewLabel, null, ThemeAccess.colors(impl).outline, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, previewStyle, impl, 0, 0, 131066);
             } else {
                 // An empty group under its own key takes the place of the editing controls. The
@@ -592,7 +593,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             }
             impl.endGroup(false);
             ModifierCompanion surfaceCompanion = Modifier2.Companion;
-            Surfaces.surface(ContentDescriptionHelper.spacerThenModifier(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
+            Surfaces.surface(SpacerSteps.spacerThenFillWidth(surfaceCompanion, 8.0F, impl, surfaceCompanion, 1.0F),
                     CardShapes.medium, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, 1.0F, 0.0F,
                     CardShapes.hairline(0.4F, impl),
                     ComposableFactory.composableLambda(1573470008, new FormulaPreview(2, block, result), impl), impl, 12607542, 40);
@@ -866,7 +867,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         if (impl.shouldRun(dirty & 1, (dirty & 0x11) != 16)) {
             CompositionKey marker = ComposerDefaults.marker;
             ScrollBehavior behavior = ScrollBehaviors.remember(impl);
-            ScaffoldLayout.scaffold(ModifierExtras.nestedScroll(Modifier2.Companion, behavior.connection, null),
+            ScaffoldLayout.scaffold(ScrollModifiers.nestedScroll(Modifier2.Companion, behavior.connection, null),
                     ComposableFactory.composableLambda(-2059995815, new ContentLambda(behavior, action, 5, (byte) 0), impl), null,
                     null, null, 0, ((ThemeHolder2) impl.consume(LocalTheme.current)).colors.surface, 0L, null,
                     ScreenLambdas.defaultContent, impl, 805306416, 444);
@@ -995,11 +996,11 @@ public abstract class NoteComposables implements BoundaryFinder {
                 SnapLayoutSpec snapSpec = new SnapLayoutSpec();
                 DecaySpec decay = Decays.rememberDecay(impl);
                 AnimationDefault animationDefault = AnimationDefaults.DEFAULT;
-                SpringSpec spring = Animations.spring(0.0F, 400.0F, 1.0F, 1);
+                ym9 spring = NotesUiUtils.spring(0.0F, 400.0F, 1.0F, 1);
                 CompositionKey marker = ComposerDefaults.marker;
                 ScreenDensity density = (ScreenDensity) impl.consume(Locals.density);
                 CompositionLocalKey directionLocal = Locals.layoutDirection;
-                LayoutDir direction = (LayoutDir) impl.consume(directionLocal);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
                 pageSize = fillSize;
                 // This reads pagerState's slot. It compares the pager state only when the slot is
                 // unknown (0) or has bit 3 set. It counts as changed at once when the slot reads
@@ -1033,7 +1034,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 // An omitted key function becomes null.
                 keyFn = keyMask != 0 ? null : key;
                 int connectionFlags = dirtyAll & 0xe | 0x1b0;
-                LayoutDir connectionDirection = (LayoutDir) impl.consume(directionLocal);
+                androidx.compose.ui.unit.LayoutDirection connectionDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(directionLocal);
                 // Same slot test as for the fling. The scroll connection also depends on layout
                 // direction, so a change of direction rebuilds it.
                 boolean connectionChanged = ((connectionFlags & 0xe ^ 6) > 4 && impl.changedObject(pagerState)
@@ -1258,12 +1259,12 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionLocalKey themeLocal = LocalTheme.current;
             TextStyleSpec base = ((ThemeHolder2) implVar.consume(themeLocal)).typography.labelMedium;
             TextWeight.Companion.getClass();
-            TextWeight weight = TextWeight.SEMIBOLD;
+            ev3 weight = FontWeight.SEMI_BOLD;
             TextStyleSpec style = TextStyleSpec.copy(base, 0L, TextUnits.sp(15), weight, null, null, 0L, null, 0, 0, 0L, null,
                     null, 16777209);
             long o = ((ThemeHolder2) implVar.consume(themeLocal)).colors.onSurfaceVariant;
             TextOverflowKind.Companion.getClass();
-            TextViews.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
+            Text.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, style, implVar, changed & 0xe, 24960, 110584);
             usedModifier = r;
         } else {
@@ -1363,7 +1364,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             CompositionLocalKey themeLocal = LocalTheme.current;
             Modifier2 framed = Paddings.paddingValues(ColorFactory.border(Backgrounds.background(clipped,
                     Color2.withAlpha(0.35F, ((ThemeHolder2) impl.consume(themeLocal)).colors.surfaceVariant),
-                    ChipStyle.rectangle), 1.0F,
+                    ComposeSupport.rectangleShape), 1.0F,
                     Color2.withAlpha(0.6F, ((ThemeHolder2) impl.consume(themeLocal)).colors.outlineVariant), cardShape),
                     CardShapes.contentPadding);
             Alignments.Companion.getClass();
@@ -1409,10 +1410,10 @@ public abstract class NoteComposables implements BoundaryFinder {
                     titleCallback = new LinkFieldChange(onChange, titleState, urlState, 0);
                     impl.updateRemembered(titleCallback);
                 }
-                TextFields.outlinedField(titleText, (Function1) titleCallback, titleModifier, false, false, null,
+                OutlinedFields.outlinedTextField(titleText, (Function1) titleCallback, titleModifier, false, false, null,
                         FieldLambdas.titleLabel, FieldLambdas.titlePlaceholder, null, null, null, null, null, true, 0, 0,
                         fieldShape, null, impl, 14156160, 12582912, 48, 6160184);
-                Spacers.spacer(impl, FlagHolder.heightOf(companion, 8.0F));
+                Spacers.spacer(impl, Modifiers.height(companion, 8.0F));
                 String urlText = (String) urlState.getValue();
                 Modifier2 urlModifier = Modifiers.fillMaxWidth(companion, 1.0F);
                 boolean urlInvalid = impl.changedObject(urlState) | callbackBits == 256 | impl.changedObject(titleState);
@@ -1427,10 +1428,10 @@ public abstract class NoteComposables implements BoundaryFinder {
                     urlCallback = new LinkFieldChange(onChange, urlState, titleState, 1);
                     impl.updateRemembered(urlCallback);
                 }
-                TextFields.outlinedField(urlText, (Function1) urlCallback, urlModifier, false, false, null,
+                OutlinedFields.outlinedTextField(urlText, (Function1) urlCallback, urlModifier, false, false, null,
                         FieldLambdas.urlLabel, FieldLambdas.urlPlaceholder, FieldLambdas.urlLeadingIcon, null, null, null,
                         null, true, 0, 0, fieldShape, null, impl, 114819456, 12582912, 48, 6159928);
-                ContentDescriptionHelper.spacerThenEnd(companion, 8.0F, impl, false);
+                SpacerSteps.spacerThenEnd(companion, 8.0F, impl, false);
             } else {
                 // This empty group has its own key, so switching between view and edit mode
                 // replaces the field group instead of reusing its slots.
@@ -1504,7 +1505,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 240.0F, 102.0F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 240.0F, 102.0F);
         path.curveToRelative(0.0F, 70.0F, -103.79F, 126.66F, -108.21F, 129.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -7.58F, 0.0F);
         path.curveTo(119.79F, 228.66F, 16.0F, 172.0F, 16.0F, 102.0F);
@@ -1571,7 +1572,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 152.0F, 112.0F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 152.0F, 112.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
         path.lineTo(80.0F, 120.0F);
         path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -1605,7 +1606,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         SolidBrush brush = new SolidBrush(ColorFactory.color(4278190080L));
         StrokeCapType.Companion.getClass();
         StrokeJoinType.Companion.getClass();
-        fz path = ComposeShortcuts.startPathAt(xb7.Companion, 233.54F, 142.23F);
+        fz path = PathLineHelper.newPathMovedTo(xb7.Companion, 233.54F, 142.23F);
         path.arcToRelative(8.0F, 8.0F, false, false, -8.0F, -2.0F);
         path.arcToRelative(88.08F, 88.08F, false, true, -109.8F, -109.8F);
         path.arcToRelative(8.0F, 8.0F, false, false, -10.0F, -10.0F);

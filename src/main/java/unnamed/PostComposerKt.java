@@ -58,7 +58,7 @@ public abstract class PostComposerKt {
             // below write only when the value differs.
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = CompositionDefaultsProvider.nodeConstructor;
+            NodeConstructor nodeConstructor = ChatScreen.nodeConstructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -221,7 +221,7 @@ public abstract class PostComposerKt {
             ConfigContainer.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(CompositionDefaultsProvider.nodeConstructor);
+                composerImpl.createNode(ChatScreen.nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -236,7 +236,7 @@ public abstract class PostComposerKt {
             // keeps the group structure balanced in both states.
             if (selected) {
                 composerImpl.startReplaceGroup(-722594607);
-                IconPainter checkIcon = UiHelpersKt.checkIcon();
+                IconPainter checkIcon = ComposeSupport.checkIcon();
                 long checkTint = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.onAccent;
                 IconComposable.render(checkIcon, "محدد", Modifiers.size(modifierCompanion, 16.0F), checkTint, composerImpl, 432, 0);
             } else {
@@ -420,14 +420,14 @@ public abstract class PostComposerKt {
             MutableState textEditorVisible = (MutableState) textValue;
             // The upload message area animates in when uploadStatusMessage becomes non-null and
             // out when it becomes null.
-            ThreadContextKt.animatedVisibility(state.uploadStatusMessage != null, null, InsetsFactory.fadeIn(null, 3).plus(InsetsFactory.expandVertically(null, 15)), InsetsFactory.fadeOut(null, 3).plus(InsetsFactory.shrinkVertically(null, 15)), null, UiHelpersKt.rememberSlot(-710273816, new ComposableContent(27, state), composerImpl), composerImpl, 200064, 18);
+            xr0.d(state.uploadStatusMessage != null, null, Transitions.fadeIn(null, 3).plus(fa3.e(null, 15)), Transitions.fadeOut(null, 3).plus(fa3.m(null, 15)), null, UiHelpersKt.rememberSlot(-710273816, new ComposableContent(27, state), composerImpl), composerImpl, 200064, 18);
             ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_type_group), null, false, UiHelpersKt.rememberSlot(-401815038, new ComposeLambdaImpl(1, state, viewModel), composerImpl), composerImpl, 3072, 6);
             ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_text_group), null, false, UiHelpersKt.rememberSlot(1945324395, new PostTextLambda(state, searchState, viewModel), composerImpl), composerImpl, 3072, 6);
             // The poll options section appears only for POLL posts. The other branch opens an
             // empty group with its own key.
             if (state.postType == PostType.POLL) {
                 composerImpl.startReplaceGroup(37894692);
-                int optionCount = state.pollOptions.size();
+                int optionCount = state.postPollOptions.size();
                 // At most five poll options; one extra slot is shown while more can be added
                 boolean canAddOption;
                 if (optionCount < 5) {
@@ -457,7 +457,7 @@ public abstract class PostComposerKt {
             } else {
                 composerImpl.startReplaceGroup(57557248);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                SurfaceCard.card(ContentDescriptionHelper.paddedFillWidth(modifierCompanion, 4.0F, composerImpl, modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F), ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1921883268, new DispatchLambda3(14, coAuthor, viewModel), composerImpl), composerImpl, 12582918, 120);
+                SurfaceCard.card(SpacerSteps.spacerThenFillWidth(modifierCompanion, 4.0F, composerImpl, modifierCompanion, 1.0F), ColorDefaults2.rounded(16.0F), ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).colors.cardBackground, 0L, 0.0F, 0.0F, null, UiHelpersKt.rememberSlot(-1921883268, new DispatchLambda3(14, coAuthor, viewModel), composerImpl), composerImpl, 12582918, 120);
                 composerImpl.end(false);
             }
             Attachment attachment = state.postAttachment;
@@ -503,7 +503,7 @@ public abstract class PostComposerKt {
             boolean groupExpanded = (Boolean) groupPickerVisible.getValue();
             List groups = state.groups;
             boolean isPublic = state.isPostPublicCommunity;
-            List selectedGroups = state.selectedGroups;
+            List selectedGroups = state.postSelectedGroups;
             boolean groupHandlerChanged = composerImpl.changedInstance(viewModel);
             Object onGroupsSelected = composerImpl.rememberedValue();
             if (groupHandlerChanged || onGroupsSelected == empty) {

@@ -249,7 +249,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onNameChange);
                         }
                         // The label and the example hint are passed as literal text.
-                        TextInputs.labeledTextField(name, (Function1) onNameChange,
+                        TextFieldBase.textField(name, (Function1) onNameChange,
                                 "\u0627\u0633\u0645 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                                 null,
                                 "\u0645\u062b\u0627\u0644: \u0645\u062c\u0645\u0648\u0639\u0629 \u062f\u0631\u0627\u0633\u0629 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a",
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements Function4 {
                         // The create button is enabled only while the current group name is not
                         // blank according to `StringChecks.isBlank`.
                         boolean enabled = !StringsKt.isBlank((String) groupName.getValue());
-                        UiModifier buttonModifier = ComposeHelpers.fillWidthWithHeight(modifier, 1.0F, 52.0F);
+                        UiModifier buttonModifier = h17.i(modifier, 1.0F, 52.0F);
                         CornerShape shape = Shapes.defaultShape;
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         LocalKey themeKey = ThemeLocals.localTheme;
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onSearch);
                         }
                         Function1 searchAction = (Function1) onSearch;
-                        BasicFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle,
+                        BasicTextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle,
                                 keyboard, new KeyboardHandlers(null, null, searchAction, null, 47), true, 0, 0, null,
                                 null, null, cursorBrush, null, runtime, 102236160, 0, 48664);
                         // The first `endGroup` closes the box node, and the second closes the
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements Function4 {
                             runtime.updateRememberedValue(onConfirm);
                         }
                         Function0 confirmAction = (Function0) onConfirm;
-                        UiModifier buttonModifier = ComposeHelpers.fillWidthWithHeight(modifier, 1.0F, 52.0F);
+                        UiModifier buttonModifier = h17.i(modifier, 1.0F, 52.0F);
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         LocalKey themeKey = ThemeLocals.localTheme;
                         FormComposables.primaryButton(confirmAction, buttonModifier, false, null,
@@ -624,7 +624,7 @@ public final class ScreenContent2 implements Function4 {
                             onNameChange = new FileNameSetter(fileName, 27);
                             runtime.updateRememberedValue(onNameChange);
                         }
-                        TextInputs.labeledTextField(name, (Function1) onNameChange, label, fieldModifier,
+                        TextFieldBase.textField(name, (Function1) onNameChange, label, fieldModifier,
                                 "focusapp_pomodoro_backup.json", false, false, true, 0, 0, 0, null, null, null, null,
                                 null, 0, 0, runtime, 12610608, 0, 1048416);
                         SettingsSections.labeledSection(
@@ -673,7 +673,7 @@ public final class ScreenContent2 implements Function4 {
                             // closes a group with a different key so the structure matches on both
                             // paths.
                             if (message == null) {
-                                message = ComposeHelpers.stringResourceGroup(runtime, -1022319663, resId, runtime,
+                                message = ContentDescriptionHelper.stringResourceGroup(runtime, -1022319663, resId, runtime,
                                         false);
                             } else {
                                 runtime.startReplaceGroup(-1022322949);

@@ -130,7 +130,7 @@ public final class SearchScreenContent implements Callback3 {
                         composerImpl.updateRememberedValue(teacherStatusLambda);
                         remembered = teacherStatusLambda;
                     }
-                    LazyColumns.lazyColumn(modifier, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered, composerImpl, 24576, 490);
+                    LazyLists.lazyColumn(modifier, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered, composerImpl, 24576, 490);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered2 = new GroupedMessagesContent(map, chatTheme, stateHolder3, str, stateHolder, 15);
                             composerImpl.updateRememberedValue(remembered2);
                         }
-                        LazyColumns.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Function1) remembered2, composerImpl, 24582, 488);
+                        LazyLists.lazyColumn(listModifier, listScrollState, modifierChain, chipStyle, null, null, false, null, (Function1) remembered2, composerImpl, 24582, 488);
                         composerImpl.end(false);
                     }
                     // Bottom bar: a fading strip above the input area
@@ -288,7 +288,7 @@ public final class SearchScreenContent implements Callback3 {
                     BoxLayouts.box(Backgrounds.brushBackground(fadeModifier, GradientCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 14)), composerImpl, 0);
                     // The input area gets bar insets, a solid bar-colour background, and padding
                     // of 16 horizontally and 4 vertically.
-                    UiModifier inputModifier = ColumnLayout.paddingSymmetric(InsetModifiers.applyBarInsets(Backgrounds.colorBackground(FillKt.fillMaxWidth(modifierCompanion, 1.0f), chatTheme.barColor, ShapeConstants.RECTANGLE)), 16.0f, 4.0f);
+                    UiModifier inputModifier = ColumnLayout.paddingSymmetric(InsetModifiers.applyBarInsets(Backgrounds.colorBackground(FillKt.fillMaxWidth(modifierCompanion, 1.0f), chatTheme.barColor, ComposeSupport.rectangleShape)), 16.0f, 4.0f);
                     BoxMeasurePolicy inputPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int inputKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap inputLocals = composerImpl.currentLocals();
@@ -510,7 +510,7 @@ public final class SearchScreenContent implements Callback3 {
                             remembered4 = new CommentSubmission(pagedItems, callback1, themeConfig, actionDispatcher, 21);
                             composerImpl.updateRememberedValue(remembered4);
                         }
-                        LazyColumns.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered4, composerImpl, 24966, 490);
+                        LazyLists.lazyColumn(fillMaxSize, null, modifierChain, chipStyle, null, null, false, null, (Function1) remembered4, composerImpl, 24966, 490);
                         composerImpl.end(false);
                     }
                     // The first end closes the content box and the second closes the outer column.

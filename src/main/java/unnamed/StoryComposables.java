@@ -277,19 +277,19 @@ public abstract class StoryComposables {
                     qual.startReplaceableGroup(1890788296);
                     // The default view model needs an owner from the composition; without one it
                     // cannot be built.
-                    ViewModelStoreOwner owner = ViewModelOwnerLocal.current(qual);
+                    ViewModelStoreOwner owner = wr5.a(qual);
                     if (owner == null) {
                         Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ViewModelFactory factory = ViewModelFactories.createFactory(owner, qual);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = lf3.q(owner, qual);
                     qual.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras hand them to the factory; any
                     // other owner gets the empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtrasDefaults.EMPTY;
-                    ViewModel created = ViewModelLoader.viewModel(PdfLicenseKeyProvider.class, owner, null, factory,
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel created = bhb.c(PdfLicenseKeyProvider.class, owner, null, factory,
                             extras, qual);
                     qual.end(false);
                     qual.end(false);
@@ -302,7 +302,7 @@ public abstract class StoryComposables {
             qual.endDefaults();
             // Every later uiState.getValue() read subscribes this scope, so any state change
             // recomposes the whole viewer.
-            MutableState uiState = StoryStates.collectAsState(viewModel.uiState, null, qual, 7);
+            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, null, qual, 7);
             Object rememberedBlur = qual.rememberedValue();
             ComposerSentinel empty = ComposerSentinel.EMPTY;
             if (rememberedBlur == empty) {
@@ -316,10 +316,10 @@ public abstract class StoryComposables {
                 qual.updateRememberedValue(rememberedReply);
             }
             MutableState replyText = (MutableState) rememberedReply;
-            PasswordFocusState focusManager = (PasswordFocusState) qual.consume(FocusLocals.LOCAL_FOCUS);
+            PasswordFocusState focusManager = (PasswordFocusState) qual.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             Object rememberedScope = qual.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeSupport.rememberScope(qual);
+                rememberedScope = s18.G(qual);
                 qual.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -574,7 +574,7 @@ public abstract class StoryComposables {
                             "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 7);
                     qual.updateRememberedValue(dismiss);
                 }
-                GraphicsHelpers.alertDialog((Function0) (CallableReference) dismiss,
+                DialogLayout.alertDialog((Function0) (CallableReference) dismiss,
                         ComposableLambdas.rememberLambda(1072959716, new DeleteDialogButton(viewModel, uiState, 0), qual),
                         null,
                         ComposableLambdas.rememberLambda(599724066, new DeleteDialogButton(viewModel, uiState, 1), qual),
@@ -597,8 +597,8 @@ public abstract class StoryComposables {
                     qual.updateRememberedValue(dismissViewers);
                     rememberedDismiss = dismissViewers;
                 }
-                BottomSheets.modalBottomSheet((Function0) (CallableReference) rememberedDismiss, null,
-                        BottomSheets.rememberSheetState(true, qual, 6), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                ModalSheets.modalBottomSheet((Function0) (CallableReference) rememberedDismiss, null,
+                        ContentDrawer.rememberSheetState(true, qual, 6), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null, ComposableLambdas.rememberLambda(451663115, new ViewersSheetContent(viewModel, uiState, 5),
                                 qual),
                         qual, 0, 3072, 8186);
@@ -767,7 +767,7 @@ public abstract class StoryComposables {
                     long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
                             Color2.copyAlpha(0.45F, Color2.BLACK), CornerShapes.rounded(12.0F)), 16.0F,
-                            10.0F), white, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                            10.0F), white, 0L, null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null,
                             captionStyle, qual, 384, 0, 130040);
                     qual.end(true);
                 } else {
@@ -867,7 +867,7 @@ public abstract class StoryComposables {
                     long white = Color2.WHITE;
                     Texts.text(textContent, LayoutHelpers.padding(Backgrounds.background(base,
                             Color2.copyAlpha(0.45F, black), CornerShapes.rounded(12.0F)), 16.0F, 10.0F), white, 0L,
-                            null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
+                            null, null, null, 0L, new rea(3), 0L, 0, false, 0, 0, null, captionStyle, qual, 384, 0,
                             130040);
                     qual.end(true);
                 } else {
@@ -1064,7 +1064,7 @@ public abstract class StoryComposables {
             long transparent = Color2.TRANSPARENT;
             headerColors[2] = new ColorValue(transparent);
             // Status-bar padding keeps the header below the system status bar.
-            ColorSource headerModifier = LayoutHelpers.padding(InsetPaddings.statusBarPadding(
+            ColorSource headerModifier = LayoutHelpers.padding(InsetModifiers.statusBarsPadding(
                     Backgrounds.gradientBackground(headerAligned, GradientBrushFactory.verticalGradient(brushFactory,
                             CollectionsKt.listOf(headerColors), 0.0F, 0.0F, 14))), 14.0F, 8.0F);
             SpacingAlignment headerAlign = new SpacingAlignment(9);
@@ -1162,13 +1162,13 @@ public abstract class StoryComposables {
                     CornerShapes.rounded(20.0F)), pdfState, headerStyle);
             long black = Color2.BLACK;
             long surfaceColor = Color2.copyAlpha(0.3F, black);
-            RoundedCornerShape surfaceShape = CornerShapes.rounded(20.0F);
+            LayoutValueImpl surfaceShape = CornerShapes.rounded(20.0F);
             long white = Color2.WHITE;
             // The header receives onOpenViewers as its action, highlightTextField as showActions,
             // and addTextClicked and speed as its primary and secondary actions. The extra header
             // buttons therefore appear exactly when the footer is hidden.
             Surfaces.surface(headerSurface, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
+                    Buttons.stroke(1.0F, Color2.copyAlpha(0.2F, white)),
                     ComposableLambdas.rememberLambda(1486493487,
                             new StoryHeaderLambda(story, onOpenViewers, highlightTextField, addTextClicked, speed), qual),
                     qual, 14156160, 56);
@@ -1198,7 +1198,7 @@ public abstract class StoryComposables {
                 footerColors[2] = new ColorValue(footerBottom);
                 // imePadding inside navigationBarPadding lifts the footer above the on-screen
                 // keyboard as well as the navigation bar.
-                ColorSource footerModifier = LayoutHelpers.padding(InsetPaddings.navigationBarPadding(
+                ColorSource footerModifier = LayoutHelpers.padding(InsetModifiers.navigationBarsPadding(
                         InsetModifiers.imePadding(Backgrounds.gradientBackground(footerAligned,
                                 GradientBrushFactory.verticalGradient(footerBrushFactory,
                                         CollectionsKt.listOf(footerColors), 0.0F, 0.0F, 14)))), 14.0F, 10.0F);
@@ -1237,7 +1237,7 @@ public abstract class StoryComposables {
                 NodeUpdates.setKeyHash(inputKeyHash, qual, setKeyHash, qual);
                 Updaters.set(qual, setModifier, inputMaterialized);
                 ColorSource fieldSize = Modifiers.height(ComposeModifier2.weight(modifierBase, 1.0F), 48.0F);
-                RoundedCornerShape circle = CornerShapes.circle;
+                LayoutValueImpl circle = CornerShapes.circle;
                 ColorSource fieldBlur = BlurEffects.blurEffect(ColorFactory.clip(fieldSize, circle), pdfState,
                         fieldStyle);
                 long fieldBackground = Color2.copyAlpha(0.35F, black);
@@ -1291,7 +1291,7 @@ public abstract class StoryComposables {
                 // The field is enabled only when canToggleLike is true. Its slot bits pass through
                 // unchanged, since enabled is also slot 3 of basicTextField. The text slot moves
                 // from bits 19–21 (>> 18) into slot 0.
-                TextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
+                BasicTextFields.basicTextField(textContent, onTextContentChanged, textFieldModifier, canToggleLike, false,
                         inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                         new SolidBrush(cursorColor),
                         ComposableLambdas.rememberLambda(-133104764, new ReplyFieldDecoration(10, textContent, story),
@@ -1325,7 +1325,7 @@ public abstract class StoryComposables {
                     qual.startReplaceGroup(366905721);
                     Object rememberedSource = qual.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
-                            ? InteractionSources.remember(qual) : rememberedSource);
+                            ? MutableInteractionSource.remember(qual) : rememberedSource);
                     RippleIndication ripple = Ripples.ripple(false, 24.0F, 0L, null, 252);
                     // 536870912 in slot 9 (bits 28–30) means onAddMusic was reported different.
                     // The click action wraps that callback.
@@ -1468,7 +1468,7 @@ public abstract class StoryComposables {
                 rememberedFactory = new PlayerBinding(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
-            AndroidViews.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
+            QuizUiKt.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
         } else {
             qual.skipToGroupEnd();
         }

@@ -169,7 +169,7 @@ public abstract class VideoPlayerKt {
                 if (defaultPrevious != 0) {
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new CallbackLambda(24);
+                        remembered = new EmptyAction(24);
                         c.updateRememberedValue(remembered);
                     }
                     previousAction = (Function0) remembered;
@@ -177,7 +177,7 @@ public abstract class VideoPlayerKt {
                 if (defaultNext != 0) {
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new CallbackLambda(24);
+                        remembered = new EmptyAction(24);
                         c.updateRememberedValue(remembered);
                     }
                     nextAction = (Function0) remembered;
@@ -318,7 +318,7 @@ public abstract class VideoPlayerKt {
             }
             ObservableState playingState = (ObservableState) playingValue;
             Object playerStateValue = c.rememberedValue();
-            IntState playerStateInt = (IntState) (playerStateValue == empty
+            da7 playerStateInt = (da7) (playerStateValue == empty
                     ? IntStates.rememberIntState(1, c) : playerStateValue);
             Object durationValue = c.rememberedValue();
             if (urlChanged || durationValue == empty) {
@@ -400,7 +400,7 @@ public abstract class VideoPlayerKt {
                 c.updateRememberedValue(textEffect);
             }
             UiComposables.launchedEffect(c, (Function2) textEffect, toastText);
-            DensityInfo density = (DensityInfo) c.consume(UiLocals.localDensity);
+            DensityScope density = (DensityScope) c.consume(UiLocals.localDensity);
             Object boostValue = c.rememberedValue();
             if (boostValue == empty) {
                 boostValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -463,7 +463,7 @@ public abstract class VideoPlayerKt {
             }
             ObservableState gestureTypeState = (ObservableState) gestureTypeValue;
             Object gestureIntValue = c.rememberedValue();
-            IntState gestureValueState = (IntState) (gestureIntValue == empty
+            da7 gestureValueState = (da7) (gestureIntValue == empty
                     ? IntStates.rememberIntState(0, c) : gestureIntValue);
             Object anchorValue = c.rememberedValue();
             if (anchorValue == empty) {
@@ -654,7 +654,7 @@ public abstract class VideoPlayerKt {
             UiModifier rootMaterialized = ModifierMaterializer.materialize(c, rootModifier);
             c.startReusableNode();
             boolean inserting = c.getInserting();
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
             // A node is created on first insertion and reused on recomposition. The measure
             // policy, locals, key hash and modifier are then set on whichever node is current.
             if (inserting) {
@@ -670,7 +670,7 @@ public abstract class VideoPlayerKt {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeSupport.set(c, setKeyHash, rootHash);
             UiNodeSetters setters = UiNodeSetters.INSTANCE;
-            ComposeSupport.prepareNode(c);
+            ComposeNodeKeys.prepareNode(c);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeSupport.set(c, setModifier, rootMaterialized);
             UiModifier innerFill = SizeModifiers.fillMaxSize(companion);
@@ -795,10 +795,10 @@ public abstract class VideoPlayerKt {
             } else {
                 c2.startReplaceGroup(1862299717);
                 c2.endGroup(false);
-                borderColor = ColorValues.withAlpha(0.4F, ColorValues.WHITE);
+                borderColor = ColorValues.withAlpha(0.4F, ColorValues.white);
             }
             Surfaces.surface(onClick, clipped, false, circle, containerColor, 0L, 0.0F, 0.0F,
-                    Borders.borderStroke(1.0F, borderColor), null,
+                    Buttons.stroke(1.0F, borderColor), null,
                     ComposableBlocks.rememberBlock(-1750745432, new ControlButtonContent(interaction, selected, size, icon), c2),
                     c2, dirty >> 12 & 0xe | 0x6000, 740);
         } else {

@@ -42,8 +42,8 @@ public abstract class VideoUiKt {
             wa1.Companion.getClass();
             long black = wa1.b;
             // Dimmed, blurred backdrop that dismisses the overlay when tapped
-            u86 overlayModifier = s18.B(GroupPostComponents.hazeOverlay(da8.F(fillMaxSize, wa1.c(0.55F, black), s18.j0_2), hazeState,
-                    new ic4(0L, new lc4(wa1.c(0.35F, black)), 24.0F, 0.0F, 25)), false, null, onClearThumb, 15);
+            u86 overlayModifier = s18.B(BlurEffects.blurEffect(da8.F(fillMaxSize, wa1.c(0.55F, black), s18.j0_2), hazeState,
+                    new BlurStyle(0L, new BlurTint(wa1.c(0.35F, black)), 24.0F, 0.0F, 25)), false, null, onClearThumb, 15);
             nl.Companion.getClass();
             m36 boxPolicy = js0.d(ll.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -372,7 +372,7 @@ public abstract class VideoUiKt {
                 composerImpl.m0(rememberedValue6);
             }
             Function1 surfaceUpdate = (Function1) rememberedValue6;
-            sob.a(surfaceFactoryLambda2, fillModifier, surfaceUpdate, composerImpl, 48, 0);
+            QuizUiKt.androidView(surfaceFactoryLambda2, fillModifier, surfaceUpdate, composerImpl, 48, 0);
 
             // Buffering is checked first. If buffering and error are both true, only the loading
             // circle is drawn.
@@ -399,7 +399,7 @@ public abstract class VideoUiKt {
             // The controls fade in and out with this flag. They stay composed only through the
             // visibility call below.
             boolean visible = (Boolean) controlsVisible.getValue();
-            ym9 fadeInSpec = j5.V(0.0F, 400.0F, null, 5);
+            ym9 fadeInSpec = NotesUiUtils.spring(0.0F, 400.0F, null, 5);
             Object enterOffsetSlot = composerImpl.Q();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new DefaultLambda(7);
@@ -407,7 +407,7 @@ public abstract class VideoUiKt {
             }
             na3 fadeIn = fa3.p(fadeInSpec, (Function1) enterOffsetSlot).a(fa3.f(null, 3));
 
-            ym9 fadeOutSpec = j5.V(0.0F, 400.0F, null, 5);
+            ym9 fadeOutSpec = NotesUiUtils.spring(0.0F, 400.0F, null, 5);
             Object exitOffsetSlot = composerImpl.Q();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new DefaultLambda(7);
