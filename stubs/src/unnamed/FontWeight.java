@@ -49,6 +49,8 @@ public class FontWeight {
     public static final ev3 primaryColor = new ev3("primaryColor", 0);
     public static final ev3 secondaryColor = new ev3("secondaryColor", 0);
     public static final ev3 disabledColor = new ev3("disabledColor", 0);
+    public static final ev3 selectedTint = new ev3("selectedTint", 0);
+    public static final ev3 defaultTint = new ev3("defaultTint", 0);
 
     // The short names of the companion weights.
     public static final ev3 h = new ev3("h", 0);

@@ -56,7 +56,7 @@ public final class ChatScreenContent implements Function2 {
             CompositionKey composableLambda = ComposerKt.traceMarker;
             Alignment.Companion.getClass();
             UiModifierCompanion dp = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerImpl, dp);
@@ -112,7 +112,7 @@ public final class ChatScreenContent implements Function2 {
             CompositionKey composableLambda = ComposerKt.traceMarker;
             Alignment.Companion.getClass();
             UiModifierCompanion dp = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.defaultColors, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignmentFactory.create(AlignmentKt.topStart, false);
             int rotate = Long.hashCode(composerImpl.compoundHash);
             ComposeScope currentScope = composerImpl.getCurrentScope();
             Modifier materialize = LayoutModifierKt.materialize(composerImpl, dp);
@@ -518,7 +518,7 @@ public final class ChatScreenContent implements Function2 {
         LayoutValueImpl arrangement = AlignmentKt.start;
         Spacing spacing = IconSizeDefaults.spacingDefault;
         SizeSpec sizeSpec = IconSizeDefaults.sizeDefault;
-        ColorSpec colorSpec = AlignmentKt.defaultColors;
+        ColorSpec colorSpec = AlignmentKt.topStart;
         VerticalAlignment alignment = AlignmentKt.centerAlignment;
         LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         Unit unit = Unit.INSTANCE;

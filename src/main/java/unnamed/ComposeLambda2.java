@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements Function2 {
          ComposeUpdater.set(composer, modifierKey, columnMaterialized);
          // Both slots present spreads them apart. Only leading aligns to the start. Only trailing,
          // or neither, aligns to the end.
-         HorizontalArrangement rowArrangement = leading != null && trailing != null ? ComposeUiHelpers.spaceBetween : leading != null ? ComposeUiHelpers.start : ComposeUiHelpers.end;
+         HorizontalArrangement rowArrangement = leading != null && trailing != null ? Arrangements.spaceBetween : leading != null ? Arrangements.start : AlignmentKt.end;
          ColorSource rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
          wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, AlignmentKt.centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements Function2 {
                   modifierCompanion.then(fillMaxSize);
                   ColorSource outerModifier = ScrollModifiers.verticalScroll(LayoutHelpers.paddingSymmetric(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(fillMaxSize)), 24.0F, 0.0F, 2), scrollState, false, 14);
                   AlignmentCompanion.Companion.getClass();
-                  VerticalArrangement top = ComposeUiHelpers.top;
+                  VerticalArrangement top = Arrangements.top;
                   HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
                   ColumnMeasurePolicy outerPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
