@@ -793,7 +793,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void courseBookContent(CourseBookState state, Function0 onRetry, ComposerHandle composer,
+    public static final void CourseBookStatus(BookResult state, Function0 onRetry, ComposerHandle composer,
             int changedFlags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-381948604);
@@ -804,9 +804,9 @@ public abstract class ColorSpaceUtils {
             TraceMarker marker = ComposeTrace.marker;
             // A ready state shows the book viewer. Every other state gets a centred column holding
             // either the loading indicator or a message with a retry button.
-            if (state instanceof CourseBookReady) {
+            if (state instanceof BookFound) {
                 composerState.startReplaceGroup(-1980383667);
-                ViewHelpers.bookViewer(((CourseBookReady) state).content, null, null, composerState, 0, 6);
+                ViewHelpers.bookViewer(((BookFound) state).book, null, null, composerState, 0, 6);
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(-1262265072);
@@ -835,7 +835,7 @@ public abstract class ColorSpaceUtils {
                 NodeUpdates.applyUpdate(composerState, NodeSetters.setModifier, materialized);
                 // Loading is detected by equality with the shared instance. Every other non-ready
                 // state takes the message branch.
-                if (state.equals(CourseBookLoading.instance)) {
+                if (state.equals(CourseBookLoading.INSTANCE)) {
                     composerState.startReplaceGroup(417228951);
                     Progress.progressIndicator(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
                             0.0F, 0.0F, composerState, 6, 510);
@@ -848,10 +848,8 @@ public abstract class ColorSpaceUtils {
                     // Error and unavailable states show their own message. Any other state falls
                     // back to the retry hint resource.
                     String message = StringResources.string(composerState, com.miberel.edu.R.string.course_book_retry_hint);
-                    if (state instanceof CourseBookError) {
-                        message = ((CourseBookError) state).message;
-                    } else if (state instanceof CourseBookUnavailable) {
-                        message = ((CourseBookUnavailable) state).message;
+                    if (state instanceof MessageError) {
+                        message = ((MessageError) state).message;
                     }
                     TextComposables.text(message, null, 0L, 0L, null, null, null, 0L,
                             gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, null,
@@ -872,7 +870,7 @@ public abstract class ColorSpaceUtils {
         }
         RecomposeScopeHandle scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(state, onRetry, changedFlags, 6);
+            scope.updateBlock = new CourseBookStatusRestart(state, onRetry, changedFlags, 6);
         }
     }
 
