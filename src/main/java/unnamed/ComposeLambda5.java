@@ -166,8 +166,8 @@ public final class ComposeLambda5 implements Function2 {
                         // The same name yields two separately remembered icons: this one for the
                         // fallback and the next for the placeholder. Both calls use positional
                         // slots, so their order must stay the same across recompositions.
-                        LetterIconDrawable fallbackIcon = AppUiUtils2.rememberLetterIcon(name, composer);
-                        LetterIconDrawable placeholderIcon = AppUiUtils2.rememberLetterIcon(name, composer);
+                        LetterIconDrawable fallbackIcon = AppUiUtils.createLetterAvatar(name, composer);
+                        LetterIconDrawable placeholderIcon = AppUiUtils.createLetterAvatar(name, composer);
                         // A 36 by 36 circular avatar on the colors' avatar background, which backs
                         // transparent or failed image loads.
                         ColorSource avatarModifier = GroupPostComponents.withBackgroundColor(

@@ -110,8 +110,8 @@ public final class ListItemContent2 implements Function4 {
                     ContentScales.Companion.getClass();
                     // Two letter icons are remembered from the same full name and passed into
                     // separate AsyncImage slots.
-                    LetterIconDrawable letterIcon = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
-                    LetterIconDrawable letterIcon2 = AppUiUtils2.rememberLetterIcon(userProfileCard.getFullName(), composer);
+                    LetterIconDrawable letterIcon = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer);
+                    LetterIconDrawable letterIcon2 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer);
                     int stable = StableMarkers.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, fractionBrushElement, null, letterIcon2, letterIcon, null, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composer, stable << 12 | 384 | stable << 15, 6, 31688);
                     // Closes the avatar box node.
