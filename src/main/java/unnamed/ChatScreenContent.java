@@ -626,7 +626,7 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     CompositionKey composableLambda5 = ComposerKt.traceMarker;
-                    SurfaceCard.render(null, ColorDefaults2.defaultColor, appColors.cardBackground, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1826060519, new ChatScreenContent(4, appColors), composerImpl4), composerImpl4, 12582912, 121);
+                    SurfaceCard.render(null, ColorDefaults2.circle, appColors.cardBackground, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1826060519, new ChatScreenContent(4, appColors), composerImpl4), composerImpl4, 12582912, 121);
                 }
                 return unit;
             // Index 4: a row padded 12 by 6 with 6 spacing, a 14-size lock icon in accent, and the
@@ -691,7 +691,7 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl6.skipToGroupEnd();
                 } else {
                     CompositionKey composableLambda7 = ComposerKt.traceMarker;
-                    ColorHolder colorHolder = ColorDefaults2.defaultColor;
+                    ColorHolder colorHolder = ColorDefaults2.circle;
                     Color2.Companion.getClass();
                     long j3 = Color2.transparent;
                     SurfaceCard.render(Modifiers.size(Modifier.Companion, 44.0f), colorHolder, j3, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(317355076, new ChatScreenContent(8, appColors), composerImpl6), composerImpl6, 12583302, 120);
@@ -710,7 +710,7 @@ public final class ChatScreenContent implements Function2 {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     CompositionKey composableLambda8 = ComposerKt.traceMarker;
-                    ColorHolder colorHolder2 = ColorDefaults2.defaultColor;
+                    ColorHolder colorHolder2 = ColorDefaults2.circle;
                     Color2.Companion.getClass();
                     long j4 = Color2.transparent;
                     SurfaceCard.render(Modifiers.size(Modifier.Companion, 44.0f), colorHolder2, j4, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(2078571747, new ChatScreenContent(7, appColors), composerImpl7), composerImpl7, 12583302, 120);
@@ -836,7 +836,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl10);
                     UpdaterSetter updaterSetter8 = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(composerImpl10, updaterSetter8, materialize5);
-                    ColorHolder colorHolder3 = ColorDefaults2.defaultColor;
+                    ColorHolder colorHolder3 = ColorDefaults2.circle;
                     long j5 = appColors.iconBackground;
                     // The icon card sits on iconBackground and holds index 18. The key and the
                     // child index form a pair that is fixed at this call site.
@@ -913,7 +913,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl11);
                     UpdaterSetter updaterSetter12 = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(composerImpl11, updaterSetter12, materialize6);
-                    ColorHolder colorHolder4 = ColorDefaults2.defaultColor;
+                    ColorHolder colorHolder4 = ColorDefaults2.circle;
                     long j6 = appColors.iconBackground;
                     SurfaceCard.render(Modifiers.size(companion4, 38.0f), colorHolder4, j6, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(233823431, new ChatScreenContent(14, appColors), composerImpl11), composerImpl11, 12582918, 120);
                     WeightKt weight6 = h17.spacerThenWeight(companion4, 12.0f, composerImpl11, 1.0f, true);
@@ -981,7 +981,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl12);
                     UpdaterSetter updaterSetter16 = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(composerImpl12, updaterSetter16, materialize7);
-                    ColorHolder colorHolder5 = ColorDefaults2.defaultColor;
+                    ColorHolder colorHolder5 = ColorDefaults2.circle;
                     long j7 = appColors.iconBackground;
                     SurfaceCard.render(Modifiers.size(companion5, 38.0f), colorHolder5, j7, 0L, 0.0f, 0.0f, null, UiHelpersKt.rememberSlot(1695169934, new ChatScreenContent(15, appColors), composerImpl12), composerImpl12, 12582918, 120);
                     WeightKt weight8 = h17.spacerThenWeight(companion5, 12.0f, composerImpl12, 1.0f, true);
@@ -1050,7 +1050,7 @@ public final class ChatScreenContent implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl13);
                     UpdaterSetter updaterSetter20 = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(composerImpl13, updaterSetter20, materialize8);
-                    ColorHolder colorHolder6 = ColorDefaults2.defaultColor;
+                    ColorHolder colorHolder6 = ColorDefaults2.circle;
                     // The 0.3 alpha keeps the danger background faint behind the 38-size icon. For
                     // example, an opaque background becomes 30 % opaque with the same hue.
                     long copyWithAlpha2 = Color2.copyWithAlpha(0.3f, appColors.dangerBackground);
