@@ -809,7 +809,7 @@ public final class DbOperation implements Function1 {
     }
 
     /**
-     * o is read according to kind. It may be a model object, a PropertyReceiver, a
+     * o is read according to kind. It may be a model object, a semantics receiver (q19), a
      * JsonBodyBuilder, a String or a SQLiteConnection. A mismatched type throws ClassCastException at
      * the cast in that branch.
      */
@@ -831,9 +831,9 @@ public final class DbOperation implements Function1 {
                     // Same predicate as case 0, applied to an AiProject's id.
                     return Intrinsics.areEqual(((AiProject) o).getId(), key);
                 case 2:
-                    // Passes key and the receiver to PropertyReceivers.applyText; case 27 makes
+                    // Passes key and the receiver to o19.f (the content description); case 27 makes
                     // the same call.
-                    PropertyReceivers.applyText(key, (PropertyReceiver) o);
+                    o19.f(key, (q19) o);
                     return done;
                 case 3:
                     // Passes key and the builder on and returns the result unchanged; cases 4 and
@@ -848,11 +848,11 @@ public final class DbOperation implements Function1 {
                     return AuthenticatedSupabaseApiKt.a(key, (String) o);
                 case 7:
                     {
-                        // applyKind with 1 runs before applyText. Keep this order if the calls are
+                        // o19.n (the role) with 1 runs before o19.f. Keep this order if the calls are
                         // moved.
-                        PropertyReceiver receiver = (PropertyReceiver) o;
-                        PropertyReceivers.applyKind(receiver, 1);
-                        PropertyReceivers.applyText(key, receiver);
+                        q19 receiver = (q19) o;
+                        o19.n(receiver, 1);
+                        o19.f(key, receiver);
                         return done;
                     }
                 case 8:
@@ -1090,14 +1090,14 @@ public final class DbOperation implements Function1 {
                 case 12:
                     // Passes key and the receiver to PropertyReceivers.applyKey; cases 21 and 22
                     // make the same call.
-                    PropertyReceivers.applyKey(key, (PropertyReceiver) o);
+                    PropertyReceivers.applyKey(key, (q19) o);
                     return done;
                 case 13:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
-                        PropertyReceivers.applyText(key, receiver);
-                        // applyText runs first, then applyFraction with 0.0F.
-                        PropertyReceivers.applyFraction(receiver, 0.0F);
+                        q19 receiver = (q19) o;
+                        o19.f(key, receiver);
+                        // o19.f runs first, then setWeight with 0.0F.
+                        InvokeContext.setWeight(receiver, 0.0F);
                         return done;
                     }
                 case 14:
@@ -1202,14 +1202,14 @@ public final class DbOperation implements Function1 {
                     return loadCommentsForPost(o);
                 case 21:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
+                        q19 receiver = (q19) o;
                         // Same call as case 12.
                         PropertyReceivers.applyKey(key, receiver);
                         return done;
                     }
                 case 22:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
+                        q19 receiver = (q19) o;
                         // Same call as cases 12 and 21.
                         PropertyReceivers.applyKey(key, receiver);
                         return done;
@@ -1235,22 +1235,22 @@ public final class DbOperation implements Function1 {
                     }
                 case 26:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
-                        // applyKind with 0 runs before applyKey; case 28 makes the same two calls
+                        q19 receiver = (q19) o;
+                        // o19.n (the role) with 0 runs before applyKey; case 28 makes the same two calls
                         // in the same order.
-                        PropertyReceivers.applyKind(receiver, 0);
+                        o19.n(receiver, 0);
                         PropertyReceivers.applyKey(key, receiver);
                         return done;
                     }
                 case 27:
                     // Same call as case 2.
-                    PropertyReceivers.applyText(key, (PropertyReceiver) o);
+                    o19.f(key, (q19) o);
                     return done;
                 case 28:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
+                        q19 receiver = (q19) o;
                         // Same two calls, in the same order, as case 26.
-                        PropertyReceivers.applyKind(receiver, 0);
+                        o19.n(receiver, 0);
                         PropertyReceivers.applyKey(key, receiver);
                         return done;
                     }
@@ -1258,10 +1258,10 @@ public final class DbOperation implements Function1 {
                 // 28.
                 default:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) o;
-                        // A new TextValue wrapping key is built on each call. applyMode with 0
+                        q19 receiver = (q19) o;
+                        // A new g20 (the text) wrapping key is built on each call. applyMode with 0
                         // follows it.
-                        PropertyReceivers.applyValue(receiver, new TextValue(key));
+                        o19.q(receiver, new g20(key));
                         PropertyReceivers.applyMode(receiver, 0);
                         return done;
                     }
