@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements Function2 {
                      Object rememberedDismiss = composer.rememberedValue();
                      ComposerScope.Companion.getClass();
                      if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateSetterLambda(visible, 22);
+                        rememberedDismiss = new DismissLambda(visible, 22);
                         composer.updateRememberedValue(rememberedDismiss);
                      }
                      MediaComposables.VideoPlayer(file, position, onAction, (Function0) rememberedDismiss, composer, 3072);

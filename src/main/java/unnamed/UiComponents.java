@@ -541,7 +541,7 @@ public abstract class UiComponents {
             // The dismiss callbacks capture only the remembered state holder, so creating them
             // once is enough.
             if (rememberedGradeDismiss == empty) {
-                rememberedGradeDismiss = new DismissLambdas(gradeSheetOpen, 16);
+                rememberedGradeDismiss = new ToggleLambdas(gradeSheetOpen, 16);
                 composer.updateRememberedValue(rememberedGradeDismiss);
             }
             Pickers.selectionSheet(gradeOpen,
@@ -566,7 +566,7 @@ public abstract class UiComponents {
             Object rememberedSubjectDismiss = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             if (rememberedSubjectDismiss == empty) {
-                rememberedSubjectDismiss = new DismissLambdas(subjectSheetOpen, 17);
+                rememberedSubjectDismiss = new ToggleLambdas(subjectSheetOpen, 17);
                 composer.updateRememberedValue(rememberedSubjectDismiss);
             }
             Pickers.selectionSheet(subjectOpen,
@@ -2919,7 +2919,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-307975468);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogToggleLambdas(cancelDialogOpen, 21);
+                    rememberedDismiss = new ToggleLambdas(cancelDialogOpen, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Pickers.alertDialog(true, (Function0) rememberedDismiss,
