@@ -312,7 +312,7 @@ public final class ComposeLambda3 implements Function2 {
                             progressLambda = new ActionArgument(21, uploadTask);
                             composerImpl2.updateRememberedValue(progressLambda);
                         }
-                        DividerComposable.linearProgress((Function0) progressLambda, ColorFactory.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0f), 6.0f), RoundedShapes.full), AppUiUtils2.colors(composerImpl2).primary, AppUiUtils2.colors(composerImpl2).surfaceVariant, 0, 0.0f, null, composerImpl2, 0, 112);
+                        DividerComposable.linearProgress((Function0) progressLambda, ColorFactory.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0f), 6.0f), RoundedShapes.FULL), AppUiUtils2.colors(composerImpl2).primary, AppUiUtils2.colors(composerImpl2).surfaceVariant, 0, 0.0f, null, composerImpl2, 0, 112);
                     } else {
                         composerImpl2.startReplaceGroup(124342080);
                     }

@@ -2053,11 +2053,11 @@ public abstract class EduUiComponentsKt {
             // period.
             InfiniteFloatState phase = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
-                    NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
+                    NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
             StateValue animatedProgress = AnimateAsState.animateFloatAsState(progress,
-                    AnimationSpecFactory.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
+                    AnimationSpecFactory.tween(1500, 0, Easings.standard, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
             // The drawer captures the two animation state objects and both colours. (dirty &
             // 0x380) == 256 means the track colour changed, and (dirty & 0x70) == 32 means the
             // progress colour changed.

@@ -173,7 +173,7 @@ public final class ListItemContent2 implements Function4 {
                     CompositionKey compositionKey = ComposerKeys.key;
                     String str = (String) this.items.get(intValue);
                     composer.startGroup(1912832480);
-                    CornerShape cornerShape = ColorDefaults2.shape;
+                    CornerShape cornerShape = ColorDefaults2.circle;
                     long color = ((ThemeHolder2) composer.read(LocalTheme.theme)).colorScheme.chipBackground;
                     // The chip is 42 tall, and its content lambda wraps the string through
                     // StringChipContent.

@@ -372,7 +372,7 @@ public final class ScreenComposable implements Function3 {
                             coverageFragment_MembersInjector, ambientsColor, onSelectionSizeChange, onTranslate,
                             flingState, (Function0) obj55, background, player, playing, position, buffered, null,
                             c, 0);
-                    BiasAlignment dividerShape = LayoutModifierKt.bottom;
+                    BiasAlignment dividerShape = Alignments.bottomCenter;
                     // The overlay is emitted after the content, inside the same box, and aligned
                     // to the bottom. It must stay before c.end(true) to remain a child of this
                     // box.

@@ -1754,7 +1754,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             String createLabel = StringResources.string(composer, R.string.notes_create_note);
-            BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
+            BoxAlignment bottomEnd = AlignmentValues.bottomEnd;
             UiModifier fabModifier = Paddings.paddingAll(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0F);
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
                     ComposableFactory.composableLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
@@ -1933,7 +1933,7 @@ public abstract class UiComponents {
             Texts.text(heading, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), headingColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.0F));
-            String sentMessage = ResourceUtils.formatString(R.string.auth_verify_email_sent_format,
+            String sentMessage = StringResources.formatString(R.string.auth_verify_email_sent_format,
                     new Object[]{email}, composer);
             TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeValues) composer.consume(themeKey)).typography.bodyLarge,
                     0L, TextUnits.sp(16), null, null, null, 0L, null, 0, 0, TextUnits.sp(28), null, null, 16646141);
@@ -2080,7 +2080,7 @@ public abstract class UiComponents {
             if (isWinner) {
                 composer.startReplaceGroup(1907645613);
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
-                BoxAlignment topEnd = AlignmentValues.TOP_END;
+                BoxAlignment topEnd = AlignmentValues.topEnd;
                 Surfaces.surface(TypeUtils.offset(BoxScopeImpl.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
                         circle, ColorFactory.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);

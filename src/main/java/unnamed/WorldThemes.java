@@ -37,7 +37,7 @@ public abstract class WorldThemes {
         if (q.shouldExecute(i & 1, i != 0)) {
             CompositionKey compositionKey = ComposerKeys.key;
             ColorSource modifier = Modifiers.height(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0f), 300.0f);
-            RoundedShape shape = ColorDefaults2.cornerRadius(24.0f);
+            RoundedShape shape = ColorDefaults2.rounded(24.0f);
             ProvidableLocal themeKey = LocalThemeKey.key;
             SurfaceCard.surface(modifier, shape, Color2.withAlpha(0.35f, ((ThemeHolder2) q.consume(themeKey)).colors.primary), 0L, 0.0f, 0.0f, ComposeHelpers.createBorderStroke(1.5f, Color2.withAlpha(0.5f, ((ThemeHolder2) q.consume(themeKey)).colors.secondary)), SingletonLambdas.placeholderContent, q, 12582918, 56);
         } else {
