@@ -409,7 +409,7 @@ public final class ComposeLambda5 implements Function2 {
                     LeaderboardViewModel viewModel = (LeaderboardViewModel) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    ComposeHelpers2.leaderboardScreen(pdfState, voteHandler, callback, viewModel, scope,
+                    ComposeHelpers2.LeaderboardRoute(pdfState, voteHandler, callback, viewModel, scope,
                             AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
@@ -566,7 +566,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    CourseSearchComposables.courseSearchScreen(postState, viewModel, onAction, callback, scope,
+                    PostComposerKt.PostComposerForm(postState, viewModel, onAction, callback, scope,
                             AppUtilsKt.refreshChangedFlags(3457));
                     return unit;
                 }

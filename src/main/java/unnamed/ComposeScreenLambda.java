@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
                     // This branch passes spreadBits(3457) to the video content.
-                    VideoUiKt.videoContent(uri, state, onAddClick, onBookmarkClick, scope, AppUtilsKt.refreshChangedFlags(3457));
+                    VideoUiKt.ThumbnailOverlay(uri, state, onAddClick, onBookmarkClick, scope, AppUtilsKt.refreshChangedFlags(3457));
                     return result;
                 }
             case 19:
