@@ -368,14 +368,14 @@ public final class ComposeLambda2 implements Function2 {
    }
 
    private final Object editorBody(Object composerObject, Object changedObject) {
-      EditorState editorState = (EditorState) this.first;
+      FormattingState editorState = (FormattingState) this.first;
       Function1 secondCallback = (Function1) this.second;
-      EditorLauncher launcher = (EditorLauncher) this.third;
+      ToolbarPopup launcher = (ToolbarPopup) this.third;
       Function1 fourthCallback = (Function1) this.fourth;
       Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(24583));
+      NoteColorPalette.FormatToolbar(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(24583));
       return Unit.INSTANCE;
    }
 
