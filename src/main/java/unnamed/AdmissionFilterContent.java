@@ -74,7 +74,7 @@ public final class AdmissionFilterContent implements Function2 {
                         ComposeScope scope = impl.recomposeScope();
                         ColorSource animated = LayoutModifierKt.materialize(impl, gradientModifier);
                         ConfigContainer.Companion.getClass();
-                        RtlHelper nodeFactory = AnimationController.nodeFactory;
+                        LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, so the setters below always target a live node.
                         impl.startNode();
@@ -196,7 +196,7 @@ public final class AdmissionFilterContent implements Function2 {
                         ComposeScope scope = impl.recomposeScope();
                         ColorSource animated = LayoutModifierKt.materialize(impl, gradientModifier);
                         ConfigContainer.Companion.getClass();
-                        RtlHelper nodeFactory = AnimationController.nodeFactory;
+                        LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
@@ -280,7 +280,7 @@ public final class AdmissionFilterContent implements Function2 {
                         ComposeScope scope = impl.recomposeScope();
                         ColorSource animated = LayoutModifierKt.materialize(impl, gradientModifier);
                         ConfigContainer.Companion.getClass();
-                        RtlHelper nodeFactory = AnimationController.nodeFactory;
+                        LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);

@@ -518,7 +518,7 @@ public final class ChatScreenContent implements Function2 {
         LayoutValueImpl arrangement = AlignmentKt.start;
         Spacing spacing = IconSizeDefaults.spacingDefault;
         SizeSpec sizeSpec = IconSizeDefaults.sizeDefault;
-        ColorSpec colorSpec = AlignmentKt.topStart;
+        LayoutValueImpl colorSpec = AlignmentKt.topStart;
         VerticalAlignment alignment = AlignmentKt.centerAlignment;
         LayoutNodeConstructor compositionDefaultsProvider = AnimationController.nodeFactory;
         Unit unit = Unit.INSTANCE;

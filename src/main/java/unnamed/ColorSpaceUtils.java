@@ -976,7 +976,7 @@ public abstract class ColorSpaceUtils {
             UiModifier canvasModifier = PointerModifiers.pointerInput(tappable, unitKey,
                     (PointerInputEventHandler) transformHandler);
             BoxAlignment topStart = AlignmentKt.topStart;
-            MeasurePolicyHandle boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot localMap = composerState.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, canvasModifier);
@@ -1031,7 +1031,7 @@ public abstract class ColorSpaceUtils {
                     composerState.updateRememberedValue(emptyTransform);
                 }
                 UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
-                MeasurePolicyHandle centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
+                MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                 int centerKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot centerLocalMap = composerState.currentLocalMap();
                 UiModifier centerMaterialized = ModifierMaterializer.materializeModifier(composerState, emptyLayer);
@@ -1101,7 +1101,7 @@ public abstract class ColorSpaceUtils {
                 layerScale = scaleState;
             }
             UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
-            MeasurePolicyHandle layerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy layerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             TraceMarker layerMarker = ComposeTrace.marker;
             int layerKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot layerLocalMap = composerState.currentLocalMap();
@@ -1421,7 +1421,7 @@ public abstract class ColorSpaceUtils {
             UiModifier refreshable = ModifierEffects.pullToRefresh(backgroundModifier, isRefreshing, refreshState,
                     (Function0) onRefresh);
             BoxAlignment topStart = AlignmentKt.topStart;
-            MeasurePolicyHandle boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot localMap = composerState.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materializeModifier(composerState, refreshable);
@@ -1446,7 +1446,7 @@ public abstract class ColorSpaceUtils {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.applyUpdate(composerState, setModifier, materialized);
             UiModifier padded = PaddingFactory.padding(fillMaxSize, innerPadding);
-            MeasurePolicyHandle innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot innerLocalMap = composerState.currentLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materializeModifier(composerState, padded);
@@ -1489,7 +1489,7 @@ public abstract class ColorSpaceUtils {
             }
             UiModifier indicatorLayered = GraphicsModifiers.graphicsLayer(indicatorModifier,
                     (Function1) indicatorLayer);
-            MeasurePolicyHandle indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = Long.hashCode(composerState.compoundKeyHash);
             LocalMapSnapshot indicatorLocalMap = composerState.currentLocalMap();
             UiModifier indicatorMaterialized = ModifierMaterializer.materializeModifier(composerState, indicatorLayered);

@@ -66,7 +66,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // Throws NullPointerException for a null dispatcher. The dispatcher is otherwise
                 // not used.
                 actionDispatcher.getClass();
-                CompositionRootKey rootKey = ComposeDefaults.rootKey;
+                CompositionKey rootKey = ComposeDefaults.rootKey;
                 ModifierCompanion modifierCompanion = Modifier2.Companion;
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy Column = ColumnLayoutFactory.columnMeasurePolicy(o90.c, AlignmentHelper.Alignment, composer, 0);

@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements Function2 {
         HorizontalArrangement start = Arrangements.start;
         LayoutValueImpl centerVertically = AlignmentKt.centerVertically;
         String selectedLabel = null;
-        VerticalSpacePerso nodeFactory = AnimationController.nodeFactory;
+        LayoutNodeConstructor nodeFactory = AnimationController.nodeFactory;
         ComposerSentinel emptySentinel = ComposerConstants.empty;
         boolean z = false;
         Unit unit = Unit.INSTANCE;

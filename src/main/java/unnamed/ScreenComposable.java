@@ -443,16 +443,16 @@ public final class ScreenComposable implements Function3 {
                         c2.useNode();
                     }
 
-                    SpringSetter setPolicy = AnimationSpecs.highStiffnessSpring;
+                    UpdaterSetter setPolicy = AnimationSpecs.highStiffnessSpring;
                     UiUtils.setIfChanged(c2, setPolicy, scaffoldLayout2);
-                    SpringSetter setLocals = AnimationSpecs.mediumStiffnessSpring;
+                    UpdaterSetter setLocals = AnimationSpecs.mediumStiffnessSpring;
                     UiUtils.setIfChanged(c2, setLocals, compositionLocalMap2);
                     Integer num3 = $changed3;
-                    SpringSetter setHash = AnimationSpecs.stiffSpring;
+                    UpdaterSetter setHash = AnimationSpecs.stiffSpring;
                     UiUtils.setIfChanged(c2, setHash, num3);
                     AnimationSpecs animationSpecs2 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(c2);
-                    SpringSetter setModifier = AnimationSpecs.lowStiffnessSpring;
+                    UpdaterSetter setModifier = AnimationSpecs.lowStiffnessSpring;
                     UiUtils.setIfChanged(c2, setModifier, modifier2);
                     ProfileUiHelpers.spacer(c2, Modifiers.height(onBack2, 10.0F));
 

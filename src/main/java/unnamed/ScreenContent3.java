@@ -749,7 +749,7 @@ public final class ScreenContent3 implements Function2 {
             // Header row: subtitle and season badge.
             UiModifier headerModifier = Modifiers.fillFraction(companion, 1.0F);
             // Space-between pushes the subtitle to the start edge and the season badge to the end.
-            RowArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            LayoutValueImpl spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             wo8 rememberLayoutPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertical, Card, 54);
             int hashCode2 = Long.hashCode(Card.T);

@@ -88,7 +88,7 @@ public final class SubjectStatsCard implements Function3 {
                     FieldWriter.p(hashCode1, composer2, keyF, composer2);
                     ComposeUpdater.W(composer2, keyC, modifier2);
                     ComposeModifier fraction = FillKt.c;
-                    TextStyle2Holder themeLocal = LocalTheme.b;
+                    LocalKeyImpl themeLocal = LocalTheme.b;
                     long accentColor = ((AppTheme) composer2.k(themeLocal)).a.a;
                     long trackColor = wa1.c(0.1f, ((AppTheme) composer2.k(themeLocal)).a.a);
                     boolean statsChanged = composer2.i(stats);

@@ -474,7 +474,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
                     boolean canSend = !StringsKt.isBlank((String) inputText.getValue()) && !((ViewState) sendState.getValue()).isSending;
-                    ButtonColorSpec buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
+                    FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
                     ComposeModifier buttonSize = Modifiers.size(modifier, 36.0f);
                     // The send handler is rebuilt only when sendState, workDetail or targetId
                     // change. inputText and extraState are captured holders and are read when the
