@@ -428,11 +428,11 @@ public final class ComposeLambda5 implements Function2 {
                         CompositionKey traceKey = ComposerKeys.marker;
                         // Each slot's integer is its fixed group key. Distinct keys keep the
                         // title, navigation and actions slots from sharing remembered state.
-                        ComposableLambda titleSlot = UiHelpersKt.composableSlot(-469958808,
+                        ComposableLambda titleSlot = UiHelpersKt.rememberSlot(-469958808,
                                 new ComposableColumnSlotHolder(title, 2), composer);
-                        ComposableLambda navigationSlot = UiHelpersKt.composableSlot(100312998,
+                        ComposableLambda navigationSlot = UiHelpersKt.rememberSlot(100312998,
                                 new NavigationContentLambda(26, onBack), composer);
-                        ComposableLambda actionsSlot = UiHelpersKt.composableSlot(1895290141,
+                        ComposableLambda actionsSlot = UiHelpersKt.rememberSlot(1895290141,
                                 new ProgressActionsLambda(progress, 0), composer);
                         ModifierChain defaults = FlagHolder.defaults;
                         // Container and title colors come from AppColors, not the theme. The other
@@ -539,8 +539,8 @@ public final class ComposeLambda5 implements Function2 {
                         // storeHandle is passed last into the top bar. onBack drives the
                         // navigation slot and the view model drives the actions slot.
                         AppBars.centeredTopBar(null,
-                                UiHelpersKt.composableSlot(-32083976, new ClickContentLambda(0, onBack), composer),
-                                UiHelpersKt.composableSlot(102369583, new PomodoroActionsLambda(state, viewModel), composer),
+                                UiHelpersKt.rememberSlot(-32083976, new ClickContentLambda(0, onBack), composer),
+                                UiHelpersKt.rememberSlot(102369583, new PomodoroActionsLambda(state, viewModel), composer),
                                 0.0F, 0.0F, null, null, storeHandle, composer, 3462);
                     } else {
                         composer.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         DispatcherHolder.tabRow(list, currentPage, (Function1) remembered, rowModifier, pagerState, false,
                                 null, 0L, primary, onPrimary, surface, null,
-                                UiHelpersKt.composableSlot(-1691959793, new TabContentLambda(state, 1), composer), composer,
+                                UiHelpersKt.rememberSlot(-1691959793, new TabContentLambda(state, 1), composer), composer,
                                 199680, 384, 10432);
                     } else {
                         composer.skipToGroupEnd();
@@ -827,7 +827,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // The trailing null arguments and the last mask leave the remaining
                         // parameters at their defaults.
-                        GroupPostComponents.catalogContent(searchQuery, items, isLoading, onFollow, onFirst, onSecond,
+                        GroupPostComponents.SearchContent(searchQuery, items, isLoading, onFollow, onFirst, onSecond,
                                 onScroll, (Function0) thirdAction, null, null, null, composer, 0, 0, 1792);
                     } else {
                         composer.skipToGroupEnd();
@@ -891,7 +891,7 @@ public final class ComposeLambda5 implements Function2 {
                             composer.startReplaceGroup(-1429918908);
                             SurfaceCard.surface(Modifiers.size(companion, 56.0F), ColorDefaults2.roundedCorners(14.0F),
                                     colors.placeholderColor, 0L, 0.0F, 0.0F, null,
-                                    UiHelpersKt.composableSlot(-1387636112, new BookmarkIconLambda(5, item, colors), composer),
+                                    UiHelpersKt.rememberSlot(-1387636112, new BookmarkIconLambda(5, item, colors), composer),
                                     composer, 12582918, 120);
                             composer.end(false);
                         }
@@ -954,7 +954,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The badge pill uses the accent color at 12% alpha as its background.
                         SurfaceCard.surface(null, ColorDefaults2.circleShape, Color2.copyAlpha(0.12F, colors.accentColor), 0L,
                                 0.0F, 0.0F, null,
-                                UiHelpersKt.composableSlot(-1961717530, new ComposeContentLambda6(badgeText, colors, 5),
+                                UiHelpersKt.rememberSlot(-1961717530, new ComposeContentLambda6(badgeText, colors, 5),
                                         composer),
                                 composer, 12582912, 121);
                         // Throws immediately if the caption is null, before any text is emitted.
@@ -1000,7 +1000,7 @@ public final class ComposeLambda5 implements Function2 {
                         // outer row and not inside the column.
                         composer.end(true);
                         PaddingFactory.iconButton(onRemove, Modifiers.size(companion, 40.0F), false, null, null,
-                                UiHelpersKt.composableSlot(1097744975, new ScreenContent3(2, colors), composer), composer,
+                                UiHelpersKt.rememberSlot(1097744975, new ScreenContent3(2, colors), composer), composer,
                                 1572912, 60);
                         // Closes the outer row node opened at the start of this branch.
                         composer.end(true);
@@ -1145,8 +1145,8 @@ public final class ComposeLambda5 implements Function2 {
             // The back click and the actions are wrapped as separately keyed slots, and the state
             // and colors are captured in the actions lambda.
             UiHelpersKt.GradientCard(pdfState, UiComponents.ANIMATION_SPEC_19, cardModifier,
-                    UiHelpersKt.composableSlot(-2020734857, new ClickContentLambda(19, onBack), composer),
-                    UiHelpersKt.composableSlot(1414282670, new ScreenActionsLambda(state, colors, 16), composer),
+                    UiHelpersKt.rememberSlot(-2020734857, new ClickContentLambda(19, onBack), composer),
+                    UiHelpersKt.rememberSlot(1414282670, new ScreenActionsLambda(state, colors, 16), composer),
                     composer, 28080, 0);
         } else {
             composer.skipToGroupEnd();

@@ -874,7 +874,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         // Clipping is applied before the click modifier, and padding after it.
                         ColorSource rowModifier = PaddingFactory.paddingHV(
-                                UiComposables.withClick(clipped, false, null, (Function0) onClick, 15), 2.0F, 4.0F);
+                                UiComposables.withDefaultClick(clipped, false, null, (Function0) onClick, 15), 2.0F, 4.0F);
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);

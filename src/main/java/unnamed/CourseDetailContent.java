@@ -238,7 +238,7 @@ public final class CourseDetailContent implements Function3 {
                 dismissAction = new StateSetterAction2(toggleAction, reportSheetState, 4);
                 composer.updateRememberedValue(dismissAction);
             }
-            CourseReportUi.show(showReportSheet, reportLoading, reportSuccess, reportError, (Function0) dismissAction, this.tint, null, composer, 0);
+            CourseReportUi.showReportDialog(showReportSheet, reportLoading, reportSuccess, reportError, (Function0) dismissAction, this.tint, null, composer, 0);
             composer.endNode(true);
         } else {
             // Nothing changed that this body reads, so the previously emitted tree is kept as is.

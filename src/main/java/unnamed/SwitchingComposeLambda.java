@@ -538,7 +538,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The result card gets the quiz result, id, three callbacks, modifier and tag
                 // exactly as the kind 5 constructor stored them.
-                EduUiComponentsKt.quizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, modifier, tag, composer7, AppUtilsKt.refreshChangedFlags(3073));
+                EduUiComponentsKt.QuizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, (ColorSource) modifier, tag, (ComposerHandle) composer7, AppUtilsKt.refreshChangedFlags(3073));
                 break;
             }
             case 6:
