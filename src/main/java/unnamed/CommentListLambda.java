@@ -622,14 +622,14 @@ public final class CommentListLambda implements Function4 {
                             onToggle = new ToggleLambda(onAction, state, 16);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        UiComponents.loadingContent(colors, (Function0) onToggle, composerImpl, 0);
+                        UiComponents.VerifySuccessContent(colors, (Function0) onToggle, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         ComposerInstance composerImpl = (ComposerInstance) composer;
                         composerImpl.startGroup(-826276072);
                         // The form's enabled flag is read from FormState on each recomposition, so
                         // it stays current without a remember.
-                        UiComponents.formContent(title, ((FormState) state.getValue()).isEnabled, colors, onFirst, onSecond, composerImpl, 0);
+                        UiComponents.VerifyEmailContent(title, ((FormState) state.getValue()).isEnabled, colors, onFirst, onSecond, composerImpl, 0);
                         composerImpl.end(false);
                     }
                     return unit;

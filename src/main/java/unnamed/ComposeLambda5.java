@@ -486,7 +486,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function0 onThird = (Function0) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    AppUiUtils.alertActions(pdfState, onFirst, onSecond, onThird, scope, AppUtilsKt.refreshChangedFlags(1));
+                    AppUiUtils.ActionBar(pdfState, onFirst, onSecond, onThird, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -497,7 +497,7 @@ public final class ComposeLambda5 implements Function2 {
                     Function1 callback = (Function1) fourth;
                     ComposerScope scope = (ComposerScope) scopeArg;
                     ((Integer) flagsArg).getClass();
-                    AppUiUtils.alertsScreen(pdfState, viewModel, onBack, callback, scope, AppUtilsKt.refreshChangedFlags(1));
+                    AppUiUtils.ViewModelScreen(pdfState, viewModel, onBack, callback, scope, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 12:

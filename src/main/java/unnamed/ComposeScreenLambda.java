@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ReaderViewModel viewModel = (ReaderViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    UiComposables.readerControls(pages, bookmarks, onClose, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    UiComposables.GroupDetailsSection(pages, bookmarks, onClose, viewModel, (UiComposer) scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 18:
