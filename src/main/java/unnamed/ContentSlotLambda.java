@@ -172,9 +172,9 @@ public final class ContentSlotLambda implements Function2 {
                 if (ComposerImpl4.shouldExecute(i9, z)) {
                     CompositionKey compositionKey4 = ComposerKeys.key;
                     // Only a right-to-left layout gets the right-pointing arrow. Any other
-                    // direction passes LayoutSupport.emptyModifier() as the painter. Slots 6, 7
+                    // direction passes the left-pointing arrow as the painter. Slots 6, 7
                     // and the default branch use the same rule.
-                    IconPainter backIcon = ComposerImpl4.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutSupport.emptyModifier();
+                    IconPainter backIcon = ComposerImpl4.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon();
                     Icon2.show(backIcon, StringResources.getString(ComposerImpl4, R.string.stats_back), null, 0L, ComposerImpl4, 0, 12);
                 } else {
                     ComposerImpl4.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ContentSlotLambda implements Function2 {
                 ComposerImpl ComposerImpl7 = (ComposerImpl) changed7;
                 if (ComposerImpl7.shouldExecute(i15, z)) {
                     CompositionKey compositionKey7 = ComposerKeys.key;
-                    IconPainter backIcon2 = ComposerImpl7.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutSupport.emptyModifier();
+                    IconPainter backIcon2 = ComposerImpl7.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon();
                     // Slots 6 and 7 are identical. Their description is a string literal, so
                     // unlike the resource-based labels it does not change with the app locale.
                     // Slots 8, 9, 11, 12, 14, 15 and 16 also use literals.
@@ -241,7 +241,7 @@ public final class ContentSlotLambda implements Function2 {
                 ComposerImpl ComposerImpl8 = (ComposerImpl) changed8;
                 if (ComposerImpl8.shouldExecute(i17, z)) {
                     CompositionKey compositionKey8 = ComposerKeys.key;
-                    IconPainter backIcon3 = ComposerImpl8.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutSupport.emptyModifier();
+                    IconPainter backIcon3 = ComposerImpl8.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon();
                     Icon2.show(backIcon3, "الرجوع", null, 0L, ComposerImpl8, 48, 12);
                 } else {
                     ComposerImpl8.skipToGroupEnd();
@@ -821,7 +821,7 @@ public final class ContentSlotLambda implements Function2 {
                     CompositionKey compositionKey29 = ComposerKeys.key;
                     // Same direction rule and call shape as slot 3; only the description resource
                     // differs.
-                    IconPainter backIcon4 = ComposerImpl28.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : LayoutSupport.emptyModifier();
+                    IconPainter backIcon4 = ComposerImpl28.consume(LocalLayoutDirection.current) == rtl ? ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon();
                     Icon2.show(backIcon4, StringResources.getString(ComposerImpl28, R.string.leaderboard_back), null, 0L, ComposerImpl28, 0, 12);
                 } else {
                     ComposerImpl28.skipToGroupEnd();
