@@ -3360,7 +3360,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer.updateRememberedValue(rememberedRestart);
                         }
                         // The effect restarts when the text or selection changes.
-                        UiComposables.launchedEffect2(text, selectionRange, (Function2) rememberedRestart, composer);
+                        UiComposables.launchedEffectTwoKeys(text, selectionRange, (Function2) rememberedRestart, composer);
                         // The draw lambda is keyed on the animation, mapping, field value, focus
                         // state and brush.
                         boolean drawChanged = composer.changedInstance(cursorAnimation)

@@ -391,7 +391,7 @@ public final class ContentSlotLambda implements Function2 {
                     AnimationSpecs animationSpecs3 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(ComposerImpl12);
                     UiUtils.set(ComposerImpl12, AnimationSpecs.lowStiffnessSpring, materialize3);
-                    IconPainter pushPinIcon = AppUtils2.pushPinIcon();
+                    IconPainter pushPinIcon = AppUtils2.getPushPinIcon();
                     ColorSource Modifier3 = Modifiers.size(ColorSource.Companion, 11.0f);
                     long j4 = ((ThemeHolder2) ComposerImpl12.consume(LocalThemeKey.theme)).colors.primary;
                     // The 11-size pin icon and the label after it are both tinted with the theme's

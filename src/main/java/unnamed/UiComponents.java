@@ -2049,9 +2049,9 @@ public abstract class UiComponents {
             int nameBits = dirtyAll & 0xe;
             // All three image states use the same name-based placeholder, so a missing or failing
             // avatar looks the same as one still loading.
-            PlaceholderPainter errorPainter = ThemeAccess.placeholderPainter(name, composer);
-            PlaceholderPainter fallbackPainter = ThemeAccess.placeholderPainter(name, composer);
-            PlaceholderPainter loadingPainter = ThemeAccess.placeholderPainter(name, composer);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(name, composer);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(name, composer);
+            LetterIconDrawable loadingPainter = AppUiUtils.createLetterAvatar(name, composer);
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
             RoundedShape circle = Shapes.CIRCLE;
             UiModifier avatarModifier = Backgrounds.background(ColorFactory.clip(avatarSize, circle),
