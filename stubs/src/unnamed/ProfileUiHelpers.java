@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProfileUiHelpers {
+    /** An icon a caller builds once and keeps here. */
+    public static IconPainter cachedKeyboardIcon;
+
     protected ProfileUiHelpers() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ThemeAccess extends AppTheme {
+    /** An icon a caller builds once and keeps here. */
+    public static VectorIcon notebookIcon;
+
     public ThemeAccess(AppColors colors, Typography typography, Shapes shapes) {
         super(colors, typography, shapes);
     }
