@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StringResources {
+    /** An icon a caller builds once and keeps here. */
+    public static IconPainter sealCheckIcon;
+
     private StringResources() {
     }
 
