@@ -1681,7 +1681,7 @@ public abstract class EduUiComponentsKt {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedComposableBody(changed, 15, title, subtitle, label, content);
+            scope.block = new LabeledCardRestart(changed, 15, title, subtitle, label, content);
         }
     }
 
