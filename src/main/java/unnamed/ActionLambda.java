@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
          case 0: {
             ComposerScope composer = (ComposerScope) p1;
             ((Integer) p2).getClass();
-            ColorScheme2.AiGreetingSection(AppUtilsKt.refreshChangedFlags(3073), composer, this.callback, this.modifier, this.title, this.items);
+            ColorSpaceUtils.aiGreeting(AppUtilsKt.refreshChangedFlags(3073), composer, this.callback, (UiModifier) this.modifier, this.title, this.items);
             return unit;
          }
          case 1: {

@@ -328,7 +328,7 @@ public abstract class ColorSpaceUtils {
                                 break clickBlock;
                             }
                         }
-                        onClick = new IndexedAction(11, onSuggestionClick, suggestion);
+                        onClick = new IndexedAction2(11, onSuggestionClick, suggestion);
                         composerState.updateRememberedValue(onClick);
                     }
                     promptSuggestionChip(0, composerState, (Function0) onClick, null, title);
