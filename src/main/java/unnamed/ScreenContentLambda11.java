@@ -558,7 +558,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // the same order used by every node-emitting branch in this class.
                     UiUtils.setupSemanticsClearing(composerImpl22);
                     UiUtils.setIfChanged(composerImpl22, AnimationSpecs.lowStiffnessSpring, materialized);
-                    ComposeImage clockIcon = ComposeUiHelpers.getClockCounterClockwiseIcon();
+                    IconPainter clockIcon = ComposeUiHelpers.getClockCounterClockwiseIcon();
                     ThemeLocal theme21 = LocalThemeKey.theme;
                     // The clock icon takes the theme's primary colour and has no content
                     // description.
