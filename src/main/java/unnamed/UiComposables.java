@@ -494,7 +494,7 @@ public abstract class UiComposables {
             // The extension is trimmed and upper-cased with Locale.ROOT. This makes " pdf" and
             // "Pdf" both match "PDF", and stops the device locale from changing letters, as a
             // Turkish locale would do with the i in "zip".
-            String extension = StringsKt.trim((CharSequence) item.extension).toString().toUpperCase(Locale.ROOT);
+            String extension = StringsKt.trim((CharSequence) item.fileType).toString().toUpperCase(Locale.ROOT);
             extension.getClass();
             VectorIcon icon;
             resolveIcon: {
