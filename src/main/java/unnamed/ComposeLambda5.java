@@ -752,8 +752,8 @@ public final class ComposeLambda5 implements Function2 {
                         // state.getValue() is read three times. Each read returns the current
                         // snapshot value, so all three fields reflect the same state only when no
                         // write happens between the reads.
-                        String searchQuery = ((CatalogUiState) state.getValue()).searchQuery;
-                        List items = ((CatalogUiState) state.getValue()).items;
+                        String searchQuery = ((CatalogUiState) state.getValue()).getQuery();
+                        List items = ((CatalogUiState) state.getValue()).getSearchResults();
                         boolean isLoading = ((CatalogUiState) state.getValue()).isLoading();
                         // Five remembered callbacks follow in a fixed order, all keyed on the view
                         // model. The scroll action is also keyed on the coroutine scope and pager
