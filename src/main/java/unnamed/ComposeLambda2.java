@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements Function2 {
          ComposeUpdater.set(composer, modifierKey, columnMaterialized);
          // Both slots present spreads them apart. Only leading aligns to the start. Only trailing,
          // or neither, aligns to the end.
-         HorizontalArrangement rowArrangement = leading != null && trailing != null ? ComposeUiHelpers.spaceBetween : leading != null ? ComposeUiHelpers.start : ComposeUiHelpers.end;
+         HorizontalArrangement rowArrangement = leading != null && trailing != null ? Arrangements.spaceBetween : leading != null ? Arrangements.start : AlignmentKt.end;
          ColorSource rowModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
          wo8 rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowArrangement, AlignmentKt.centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -368,14 +368,14 @@ public final class ComposeLambda2 implements Function2 {
    }
 
    private final Object editorBody(Object composerObject, Object changedObject) {
-      EditorState editorState = (EditorState) this.first;
+      FormattingState editorState = (FormattingState) this.first;
       Function1 secondCallback = (Function1) this.second;
-      EditorLauncher launcher = (EditorLauncher) this.third;
+      ToolbarPopup launcher = (ToolbarPopup) this.third;
       Function1 fourthCallback = (Function1) this.fourth;
       Function1 fifthCallback = (Function1) this.fifth;
       ComposerScope scope = (ComposerScope) composerObject;
       ((Integer) changedObject).getClass();
-      EditorComposables.editorScreen(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(24583));
+      NoteColorPalette.FormatToolbar(editorState, secondCallback, launcher, fourthCallback, fifthCallback, scope, AppUtilsKt.refreshChangedFlags(24583));
       return Unit.INSTANCE;
    }
 
@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements Function2 {
                      Object rememberedDismiss = composer.rememberedValue();
                      ComposerScope.Companion.getClass();
                      if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateSetterLambda(visible, 22);
+                        rememberedDismiss = new DismissLambda(visible, 22);
                         composer.updateRememberedValue(rememberedDismiss);
                      }
                      MediaComposables.VideoPlayer(file, position, onAction, (Function0) rememberedDismiss, composer, 3072);
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements Function2 {
                   modifierCompanion.then(fillMaxSize);
                   ColorSource outerModifier = ScrollModifiers.verticalScroll(LayoutHelpers.paddingSymmetric(InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(fillMaxSize)), 24.0F, 0.0F, 2), scrollState, false, 14);
                   AlignmentCompanion.Companion.getClass();
-                  VerticalArrangement top = ComposeUiHelpers.top;
+                  VerticalArrangement top = Arrangements.top;
                   HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
                   ColumnMeasurePolicy outerPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);

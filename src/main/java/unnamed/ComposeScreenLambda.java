@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ReaderViewModel viewModel = (ReaderViewModel) fourthValue;
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
-                    UiComposables.readerControls(pages, bookmarks, onClose, viewModel, scope, AppUtilsKt.refreshChangedFlags(1));
+                    UiComposables.GroupDetailsSection(pages, bookmarks, onClose, viewModel, (UiComposer) scope, AppUtilsKt.refreshChangedFlags(1));
                     return result;
                 }
             case 18:
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerScope scope = (ComposerScope) composerArg;
                     ((Integer) flagsArg).getClass();
                     // This branch passes spreadBits(3457) to the video content.
-                    VideoUiKt.videoContent(uri, state, onAddClick, onBookmarkClick, scope, AppUtilsKt.refreshChangedFlags(3457));
+                    VideoUiKt.ThumbnailOverlay(uri, state, onAddClick, onBookmarkClick, scope, AppUtilsKt.refreshChangedFlags(3457));
                     return result;
                 }
             case 19:
@@ -874,7 +874,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         // Clipping is applied before the click modifier, and padding after it.
                         ColorSource rowModifier = PaddingFactory.paddingHV(
-                                UiComposables.withClick(clipped, false, null, (Function0) onClick, 15), 2.0F, 4.0F);
+                                UiComposables.withDefaultClick(clipped, false, null, (Function0) onClick, 15), 2.0F, 4.0F);
                         wo8 rowPolicy = ComposeRememberHelper.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 54);
                         int hash = Long.hashCode(composer.compositeKey);

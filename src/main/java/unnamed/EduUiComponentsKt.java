@@ -1681,7 +1681,7 @@ public abstract class EduUiComponentsKt {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedComposableBody(changed, 15, title, subtitle, label, content);
+            scope.block = new LabeledCardRestart(changed, 15, title, subtitle, label, content);
         }
     }
 
@@ -1775,9 +1775,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setModifier, materialized1);
             // The placeholder, error and fallback painters all show the author's initials, so
             // loading, a failed load and a null URL look the same.
-            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
-            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
-            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable placeholder = AppUiUtils.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(group.getAuthorName(), impl);
             String authorImageUrl = group.getAuthorImageUrl();
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1928,9 +1928,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap2);
             FieldWriter.setCompositeKey(hashCode2, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized2);
-            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
-            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
-            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null,
+            LetterIconDrawable placeholder = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null,
                     impl);
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -2053,11 +2053,11 @@ public abstract class EduUiComponentsKt {
             // period.
             InfiniteFloatState phase = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
-                    NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, Easings.LINEAR, 2), null, 6), "Phase", impl,
+                    NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
             StateValue animatedProgress = AnimateAsState.animateFloatAsState(progress,
-                    AnimationSpecFactory.tween(1500, 0, Easings.STANDARD, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
+                    AnimationSpecFactory.tween(1500, 0, Easings.standard, 2), "Progress", impl, dirty & 0xe | 0xc00, 20);
             // The drawer captures the two animation state objects and both colours. (dirty &
             // 0x380) == 256 means the track colour changed, and (dirty & 0x70) == 32 means the
             // progress colour changed.

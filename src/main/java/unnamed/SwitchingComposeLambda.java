@@ -474,7 +474,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
                     boolean canSend = !StringsKt.isBlank((String) inputText.getValue()) && !((ViewState) sendState.getValue()).isSending;
-                    ButtonColorSpec buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
+                    FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, colors.disabledContainer, Color2.withAlpha(0.4f, colors.secondaryText), composer4, 0);
                     ComposeModifier buttonSize = Modifiers.size(modifier, 36.0f);
                     // The send handler is rebuilt only when sendState, workDetail or targetId
                     // change. inputText and extraState are captured holders and are read when the
@@ -538,7 +538,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The result card gets the quiz result, id, three callbacks, modifier and tag
                 // exactly as the kind 5 constructor stored them.
-                EduUiComponentsKt.quizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, modifier, tag, composer7, AppUtilsKt.refreshChangedFlags(3073));
+                EduUiComponentsKt.QuizResultCard(passInfo, quizId, onDetailsClick, onShareClick, onCloseClick, (ColorSource) modifier, tag, (ComposerHandle) composer7, AppUtilsKt.refreshChangedFlags(3073));
                 break;
             }
             case 6:

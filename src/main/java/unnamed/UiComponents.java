@@ -541,7 +541,7 @@ public abstract class UiComponents {
             // The dismiss callbacks capture only the remembered state holder, so creating them
             // once is enough.
             if (rememberedGradeDismiss == empty) {
-                rememberedGradeDismiss = new DismissLambdas(gradeSheetOpen, 16);
+                rememberedGradeDismiss = new ToggleLambdas(gradeSheetOpen, 16);
                 composer.updateRememberedValue(rememberedGradeDismiss);
             }
             Pickers.selectionSheet(gradeOpen,
@@ -566,7 +566,7 @@ public abstract class UiComponents {
             Object rememberedSubjectDismiss = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             if (rememberedSubjectDismiss == empty) {
-                rememberedSubjectDismiss = new DismissLambdas(subjectSheetOpen, 17);
+                rememberedSubjectDismiss = new ToggleLambdas(subjectSheetOpen, 17);
                 composer.updateRememberedValue(rememberedSubjectDismiss);
             }
             Pickers.selectionSheet(subjectOpen,
@@ -1754,7 +1754,7 @@ public abstract class UiComponents {
                 composer.end(false);
             }
             String createLabel = StringResources.string(composer, R.string.notes_create_note);
-            BoxAlignment bottomEnd = AlignmentValues.BOTTOM_END;
+            BoxAlignment bottomEnd = AlignmentValues.bottomEnd;
             UiModifier fabModifier = Paddings.paddingAll(BoxScopeImpl.INSTANCE.align(companion, bottomEnd), 16.0F);
             FloatingButtons.extendedFab((Boolean) fabExpanded.getValue(),
                     ComposableFactory.composableLambda(-1436458477, new FabLabelContent(fabExpanded, createLabel), composer),
@@ -1933,7 +1933,7 @@ public abstract class UiComponents {
             Texts.text(heading, Paddings.paddingSymmetric(companion, 8.0F, 0.0F, 2), headingColor, 0L, null, null,
                     null, 0L, new rea(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.0F));
-            String sentMessage = ResourceUtils.formatString(R.string.auth_verify_email_sent_format,
+            String sentMessage = StringResources.formatString(R.string.auth_verify_email_sent_format,
                     new Object[]{email}, composer);
             TextStyleSpec messageStyle = TextStyleSpec.copy(((ThemeValues) composer.consume(themeKey)).typography.bodyLarge,
                     0L, TextUnits.sp(16), null, null, null, 0L, null, 0, 0, TextUnits.sp(28), null, null, 16646141);
@@ -2049,9 +2049,9 @@ public abstract class UiComponents {
             int nameBits = dirtyAll & 0xe;
             // All three image states use the same name-based placeholder, so a missing or failing
             // avatar looks the same as one still loading.
-            PlaceholderPainter errorPainter = ThemeAccess.placeholderPainter(name, composer);
-            PlaceholderPainter fallbackPainter = ThemeAccess.placeholderPainter(name, composer);
-            PlaceholderPainter loadingPainter = ThemeAccess.placeholderPainter(name, composer);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(name, composer);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(name, composer);
+            LetterIconDrawable loadingPainter = AppUiUtils.createLetterAvatar(name, composer);
             UiModifier avatarSize = SizeModifiers.size(companion, 80.0F);
             RoundedShape circle = Shapes.CIRCLE;
             UiModifier avatarModifier = Backgrounds.background(ColorFactory.clip(avatarSize, circle),
@@ -2080,7 +2080,7 @@ public abstract class UiComponents {
             if (isWinner) {
                 composer.startReplaceGroup(1907645613);
                 UiModifier badgeSize = SizeModifiers.size(companion, 28.0F);
-                BoxAlignment topEnd = AlignmentValues.TOP_END;
+                BoxAlignment topEnd = AlignmentValues.topEnd;
                 Surfaces.surface(TypeUtils.offset(BoxScopeImpl.INSTANCE.align(badgeSize, topEnd), 4.0F, -4.0F),
                         circle, ColorFactory.color(4294956800L), 0L, 0.0F, 4.0F, null,
                         CommonUi.WINNER_BADGE_CONTENT, composer, 12779904, 88);
@@ -2919,7 +2919,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-307975468);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogToggleLambdas(cancelDialogOpen, 21);
+                    rememberedDismiss = new ToggleLambdas(cancelDialogOpen, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Pickers.alertDialog(true, (Function0) rememberedDismiss,
