@@ -55,4 +55,3 @@ public final class mv0 {
         return g(AppTheme.colors(composer));
     }
 }
-

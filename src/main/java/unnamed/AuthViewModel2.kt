@@ -19,7 +19,7 @@ class AuthViewModel2 @Inject constructor(
      */
     @JvmField val state = MutableStateFlow(PasswordUiState("", false, false, false, null))
     /**
-     * Callers get a read-only view. Only this class can change the state.
+     * Callers get a read-only view. The Java click handlers change the state through [state].
      */
     val stateFlow = state.asStateFlow()
 }
