@@ -1048,30 +1048,18 @@ public abstract class AppUiUtils {
 
     /**
      * The letter avatar a person's picture shows while it loads, when it fails and when there is
-     * none: the initials of the name (the first letter of each of its first two words), in the
-     * theme's primary container colours, remembered for the name.
+     * none: the name's first letter (LetterIconDrawable draws the letter), remembered for the name.
+     * Nothing names its colours; the theme's primary container pair is the plain choice.
      */
     public static LetterIconDrawable createLetterAvatar(String name, Object composer) {
         ub1 colors = AppTheme.colors(composer);
         return (LetterIconDrawable) RememberSupport.remember(composer, new Object[]{name, colors},
-                (kotlin.jvm.functions.Function0) () -> new LetterIconDrawable(colors.onPrimaryContainer, colors.primaryContainer, initialsOf(name)));
+                (kotlin.jvm.functions.Function0) () -> new LetterIconDrawable(colors.onPrimaryContainer, colors.primaryContainer, firstLetterOf(name)));
     }
 
-    private static String initialsOf(String name) {
-        StringBuilder initials = new StringBuilder();
-        int words = 0;
-        if (name != null) {
-            for (String word : StringsKt.trim(name).toString().split("\\s+")) {
-                if (words == 2) {
-                    break;
-                }
-                if (!word.isEmpty()) {
-                    initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
-                    words++;
-                }
-            }
-        }
-        return initials.toString();
+    private static String firstLetterOf(String name) {
+        String trimmed = name == null ? "" : StringsKt.trim(name).toString();
+        return trimmed.isEmpty() ? "" : new String(Character.toChars(trimmed.codePointAt(0)));
     }
 
     public static void printLicenseWarning() {

@@ -43,19 +43,19 @@ public final class ChatAvatarContent implements Function2 {
                 fullName = fallback;
             }
             // Each painter re-reads state, so each uses the value current at its own read.
-            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, composerImpl);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(fullName, composerImpl);
             ChatParticipant chatParticipant2 = ((ChatUiState) state.getValue()).participant;
             String fullName2;
             if (chatParticipant2 == null || (fullName2 = chatParticipant2.getFullName()) == null) {
                 fullName2 = fallback;
             }
-            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName2, composerImpl);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(fullName2, composerImpl);
             ChatParticipant chatParticipant3 = ((ChatUiState) state.getValue()).participant;
             String fullName3;
             if (chatParticipant3 == null || (fullName3 = chatParticipant3.getFullName()) == null) {
                 fullName3 = fallback;
             }
-            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName3, composerImpl);
+            LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(fullName3, composerImpl);
             ChatParticipant chatParticipant4 = ((ChatUiState) state.getValue()).participant;
             String imageUrl;
             // Without a participant image URL, the image comes from the state's avatarUrl instead.

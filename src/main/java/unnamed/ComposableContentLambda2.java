@@ -718,17 +718,17 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(fullName, impl);
                         String fullName1;
                         if (participant == null || (fullName1 = participant.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(fullName1, impl);
                         String fullName2;
                         if (participant == null || (fullName2 = participant.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(fullName2, impl);
                         // With no participant, the image request gets a null URL while the letter
                         // painters still show fallbackName.
                         String imageUrl = participant != null ? participant.getImageUrl() : null;
@@ -770,19 +770,19 @@ public final class ComposableContentLambda2 implements Function2 {
                         if (participant == null || (fullName = participant.getFullName()) == null) {
                             fullName = fallbackName;
                         }
-                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(fullName, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(fullName, impl);
                         ChatParticipant participant1 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName1;
                         if (participant1 == null || (fullName1 = participant1.getFullName()) == null) {
                             fullName1 = fallbackName;
                         }
-                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(fullName1, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(fullName1, impl);
                         ChatParticipant participant2 = ((ChatUiState) chatState.getValue()).participant;
                         String fullName2;
                         if (participant2 == null || (fullName2 = participant2.getFullName()) == null) {
                             fullName2 = fallbackName;
                         }
-                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(fullName2, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(fullName2, impl);
                         ChatParticipant participant3 = ((ChatUiState) chatState.getValue()).participant;
                         String imageUrl;
                         if (participant3 == null || (imageUrl = participant3.getImageUrl()) == null) {
@@ -821,9 +821,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         TraceInfo traceInfo = ComposerTracing.info;
                         // One name drives the three letter painters and also serves as the content
                         // description.
-                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(name, impl);
-                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(name, impl);
-                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(name, impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(name, impl);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(name, impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(name, impl);
                         ContentScales.Companion.getClass();
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillModifier fillMaxSize = Modifiers.fillMaxSize;
@@ -899,9 +899,9 @@ public final class ComposableContentLambda2 implements Function2 {
                         // The recipient is dereferenced directly, so it must be non-null. Its full
                         // name feeds all three letter painters and the image's content
                         // description.
-                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
-                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
-                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(recipient.getFullName(), impl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(recipient.getFullName(), impl);
                         String profileImageUrl = recipient.getProfileImageUrl();
                         String fullName = recipient.getFullName();
                         ContentScales.Companion.getClass();

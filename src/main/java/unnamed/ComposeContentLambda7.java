@@ -259,9 +259,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     UiUtils.setIfChanged(composerImpl2, composeNodeKey3, modifier2Materialize);
                     // All three painters come from the same full name, so every painter slot of
                     // the image shows the same letter avatar.
-                    LetterIconDrawable composeBrushHolderLm = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
-                    LetterIconDrawable composeBrushHolderLm2 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
-                    LetterIconDrawable composeBrushHolderLm3 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
+                    LetterIconDrawable composeBrushHolderLm = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
+                    LetterIconDrawable composeBrushHolderLm2 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
+                    LetterIconDrawable composeBrushHolderLm3 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
                     ImageScaleKind.Companion.getClass();

@@ -867,9 +867,9 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Three letter avatars are built from the author name and used as the
                         // placeholder, fallback and error images. A post with no avatar URL, or
                         // one whose image fails to load, still shows the letter avatar.
-                        LetterIconDrawable errorAvatar = AppUiUtils2.createLetterAvatar(post.getAuthorName(), composer);
-                        LetterIconDrawable fallbackAvatar = AppUiUtils2.createLetterAvatar(post.getAuthorName(), composer);
-                        LetterIconDrawable placeholderAvatar = AppUiUtils2.createLetterAvatar(post.getAuthorName(), composer);
+                        LetterIconDrawable errorAvatar = AppUiUtils.createLetterAvatar(post.getAuthorName(), composer);
+                        LetterIconDrawable fallbackAvatar = AppUiUtils.createLetterAvatar(post.getAuthorName(), composer);
+                        LetterIconDrawable placeholderAvatar = AppUiUtils.createLetterAvatar(post.getAuthorName(), composer);
                         String authorAvatarUrl = post.getAuthorAvatarUrl();
                         String authorName = post.getAuthorName();
                         // The avatar is 44dp, clipped to the author's profile shape and filled

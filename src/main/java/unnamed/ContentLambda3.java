@@ -50,11 +50,11 @@ public final class ContentLambda3 implements Function2 {
                     // The three letter avatars built from the full name go to the image loader's
                     // placeholder, error and fallback slots. The letter avatar therefore shows
                     // while the image loads, when it fails and when the URL is absent.
-                    LetterIconDrawable forLetter = AppUiUtils2.createLetterAvatar(
+                    LetterIconDrawable forLetter = AppUiUtils.createLetterAvatar(
                             participant.getFullName(), composer);
-                    LetterIconDrawable forLetter2 = AppUiUtils2.createLetterAvatar(
+                    LetterIconDrawable forLetter2 = AppUiUtils.createLetterAvatar(
                             participant.getFullName(), composer);
-                    LetterIconDrawable forLetter3 = AppUiUtils2.createLetterAvatar(
+                    LetterIconDrawable forLetter3 = AppUiUtils.createLetterAvatar(
                             participant.getFullName(), composer);
                     String imageUrl = participant.getImageUrl();
                     String contentDescription = participant.getFullName();

@@ -673,9 +673,9 @@ public final class DispatchLambda3 implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
                         ShapeValue avatarShape = ComposeSupport.profileShape(card.getProfileShape(), composer, 0);
-                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(card.getFullName(), composer);
-                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card.getFullName(), composer);
-                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(card.getFullName(), composer);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(card.getFullName(), composer);
                         String imageUrl = card.getImageUrl();
                         String fullName = card.getFullName();
                         UiModifier avatarModifier = da8.background(

@@ -1775,9 +1775,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setModifier, materialized1);
             // The placeholder, error and fallback painters all show the author's initials, so
             // loading, a failed load and a null URL look the same.
-            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
-            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
-            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable placeholder = AppUiUtils.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(group.getAuthorName(), impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(group.getAuthorName(), impl);
             String authorImageUrl = group.getAuthorImageUrl();
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1928,9 +1928,9 @@ public abstract class EduUiComponentsKt {
             UiUtils.set(impl, setLocals, localMap2);
             FieldWriter.setCompositeKey(hashCode2, impl, setKey, impl);
             UiUtils.set(impl, setModifier, materialized2);
-            LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
-            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, impl);
-            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null,
+            LetterIconDrawable placeholder = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, impl);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null,
                     impl);
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;

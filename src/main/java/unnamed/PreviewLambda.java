@@ -54,9 +54,9 @@ public final class PreviewLambda implements Function2 {
                         // All three painters come from the same title, so placeholder, error and
                         // fallback look the same. Give them different inputs if they should ever
                         // differ.
-                        LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(titleText, composerImpl);
-                        LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(titleText, composerImpl);
-                        LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(titleText, composerImpl);
+                        LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(titleText, composerImpl);
+                        LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(titleText, composerImpl);
+                        LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(titleText, composerImpl);
                         nt1.Companion.getClass();
                         r86 modifierCompanion = u86.Companion;
                         ij3 fillSize = jf9.c;

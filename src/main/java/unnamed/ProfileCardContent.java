@@ -100,9 +100,9 @@ public final class ProfileCardContent implements Function2 {
                     // slots. It therefore shows whenever the remote image is absent or not yet
                     // drawn. Keep the three calls in this order, since each one takes part in the
                     // composition.
-                    LetterIconDrawable letterIconDrawableCreateLetterAvatar = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer);
-                    LetterIconDrawable letterIconDrawableCreateLetterAvatar2 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer);
-                    LetterIconDrawable letterIconDrawableCreateLetterAvatar3 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer);
+                    LetterIconDrawable letterIconDrawableCreateLetterAvatar = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer);
+                    LetterIconDrawable letterIconDrawableCreateLetterAvatar2 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer);
+                    LetterIconDrawable letterIconDrawableCreateLetterAvatar3 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer);
                     String imageUrl = userProfileCard.getImageUrl();
                     UiModifierCompanion fillMaxSize = Modifiers.fillMaxSize;
                     int i3 = StableMarkers.$stable;
@@ -185,9 +185,9 @@ public final class ProfileCardContent implements Function2 {
                     UpdaterSetter updaterSetter8 = AnimationSpecs.setModifier;
                     UiUtils.setIfChanged(composer2, updaterSetter8, colorSourceComposed4);
                     ShapeOutlineProvider shapeOutlineProviderRememberShape2 = LayoutHelpers.rememberShape(userProfileCard.getProfileShape(), composer2, 0);
-                    LetterIconDrawable letterIconDrawableCreateLetterAvatar = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer2);
-                    LetterIconDrawable letterIconDrawableCreateLetterAvatar2 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer2);
-                    LetterIconDrawable letterIconDrawableCreateLetterAvatar3 = AppUiUtils2.createLetterAvatar(userProfileCard.getFullName(), composer2);
+                    LetterIconDrawable letterIconDrawableCreateLetterAvatar = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer2);
+                    LetterIconDrawable letterIconDrawableCreateLetterAvatar2 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer2);
+                    LetterIconDrawable letterIconDrawableCreateLetterAvatar3 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composer2);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName2 = userProfileCard.getFullName();
                     // A 40-size avatar clipped to the profile shape. Unlike variant 0, it passes

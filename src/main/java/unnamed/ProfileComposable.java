@@ -824,9 +824,9 @@ public final class ProfileComposable implements Function3 {
                     NodeUpdater.set(core, setModifier, avatarModifier);
                     // Placeholder, error and fallback painters all render initials from the same
                     // name. Each call creates its own painter.
-                    LetterIconDrawable placeholder = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
-                    LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
-                    LetterIconDrawable fallback = AppUiUtils2.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable placeholder = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, core);
+                    LetterIconDrawable fallback = AppUiUtils.createLetterAvatar(card != null ? card.getFullName() : null, core);
                     ContentScales.Companion.getClass();
                     int painterStable = b97.$stable;
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "Enlarged Avatar", fill, fallback, errorPainter,

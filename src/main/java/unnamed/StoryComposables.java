@@ -131,9 +131,9 @@ public abstract class StoryComposables {
             // All three painters are built from the author name, so a missing or failing avatar
             // URL still shows initials. Each call keeps its own remembered slot; removing one
             // shifts the others.
-            LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
-            LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
-            LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(story.getAuthorName(), qual);
+            LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(story.getAuthorName(), qual);
             String authorImageUrl = story.getAuthorImageUrl();
             String authorName = story.getAuthorName();
             FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;

@@ -125,9 +125,9 @@ public final class SwitchLambda5 implements Function2 {
                     Shape avatarShape = ComposeUtils.rememberShape(groupAdminInfo.getProfileShape(), composerImpl, 0);
                     // All three painters are built from the admin name, so placeholder, error and
                     // fallback look alike.
-                    LetterIconDrawable fallbackPainter = AppUiUtils2.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
-                    LetterIconDrawable errorPainter = AppUiUtils2.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
-                    LetterIconDrawable placeholderPainter = AppUiUtils2.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
+                    LetterIconDrawable fallbackPainter = AppUiUtils.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
+                    LetterIconDrawable errorPainter = AppUiUtils.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
+                    LetterIconDrawable placeholderPainter = AppUiUtils.createLetterAvatar(groupAdminInfo.getName(), composerImpl);
                     String avatarUrl = groupAdminInfo.getAvatarUrl();
                     String name = groupAdminInfo.getName();
                     Modifier clipped = ColorFactory.clip(Modifiers.size(modifierCompanion, 30.0F), avatarShape);
