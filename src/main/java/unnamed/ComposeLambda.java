@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function2 {
 				AppUiUtils.FileRow((FileAttachment) obj, (String) obj2, (MediaFileManager) obj3, (u86) obj4, (un1) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 8:
-				UiComposables.ActionButton((VectorIcon) obj, (Function0) obj2, (String) obj3, (PdfState) obj4, (Composer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
+				UiComposables.ActionButton((VectorIcon) obj, (Function0) obj2, (String) obj3, (BlurState) obj4, (UiComposer) arg1, AppUtilsKt.refreshChangedFlags(flags | 1));
 				return unit;
 			case 9:
 				// List comes from second and the string from first, with flags passed last.

@@ -1508,7 +1508,7 @@ public abstract class UiComposables {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRecompose(changed, 8, icon, onClick, description, blurState);
+            scope.updateBlock = new ComposeLambda(changed, 8, icon, onClick, description, blurState);
         }
     }
 
