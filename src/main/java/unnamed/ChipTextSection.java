@@ -15,10 +15,10 @@ public final class ChipTextSection implements Function2 {
     public final AudioBlock text;
     public final String theme;
     public final ThemeStore icon;
-    public final ColorSource modifier;
+    public final u86 modifier;
     public final int flags;
 
-    public ChipTextSection(AudioBlock audioBlock, String label, ThemeStore themeConfig, ColorSource colorSource, int flags, int variant) {
+    public ChipTextSection(AudioBlock audioBlock, String label, ThemeStore themeConfig, u86 colorSource, int flags, int variant) {
         this.variant = variant;
         this.text = audioBlock;
         this.theme = label;
@@ -38,7 +38,7 @@ public final class ChipTextSection implements Function2 {
                 ChipSection.render(this.text, this.theme, this.icon, this.modifier, composer, lControl);
                 return Unit.INSTANCE;
             default:
-                ComposerScope composer2 = (ComposerScope) obj;
+                un1 composer2 = (un1) obj;
                 int lControl2 = AppUtilsKt.refreshChangedFlags(this.flags | 1);
                 ComposeUtils.StyledLabel(this.text, this.theme, this.icon, this.modifier, composer2, lControl2);
                 return Unit.INSTANCE;

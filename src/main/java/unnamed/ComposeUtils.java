@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
         }
         cb8 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new pc0(item, text, action, modifier, changed, 1);
+            restartScope.d = new ChipTextSection(item, text, action, modifier, changed, 1);
         }
     }
 
