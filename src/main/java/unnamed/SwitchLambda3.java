@@ -87,10 +87,10 @@ public final class SwitchLambda3 implements Function1 {
                 case 7 -> {
                     Context2 context = (Context2) input;
                     // The two branches swap which mappers are used: with a second value,
-                    // ValueMapper(7) then case 5; without it, case 6 then ValueMapper(7).
+                    // LambdaTable(7) then case 5; without it, case 6 then LambdaTable(7).
                     return context.getSecond() != null
-                            ? ActionColors.combine(TransitionFactory.slideIn(new ValueMapper(7)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new SwitchLambda3(5)).combine(TransitionFactory.fadeOut(null, 3)))
-                            : ActionColors.combine(TransitionFactory.slideIn(new SwitchLambda3(6)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new ValueMapper(7)).combine(TransitionFactory.fadeOut(null, 3)));
+                            ? ActionColors.combine(TransitionFactory.slideIn(new LambdaTable(7)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new SwitchLambda3(5)).combine(TransitionFactory.fadeOut(null, 3)))
+                            : ActionColors.combine(TransitionFactory.slideIn(new SwitchLambda3(6)).combine(TransitionFactory.fadeIn(null, 3)), TransitionFactory.slideOut(new LambdaTable(7)).combine(TransitionFactory.fadeOut(null, 3)));
                 }
                 case 8 -> {
                     return Unit.INSTANCE; // the library's default empty configuration block
