@@ -1,4 +1,4 @@
-// Stand-in: the foundation Canvas composable under the names these callers use: Spacer(modifier.drawBehind(onDraw)), a leaf layout node; drawing is not rebuilt.
+// Stand-in: the foundation Canvas composable under the name these callers use; j5.g is the one Canvas.
 package unnamed;
 
 public final class Canvases {
@@ -7,6 +7,6 @@ public final class Canvases {
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(int changed, Object composer, Object onDraw, Object modifier) {
-        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "drawBehind", onDraw));
+        j5.g(changed, composer, onDraw, modifier);
     }
 }
