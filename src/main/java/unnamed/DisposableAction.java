@@ -13,12 +13,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * kind picks the teardown. receiver and listener are cast to the types that kind expects, so a
  * mismatched pair throws ClassCastException on dispose.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements DisposableEffectResult {
 
    public final int kind;
    public final Object receiver;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Both mode branches run identical steps: release first, then finish the host's view.
  */
-public final class HostDisposable implements Disposable {
+public final class HostDisposable implements DisposableEffectResult {
     public final HostController host;
     public final int mode;
 
