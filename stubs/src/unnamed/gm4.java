@@ -1,4 +1,4 @@
-// Stand-in: one animation of a Compose InfiniteTransition (its TransitionAnimationState); animations are not rebuilt, so the value state holds the initial value.
+// Stand-in: one animation of a Compose InfiniteTransition (its TransitionAnimationState); animations land on their target, so the value state holds the target value.
 package unnamed;
 
 public final class gm4 {
@@ -12,7 +12,7 @@ public final class gm4 {
     public gm4(Object initialValue, Object targetValue, fm4 animationSpec, String label) {
         this.a = initialValue;
         this.b = targetValue;
-        this.c = new SnapshotStateCell(initialValue);
+        this.c = new SnapshotStateCell(targetValue);
         this.d = animationSpec;
         this.e = label;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: Compose's rememberInfiniteTransition and InfiniteTransition.animateFloat (animations are not rebuilt: the value stays at its initial value).
+// Stand-in for a merged minified class: Compose's rememberInfiniteTransition and InfiniteTransition.animateFloat (animations land on their target: the value holds the target value).
 package unnamed;
 
 public final class of3 {
