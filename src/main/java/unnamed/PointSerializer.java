@@ -18,7 +18,7 @@ public final class PointSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("unnamed.Point2", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.miberel.edu.feature.notes.domain.model.Point", INSTANCE, 2);
         pluginDescriptor.addElement("x", false);
         pluginDescriptor.addElement("y", false);
         descriptor = pluginDescriptor;
@@ -39,9 +39,16 @@ public final class PointSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(descriptor);
             if (index == -1) break;
             switch (index) {
-                case 0 -> { x = composite.decodeFloatElement(descriptor, 0); mask |= 1; }
-                case 1 -> { y = composite.decodeFloatElement(descriptor, 1); mask |= 2; }
-                default -> throw new UnknownFieldException(index);
+                case 0:
+                    x = composite.decodeFloatElement(descriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    y = composite.decodeFloatElement(descriptor, 1);
+                    mask |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
