@@ -1,7 +1,7 @@
 // Stand-in for the Compose Dp value (boxed dp), with the unboxed comparisons its callers use; sz2 is its short name.
 package unnamed;
 
-public class Dp2 {
+public class Dp2 implements Comparable<Dp2> {
     public static final Object Companion = new Object();
 
     public final float value;
@@ -20,6 +20,11 @@ public class Dp2 {
     /** The dp value as text ("16.0.dp"). */
     public static String format(float value) {
         return value + ".dp";
+    }
+
+    @Override
+    public int compareTo(Dp2 other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

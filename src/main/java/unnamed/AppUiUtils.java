@@ -1070,16 +1070,17 @@ public abstract class AppUiUtils {
         if (count > 5) {
             return;
         }
-        int marker = is9.a;
+        // is9 is mXparser's StringUtils, whose errorPrintln (package-private in the served jar) is
+        // System.err.println; its class-initialising read is not needed here.
         System.err.println();
-        is9.c("WARNING: MathParser.org-mXparser License - use type not confirmed!");
-        is9.c("WARNING: The type of use has not been confirmed. You can test the software, but its distribution does not comply with the License.geTermsOfAgreement().");
-        is9.c("WARNING: Please call one of the following methods:");
-        is9.c("WARNING:    License.iConfirmNonCommercialUse(...)");
-        is9.c("WARNING:    License.iConfirmCommercialUse(...)");
-        is9.c("WARNING: Read more at:");
-        is9.c("WARNING:    https://mathparser.org");
-        is9.c("WARNING:    https://mathparser.org/mxparser-tutorial/confirming-non-commercial-commercial-use");
+        System.err.println("WARNING: MathParser.org-mXparser License - use type not confirmed!");
+        System.err.println("WARNING: The type of use has not been confirmed. You can test the software, but its distribution does not comply with the License.geTermsOfAgreement().");
+        System.err.println("WARNING: Please call one of the following methods:");
+        System.err.println("WARNING:    License.iConfirmNonCommercialUse(...)");
+        System.err.println("WARNING:    License.iConfirmCommercialUse(...)");
+        System.err.println("WARNING: Read more at:");
+        System.err.println("WARNING:    https://mathparser.org");
+        System.err.println("WARNING:    https://mathparser.org/mxparser-tutorial/confirming-non-commercial-commercial-use");
         System.err.println();
     }
 

@@ -3330,10 +3330,10 @@ public abstract class ComposeHelpers {
             xz6 localExtendedColors = zn1.a;
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             sz2 zero = new sz2(0.0F);
-            // Half the screen width less 28: a 360 dp screen gives 152. The result goes to f4.W
+            // Half the screen width less 28: a 360 dp screen gives 152. The result goes to maxOf
             // together with zero.
             float halfWidth = configuration.screenWidthDp / 2.0F - 28.0F;
-            float maxOffset = ((sz2) f4.W(zero, new sz2(halfWidth))).a;
+            float maxOffset = ((sz2) kotlin.comparisons.ComparisonsKt.maxOf(zero, new sz2(halfWidth))).a;
             Object scopeValue = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;

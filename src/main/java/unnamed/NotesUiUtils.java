@@ -13,6 +13,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -342,8 +343,8 @@ public abstract class NotesUiUtils {
 
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            c53 interceptorKey = c53.u;
-            yv1 interceptor = (yv1) context.get(interceptorKey);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = context.get(interceptorKey);
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             bc3 eventLoop;
             CoroutineContext newContext;
@@ -1603,7 +1604,7 @@ public abstract class NotesUiUtils {
                 nu8 scopeCoroutine = new nu8(continuation, newContext);
                 result = yn7.Z(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                c53 interceptorKey = c53.u;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // Only a change of interceptor forces a dispatch. Any other change of elements
                 // runs undispatched below.
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
