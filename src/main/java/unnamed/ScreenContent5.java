@@ -1413,7 +1413,7 @@ public final class ScreenContent5 implements Function3 {
                         // The name and signature strings must match the NoteEditorViewModel method
                         // they refer to. Each reference is rebuilt only when the view model
                         // changes.
-                        updateBlockRef = new UnaryFunctionReference(1, viewModel, NoteEditorViewModel.class, "updateBlock",
+                        updateBlockRef = new ActionFunction(1, viewModel, NoteEditorViewModel.class, "updateBlock",
                                 "updateBlock(Lcom/miberel/edu/feature/notes/domain/model/NoteBlock;)V", 0, 14);
                         impl.m0(updateBlockRef);
                     }
@@ -1442,7 +1442,7 @@ public final class ScreenContent5 implements Function3 {
                                 break lookup;
                             }
                         }
-                        UnaryFunctionReference reference = new UnaryFunctionReference(1, viewModel, NoteEditorViewModel.class, "updateCanvasViewportCenter",
+                        ActionFunction reference = new ActionFunction(1, viewModel, NoteEditorViewModel.class, "updateCanvasViewportCenter",
                                 "updateCanvasViewportCenter-k-4lQ0M(J)V", 0, 15);
                         impl.m0(reference);
                         viewportRef = reference;
@@ -1619,7 +1619,7 @@ public final class ScreenContent5 implements Function3 {
             if (viewModelChanged || onCategory == empty) {
                 // The reference is rebuilt when the view model changes, so category clicks always
                 // reach the current instance.
-                UnaryFunctionReference reference = new UnaryFunctionReference(1, viewModel, ChatHistoryViewModel.class, "onCategorySelected",
+                ActionFunction reference = new ActionFunction(1, viewModel, ChatHistoryViewModel.class, "onCategorySelected",
                         "onCategorySelected(Lcom/miberel/edu/core/model/chat/ChatCategory;)V", 0, 11);
                 impl.m0(reference);
                 onCategory = reference;
