@@ -399,7 +399,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Each chip is built from a (filter, string resource id) pair.
             case 13: {
                 List filters = (List) first;
-                SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) second;
+                PurchasesViewModel subscriptionsViewModel = (PurchasesViewModel) second;
                 ValueState uiState = (ValueState) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
@@ -427,7 +427,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, 413482046, filters);
                     while (iterator.hasNext()) {
                         PairValue pair = (PairValue) iterator.next();
-                        SubscriptionFilter filter = (SubscriptionFilter) pair.first;
+                        Query filter = (Query) pair.first;
                         String label = StringResources.stringResource(composer, ((Number) pair.second).intValue());
                         // A chip is selected when its filter is the same instance as the UI
                         // state's selectedFilter.
@@ -454,7 +454,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 12 draws a full-width search field bound to the subscriptions view model's
             // search query.
             case 12: {
-                SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) first;
+                PurchasesViewModel subscriptionsViewModel = (PurchasesViewModel) first;
                 AppColors colors = (AppColors) second;
                 ValueState uiState = (ValueState) third;
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
@@ -466,7 +466,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if (invalid || onQueryChange == empty) {
                         // A function reference to onSearchQueryChange on this view model. It is
                         // rebuilt only when the view model instance changes.
-                        DispatchFunction2 reference = new DispatchFunction2(1, subscriptionsViewModel, SubscriptionsViewModel.class,
+                        DispatchFunction2 reference = new DispatchFunction2(1, subscriptionsViewModel, PurchasesViewModel.class,
                                 "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 12);
                         composer.updateRememberedValue(reference);
                         onQueryChange = reference;

@@ -22,12 +22,12 @@ public final class PageCrossfadeLambda implements Function4 {
     public final Object pageSettings;
     public final Object pageOptions;
     public final Object pageFlags;
-    public final TabModifier theme;
+    public final androidx.compose.foundation.lazy.LazyListState theme;
     public final Object pageScope;
     public final Object pageCallbacks;
     public final Function1 onPageChange;
 
-    public PageCrossfadeLambda(TabModifier theme, TabModifier tab, TabModifier tab1, TabModifier tab2, MutableValue mutableState, SelectCallback selectCallback, ModifierChain modifierChain, PageColors pageColors, Function2 pageContent, Function1 onPageChange, ExploreViewModel exploreViewModel) {
+    public PageCrossfadeLambda(androidx.compose.foundation.lazy.LazyListState theme, androidx.compose.foundation.lazy.LazyListState tab, androidx.compose.foundation.lazy.LazyListState tab1, androidx.compose.foundation.lazy.LazyListState tab2, MutableValue mutableState, SelectCallback selectCallback, ModifierChain modifierChain, PageColors pageColors, Function2 pageContent, Function1 onPageChange, ExploreViewModel exploreViewModel) {
         // State 1 routes invoke to the default branch. That branch casts every field back to the
         // type passed here, so the argument order must match those casts.
         this.state = 1;
@@ -44,7 +44,7 @@ public final class PageCrossfadeLambda implements Function4 {
         this.pageCallbacks = exploreViewModel;
     }
 
-    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, TabModifier tabModifier, DocumentUiState documentUiState, Function0 action) {
+    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, DocumentUiState documentUiState, Function0 action) {
         // State 0 routes invoke to the month branch, which casts pageIndex back to Long and the
         // other fields to the types given here.
         this.state = 0;
@@ -147,9 +147,9 @@ public final class PageCrossfadeLambda implements Function4 {
             default: {
                 // content starts as the first tab argument. Column 0 swaps in theme, column 2
                 // swaps in the second tab, and any column other than 0, 1 or 2 gets the third tab.
-                TabModifier content = (TabModifier) this.pageSource;
-                TabModifier tab0 = (TabModifier) this.viewModel;
-                TabModifier tab1 = (TabModifier) this.pageLoader;
+                androidx.compose.foundation.lazy.LazyListState content = (androidx.compose.foundation.lazy.LazyListState) this.pageSource;
+                androidx.compose.foundation.lazy.LazyListState tab0 = (androidx.compose.foundation.lazy.LazyListState) this.viewModel;
+                androidx.compose.foundation.lazy.LazyListState tab1 = (androidx.compose.foundation.lazy.LazyListState) this.pageLoader;
                 MutableValue pageState = (MutableValue) this.pageIndex;
                 SelectCallback selectCallback = (SelectCallback) this.pageSettings;
                 ModifierChain modifierChain = (ModifierChain) this.pageOptions;
@@ -172,12 +172,12 @@ public final class PageCrossfadeLambda implements Function4 {
                 }
                 // A column missing from pageLoading counts as still loading, and one missing from
                 // pageFailed counts as not failed.
-                Boolean bl = (Boolean) ((CoursesState) pageState.getValue()).pageLoading.get(columnKey);
+                Boolean bl = (Boolean) ((CatalogUiState) pageState.getValue()).getLoading().get(columnKey);
                 boolean popular = bl == null ? true : bl.booleanValue();
-                Boolean bl2 = (Boolean) ((CoursesState) pageState.getValue()).pageFailed.get(columnKey);
+                Boolean bl2 = (Boolean) ((CatalogUiState) pageState.getValue()).getTabLoadErrors().get(columnKey);
                 boolean notPopular = bl2 == null ? false : bl2.booleanValue();
                 // Only columns 0 to 3 map to an item list. Any other column never has content.
-                boolean hasContent = column != 0 ? column != 1 ? column != 2 ? (column == 3 && !((CoursesState) pageState.getValue()).fourthPageItems.isEmpty()) : !((CoursesState) pageState.getValue()).thirdPageItems.isEmpty() : !((CoursesState) pageState.getValue()).secondPageItems.isEmpty() : !((CoursesState) pageState.getValue()).firstPageItems.isEmpty();
+                boolean hasContent = column != 0 ? column != 1 ? column != 2 ? (column == 3 && !((CatalogUiState) pageState.getValue()).getInstructors().isEmpty()) : !((CatalogUiState) pageState.getValue()).getBooks().isEmpty() : !((CatalogUiState) pageState.getValue()).getVideos().isEmpty() : !((CatalogUiState) pageState.getValue()).getCourses().isEmpty();
                 // Target 0 means items are present, which wins even while loading or after a
                 // failure. Target 2 means no items, loading finished and failed. Target 1 covers
                 // the rest, for example empty, not loading and not failed.
