@@ -44,7 +44,7 @@ public final class PageCrossfadeLambda implements Function4 {
         this.pageCallbacks = exploreViewModel;
     }
 
-    public PageCrossfadeLambda(CalendarHelper calendarModel, MonthData calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, DocumentUiState documentUiState, Function0 action) {
+    public PageCrossfadeLambda(CalendarModel calendarModel, CalendarMonth calendarMonth, Function1 callback, PageLoaderState pageLoaderState, Long l2, PageSettings pageSettings, PageOptions pageOptions, PageFlags pageFlags, androidx.compose.foundation.lazy.LazyListState tabModifier, DocumentUiState documentUiState, Function0 action) {
         // State 0 routes invoke to the month branch, which casts pageIndex back to Long and the
         // other fields to the types given here.
         this.state = 0;
@@ -65,8 +65,8 @@ public final class PageCrossfadeLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.state) {
             case 0: {
-                CalendarHelper repo = (CalendarHelper) this.pageSource;
-                MonthData calendarMonth = (MonthData) this.viewModel;
+                CalendarModel repo = (CalendarModel) this.pageSource;
+                CalendarMonth calendarMonth = (CalendarMonth) this.viewModel;
                 PageLoaderState pageLoaderState = (PageLoaderState) this.pageLoader;
                 Long selectedMillis = (Long) this.pageIndex;
                 PageSettings pageSettings = (PageSettings) this.pageSettings;
@@ -103,8 +103,8 @@ public final class PageCrossfadeLambda implements Function4 {
                     // This throws if the calendar helper is null, before any node is started.
                     repo.getClass();
                     // Pages after the first show the month that lies the given number of months later
-                    MonthData month = intValue > 0
-                            ? repo.getMonth(Instant.ofEpochMilli(calendarMonth.startMillis).atZone(CalendarHelper.zoneId).toLocalDate().plusMonths(intValue))
+                    CalendarMonth month = intValue > 0
+                            ? repo.getMonthInfo(Instant.ofEpochMilli(calendarMonth.startUtcTimeMillis).atZone(CalendarModel.UTC_ZONE).toLocalDate().plusMonths(intValue))
                             : calendarMonth;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     // A fraction of 1.0 makes the page take the full width of the list item.
