@@ -245,7 +245,7 @@ public final class ProfileComposable implements Function3 {
                     ObservableState detailsState = (ObservableState) stateRef;
                     ObservableState formState = (ObservableState) secondaryRef;
                     ObservableState extraDetailsState = (ObservableState) contextRef;
-                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) extraRef;
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) extraRef;
                     Function0 onBack = (Function0) dismissRef;
                     ObservableState confirmState = (ObservableState) textRef;
                     AnimationController insets = (AnimationController) scope;
@@ -999,7 +999,7 @@ public final class ProfileComposable implements Function3 {
      * action and text holds the confirm state.
      */
     public ProfileComposable(AppColors colors, boolean expanded, ObservableState state,
-            ObservableState secondaryState, ObservableState context, DeleteAccountViewModel extra, Function0 onDismiss,
+            ObservableState secondaryState, ObservableState context, AccountDeletionViewModel extra, Function0 onDismiss,
             ObservableState text) {
         kind = 0;
         this.colors = colors;
