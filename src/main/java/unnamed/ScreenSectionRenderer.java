@@ -151,7 +151,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 if (composer8.shouldExecute(i6, z)) {
                     // A full-width card with 20 rounded corners whose content is section 7. The
                     // slot is remembered under its own key.
-                    CardBlocks.card(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), Shapes.rounded(20.0F), ColorFactory.colorOf(((ThemeHolder2) composer8.consume(LocalThemeKey.key)).colors.onSurface, composer8), null, null, UiHelpersKt.rememberSlot(673133098, new ScreenSectionRenderer(this.state, 7), composer8), composer8, 221190, 8);
+                    MaterialWidgets.card(Modifiers.fillMaxWidth(ColorSource.Companion, 1.0F), Shapes.rounded(20.0F), j0.x(((ThemeHolder2) composer8.consume(LocalThemeKey.key)).colors.onSurface, composer8), null, null, UiHelpersKt.rememberSlot(673133098, new ScreenSectionRenderer(this.state, 7), composer8), composer8, 221190, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -374,8 +374,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     ColorSource boxFill = RowWeightScope.boxFill(colorSource, 1.0F);
                     LayoutValueImpl roundedShape = Shapes.rounded(20.0F);
                     ThemeHolder2 themeHolder2 = (ThemeHolder2) composer9.consume(LocalThemeKey.key);
-                    CardBlocks.card(boxFill, roundedShape, ColorFactory.colorOf(themeHolder2.colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(-950960896, new ScreenSectionRenderer(this.state, 5), composer9), composer9, 221184, 8);
-                    CardBlocks.card(RowWeightScope.boxFill(colorSource, 1.0F), Shapes.rounded(20.0F), ColorFactory.colorOf(((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(1428571447, new ScreenSectionRenderer(this.state, 6), composer9), composer9, 221184, 8);
+                    MaterialWidgets.card(boxFill, roundedShape, j0.x(themeHolder2.colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(-950960896, new ScreenSectionRenderer(this.state, 5), composer9), composer9, 221184, 8);
+                    MaterialWidgets.card(RowWeightScope.boxFill(colorSource, 1.0F), Shapes.rounded(20.0F), j0.x(((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(1428571447, new ScreenSectionRenderer(this.state, 6), composer9), composer9, 221184, 8);
                     // The first endGroup closes the row and the second closes the outer column.
                     // The order matters for nesting.
                     composer9.endGroup(true);
