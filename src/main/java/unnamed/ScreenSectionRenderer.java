@@ -81,7 +81,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowWeightScope rowScope = (RowWeightScope) obj;
+                ComposeModifier2 rowScope = (ComposeModifier2) obj;
                 ComposerScope composerScope4 = (ComposerScope) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -371,11 +371,11 @@ public final class ScreenSectionRenderer implements Function3 {
                     UiUtils.setIfChanged(composer9, AnimationSpecs.lowStiffnessSpring, composedModifier6);
                     // Each card gets weight 1 in the row, so sections 5 and 6 share the width
                     // equally.
-                    ColorSource boxFill = RowWeightScope.boxFill(colorSource, 1.0F);
+                    ColorSource boxFill = ComposeModifier2.weight(colorSource, 1.0F);
                     LayoutValueImpl roundedShape = Shapes.rounded(20.0F);
                     ThemeHolder2 themeHolder2 = (ThemeHolder2) composer9.consume(LocalThemeKey.key);
                     MaterialWidgets.card(boxFill, roundedShape, j0.x(themeHolder2.colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(-950960896, new ScreenSectionRenderer(this.state, 5), composer9), composer9, 221184, 8);
-                    MaterialWidgets.card(RowWeightScope.boxFill(colorSource, 1.0F), Shapes.rounded(20.0F), j0.x(((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(1428571447, new ScreenSectionRenderer(this.state, 6), composer9), composer9, 221184, 8);
+                    MaterialWidgets.card(ComposeModifier2.weight(colorSource, 1.0F), Shapes.rounded(20.0F), j0.x(((ThemeHolder2) composer9.consume(LocalThemeKey.key)).colors.onSurface, composer9), null, null, UiHelpersKt.rememberSlot(1428571447, new ScreenSectionRenderer(this.state, 6), composer9), composer9, 221184, 8);
                     // The first endGroup closes the row and the second closes the outer column.
                     // The order matters for nesting.
                     composer9.endGroup(true);
