@@ -238,8 +238,8 @@ public final class ProfileScreenLambda implements Function2 {
         // These shared values are read once before the switch, and the cases that need them reuse
         // them.
         HorizontalAlignment horizontalAlignment = AlignmentKt.startHorizontal;
-        VerticalArrangement arrangement = ArrangementSpecs.verticalArrangement;
-        HorizontalArrangement arrangementSpec = ArrangementSpecs.horizontalArrangement;
+        VerticalArrangement arrangement = Arrangements.top;
+        HorizontalArrangement arrangementSpec = Arrangements.start;
         BothArrangement contentSpacing = ArrangementSpecs.bothAxesArrangement;
         NodeFactory rootSlot = AnimationController.nodeFactory;
         VerticalAlignment layoutSpacing = AlignmentKt.centerVertical;
