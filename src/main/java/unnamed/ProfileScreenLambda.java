@@ -688,7 +688,7 @@ public final class ProfileScreenLambda implements Function2 {
                 }
             case 8:
                 {
-                    HomeRouteHolder routeHolder = (HomeRouteHolder) payload;
+                    androidx.navigation.NavDestination routeHolder = (androidx.navigation.NavDestination) payload;
                     ComposerScope scope = (ComposerScope) first;
                     int intValue = (Integer) second;
                     boolean notSkipping = (intValue & 3) != 2;
@@ -696,37 +696,37 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.T(defaultBit, notSkipping)) {
                         CompositionKey key = ComposerKeys.key;
-                        // This case draws nothing. When flag is false it also registers nothing.
+                        // This case draws nothing. When flag is false it also checks nothing.
                         if (flag) {
                             // The route checks run in a fixed order: Home, then Repository, then
-                            // Spaces. The first one for which matchRoute returns true ends the
+                            // Spaces. The first one for which hasRoute returns true ends the
                             // body early.
                             if (routeHolder != null) {
-                                RouteRegistry registry = HomeRouteHolder.Companion;
-                                if (ContentDescriptionHelper.matchRoute(ServiceLocator.provider, HomeRoute.class, registry, routeHolder)) {
+                                androidx.navigation.NavDestination.Companion registry = androidx.navigation.NavDestination.Companion;
+                                if (registry.hasRoute(routeHolder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class))) {
                                     return unit;
                                 }
                             }
                             if (routeHolder != null) {
-                                RouteRegistry registry = HomeRouteHolder.Companion;
-                                if (ContentDescriptionHelper.matchRoute(ServiceLocator.provider, RepositoryRoute.class, registry, routeHolder)) {
+                                androidx.navigation.NavDestination.Companion registry = androidx.navigation.NavDestination.Companion;
+                                if (registry.hasRoute(routeHolder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RepositoryRoute.class))) {
                                     return unit;
                                 }
                             }
                             if (routeHolder != null) {
-                                RouteRegistry registry = HomeRouteHolder.Companion;
-                                if (ContentDescriptionHelper.matchRoute(ServiceLocator.provider, SpacesRoute.class, registry, routeHolder)) {
+                                androidx.navigation.NavDestination.Companion registry = androidx.navigation.NavDestination.Companion;
+                                if (registry.hasRoute(routeHolder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SpacesRoute.class))) {
                                     return unit;
                                 }
                             }
-                            // ProfileRoute is registered only when flag is set, routeHolder is
-                            // non-null and none of the three checks above matched. A null
+                            // ProfileRoute is checked (result unused) only when flag is set, routeHolder
+                            // is non-null and none of the three checks above matched. A null
                             // routeHolder skips every step.
                             if (routeHolder != null) {
-                                RouteRegistry registry = HomeRouteHolder.Companion;
-                                ProviderQuery query = ServiceLocator.provider.lookup(ProfileRoute.class);
+                                androidx.navigation.NavDestination.Companion registry = androidx.navigation.NavDestination.Companion;
+                                kotlin.reflect.KClass query = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRoute.class);
                                 registry.getClass();
-                                RouteRegistry.register(routeHolder, query);
+                                registry.hasRoute(routeHolder, query);
                             }
                         }
                     } else {
