@@ -418,16 +418,16 @@ public final class SwitchLambda2 implements Function1 {
                 hw1 coroutineScope = (hw1) third;
                 long longValue = (Long) obj;
                 // A non-null override state replaces the frame time used for play time. The
-                // restart check still stores the raw frame value as holder.startTime.
+                // restart check still stores the raw frame value as holder.lastKey.
                 qo9 frameTimeState = (qo9) frameTimeOverride.getValue();
                 long frameTime = frameTimeState != null ? ((Number) frameTimeState.getValue()).longValue() : longValue;
-                long startTime = holder.startTime;
+                long startTime = holder.lastKey;
                 NodeList2 nodeList2 = holder.entries;
                 // Long.MIN_VALUE marks that no frame has run yet. On the first frame, or when the
                 // duration scale has changed, timing restarts from this frame. Every entry is
                 // flagged so it re-anchors its own start.
                 if (startTime == Long.MIN_VALUE || scaleHolder.element != UiUtils.durationScale(coroutineScope.getCoroutineContext())) {
-                    holder.startTime = longValue;
+                    holder.lastKey = longValue;
                     Object[] content = nodeList2.content;
                     int count = nodeList2.size;
                     for (int i2 = 0; i2 < count; i2++) {
@@ -450,7 +450,7 @@ public final class SwitchLambda2 implements Function1 {
                 } else {
                     // Elapsed frame time is divided by the duration scale. For example, 1000
                     // elapsed at scale 2.0 gives a play time of 500.
-                    long playTime = (long) ((frameTime - holder.startTime) / scaleValue);
+                    long playTime = (long) ((frameTime - holder.lastKey) / scaleValue);
                     Object[] content3 = nodeList2.content;
                     int count3 = nodeList2.size;
                     boolean allFinished = true;
