@@ -108,7 +108,7 @@ public final class ProfileCardContent implements Function2 {
                     int i3 = StableMarkers.$stable;
                     // The image has no content description here, fills the clipped box and is
                     // cropped to it.
-                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, letterIconDrawableCreateLetterAvatar3, letterIconDrawableCreateLetterAvatar2, letterIconDrawableCreateLetterAvatar, null, null, null, null, ImageScaling.crop, 0.0f, null, 0, false, composer, (i3 << 12) | 432 | (i3 << 9) | (i3 << 15), 6, 31680);
+                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, letterIconDrawableCreateLetterAvatar3, letterIconDrawableCreateLetterAvatar2, letterIconDrawableCreateLetterAvatar, null, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composer, (i3 << 12) | 432 | (i3 << 9) | (i3 << 15), 6, 31680);
                     // Closes the avatar box. The text column below must open after this, or it
                     // would nest inside the avatar.
                     composer.endGroup(true);
@@ -194,7 +194,7 @@ public final class ProfileCardContent implements Function2 {
                     // the full name as the image's content description.
                     ColorSource colorSourceClip2 = BackgroundModifiers.withBackgroundColor(ColorFactory.clip(Modifiers.size(colorSource2, 40.0f), shapeOutlineProviderRememberShape2), AppUiUtils2.getLocalColors(composer2).surfaceVariant, UiComposables.twoDpPadding);
                     int i4 = StableMarkers.$stable;
-                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName2, colorSourceClip2, letterIconDrawableCreateLetterAvatar3, letterIconDrawableCreateLetterAvatar2, letterIconDrawableCreateLetterAvatar, null, null, null, null, ImageScaling.crop, 0.0f, null, 0, false, composer2, (i4 << 12) | (i4 << 9) | (i4 << 15), 6, 31680);
+                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName2, colorSourceClip2, letterIconDrawableCreateLetterAvatar3, letterIconDrawableCreateLetterAvatar2, letterIconDrawableCreateLetterAvatar, null, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composer2, (i4 << 12) | (i4 << 9) | (i4 << 15), 6, 31680);
                     WeightElement weightElement2 = new WeightElement(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicyC2 = ColumnLayoutFactory.columnMeasurePolicy(arrangementSpec, alignmentSpec, composer2, 0);
                     int iHashCode5 = Long.hashCode(composer2.groupKeyHash);
