@@ -355,7 +355,7 @@ public abstract class AccountScreens {
             if ((Boolean) showAppeal.getValue()) {
                 composer.startReplaceGroup(-91133155);
                 long background = colors.background;
-                RoundedShape shape = ColorDefaults2.roundedTop(12, 28.0F, 28.0F);
+                RoundedShape shape = go8.d(12, 28.0F, 28.0F);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ReportCallback(showAppeal, 5);

@@ -312,7 +312,7 @@ public final class CardContentLambda implements Function2 {
                 CompositionLocalKey localTheme = ThemeLocals.localTheme;
                 TextStyleSpec titleBase = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
                 long titleSize = TextUnits.sp(9);
-                TextDecorations.Companion.getClass();
+                androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
                 TextWeights.Companion.getClass();
                 TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, TextWeights.medium, null, null, 0L, TextDecorations.standard, 0, 0, 0L, null, null, 16773113);
                 Text.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
@@ -712,7 +712,7 @@ public final class CardContentLambda implements Function2 {
                             CompositionLocalKey localTheme = ThemeLocals.localTheme;
                             TextStyleSpec titleBase = ((AppTheme) composer.consume(localTheme)).typography.labelSmall;
                             long titleSize = TextUnits.sp(9);
-                            TextDecorations.Companion.getClass();
+                            androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
                             TextWeights.Companion.getClass();
                             TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, 0L, titleSize, TextWeights.medium, null, null, 0L, TextDecorations.standard, 0, 0, 0L, null, null, 16773113);
                             Text.text(titleText, null, ColorValues.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,

@@ -693,7 +693,7 @@ public abstract class PostComposerKt {
             CompositionLocalKey themeKey = LocalThemeKey.theme;
             long background = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.sheetBackground;
             long content = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.sheetContent;
-            ContentDrawer.bottomSheet(onDismiss, null, sheetState, 0.0F, false, ColorDefaults2.roundedCorners(12, 28.0F, 28.0F), background, content, 0.0F, 0L, TypeUtils.optionsSheetInsets, null, null, UiHelpersKt.rememberSlot(390384809, new ComposeLambdaVariant(groups, publicState, selectionState, context, onConfirm, onDismiss), composerImpl), composerImpl, 6, 3078, 6938);
+            ContentDrawer.bottomSheet(onDismiss, null, sheetState, 0.0F, false, go8.d(12, 28.0F, 28.0F), background, content, 0.0F, 0L, TypeUtils.optionsSheetInsets, null, null, UiHelpersKt.rememberSlot(390384809, new ComposeLambdaVariant(groups, publicState, selectionState, context, onConfirm, onDismiss), composerImpl), composerImpl, 6, 3078, 6938);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -301,7 +301,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // Later passes reuse the stored instance, so the four read-then-update
                         // pairs must keep their order.
                         if (originalClick == empty) {
-                            originalClick = new ActionLambda(24);
+                            originalClick = new EmptyAction(24);
                             composer.updateRememberedValue(originalClick);
                         }
                         // The int after 4 is the option's position, 0 here and 1 to 3 below. The
@@ -312,7 +312,7 @@ public final class SettingsScreenLambda implements Function3 {
                         String highestBadge = StringResources.string(composer, R.string.video_coming_soon);
                         Object highestClick = composer.rememberedValue();
                         if (highestClick == empty) {
-                            highestClick = new ActionLambda(24);
+                            highestClick = new EmptyAction(24);
                             composer.updateRememberedValue(highestClick);
                         }
                         OptionRows.option(highestTitle, null, false, false, highestBadge, 1, 4, null, null, (Function0) highestClick, composer, 807079344, 384);
@@ -320,7 +320,7 @@ public final class SettingsScreenLambda implements Function3 {
                         String dataSaverBadge = StringResources.string(composer, R.string.video_coming_soon);
                         Object dataSaverClick = composer.rememberedValue();
                         if (dataSaverClick == empty) {
-                            dataSaverClick = new ActionLambda(24);
+                            dataSaverClick = new EmptyAction(24);
                             composer.updateRememberedValue(dataSaverClick);
                         }
                         OptionRows.option(dataSaverTitle, null, false, false, dataSaverBadge, 2, 4, null, null, (Function0) dataSaverClick, composer, 807079344, 384);
@@ -328,7 +328,7 @@ public final class SettingsScreenLambda implements Function3 {
                         String advancedBadge = StringResources.string(composer, R.string.video_coming_soon);
                         Object advancedClick = composer.rememberedValue();
                         if (advancedClick == empty) {
-                            advancedClick = new ActionLambda(24);
+                            advancedClick = new EmptyAction(24);
                             composer.updateRememberedValue(advancedClick);
                         }
                         OptionRows.option(advancedTitle, null, false, false, advancedBadge, 3, 4, null, null, (Function0) advancedClick, composer, 807079344, 384);
