@@ -125,7 +125,7 @@ public final class AdBudgetContent2 implements Function2 {
                     TextStyleExtras.Companion.getClass();
                     TextStyleSpec textStyleSpec2 = new TextStyleSpec(textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 1, 0L, 16711672);
                     Object fieldStyleCompanion = TextFieldStyle.Companion;
-                    InputKind.Companion.getClass();
+                    androidx.compose.ui.text.input.KeyboardType.Companion.getClass();
                     TextFieldStyle textFieldStyle = new TextFieldStyle(3, 0, 123);
                     long brushColor = appColors.primaryContent;
                     SolidBrush solidBrush = new SolidBrush(brushColor);

@@ -571,13 +571,13 @@ public abstract class AppUtils {
                 List sortedSuggestions = (List) sorted;
                 UiModifierCompanion modifierCompanion = UiModifier.Companion;
                 UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                AlignmentHolder.Companion.getClass();
+                androidx.compose.ui.Alignment.Companion.getClass();
                 HorizontalAlignment alignment = Alignments.start;
                 wo8 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, alignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScope localMap = composer.currentCompositionLocalMap();
                 UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                ComposeUiNodeHolder.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.layoutNode);

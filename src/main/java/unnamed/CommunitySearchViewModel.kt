@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CommunitySearchViewModel @Inject constructor(
-    private val communityRepository: CommunityRepository,
+    @JvmField val communityRepository: CommunityRepository,
     private val authRepository: AuthRepository
 ) : ViewModel() {
 

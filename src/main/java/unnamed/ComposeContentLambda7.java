@@ -264,7 +264,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     LetterIconDrawable composeBrushHolderLm3 = AppUiUtils.createLetterAvatar(userProfileCard.getFullName(), composerImpl2);
                     String imageUrl = userProfileCard.getImageUrl();
                     String fullName = userProfileCard.getFullName();
-                    ImageScaleKind.Companion.getClass();
+                    androidx.compose.ui.layout.ContentScale.Companion.getClass();
                     Modifier2 modifier2Background = ColorFactory.clip(FillKt.size(companion2, 42.0f), ColorDefaults2.roundShape);
                     int i3 = StableMarkers.$stable;
                     // The image is 42dp inside the round shape, cropped to fill it.

@@ -947,7 +947,7 @@ public abstract class ComposeUiHelpers {
                     long cursorColor = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).colors.primary;
                     SolidBrush cursorBrush = new SolidBrush(cursorColor);
                     Object keyboardCompanion = TextFieldStyle.Companion;
-                    ImeActionKind.Companion.getClass();
+                    androidx.compose.ui.text.input.ImeAction.Companion.getClass();
                     TextFieldStyle keyboardOptions = new TextFieldStyle(0, 6, 119);
                     boolean nextChanged = composer.changedInstance(block) | callbackBits == 256 | composer.changedInt(index);
                     Object nextAction = composer.rememberedValue();

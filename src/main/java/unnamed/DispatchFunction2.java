@@ -283,7 +283,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     }
                 }
                 int actionType = NoteComposables.typeOf(keyEvent);
-                KeyEventKind.Companion.getClass();
+                androidx.compose.ui.input.key.KeyEventType.Companion.getClass();
                 if (actionType == 2) {
                     KeyEventDispatcher dispatcher = handler.keyMapping;
                     KeyBinding binding = dispatcher.map(keyEvent);

@@ -363,7 +363,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 // of 25, 15 is dispatched. If all 15 are consumed, pendingOffset becomes 25, and a
                 // repeated delta of 25 then dispatches nothing.
                 long offset = speedScale.toOffset(speedScale.reverseIfNeeded(delta - pendingOffset.element));
-                ScrollSource.Companion.getClass();
+                androidx.compose.ui.input.nestedscroll.NestedScrollSource.Companion.getClass();
                 ScrollLogic logic = frameClock.logic;
                 float consumed = speedScale.reverseIfNeeded(
                         speedScale.toFloat(logic.dispatchScroll(logic.scrollScope, offset, 1)));

@@ -88,7 +88,7 @@ public final class ImageZoomLambda implements Function2 {
                     Object offsetYSlot = composerImpl.rememberedValue();
                     FloatState offsetY = (FloatState) (offsetYSlot == empty ? FloatStates.create(0.0F, composerImpl) : offsetYSlot);
                     String description = StringResources.get(composerImpl, R.string.qb_zoom_image_desc);
-                    ContentScaling.Companion.getClass();
+                    androidx.compose.ui.layout.ContentScale.Companion.getClass();
                     FloatStateImpl scaleValue = (FloatStateImpl) scale;
                     // Scale applies equally on both axes and the offsets move the image; reading
                     // the states here ties the layer to their current values.

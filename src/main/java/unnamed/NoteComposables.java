@@ -208,7 +208,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             int styleValue = font.styleValue;
             slant = new SlantStyle(styleValue);
         }
-        SlantStyle.Companion.getClass();
+        androidx.compose.ui.text.font.FontStyle.Companion.getClass();
         return !(slant != null && slant.value == 1);
     }
 
@@ -569,10 +569,10 @@ public abstract class NoteComposables implements BoundaryFinder {
                 }
                 Function1 onValueChange = (Function1) changeValue;
                 Modifier2 fieldModifier = Modifiers.fillMaxWidth(editorCompanion, 1.0F);
-                FontFamilies.Companion.getClass();
+                androidx.compose.ui.text.font.FontFamily.Companion.getClass();
                 long fontSize = TextUnits.sp(15);
                 long textColor = ThemeAccess.colors(impl).onSurface;
-                TextAlignKind.Companion.getClass();
+                androidx.compose.ui.text.style.TextAlign.Companion.getClass();
                 GenericFamily monospace = FontFamilies.MONOSPACE;
                 TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, monospace, 0L, 0L, null, 5, 0,
                         0L, 16744412);
@@ -1263,7 +1263,7 @@ public abstract class NoteComposables implements BoundaryFinder {
             TextStyleSpec style = TextStyleSpec.copy(base, 0L, TextUnits.sp(15), weight, null, null, 0L, null, 0, 0, 0L, null,
                     null, 16777209);
             long o = ((ThemeHolder2) implVar.consume(themeLocal)).colors.onSurfaceVariant;
-            TextOverflowKind.Companion.getClass();
+            androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
             Text.text(s, Paddings.paddingHV(Modifiers.fillMaxWidth(r, 1.0F), 20.0F, 12.0F), o, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, style, implVar, changed & 0xe, 24960, 110584);
             usedModifier = r;
