@@ -1208,7 +1208,7 @@ public final class ContentLambda13 implements Function3 {
                     // for a lone entry.
                     ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
                     ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), itemShape);
-                    SpringBehaviorSpec indication = DefaultStyles.create(false, 0.0f, 0L, null, 255);
+                    SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(false, 0.0f, 0L, null, 255);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == composerSentinel) {
                         // Remembered without a key, so the toggle keeps the state captured on

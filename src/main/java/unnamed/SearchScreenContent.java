@@ -442,7 +442,7 @@ public final class SearchScreenContent implements Callback3 {
                         ComposeUpdater.set(composerImpl, setLocals, loadingLocals);
                         FieldWriter.writeKeyHash(loadingKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposeUpdater.set(composerImpl, setModifier, loadingMaterialized);
-                        ProgressText.render(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                        ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else if (pagedItems.loadStates().refresh instanceof LoadError) {

@@ -706,7 +706,7 @@ public abstract class VideoPlayerKt {
                             shareAction, onSettings, onLock, settingsVisibleState, volumeLevelState, dialogVisibleState,
                             nextAction, mediaLoadedState, previousAction, playerStateInt, onToggleFullscreen,
                             positionState, seekTargetState), c);
-            BoxLayout.box(contentModifier, AlignmentValues.CENTER, false, content, c, 3126, 4);
+            o1.d(contentModifier, AlignmentValues.CENTER, false, content, c, 3126, 4);
             // Two endNode calls close the inner box and then the root box, in the reverse order
             // they were opened.
             c.endNode();
