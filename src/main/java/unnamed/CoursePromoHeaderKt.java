@@ -185,7 +185,7 @@ public abstract class CoursePromoHeaderKt {
                     ? screenWidth / ((sz2) headerHeight.getValue()).a : defaultAspectRatio) > aspectRatio.f()
                     ? zj6.u(jf9.e(companion, 1.0F), aspectRatio.f(), false)
                     : zj6.u(jf9.c(companion, 1.0F), aspectRatio.f(), false);
-            u86 clippedHeader = j0.B(jf9.g(jf9.e(companion, 1.0F), ((sz2) headerHeight.getValue()).a));
+            u86 clippedHeader = ClipModifiers.clipToBounds(jf9.g(jf9.e(companion, 1.0F), ((sz2) headerHeight.getValue()).a));
             wa1.Companion.getClass();
             long backgroundColor = wa1.b;
             sf4 shape = s18.j0_2;

@@ -113,7 +113,7 @@ public final class SearchResultsContent implements Function2 {
             float progress = this.progress;
             // Height is maxHeight times progress, converted by density.h0. For example, 56 and 0.5
             // give 28 before conversion. progress is also passed to o1.j.
-            u86 modifier = j0.B(o1.j(
+            u86 modifier = ClipModifiers.clipToBounds(o1.j(
                     jf9.g(fillWidth, this.density.h0(maxHeight * progress)), progress));
 
             m36 boxMeasurePolicy = js0.d(ll.b, false);
