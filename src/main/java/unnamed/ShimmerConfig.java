@@ -38,6 +38,10 @@ public final class ShimmerConfig {
 
     public static final Companion Companion = new Companion();
 
+    /** The Kotlin companion (no members are read from it). */
+    public static final class Companion {
+    }
+
     /**
      * The mask 32767 sets bits 0 to 14, so every argument is replaced: duration 1000, Linear type,
      * width 0.4, intensity 1.0, Normal drop-off, Linear easing, Restart and one wave.
@@ -57,7 +61,7 @@ public final class ShimmerConfig {
         Easing resolvedEasing = (defaultsMask & 256) != 0 ? EasingKt.getLinearEasing() : easing;
         // No argument feeds repeat mode. A clear 512 bit selects Reverse, not a caller value.
         RepeatMode repeatMode = (defaultsMask & 512) != 0 ? RepeatMode.Restart : RepeatMode.Reverse;
-        BlendMode.Companion.getClass();
+        androidx.compose.ui.graphics.BlendMode.Companion.getClass();
         // If bit 256 is clear and easing is null, this throws NullPointerException before any
         // range check runs.
         resolvedEasing.getClass();
@@ -124,7 +128,7 @@ public final class ShimmerConfig {
         int repeatModeHash = (this.repeatMode.hashCode() + easingHash) * 31;
         int waveCountHash = HashUtils.combine(this.waveCount, repeatModeHash, 31);
         // clipToContent is always false and staggerDelayMillis always 0
-        int flagsHash = BooleanHashUtils.combine(BooleanHashUtils.combine(HashUtils.combine(this.blendMode, waveCountHash, 31), 31, false), 31, this.respectReducedMotion);
+        int flagsHash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.combine(this.blendMode, waveCountHash, 31), 31, false), 31, this.respectReducedMotion);
         return Integer.hashCode(0) + flagsHash;
     }
 

@@ -218,21 +218,21 @@ public final class SwitchLambda implements Function1 {
                     ShimmerColors colors = shimmer.colors;
                     long baseColor = colors.baseColor;
                     long highlightColor = colors.highlightColor;
-                    float brightness = config.brightness;
+                    float brightness = config.intensity;
                     float width = config.shimmerWidth;
                     // Highlight alpha is scaled by brightness, e.g. brightness 0.5 on an opaque
                     // highlight gives alpha 0.5.
                     long highlight = Color2.withAlpha(brightness * Color2.alpha(highlightColor), highlightColor);
                     // Effect ordinals 0 to 3 select moving band, radial, pulse and waves. Any
                     // other ordinal is unreachable.
-                    int ordinal = config.effect.ordinal();
+                    int ordinal = config.type.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                int waveCount = config.numberOfWaves;
+                                int waveCount = config.waveCount;
                                 float waves = waveCount;
                                 float waveWidth = width / waves;
                                 ArrayList colorList = new ArrayList<>();
@@ -367,7 +367,7 @@ public final class SwitchLambda implements Function1 {
                         long end = ((Offset) offsets.getSecond()).packedValue;
                         // Color stop presets 0 to 3 are symmetric lists of 4, 6, 8 and 12 colors,
                         // each with a wider fade between base and highlight.
-                        int stopsOrdinal = config.colorStops.ordinal();
+                        int stopsOrdinal = config.dropOff.ordinal();
                         List list;
                         if (stopsOrdinal != 0) {
                             if (stopsOrdinal != 1) {
