@@ -134,7 +134,7 @@ public final class ShimmerConfig {
 
     @Override
     public final String toString() {
-        String str = BlendMode.nameOf(this.blendMode);
+        String str = PathCompanion.nameOf(this.blendMode);
         StringBuilder newDescriptionBuilder = HashUtils.newDescriptionBuilder(this.durationMillis, "ShimmerConfig(durationMillis=", ", delayMillis=", this.delayMillis, ", direction=");
         newDescriptionBuilder.append(this.direction);
         newDescriptionBuilder.append(", type=");
