@@ -1251,7 +1251,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceGroup(16514237);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
-                Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
+                Buttons.horizontalDivider(BoxScopeImpl.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(12539851);
             }
@@ -1458,7 +1458,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceGroup(-170375787);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
-                Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
+                Buttons.horizontalDivider(BoxScopeImpl.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(-178178301);
             }
