@@ -240,7 +240,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 allClick = new SelectTransactionType(actions, 4);
                 composerImpl.updateRememberedValue(allClick);
             }
-            ChipRowHelpers.filterChip(allLabel, allSelected, (Function0) allClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            PromotedAdComponents.CapsuleChip(allLabel, allSelected, (Function0) allClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String rechargeLabel = StringResources.stringResource(composerImpl, R.string.filter_recharge);
             boolean rechargeSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.RECHARGE;
             boolean rechargeChanged = composerImpl.changedInstance(actions);
@@ -255,7 +255,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 rechargeClick = new SelectTransactionType(actions, 5);
                 composerImpl.updateRememberedValue(rechargeClick);
             }
-            ChipRowHelpers.filterChip(rechargeLabel, rechargeSelected, (Function0) rechargeClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            PromotedAdComponents.CapsuleChip(rechargeLabel, rechargeSelected, (Function0) rechargeClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String expenseLabel = StringResources.stringResource(composerImpl, R.string.filter_expense);
             boolean expenseSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.EXPENSE;
             boolean expenseChanged = composerImpl.changedInstance(actions);
@@ -270,7 +270,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 expenseClick = new SelectTransactionType(actions, 0);
                 composerImpl.updateRememberedValue(expenseClick);
             }
-            ChipRowHelpers.filterChip(expenseLabel, expenseSelected, (Function0) expenseClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            PromotedAdComponents.CapsuleChip(expenseLabel, expenseSelected, (Function0) expenseClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String transferLabel = StringResources.stringResource(composerImpl, R.string.filter_transfer);
             boolean transferSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.TRANSFER;
             boolean transferChanged = composerImpl.changedInstance(actions);
@@ -285,7 +285,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 transferClick = new SelectTransactionType(actions, 1);
                 composerImpl.updateRememberedValue(transferClick);
             }
-            ChipRowHelpers.filterChip(transferLabel, transferSelected, (Function0) transferClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            PromotedAdComponents.CapsuleChip(transferLabel, transferSelected, (Function0) transferClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String refundLabel = StringResources.stringResource(composerImpl, R.string.filter_refund);
             boolean refundSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.REFUND;
             boolean refundChanged = composerImpl.changedInstance(actions);
@@ -300,7 +300,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 refundClick = new SelectTransactionType(actions, 2);
                 composerImpl.updateRememberedValue(refundClick);
             }
-            ChipRowHelpers.filterChip(refundLabel, refundSelected, (Function0) refundClick, null, 0L, 0L, null, composerImpl, 0, 120);
+            PromotedAdComponents.CapsuleChip(refundLabel, refundSelected, (Function0) refundClick, null, 0L, 0L, null, composerImpl, 0, 120);
             // Closes the row node opened with startReusableNode. The true argument matches the
             // node group, unlike the false used for replace groups.
             composerImpl.endGroup(true);
