@@ -474,7 +474,7 @@ public final class ComposeLambda6 implements Function2 {
             }
             
             // The avatar is a 38 circle, and its content is drawn from the collector in primary.
-            SurfaceBox.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
+            SurfaceCard.surface(FillKt.size(companion, 38.0F), circle, color, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(260548242, new AvatarContent(primaryState, 0), impl), impl, 12582918, 120);
             ProfileUiHelpers.spacer(impl, FillKt.width(companion, 14.0F));
 
             String name = primaryState.name;
@@ -934,7 +934,7 @@ public final class ComposeLambda6 implements Function2 {
                         TextStyle2 cardTitle = ((AppTheme)impl.consume(ThemeLocals.appTheme)).typography.cardTitle;
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
-                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, SwitchRow.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, SwitchRow.spTextSize(18), null, null,
+                        TextStyle2 titleStyle = TextStyle2.copy(cardTitle, 0L, AppUtilsKt.spTextSize(13), semiBold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(18), null, null,
                                 16646137);
                         long textColor = colors.textPrimary;
                         TextOverflow.Companion.getClass();
@@ -1071,7 +1071,7 @@ public final class ComposeLambda6 implements Function2 {
                         // replace group, closed right after its if/else.
                         if (!StringsKt.isBlank(record.firstTag)) {
                             impl.startReplaceGroup(2027054748);
-                            SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
+                            SurfaceCard.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
                                     ComposableFactory.composableLambda(-1231000191, new AdmissionTag(record, 0), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
@@ -1079,7 +1079,7 @@ public final class ComposeLambda6 implements Function2 {
                         impl.endGroup(false);
                         if (!StringsKt.isBlank(record.secondTag)) {
                             impl.startReplaceGroup(2027854424);
-                            SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
+                            SurfaceCard.surface(null, IconSizeDefaults.roundedPercent(50), ComposeHelpers3.colors(impl).surfaceMuted, ComposeHelpers3.colors(impl).textSecondary, 0.0F, 0.0F, null,
                                     ComposableFactory.composableLambda(-194993238, new AdmissionTag(record, 1), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
@@ -1089,7 +1089,7 @@ public final class ComposeLambda6 implements Function2 {
                         // foreground are cast to Color2, so they must hold Color2 values.
                         if (badge != null) {
                             impl.startReplaceGroup(2028660641);
-                            SurfaceBox.surface(null, IconSizeDefaults.roundedPercent(50), ((Color2) badge.background).value, ((Color2) badge.foreground).value, 0.0F, 0.0F, null,
+                            SurfaceCard.surface(null, IconSizeDefaults.roundedPercent(50), ((Color2) badge.background).value, ((Color2) badge.foreground).value, 0.0F, 0.0F, null,
                                     ComposableFactory.composableLambda(-999408503, new BadgeLabel(6, badge), impl), impl, 12582912, 113);
                         } else {
                             impl.startReplaceGroup(2023026763);
@@ -1383,7 +1383,7 @@ public final class ComposeLambda6 implements Function2 {
                         long white = Color2.white;
                         // Set flag uses 13 sp instead of 12 sp. The text is always white and
                         // semi-bold.
-                        long fontSize = flag ? SwitchRow.spTextSize(13) : SwitchRow.spTextSize(12);
+                        long fontSize = flag ? AppUtilsKt.spTextSize(13) : AppUtilsKt.spTextSize(12);
                         ColorDefaults.Companion.getClass();
                         ColorDefaults semiBold = ColorDefaults.semiBold;
                         Text.show(timeText, ColumnLayout.paddingSymmetric(Modifier2.Companion, 14.0F, 6.0F), white, fontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
