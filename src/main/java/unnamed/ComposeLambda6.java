@@ -882,7 +882,7 @@ public final class ComposeLambda6 implements Function2 {
                         Modifier2 clipped = ColorFactory.clip(FillKt.height(FillKt.fillMaxWidth(companion, 1.0F), 104.0F), IconSizeDefaults.rounded(14.0F));
                         long coverBackground = colors.surfaceMuted;
                         LayoutValueImpl rectangle = Shapes.rectangle;
-                        Modifier2 coverModifier = UiExtras.background(clipped, coverBackground, rectangle);
+                        Modifier2 coverModifier = BackgroundModifiers.background(clipped, coverBackground, rectangle);
                         BoxAlignment topStart = ColorScheme2.topStart;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int boxHash = Long.hashCode(impl.compoundKeyHash);
@@ -907,7 +907,7 @@ public final class ComposeLambda6 implements Function2 {
                         // holding an 18 check icon.
                         if (flag) {
                             impl.startReplaceGroup(1017246250);
-                            Modifier2 badgeModifier = UiExtras.background(ColorFactory.clip(FillKt.size(ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topStart), 6.0F), 24.0F), IconSizeDefaults.circle),
+                            Modifier2 badgeModifier = BackgroundModifiers.background(ColorFactory.clip(FillKt.size(ColumnLayout.paddingAll(BoxScopeImpl.INSTANCE.align(companion, topStart), 6.0F), 24.0F), IconSizeDefaults.circle),
                                     Color2.withAlpha(0.85F, colors.overlay), rectangle);
                             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int badgeHash = Long.hashCode(impl.compoundKeyHash);
