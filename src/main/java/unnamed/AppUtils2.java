@@ -1526,7 +1526,7 @@ public abstract class AppUtils2 {
             }
             ValueCallback items = (ValueCallback) remembered;
             chipsModifier = modifierCompanion;
-            ComposeFunction.lazyRow(chipsModifier, null, contentPadding, false, spacing, null, null, false, null, items, composerImpl, 24966, 490);
+            LazyLists.lazyRow(chipsModifier, null, contentPadding, false, spacing, null, null, false, null, items, composerImpl, 24966, 490);
         } else {
             composerImpl.skipToGroupEnd();
             chipsModifier = modifier;
