@@ -1216,7 +1216,7 @@ public abstract class AppUtils2 {
             BlurStyle style = (BlurStyle) remembered;
             // The overlay alpha is 0.25 * progress, so progress 1 gives 0.25 and progress 0.5
             // gives 0.125.
-            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(modifier, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1251,7 +1251,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceGroup(16514237);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
-                Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
+                Buttons.horizontalDivider(BoxScopeImpl.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(12539851);
             }
@@ -1423,7 +1423,7 @@ public abstract class AppUtils2 {
             }
             BlurStyle style = (BlurStyle) remembered;
             composerImpl.end(false);
-            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), EffectHelpers.rectangleShape);
+            Modifier barModifier = GroupPostComponents.tinted(BlurEffects.blurEffect(Modifiers.fillMaxWidth(barModifierArg, 1.0F), state, style), ColorValue.withAlpha(0.25F * progress, colors.surface), ComposeSupport.rectangleShape);
             Alignment.Companion.getClass();
             wo8 boxPolicy = BoxAlignmentFactory.boxPolicy(AlignmentKt.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1458,7 +1458,7 @@ public abstract class AppUtils2 {
                 composerImpl.startReplaceGroup(-170375787);
                 Modifier dividerModifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 LayoutValueImpl bottomCenter = AlignmentKt.bottomCenter;
-                Divider.horizontal(AlignmentGroup.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
+                Buttons.horizontalDivider(BoxScopeImpl.instance.align(dividerModifier, bottomCenter), 1.0F, ColorValue.withAlpha(0.35F * progress, colors.outlineVariant), composerImpl, 48, 0);
             } else {
                 composerImpl.startReplaceGroup(-178178301);
             }
@@ -1526,7 +1526,7 @@ public abstract class AppUtils2 {
             }
             ValueCallback items = (ValueCallback) remembered;
             chipsModifier = modifierCompanion;
-            ComposeFunction.lazyRow(chipsModifier, null, contentPadding, false, spacing, null, null, false, null, items, composerImpl, 24966, 490);
+            LazyLists.lazyRow(chipsModifier, null, contentPadding, false, spacing, null, null, false, null, items, composerImpl, 24966, 490);
         } else {
             composerImpl.skipToGroupEnd();
             chipsModifier = modifier;
