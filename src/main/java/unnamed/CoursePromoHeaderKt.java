@@ -171,7 +171,7 @@ public abstract class CoursePromoHeaderKt {
             float wideHeight = screenWidth * 0.5625F;
             // The inputs are 40% of screen height and the 16:9 height. For 360 x 800 dp these are
             // 320 dp and 202.5 dp.
-            float maxHeight = ((sz2) f4.W(new sz2(screenHeight * 0.4F), new sz2(wideHeight))).a;
+            float maxHeight = ((sz2) kotlin.comparisons.ComparisonsKt.maxOf(new sz2(screenHeight * 0.4F), new sz2(wideHeight))).a;
             ba7 aspectRatio = (ba7) aspectRatioState;
             // This height fills the width at the video's ratio, e.g. 360 / 0.5625 = 640 dp for
             // portrait. A ratio of 0 or below falls back to the 16:9 height so nothing divides by
