@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadState;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -116,9 +117,9 @@ public final class FeedSectionBuilder implements Function1 {
                     // spinner, the retry item or the empty message. Any state that is neither
                     // loading nor error, including a finished load, shows "empty_feed".
                     PageLoadState refreshState = lazyPagingItems.getLoadStates().refresh;
-                    if (refreshState instanceof LoadingState) {
+                    if (refreshState instanceof LoadState.Loading) {
                         ScaffoldHelpers.renderWithDefaults(scaffoldScope, 3, new LambdaSwitch(13), UiComposables.refreshLoading, 4);
-                    } else if (refreshState instanceof LoadStateError) {
+                    } else if (refreshState instanceof LoadState.Error) {
                         RetryCallback errorItem = new RetryCallback(lazyPagingItems, 1);
                         ScaffoldHelpers.renderDefault(scaffoldScope, "refresh_error", new ComposableBlock(1967846636, true, errorItem), 2);
                     } else {
@@ -134,15 +135,15 @@ public final class FeedSectionBuilder implements Function1 {
                 PageLoadState appendState = lazyPagingItems.getLoadStates().append;
                 // The append footer appears only while loading or after an error. A finished
                 // append adds nothing below the posts.
-                if (appendState instanceof LoadingState) {
+                if (appendState instanceof LoadState.Loading) {
                     ScaffoldHelpers.renderDefault(scaffoldScope, "append_loading", UiComposables.appendLoading, 2);
-                } else if (appendState instanceof LoadStateError) {
+                } else if (appendState instanceof LoadState.Error) {
                     RetryCallback appendError = new RetryCallback(lazyPagingItems, 2);
                     ScaffoldHelpers.renderDefault(scaffoldScope, "append_error", new ComposableBlock(1222801447, true, appendError), 2);
                 }
 
                 // D. Refresh Error
-                if (lazyPagingItems.getItemCount() > 0 && lazyPagingItems.getLoadStates().refresh instanceof LoadStateError) {
+                if (lazyPagingItems.getItemCount() > 0 && lazyPagingItems.getLoadStates().refresh instanceof LoadState.Error) {
                     // This only runs when items exist, and step A only runs when there are none.
                     // So the two "refresh_error" keys never land in the same list pass. Lazy list
                     // keys must be unique.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadState;
 import kotlin.ExceptionsKt;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -517,7 +518,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     PagingRow pagingRow = new PagingRow(value3, 1);
                     LazyItemsScope.items(scope, count, pagingKey, new ComposableBlock(42243659, true, pagingRow), 4);
                     // Shows the skeleton while appending, or while refreshing with no items yet.
-                    if ((value3.loadState().append instanceof LoadingState) || (value3.itemCount() == 0 && (value3.loadState().refresh instanceof LoadingState))) {
+                    if ((value3.loadState().append instanceof LoadState.Loading) || (value3.itemCount() == 0 && (value3.loadState().refresh instanceof LoadState.Loading))) {
                         LazyItemsScope.item(scope, "loading_skeleton", ListSlots.loadingSkeleton, 2);
                     }
                     // The empty state needs both zero items and a refresh in EmptyState.
@@ -527,7 +528,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     }
                     // The error item can appear together with the skeleton. For example, a failed
                     // append plus a loading refresh with zero items shows both.
-                    if ((value3.loadState().refresh instanceof LoadStateError) || (value3.loadState().append instanceof LoadStateError)) {
+                    if ((value3.loadState().refresh instanceof LoadState.Error) || (value3.loadState().append instanceof LoadState.Error)) {
                         ErrorContent errorContent = new ErrorContent(14, fastProductsAdapter, value3);
                         LazyItemsScope.item(scope, "error_state", new ComposableBlock(-1803505279, true, errorContent), 2);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadState;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -628,7 +629,7 @@ public final class SwitchLambda2 implements Function1 {
                 ContentHolder contentHolder = new ContentHolder(actionHolder4, onItemClick, itemsSource, dispatcher);
                 ComposeScope2.addItems(composeScope27, itemCount, childFactory, new cl1(-269210162, true, contentHolder), 4);
                 // A loading footer follows the items only while an append is in progress.
-                if (actionHolder4.getLoadState().append instanceof LoadingState) {
+                if (actionHolder4.getLoadState().append instanceof LoadState.Loading) {
                     ComposeScope2.addItem(composeScope27, null, TypeUtils.loadingFooter, 3);
                 }
                 return unit;
@@ -785,7 +786,7 @@ public final class SwitchLambda2 implements Function1 {
                 ComposeScope2.addItem(composeScope210, "coverage", new cl1(-1677707064, true, contentLambda15), 2);
                 // Five placeholders appear only while there are no items and the refresh is
                 // loading.
-                if (actionHolder43.getItemCount() == 0 && (actionHolder43.getLoadState().refresh instanceof LoadingState)) {
+                if (actionHolder43.getItemCount() == 0 && (actionHolder43.getLoadState().refresh instanceof LoadState.Loading)) {
                     ComposeScope2.addItems(composeScope210, 5, new ProgressHolder(24), BlockedUsersHolder.loadingPlaceholder, 4);
                 }
                 int itemCount2 = actionHolder43.getItemCount();
@@ -793,7 +794,7 @@ public final class SwitchLambda2 implements Function1 {
                 ChildFactory childFactory2 = new ChildFactory(0, progressHolder2, actionHolder43);
                 TrailingHolder trailingHolder = new TrailingHolder(actionHolder43, 0);
                 ComposeScope2.addItems(composeScope210, itemCount2, childFactory2, new cl1(-195043751, true, trailingHolder), 4);
-                if (actionHolder43.getLoadState().append instanceof LoadingState) {
+                if (actionHolder43.getLoadState().append instanceof LoadState.Loading) {
                     ComposeScope2.addItem(composeScope210, "append", BlockedUsersHolder.appendLoading, 2);
                 }
                 // A retry item appears when either the refresh or the append has failed.
