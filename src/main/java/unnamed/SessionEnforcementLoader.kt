@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miberel.edu.core.model.auth.UserSession
+import com.miberel.edu.core.model.community.UserProfileCard
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -34,11 +35,22 @@ fun Flow<UserSession?>.communityProfiles(viewModel: CommunityViewModel) = flatMa
  * Switches to the account enforcement state of the signed-in user while a session is present.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun Flow<UserSession?>.accountEnforcement(viewModel: CommunityViewModel) = flatMapLatest { session ->
+fun Flow<UserSession?>.accountEnforcement(viewModel: HomeViewModel) = flatMapLatest { session ->
     if (session == null) {
         flowOf(null)
     } else {
         // Switching users cancels the old user's enforcement flow before observing the new one.
-        viewModel.accountRepository.observeAccountEnforcement(session.userId)
+        viewModel.studentRepository.observeAccountEnforcement(session.userId)
     }
 }
+
+/**
+ * The three profile lists as one, without the signed-in user's own card (as loadProfilesTask in
+ * CommunityActionCoroutine.kt merges them).
+ */
+private fun mergeCommunityProfiles(
+    session: UserSession,
+    students: List<UserProfileCard>,
+    instructors: List<UserProfileCard>,
+    institutions: List<UserProfileCard>,
+): List<UserProfileCard> = (students + instructors + institutions).filter { it.id != session.userId }
