@@ -45,3 +45,20 @@ internal suspend fun showMessage(
     snackbarHostState.showSnackbar(message)
     handler.clearMessages()
 }
+
+/**
+ * A screen's pending snackbar texts, as showNotice and showMessage read them: the notice and the
+ * message, each as a string resource (the message with an optional format argument) or as text.
+ */
+data class MessageUiState(
+    val notice: String? = null,
+    val noticeRes: Int? = null,
+    val message: String? = null,
+    val messageRes: Int? = null,
+    val messageArg: Any? = null,
+)
+
+/** Owner of a [MessageUiState]: clears the texts once their snackbar has been shown. */
+interface MessageHandler {
+    fun clearMessages()
+}
