@@ -16,30 +16,23 @@ internal class CommunityDataLoader(
         when (task) {
             0 -> {
                 val courseId = viewModel.currentCourseId
-                viewModel.getCourseCommentsUseCase.courseRepository.getCourseComments(courseId).collect { comments ->
+                viewModel.courseRepository.getCourseComments(courseId).collect { comments ->
                     viewModel.onComments(comments)
                 }
             }
             1 -> {
-                val stateFlow = viewModel.state
+                val stateFlow = viewModel._uiState
                 try {
-                    val userId = viewModel.session.getCurrentUserSession().first()?.userId
+                    val userId = viewModel.authRepository.getCurrentUserSession().first()?.userId
                     // A null or blank user id clears shareUsers instead of querying.
                     if (!userId.isNullOrBlank()) {
                         // A failed result leaves shareUsers unchanged.
                         viewModel.communityRepository.getFollowing(userId).onSuccess { following ->
-                            val users = following.map { card ->
-                                ShareUser(
-                                    id = card.id,
-                                    fullName = card.fullName,
-                                    imageUrl = card.imageUrl,
-                                    profileShape = card.profileShape,
-                                )
-                            }
+                            val users = following
                             stateFlow.update { it.copy(shareUsers = users) }
                         }
                     } else {
-                        stateFlow.update { it.copy(shareUsers = emptyList()) }
+                        stateFlow.update { it.copy(shareUsers = emptyList<Any>()) }
                     }
                 } catch (e: Exception) {
                     // Exceptions are printed and the state is left as it was.
@@ -47,7 +40,7 @@ internal class CommunityDataLoader(
                 }
             }
             2 -> {
-                viewModel.session.getCurrentUserSession().collect { session ->
+                viewModel.authRepository.getCurrentUserSession().collect { session ->
                     viewModel.onSession(session)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 class PreferenceSyncJob(
     private val caseIndex: Int,
     private val viewModel: SettingsViewModel,
@@ -10,21 +12,21 @@ class PreferenceSyncJob(
         // ClassCastException. Any index other than 0 or 1 is handled as a theme change.
         when (caseIndex) {
             0 -> {
-                val value = (setting as NotificationsToggle).enabled
-                viewModel.notificationPrefsStore.context.notificationPrefsDataStore.edit {
-                    it[NotificationPrefsStore.ARE_NOTIFICATIONS_ENABLED] = value
+                val value = (setting as ToggleDataSaver).enabled
+                StorageDataStoreProvider.getStorageDataStore(viewModel.notificationPrefsStore.context).edit {
+                    it[dataSaverEnabledKey] = value
                 }
             }
             1 -> {
                 val value = (setting as BatterySaverToggle).enabled
-                viewModel.notificationPrefsStore.context.notificationPrefsDataStore.edit {
-                    it[NotificationPrefsStore.IS_BATTERY_SAVER_MODE] = value
+                StorageDataStoreProvider.getStorageDataStore(viewModel.notificationPrefsStore.context).edit {
+                    it[batterySaverEnabledKey] = value
                 }
             }
             else -> {
-                val newTheme = (setting as ThemeChangeEvent).value
-                viewModel.themeStore.context.themeDataStore.edit {
-                    it[ThemeStore.THEME_MODE] = newTheme
+                val newTheme = (setting as SelectThemeMode).option.name
+                viewModel.context.themeDataStore.edit {
+                    it[ThemePreferenceKeys.themeMode] = newTheme
                 }
             }
         }

@@ -9,6 +9,7 @@ import androidx.navigation.toRoute
 import com.miberel.edu.core.navigation.CourseRoute
 import kotlinx.coroutines.flow.first
 import com.miberel.edu.R
+import com.miberel.edu.core.model.auth.UserSession
 import com.miberel.edu.core.model.auth.repository.AuthRepository
 import com.miberel.edu.core.model.community.repository.CommunityRepository
 import com.miberel.edu.core.model.course.Course
@@ -298,6 +299,25 @@ class SecureCommentViewModel @Inject constructor(
                 }
         }
     }
+
+    /** A comment list from the course's comments flow (CommunityDataLoader task 0), applied as loadComments applies its result. */
+    fun onComments(comments: List<CourseComment>) {
+        allComments = comments.map { it.toUiModel() }
+        _uiState.update { it.copy(comments = sortComments(allComments, it.commentsSortOption)) }
+    }
+
+    /** A session from the auth flow (CommunityDataLoader task 2): keeps currentUserId in step, as the course's session job does. */
+    fun onSession(session: UserSession?) {
+        val sessionUserId = session?.userId
+        _uiState.update { it.copy(currentUserId = sessionUserId) }
+        if (sessionUserId != null && !sessionUserId.isBlank()) {
+            loadUserData(sessionUserId)
+        }
+    }
+
+    /** Collected by CommunityDataLoader's last task, which reads no value; nothing in the app says what flow it is. */
+    val featureFlags: Flow<Any?>
+        get() = throw IllegalStateException("SecureCommentViewModel.featureFlags: described nowhere")
 
     /**
      * Cancelling the previous load stops a slow response for an older thread from overwriting the
