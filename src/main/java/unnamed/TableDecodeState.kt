@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 class TableDecodeState(
@@ -8,7 +10,7 @@ class TableDecodeState(
     /** Yields every occupied element of the set, recording its slot index in [sink] first. */
     suspend fun SequenceScope<Any?>.yieldElements() {
         val reader = source
-        val words = reader.set.metadata
+        val words = reader.delegate.metadata
         val lastWord = words.size - 2
         for (wordIndex in 0..lastWord) {
             var packedWord = words[wordIndex]
@@ -25,7 +27,7 @@ class TableDecodeState(
                         // The index is set before yield so the consumer sees the slot of the
                         // element it receives.
                         sink.currentIndex = index
-                        yield(reader.set.elements[index])
+                        yield(reader.delegate.elements[index])
                     }
                     packedWord = packedWord shr 8
                 }
