@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 fun <T> Flow<T>.collectInto(
-    target: ValueHolder<T>,
+    target: MutableState<T>,
     coroutineScope: CoroutineScope,
 ) {
     // Returns at once. Values keep flowing until the flow completes or the scope is cancelled.
@@ -17,7 +19,7 @@ fun <T> Flow<T>.collectInto(
 }
 
 fun <T> Flow<T>.collectChangesInto(
-    target: ValueHolder<T>,
+    target: Observer<T>,
     coroutineScope: CoroutineScope,
 ) {
     coroutineScope.launch {
