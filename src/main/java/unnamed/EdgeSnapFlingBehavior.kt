@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * Nested scroll handler that "magnetizes" the swipeable element to fully open
  * or fully closed states when the user ends their drag with significant momentum or pauses
@@ -8,45 +20,44 @@ package unnamed
 class EdgeSnapFlingBehavior(
     private val enabled: Boolean,
     private val threshold: Float,
-    private val offsetState: AnimatableState,
+    private val offsetState: Animatable<Float, AnimationVector1D>,
     private val maxOffset: Float,
-    private val scope: hw1,
-    private val isDragged: od6<Boolean>,
-    private val isPressed: od6<Boolean>,
-) : NestedFlingHandler {
+    private val scope: CoroutineScope,
+    private val isDragged: State<Boolean>,
+    private val isPressed: State<Boolean>,
+) : NestedScrollConnection {
 
-    private val tweenSpec = defaultSpring(250, easing = q43.a)
+    private val tweenSpec = tween<Float>(250, easing = FastOutSlowInEasing)
 
     /**
      * All handlers do nothing unless enabled, not dragged or pressed, and threshold is at least
-     * 0.95. The low 32 bits of available hold the Y velocity as float bits.
+     * 0.95. The vertical part of available is the one used.
      */
-    override fun preFling(consumed: Long, available: Long, source: Int): Long {
-        if (!enabled || isDragged.value || isPressed.value || threshold < 0.95f) return 0L
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        if (!enabled || isDragged.value || isPressed.value || threshold < 0.95f) return Offset.Zero
 
-        val velocityY = Float.fromBits(available.toInt())
+        val velocityY = available.y
         if (velocityY > 0f && offsetState.value > 0) {
             // Example: offset 100, velocity 30 gives 70, so 30 is consumed.
-            val newValue = (offsetState.value - velocityY).clamp(0f, maxOffset)
+            val newValue = (offsetState.value - velocityY).coerceIn(0f, maxOffset)
             val consumedOffset = offsetState.value - newValue
 
             // The snap runs later in scope, so offsetState still holds the old value when this
             // returns.
-            scope.launchDefaults {
+            scope.launch {
                 offsetState.snapTo(newValue)
             }
 
-            // Consumed Y goes in the low 32 bits and 0 in the high bits.
-            return consumedOffset.toBits().toLong() and 0xFFFFFFFFL or
-                (0f.toBits().toLong() shl 32)
+            // Consumed Y is reported with 0 for X.
+            return Offset(0f, consumedOffset)
         }
 
-        return 0L
+        return Offset.Zero
     }
 
-    override suspend fun fling(consumed: Long, available: Long): Duration2 {
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
         if (!enabled || isDragged.value || isPressed.value || threshold < 0.95f) {
-            return Duration2(0L)
+            return Velocity.Zero
         }
 
         if (offsetState.value > 0f && offsetState.value < maxOffset) {
@@ -56,44 +67,43 @@ class EdgeSnapFlingBehavior(
             offsetState.animateTo(target, tweenSpec)
         }
 
-        return Duration2(0L)
+        return Velocity.Zero
     }
 
-    override suspend fun settle(available: Long): Duration2 {
-        val velocity = Duration2.vertical(available)
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        val velocity = available.y
         val isOnOpenEdge = enabled && !isDragged.value && !isPressed.value && !(threshold < 0.95f)
 
-        if (!isOnOpenEdge) return Duration2(0L)
+        if (!isOnOpenEdge) return Velocity.Zero
 
         // Only velocities beyond ±600 snap, and then all available velocity is reported consumed.
         return if (velocity < -600f && offsetState.value < maxOffset) {
             offsetState.animateTo(maxOffset, tweenSpec)
-            Duration2(available)
+            available
         } else if (velocity > 600f && offsetState.value > 0f) {
             offsetState.animateTo(0f, tweenSpec)
-            Duration2(available)
+            available
         } else {
-            Duration2(0L)
+            Velocity.Zero
         }
     }
 
-    override fun postFling(source: Int, available: Long): Long {
-        if (!enabled || isDragged.value || isPressed.value || threshold < 0.95f) return 0L
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        if (!enabled || isDragged.value || isPressed.value || threshold < 0.95f) return Offset.Zero
 
-        val velocityY = Float.fromBits(available.toInt())
+        val velocityY = available.y
         // Negative velocity opens further. Example: offset 70, velocity -50 gives 120.
         if (velocityY < 0f && offsetState.value < maxOffset) {
-            val newValue = (offsetState.value - velocityY).clamp(0f, maxOffset)
+            val newValue = (offsetState.value - velocityY).coerceIn(0f, maxOffset)
             val consumed = offsetState.value - newValue
 
-            scope.launchDefaults {
+            scope.launch {
                 offsetState.snapTo(newValue)
             }
 
-            return consumed.toBits().toLong() and 0xFFFFFFFFL or
-                (0f.toBits().toLong() shl 32)
+            return Offset(0f, consumed)
         }
 
-        return 0L
+        return Offset.Zero
     }
 }
