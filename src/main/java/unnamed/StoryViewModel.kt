@@ -182,6 +182,14 @@ class StoryViewModel @Inject constructor(
         _uiState.update { it.copy(isPaused = paused) }
     }
 
+    /**
+     * Called by ShakeAnimationCoroutine when its shake toward +amount (or -amount) ends. No caller
+     * reads a result and nothing in the app says what the viewer does then.
+     */
+    fun onPositiveShake(): Unit = throw IllegalStateException("StoryViewModel.onPositiveShake: described nowhere")
+
+    fun onNegativeShake(): Unit = throw IllegalStateException("StoryViewModel.onNegativeShake: described nowhere")
+
     fun sendReply() {
         val state = _uiState.value
         val story = state.currentStory ?: return
