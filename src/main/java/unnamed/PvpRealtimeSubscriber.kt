@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.miberel.edu.core.model.quiz.PvPChallenge
 import io.github.jan.supabase.realtime.PostgresAction
 import io.github.jan.supabase.realtime.RealtimeChannel
 import kotlinx.coroutines.channels.ProducerScope
@@ -11,7 +12,7 @@ class PvpRealtimeSubscriber(
     private val changes: Flow<PostgresAction.Insert>,
     private val roomId: String,
     private val repo: SupabasePvpRepository,
-    private val producerScope: ProducerScope<FriendEvent>
+    private val producerScope: ProducerScope<PvPChallenge>
 ) {
     /**
      * If subscribing fails, the error is logged and no changes are collected.

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -235,6 +236,17 @@ class SupabasePvpRepository(
             }.launchIn(this)
         channel.subscribe()
     }.flowOn(Dispatchers.IO)
+
+    /**
+     * One insert on a student's invite channel (PvpRealtimeSubscriber, [roomId] the channel's id):
+     * the challenge it names goes to [scope] whole, as observeIncomingChallenges sends it; a failed
+     * fetch drops the event.
+     */
+    suspend fun handlePvpRoomChangesInInviteRealtime(roomId: String, change: PostgresAction.Insert, scope: ProducerScope<PvPChallenge>) {
+        val challengeId = change.record["id"]?.jsonPrimitive?.contentOrNull ?: return
+        val fullChallenge = fetchFullChallenge(challengeId)
+        if (fullChallenge != null) scope.send(fullChallenge)
+    }
 
     /**
      * Returns null on any failure. This includes no matching row, because first() throws on an
