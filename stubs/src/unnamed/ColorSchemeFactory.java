@@ -41,4 +41,9 @@ public final class ColorSchemeFactory {
         }
         return new AppColors(roles);
     }
+
+    /** ColorScheme.fromToken(ColorSchemeKeyTokens.values()[token]) (vb1.d). */
+    public static long fromToken(int token, ub1 scheme) {
+        return vb1.d(token, scheme);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyItemKey implements Function1 {
+public class LazyItemKey implements Function1 {
     public final Function1 key;
     public final List items;
 

@@ -1,7 +1,7 @@
 // Stand-in: a node property setter; the same type as NodeSetter under the name these callers use.
 package unnamed;
 
-public class UpdaterSetter extends UiNodeSetter {
+public class UpdaterSetter extends NodeKey {
     protected UpdaterSetter(int variant, Object target) {
         super(variant, target);
     }

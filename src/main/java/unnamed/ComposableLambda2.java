@@ -394,7 +394,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl impl = ((ComposerImpl) composer11);
                 if (impl.shouldSkipGroup($dirty & 1, force)) {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    UiModifierCompanion companion = Modifier2.Companion;
                     Modifier2 appendCodes = PaddingFactory.padding(FillKt.fillMaxWidth(companion, 1.0f), 16.0f, 20.0f);
                     LayoutAlignment.Companion.getClass();
                     VerticalAlignment alignment = ColumnLayout.rowAlignment;
@@ -480,7 +480,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl impl = ((ComposerImpl) composer14);
                 if (impl.shouldSkipGroup($dirty & 1, force)) {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    UiModifierCompanion companion = Modifier2.Companion;
                     Modifier2 appendCodes = PaddingFactory.padding(FillKt.fillMaxWidth(companion, 1.0f), 14.0f, 12.0f);
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy rowPolicy = ColorHolder.rowPolicy(new ChipStyle(12.0f, true, new Logger2(9)), ColumnLayout.listRowAlignment, impl, 54);
@@ -572,7 +572,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl impl = ((ComposerImpl) composer23);
                 if (impl.shouldSkipGroup($dirty & 1, force)) {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    UiModifierCompanion companion = Modifier2.Companion;
                     Modifier2 appendCodes = PaddingFactory.padding(ContentDrawer.insetPadding(FillKt.fillMaxWidth(companion, 1.0f)), 16.0f, 12.0f);
                     LayoutAlignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(iconSize, spacing, impl, 0);

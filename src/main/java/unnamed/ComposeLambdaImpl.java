@@ -221,7 +221,7 @@ public final class ComposeLambdaImpl implements Function3 {
             String allLabel = StringResources.stringResource(composerImpl, R.string.filter_all);
             // For any category, exactly one chip reads as selected. A null category selects the
             // "all" chip, and each enum value selects its own chip.
-            boolean allSelected = ((TransactionCategoryState) filterState.getValue()).category == null;
+            boolean allSelected = ((WalletTransactionsState) filterState.getValue()).category == null;
             // changedInstance is called again for every chip because each call consumes the next
             // slot. Reusing the first result would shift the remembered click lambda of every
             // later chip.
@@ -242,7 +242,7 @@ public final class ComposeLambdaImpl implements Function3 {
             }
             PromotedAdComponents.CapsuleChip(allLabel, allSelected, (Function0) allClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String rechargeLabel = StringResources.stringResource(composerImpl, R.string.filter_recharge);
-            boolean rechargeSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.RECHARGE;
+            boolean rechargeSelected = ((WalletTransactionsState) filterState.getValue()).category == TransactionCategory.RECHARGE;
             boolean rechargeChanged = composerImpl.changedInstance(actions);
             Object rechargeClick = composerImpl.rememberedValue();
             rememberRecharge: {
@@ -257,7 +257,7 @@ public final class ComposeLambdaImpl implements Function3 {
             }
             PromotedAdComponents.CapsuleChip(rechargeLabel, rechargeSelected, (Function0) rechargeClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String expenseLabel = StringResources.stringResource(composerImpl, R.string.filter_expense);
-            boolean expenseSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.EXPENSE;
+            boolean expenseSelected = ((WalletTransactionsState) filterState.getValue()).category == TransactionCategory.EXPENSE;
             boolean expenseChanged = composerImpl.changedInstance(actions);
             Object expenseClick = composerImpl.rememberedValue();
             rememberExpense: {
@@ -272,7 +272,7 @@ public final class ComposeLambdaImpl implements Function3 {
             }
             PromotedAdComponents.CapsuleChip(expenseLabel, expenseSelected, (Function0) expenseClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String transferLabel = StringResources.stringResource(composerImpl, R.string.filter_transfer);
-            boolean transferSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.TRANSFER;
+            boolean transferSelected = ((WalletTransactionsState) filterState.getValue()).category == TransactionCategory.TRANSFER;
             boolean transferChanged = composerImpl.changedInstance(actions);
             Object transferClick = composerImpl.rememberedValue();
             rememberTransfer: {
@@ -287,7 +287,7 @@ public final class ComposeLambdaImpl implements Function3 {
             }
             PromotedAdComponents.CapsuleChip(transferLabel, transferSelected, (Function0) transferClick, null, 0L, 0L, null, composerImpl, 0, 120);
             String refundLabel = StringResources.stringResource(composerImpl, R.string.filter_refund);
-            boolean refundSelected = ((TransactionCategoryState) filterState.getValue()).category == TransactionCategory.REFUND;
+            boolean refundSelected = ((WalletTransactionsState) filterState.getValue()).category == TransactionCategory.REFUND;
             boolean refundChanged = composerImpl.changedInstance(actions);
             Object refundClick = composerImpl.rememberedValue();
             rememberRefund: {

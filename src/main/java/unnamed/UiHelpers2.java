@@ -433,21 +433,21 @@ public abstract class UiHelpers2 {
         return PositionDefaults.resolve(positionEnum, positionEnum2);
     }
 
-    public static final LessonDto lessonToDto(Lesson lesson) {
+    public static final LessonEntity lessonToDto(Lesson lesson) {
         // Dereferencing here makes a null lesson fail at once with NullPointerException.
         lesson.getClass();
         // Argument order differs between the two constructors: createdAt comes before thumbnailUrl
         // here but after attachmentUrl in dtoToLesson. Keep each list aligned with its own
         // constructor.
-        return new LessonDto(lesson.getId(), lesson.getCourseId(), lesson.getTitle(), lesson.getDescription(),
+        return new LessonEntity(lesson.getId(), lesson.getCourseId(), lesson.getTitle(), lesson.getDescription(),
                 lesson.getVideoUrl(), lesson.getDurationSeconds(), lesson.getOrderIndex(), lesson.isFreePreview(),
                 lesson.getViewsCount(), lesson.getLikesCount(), lesson.getCommentsCount(), lesson.getCreatedAt(),
                 lesson.getThumbnailUrl(), lesson.getAttachmentUrl(), lesson.getAttachmentUrls());
     }
 
-    public static final Lesson dtoToLesson(LessonDto lessonDto) {
+    public static final Lesson dtoToLesson(LessonEntity lessonDto) {
         lessonDto.getClass();
-        return new Lesson(lessonDto.id, lessonDto.courseId, lessonDto.title, lessonDto.description, lessonDto.videoUrl, lessonDto.durationSeconds, lessonDto.orderIndex, lessonDto.freePreview, lessonDto.viewsCount, lessonDto.likesCount, lessonDto.commentsCount, lessonDto.thumbnailUrl, lessonDto.attachmentUrl, lessonDto.createdAt, lessonDto.attachmentUrls);
+        return new Lesson(lessonDto.id, lessonDto.courseId, lessonDto.title, lessonDto.description, lessonDto.videoUrl, lessonDto.durationSeconds, lessonDto.orderIndex, lessonDto.isFreePreview, lessonDto.viewsCount, lessonDto.likesCount, lessonDto.commentsCount, lessonDto.thumbnailUrl, lessonDto.attachmentUrl, lessonDto.createdAt, lessonDto.attachmentUrls);
     }
 
     /**
