@@ -8,6 +8,11 @@ public final class Annotated {
     public final int end;
     public final String tag;
 
+    /** Range(item, start, end): no tag (""). */
+    public Annotated(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
     public Annotated(Object item, int start, int end, String tag) {
         this.item = item;
         this.start = start;

@@ -689,10 +689,10 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 28: {
                     kotlin.jvm.internal.Ref.BooleanRef booleanFlag2 = (kotlin.jvm.internal.Ref.BooleanRef) first;
-                    FlowPair flowPair = (FlowPair) second;
-                    FlowState flowState = (FlowState) third;
-                    FlowPair flowPair2 = (FlowPair) obj;
-                    FlowPair result;
+                    Annotated flowPair = (Annotated) second;
+                    TextStyleDelta flowState = (TextStyleDelta) third;
+                    Annotated flowPair2 = (Annotated) obj;
+                    Annotated result;
                     // The flag holds whether the previous argument equalled the reference pair.
                     // Only then is a FlowState item over the same range replaced by the captured
                     // state, or by a default one when that state is null.
@@ -700,9 +700,9 @@ public final class DispatchLambda implements Function1 {
                         Object item = flowPair2.item;
                         int end = flowPair2.end;
                         int start = flowPair2.start;
-                        if (item instanceof FlowState && start == flowPair.start && end == flowPair.end) {
-                            result = new FlowPair(flowState == null
-                                    ? new FlowState(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        if (item instanceof TextStyleDelta && start == flowPair.start && end == flowPair.end) {
+                            result = new Annotated(flowState == null
+                                    ? new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : flowState, start, end);
                         } else {
                             result = flowPair2;

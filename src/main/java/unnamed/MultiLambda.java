@@ -114,7 +114,7 @@ public final class MultiLambda implements Function1 {
                     }
                 }
                 ColorStop combined = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
-                FlagRef flagRef = new FlagRef();
+                kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 // A fresh FlagRef is made on every invocation, so no flag state carries over
                 // between calls.
                 outputHolder.result = outputHolder.base.combine(new DispatchLambda(flagRef, annotated, combined, 28));
