@@ -69,7 +69,7 @@ public final class ActionTask implements Function0 {
     /**
      * Always builds the link-click action (kind 24); appContainer2 is not stored.
      */
-    public ActionTask(AppContainer2 appContainer2, Annotated annotated, ErrorHandler errorHandler) {
+    public ActionTask(AppContainer2 appContainer2, Annotated annotated, androidx.compose.ui.platform.UriHandler errorHandler) {
         this.kind = 24;
         this.first = annotated;
         this.second = errorHandler;
@@ -330,18 +330,18 @@ public final class ActionTask implements Function0 {
                 return new Offset(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L));
             case 24:
                 Annotated annotated = (Annotated) first;
-                ErrorHandler errorHandler = (ErrorHandler) second;
+                androidx.compose.ui.platform.UriHandler errorHandler = (androidx.compose.ui.platform.UriHandler) second;
                 Result3 result3 = (Result3) annotated.item;
                 // A link with a listener is passed only to that listener. Without a listener its
                 // URL is opened.
                 if (result3 instanceof Success) {
-                    TaskDispatcher taskDispatcher = ((Success) result3).listener;
+                    TaskDispatcher taskDispatcher = (TaskDispatcher) ((Success) result3).listener;
                     if (taskDispatcher != null) {
                         taskDispatcher.onTimerTick(result3);
                         break;
                     } else {
                         try {
-                            errorHandler.open(((Success) result3).url);
+                            errorHandler.openUri(((Success) result3).url);
                             break;
                         } catch (IllegalArgumentException e) {
                             // Links that cannot be opened are ignored

@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function1 {
                 case 8: {
                     List list = (List) first;
                     AppColors appColors = (AppColors) second;
-                    ErrorHandler errorHandler = (ErrorHandler) third;
+                    androidx.compose.ui.platform.UriHandler errorHandler = (androidx.compose.ui.platform.UriHandler) third;
                     ScaffoldHelpers scaffoldHelpers5 = (ScaffoldHelpers) obj;
                     scaffoldHelpers5.getClass();
                     ItemRowLambda itemRowLambda = new ItemRowLambda(14, appColors);

@@ -79,7 +79,7 @@ public final class DispatchingFunction2 implements Function1 {
 					range.current.setValue(range.current.getValue() + f);
 					return f;
 				case 2:
-					LinkStyle linkStyle = (LinkStyle) this.captured;
+					Bookmark2 linkStyle = (Bookmark2) this.captured;
 					Annotated annotated = (Annotated) obj;
 					AnnotationBase annotationBase = (AnnotationBase) annotated.item;
 					// Only annotations with no style get linkStyle; their tag and dispatcher or
@@ -87,7 +87,7 @@ public final class DispatchingFunction2 implements Function1 {
 					// returned unchanged.
 					if((annotationBase instanceof Success) && ((Success) annotationBase).style == null) {
 						String tag = ((Success) annotationBase).tag;
-						TaskDispatcher taskDispatcher = ((Success) annotationBase).dispatcher;
+						TaskDispatcher taskDispatcher = (TaskDispatcher) ((Success) annotationBase).dispatcher;
 						return Annotated.copy(annotated, new Success(tag, linkStyle, taskDispatcher), 0, 14);
 					}
 					if((annotationBase instanceof ClickableLinkAnnotation) && ((ClickableLinkAnnotation) annotationBase).style == null) {
