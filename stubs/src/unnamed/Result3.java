@@ -7,4 +7,9 @@ public abstract class Result3 implements AnnotationBase {
 
     /** getStyles(): the link's styles, or null. */
     public abstract Bookmark2 getLinkStyle();
+
+    /** getStyles() under the name MultiLambda's link styling reads. */
+    public Bookmark2 getStyles() {
+        return getLinkStyle();
+    }
 }

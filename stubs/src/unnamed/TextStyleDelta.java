@@ -39,6 +39,28 @@ public final class TextStyleDelta {
         this.shadow = (mask & 8192) != 0 ? null : shadow;
     }
 
+    /** SpanStyle.merge(other): other's specified values over this one's; a null other leaves this. */
+    public TextStyleDelta merge(TextStyleDelta other) {
+        if (other == null) {
+            return this;
+        }
+        long otherColor = other.color.getColor();
+        return new TextStyleDelta(otherColor != Colors.UNSPECIFIED ? otherColor : color.getColor(),
+                other.fontSize != TEXT_UNIT_UNSPECIFIED ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != TEXT_UNIT_UNSPECIFIED ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.highlight != Colors.UNSPECIFIED ? other.highlight : highlight,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.shadow != null ? other.shadow : shadow, 0);
+    }
+
     /** TextUnit.Unspecified (no unit, NaN value). */
     static final long TEXT_UNIT_UNSPECIFIED = 0x7FC00000L;
 }

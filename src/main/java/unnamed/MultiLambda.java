@@ -93,27 +93,27 @@ public final class MultiLambda implements Function1 {
                 Annotated annotated = (Annotated) this.first;
                 NavigatorCallback interactionState = ((CallbackHolder) this.second).callback;
                 OutputHolder outputHolder = (OutputHolder) obj;
-                StyledItem styledItem = (StyledItem) annotated.item;
-                StyleSet styles = styledItem.getStyles();
-                ColorStop baseStyle = styles != null ? styles.baseStyle : null;
-                StyleSet styles2;
-                ColorStop firstStyle = (interactionState.getIntValue() & 1) != 0 && (styles2 = styledItem.getStyles()) != null ? styles2.firstStateStyle : null;
+                Result3 styledItem = (Result3) annotated.item;
+                Bookmark2 styles = styledItem.getStyles();
+                TextStyleDelta baseStyle = styles != null ? styles.baseStyle : null;
+                Bookmark2 styles2;
+                TextStyleDelta firstStyle = (interactionState.getIntValue() & 1) != 0 && (styles2 = styledItem.getStyles()) != null ? styles2.firstStateStyle : null;
                 if (baseStyle != null) {
                     firstStyle = baseStyle.merge(firstStyle);
                 }
-                StyleSet styles3;
-                ColorStop secondStyle = (interactionState.getIntValue() & 2) != 0 && (styles3 = styledItem.getStyles()) != null ? styles3.secondStateStyle : null;
+                Bookmark2 styles3;
+                TextStyleDelta secondStyle = (interactionState.getIntValue() & 2) != 0 && (styles3 = styledItem.getStyles()) != null ? styles3.secondStateStyle : null;
                 if (firstStyle != null) {
                     secondStyle = firstStyle.merge(secondStyle);
                 }
-                ColorStop thirdStyle = null;
+                TextStyleDelta thirdStyle = null;
                 if ((interactionState.getIntValue() & 4) != 0) {
-                    StyleSet styles4 = styledItem.getStyles();
+                    Bookmark2 styles4 = styledItem.getStyles();
                     if (styles4 != null) {
                         thirdStyle = styles4.thirdStateStyle;
                     }
                 }
-                ColorStop combined = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
+                TextStyleDelta combined = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
                 kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 // A fresh FlagRef is made on every invocation, so no flag state carries over
                 // between calls.
