@@ -80,7 +80,7 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        ThemeUtils companion = Color2.Companion;
+        ColorCompanion companion = Color2.Companion;
         // Multiply-by-31 chain in the same order as equals: primary, secondary, scrim, then the
         // rest, with onError added last.
         int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(
