@@ -579,8 +579,8 @@ public final class ScreenContent implements Function2 {
 					}
 					ColumnLayout.iconButton((Function0) toggleAction, FillKt.size(modifierCompanion, 28.0f), false, null, null, ComposableFactory.composableLambda(-10142775, new ChildDispatcher(showControls, isBuffering, 0), composerImpl), composerImpl, 1572912, 60);
 					// While seeking the slider follows the dragged value instead of the player position
-					float sliderValue = ((Boolean) isSeeking.getValue()).booleanValue() ? ((FloatStateHolder) seekPosition).floatValue() : ((AnimationController2) positionState).longValue();
-					AnimationController2 duration = (AnimationController2) durationState;
+					float sliderValue = ((Boolean) isSeeking.getValue()).booleanValue() ? ((FloatStateHolder) seekPosition).floatValue() : ((LongState) positionState).longValue();
+					LongState duration = (LongState) durationState;
 					// Milliseconds are converted from long to float. Above 16,777,216 ms, about
 					// 4.7 hours, a float can no longer hold every whole millisecond, so the slider
 					// value rounds.
@@ -613,7 +613,7 @@ public final class ScreenContent implements Function2 {
 					// Uses the same seeking choice as the slider, so the label follows the drag
 					// while seeking. It reads as the elapsed time, a slash, then the duration.
 					String timeText = HashUtils.concat(FormatterKt.formatDuration(((Boolean) isSeeking.getValue()).booleanValue() ? (long) ((FloatStateHolder) seekPosition).floatValue()
-							: ((AnimationController2) positionState).longValue()), " / ", FormatterKt.formatDuration(duration.longValue()));
+							: ((LongState) positionState).longValue()), " / ", FormatterKt.formatDuration(duration.longValue()));
 					TextStyle2 labelStyle = ((AppTheme) composerImpl.consume(LocalTheme.current)).typography.labelSmall;
 					long fontSize = AppUtilsKt.spTextSize(10.5);
 					ColorDefaults.Companion.getClass();
