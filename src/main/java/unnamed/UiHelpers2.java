@@ -54,7 +54,7 @@ public abstract class UiHelpers2 {
      * Uses two remembered slots. The holder is rebuilt only when tabModifier changes, and the
      * state is rebuilt when the holder, the decay spec or the density changes.
      */
-    public static final FadeTransitionState rememberFadeTransition(TabModifier tabModifier, Composer composer) {
+    public static final FadeTransitionState rememberFadeTransition(androidx.compose.foundation.lazy.LazyListState tabModifier, Composer composer) {
         FadeRule fadeRule = FadeRule.INSTANCE;
         boolean zG = ((ComposerImpl) composer).changed(tabModifier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
