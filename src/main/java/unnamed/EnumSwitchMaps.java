@@ -58,4 +58,31 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
     }
+
+    /**
+     * Maps ActiveSheet ordinals for the course screen's sheet: DESCRIPTION to 1, COMMENTS to 2,
+     * ATTACHMENTS to 3, NOTES to 4, and all others to 0.
+     */
+    public static final int[] $SwitchMap$unnamed$ActiveSheet;
+
+    static {
+        int[] sheetMap = new int[ActiveSheet.values().length];
+        $SwitchMap$unnamed$ActiveSheet = sheetMap;
+        try {
+            sheetMap[ActiveSheet.DESCRIPTION.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            sheetMap[ActiveSheet.COMMENTS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            sheetMap[ActiveSheet.ATTACHMENTS.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            sheetMap[ActiveSheet.NOTES.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+    }
 }

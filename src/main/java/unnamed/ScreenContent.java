@@ -289,7 +289,7 @@ public final class ScreenContent implements Function2 {
 					// A null activeSheet maps to -1 and falls through to the empty group. Index 2
 					// draws the comments sheet and index 3 the resources sheet. Which sheet maps
 					// to which index follows the switch map.
-					int sheetIndex = activeSheet == null ? -1 : CourseSwitchMap.$SwitchMap$unnamed$ActiveSheet[activeSheet.ordinal()];
+					int sheetIndex = activeSheet == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$ActiveSheet[activeSheet.ordinal()];
 					if (sheetIndex == 1) {
 						composerImpl.startReplaceGroup(200215012);
 						boolean dismissChanged = composerImpl.changedInstance(owner) | composerImpl.changed(courseState);
