@@ -1636,7 +1636,7 @@ public abstract class AppUtils2 {
             // Without onClick the button is not selectable and gets no minimum touch target.
             if (onClick != null) {
                 UiModifierCompanion modifierCompanion = Modifier.Companion;
-                SemanticRole.Companion.getClass();
+                androidx.compose.ui.semantics.Role.Companion.getClass();
                 selectableModifier = SelectableModifier.selectable(modifierCompanion, selected, null, RippleFactory.ripple(false, 20.0F, 0L, CornerShapes.circleShape, 244), enabled, new SemanticRole(3), onClick);
             } else {
                 selectableModifier = Modifier.Companion;

@@ -532,7 +532,7 @@ public final class ComposableLambda2 implements Function2 {
                     TextWeight.Companion.getClass();
                     TextStyle2 titleStyle = TextStyle2.copy(textStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(20), null, null, 16646139);
                     long titleColor = theme.onSurface;
-                    TextOverflowOptions.Companion.getClass();
+                    androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                     Text.render(label, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960, 110586);
                     ProfileUiHelpers.spacer(impl, FillKt.height(companion, 3.0f));
                     // Locale.ROOT keeps the upper-casing independent of the device locale. A

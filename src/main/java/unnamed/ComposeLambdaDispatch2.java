@@ -379,7 +379,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             if ((0x7fffffff7fffffffL & converted) != 9205357640488583168L) {
                manager.setActive(active);
                manager.dragStartPosition = null;
-               PointerOffset.Companion.getClass();
+               androidx.compose.ui.geometry.Offset.Companion.getClass();
                // The selection state is changed only when the converted position is set. Otherwise
                // nothing is changed.
                manager.updateSelection(converted, 9205357640488583168L, false, mode);

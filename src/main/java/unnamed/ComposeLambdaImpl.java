@@ -835,14 +835,14 @@ public final class ComposeLambdaImpl implements Function3 {
                         // When fontStyle is null, styleValue keeps its initial 0.
                         styleValue = fontStyle.value;
                     } else {
-                        FontStyleValue.Companion.getClass();
+                        androidx.compose.ui.text.font.FontStyle.Companion.getClass();
                     }
                     FontSynthesisValue fontSynthesis = spanInfo.fontSynthesis;
                     int synthesisValue;
                     if (fontSynthesis != null) {
                         synthesisValue = fontSynthesis.value;
                     } else {
-                        FontSynthesisValue.Companion.getClass();
+                        androidx.compose.ui.text.font.FontSynthesis.Companion.getClass();
                         synthesisValue = 65535;
                     }
                     TypefaceCache cache = (TypefaceCache) resolverHolder.resolver;
@@ -915,7 +915,7 @@ public final class ComposeLambdaImpl implements Function3 {
                             TextStyle2 captionStyle = ((ThemeHolder2) composer.consume(LocalTheme.local)).typography.captionStyle;
                             Color2.Companion.getClass();
                             long hintColor = Color2.withAlpha(0.65F, Color2.WHITE);
-                            TextOverflowValue.Companion.getClass();
+                            androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                             ProgressText.text(hint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     captionStyle, composer, 384, 24960, 110586);
                         } else {
@@ -1240,7 +1240,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     // toPx converts that size to whole pixels. For example, at density 2, 24 dp
                     // gives 48 px.
                     int sizePx = measureScope.toPx(((Dp2) dpFunction.invoke(valueSource.invoke())).value);
-                    ConstraintsValue.Companion.getClass();
+                    androidx.compose.ui.unit.Constraints.Companion.getClass();
                     // The child is measured at exactly sizePx by sizePx, and the layout reports
                     // the same square size.
                     Placeable placeable = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
