@@ -343,7 +343,7 @@ public final class DispatchingLambda4 implements Function1 {
                return result;
             }
             case 17: {
-               CourseDbHolder holder = (CourseDbHolder)first;
+               NoteDao holder = (NoteDao)first;
                NoteEntity record = (NoteEntity)second;
                SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
@@ -451,8 +451,8 @@ public final class DispatchingLambda4 implements Function1 {
                return new DisposableAction(12, registry, handler);
             }
             case 27: {
-               CourseEnrollmentDao dao = (CourseEnrollmentDao)first;
-               EnrollmentRecord record = (EnrollmentRecord)second;
+               EnrollmentDao dao = (EnrollmentDao)first;
+               CourseEnrollmentEntity record = (CourseEnrollmentEntity)second;
                SQLiteConnection connection = (SQLiteConnection)param;
                connection.getClass();
                dao.insertAdapter.insert(connection, record);

@@ -80,10 +80,10 @@ public final class SwitchFunction implements Function1 {
                return unit;
             }
             case 5: {
-               Database database = (Database)arg;
+               androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection)arg;
                database.getClass();
                // Newest downloads come first; an empty table yields an empty list, never null.
-               Cursor cursor = database.prepare("SELECT * FROM offline_courses ORDER BY downloaded_at DESC");
+               androidx.sqlite.SQLiteStatement cursor = database.prepare("SELECT * FROM offline_courses ORDER BY downloaded_at DESC");
 
                ArrayList courses;
                try {
