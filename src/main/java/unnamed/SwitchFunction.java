@@ -121,7 +121,7 @@ public final class SwitchFunction implements Function1 {
                      String downloadStatus = cursor.getText(downloadStatusIndex);
                      float downloadProgress = (float)cursor.getDouble(downloadProgressIndex);
                      long downloadedAt = cursor.getLong(downloadedAtIndex);
-                     courses.add(new OfflineCourse(id, title, description, coverUrl, subjectName, gradeName, instructorName, isFree, totalLessons, downloadedLessons, downloadStatus, downloadProgress, downloadedAt));
+                     courses.add(new OfflineCourseEntity(id, title, description, coverUrl, subjectName, gradeName, instructorName, isFree, totalLessons, downloadedLessons, downloadStatus, downloadProgress, downloadedAt));
                   }
                } finally {
                   // The cursor is closed even when a row read throws; in that case no list is
