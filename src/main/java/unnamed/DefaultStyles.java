@@ -14,8 +14,8 @@ public abstract class DefaultStyles {
     static {
         smallPool = new CoroutineContextHolder(new ModelSupplier(25));
         largePool = new CoroutineContextHolder(new BufferSupplier(5));
-        enabledBorder = new SpringBehaviorSpec(true, Float.NaN, Color2.UNSPECIFIED, (TintProvider) null, true);
-        disabledBorder = new SpringBehaviorSpec(false, Float.NaN, Color2.UNSPECIFIED, (TintProvider) null, true);
+        enabledBorder = new SpringBehaviorSpec(true, Float.NaN, Color2.UNSPECIFIED, (b79) null, true);
+        disabledBorder = new SpringBehaviorSpec(false, Float.NaN, Color2.UNSPECIFIED, (b79) null, true);
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class DefaultStyles {
             boolean enabled,
             float width,
             long color,
-            TintProvider shape,
+            b79 shape,
             boolean alwaysEnabled) {
 
         // Only an all-default call returns a shared instance, so callers must not mutate the
@@ -49,7 +49,7 @@ public abstract class DefaultStyles {
             boolean enabled,
             float width,
             long color,
-            TintProvider shape,
+            b79 shape,
             int afterInit) {
 
         // Each set bit restores one default: 1 enabled, 2 NaN width, 4 default color, 8 null
