@@ -394,7 +394,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl impl = ((ComposerImpl) composer11);
                 if (impl.shouldSkipGroup($dirty & 1, force)) {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    UiModifierCompanion companion = Modifier2.Companion;
                     Modifier2 appendCodes = PaddingFactory.padding(FillKt.fillMaxWidth(companion, 1.0f), 16.0f, 20.0f);
                     LayoutAlignment.Companion.getClass();
                     VerticalAlignment alignment = ColumnLayout.rowAlignment;
@@ -480,7 +480,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl impl = ((ComposerImpl) composer14);
                 if (impl.shouldSkipGroup($dirty & 1, force)) {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    UiModifierCompanion companion = Modifier2.Companion;
                     Modifier2 appendCodes = PaddingFactory.padding(FillKt.fillMaxWidth(companion, 1.0f), 14.0f, 12.0f);
                     LayoutAlignment.Companion.getClass();
                     ColumnMeasurePolicy rowPolicy = ColorHolder.rowPolicy(new ChipStyle(12.0f, true, new Logger2(9)), ColumnLayout.listRowAlignment, impl, 54);
@@ -532,7 +532,7 @@ public final class ComposableLambda2 implements Function2 {
                     TextWeight.Companion.getClass();
                     TextStyle2 titleStyle = TextStyle2.copy(textStyle, 0L, 0L, TextWeight.bold, null, null, 0L, null, 0, 0, AppUtilsKt.spTextSize(20), null, null, 16646139);
                     long titleColor = theme.onSurface;
-                    TextOverflowOptions.Companion.getClass();
+                    androidx.compose.ui.text.style.TextOverflow.Companion.getClass();
                     Text.render(label, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960, 110586);
                     ProfileUiHelpers.spacer(impl, FillKt.height(companion, 3.0f));
                     // Locale.ROOT keeps the upper-casing independent of the device locale. A
@@ -572,7 +572,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerImpl impl = ((ComposerImpl) composer23);
                 if (impl.shouldSkipGroup($dirty & 1, force)) {
                     CompositionKey LocalDepsHash = ComposeDefaults.defaultKey;
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    UiModifierCompanion companion = Modifier2.Companion;
                     Modifier2 appendCodes = PaddingFactory.padding(ContentDrawer.insetPadding(FillKt.fillMaxWidth(companion, 1.0f)), 16.0f, 12.0f);
                     LayoutAlignment.Companion.getClass();
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(iconSize, spacing, impl, 0);

@@ -80,10 +80,10 @@ public final class SwitchFunction implements Function1 {
                return unit;
             }
             case 5: {
-               Database database = (Database)arg;
+               androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection)arg;
                database.getClass();
                // Newest downloads come first; an empty table yields an empty list, never null.
-               Cursor cursor = database.prepare("SELECT * FROM offline_courses ORDER BY downloaded_at DESC");
+               androidx.sqlite.SQLiteStatement cursor = database.prepare("SELECT * FROM offline_courses ORDER BY downloaded_at DESC");
 
                ArrayList courses;
                try {
@@ -121,7 +121,7 @@ public final class SwitchFunction implements Function1 {
                      String downloadStatus = cursor.getText(downloadStatusIndex);
                      float downloadProgress = (float)cursor.getDouble(downloadProgressIndex);
                      long downloadedAt = cursor.getLong(downloadedAtIndex);
-                     courses.add(new OfflineCourse(id, title, description, coverUrl, subjectName, gradeName, instructorName, isFree, totalLessons, downloadedLessons, downloadStatus, downloadProgress, downloadedAt));
+                     courses.add(new OfflineCourseEntity(id, title, description, coverUrl, subjectName, gradeName, instructorName, isFree, totalLessons, downloadedLessons, downloadStatus, downloadProgress, downloadedAt));
                   }
                } finally {
                   // The cursor is closed even when a row read throws; in that case no list is
