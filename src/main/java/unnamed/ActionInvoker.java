@@ -34,7 +34,7 @@ public final class ActionInvoker implements Function0 {
     /**
      * Here first holds obj and second holds messageOrBuilder.
      */
-    public ActionInvoker(boolean z, f24 messageOrBuilder, Object obj, Object obj2, int i) {
+    public ActionInvoker(boolean z, kotlin.Function messageOrBuilder, Object obj, Object obj2, int i) {
         this.kind = i;
         this.flag = z;
         this.second = messageOrBuilder;
@@ -192,7 +192,7 @@ public final class ActionInvoker implements Function0 {
                 if (!z) {
                     mutableState7.setValue(FollowListType.FOLLOWERS);
                     str.getClass();
-                    userProfileViewModel.loadFollowers(str, true);
+                    userProfileViewModel.withFollowList(str, true);
                     break;
                 }
                 break;
