@@ -29,7 +29,7 @@ public final class ReplacementTokenizer extends Tokenizer {
             this.replacements.put(originalString, (String) replacement.getSecond());
             // Chars are narrowed to short here and in tokenize the same way, so lookups agree.
             final short firstChar = (short) originalString.charAt(0);
-            firstChars.add(new r1b(firstChar));
+            firstChars.add(firstChar);
             final int length = originalString.length();
             if (length < minLength) {
                 minLength = length;
@@ -47,7 +47,7 @@ public final class ReplacementTokenizer extends Tokenizer {
      */
     public final LinkedHashMap<String, String> replacements = new LinkedHashMap<>();
 
-    public final LinkedHashSet<r1b> firstChars = new LinkedHashSet<>();
+    public final LinkedHashSet<Short> firstChars = new LinkedHashSet<>();
 
     public final int minLength;
 
@@ -66,7 +66,7 @@ public final class ReplacementTokenizer extends Tokenizer {
     public int tokenize(int startIndex, String originalString, StringBuilder resultBuilder) {
         // startIndex must be below the string length. Returning 0 means nothing was consumed and
         // nothing was appended.
-        if (!firstChars.contains(new r1b((short) originalString.charAt(startIndex)))) {
+        if (!firstChars.contains((short) originalString.charAt(startIndex))) {
             return 0;
         }
 
