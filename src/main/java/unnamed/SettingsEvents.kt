@@ -2,7 +2,7 @@ package unnamed
 
 /** The settings actions SettingsViewModel.handleAction carries out that no Java event class holds. */
 object LoadSettings : SettingsEvent
-class SelectThemeMode(@JvmField val option: ThemeOption) : SettingsEvent
+class SelectThemeMode(@JvmField val option: ThemeOption) : BatterySaverEvent
 class SelectColorPalette(@JvmField val paletteId: String) : SettingsEvent
 class SelectFontFamily(@JvmField val familyId: String) : SettingsEvent
 class SelectFontSize(@JvmField val sizeId: String) : SettingsEvent
