@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Trace
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as hwa
 import androidx.compose.ui.platform.LocalContext
 import com.miberel.edu.R
 import kotlinx.serialization.serializer
@@ -20,6 +21,7 @@ import java.lang.reflect.Method
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.ModifierNode as t86
 
 /**
  * Only InvocationTargetException is acted on. A RuntimeException cause is rethrown, and any other

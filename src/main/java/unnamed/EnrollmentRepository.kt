@@ -26,7 +26,7 @@ import com.miberel.edu.core.network.model.asExternalModel
 import com.miberel.edu.core.model.course.Lesson
 
 class EnrollmentRepository(
-    private val courseDataSource: UserContext,
+    internal val courseDataSource: UserContext,
     private val CheckBoxGroupType: AuthStore,
     private val NormalBorderedFieldTheme: EnrollmentDao,
     internal val postgrest: Postgrest
@@ -43,7 +43,7 @@ class EnrollmentRepository(
     }
 
     // Union of the locally stored enrollments and the remote course_enrollments rows of the current user.
-    private suspend fun fetchEnrolledCourseIds(): Set<String> {
+    internal suspend fun fetchEnrolledCourseIds(): Set<String> {
         // The user id comes from the Supabase session here, not from CheckBoxGroupType. With no
         // session the set is empty, so paid courses are flagged owned only from their own isOwned.
         val userId = postgrest.supabaseClient.auth.currentUserOrNull()?.id ?: return emptySet()

@@ -110,14 +110,14 @@ suspend fun SupabaseNotificationRepository.fetchNotificationPreferences(userId: 
     }
 }
 
-fun SupabaseCourseRepository.fetchCourse(courseId: String): Flow<Course> = flow {
+fun EnrollmentRepository.fetchCourse(courseId: String): Flow<Course> = flow {
     // Emit the cached course first, if any
-    val cached = courseDao.observeCourse(courseId).firstOrNull()
+    val cached = courseDataSource.observeCourse(courseId).firstOrNull()
     if (cached != null) {
         emit(cached.toCourse())
     }
     try {
-        val purchasedIds = fetchPurchasedCourseIds()
+        val purchasedIds = fetchEnrolledCourseIds()
         val result = postgrest.from("v_courses_with_publishers").select {
             filter { eq("id", courseId) }
         }
@@ -128,11 +128,11 @@ fun SupabaseCourseRepository.fetchCourse(courseId: String): Flow<Course> = flow 
             // course priced at 10.0 is still paid. Free courses always get owned = false.
             val isPaid = !course.priceStatus.equals("FREE", ignoreCase = true) || course.basePrice > 0.0
             val resolved = course.copy(
-                owned = isPaid && (cached?.owned == true || purchasedIds.contains(course.id))
+                isOwned = isPaid && (cached?.owned == true || purchasedIds.contains(course.id))
             )
             // Caching is best effort
             try {
-                courseDao.upsertCourses(listOf(resolved.toEntity()))
+                courseDataSource.upsertCourses(listOf(resolved.asEntity()))
             } catch (e: Exception) {
             }
             emit(resolved)
@@ -141,7 +141,7 @@ fun SupabaseCourseRepository.fetchCourse(courseId: String): Flow<Course> = flow 
         e.printStackTrace()
     }
     // After the network step this follows the database, so the same course may be emitted again.
-    emitAll(courseDao.observeCourse(courseId).filterNotNull().map { it.toCourse() })
+    emitAll(courseDataSource.observeCourse(courseId).filterNotNull().map { it.toCourse() })
 }
 
 suspend fun LoginViewModel.loginWithSavedAccount(account: SavedAccount, password: String) {

@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 import android.os.Bundle
 import android.view.View
 import android.view.WindowInsetsAnimation
+import androidx.fragment.app.Fragment as fy3
+import androidx.fragment.app.FragmentManager as ez3
 import androidx.work.impl.WorkDatabase_Impl
 import java.util.ArrayList
 import java.util.LinkedList
