@@ -25,6 +25,11 @@ import android.os.StrictMode
 import android.util.Log
 import android.view.KeyEvent
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GesturePointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.TextUnitType
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.lazy.LazyListState as sg5
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -223,9 +224,9 @@ class AsyncTaskContinuation private constructor(
         val chatState = spillZ as State<AiChatUiState>
         if (!chatState.value.isGenerating) {
             if (chatState.value.messages.isNotEmpty() && autoScrollEnabled.value) {
-                val itemCount = listState.h().o
+                val itemCount = listState.layoutInfo.totalItemsCount
                 if (itemCount > 0) {
-                    listState.f(itemCount - 1, 0)
+                    listState.scrollToItem(itemCount - 1, 0)
                 }
             }
             return Unit
@@ -235,14 +236,14 @@ class AsyncTaskContinuation private constructor(
             if (autoScrollEnabled.value && !(spillD as State<Boolean>).value &&
                 chatState.value.messages.isNotEmpty()
             ) {
-                val layoutInfo = listState.h()
-                val itemCount = layoutInfo.o
+                val layoutInfo = listState.layoutInfo
+                val itemCount = layoutInfo.totalItemsCount
                 if (itemCount > 0) {
-                    val lastVisible = layoutInfo.l.lastOrNull()
+                    val lastVisible = layoutInfo.visibleItemsInfo.lastOrNull()
                     // With no visible items the index counts as 0, which still passes when there
                     // are at most two items.
-                    if ((lastVisible?.a ?: 0) >= itemCount - 2) {
-                        listState.f(itemCount - 1, 1000)
+                    if ((lastVisible?.index ?: 0) >= itemCount - 2) {
+                        listState.scrollToItem(itemCount - 1, 1000)
                     }
                 }
             }
@@ -252,16 +253,16 @@ class AsyncTaskContinuation private constructor(
     }
 
     private suspend fun saveConversation(): Any? {
-        val store = spillD as AiLocalStore
+        val store = spillD as ChatStorage
         val conversation = spillZ as AiConversation
         // The read-modify-write runs under store.mutex so two concurrent saves cannot overwrite
         // each other's changes. A missing or blank file is treated as an empty list.
         store.mutex.withLock {
             try {
-                val file = store.conversationsFile()
+                val file = ChatStorage.conversationFile(store)
                 val json = store.json
                 val conversations: MutableList<AiConversation> = if (file.exists()) {
-                    val text = store.conversationsFile().readText(Charsets.UTF_8)
+                    val text = ChatStorage.conversationFile(store).readText(Charsets.UTF_8)
                     if (!text.isBlank()) {
                         json.decodeFromString(ListSerializer(AiConversation.serializer()), text).toMutableList()
                     } else {
@@ -278,8 +279,9 @@ class AsyncTaskContinuation private constructor(
                     // index 0, so the list stays newest-first.
                     conversations.add(0, conversation)
                 }
-                store.writeFile(
-                    store.conversationsFile(),
+                ChatStorage.writeConversations(
+                    store,
+                    ChatStorage.conversationFile(store),
                     json.encodeToString(ListSerializer(AiConversation.serializer()), conversations),
                 )
             } catch (e: Exception) {
@@ -293,14 +295,14 @@ class AsyncTaskContinuation private constructor(
     }
 
     private suspend fun saveProject(): Any? {
-        val store = spillD as AiLocalStore
+        val store = spillD as ChatStorage
         val project = spillZ as AiProject
         return store.mutex.withLock {
             try {
-                val file = store.projectsFile()
+                val file = ChatStorage.projectFile(store)
                 val json = store.json
                 val projects: MutableList<AiProject> = if (file.exists()) {
-                    val text = store.projectsFile().readText(Charsets.UTF_8)
+                    val text = ChatStorage.projectFile(store).readText(Charsets.UTF_8)
                     if (!text.isBlank()) {
                         json.decodeFromString(ListSerializer(AiProject.serializer()), text).toMutableList()
                     } else {
@@ -315,7 +317,7 @@ class AsyncTaskContinuation private constructor(
                 } else {
                     projects.add(0, project)
                 }
-                store.projectsFile().writeText(
+                ChatStorage.projectFile(store).writeText(
                     json.encodeToString(ListSerializer(AiProject.serializer()), projects),
                     Charsets.UTF_8,
                 )
