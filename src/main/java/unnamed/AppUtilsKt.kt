@@ -30,6 +30,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandle
 import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.TextUnitType
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -414,11 +415,11 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
             // After a completed drag, every change in the owner's current event whose position
             // moved is consumed as well.
             if (completed) {
-                val changes = (scope as PointerHandlerScope).owner.currentEvent.changes
+                val changes = (scope as PointerHandlerScope).currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = changes[i] as PointerChange
-                    if (InteractionSupport.positionChanged(change)) {
+                    if (change.positionChanged()) {
                         change.consume()
                     }
                 }
@@ -445,11 +446,11 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
             restricted.value = orientation != horizontal
             val completed = DragSupport.drag(scope, down.id, AxisDragCallback(handler, orientation, restricted, 21))
             if (completed && restricted.value) {
-                val changes = (scope as PointerHandlerScope).owner.currentEvent.changes
+                val changes = (scope as PointerHandlerScope).currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = changes[i] as PointerChange
-                    if (InteractionSupport.positionChanged(change)) {
+                    if (change.positionChanged()) {
                         change.consume()
                     }
                 }
@@ -577,11 +578,11 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
         // A completed drag consumes every moved change of the current event before onFinished; a
         // drag that does not complete reports onCancel instead.
         if (completed) {
-            val changes = handlerScope.owner.currentEvent.changes
+            val changes = handlerScope.currentEvent.changes
             val size = changes.size
             for (i in 0 until size) {
                 val change = changes[i] as PointerChange
-                if (InteractionSupport.positionChanged(change)) {
+                if (change.positionChanged()) {
                     change.consume()
                 }
             }
@@ -1543,7 +1544,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
 
 // Waits until every pointer of the event has been released.
 suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
-    var event = (scope as PointerHandlerScope).awaitEvent(PointerPass.Main) as PointerEventData
+    var event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
     // Each pass checks every change of the latest Main-pass event. An event with no changes counts
     // as all released, and any change still down makes it wait for the next event.
     while (true) {
@@ -1551,7 +1552,7 @@ suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
         val size = changes.size
         var allReleased = true
         for (i in 0 until size) {
-            if (!InteractionSupport.isReleased(changes[i] as PointerChange)) {
+            if ((changes[i] as PointerChange).pressed) {
                 allReleased = false
                 break
             }
@@ -1560,7 +1561,7 @@ suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
             // The event returned is the one in which the last pointer went up.
             return event
         }
-        event = (scope as PointerHandlerScope).awaitEvent(PointerPass.Main) as PointerEventData
+        event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
     }
 }
 
@@ -1608,11 +1609,11 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
         }
         val completed = DragSupport.drag(handlerScope, pointerId, DragUpdateCallback(listener, 2))
         if (completed) {
-            val changes = handlerScope.owner.currentEvent.changes
+            val changes = handlerScope.currentEvent.changes
             val size = changes.size
             for (i in 0 until size) {
                 val change = changes[i] as PointerChange
-                if (InteractionSupport.positionChanged(change)) {
+                if (change.positionChanged()) {
                     change.consume()
                 }
             }

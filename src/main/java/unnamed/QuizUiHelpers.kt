@@ -6,6 +6,9 @@ import android.database.SQLException
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
+import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
+import kotlin.reflect.jvm.internal.impl.name.Name as he6
 import com.miberel.edu.R
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter

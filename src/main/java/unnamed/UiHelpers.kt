@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.graphics.shapes.CornerRounding as rv1
+import androidx.graphics.shapes.Cubic as pa2
 import android.content.Context
 import android.os.Build
 
