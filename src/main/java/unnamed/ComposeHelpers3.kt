@@ -21,6 +21,9 @@ import java.lang.reflect.Method
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.gestures.ScrollScope as ev8
+import unnamed.ModifierNodeBase as co2
+import unnamed.TraversableKeyNode as jwa
 import unnamed.ModifierNode as t86
 
 /**
