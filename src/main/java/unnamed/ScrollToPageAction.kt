@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as o77
+
 /**
  * Variants 0 and 1 scroll the state to [page] with its default settings;
  * the other variant runs inside a scroll and snaps directly to the page.
@@ -16,11 +18,11 @@ class ScrollToPageAction(
         when (variant) {
             // Variants 0 and 1 make the same call and use the state's default settings.
             0 -> {
-                state.g(page)
+                state.animateScrollToPage(page)
             }
 
             1 -> {
-                state.g(page)
+                state.animateScrollToPage(page)
             }
 
             else -> {

@@ -68,7 +68,7 @@ class SuspendTaskRunner {
         source.events.collect(SnackbarEventCollector(scope, snackbarHostState, actions, 0))
     }
 
-    suspend fun sendChatMessage(session: ChatSession, content: String, conversationId: String, type: MessageType) {
+    suspend fun sendChatMessage(session: ChatViewModel, content: String, conversationId: String, type: MessageType) {
         // isLoading is reset once a result arrives. isAwaitingReply is cleared only on failure.
         session.uiState.update { it.copy(isLoading = true) }
         val result = session.chatRepository.sendMessage(content, conversationId, type, null, null, null, null)
