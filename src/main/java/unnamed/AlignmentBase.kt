@@ -3,6 +3,18 @@ package unnamed
 import android.content.Context
 import android.graphics.Typeface
 import android.view.MotionEvent
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as CallableDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor as ConstructorDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as MemberDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.Named as NamedDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor as PropertyGetterDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunctionDecl
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParam
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType as JvmTypeDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode as TypeMappingModes
+import kotlin.reflect.jvm.internal.impl.load.kotlin.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils as TypeChecks
 import android.view.View
 
 import androidx.compose.ui.platform.LocalContext
@@ -1552,16 +1564,16 @@ abstract class AlignmentBase(val alignment: Int) {
                 builder.append(name)
             }
             builder.append("(")
-            val receiver = function.extensionReceiverParameter()
+            val receiver = function.getExtensionReceiverParameter()
             if (receiver != null) {
                 val type = receiver.getType()
-                builder.append(SharedUtils.mapType(type, SignatureTypeFactory.INSTANCE, mode) as JvmTypeDescriptor)
+                builder.append(mapToJvmType(type))
             }
             // An extension receiver is mapped as the first parameter, ahead of the declared value
             // parameters.
-            for (parameter in function.valueParameters() as List<ValueParam>) {
+            for (parameter in function.getValueParameters() as List<ValueParam>) {
                 val type = parameter.getType()
-                builder.append(SharedUtils.mapType(type, SignatureTypeFactory.INSTANCE, mode) as JvmTypeDescriptor)
+                builder.append(mapToJvmType(type))
             }
             builder.append(")")
             if (withReturnType) {
@@ -1576,11 +1588,11 @@ abstract class AlignmentBase(val alignment: Int) {
                             builder.append("V")
                         } else {
                             val mappedReturnType = function.getReturnType()
-                            builder.append(SharedUtils.mapType(mappedReturnType, SignatureTypeFactory.INSTANCE, mode) as JvmTypeDescriptor)
+                            builder.append(mapToJvmType(mappedReturnType))
                         }
                     } else {
                         val mappedReturnType = function.getReturnType()
-                        builder.append(SharedUtils.mapType(mappedReturnType, SignatureTypeFactory.INSTANCE, mode) as JvmTypeDescriptor)
+                        builder.append(mapToJvmType(mappedReturnType))
                     }
                 } else {
                     builder.append("V")
@@ -1594,10 +1606,10 @@ abstract class AlignmentBase(val alignment: Int) {
             // Only non-local simple functions in classes with a non-special name get a signature.
             // Everything else returns null.
             if (!DescriptorChecks.isLocalDeclaration(descriptor)) {
-                val container = descriptor.containingDeclaration()
+                val container = descriptor.getContainingDeclaration()
                 val owner: ClassDecl? = if (container is ClassDecl) container else null
                 if (owner != null && !owner.getName().isSpecial) {
-                    val original = descriptor.original()
+                    val original = descriptor.getOriginal()
                     val function: SimpleFunctionDecl? = if (original is SimpleFunctionDecl) original else null
                     if (function != null) {
                         val methodDescriptor = jvmDescriptor(function, 3)
