@@ -14,6 +14,25 @@ import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as e96
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses as jaa
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable as s08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable as t08
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer as hpb
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as v20
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as oz7
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor as tz7
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry as b08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as o08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as d18
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter as y08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as ie6
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as p3
+import kotlin.reflect.jvm.internal.impl.serialization.SerializerExtensionProtocol as su0
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer as u65
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class as n18
 
 // Shared implementation of several roles; [kind] selects which role an instance plays.
 class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 {
