@@ -109,7 +109,7 @@ class ModelMappingCollector(
                 // A null status, any non-authenticated status or a missing user emits null.
                 downstream.emit(authenticated?.session?.user?.id)
             }
-            13 -> downstream.emit((value as List<PostDto>).map { CommunityMapper.toPost(it) })
+            13 -> downstream.emit((value as List<PostEntity>).map { CommunityPostMapper.toCommunityPost(it) })
             14 -> downstream.emit((value as List<PostCommentEntity>).map { dto ->
                 PostComment(
                     dto.id, dto.postId, dto.authorId, dto.userName, dto.username, dto.userImageUrl,
@@ -118,8 +118,8 @@ class ModelMappingCollector(
                     dto.isPostAuthor, dto.replyToName,
                 )
             })
-            15 -> downstream.emit((value as List<PostDto>).map { CommunityMapper.toPost(it) })
-            16 -> downstream.emit((value as PostDto?)?.let { CommunityMapper.toPost(it) })
+            15 -> downstream.emit((value as List<PostEntity>).map { CommunityPostMapper.toCommunityPost(it) })
+            16 -> downstream.emit((value as PostEntity?)?.let { CommunityPostMapper.toCommunityPost(it) })
             // A null or non-Boolean third element throws here, and a false flag drops the value.
             17 -> {
                 // Only entries whose flag is set are passed on
