@@ -25,8 +25,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor as tz7
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry as b08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as o08
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as d18
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter as y08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as y08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter as d18
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver as ie6
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite as p3

@@ -8,6 +8,11 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as o08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as y08
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as ia8
 import kotlin.reflect.jvm.internal.impl.name.Name as he6
 import com.miberel.edu.R
 import com.miberel.edu.core.model.community.UserProfileCard
