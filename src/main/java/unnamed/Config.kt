@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.EnterExitState as EnterExitPhase
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MutableState as SettableValue
+import androidx.navigation.NavBackStackEntry as RouteEntry
 import androidx.work.Worker
 import com.miberel.edu.MainActivity
 import com.miberel.edu.R
@@ -22,10 +26,10 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
             Unit
         }
         1 -> {
-            val transition = captured as VisibilityTransition
+            val transition = captured as Transition<*>
             // True only when the current phase and the target phase are both PostExit.
-            transition.phaseState.currentPhase() == EnterExitPhase.PostExit &&
-                transition.targetPhase.value == EnterExitPhase.PostExit
+            transition.currentState == EnterExitPhase.PostExit &&
+                transition.targetState == EnterExitPhase.PostExit
         }
         // Returns a new lambda instead of running one.
         2 -> LambdaGroup(1, captured)

@@ -6,6 +6,8 @@ import android.database.SQLException
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import kotlinx.serialization.descriptors.SerialDescriptor as l29
+import kotlinx.serialization.json.Json as yx4
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
