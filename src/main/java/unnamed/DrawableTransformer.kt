@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
 import kotlinx.serialization.KSerializer
+import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 
 import android.content.Context
 import android.database.Cursor

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as sg5
 import androidx.compose.material3.internal.CalendarMonth
 import android.content.Context
 import android.graphics.Point
