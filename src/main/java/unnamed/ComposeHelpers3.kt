@@ -221,7 +221,7 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                             val traversable = t1
                             // A match needs it4.o to accept both g() values and the exact same
                             // runtime class, so a subclass of c's class never matches.
-                            if (it4.o(c.g(), traversable.g()) && c.javaClass == traversable.javaClass &&
+                            if (c.g() == traversable.g() && c.javaClass == traversable.javaClass &&
                                 !(w.invoke(traversable) as Boolean)
                             ) return
                             needToTraverse = false
@@ -356,7 +356,7 @@ fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                         if (t1 is jwa) {
                             val traversable = t1
                             val action =
-                                if (it4.o(c.g(), traversable.g()) && c.javaClass == traversable.javaClass)
+                                if (c.g() == traversable.g() && c.javaClass == traversable.javaClass)
                                     (w.invoke(traversable) as hwa)
                                 else
                                     hwa.ContinueTraversal

@@ -108,7 +108,7 @@ abstract class QuizUiHelpers {
                 // is stripped before ls9.f1 and the comparison, so "((a))" becomes "(a)".
                 // Unbalanced input such as "((a)" ends with depth 1 and returns false.
                 if (depth == 0) {
-                    return it4.o(value.substring(1, value.length - 1).trim().toString(), expected)
+                    return value.substring(1, value.length - 1).trim().toString() == expected
                 }
                 return false
             }
@@ -574,7 +574,7 @@ abstract class QuizUiHelpers {
                     // Each chapter id is compared with oa1.B0 of the set, and the first match
                     // wins. When no chapter in chapters matches, the label is the empty string.
                     for (candidate in chapters) {
-                        if (it4.o(candidate.id, oa1.B0(selectedChapterIds))) {
+                        if (candidate.id == oa1.B0(selectedChapterIds)) {
                             match = candidate
                             break
                         }
@@ -642,7 +642,7 @@ abstract class QuizUiHelpers {
                     composer.q(false)
                     var match: GlobalLesson? = null
                     for (candidate in lessons) {
-                        if (it4.o(candidate.id, oa1.B0(selectedLessonIds))) {
+                        if (candidate.id == oa1.B0(selectedLessonIds)) {
                             match = candidate
                             break
                         }
@@ -1178,7 +1178,7 @@ abstract class QuizUiHelpers {
                         val background: Long
                         // Fill and border both come from matching selectedUser's id against the
                         // item's id. With no selection, both stay wa1.j.
-                        if (it4.o(selectedUser?.id, candidate.id)) {
+                        if (selectedUser?.id == candidate.id) {
                             composer.c0(707326541)
                             background = wa1.c(0.1f, (composer.k(w16.b) as t16).a.a)
                             composer.q(false)
@@ -1191,7 +1191,7 @@ abstract class QuizUiHelpers {
                             selectedId = selectedUser.id
                         }
                         val border: Long
-                        if (it4.o(selectedId, candidate.id)) {
+                        if (selectedId == candidate.id) {
                             composer.c0(707331586)
                             border = (composer.k(w16.b) as t16).a.a
                             composer.q(false)
@@ -1641,7 +1641,7 @@ abstract class QuizUiHelpers {
                 val message = d70.n(
                     FloatHashUtils.startBuilder(
                         "Class '", actualName, "' cannot be serialized ",
-                        if (json.a.l == x71.ALL_JSON_OBJECTS && it4.o(baseName, actualName))
+                        if (json.a.l == x71.ALL_JSON_OBJECTS && baseName == actualName)
                             "in ALL_JSON_OBJECTS class discriminator mode"
                         else zi6.d('\'', "as base class '", baseName),
                         " because it has property name that conflicts with JSON class discriminator '"

@@ -1364,7 +1364,7 @@ abstract class UiHelpers {
                 annotation = annotations[index]
                 // A linear search returns the first annotation whose resolved name equals fqName.
                 // An empty array, or no match, gives null.
-                if (it4.o(pd8.a(re3.x(re3.u(annotation))).a(), fqName)) {
+                if (pd8.a(re3.x(re3.u(annotation))).a() == fqName) {
                     break
                 }
                 index++
@@ -1558,34 +1558,34 @@ abstract class UiHelpers {
                 // passes. A set one must match style.
                 if (foreground.a() == 16L || wa1.d(style.a.a(), foreground.a())) {
                     val fontFamily = other.f
-                    if ((fontFamily == null || it4.o(style.f, fontFamily)) && (cn7.O(fontSize) || zka.a(style.b, fontSize))) {
+                    if ((fontFamily == null || style.f == fontFamily) && (cn7.O(fontSize) || zka.a(style.b, fontSize))) {
                         val fontWeight = other.c
-                        if (fontWeight == null || it4.o(style.c, fontWeight)) {
+                        if (fontWeight == null || style.c == fontWeight) {
                             val fontStyle = other.d
-                            if (fontStyle == null || it4.o(style.d, fontStyle)) {
+                            if (fontStyle == null || style.d == fontStyle) {
                                 val fontSynthesis = other.e
-                                if (fontSynthesis == null || it4.o(style.e, fontSynthesis)) {
+                                if (fontSynthesis == null || style.e == fontSynthesis) {
                                     val featureSettings = other.g
-                                    if ((featureSettings == null || it4.o(style.g, featureSettings)) &&
+                                    if ((featureSettings == null || style.g == featureSettings) &&
                                         (cn7.O(letterSpacing) || zka.a(style.h, letterSpacing))) {
                                         val baselineShift = other.i
-                                        if (baselineShift == null || it4.o(style.i, baselineShift)) {
+                                        if (baselineShift == null || style.i == baselineShift) {
                                             val geometricTransform = other.j
-                                            if (geometricTransform == null || it4.o(style.j, geometricTransform)) {
+                                            if (geometricTransform == null || style.j == geometricTransform) {
                                                 val localeList = other.k
-                                                if (localeList == null || it4.o(style.k, localeList)) {
+                                                if (localeList == null || style.k == localeList) {
                                                     val background = other.l
                                                     // Strict mode needs other's decoration to be null or
                                                     // equal to style's. Otherwise style needs a
                                                     // decoration, and one of the two must accept the
                                                     // other through a().
                                                     if ((background == 16L || wa1.d(style.l, background)) &&
-                                                        (if (strict) otherDecoration == null || it4.o(decoration, otherDecoration)
+                                                        (if (strict) otherDecoration == null || decoration == otherDecoration
                                                         else (otherDecoration == null || decoration != null) &&
                                                             (otherDecoration == null || decoration == null ||
                                                                 decoration.a(otherDecoration) || otherDecoration.a(decoration)))) {
                                                         val shadow = other.n
-                                                        if (shadow == null || it4.o(style.n, shadow)) {
+                                                        if (shadow == null || style.n == shadow) {
                                                             return true
                                                         }
                                                     }
