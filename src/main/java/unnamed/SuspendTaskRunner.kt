@@ -57,7 +57,29 @@ import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import com.miberel.edu.core.model.course.repository.CourseRepository
 
-class SuspendTaskRunner {
+class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    // The form Java callers construct: a suspend lambda with its (unused) completion; kind picks the task.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // DispatchLambda6: the chat screen's send button passes the conversation id, then the trimmed text.
+            25 -> sendChatMessage(first as ChatViewModel, third as String, second as String, fourth as MessageType)
+            else -> throw IllegalStateException("SuspendTaskRunner kind $kind: no caller in the checkout says which task it runs")
+        }
+    }
 
     suspend fun collectSnackbarEvents(
         scope: CoroutineScope,
@@ -71,7 +93,7 @@ class SuspendTaskRunner {
     suspend fun sendChatMessage(session: ChatViewModel, content: String, conversationId: String, type: MessageType) {
         // isLoading is reset once a result arrives. isAwaitingReply is cleared only on failure.
         session.uiState.update { it.copy(isLoading = true) }
-        val result = session.chatRepository.sendMessage(content, conversationId, type, null, null, null, null)
+        val result = session.chatRepository.sendMessage(conversationId, content, type, null, null, null, null)
         session.uiState.update { it.copy(isLoading = false) }
         if (result.isFailure) {
             session.uiState.update { it.copy(isAwaitingReply = false) }
