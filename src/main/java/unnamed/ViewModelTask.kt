@@ -54,7 +54,45 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.time.Duration.Companion.milliseconds
 
-object ViewModelTask {
+class ViewModelTask() : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    // The forms Java callers construct: suspend lambdas with their (unused) completion; kind picks the task.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
+
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?) :
+        this(first, second, null, null, completion, kind)
+
+    // shareIn's sharing job (ComposeUiHelpers): started, upstream, the shared flow and its initial value.
+    constructor(started: Any?, upstream: Any?, shared: Any?, initialValue: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(started, upstream, shared, initialValue, completion, SHARING)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            SHARING -> launchSharing(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, fourth)
+            // UiActions: the profile's message button opens or creates the chat with the viewed user.
+            21 -> openOrCreateChat(first as UserProfileViewModel, second as String, third as (String) -> Unit, fourth as (String, String) -> Unit)
+            else -> throw IllegalStateException("ViewModelTask kind $kind: no caller in the checkout says which task it runs")
+        }
+    }
+
+    private companion object {
+        const val SHARING = -2
+    }
 
     // Forwards the flow into the producer only while the lifecycle is at least STARTED.
     suspend fun ProducerScope<Any?>.collectWhileStarted(
