@@ -11,6 +11,8 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListState as sg5
 import androidx.compose.foundation.pager.PagerState as o77
+import androidx.navigation.NavBackStackEntry as af6
+import androidx.navigation.compose.ComposeNavigator as tm1
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -557,12 +559,12 @@ class AsyncTaskContinuation private constructor(
         val backStack = spillZ as State<List<af6>>
         var currentEntry: af6? = null
         // Only acts when there is an entry to go back to. The top entry and the one under it are
-        // both passed to navigator.g before the gesture starts.
+        // both passed to navigator.prepareForTransition before the gesture starts.
         if (backStack.value.size > 1) {
             progress.floatValue = 0.0f
             currentEntry = backStack.value.lastOrNull()!!
-            navigator.g(currentEntry)
-            navigator.g(backStack.value[backStack.value.size - 2])
+            navigator.prepareForTransition(currentEntry)
+            navigator.prepareForTransition(backStack.value[backStack.value.size - 2])
         }
         try {
             backEvents.collect(q(backStack, inPredictiveBack, progress, 9))
@@ -570,7 +572,7 @@ class AsyncTaskContinuation private constructor(
                 inPredictiveBack.value = false
                 // Reached only when the back flow completes normally. The entry used is the one
                 // captured before collection began.
-                navigator.e(currentEntry!!, false)
+                navigator.popBackStack(currentEntry!!, false)
             }
         } catch (e: CancellationException) {
             if (backStack.value.size > 1) {
