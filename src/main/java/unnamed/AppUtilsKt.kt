@@ -1070,7 +1070,7 @@ fun socialLinkSheet(
         }
         // (flags shr 3) and 0x70 moves onDismiss's slot (bits 7 to 9) down to bits 4 to 6,
         // SheetDialog's second parameter.
-        SheetDialog.show(true, onDismiss, ComposeHelpers.groupedString(c, groupKey, titleRes, c, false), null, false, null,
+        SheetDialog.show(true, onDismiss, StringResources.groupedString(c, groupKey, titleRes, c, false), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(1953694101,
                 SocialSheetContent(platformState, platforms, links, linkState, onSave), c),
