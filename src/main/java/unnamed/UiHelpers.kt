@@ -6,6 +6,7 @@ import androidx.graphics.shapes.Cubic as pa2
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as qd8
 import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
 import kotlinx.serialization.json.Json as yx4
+import unnamed.DragState2 as hv8
 import android.content.Context
 import android.os.Build
 
