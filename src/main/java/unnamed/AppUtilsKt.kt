@@ -25,6 +25,12 @@ import android.os.StrictMode
 import android.util.Log
 import android.view.KeyEvent
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GesturePointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerHandlerScope
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.TextUnitType
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -409,11 +415,11 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
             // After a completed drag, every change in the owner's current event whose position
             // moved is consumed as well.
             if (completed) {
-                val changes = (scope as PointerHandlerScope).owner.currentEvent.changes
+                val changes = (scope as PointerHandlerScope).currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = changes[i] as PointerChange
-                    if (InteractionSupport.positionChanged(change)) {
+                    if (change.positionChanged()) {
                         change.consume()
                     }
                 }
@@ -440,11 +446,11 @@ suspend fun trackDrag(scope: GesturePointerScope, handler: DragGestureHandler, s
             restricted.value = orientation != horizontal
             val completed = DragSupport.drag(scope, down.id, AxisDragCallback(handler, orientation, restricted, 21))
             if (completed && restricted.value) {
-                val changes = (scope as PointerHandlerScope).owner.currentEvent.changes
+                val changes = (scope as PointerHandlerScope).currentEvent.changes
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = changes[i] as PointerChange
-                    if (InteractionSupport.positionChanged(change)) {
+                    if (change.positionChanged()) {
                         change.consume()
                     }
                 }
@@ -572,11 +578,11 @@ suspend fun dragAfterSlop(scope: GesturePointerScope, listener: DragEventListene
         // A completed drag consumes every moved change of the current event before onFinished; a
         // drag that does not complete reports onCancel instead.
         if (completed) {
-            val changes = handlerScope.owner.currentEvent.changes
+            val changes = handlerScope.currentEvent.changes
             val size = changes.size
             for (i in 0 until size) {
                 val change = changes[i] as PointerChange
-                if (InteractionSupport.positionChanged(change)) {
+                if (change.positionChanged()) {
                     change.consume()
                 }
             }
@@ -980,7 +986,7 @@ fun socialLinkSheet(
                 "https://facebook.com/", 0),
             SocialPlatform("Instagram", StringResources.string(c, R.string.profile_platform_instagram),
                 mf3.x(), "https://instagram.com/", 0),
-            SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), VideoIcons.youtube(),
+            SocialPlatform("YouTube", StringResources.string(c, R.string.profile_platform_youtube), IconUtils.youtubeLogo(),
                 "https://youtube.com/@", 0),
             SocialPlatform("TikTok", StringResources.string(c, R.string.profile_platform_tiktok), tiktokLogoIcon,
                 "https://tiktok.com/@", 0),
@@ -1064,7 +1070,7 @@ fun socialLinkSheet(
         }
         // (flags shr 3) and 0x70 moves onDismiss's slot (bits 7 to 9) down to bits 4 to 6,
         // SheetDialog's second parameter.
-        SheetDialog.show(true, onDismiss, ComposeHelpers.groupedString(c, groupKey, titleRes, c, false), null, false, null,
+        SheetDialog.show(true, onDismiss, StringResources.groupedString(c, groupKey, titleRes, c, false), null, false, null,
             0.0f, false, null, 0L, 0L, 0L, null, null, false, false, null, null,
             ComposableLambdas.rememberLambda(1953694101,
                 SocialSheetContent(platformState, platforms, links, linkState, onSave), c),
@@ -1538,7 +1544,7 @@ fun transferReceiptSheet(receipt: TransferReceipt, onDismiss: Function0<Any?>, o
 
 // Waits until every pointer of the event has been released.
 suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
-    var event = (scope as PointerHandlerScope).awaitEvent(PointerPass.Main) as PointerEventData
+    var event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
     // Each pass checks every change of the latest Main-pass event. An event with no changes counts
     // as all released, and any change still down makes it wait for the next event.
     while (true) {
@@ -1546,7 +1552,7 @@ suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
         val size = changes.size
         var allReleased = true
         for (i in 0 until size) {
-            if (!InteractionSupport.isReleased(changes[i] as PointerChange)) {
+            if ((changes[i] as PointerChange).pressed) {
                 allReleased = false
                 break
             }
@@ -1555,7 +1561,7 @@ suspend fun awaitAllReleased(scope: GesturePointerScope): PointerEventData {
             // The event returned is the one in which the last pointer went up.
             return event
         }
-        event = (scope as PointerHandlerScope).awaitEvent(PointerPass.Main) as PointerEventData
+        event = (scope as PointerHandlerScope).awaitPointerEvent(PointerPass.Main) as PointerEventData
     }
 }
 
@@ -1603,11 +1609,11 @@ suspend fun dragAfterPress(scope: GesturePointerScope, listener: DragEventListen
         }
         val completed = DragSupport.drag(handlerScope, pointerId, DragUpdateCallback(listener, 2))
         if (completed) {
-            val changes = handlerScope.owner.currentEvent.changes
+            val changes = handlerScope.currentEvent.changes
             val size = changes.size
             for (i in 0 until size) {
                 val change = changes[i] as PointerChange
-                if (InteractionSupport.positionChanged(change)) {
+                if (change.positionChanged()) {
                     change.consume()
                 }
             }

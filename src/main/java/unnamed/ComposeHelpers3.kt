@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Trace
 import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as hwa
 import androidx.compose.ui.platform.LocalContext
 import com.miberel.edu.R
 import kotlinx.serialization.serializer
@@ -20,6 +21,10 @@ import java.lang.reflect.Method
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.gestures.ScrollScope as ev8
+import unnamed.ModifierNodeBase as co2
+import unnamed.TraversableKeyNode as jwa
+import unnamed.ModifierNode as t86
 
 /**
  * Only InvocationTargetException is acted on. A RuntimeException cause is rethrown, and any other
@@ -216,7 +221,7 @@ fun visitAncestorsByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                             val traversable = t1
                             // A match needs it4.o to accept both g() values and the exact same
                             // runtime class, so a subclass of c's class never matches.
-                            if (it4.o(c.g(), traversable.g()) && c.javaClass == traversable.javaClass &&
+                            if (c.g() == traversable.g() && c.javaClass == traversable.javaClass &&
                                 !(w.invoke(traversable) as Boolean)
                             ) return
                             needToTraverse = false
@@ -351,7 +356,7 @@ fun visitSubtreeByKeyAndClass(c: jwa, w: Function1<Any?, Any?>) {
                         if (t1 is jwa) {
                             val traversable = t1
                             val action =
-                                if (it4.o(c.g(), traversable.g()) && c.javaClass == traversable.javaClass)
+                                if (c.g() == traversable.g() && c.javaClass == traversable.javaClass)
                                     (w.invoke(traversable) as hwa)
                                 else
                                     hwa.ContinueTraversal
