@@ -73,6 +73,6 @@ class RequestRetrier(val keys: Array<String>,val store: StateStore,val options: 
     }
 
     companion object {
-        val INVALID: LoadResult<*, *> = InvalidLoadResult()
+        val INVALID: LoadResult<*, *> = LoadResult.Invalid<Any, Any>()
     }
 }
