@@ -750,7 +750,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs3 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl8);
                     UiUtils.setIfChanged(composerImpl8, AnimationSpecs.lowStiffnessSpring, materialize3);
-                    IconComposable.render(DefaultFlagsHolder.getSettingsIcon(), "إعدادات المكالمة", (Modifier) null, appColors.textSecondary, composerImpl8, 48, 4);
+                    IconComposable.render(AppUtils.getGearSix(), "إعدادات المكالمة", (Modifier) null, appColors.textSecondary, composerImpl8, 48, 4);
                     composerImpl8.endNode(true);
                 }
                 return unit;
@@ -1197,7 +1197,7 @@ public final class ChatScreenContent implements Function2 {
                     AnimationSpecs animationSpecs11 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(composerImpl16);
                     UiUtils.setIfChanged(composerImpl16, AnimationSpecs.lowStiffnessSpring, materialize11);
-                    IconPainter bookmarkIcon = AppIconsExt.getBookmarkIcon();
+                    IconPainter bookmarkIcon = (IconPainter) StatementBinder.getBookmarkIcon();
                     long j10 = appColors.textSecondary;
                     IconComposable.render(bookmarkIcon, (String) null, Modifiers.size(dp5, 20.0f), j10, composerImpl16, 432, 0);
                     composerImpl16.endNode(true);

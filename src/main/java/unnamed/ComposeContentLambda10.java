@@ -2365,7 +2365,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             // The icon is 24 dp in the theme primary colour.
-            ImageVector infoIcon = InputFields.infoIcon();
+            ImageVector infoIcon = AppIcons.getInfoIcon();
             long primary = theme.primary;
             IconComposable.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
             CompositionLocalKey themeKey = LocalTheme.current;
@@ -2790,7 +2790,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
                             NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
-                            ImageVector errorIcon = ErrorIcons.errorIcon();
+                            ImageVector errorIcon = IconsHolder.getErrorIcon();
                             long errorColor = theme.error;
                             IconComposable.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);

@@ -498,7 +498,7 @@ public final class ContentSlotLambda implements Function2 {
                     AnimationSpecs animationSpecs5 = AnimationSpecs.INSTANCE;
                     UiUtils.setupSemanticsClearing(ComposerImpl14);
                     UiUtils.set(ComposerImpl14, AnimationSpecs.lowStiffnessSpring, materialize5);
-                    IconPainter documentIcon = DocumentIcons.documentIcon();
+                    IconPainter documentIcon = FlowBuilder.getDocumentIcon();
                     long j7 = ((ThemeHolder2) ComposerImpl14.consume(LocalThemeKey.theme)).colors.error;
                     Icon2.show(documentIcon, "Document", Modifiers.size(Modifier5, 22.0f), j7, ComposerImpl14, 432, 0);
                     ComposerImpl14.endNode(true);

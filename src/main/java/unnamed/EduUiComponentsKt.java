@@ -368,7 +368,7 @@ public abstract class EduUiComponentsKt {
             StatCard(FillKt.weight(companion, 1.0F), QuizIcons.wrongIcon(), String.valueOf(result.getWrongAnswers()),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_wrong),
                     ColorFactory.colorOf(4294198070L), impl, 24576);
-            StatCard(FillKt.weight(companion, 1.0F), TimerIcons.clockIcon(),
+            StatCard(FillKt.weight(companion, 1.0F), TimeIcons.getClockIcon(),
                     StringResources.formattedString(com.miberel.edu.R.string.quiz_time_minutes_format,
                     new Object[]{result.getTimeSpentSeconds() / 60}, impl),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_time),

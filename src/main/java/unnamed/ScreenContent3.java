@@ -69,7 +69,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue2 & 3) != 2;
                 if (IconButton2.shouldExecute(intValue2 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter clearIcon = ClearIconHolder.getClearIcon();
+                    IconPainter clearIcon = ClearIconSet.clearIcon();
                     String clearCD = StringResources.stringResource(IconButton2, R.string.action_clear);
                     Icon2.Icon(clearIcon, clearCD, null, theme.textPrimary, IconButton2, 0, 4);
                     return unit;
@@ -135,7 +135,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue6 & 3) != 2;
                 if (IconButton5.shouldExecute(intValue6 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter clearIcon2 = ClearIconHolder.getClearIcon();
+                    IconPainter clearIcon2 = ClearIconSet.clearIcon();
                     String clearSearchCd = StringResources.stringResource(IconButton5, R.string.search_clear);
                     UiModifier iconSize = Modifiers.iconSize(UiModifier.Companion, 20.0F);
                     // Sized to 20 with an explicit modifier. The 384 flag pairs with that
@@ -492,7 +492,7 @@ public final class ScreenContent3 implements Function2 {
                 boolean shouldRun = (intValue23 & 3) != 2;
                 if (IconButton21.shouldExecute(intValue23 & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.CURRENT;
-                    IconPainter clearIcon3 = ClearIconHolder.getClearIcon();
+                    IconPainter clearIcon3 = ClearIconSet.clearIcon();
                     String clearCd3 = StringResources.stringResource(IconButton21, R.string.action_clear);
                     Icon2.Icon(clearIcon3, clearCd3, null, theme.textPrimary, IconButton21, 0, 4);
                     return unit;
@@ -597,7 +597,7 @@ public final class ScreenContent3 implements Function2 {
                     NodeUpdater.set(Row2, NodeSetters.SET_MODIFIER, composedModifier4);
                     // The check icon at 13 and the confirmed label share textPrimary, so they
                     // change color together.
-                    Icon2.Icon(CheckCircleIconHolder.getCheckCircleIcon(), null, Modifiers.iconSize(companion5, 13.0F), theme.textPrimary, Row2, 432, 0);
+                    Icon2.Icon(ModifierBuilder.checkCircleIcon(), null, Modifiers.iconSize(companion5, 13.0F), theme.textPrimary, Row2, 432, 0);
                     String profilePayoutsStatusConfirmed = StringResources.stringResource(Row2, R.string.profile_payouts_status_confirmed);
                     TextAppearance bodyStyle = ((ThemeHolder2) Row2.consume(LocalThemeKey.LOCAL_THEME)).typography.bodyStyle;
                     TextWeight semiBold2 = TextWeight.SEMI_BOLD;

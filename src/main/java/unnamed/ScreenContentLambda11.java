@@ -700,7 +700,7 @@ public final class ScreenContentLambda11 implements Function3 {
                 ActiveComposer composerImpl26 = (ActiveComposer) composerScope26;
                 if (composerImpl26.shouldExecute(i32, z)) {
                     CompositionKey compositionKey26 = ComposerKeys.marker;
-                    ComposeImage editIcon = AlignmentBase.getEditIcon();
+                    ImageVector editIcon = AlignmentBase.pencilSimple();
                     ModifierCompanion modifiers5 = Modifiers.Companion;
                     // Unlike the other icons in this class, this one is given a content
                     // description string.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -674,15 +676,15 @@ public abstract class UiComponents {
             // "pdf". Any extension not listed below falls to the generic file icon.
             String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             extension.getClass();
-            ValuePair iconAndLabel;
+            Pair iconAndLabel;
             switch (extension) {
                 case "pdf":
-                    iconAndLabel = new ValuePair(DocumentIcons.pdfIcon(),
+                    iconAndLabel = new Pair(ComposeHelpers2.getFilePdfIcon(),
                             "\u0645\u0633\u062a\u0646\u062f PDF \u0645\u0631\u0641\u0642");
                     break;
                 case "doc":
                 case "docx":
-                    iconAndLabel = new ValuePair(MediaViews.wordIcon(),
+                    iconAndLabel = new Pair(LayoutAndIcons.wordIcon(),
                             "\u0645\u0633\u062a\u0646\u062f Word \u0645\u0631\u0641\u0642");
                     break;
                 case "ppt":
@@ -725,7 +727,7 @@ public abstract class UiComponents {
                         presentation = builder.build();
                         PresentationIcon.cached = presentation;
                     }
-                    iconAndLabel = new ValuePair(presentation,
+                    iconAndLabel = new Pair(presentation,
                             "\u0639\u0631\u0636 \u062a\u0642\u062f\u064a\u0645\u064a \u0645\u0631\u0641\u0642");
                     break;
                 case "rar":
@@ -733,25 +735,25 @@ public abstract class UiComponents {
                 case "7z":
                 case "tar":
                 case "gz":
-                    iconAndLabel = new ValuePair(DialogViews.archiveIcon(),
+                    iconAndLabel = new Pair(Button.getArchiveIcon(),
                             "\u0645\u0644\u0641 \u0645\u0636\u063a\u0648\u0637 \u0645\u0631\u0641\u0642");
                     break;
                 case "xls":
                 case "xlsx":
-                    iconAndLabel = new ValuePair(TableIcons.spreadsheetIcon(),
+                    iconAndLabel = new Pair(AlignmentBase.fileXls(),
                             "\u062c\u062f\u0648\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0645\u0631\u0641\u0642");
                     break;
                 case "txt":
-                    iconAndLabel = new ValuePair(SheetComponents.textFileIcon(),
+                    iconAndLabel = new Pair(SheetComponents.textFileIcon(),
                             "\u0645\u0644\u0641 \u0646\u0635\u064a \u0645\u0631\u0641\u0642");
                     break;
                 default:
-                    iconAndLabel = new ValuePair(MediaViews.fileIcon(),
+                    iconAndLabel = new Pair(FileIcons.genericFileIcon(),
                             "\u0645\u0644\u0641 \u0645\u0631\u0641\u0642 \u0628\u0627\u0644\u062f\u0631\u0633");
                     break;
             }
-            VectorIcon icon = (VectorIcon) iconAndLabel.first;
-            String description = (String) iconAndLabel.second;
+            VectorIcon icon = (VectorIcon) iconAndLabel.getFirst();
+            String description = (String) iconAndLabel.getSecond();
             Surfaces.surface(ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     shape, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
@@ -1107,13 +1109,13 @@ public abstract class UiComponents {
             // attachment. It is named by pdfName, or by a fixed label when pdfName is null. With
             // no PDF the list stays empty.
             if (attachments.isEmpty()) {
-                Uri pdfUri = lesson.pdfUri;
+                Uri pdfUri = lesson.attachmentUri;
                 if (pdfUri != null) {
-                    String pdfName = lesson.pdfName;
+                    String pdfName = lesson.attachmentFileName;
                     String name = pdfName == null ? "\u0645\u0644\u0641 PDF \u0645\u0631\u0641\u0642" : pdfName;
-                    attachments = CollectionsKt.listOf(new LessonAttachment(pdfUri, name));
+                    attachments = CollectionsKt.listOf(new LessonAttachmentItem(pdfUri, name));
                 } else {
-                    attachments = EmptyLists.EMPTY;
+                    attachments = EmptyList.INSTANCE;
                 }
             }
             // Title, description and hashtag fields plus the thumbnail and the add button, and the video button.
@@ -1206,7 +1208,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setLocals, removeLocals);
                 NodeUpdates.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, removeModifier);
-                VectorIcon deleteIcon = ResourceUtils.deleteIcon();
+                VectorIcon deleteIcon = StringResources.getDeleteIcon();
                 long errorColor = ThemeAccess.colors(composer).error;
                 IconComposable.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
                         SizeModifiers.size(companion, 16.0F), errorColor, composer, 432, 0);
@@ -1306,7 +1308,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setLocals, placeholderLocals);
                 NodeUpdates.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, placeholderModifier);
-                IconComposable.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
+                IconComposable.icon(FlowBuilder.getVideoIcon(), null, SizeModifiers.size(companion, 44.0F),
                         ThemeAccess.colors(composer).onSurfaceVariant, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0F));
                 TextStyleSpec pickStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).titleMedium, 0L, 0L,
@@ -1469,7 +1471,7 @@ public abstract class UiComponents {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String attachmentName = ((LessonAttachment) attachment).name;
+                String attachmentName = ((LessonAttachmentItem) attachment).fileName;
                 // Each remove callback captures its attachment position. It is rebuilt when that
                 // position changes, for example after an earlier attachment is removed.
                 boolean removeAttachmentInvalid = composer.changedInstance(viewModel) | indexBits == 4

@@ -512,7 +512,7 @@ public abstract class UiComposables {
                             icon = LayoutAndIcons.wordIcon();
                             break resolveIcon;
                         case "PDF":
-                            icon = PdfIcons.pdfIcon();
+                            icon = (VectorIcon) ComposeHelpers2.getFilePdfIcon();
                             break resolveIcon;
                         case "PPT":
                             break;
@@ -521,7 +521,7 @@ public abstract class UiComposables {
                         case "TAR":
                             break archiveIcon;
                         case "XLS":
-                            icon = SheetIcons.excelIcon();
+                            icon = (VectorIcon) AlignmentBase.fileXls();
                             break resolveIcon;
                         case "ZIP":
                             break archiveIcon;
@@ -534,10 +534,10 @@ public abstract class UiComposables {
                             icon = LayoutAndIcons.wordIcon();
                             break resolveIcon;
                         case "XLSX":
-                            icon = SheetIcons.excelIcon();
+                            icon = (VectorIcon) AlignmentBase.fileXls();
                             break resolveIcon;
                         case "EXCEL":
-                            icon = SheetIcons.excelIcon();
+                            icon = (VectorIcon) AlignmentBase.fileXls();
                             break resolveIcon;
                         case "POWERPOINT":
                             break;
@@ -1080,7 +1080,7 @@ public abstract class UiComposables {
             // In right-to-left layouts the back action uses the forward arrow. dirty >> 3 & 0x70
             // moves onBack from slot 2 to slot 1, which is ActionButton's onClick. 0xd80 fills
             // slots 2 and 3, so ActionButton does not compare description or blurState.
-            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : ComposeUtils.arrowBackIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
+            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? (VectorIcon) ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
                     dirty >> 3 & 0x70 | 0xd80);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1099,7 +1099,7 @@ public abstract class UiComposables {
             // 3504 is 0xdb0, which presets slots 1, 2 and 3. ActionButton therefore compares only
             // the icon.
             ActionButton(AppIcons.getMagnifyingGlassIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
-            ActionButton(IconsAndBoxes.moreIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
+            ActionButton((VectorIcon) ComposeUiHelpers.getDotsThreeVerticalIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
             impl.endGroup(true);
             impl.endGroup(true);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
