@@ -394,7 +394,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             case 4: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
-                Density density = (Density) arg2;
+                Measurable density = (Measurable) arg2;
                 ConstraintsHolder placed = (ConstraintsHolder) arg3;
                 // The thickness is the pixel value toPx returns for 10, applied on both left and
                 // right.
@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             case 5: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
-                Density density = (Density) arg2;
+                Measurable density = (Measurable) arg2;
                 ConstraintsHolder placed = (ConstraintsHolder) arg3;
                 // This mirrors the horizontal layout, but on top and bottom.
                 int verticalThickness = measureScope.toPx(10.0f);

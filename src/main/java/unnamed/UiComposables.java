@@ -1691,7 +1691,7 @@ public abstract class UiComposables {
             }
             DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
-            DensityRef density = (DensityRef) impl.consume(Locals.density);
+            ip2 density = (ip2) impl.consume(Locals.density);
             float labelWidth = density.toPx(24.0F);
             // The step equals the 24 dp column width plus the 10 dp row spacing used below,
             // converted to pixels. The drag handler and tooltip receive this step.
@@ -2486,7 +2486,7 @@ public abstract class UiComposables {
             }
             DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
-            DensityRef density = (DensityRef) impl.consume(Locals.density);
+            ip2 density = (ip2) impl.consume(Locals.density);
             float labelWidth = density.toPx(24.0F);
             // The step equals the 24 dp column width plus the 12 dp spacing of the bar row below,
             // converted to pixels.
