@@ -814,8 +814,8 @@ public abstract class EduUiComponentsKt {
             // was opened.
             if (accuracy >= 50) {
                 impl.startReplaceGroup(-413592950);
-                LottieResult lottie = UiFactories.rememberLottieComposition(
-                        new LottieSpec("https://assets10.lottiefiles.com/packages/lf20_u4yrau.json"), impl, 6);
+                LottieResult lottie = LottieCompositions.rememberLottieComposition(
+                        new LottieUrlSpec("https://assets10.lottiefiles.com/packages/lf20_u4yrau.json"), impl, 6);
                 LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) lottie.getValue(), 0.0F,
                         0, impl, 1022);
                 LottieComposition composition = (LottieComposition) lottie.getValue();
@@ -830,7 +830,7 @@ public abstract class EduUiComponentsKt {
                             break remember;
                         }
                     }
-                    rememberedProgress = new LottieProgress(progress, 1);
+                    rememberedProgress = new ProgressLambda(progress, 1);
                     impl.updateRememberedValue(rememberedProgress);
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;

@@ -410,17 +410,17 @@ public abstract class HeaderBrandingRenderer {
                 }
                 composerImpl.updateRememberedValue(obj);
             }
-            CompositionResult composition = LottieCompositions.rememberComposition((LottieSpec) obj, composerImpl, 0);
+            LottieResult composition = LottieCompositions.rememberLottieComposition((LottieSpec) obj, composerImpl, 0);
             // Integer.MAX_VALUE iterations keeps a looping animation repeating. Without looping it
             // plays once and stops.
             int iterations = looping ? Integer.MAX_VALUE : 1;
-            ProgressState progress = LottieProgress.animate((LottieCompositionData) composition.getValue(), speed,
+            LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) composition.getValue(), speed,
                     iterations, composerImpl, 920);
             PointF origin = LottieProperties.ORIGIN;
             DynamicPropertySet dynamicProperties = DynamicProperties.rememberSet(
                     new DynamicProperty[]{DynamicProperties.rememberProperty(new String[]{"Background"}, composerImpl)},
                     composerImpl);
-            LottieCompositionData value = (LottieCompositionData) composition.getValue();
+            LottieComposition value = (LottieComposition) composition.getValue();
             ModifierCompanion companion = UiModifier.Companion;
             FillModifier fill = SizeModifiers.FILL;
             companion.then(fill);
@@ -431,7 +431,7 @@ public abstract class HeaderBrandingRenderer {
                 obj1 = new ProgressLambda(progress, 0);
                 composerImpl.updateRememberedValue(obj1);
             }
-            LottieViews.animation(value, (Function0) obj1, fill, 0, dynamicProperties, Alignments.MEDIA, contentScale, 0,
+            LottieViews.lottieAnimation(value, (Function0) obj1, fill, 0, dynamicProperties, Alignments.MEDIA, contentScale, 0,
                     composerImpl, 1073742208, flags & 0x70 | 6, 127480);
         } else {
             composerImpl.skipToGroupEnd();

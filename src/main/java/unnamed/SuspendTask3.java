@@ -169,7 +169,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow uiState = ((CalculatorViewModel) target).uiState;
+                MutableStateFlow uiState = ((CalculatorViewModel) target).mutableUiState;
                 Object value;
                 // Same retry loop as kind 2, based on the latest value read.
                 do {

@@ -2333,18 +2333,18 @@ public abstract class UiComponents {
             // group with its own key so both branches leave the same group structure.
             if (won) {
                 composer.startReplaceGroup(601860449);
-                LottieResult lottie = ScreenSupport.rememberLottie(
+                LottieResult lottie = LottieCompositions.rememberLottieComposition(
                         new LottieUrlSpec("https://assets10.lottiefiles.com/packages/lf20_u4yrau.json"), composer, 6);
-                LottieProgress progress = AnimationSupport.animateLottie((LottieData) lottie.getValue(), 0.0F, 0,
+                LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) lottie.getValue(), 0.0F, 0,
                         composer, 1022);
-                LottieData composition = (LottieData) lottie.getValue();
+                LottieComposition composition = (LottieComposition) lottie.getValue();
                 boolean progressChanged = composer.changed(progress);
                 Object rememberedProgress = composer.rememberedValue();
                 if (progressChanged || rememberedProgress == ComposerCompanion.EMPTY) {
-                    rememberedProgress = new ProgressLambdas(progress, 2);
+                    rememberedProgress = new ProgressLambda(progress, 2);
                     composer.updateRememberedValue(rememberedProgress);
                 }
-                MediaViews.lottie(composition, (Function0) rememberedProgress, fillMaxSize, 0, null, null, null, 0,
+                LottieViews.lottieAnimation(composition, (Function0) rememberedProgress, fillMaxSize, 0, null, null, null, 0,
                         composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(597928378);

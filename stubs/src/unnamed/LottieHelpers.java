@@ -1,0 +1,11 @@
+// Stand-in for lottie-compose's animateLottieCompositionAsState (Lottie is not served), in the outlined form (composition, speed, iterations, composer, defaults); speed and iterations do not matter once the animation lands on its end.
+package unnamed;
+
+public final class LottieHelpers {
+    private LottieHelpers() {
+    }
+
+    public static LottieProgressState animateComposition(Object composition, float speed, int iterations, Object composer, int defaults) {
+        return new LottieProgressState(composition);
+    }
+}
