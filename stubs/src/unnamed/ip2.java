@@ -17,11 +17,6 @@ public interface ip2 extends androidx.compose.ui.unit.Density {
         return dp * getDensity();
     }
 
-    /** Dp to pixels under its readable name. */
-    default float toPx(float dp) {
-        return o0(dp);
-    }
-
     /** Dp to whole pixels (rounded; infinite stays the largest int). */
     default int L(float dp) {
         float px = o0(dp);

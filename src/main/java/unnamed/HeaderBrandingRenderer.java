@@ -14,6 +14,9 @@ import android.graphics.PointF;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import coil3.request.ImageRequest;
@@ -26,6 +29,7 @@ import com.miberel.edu.core.model.marketing.HeaderMediaType;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Renders the marketing header branding banner.
@@ -86,7 +90,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(obj);
             }
             HeaderMediaType headerMediaType = (HeaderMediaType) obj;
-            LinkHandler linkHandler = (LinkHandler) composerImpl.consume(PlatformLocals.LOCAL_LINK_HANDLER);
+            UriHandler linkHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
             String backgroundLightHex = hb.getBackgroundLightHex();
             String backgroundDarkHex = hb.getBackgroundDarkHex();
             boolean themeChanged = composerImpl.changed(cond);
@@ -132,10 +136,10 @@ public abstract class HeaderBrandingRenderer {
                 boolean b3 = composerImpl.changedInstance(hb) | composerImpl.changedInstance(linkHandler);
                 Object obj4 = composerImpl.rememberedValue();
                 if (b3 || obj4 == empty) {
-                    obj4 = new OpenClickActionLambda(hb, linkHandler);
+                    obj4 = new MultiActionLambda(hb, linkHandler);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                clickModifier = ComposeEffects.clickable(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
+                clickModifier = CommonUi.clickableWithSource(modifier, interactionSource, null, false, null, (Function0) obj4, 28);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-323949437);
@@ -262,7 +266,7 @@ public abstract class HeaderBrandingRenderer {
                     NodeUpdater.set(composerImpl, setModifier, materialized2);
                     // Crossfade is keyed on the URL and media type together, so a change in either
                     // fades the old content out over 250 ms.
-                    Crossfades.crossfade(new KeyPair(resolvedUrl, headerMediaType), null,
+                    Crossfades.crossfade(new Pair(resolvedUrl, headerMediaType), null,
                             AnimationSpecFactory.tween(250, 0, null, 6), "HeaderBrandingMediaCrossfade",
                             ComposableLambdas.composableLambda(1576054488, new BrandingMediaContent(3, hb), composerImpl),
                             composerImpl, 28032, 2);
@@ -325,7 +329,7 @@ public abstract class HeaderBrandingRenderer {
             NodeSetters nodeSetters = NodeSetters.INSTANCE;
             NodeUpdater.prepareModifier(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-            ImageVector icon = PlaceholderIcons.image();
+            ImageVector icon = AlignmentBase.image();
             long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary;
             IconComposable.icon(icon, null, SizeModifiers.size(companion, 26.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -343,7 +347,7 @@ public abstract class HeaderBrandingRenderer {
      * Loads an image with Coil, using crossfade and filling its parent. The request is rebuilt on
      * every run, but the resolved source string is remembered until s changes.
      */
-    public static final void showImage(String s, ImageScale contentScale, String fallbackUrl, ComposerApi composerScope, int n) {
+    public static final void showImage(String s, ContentScale contentScale, String fallbackUrl, ComposerApi composerScope, int n) {
         ComposerCore composerImpl = (ComposerCore) composerScope;
         composerImpl.startRestartGroup(-313307288);
         int flags = n | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changed(contentScale) ? 32 : 16);
@@ -384,7 +388,7 @@ public abstract class HeaderBrandingRenderer {
     /**
      * Plays a Lottie animation from an asset or URL with the given scale, looping and speed.
      */
-    public static final void showLottie(String s, ImageScale contentScale, boolean looping, float speed, ComposerApi composerScope, int n) {
+    public static final void showLottie(String s, ContentScale contentScale, boolean looping, float speed, ComposerApi composerScope, int n) {
         ComposerCore composerImpl = (ComposerCore) composerScope;
         composerImpl.startRestartGroup(-295118957);
         int flags = (composerImpl.changed(s) ? 4 : 2) | n | (composerImpl.changed(contentScale) ? 32 : 16);
@@ -495,7 +499,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(obj);
             }
 
-            ImageScale contentScale = (ImageScale) obj;
+            ContentScale contentScale = (ContentScale) obj;
             // From the logo path this type is inferred from the URL, so any type can arrive here.
             switch (headerMediaType) {
                 case LOTTIE: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageRestartLambda implements Function2 {
     public final String s;
-    public final ImageScale contentScale;
+    public final ContentScale contentScale;
     public final String fallbackUrl;
     public final int n;
     public final int kind;
 
-    public ImageRestartLambda(String s, ImageScale contentScale, String fallbackUrl, int n, int kind) {
+    public ImageRestartLambda(String s, ContentScale contentScale, String fallbackUrl, int n, int kind) {
         this.s = s;
         this.contentScale = contentScale;
         this.fallbackUrl = fallbackUrl;

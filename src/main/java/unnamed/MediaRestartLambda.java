@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class MediaRestartLambda implements Function2 {
     public final Object value3;
     public final int changed;
 
-    public MediaRestartLambda(String s, ImageScale contentScale, boolean looping, float speed, int n, int kind) {
+    public MediaRestartLambda(String s, ContentScale contentScale, boolean looping, float speed, int n, int kind) {
         this.value0 = s;
         this.value1 = contentScale;
         this.value2 = looping;
@@ -40,7 +41,7 @@ public final class MediaRestartLambda implements Function2 {
         ((Integer) arg2).getClass();
         switch (this.kind) {
             case 0:
-                HeaderBrandingRenderer.showLottie((String) this.value0, (ImageScale) this.value1, (Boolean) this.value2, (Float) this.value3, (ComposerApi) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
+                HeaderBrandingRenderer.showLottie((String) this.value0, (ContentScale) this.value1, (Boolean) this.value2, (Float) this.value3, (ComposerApi) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 HeaderBrandingRenderer.showVideo((String) this.value0, (String) this.value1, (Boolean) this.value2, (Float) this.value3, (ComposerApi) arg1, AppUtilsKt.refreshChangedFlags(this.changed | 1));

@@ -1692,10 +1692,10 @@ public abstract class UiComposables {
             DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
             ip2 density = (ip2) impl.consume(Locals.density);
-            float labelWidth = density.toPx(24.0F);
+            float labelWidth = density.o0(24.0F);
             // The step equals the 24 dp column width plus the 10 dp row spacing used below,
             // converted to pixels. The drag handler and tooltip receive this step.
-            float barStep = density.toPx(10.0F) + labelWidth;
+            float barStep = density.o0(10.0F) + labelWidth;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
@@ -2487,10 +2487,10 @@ public abstract class UiComposables {
             DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
             ip2 density = (ip2) impl.consume(Locals.density);
-            float labelWidth = density.toPx(24.0F);
+            float labelWidth = density.o0(24.0F);
             // The step equals the 24 dp column width plus the 12 dp spacing of the bar row below,
             // converted to pixels.
-            float barStep = density.toPx(12.0F) + labelWidth;
+            float barStep = density.o0(12.0F) + labelWidth;
             // The month labels are the strings "1" to "12".
             IntSequence months = new IntRangeImpl(1, 12, 1);
             ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
