@@ -324,7 +324,7 @@ public final class ComposeContentLambda8 implements Function3 {
             Function0 resetClick = (Function0) resetAction;
             // Both buttons take weight 1 and a height of 52dp, so they split the row equally
             // whatever their label lengths.
-            ColorSource resetModifier = Modifiers.sizeHeight(BoxScope.weighted(base, 1.0F), 52.0F);
+            ColorSource resetModifier = Modifiers.sizeHeight(RowScopeImpl.INSTANCE.weighted(base, 1.0F), 52.0F);
             ColorHolder pillShape = ColorDefaults2.pillShape;
             // The reset button is an outline with a 1dp stroke at 30% alpha of the border colour.
             // It shares the pill shape with the apply button.
@@ -348,7 +348,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 applyAction = new FilterApplyLambda(onApply, onDismiss, selectedGrade, selectedSubject, ministerialOnly, selectedYear, 0);
                 composer.updateRememberedValue(applyAction);
             }
-            BorderKt.filledButton((Function0) applyAction, Modifiers.sizeHeight(BoxScope.weighted(base, 1.0F), 52.0F), false, pillShape, null, null, null,
+            BorderKt.filledButton((Function0) applyAction, Modifiers.sizeHeight(RowScopeImpl.INSTANCE.weighted(base, 1.0F), 52.0F), false, pillShape, null, null, null,
                     null, ActionColors.applyButtonContent, composer, 805306368, 500);
             // Closes the actions row first and then the sheet column, in reverse of the order they
             // were opened.

@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiUtils.setIfChanged(composer, setModifier, columnResolved);
                         // The caller's content is composed inside the column with
                         // ColumnScopeHolder.INSTANCE as its receiver.
-                        content.invoke(ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(6));
+                        content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {

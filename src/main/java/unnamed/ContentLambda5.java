@@ -149,7 +149,7 @@ public final class ContentLambda5 implements Function1 {
                 LazyItemContentType itemType = new LazyItemContentType(17, lessons);
                 ListItemContent itemContent = new ListItemContent(lessons, courseState, itemCallback, state, secondState, 5);
                 ComposableBlock block = new ComposableBlock(2039820996, true, itemContent);
-                ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
+                ((LazyListIntervalContent) scope).items(size, itemKey, itemType, block);
                 // The end marker is added only after at least one lesson. Bottom spacing is always
                 // added.
                 if (!courseState.lessons.isEmpty()) {
@@ -187,7 +187,7 @@ public final class ContentLambda5 implements Function1 {
                     LazyItemContentType itemType = new LazyItemContentType(29, items);
                     ListItemContent itemContent = new ListItemContent(items, viewModel, fourth, context, itemCallback, 6);
                     ComposableBlock block = new ComposableBlock(802480018, true, itemContent);
-                    ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
+                    ((LazyListIntervalContent) scope).items(size, itemKey, itemType, block);
                 }
                 return result;
             }
@@ -211,7 +211,7 @@ public final class ContentLambda5 implements Function1 {
                     LazyItemContentType itemType = new LazyItemContentType(18, list);
                     RowContent rowContent = new RowContent(list, itemsState, third, fourth, itemCallback, secondItemCallback, biCallback, state, secondState, thirdState);
                     ComposableBlock block = new ComposableBlock(802480018, true, rowContent);
-                    ((ItemListScopeImpl) scope).addItems(size, itemKey, itemType, block);
+                    ((LazyListIntervalContent) scope).items(size, itemKey, itemType, block);
                 }
                 return result;
             }

@@ -515,7 +515,7 @@ public final class ScreenComposable implements Function3 {
 
                     ColorHolder surfaceColor = ButtonDefaults.circle;
                     long elevation2 = icon.avatarBackground;
-                    BorderStroke border = MaterialComponents.border(3.0F, Color2.withAlpha(0.4F, icon.primary));
+                    qq0 border = Buttons.border(3.0F, Color2.withAlpha(0.4F, icon.primary));
                     // The avatar is fixed at 110 with a 3-wide border in the primary color at 40%
                     // alpha. Its content receives messageText and icon3.
                     SurfaceCard.surface(

@@ -469,7 +469,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         onValueChange = new StateSetter(inputText, 13);
                         composer4.updateRememberedValue(onValueChange);
                     }
-                    BasicTextFieldKt.basicTextField(currentText, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, UiHelpersKt.rememberSlot(-384476236, new ComposeSlotLambda(colors, placeholder, inputText, 11), composer4), composer4, 805306416, 196608, 15832);
+                    BasicTextFields.basicTextField(currentText, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, UiHelpersKt.rememberSlot(-384476236, new ComposeSlotLambda(colors, placeholder, inputText, 11), composer4), composer4, 805306416, 196608, 15832);
                     // Sending is enabled only when the trimmed input is non-empty and no send is
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
