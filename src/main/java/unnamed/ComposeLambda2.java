@@ -1132,10 +1132,10 @@ public final class ComposeLambda2 implements Function2 {
                   // branch.
                   if (!paused) {
                      composer.startReplaceGroup(-403749934);
-                     AnimatedFloatState pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("Pulse", composer, 0), 0.85F, 1.35F,
-                           NotesUiUtils.infiniteRepeatable(NotesUiUtils.tween(600, 0, Easings.defaultEasing, 2), RepeatMode.Reverse, 4), "PulseScale", composer, 29112, 0);
+                     gm4 pulse = of3.j(of3.U("Pulse", composer, 0), 0.85F, 1.35F,
+                           NotesUiUtils.infiniteRepeatable(NotesUiUtils.tween(600, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "PulseScale", composer, 29112, 0);
                      ColorSource dotSize = FillKt.size(modifierCompanion, 14.0F);
-                     float scale = ((Number) pulse.state.getValue()).floatValue();
+                     float scale = ((Number) pulse.c.getValue()).floatValue();
                      // The pulse scale is applied before the clip, so the dot's visible size grows
                      // and shrinks with the animation.
                      BoxAlignmentFactory.box(da8.background(ColorFactory.clip(Math2.scale(dotSize, scale, scale), circle), ColorFactory.color(4293212469L), rectangleShape), composer, 0);

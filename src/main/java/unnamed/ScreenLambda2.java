@@ -442,8 +442,8 @@ public final class ScreenLambda2 implements Function3 {
                 // The current value is read on every composition and passed to the graphics layer,
                 // so the result shakes sideways.
                 ColorSource modifier = UiComponents.withGraphicsLayer((UiModifier) baseModifier, 0.0f, 0.0f, 0.0f,
-                        ((Number) ImageAnimations.animateFloat(ImageAnimations.rememberInfiniteTransition("shake", composerImpl, 0), -3.0f, 3.0f,
-                        NotesUiUtils.createLaunchedFlow(NotesUiUtils.createDefaultChannel(50, 0, AnimationCurves.Default, 2), RepeatMode.Reverse, 4), "xOffset", composerImpl, 29064, 0).state.getValue())
+                        ((Number) of3.j(of3.U("shake", composerImpl, 0), -3.0f, 3.0f,
+                        NotesUiUtils.infiniteRepeatable(NotesUiUtils.tween(50, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "xOffset", composerImpl, 29064, 0).c.getValue())
                         .floatValue(), 0.0f, 0.0f, 0.0f, null, false, 1048567);
                 composerImpl.endGroup(false);
                 // Unlike the other composable branches, this one returns the built modifier rather
