@@ -15,6 +15,11 @@ public final class InsetModifiers {
         return UiModifierCompanion.chain(modifier, "navigationBarsPadding");
     }
 
+    /** Modifier.systemBarsPadding(). */
+    public static UiModifierCompanion systemBarsPadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "systemBarsPadding");
+    }
+
     /** Modifier.imePadding(). */
     public static UiModifierCompanion imePadding(Object modifier) {
         return UiModifierCompanion.chain(modifier, "imePadding");

@@ -586,7 +586,7 @@ public final class ComposeLambda5 implements Function2 {
                         ColorSourceCompanion companion = ColorSource.Companion;
                         // System-bar padding is applied outside the 20 by 14 content padding, so
                         // the button clears the bars and still keeps its own margin.
-                        ColorSource boxModifier = InsetsModifiers.systemBarsPadding(
+                        ColorSource boxModifier = InsetModifiers.systemBarsPadding(
                                 PaddingFactory.paddingSymmetric(Modifiers.fillMaxWidth(companion, 1.0F), 20.0F, 14.0F));
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(AlignmentKt.boxAlignment, false);

@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        ColorSource boxModifier = InsetModifiers.withInsets(
+                        ColorSource boxModifier = InsetModifiers.systemBarsPadding(
                                 PaddingFactory.paddingHV(Modifiers.withFraction(companion, 1.0F), 20.0F, 14.0F));
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
