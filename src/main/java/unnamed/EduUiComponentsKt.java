@@ -2051,8 +2051,8 @@ public abstract class EduUiComponentsKt {
             CompositionKey traceKey = ComposeDefaults.KEY;
             // The phase sweeps 0 to 2π linearly every 3000 ms and repeats, one full wave cycle per
             // period.
-            InfiniteFloatState phase = InfiniteTransitions.animateFloat(
-                    InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
+            gm4 phase = of3.j(
+                    of3.U("WavyProgress", impl, 0), 0.0F, 6.2831855F,
                     NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
@@ -2706,7 +2706,7 @@ public abstract class EduUiComponentsKt {
         } else {
             colorForState = 0;
         }
-        return AlphaUtils.withAlpha(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     /**
