@@ -149,6 +149,11 @@ public class Modifiers extends ij3 {
         return UiModifierCompanion.chain(modifier, "weighted", a1);
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged): kept as data (layout is not rebuilt, so no size is reported). */
+    public static UiModifierCompanion onSizeChanged(Object modifier, Object onSizeChanged) {
+        return UiModifierCompanion.chain(modifier, "onSizeChanged", onSizeChanged);
+    }
+
     public static UiModifierCompanion fillHeight(Object modifier, Object a1) {
         return UiModifierCompanion.chain(modifier, "fillHeight", a1);
     }

@@ -956,7 +956,7 @@ public abstract class ColorSpaceUtils {
                 sizeTracker = new StateLambda(sizeState, 8);
                 composerState.updateRememberedValue(sizeTracker);
             }
-            UiModifier sized = LayoutModifiers.onSizeChanged(clipped, (Function1) sizeTracker);
+            UiModifier sized = Modifiers.onSizeChanged(clipped, (Function1) sizeTracker);
             Object tapHandler = composerState.rememberedValue();
             if (tapHandler == empty) {
                 tapHandler = new TapHandler(0, onCanvasTap);

@@ -591,7 +591,7 @@ public abstract class EduUiComponentsKt {
             // onSizeChanged sits before background and padding in the chain, so the width it
             // reports includes the 10 dp and 6 dp padding. That lets the clamp keep the whole pill
             // inside the bounds, not just the text.
-            ColorSource measured = ComposableSlots.onSizeChanged(offsetModifier, (Function1) rememberedSizeHandler);
+            ColorSource measured = Modifiers.onSizeChanged(offsetModifier, (Function1) rememberedSizeHandler);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource padded = PaddingModifiers.padding(BackgroundModifiers.background(measured,
                     ((AppTheme) impl.consume(theme)).colors.inverseSurface, RoundedShapes.percent(50)), 10.0F, 6.0F);
