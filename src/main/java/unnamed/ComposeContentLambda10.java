@@ -405,7 +405,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // The field is 130 dp tall at full width, with 18 dp rounded corners and the default
             // keyboard options; its text always mirrors reasonText.
-            OutlinedInputs.outlinedField(reason, (Function1) remembered, fieldModifier, false, false, null, null,
+            OutlinedFields.outlinedTextField(reason, (Function1) remembered, fieldModifier, false, false, null, null,
                     KeyboardOptionsDefaults.defaultOptions, null, null, null, false, null, null, null, false, 5, 0,
                     fieldShape, fieldColors, composer, 12583344, 100663296, 1834872);
             // Submit is enabled only when the reason has non-whitespace text and the sheet is not
@@ -1185,7 +1185,7 @@ public final class ComposeContentLambda10 implements Function3 {
         }
         // The field carries a weight of 1, so it takes all width left after the send button;
         // corners are 12 dp.
-        InputFields.textField(value, (Function1) remembered, fieldWeight, false, false, null, null,
+        OutlinedFields.textField(value, (Function1) remembered, fieldWeight, false, false, null, null,
                 StaticContent.placeholder, null, null, null, null, null, true, 0, 0, fieldShape, null, composer,
                 12582960, 12582912, 0, 6160248);
         // The send lambda is rebuilt when either callback changes; text and replyTarget are state
@@ -1619,7 +1619,7 @@ public final class ComposeContentLambda10 implements Function3 {
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             CornerShape fieldShape = CornerShapes.rounded(16.0F);
-            FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
+            FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
             // not a key.
@@ -1639,7 +1639,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // The search field carries a placeholder and a leading icon, rounded 16 dp corners,
             // and primary/outline colours from the theme.
-            InputFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
+            OutlinedFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
                     SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));

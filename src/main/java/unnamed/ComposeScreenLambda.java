@@ -818,9 +818,9 @@ public final class ComposeScreenLambda implements Function2 {
                                 new ChatScreenContent(21, colors), composer);
                         ColorUtils.Companion.getClass();
                         long unspecified = ColorUtils.Unspecified;
-                        AppIcons.showLabeledTextField(text, onChange, weight, false, false, null, null, placeholder, null,
+                        OutlinedFields.textField(text, onChange, weight, false, false, null, null, placeholder, null,
                                 null, null, null, null, true, 0, 0, null,
-                                ExecutorResult.textFieldColors(0L, 0L, unspecified, unspecified, 0L, 0L, unspecified,
+                                FieldColors.colors(0L, 0L, unspecified, unspecified, 0L, 0L, unspecified,
                                         unspecified, 0L, 0L, 0L, composer, 2147477455),
                                 composer, 12582960, 12582912, 0, 4063096);
                         // The send action is rebuilt whenever the view model instance changes. It
