@@ -228,7 +228,7 @@ public abstract class ColorSpaceUtils {
             List subtitleIds = (List) subtitles;
             Object subtitleId = composerState.rememberedValue();
             if (subtitleId == empty) {
-                SharedRandomCompanion randomCompanion = SharedRandom.companion;
+                kotlin.random.Random.Default randomCompanion = kotlin.random.Random.Default;
                 if (subtitleIds.isEmpty()) {
                     zb1.f("Collection is empty.");
                     return;
@@ -237,7 +237,7 @@ public abstract class ColorSpaceUtils {
                 // Picked once on first composition and remembered, so recompositions keep the same
                 // subtitle. A new pick happens only if this group leaves the composition and
                 // returns.
-                subtitleId = ((Number) subtitleIds.get(SharedRandom.defaultRandom.nextInt(size))).intValue();
+                subtitleId = ((Number) subtitleIds.get(kotlin.random.Random.Default.nextInt(size))).intValue();
                 composerState.updateRememberedValue(subtitleId);
             }
             String subtitle = StringResources.string(composerState, ((Number) subtitleId).intValue());

@@ -752,7 +752,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             Modifier gradientModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 25.0F);
-            BrushFactory brushFactory = BrushType.Companion;
+            BrushCompanion brushFactory = GradientBrush.Companion;
             Color.Companion.getClass();
             // The gradient runs from transparent to backgroundAlt in list order, so the list fades
             // into the bar colour over 25 dp just above it.

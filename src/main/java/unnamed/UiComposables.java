@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -280,7 +282,7 @@ public abstract class UiComposables {
                 // The offset is clamped to [0, lastOffset - 1], so an anchor just after the last
                 // character still finds that character's line. Passing true to lineEnd ends the
                 // range at the visible end of the line.
-                int line = metrics.lineForOffset(CoreUtils.clampInt(offset, 0, lastOffset - 1));
+                int line = metrics.lineForOffset(kotlin.ranges.RangesKt.coerceIn(offset, 0, lastOffset - 1));
                 lineRange = NodeUtils.packRange(rangeLayout.lineStart(line), metrics.lineEnd(line, true));
             }
         }
@@ -1039,7 +1041,7 @@ public abstract class UiComposables {
             } else {
                 impl.startReplaceGroup(-1253644275);
                 UiModifier coverModifier = BlurSources.blurSource(Sizing.fillMaxSize, blurState);
-                BrushFactory brushes = Brushes.Companion;
+                BrushCompanion brushes = GradientBrush.Companion;
                 ColorValue[] stops = new ColorValue[2];
                 LocalKey themeKey = ThemeLocals.theme;
                 long containerColor = ((ThemeValues) impl.consume(themeKey)).colors.primaryContainer;
@@ -1051,7 +1053,7 @@ public abstract class UiComposables {
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
-            BrushFactory brushes = Brushes.Companion;
+            BrushCompanion brushes = GradientBrush.Companion;
             ColorValue.Companion.getClass();
             ColorValue[] shadeStops = new ColorValue[2];
             // A 110-tall shade, fading from 45% black to transparent, covers the top of the
@@ -2492,11 +2494,11 @@ public abstract class UiComposables {
             // converted to pixels.
             float barStep = density.o0(12.0F) + labelWidth;
             // The month labels are the strings "1" to "12".
-            IntSequence months = new IntRangeImpl(1, 12, 1);
+            IntRange months = new IntRange(1, 12);
             ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
-            while (((RangeIterator) monthIterator).hasMore) {
-                monthLabels.add(String.valueOf(((IntStepIterator) monthIterator).nextInt()));
+            while (monthIterator.hasNext()) {
+                monthLabels.add(String.valueOf(((IntIterator) monthIterator).nextInt()));
             }
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
