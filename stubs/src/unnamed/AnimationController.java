@@ -8,6 +8,7 @@ public class AnimationController {
     public static final LayoutNodeConstructor NODE_FACTORY = nodeFactory;
     public static final LayoutNodeConstructor nodeConstructor = nodeFactory;
     public static final LayoutNodeConstructor Constructor = nodeFactory;
+    public static final LayoutNodeConstructor emptyDefaults = nodeFactory, defaultProvider = nodeFactory, startKey = nodeFactory;
     public static final LayoutNodeConstructor NODE_CONSTRUCTOR = nodeFactory;
 
     public final int semanticsId;

@@ -18,6 +18,11 @@ public final class ButtonDefaults {
         return UiModifierCompanion.chain(modifier, "clip", shape);
     }
 
+    /** ButtonDefaults.textButtonColors(contentColor): a transparent container with the given content colour (onSurface at 38% when disabled). */
+    public static lv0 textButtonColors(long contentColor, Object composer) {
+        return new lv0(Colors.TRANSPARENT, contentColor, Colors.TRANSPARENT, Colors.withAlpha(0.38f, AppTheme.colors(composer).onSurface));
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return j5.f0(durationMillis, delayMillis, easing, defaults);

@@ -40,7 +40,7 @@ public final class ContentSlotLambda implements Function2 {
         IconSize iconSize = IconSizeDefaults.defaultSize;
         VerticalAlignment verticalAlignment = ComposerLocals.defaultSpec;
         LayoutDirection rtl = LayoutDirection.Rtl;
-        BoxAlignment centerAlignment = ComposerLocals.centerAlignment;
+        BoxAlignment centerAlignment = AlignmentKt.center;
         NodeFactory nodeFactory = ChatScreen.defaults;
         Unit unit = Unit.INSTANCE;
         // Starts false on each call; each case turns it on from its own flags before it is read.

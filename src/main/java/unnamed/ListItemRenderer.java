@@ -1188,7 +1188,7 @@ public final class ListItemRenderer implements Function4 {
                             socialLink = new SocialLink("Instagram", "Instagram", mf3.x(), url);
                         } else if (!StringsKt.contains(url, "youtube.com", false) && !StringsKt.contains(url, "youtu.be", false)) {
                             if (StringsKt.contains(url, "tiktok.com", false)) {
-                                socialLink = new SocialLink("TikTok", "TikTok", cn7.K(), url);
+                                socialLink = new SocialLink("TikTok", "TikTok", CommonHelpers.tiktokIcon(), url);
                             } else if (!StringsKt.contains(url, "t.me", false) && !StringsKt.contains(url, "telegram.me", false)) {
                                 if (!StringsKt.contains(url, "wa.me", false) && !StringsKt.contains(url, "whatsapp.com", false)) {
                                     if (!StringsKt.contains(url, "x.com", false) && !StringsKt.contains(url, "twitter.com", false)) {
@@ -1206,7 +1206,7 @@ public final class ListItemRenderer implements Function4 {
                             socialLink = new SocialLink("YouTube", "YouTube", fib.b(), url);
                         }
                         k47 defaultPadding = mv0.a;
-                        lv0 buttonColors = mv0.d(appColors.selectedColor, appColors.secondaryColor, composer);
+                        lv0 buttonColors = mv0.b(appColors.selectedColor, appColors.secondaryColor, 0L, 0L, composer, 12);
                         // The button is 36 high, with 14 of horizontal and 6 of vertical content
                         // padding.
                         k47 contentPadding = new k47(14.0F, 6.0F, 14.0F, 6.0F);
