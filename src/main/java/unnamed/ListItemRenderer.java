@@ -943,7 +943,7 @@ public final class ListItemRenderer implements Function4 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    cy uriHandler = (cy) firstRef;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) firstRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -1194,7 +1194,7 @@ public final class ListItemRenderer implements Function4 {
                                     if (!StringsKt.contains(url, "x.com", false) && !StringsKt.contains(url, "twitter.com", false)) {
                                         socialLink = new SocialLink("Website", "Website", mf3.w(), url);
                                     } else {
-                                        socialLink = new SocialLink("X", "X", ggb.b(), url);
+                                        socialLink = new SocialLink("X", "X", XIconHolder.xIcon(), url);
                                     }
                                 } else {
                                     socialLink = new SocialLink("WhatsApp", "WhatsApp", bhb.b(), url);
@@ -1203,7 +1203,7 @@ public final class ListItemRenderer implements Function4 {
                                 socialLink = new SocialLink("Telegram", "Telegram", ao7.E(), url);
                             }
                         } else {
-                            socialLink = new SocialLink("YouTube", "YouTube", fib.b(), url);
+                            socialLink = new SocialLink("YouTube", "YouTube", (ImageVector) IconUtils.youtubeLogo(), url);
                         }
                         k47 defaultPadding = mv0.a;
                         lv0 buttonColors = mv0.b(appColors.selectedColor, appColors.secondaryColor, 0L, 0L, composer, 12);

@@ -652,7 +652,7 @@ public final class ScreenContent3 implements Function2 {
                     NodeSetters setters5 = NodeSetters.INSTANCE;
                     NodeUpdater.applyKeyHash(IconButton22);
                     NodeUpdater.set(IconButton22, NodeSetters.SET_MODIFIER, composedModifier5);
-                    IconPainter walletIcon2 = ProfileIconHolder.getWalletIcon();
+                    IconPainter walletIcon2 = WalletIconHolder.getWalletIcon();
                     long surface = theme.surface;
                     // The icon is tinted with theme.surface, not a text color.
                     Icon2.Icon(walletIcon2, null, Modifiers.iconSize(companion6, 20.0F), surface, IconButton22, 432, 0);
