@@ -1575,7 +1575,7 @@ public abstract class UiComponents {
             }
             // fabExpanded is kept through rememberSaved with no keys. dialogOpen, below, is plain
             // remembered state.
-            MutableValue fabExpanded = (MutableValue) NodeUpdates.rememberSaved(saveKeys, (Function0) rememberedInit,
+            MutableValue fabExpanded = (MutableValue) UiUtils.rememberSaveableWithDefault(saveKeys, (Function0) rememberedInit,
                     composer, 48);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
