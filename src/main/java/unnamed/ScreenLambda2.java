@@ -324,7 +324,7 @@ public final class ScreenLambda2 implements Function3 {
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
                     long iconColor = AppUiUtils2.getLocalColors(composerImpl).primaryColor;
-                    ColorScheme iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
+                    LayoutValueImpl iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
                     // The 64-square surface takes the primary color and the theme card shape.
                     SurfaceCard.Surface(Modifiers.size(base, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_13, composerImpl, 12582918, 120);
                     String stringResource = StringResources.stringResource(composerImpl, R.string.home_customization_header);

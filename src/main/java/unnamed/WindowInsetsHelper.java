@@ -18,7 +18,7 @@ public final class WindowInsetsHelper {
 
         c44 composer = (c44) composer1;
         CompositionKey oldKey = ComposerKeys.defaultKey;
-        CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalView();
+        androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) composer.k(contextKey);
 
         InsetsHolder insetsHolder = getInsetsHolder(view);
