@@ -174,7 +174,7 @@ public final class ComposeLambda5 implements Function2 {
                                 ColorFactory.clipToShape(Modifiers.size(companion, 36.0F), ColorDefaults2.circleShape),
                                 colors.avatarBackground, UiComposables.twoDpPadding);
                         ContentScales.Companion.getClass();
-                        int stable = ImagePainterState.$stable;
+                        int stable = b97.$stable;
                         // The trailing ints are the composable's change and default masks. They
                         // are tied to which arguments are passed as null or default here, so
                         // changing an argument means updating them together.

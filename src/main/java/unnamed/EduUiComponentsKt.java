@@ -1782,7 +1782,7 @@ public abstract class EduUiComponentsKt {
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentScales.Companion.getClass();
-            int painterStable = PainterType.$stable;
+            int painterStable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, fallbackPainter, errorPainter,
                     placeholder, null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x180 | painterStable << 12 | painterStable << 15, 6, 31680);
@@ -1935,7 +1935,7 @@ public abstract class EduUiComponentsKt {
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentScales.Companion.getClass();
-            int painterStable = PainterType.$stable;
+            int painterStable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, fallbackPainter, errorPainter, placeholder,
                     null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x1b0 | painterStable << 12 | painterStable << 15, 6, 31680);

@@ -2061,7 +2061,7 @@ public abstract class UiComponents {
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
             ContentScales.Companion.getClass();
-            int stable = AsyncImageState.$stable;
+            int stable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, null, avatarModifier, loadingPainter, fallbackPainter,
                     errorPainter, null, null, null, null, ContentScales.CROP, avatarAlpha, null, 0, false,
                     composer, dirtyAll >> 3 & 0xe | 0x30 | stable << 9 | stable << 12 | stable << 15, 6, 29632);
