@@ -19,6 +19,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.media3.exoplayer.ExoPlayer;
 
 
@@ -2634,7 +2635,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                         TextStyleSpec labelSmall = ((AppTheme) composer.consume(themeKey)).typography.labelSmall;
                                         TextDecoration.Companion.getClass();
                                         TextStyleSpec struckStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null,
-                                                null, 0L, TextDecoration.lineThrough, 0, 0, 0L, null, null, 16773119);
+                                                null, 0L, TextDecoration.Companion.getLineThrough(), 0, 0, 0L, null, null, 16773119);
                                         ProgressText.text(originalPriceText, null, Color.withAlpha(0.65F, theme.secondary),
                                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, struckStyle,
                                                 composer, 0, 0, 131066);
