@@ -656,7 +656,7 @@ public final class ComposeContentLambda10 implements Function3 {
      * in captured3, field value in captured4.
      */
     private final Object listWithBottomBarContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ListState listState = (ListState) this.captured1;
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured1;
         MutableState itemsState = (MutableState) this.captured2;
         ChatTheme theme = (ChatTheme) this.captured3;
         AccountInfo fieldState = (AccountInfo) this.captured4;
@@ -3186,7 +3186,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         // The tile takes a weight of 1.
-                        Modifier tileModifier = GraphicsModifiers.weight(modifierCompanion, 1.0F, false);
+                        Modifier tileModifier = RowScopeImpl.INSTANCE.weight(modifierCompanion, 1.0F, false);
                         AlignmentHelper.Companion.getClass();
                         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1383,7 +1383,7 @@ public final class ComposeLambda2 implements Function2 {
                Function1 secondCallback = (Function1) second;
                Function1 thirdCallback = (Function1) third;
                ColorSource modifier = (ColorSource) fourth;
-               ListState listState = (ListState) fifth;
+               androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) fifth;
                ComposerScope scope = (ComposerScope) composerObject;
                ((Integer) changedObject).getClass();
                ListComposables.pagedList(action, secondCallback, thirdCallback, modifier, listState, scope, AppUtilsKt.refreshChangedFlags(1));

@@ -17,12 +17,12 @@ public final class LeaderboardRecompose implements Function2 {
     public final boolean loading;
     public final Function1 onSelect;
     public final UiModifier modifier;
-    public final ListState listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final PaddingSpec contentPadding;
     public final int changed;
     public final int kind;
 
-    public LeaderboardRecompose(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, int changed, int kind) {
+    public LeaderboardRecompose(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, androidx.compose.foundation.lazy.LazyListState listState, PaddingSpec contentPadding, int changed, int kind) {
         this.data = data;
         this.selectedGovernorate = selectedGovernorate;
         this.loading = loading;

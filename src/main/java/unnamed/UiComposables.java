@@ -1597,7 +1597,7 @@ public abstract class UiComposables {
         TraceMarker endMarker = ComposeTraceHolder.marker;
     }
 
-    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
+    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, androidx.compose.foundation.lazy.LazyListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
         data.getClass();
         onSelect.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
