@@ -603,7 +603,7 @@ public final class ComposeLambda2 implements Function2 {
          case 1:
             {
                StringBuilder reasonBuilder = null;
-               ScrollState scrollState = (ScrollState) first;
+               DragState2 scrollState = (DragState2) first;
                Function1 onAcknowledge = (Function1) second;
                AccountEnforcement enforcement = (AccountEnforcement) third;
                Function0 onDismiss = (Function0) fourth;

@@ -403,7 +403,7 @@ public abstract class EduUiComponentsKt {
      */
     public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
             RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
-            ScreenBannerState bannerState, SnackbarState snackbarState, Function0 secondAction, Function0 thirdAction,
+            ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
             Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
             int changed1) {

@@ -2854,8 +2854,8 @@ public abstract class UiComponents {
             Object rememberedSnackbar = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
-            SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty
-                    ? RememberHelpers.rememberSnackbarHost(composer) : rememberedSnackbar);
+            xh9 snackbarState = (xh9) (rememberedSnackbar == empty
+                    ? PathLineHelper.createHostState(composer) : rememberedSnackbar);
             SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);

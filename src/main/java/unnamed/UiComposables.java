@@ -827,7 +827,7 @@ public abstract class UiComposables {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             SlotValue empty = ComposerSlots.empty;
-            SnackbarState snackbarState = (SnackbarState) (remembered == empty ? ComposeSupport.createSnackbarState(impl) : remembered);
+            xh9 snackbarState = (xh9) (remembered == empty ? PathLineHelper.createHostState(impl) : remembered);
             Object rememberedScope = impl.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once, on the composer's parent context, and
