@@ -92,7 +92,7 @@ public abstract class CloseableStore {
         }
     }
 
-    @LegacyApi
+    @Deprecated
     public void addCloseable(Closeable closeable) {
         closeable.getClass();
         CloseableStoreImpl impl = this.impl;
