@@ -870,7 +870,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ContentScales.crop, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
             // Adds a 12 dp gap and then gives the text column a weight of 1, so it takes all space
             // between the thumbnail and the arrow.
-            Weight weightModifier = h17.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
+            wb5 weightModifier = h17.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             // Column spacing of 4 dp between the badge, title, instructor and info row.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), AlignmentKt.start, composer, 6);

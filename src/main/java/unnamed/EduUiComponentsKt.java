@@ -171,9 +171,9 @@ public abstract class EduUiComponentsKt {
         int overlayId = overlayHolder[0];
         // A context that is already a ThemedContext built from this same overlay is returned as
         // is, so inflating nested views does not stack the same overlay again.
-        int alreadyApplied = context instanceof ThemedContext && ((ThemedContext) context).themeResId == overlayId ? 1 : 0;
+        int alreadyApplied = context instanceof androidx.appcompat.view.ContextThemeWrapper && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == overlayId ? 1 : 0;
         if (overlayId != 0 && alreadyApplied == 0) {
-            ThemedContext themed = new ThemedContext(context, overlayId);
+            androidx.appcompat.view.ContextThemeWrapper themed = new androidx.appcompat.view.ContextThemeWrapper(context, overlayId);
             int length = overlayAttrs.length;
             int[] styles = new int[length];
             // The second lookup is only made when overlay attributes were requested. wrapTheme
