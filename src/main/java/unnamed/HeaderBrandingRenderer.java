@@ -717,7 +717,7 @@ public abstract class HeaderBrandingRenderer {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             TraceMarker marker = ComposerTracing.MARKER;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean urlChanged = (flags & 0xe) == 4;
             Object obj = composerImpl.rememberedValue();
             ComposerSentinel empty = ComposerEmpty.EMPTY;
@@ -811,7 +811,7 @@ public abstract class HeaderBrandingRenderer {
                 composerImpl.updateRememberedValue(value5);
             }
 
-            AndroidViews.view(viewFactory, fill, (Function1) value5, composerImpl, 48, 0);
+            QuizUiKt.androidView(viewFactory, fill, (Function1) value5, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
