@@ -1375,7 +1375,7 @@ public abstract class UiComponents {
             // the ordinal word.
             String ordinal = Lambdas.ordinalWord(lessonNumber);
             // Spaces in the ordinal become underscores so the example hashtag stays a single tag.
-            String ordinalTag = StringReplacer.replaceAll(ordinal, " ", "_");
+            String ordinalTag = StringsKt.replace(ordinal, " ", "_", false);
             String titlePlaceholder = lessonNumber != 1
                     ? lessonNumber != 2
                     ? lessonNumber != 3
