@@ -154,6 +154,11 @@ public class Modifiers extends ij3 {
         return UiModifierCompanion.chain(modifier, "onSizeChanged", onSizeChanged);
     }
 
+    /** Modifier.zIndex(zIndex): the drawing order among siblings, kept as data. */
+    public static UiModifierCompanion zIndex(Object modifier, float zIndex) {
+        return UiModifierCompanion.chain(modifier, "zIndex", zIndex);
+    }
+
     public static UiModifierCompanion fillHeight(Object modifier, Object a1) {
         return UiModifierCompanion.chain(modifier, "fillHeight", a1);
     }

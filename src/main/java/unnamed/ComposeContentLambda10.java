@@ -3097,8 +3097,8 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // Avatar i is offset by i × 14 dp with zIndex n - i. Example: with
                                 // 3 avatars, the zIndexes are 3, 2 and 1, so the first avatar
                                 // draws on top.
-                                Modifier avatarItemModifier = FillKt.size(Layering.zIndex(
-                                        SearchFieldContent.offsetX(Modifier.Companion, avatarIndex * 14, 0.0F, 2),
+                                Modifier avatarItemModifier = FillKt.size(Modifiers.zIndex(
+                                        TypeUtils.offset(Modifier.Companion, avatarIndex * 14, 0.0F),
                                         shownAvatars.size() - avatarIndex), 24.0F);
                                 CornerShape circleShape = Shapes.CIRCLE;
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick

@@ -1943,7 +1943,7 @@ public abstract class EduUiComponentsKt {
             // The 24 dp add button sits at the bottom-end with z-index 1, above the avatar. It has
             // its own click target, separate from the column's onClick.
             SurfaceCard.surface(s18.B(
-                    SizeModifiers.size(LayerModifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
+                    SizeModifiers.size(Modifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
