@@ -159,6 +159,16 @@ public class Modifiers extends ij3 {
         return UiModifierCompanion.chain(modifier, "zIndex", zIndex);
     }
 
+    /** Modifier.shadow(elevation): kept as data (drawing is not rebuilt). */
+    public static UiModifierCompanion shadow(Object modifier, float elevation) {
+        return UiModifierCompanion.chain(modifier, "shadow", elevation);
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) in the outlined form these callers use, with the defaults mask: kept as data. */
+    public static UiModifierCompanion shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return UiModifierCompanion.chain(modifier, "shadow", elevation, shape);
+    }
+
     public static UiModifierCompanion fillHeight(Object modifier, Object a1) {
         return UiModifierCompanion.chain(modifier, "fillHeight", a1);
     }

@@ -748,7 +748,7 @@ public abstract class ColorSpaceUtils {
             }
             // Highlighted cards get an 8 elevation shadow and others get 4. Both use the 16
             // rounded shape that the border and the surface repeat.
-            UiModifier shadowed = ModifierEffects.shadow(
+            UiModifier shadowed = Modifiers.shadow(
                     Modifiers.offset(modifierCompanion, (Function1) offsetProvider).then(sizeModifier),
                     isHighlighted ? 8.0F : 4.0F, Shapes.rounded(16.0F), 0L, 0L, 28);
             // A highlighted card has a 2-wide primary border. Otherwise the border is 1 wide, in

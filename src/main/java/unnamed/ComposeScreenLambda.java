@@ -967,7 +967,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.startReplaceableGroup(-237173922);
                             // The status dot uses the same ARGB literal as the online subtitle
                             // color below, so the two should change together.
-                            BoxAlignmentFactory.box(ModifierExtensions.withBackground(Modifiers.withSquareSize(companion, 7.0F),
+                            BoxAlignmentFactory.box(da8.background(Modifiers.withSquareSize(companion, 7.0F),
                                     ColorFactory.fromArgb(4283215696L), shape), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-250516756);

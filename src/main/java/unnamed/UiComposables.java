@@ -1107,7 +1107,7 @@ public abstract class UiComposables {
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             // The avatar is anchored to the header's bottom centre and pushed 60 down, so 60 of
             // its 150 height hangs below the header.
-            UiModifier avatarModifier = Shadows.shadow(TypeUtils.offset(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F), 3.0F);
+            UiModifier avatarModifier = Modifiers.shadow(TypeUtils.offset(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F), 3.0F);
             LayoutPolicy avatarPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
