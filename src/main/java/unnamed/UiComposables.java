@@ -1928,7 +1928,7 @@ public abstract class UiComposables {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             LocalKey themeKey = ThemeLocals.theme;
             CornerShape cardShape = ((ThemeValues) impl.consume(themeKey)).shapes.large;
-            MaterialWidgets.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, ModifierExtensions.cardColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), ModifierExtensions.cardElevation(), null,
+            MaterialWidgets.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, j0.x(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), j0.y(), null,
                     ComposableLambdas.rememberLambda(-464364337, new PlaceholderContent(shimmer, height), impl), impl, 196608, 16);
         } else {
             impl.skipToGroupEnd();
