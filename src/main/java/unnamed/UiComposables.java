@@ -1384,7 +1384,7 @@ public abstract class UiComposables {
                 // The shifts move each callback's slot into slot 0 (bits 1-3), where the button
                 // takes onClick. onManage uses >> 9 here, onJoin >> 6 below, and onShare and
                 // onMore use >> 12 and >> 15.
-                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyles.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
+                Buttons.button(onManage, buttonModifier, false, circle, ButtonStyles.colors(AppTheme.colors(impl).surfaceVariant, AppTheme.colors(impl).onSurfaceVariant, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null, GroupIcons.ownerButtonLabel, impl,
                         0x30000000 | dirty >> 9 & 0xe, 452);
                 impl.endGroup(false);
             } else {
@@ -1415,7 +1415,7 @@ public abstract class UiComposables {
                     contentColor = AppTheme.colors(impl).onPrimary;
                     impl.endGroup(false);
                 }
-                Buttons.button(onJoin, buttonModifier, enabled, circle, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyles.contentPadding(16), null, null,
+                Buttons.button(onJoin, buttonModifier, enabled, circle, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, impl, 12), ButtonStyle.contentPadding(16), null, null,
                         ComposableLambdas.rememberLambda(941910233, new JoinButtonContent(joinInProgress, group, 3), impl), impl, 0x30000000 | dirty >> 6 & 0xe, 448);
                 impl.endGroup(false);
             }
