@@ -228,7 +228,7 @@ public abstract class ColorSpaceUtils {
             List subtitleIds = (List) subtitles;
             Object subtitleId = composerState.rememberedValue();
             if (subtitleId == empty) {
-                SharedRandomCompanion randomCompanion = SharedRandom.companion;
+                kotlin.random.Random.Default randomCompanion = kotlin.random.Random.Default;
                 if (subtitleIds.isEmpty()) {
                     zb1.f("Collection is empty.");
                     return;
@@ -237,7 +237,7 @@ public abstract class ColorSpaceUtils {
                 // Picked once on first composition and remembered, so recompositions keep the same
                 // subtitle. A new pick happens only if this group leaves the composition and
                 // returns.
-                subtitleId = ((Number) subtitleIds.get(SharedRandom.defaultRandom.nextInt(size))).intValue();
+                subtitleId = ((Number) subtitleIds.get(kotlin.random.Random.Default.nextInt(size))).intValue();
                 composerState.updateRememberedValue(subtitleId);
             }
             String subtitle = StringResources.string(composerState, ((Number) subtitleId).intValue());
@@ -748,7 +748,7 @@ public abstract class ColorSpaceUtils {
             }
             // Highlighted cards get an 8 elevation shadow and others get 4. Both use the 16
             // rounded shape that the border and the surface repeat.
-            UiModifier shadowed = ModifierEffects.shadow(
+            UiModifier shadowed = Modifiers.shadow(
                     Modifiers.offset(modifierCompanion, (Function1) offsetProvider).then(sizeModifier),
                     isHighlighted ? 8.0F : 4.0F, Shapes.rounded(16.0F), 0L, 0L, 28);
             // A highlighted card has a 2-wide primary border. Otherwise the border is 1 wide, in
@@ -956,7 +956,7 @@ public abstract class ColorSpaceUtils {
                 sizeTracker = new StateLambda(sizeState, 8);
                 composerState.updateRememberedValue(sizeTracker);
             }
-            UiModifier sized = LayoutModifiers.onSizeChanged(clipped, (Function1) sizeTracker);
+            UiModifier sized = Modifiers.onSizeChanged(clipped, (Function1) sizeTracker);
             Object tapHandler = composerState.rememberedValue();
             if (tapHandler == empty) {
                 tapHandler = new TapHandler(0, onCanvasTap);

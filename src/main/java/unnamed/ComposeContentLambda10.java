@@ -19,6 +19,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.media3.exoplayer.ExoPlayer;
 
 
@@ -405,7 +406,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // The field is 130 dp tall at full width, with 18 dp rounded corners and the default
             // keyboard options; its text always mirrors reasonText.
-            OutlinedInputs.outlinedField(reason, (Function1) remembered, fieldModifier, false, false, null, null,
+            OutlinedFields.outlinedTextField(reason, (Function1) remembered, fieldModifier, false, false, null, null,
                     KeyboardOptionsDefaults.defaultOptions, null, null, null, false, null, null, null, false, 5, 0,
                     fieldShape, fieldColors, composer, 12583344, 100663296, 1834872);
             // Submit is enabled only when the reason has non-whitespace text and the sheet is not
@@ -655,7 +656,7 @@ public final class ComposeContentLambda10 implements Function3 {
      * in captured3, field value in captured4.
      */
     private final Object listWithBottomBarContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ListState listState = (ListState) this.captured1;
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured1;
         MutableState itemsState = (MutableState) this.captured2;
         ChatTheme theme = (ChatTheme) this.captured3;
         AccountInfo fieldState = (AccountInfo) this.captured4;
@@ -752,7 +753,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             Modifier gradientModifier = FillKt.height(FillKt.fillMaxWidth(modifierCompanion, 1.0F), 25.0F);
-            BrushFactory brushFactory = BrushType.Companion;
+            BrushCompanion brushFactory = GradientBrush.Companion;
             Color.Companion.getClass();
             // The gradient runs from transparent to backgroundAlt in list order, so the list fades
             // into the bar colour over 25 dp just above it.
@@ -869,7 +870,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     ContentScales.crop, 0.0F, null, 0, false, composer, 1572864, 0, 1976);
             // Adds a 12 dp gap and then gives the text column a weight of 1, so it takes all space
             // between the thumbnail and the arrow.
-            Weight weightModifier = h17.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
+            wb5 weightModifier = h17.spacerThenWeight(modifierCompanion, 12.0F, composer, 1.0F, true);
             // Column spacing of 4 dp between the badge, title, instructor and info row.
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment(9)), AlignmentKt.start, composer, 6);
@@ -1185,7 +1186,7 @@ public final class ComposeContentLambda10 implements Function3 {
         }
         // The field carries a weight of 1, so it takes all width left after the send button;
         // corners are 12 dp.
-        InputFields.textField(value, (Function1) remembered, fieldWeight, false, false, null, null,
+        OutlinedFields.textField(value, (Function1) remembered, fieldWeight, false, false, null, null,
                 StaticContent.placeholder, null, null, null, null, null, true, 0, 0, fieldShape, null, composer,
                 12582960, 12582912, 0, 6160248);
         // The send lambda is rebuilt when either callback changes; text and replyTarget are state
@@ -1619,7 +1620,7 @@ public final class ComposeContentLambda10 implements Function3 {
             String queryValue = (String) query.getValue();
             Modifier fieldModifier = FillKt.fillMaxWidth(modifierCompanion, 1.0F);
             CornerShape fieldShape = CornerShapes.rounded(16.0F);
-            FieldColors fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
+            FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, 0L, 0L, ThemeAccess.colors(composer).primary,
                     ThemeAccess.colors(composer).outline, 0L, 0L, 0L, composer, 2147477503);
             // The change lambda is keyed on onQueryChange; the query state itself is stable and
             // not a key.
@@ -1639,7 +1640,7 @@ public final class ComposeContentLambda10 implements Function3 {
             }
             // The search field carries a placeholder and a leading icon, rounded 16 dp corners,
             // and primary/outline colours from the theme.
-            InputFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
+            OutlinedFields.textField(queryValue, (Function1) remembered, fieldModifier, false, false, null, null,
                     SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965688);
             ProfileUiHelpers.spacer(composer, FillKt.height(modifierCompanion, 16.0F));
@@ -2365,7 +2366,7 @@ public final class ComposeContentLambda10 implements Function3 {
             NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             UiUtils.setIfChanged(composer, setModifier, materialized2);
             // The icon is 24 dp in the theme primary colour.
-            ImageVector infoIcon = InputFields.infoIcon();
+            ImageVector infoIcon = AppIcons.getInfoIcon();
             long primary = theme.primary;
             IconComposable.icon(infoIcon, null, FillKt.size(modifierCompanion, 24.0F), primary, composer, 432, 0);
             CompositionLocalKey themeKey = LocalTheme.current;
@@ -2634,7 +2635,7 @@ public final class ComposeContentLambda10 implements Function3 {
                                         TextStyleSpec labelSmall = ((AppTheme) composer.consume(themeKey)).typography.labelSmall;
                                         TextDecoration.Companion.getClass();
                                         TextStyleSpec struckStyle = TextStyleSpec.copy(labelSmall, 0L, 0L, null, null,
-                                                null, 0L, TextDecoration.lineThrough, 0, 0, 0L, null, null, 16773119);
+                                                null, 0L, TextDecoration.Companion.getLineThrough(), 0, 0, 0L, null, null, 16773119);
                                         ProgressText.text(originalPriceText, null, Color.withAlpha(0.65F, theme.secondary),
                                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, struckStyle,
                                                 composer, 0, 0, 131066);
@@ -2790,7 +2791,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             UiUtils.setIfChanged(composer, setLocalMap, localMap2);
                             NodeUpdates.setKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
                             UiUtils.setIfChanged(composer, setModifier, materialized2);
-                            ImageVector errorIcon = ErrorIcons.errorIcon();
+                            ImageVector errorIcon = IconsHolder.getErrorIcon();
                             long errorColor = theme.error;
                             IconComposable.icon(errorIcon, null, FillKt.size(modifierCompanion, 48.0F), errorColor, composer, 432,
                                     0);
@@ -3096,8 +3097,8 @@ public final class ComposeContentLambda10 implements Function3 {
                                 // Avatar i is offset by i × 14 dp with zIndex n - i. Example: with
                                 // 3 avatars, the zIndexes are 3, 2 and 1, so the first avatar
                                 // draws on top.
-                                Modifier avatarItemModifier = FillKt.size(Layering.zIndex(
-                                        SearchFieldContent.offsetX(Modifier.Companion, avatarIndex * 14, 0.0F, 2),
+                                Modifier avatarItemModifier = FillKt.size(Modifiers.zIndex(
+                                        TypeUtils.offset(Modifier.Companion, avatarIndex * 14, 0.0F),
                                         shownAvatars.size() - avatarIndex), 24.0F);
                                 CornerShape circleShape = Shapes.CIRCLE;
                                 // Each avatar is a 24 dp circle with a background and a 1.5-thick
@@ -3185,7 +3186,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         }
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         // The tile takes a weight of 1.
-                        Modifier tileModifier = GraphicsModifiers.weight(modifierCompanion, 1.0F, false);
+                        Modifier tileModifier = RowScopeImpl.INSTANCE.weight(modifierCompanion, 1.0F, false);
                         AlignmentHelper.Companion.getClass();
                         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

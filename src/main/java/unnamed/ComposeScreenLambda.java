@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements Function2 {
                         UiUtils.setIfChanged(composer, setModifier, columnResolved);
                         // The caller's content is composed inside the column with
                         // ColumnScopeHolder.INSTANCE as its receiver.
-                        content.invoke(ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(6));
+                        content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         CompositionKey key = ComposerKeys.defaultKey;
                         UiModifierCompanion companion = ColorSource.Companion;
-                        ColorSource boxModifier = InsetModifiers.withInsets(
+                        ColorSource boxModifier = InsetModifiers.systemBarsPadding(
                                 PaddingFactory.paddingHV(Modifiers.withFraction(companion, 1.0F), 20.0F, 14.0F));
                         AlignmentCompanion.Companion.getClass();
                         TextStyleHolder boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(boxAlignment, false);
@@ -818,9 +818,9 @@ public final class ComposeScreenLambda implements Function2 {
                                 new ChatScreenContent(21, colors), composer);
                         ColorUtils.Companion.getClass();
                         long unspecified = ColorUtils.Unspecified;
-                        AppIcons.showLabeledTextField(text, onChange, weight, false, false, null, null, placeholder, null,
+                        OutlinedFields.textField(text, onChange, weight, false, false, null, null, placeholder, null,
                                 null, null, null, null, true, 0, 0, null,
-                                ExecutorResult.textFieldColors(0L, 0L, unspecified, unspecified, 0L, 0L, unspecified,
+                                FieldColors.colors(0L, 0L, unspecified, unspecified, 0L, 0L, unspecified,
                                         unspecified, 0L, 0L, 0L, composer, 2147477455),
                                 composer, 12582960, 12582912, 0, 4063096);
                         // The send action is rebuilt whenever the view model instance changes. It
@@ -967,7 +967,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.startReplaceableGroup(-237173922);
                             // The status dot uses the same ARGB literal as the online subtitle
                             // color below, so the two should change together.
-                            BoxAlignmentFactory.box(ModifierExtensions.withBackground(Modifiers.withSquareSize(companion, 7.0F),
+                            BoxAlignmentFactory.box(da8.background(Modifiers.withSquareSize(companion, 7.0F),
                                     ColorFactory.fromArgb(4283215696L), shape), composer, 0);
                         } else {
                             composer.startReplaceableGroup(-250516756);

@@ -171,9 +171,9 @@ public abstract class EduUiComponentsKt {
         int overlayId = overlayHolder[0];
         // A context that is already a ThemedContext built from this same overlay is returned as
         // is, so inflating nested views does not stack the same overlay again.
-        int alreadyApplied = context instanceof ThemedContext && ((ThemedContext) context).themeResId == overlayId ? 1 : 0;
+        int alreadyApplied = context instanceof androidx.appcompat.view.ContextThemeWrapper && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == overlayId ? 1 : 0;
         if (overlayId != 0 && alreadyApplied == 0) {
-            ThemedContext themed = new ThemedContext(context, overlayId);
+            androidx.appcompat.view.ContextThemeWrapper themed = new androidx.appcompat.view.ContextThemeWrapper(context, overlayId);
             int length = overlayAttrs.length;
             int[] styles = new int[length];
             // The second lookup is only made when overlay attributes were requested. wrapTheme
@@ -368,7 +368,7 @@ public abstract class EduUiComponentsKt {
             StatCard(FillKt.weight(companion, 1.0F), QuizIcons.wrongIcon(), String.valueOf(result.getWrongAnswers()),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_wrong),
                     ColorFactory.colorOf(4294198070L), impl, 24576);
-            StatCard(FillKt.weight(companion, 1.0F), TimerIcons.clockIcon(),
+            StatCard(FillKt.weight(companion, 1.0F), TimeIcons.getClockIcon(),
                     StringResources.formattedString(com.miberel.edu.R.string.quiz_time_minutes_format,
                     new Object[]{result.getTimeSpentSeconds() / 60}, impl),
                     StringResources.stringResource(impl, com.miberel.edu.R.string.quiz_stat_time),
@@ -403,7 +403,7 @@ public abstract class EduUiComponentsKt {
      */
     public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
             RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
-            ScreenBannerState bannerState, SnackbarState snackbarState, Function0 secondAction, Function0 thirdAction,
+            ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
             Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
             int changed1) {
@@ -591,7 +591,7 @@ public abstract class EduUiComponentsKt {
             // onSizeChanged sits before background and padding in the chain, so the width it
             // reports includes the 10 dp and 6 dp padding. That lets the clamp keep the whole pill
             // inside the bounds, not just the text.
-            ColorSource measured = ComposableSlots.onSizeChanged(offsetModifier, (Function1) rememberedSizeHandler);
+            ColorSource measured = Modifiers.onSizeChanged(offsetModifier, (Function1) rememberedSizeHandler);
             ScreenNav theme = LocalTheme.CURRENT;
             ColorSource padded = PaddingModifiers.padding(BackgroundModifiers.background(measured,
                     ((AppTheme) impl.consume(theme)).colors.inverseSurface, RoundedShapes.percent(50)), 10.0F, 6.0F);
@@ -814,8 +814,8 @@ public abstract class EduUiComponentsKt {
             // was opened.
             if (accuracy >= 50) {
                 impl.startReplaceGroup(-413592950);
-                LottieResult lottie = UiFactories.rememberLottieComposition(
-                        new LottieSpec("https://assets10.lottiefiles.com/packages/lf20_u4yrau.json"), impl, 6);
+                LottieResult lottie = LottieCompositions.rememberLottieComposition(
+                        new LottieUrlSpec("https://assets10.lottiefiles.com/packages/lf20_u4yrau.json"), impl, 6);
                 LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) lottie.getValue(), 0.0F,
                         0, impl, 1022);
                 LottieComposition composition = (LottieComposition) lottie.getValue();
@@ -830,7 +830,7 @@ public abstract class EduUiComponentsKt {
                             break remember;
                         }
                     }
-                    rememberedProgress = new LottieProgress(progress, 1);
+                    rememberedProgress = new ProgressLambda(progress, 1);
                     impl.updateRememberedValue(rememberedProgress);
                 }
                 Function0 progressProvider = (Function0) rememberedProgress;
@@ -1782,7 +1782,7 @@ public abstract class EduUiComponentsKt {
             String authorName = group.getAuthorName();
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentScales.Companion.getClass();
-            int painterStable = PainterType.$stable;
+            int painterStable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(authorImageUrl, authorName, fillMaxSize, fallbackPainter, errorPainter,
                     placeholder, null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x180 | painterStable << 12 | painterStable << 15, 6, 31680);
@@ -1935,7 +1935,7 @@ public abstract class EduUiComponentsKt {
             String imageUrl = card != null ? card.getImageUrl() : null;
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentScales.Companion.getClass();
-            int painterStable = PainterType.$stable;
+            int painterStable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, null, fillMaxSize, fallbackPainter, errorPainter, placeholder,
                     null, null, null, null, ContentScales.FIT, 0.0F, null, 0, false, impl,
                     painterStable << 9 | 0x1b0 | painterStable << 12 | painterStable << 15, 6, 31680);
@@ -1943,7 +1943,7 @@ public abstract class EduUiComponentsKt {
             // The 24 dp add button sits at the bottom-end with z-index 1, above the avatar. It has
             // its own click target, separate from the column's onClick.
             SurfaceCard.surface(s18.B(
-                    SizeModifiers.size(LayerModifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
+                    SizeModifiers.size(Modifiers.zIndex(boxScope.align(companion, ColorScheme2.BOTTOM_END), 1.0F),
                     24.0F), false, null, onAddClick, 15), RoundedShapes.FULL,
                     ((AppTheme) impl.consume(theme)).colors.primary, 0L, 0.0F, 0.0F,
                     Buttons.borderStroke(2.0F, ((AppTheme) impl.consume(theme)).colors.surface),
@@ -2051,8 +2051,8 @@ public abstract class EduUiComponentsKt {
             CompositionKey traceKey = ComposeDefaults.KEY;
             // The phase sweeps 0 to 2π linearly every 3000 ms and repeats, one full wave cycle per
             // period.
-            InfiniteFloatState phase = InfiniteTransitions.animateFloat(
-                    InfiniteTransitions.remember("WavyProgress", impl, 0), 0.0F, 6.2831855F,
+            gm4 phase = of3.j(
+                    of3.U("WavyProgress", impl, 0), 0.0F, 6.2831855F,
                     NotesUiUtils.infiniteRepeatable(AnimationSpecFactory.tween(3000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), null, 6), "Phase", impl,
                     28728, 0);
             // A new progress value animates over 1500 ms instead of jumping.
@@ -2706,7 +2706,7 @@ public abstract class EduUiComponentsKt {
         } else {
             colorForState = 0;
         }
-        return AlphaUtils.withAlpha(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     /**

@@ -943,7 +943,7 @@ public final class ListItemRenderer implements Function4 {
                     int index = ((Number) obj2).intValue();
                     un1 un = (un1) obj3;
                     int changed = ((Number) obj4).intValue();
-                    cy uriHandler = (cy) firstRef;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) firstRef;
                     int flags;
                     if ((changed & 6) == 0) {
                         flags = changed | (((c44) un).g(itemScope) ? 4 : 2);
@@ -1188,13 +1188,13 @@ public final class ListItemRenderer implements Function4 {
                             socialLink = new SocialLink("Instagram", "Instagram", mf3.x(), url);
                         } else if (!StringsKt.contains(url, "youtube.com", false) && !StringsKt.contains(url, "youtu.be", false)) {
                             if (StringsKt.contains(url, "tiktok.com", false)) {
-                                socialLink = new SocialLink("TikTok", "TikTok", cn7.K(), url);
+                                socialLink = new SocialLink("TikTok", "TikTok", CommonHelpers.tiktokIcon(), url);
                             } else if (!StringsKt.contains(url, "t.me", false) && !StringsKt.contains(url, "telegram.me", false)) {
                                 if (!StringsKt.contains(url, "wa.me", false) && !StringsKt.contains(url, "whatsapp.com", false)) {
                                     if (!StringsKt.contains(url, "x.com", false) && !StringsKt.contains(url, "twitter.com", false)) {
                                         socialLink = new SocialLink("Website", "Website", mf3.w(), url);
                                     } else {
-                                        socialLink = new SocialLink("X", "X", ggb.b(), url);
+                                        socialLink = new SocialLink("X", "X", XIconHolder.xIcon(), url);
                                     }
                                 } else {
                                     socialLink = new SocialLink("WhatsApp", "WhatsApp", bhb.b(), url);
@@ -1203,10 +1203,10 @@ public final class ListItemRenderer implements Function4 {
                                 socialLink = new SocialLink("Telegram", "Telegram", ao7.E(), url);
                             }
                         } else {
-                            socialLink = new SocialLink("YouTube", "YouTube", fib.b(), url);
+                            socialLink = new SocialLink("YouTube", "YouTube", (ImageVector) IconUtils.youtubeLogo(), url);
                         }
                         k47 defaultPadding = mv0.a;
-                        lv0 buttonColors = mv0.d(appColors.selectedColor, appColors.secondaryColor, composer);
+                        lv0 buttonColors = mv0.b(appColors.selectedColor, appColors.secondaryColor, 0L, 0L, composer, 12);
                         // The button is 36 high, with 14 of horizontal and 6 of vertical content
                         // padding.
                         k47 contentPadding = new k47(14.0F, 6.0F, 14.0F, 6.0F);

@@ -324,7 +324,7 @@ public final class ScreenLambda2 implements Function3 {
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
                     long iconColor = AppUiUtils2.getLocalColors(composerImpl).primaryColor;
-                    ColorScheme iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
+                    LayoutValueImpl iconShape = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.theme)).shapes.cardShape;
                     // The 64-square surface takes the primary color and the theme card shape.
                     SurfaceCard.Surface(Modifiers.size(base, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, UiComponents.ANIMATION_SPEC_13, composerImpl, 12582918, 120);
                     String stringResource = StringResources.stringResource(composerImpl, R.string.home_customization_header);
@@ -394,7 +394,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             case 4: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
-                Density density = (Density) arg2;
+                Measurable density = (Measurable) arg2;
                 ConstraintsHolder placed = (ConstraintsHolder) arg3;
                 // The thickness is the pixel value toPx returns for 10, applied on both left and
                 // right.
@@ -413,7 +413,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             case 5: {
                 MeasureScope2 measureScope = (MeasureScope2) arg1;
-                Density density = (Density) arg2;
+                Measurable density = (Measurable) arg2;
                 ConstraintsHolder placed = (ConstraintsHolder) arg3;
                 // This mirrors the horizontal layout, but on top and bottom.
                 int verticalThickness = measureScope.toPx(10.0f);
@@ -442,8 +442,8 @@ public final class ScreenLambda2 implements Function3 {
                 // The current value is read on every composition and passed to the graphics layer,
                 // so the result shakes sideways.
                 ColorSource modifier = UiComponents.withGraphicsLayer((UiModifier) baseModifier, 0.0f, 0.0f, 0.0f,
-                        ((Number) ImageAnimations.animateFloat(ImageAnimations.rememberInfiniteTransition("shake", composerImpl, 0), -3.0f, 3.0f,
-                        NotesUiUtils.createLaunchedFlow(NotesUiUtils.createDefaultChannel(50, 0, AnimationCurves.Default, 2), RepeatMode.Reverse, 4), "xOffset", composerImpl, 29064, 0).state.getValue())
+                        ((Number) of3.j(of3.U("shake", composerImpl, 0), -3.0f, 3.0f,
+                        NotesUiUtils.infiniteRepeatable(NotesUiUtils.tween(50, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "xOffset", composerImpl, 29064, 0).c.getValue())
                         .floatValue(), 0.0f, 0.0f, 0.0f, null, false, 1048567);
                 composerImpl.endGroup(false);
                 // Unlike the other composable branches, this one returns the built modifier rather

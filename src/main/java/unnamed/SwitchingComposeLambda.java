@@ -469,7 +469,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         onValueChange = new StateSetter(inputText, 13);
                         composer4.updateRememberedValue(onValueChange);
                     }
-                    BasicTextFieldKt.basicTextField(currentText, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, UiHelpersKt.rememberSlot(-384476236, new ComposeSlotLambda(colors, placeholder, inputText, 11), composer4), composer4, 805306416, 196608, 15832);
+                    BasicTextFields.basicTextField(currentText, (Function1) onValueChange, weight, false, false, textStyle, null, null, false, 4, 0, null, null, null, cursorBrush, UiHelpersKt.rememberSlot(-384476236, new ComposeSlotLambda(colors, placeholder, inputText, 11), composer4), composer4, 805306416, 196608, 15832);
                     // Sending is enabled only when the trimmed input is non-empty and no send is
                     // already in progress. Whitespace-only text therefore keeps the button
                     // disabled.
@@ -604,7 +604,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     long transparent = Color2.transparent;
                     TextFieldColorSet fieldColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, composer9, 2147477455, 4095);
-                    FormComponents.outlinedTextField(text, onTextChange, fieldModifier, false, false, null, null, UiHelpersKt.rememberSlot(772427836, new ColoredIconSlot(4, colors), composer9), null,
+                    OutlinedFields.outlinedTextField(text, onTextChange, fieldModifier, false, false, null, null, UiHelpersKt.rememberSlot(772427836, new ColoredIconSlot(4, colors), composer9), null,
                             UiHelpersKt.rememberSlot(-361396230, new TrailingIconSlot(text, onClear, colors), composer9), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                             fieldColors, composer9, 817889280, 12779520, 3964280);
                     composer9.endGroup(true);

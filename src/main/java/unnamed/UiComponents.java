@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -348,7 +350,7 @@ public abstract class UiComponents {
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceMarker marker = TraceMarkers.NONE;
-            FocusHandle focus = (FocusHandle) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             // Only the role "INSTRUCTOR" counts. canPrice additionally needs pricingEnabled on the
             // course.
             boolean isInstructor = role.equals("INSTRUCTOR");
@@ -674,15 +676,15 @@ public abstract class UiComponents {
             // "pdf". Any extension not listed below falls to the generic file icon.
             String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
             extension.getClass();
-            ValuePair iconAndLabel;
+            Pair iconAndLabel;
             switch (extension) {
                 case "pdf":
-                    iconAndLabel = new ValuePair(DocumentIcons.pdfIcon(),
+                    iconAndLabel = new Pair(ComposeHelpers2.getFilePdfIcon(),
                             "\u0645\u0633\u062a\u0646\u062f PDF \u0645\u0631\u0641\u0642");
                     break;
                 case "doc":
                 case "docx":
-                    iconAndLabel = new ValuePair(MediaViews.wordIcon(),
+                    iconAndLabel = new Pair(LayoutAndIcons.wordIcon(),
                             "\u0645\u0633\u062a\u0646\u062f Word \u0645\u0631\u0641\u0642");
                     break;
                 case "ppt":
@@ -725,7 +727,7 @@ public abstract class UiComponents {
                         presentation = builder.build();
                         PresentationIcon.cached = presentation;
                     }
-                    iconAndLabel = new ValuePair(presentation,
+                    iconAndLabel = new Pair(presentation,
                             "\u0639\u0631\u0636 \u062a\u0642\u062f\u064a\u0645\u064a \u0645\u0631\u0641\u0642");
                     break;
                 case "rar":
@@ -733,25 +735,25 @@ public abstract class UiComponents {
                 case "7z":
                 case "tar":
                 case "gz":
-                    iconAndLabel = new ValuePair(DialogViews.archiveIcon(),
+                    iconAndLabel = new Pair(Button.getArchiveIcon(),
                             "\u0645\u0644\u0641 \u0645\u0636\u063a\u0648\u0637 \u0645\u0631\u0641\u0642");
                     break;
                 case "xls":
                 case "xlsx":
-                    iconAndLabel = new ValuePair(TableIcons.spreadsheetIcon(),
+                    iconAndLabel = new Pair(AlignmentBase.fileXls(),
                             "\u062c\u062f\u0648\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0645\u0631\u0641\u0642");
                     break;
                 case "txt":
-                    iconAndLabel = new ValuePair(SheetComponents.textFileIcon(),
+                    iconAndLabel = new Pair(SheetComponents.textFileIcon(),
                             "\u0645\u0644\u0641 \u0646\u0635\u064a \u0645\u0631\u0641\u0642");
                     break;
                 default:
-                    iconAndLabel = new ValuePair(MediaViews.fileIcon(),
+                    iconAndLabel = new Pair(FileIcons.genericFileIcon(),
                             "\u0645\u0644\u0641 \u0645\u0631\u0641\u0642 \u0628\u0627\u0644\u062f\u0631\u0633");
                     break;
             }
-            VectorIcon icon = (VectorIcon) iconAndLabel.first;
-            String description = (String) iconAndLabel.second;
+            VectorIcon icon = (VectorIcon) iconAndLabel.getFirst();
+            String description = (String) iconAndLabel.getSecond();
             Surfaces.surface(ColorFactory.clip(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), shape),
                     shape, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
@@ -1053,7 +1055,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             TraceMarker marker = TraceMarkers.NONE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            FocusHandle focus = (FocusHandle) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             PickContract videoContract = new PickContract(1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // indexBits equals 4 when index changed. That forces every remembered callback that
@@ -1107,13 +1109,13 @@ public abstract class UiComponents {
             // attachment. It is named by pdfName, or by a fixed label when pdfName is null. With
             // no PDF the list stays empty.
             if (attachments.isEmpty()) {
-                Uri pdfUri = lesson.pdfUri;
+                Uri pdfUri = lesson.attachmentUri;
                 if (pdfUri != null) {
-                    String pdfName = lesson.pdfName;
+                    String pdfName = lesson.attachmentFileName;
                     String name = pdfName == null ? "\u0645\u0644\u0641 PDF \u0645\u0631\u0641\u0642" : pdfName;
-                    attachments = CollectionsKt.listOf(new LessonAttachment(pdfUri, name));
+                    attachments = CollectionsKt.listOf(new LessonAttachmentItem(pdfUri, name));
                 } else {
-                    attachments = EmptyLists.EMPTY;
+                    attachments = EmptyList.INSTANCE;
                 }
             }
             // Title, description and hashtag fields plus the thumbnail and the add button, and the video button.
@@ -1206,7 +1208,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setLocals, removeLocals);
                 NodeUpdates.setKeyHash(removeKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, removeModifier);
-                VectorIcon deleteIcon = ResourceUtils.deleteIcon();
+                VectorIcon deleteIcon = StringResources.getDeleteIcon();
                 long errorColor = ThemeAccess.colors(composer).error;
                 IconComposable.icon(deleteIcon, "\u062d\u0630\u0641 \u0627\u0644\u062f\u0631\u0633",
                         SizeModifiers.size(companion, 16.0F), errorColor, composer, 432, 0);
@@ -1306,7 +1308,7 @@ public abstract class UiComponents {
                 NodeUpdates.set(composer, setLocals, placeholderLocals);
                 NodeUpdates.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, placeholderModifier);
-                IconComposable.icon(VideoIcons.videoIcon(), null, SizeModifiers.size(companion, 44.0F),
+                IconComposable.icon(FlowBuilder.getVideoIcon(), null, SizeModifiers.size(companion, 44.0F),
                         ThemeAccess.colors(composer).onSurfaceVariant, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 10.0F));
                 TextStyleSpec pickStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).titleMedium, 0L, 0L,
@@ -1373,7 +1375,7 @@ public abstract class UiComponents {
             // the ordinal word.
             String ordinal = Lambdas.ordinalWord(lessonNumber);
             // Spaces in the ordinal become underscores so the example hashtag stays a single tag.
-            String ordinalTag = StringReplacer.replaceAll(ordinal, " ", "_");
+            String ordinalTag = StringsKt.replace(ordinal, " ", "_", false);
             String titlePlaceholder = lessonNumber != 1
                     ? lessonNumber != 2
                     ? lessonNumber != 3
@@ -1469,7 +1471,7 @@ public abstract class UiComponents {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String attachmentName = ((LessonAttachment) attachment).name;
+                String attachmentName = ((LessonAttachmentItem) attachment).fileName;
                 // Each remove callback captures its attachment position. It is rebuilt when that
                 // position changes, for example after an earlier attachment is removed.
                 boolean removeAttachmentInvalid = composer.changedInstance(viewModel) | indexBits == 4
@@ -1573,7 +1575,7 @@ public abstract class UiComponents {
             }
             // fabExpanded is kept through rememberSaved with no keys. dialogOpen, below, is plain
             // remembered state.
-            MutableValue fabExpanded = (MutableValue) NodeUpdates.rememberSaved(saveKeys, (Function0) rememberedInit,
+            MutableValue fabExpanded = (MutableValue) UiUtils.rememberSaveableWithDefault(saveKeys, (Function0) rememberedInit,
                     composer, 48);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
@@ -2059,7 +2061,7 @@ public abstract class UiComponents {
             // An unfinished player's avatar is drawn at half opacity.
             float avatarAlpha = finished ? 1.0F : 0.5F;
             ContentScales.Companion.getClass();
-            int stable = AsyncImageState.$stable;
+            int stable = b97.$stable;
             SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, null, avatarModifier, loadingPainter, fallbackPainter,
                     errorPainter, null, null, null, null, ContentScales.CROP, avatarAlpha, null, 0, false,
                     composer, dirtyAll >> 3 & 0xe | 0x30 | stable << 9 | stable << 12 | stable << 15, 6, 29632);
@@ -2331,18 +2333,18 @@ public abstract class UiComponents {
             // group with its own key so both branches leave the same group structure.
             if (won) {
                 composer.startReplaceGroup(601860449);
-                LottieResult lottie = ScreenSupport.rememberLottie(
+                LottieResult lottie = LottieCompositions.rememberLottieComposition(
                         new LottieUrlSpec("https://assets10.lottiefiles.com/packages/lf20_u4yrau.json"), composer, 6);
-                LottieProgress progress = AnimationSupport.animateLottie((LottieData) lottie.getValue(), 0.0F, 0,
+                LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) lottie.getValue(), 0.0F, 0,
                         composer, 1022);
-                LottieData composition = (LottieData) lottie.getValue();
+                LottieComposition composition = (LottieComposition) lottie.getValue();
                 boolean progressChanged = composer.changed(progress);
                 Object rememberedProgress = composer.rememberedValue();
                 if (progressChanged || rememberedProgress == ComposerCompanion.EMPTY) {
-                    rememberedProgress = new ProgressLambdas(progress, 2);
+                    rememberedProgress = new ProgressLambda(progress, 2);
                     composer.updateRememberedValue(rememberedProgress);
                 }
-                MediaViews.lottie(composition, (Function0) rememberedProgress, fillMaxSize, 0, null, null, null, 0,
+                LottieViews.lottieAnimation(composition, (Function0) rememberedProgress, fillMaxSize, 0, null, null, null, 0,
                         composer, 384, 0, 131064);
             } else {
                 composer.startReplaceGroup(597928378);
@@ -2852,8 +2854,8 @@ public abstract class UiComponents {
             Object rememberedSnackbar = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             SpecialValue empty = ComposerCompanion.EMPTY;
-            SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty
-                    ? RememberHelpers.rememberSnackbarHost(composer) : rememberedSnackbar);
+            xh9 snackbarState = (xh9) (rememberedSnackbar == empty
+                    ? PathLineHelper.createHostState(composer) : rememberedSnackbar);
             SnackbarController snackbar = AnimationSupport.rememberSnackbarController(snackbarState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean verifyInvalid = composer.changedInstance(usedViewModel);

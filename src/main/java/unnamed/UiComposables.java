@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -280,7 +282,7 @@ public abstract class UiComposables {
                 // The offset is clamped to [0, lastOffset - 1], so an anchor just after the last
                 // character still finds that character's line. Passing true to lineEnd ends the
                 // range at the visible end of the line.
-                int line = metrics.lineForOffset(CoreUtils.clampInt(offset, 0, lastOffset - 1));
+                int line = metrics.lineForOffset(kotlin.ranges.RangesKt.coerceIn(offset, 0, lastOffset - 1));
                 lineRange = NodeUtils.packRange(rangeLayout.lineStart(line), metrics.lineEnd(line, true));
             }
         }
@@ -512,7 +514,7 @@ public abstract class UiComposables {
                             icon = LayoutAndIcons.wordIcon();
                             break resolveIcon;
                         case "PDF":
-                            icon = PdfIcons.pdfIcon();
+                            icon = (VectorIcon) ComposeHelpers2.getFilePdfIcon();
                             break resolveIcon;
                         case "PPT":
                             break;
@@ -521,7 +523,7 @@ public abstract class UiComposables {
                         case "TAR":
                             break archiveIcon;
                         case "XLS":
-                            icon = SheetIcons.excelIcon();
+                            icon = (VectorIcon) AlignmentBase.fileXls();
                             break resolveIcon;
                         case "ZIP":
                             break archiveIcon;
@@ -534,10 +536,10 @@ public abstract class UiComposables {
                             icon = LayoutAndIcons.wordIcon();
                             break resolveIcon;
                         case "XLSX":
-                            icon = SheetIcons.excelIcon();
+                            icon = (VectorIcon) AlignmentBase.fileXls();
                             break resolveIcon;
                         case "EXCEL":
-                            icon = SheetIcons.excelIcon();
+                            icon = (VectorIcon) AlignmentBase.fileXls();
                             break resolveIcon;
                         case "POWERPOINT":
                             break;
@@ -825,7 +827,7 @@ public abstract class UiComposables {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             SlotValue empty = ComposerSlots.empty;
-            SnackbarState snackbarState = (SnackbarState) (remembered == empty ? ComposeSupport.createSnackbarState(impl) : remembered);
+            xh9 snackbarState = (xh9) (remembered == empty ? PathLineHelper.createHostState(impl) : remembered);
             Object rememberedScope = impl.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is created once, on the composer's parent context, and
@@ -1039,7 +1041,7 @@ public abstract class UiComposables {
             } else {
                 impl.startReplaceGroup(-1253644275);
                 UiModifier coverModifier = BlurSources.blurSource(Sizing.fillMaxSize, blurState);
-                BrushFactory brushes = Brushes.Companion;
+                BrushCompanion brushes = GradientBrush.Companion;
                 ColorValue[] stops = new ColorValue[2];
                 LocalKey themeKey = ThemeLocals.theme;
                 long containerColor = ((ThemeValues) impl.consume(themeKey)).colors.primaryContainer;
@@ -1051,7 +1053,7 @@ public abstract class UiComposables {
                 impl.endGroup(false);
             }
             UiModifier shadeModifier = Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 110.0F);
-            BrushFactory brushes = Brushes.Companion;
+            BrushCompanion brushes = GradientBrush.Companion;
             ColorValue.Companion.getClass();
             ColorValue[] shadeStops = new ColorValue[2];
             // A 110-tall shade, fading from 45% black to transparent, covers the top of the
@@ -1080,7 +1082,7 @@ public abstract class UiComposables {
             // In right-to-left layouts the back action uses the forward arrow. dirty >> 3 & 0x70
             // moves onBack from slot 2 to slot 1, which is ActionButton's onClick. 0xd80 fills
             // slots 2 and 3, so ActionButton does not compare description or blurState.
-            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? IconsAndBoxes.arrowForwardIcon() : ComposeUtils.arrowBackIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
+            ActionButton(impl.consume(Locals.layoutDirection) == LayoutDir.Rtl ? (VectorIcon) ComposeUiHelpers.getArrowRightIcon() : ComposeSupport.getArrowLeftIcon(), onBack, "\u0627\u0644\u0631\u062c\u0648\u0639", blurState, impl,
                     dirty >> 3 & 0x70 | 0xd80);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), Alignments.rowTop, impl, 6);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1099,13 +1101,13 @@ public abstract class UiComposables {
             // 3504 is 0xdb0, which presets slots 1, 2 and 3. ActionButton therefore compares only
             // the icon.
             ActionButton(AppIcons.getMagnifyingGlassIcon(), onSearch, "\u0627\u0644\u0628\u062d\u062b", blurState, impl, 3504);
-            ActionButton(IconsAndBoxes.moreIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
+            ActionButton((VectorIcon) ComposeUiHelpers.getDotsThreeVerticalIcon(), onOptions, "\u062e\u064a\u0627\u0631\u0627\u062a", blurState, impl, 3504);
             impl.endGroup(true);
             impl.endGroup(true);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             // The avatar is anchored to the header's bottom centre and pushed 60 down, so 60 of
             // its 150 height hangs below the header.
-            UiModifier avatarModifier = Shadows.shadow(TypeUtils.offset(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F), 3.0F);
+            UiModifier avatarModifier = Modifiers.shadow(TypeUtils.offset(BoxScopeImpl.instance.align(modifierCompanion, bottomCenter), 0.0F, 60.0F), 3.0F);
             LayoutPolicy avatarPolicy = BoxAlignmentFactory.measurePolicy(topStart, false);
             int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap avatarLocals = impl.currentLocals();
@@ -1595,7 +1597,7 @@ public abstract class UiComposables {
         TraceMarker endMarker = ComposeTraceHolder.marker;
     }
 
-    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, ListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
+    public static final void LeaderboardCard(LeaderboardData data, String selectedGovernorate, boolean loading, Function1 onSelect, UiModifier modifier, androidx.compose.foundation.lazy.LazyListState listState, PaddingSpec contentPadding, UiComposer composer, int changed) {
         data.getClass();
         onSelect.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1691,11 +1693,11 @@ public abstract class UiComposables {
             }
             DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
-            DensityRef density = (DensityRef) impl.consume(Locals.density);
-            float labelWidth = density.toPx(24.0F);
+            ip2 density = (ip2) impl.consume(Locals.density);
+            float labelWidth = density.o0(24.0F);
             // The step equals the 24 dp column width plus the 10 dp row spacing used below,
             // converted to pixels. The drag handler and tooltip receive this step.
-            float barStep = density.toPx(10.0F) + labelWidth;
+            float barStep = density.o0(10.0F) + labelWidth;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacedAlignment(9));
@@ -1926,7 +1928,7 @@ public abstract class UiComposables {
             TraceMarker traceMarker = ComposeTraceHolder.marker;
             LocalKey themeKey = ThemeLocals.theme;
             CornerShape cardShape = ((ThemeValues) impl.consume(themeKey)).shapes.large;
-            MaterialWidgets.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, ModifierExtensions.cardColors(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), ModifierExtensions.cardElevation(), null,
+            MaterialWidgets.card(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), height), cardShape, j0.x(((ThemeValues) impl.consume(themeKey)).colors.surfaceVariant, impl), j0.y(), null,
                     ComposableLambdas.rememberLambda(-464364337, new PlaceholderContent(shimmer, height), impl), impl, 196608, 16);
         } else {
             impl.skipToGroupEnd();
@@ -2486,17 +2488,17 @@ public abstract class UiComposables {
             }
             DragState2 scroll = ScrollModifiers.rememberScrollState(impl);
             boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
-            DensityRef density = (DensityRef) impl.consume(Locals.density);
-            float labelWidth = density.toPx(24.0F);
+            ip2 density = (ip2) impl.consume(Locals.density);
+            float labelWidth = density.o0(24.0F);
             // The step equals the 24 dp column width plus the 12 dp spacing of the bar row below,
             // converted to pixels.
-            float barStep = density.toPx(12.0F) + labelWidth;
+            float barStep = density.o0(12.0F) + labelWidth;
             // The month labels are the strings "1" to "12".
-            IntSequence months = new IntRangeImpl(1, 12, 1);
+            IntRange months = new IntRange(1, 12);
             ArrayList monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
-            while (((RangeIterator) monthIterator).hasMore) {
-                monthLabels.add(String.valueOf(((IntStepIterator) monthIterator).nextInt()));
+            while (monthIterator.hasNext()) {
+                monthLabels.add(String.valueOf(((IntIterator) monthIterator).nextInt()));
             }
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier chartModifier = Padding.sides(Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 150.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);

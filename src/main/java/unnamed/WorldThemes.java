@@ -107,7 +107,7 @@ public abstract class WorldThemes {
             String stringResource = StringResources.stringResource(composerImpl, itemModel2.titleRes);
             String stringResource2 = StringResources.stringResource(composerImpl, itemModel2.descriptionRes);
             // Starts scrolled to the first item.
-            ListState listState = ListStates.rememberListState(0, composerImpl, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = tg5.a(0, composerImpl, 3);
             boolean changed4 = composerImpl.changed((String) mutableState.getValue());
             Object rememberedValue3 = composerImpl.rememberedValue();
             // Index of the selected world, with -1 (not found) mapped to 0. For example, "pubg"
@@ -181,7 +181,7 @@ public abstract class WorldThemes {
             // Border color and width animate over 250 ms, the width between 0 and 3 dp, so
             // selecting fades in rather than jumping.
             LazyValue3 animateColor = ColorAnimationKt.animateColor(j, NotesUiUtils.tween(250, 0, null, 6), "worldBorderColor", null, composerImpl, 432, 8);
-            LazyValue3 animateFloat = FloatAnimationKt.animateFloat(selected ? 3.0f : 0.0f, NotesUiUtils.tween(250, 0, null, 6), "worldBorderWidth", composerImpl, 432, 8);
+            LazyValue3 animateFloat = AnimateAsState.animateFloatAsState(selected ? 3.0f : 0.0f, NotesUiUtils.tween(250, 0, null, 6), "worldBorderWidth", composerImpl, 432, 8);
             ColorSourceCompanion companion = ColorSource.Companion;
             ColorSource m = Modifiers.size(companion, 62.0f);
             RoundedShape circle = ColorDefaults2.circleShape;
