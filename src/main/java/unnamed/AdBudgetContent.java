@@ -57,7 +57,7 @@ public final class AdBudgetContent implements Function3 {
                     xz6 compositionKey2 = zn1.a;
                     ub1 colors = this.colors;
                     long color = colors.F;
-                    eo8 shape = nr7.G(0, 2, z, composer2, 0);
+                    ButtonShape shape = FontTypefaceFactory.roundedListItemShape(0, 2, z, composer2, 0);
                     float height = 64;
                     // The first surface fills the width at a fixed height of 64. The second, below
                     // it, only fills the width.
@@ -68,7 +68,7 @@ public final class AdBudgetContent implements Function3 {
                     long color2 = colors.F;
                     // Both surfaces use colors.F. Their shapes differ only in the first argument
                     // to nr7.G: 0 for the first surface, 1 for the second.
-                    eo8 shape2 = nr7.G(i, 2, z, composer2, 0);
+                    ButtonShape shape2 = FontTypefaceFactory.roundedListItemShape(i, 2, z, composer2, 0);
                     e8a.a(jf9.e(u86.Companion, 1.0f), shape2, color2, 0L, 0.0f, 0.0f, null, e8.C(1990074741, new ComposeLambda2(this.options, budgetState, colors, adPromotionViewModel, this.numberFormat), composer2), composer2, 12582918, 120);
                 } else {
                     composer2.W();

@@ -167,7 +167,7 @@ public final class AdResultsLambda implements Function3 {
                         final long containerColor = palette.F;
                         // The shape is computed from the row's index out of the total size, so
                         // moving a row can change its outline.
-                        eo8 itemShape = nr7.G(index, size, false, composerImpl, 0);
+                        ButtonShape itemShape = FontTypefaceFactory.roundedListItemShape(index, size, false, composerImpl, 0);
                         e8a.a(jf9.e(u86.Companion, 1.0F), itemShape, containerColor, 0L, 0.0F, 0.0F, null,
                                 e8.C(-158785120, new od(palette, value, icon, label, 1), composerImpl), composerImpl, 12582918, 120);
                         index = nextIndex;

@@ -481,7 +481,7 @@ public final class ContentLambda8 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
-                    ColorHolder cardShape = AppUtils.X(0, 1, false, composerImpl, 4);
+                    ButtonShape cardShape = FontTypefaceFactory.roundedListItemShape(0, 1, false, composerImpl, 4);
                     Modifier2 modifier = Modifier2.Companion;
                     Modifier2 shapedModifier = ColorFactory.A(Modifiers.e(modifier, 1.0F), cardShape);
                     // In kind 2, flag means the card is not clickable. When it is false, a click

@@ -229,7 +229,7 @@ public abstract class CourseReportUi {
             kq7.W(composerImpl, setModifier, boxMaterialized);
             boolean fieldEnabled = !isBusy;
             u86 fieldModifier = jf9.i(jf9.e(companion, 1.0F), 56.0F, 0.0F, 2);
-            eo8 border = kr7.X(0, 2, (Boolean) focusedState.getValue(), composerImpl, 0);
+            ButtonShape border = FontTypefaceFactory.roundedListItemShape(0, 2, (Boolean) focusedState.getValue(), composerImpl, 0);
             long containerColor = colors.F;
             long baseColor = colors.q;
             long outlineColor = colors.q;
@@ -253,7 +253,7 @@ public abstract class CourseReportUi {
             // Closes the box node opened for the title field.
             composerImpl.q(true);
             ub1 themeColors;
-            e8a.a(null, kr7.X(1, 2, false, composerImpl, 4), colors.F, 0L, 0.0F, 0.0F, null,
+            e8a.a(null, FontTypefaceFactory.roundedListItemShape(1, 2, false, composerImpl, 4), colors.F, 0L, 0.0F, 0.0F, null,
                     e8.C(2067976996, new NoticeSlot(isBusy, themeColors = colors, description, onDescriptionChange, 1), composerImpl), composerImpl, 12582912, 121);
             // Closes the fields column.
             composerImpl.q(true);

@@ -114,14 +114,15 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 7: {
                 String item = (String) p1;
                 item.getClass();
-                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                QueryState viewModel = (QueryState) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.formState;
                 while (true) {
                     Object old = flow.getValue();
-                    // Each PurchasesViewModel kind writes the string into a different argument of
-                    // the copy, leaving the other arguments null.
-                    if (flow.compareAndSet(old, Item2.copy((Item2) old, item, null, null, null, false, null, 254))) {
+                    SignUpFormState form = (SignUpFormState) old;
+                    // Each sign-up form (QueryState) kind writes the string into a different argument of
+                    // the copy, keeping the other fields and clearing the error.
+                    if (flow.compareAndSet(old, form.copy(item, form.email, form.password, form.confirmPassword, form.role, form.loading, null))) {
                         return result;
                     }
                 }
@@ -129,12 +130,13 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 8: {
                 String item = (String) p1;
                 item.getClass();
-                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                QueryState viewModel = (QueryState) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.formState;
                 while (true) {
                     Object old = flow.getValue();
-                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, null, null, item, false, null, 247))) {
+                    SignUpFormState form = (SignUpFormState) old;
+                    if (flow.compareAndSet(old, form.copy(form.fullName, form.email, form.password, item, form.role, form.loading, null))) {
                         return result;
                     }
                 }
@@ -142,14 +144,15 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 9: {
                 String query = (String) p1;
                 query.getClass();
-                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                QueryState viewModel = (QueryState) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.formState;
                 while (true) {
                     Object old = flow.getValue();
+                    SignUpFormState form = (SignUpFormState) old;
                     // Only this value is trimmed before it is stored; for example, "  abc "
-                    // becomes "abc". The other Purchases kinds store the string unchanged.
-                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, StringsKt.trim((CharSequence) query).toString(), null, null, false, null, 253))) {
+                    // becomes "abc". The other form kinds store the string unchanged.
+                    if (flow.compareAndSet(old, form.copy(form.fullName, StringsKt.trim((CharSequence) query).toString(), form.password, form.confirmPassword, form.role, form.loading, null))) {
                         return result;
                     }
                 }
@@ -157,12 +160,13 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 10: {
                 String item = (String) p1;
                 item.getClass();
-                PurchasesViewModel viewModel = (PurchasesViewModel) this.receiver;
+                QueryState viewModel = (QueryState) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.formState;
                 while (true) {
                     Object old = flow.getValue();
-                    if (flow.compareAndSet(old, Item2.copy((Item2) old, null, null, item, null, false, null, 251))) {
+                    SignUpFormState form = (SignUpFormState) old;
+                    if (flow.compareAndSet(old, form.copy(form.fullName, form.email, item, form.confirmPassword, form.role, form.loading, null))) {
                         return result;
                     }
                 }

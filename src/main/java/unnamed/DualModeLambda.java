@@ -50,9 +50,9 @@ public final class DualModeLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                un1 composer = (un1) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers2.ProvideLocals(entry, (StateHolder) first, (ComposableLambda) second, composer, AppUtilsKt.refreshChangedFlags(385));
+                ComposeHelpers2.ProvideLocals(entry, (StateHolder) first, (cl1) second, composer, AppUtilsKt.refreshChangedFlags(385));
                 return unit;
             }
             default: {

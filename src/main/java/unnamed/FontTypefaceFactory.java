@@ -1225,7 +1225,7 @@ public abstract class FontTypefaceFactory {
             // sending even if expanded is still true.
             boolean selectorEnabled = !isSending;
             Modifier selectorModifier = Modifiers.heightIn(Modifiers.fillMaxWidth(companion, 1.0F), 54.0F, 0.0F, 2);
-            ButtonShape selectorShape = ProfileHelpers.groupShape(0, 2, (Boolean) pressed.getValue(), composer1, 0);
+            ButtonShape selectorShape = roundedListItemShape(0, 2, (Boolean) pressed.getValue(), composer1, 0);
             long selectorContainer = colors.surfaceContainer;
             long selectorContent = colors.onSurface;
             Object openMenu = composer1.Q();
@@ -1244,7 +1244,7 @@ public abstract class FontTypefaceFactory {
             Menus.dropdownMenu(menuVisible, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     UiHelpersKt.rememberComposableLambda(-815266138, new ReasonOptionsContent(reasons, selectedReason, expanded, 2), composer1), composer1, 48, 2044);
             composer1.q(true);
-            ButtonShape detailsShape = ProfileHelpers.groupShape(1, 2, false, composer1, 4);
+            ButtonShape detailsShape = roundedListItemShape(1, 2, false, composer1, 4);
             long detailsContainer = colors.surfaceContainer;
             SurfaceCard.surface(Modifiers.fillMaxWidth(companion, 1.0F), detailsShape, detailsContainer, 0L, 0.0F, 0.0F, null,
                     UiHelpersKt.rememberComposableLambda(666082390, new DetailsFieldContent(isSending, colors, details, 3), composer1), composer1, 12582918, 120);

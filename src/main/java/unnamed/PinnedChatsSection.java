@@ -50,7 +50,7 @@ public final class PinnedChatsSection implements Function3 {
                 if (session.shouldRender(intValue & 1, z2)) {
                     CompositionKey compositionKey = ComposerKeys.DEFAULT;
                     // This is the pinned-chats header. Its rows come from variant 2.
-                    ComposeUtils.LabeledChip(StringResources.resolve(session, R.string.community_pinned_chats), null, false, UiHelpersKt.rememberSlot(-1961155011, new PinnedChatsSection(2, callback, this.conversations), session), session, 3072, 6);
+                    ComposeUtils.LabeledChip(StringResources.resolve(session, R.string.community_pinned_chats), null, false, ComposableFactory.rememberSlot(-1961155011, new PinnedChatsSection(2, callback, this.conversations), session), session, 3072, 6);
                     return unit;
                 } else {
                     session.skipContent();
@@ -69,7 +69,7 @@ public final class PinnedChatsSection implements Function3 {
                     CompositionKey compositionKey2 = ComposerKeys.DEFAULT;
                     // This is the all-messages header. Its rows come from variant 3, which is the
                     // default branch.
-                    ComposeUtils.LabeledChip(StringResources.resolve(session2, R.string.community_all_messages), null, false, UiHelpersKt.rememberSlot(119382964, new PinnedChatsSection(3, callback, this.conversations), session2), session2, 3072, 6);
+                    ComposeUtils.LabeledChip(StringResources.resolve(session2, R.string.community_all_messages), null, false, ComposableFactory.rememberSlot(119382964, new PinnedChatsSection(3, callback, this.conversations), session2), session2, 3072, 6);
                     return unit;
                 } else {
                     session2.skipContent();

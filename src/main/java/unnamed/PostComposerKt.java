@@ -421,7 +421,7 @@ public abstract class PostComposerKt {
             // The upload message area animates in when uploadStatusMessage becomes non-null and
             // out when it becomes null.
             xr0.d(state.uploadStatusMessage != null, null, Transitions.fadeIn(null, 3).plus(fa3.e(null, 15)), Transitions.fadeOut(null, 3).plus(fa3.m(null, 15)), null, UiHelpersKt.rememberSlot(-710273816, new ComposableContent(27, state), composerImpl), composerImpl, 200064, 18);
-            ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_type_group), null, false, UiHelpersKt.rememberSlot(-401815038, new ComposeLambdaImpl(1, state, viewModel), composerImpl), composerImpl, 3072, 6);
+            ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_type_group), null, false, ComposableFactory.rememberSlot(-401815038, new ComposeLambdaImpl(1, state, viewModel), composerImpl), composerImpl, 3072, 6);
             ComposeUtils.LabeledChip(StringResources.stringResource(composerImpl, R.string.community_post_text_group), null, false, UiHelpersKt.rememberSlot(1945324395, new PostTextLambda(state, searchState, viewModel), composerImpl), composerImpl, 3072, 6);
             // The poll options section appears only for POLL posts. The other branch opens an
             // empty group with its own key.
@@ -446,7 +446,7 @@ public abstract class PostComposerKt {
             // The count suffix is appended only when at least one image is attached. With no
             // images the label stays bare.
             ComposeUtils.LabeledChip("الصور المرفقة".concat(!images.isEmpty() ? PathCurveHelper.wrapCount(images.size(), " (", "/12)") : ""), null, false, UiHelpersKt.rememberSlot(-472374006, new BidiFormatter(state, imageLauncher, imageCallback, imageAction, viewModel, 14), composerImpl), composerImpl, 3072, 6);
-            ComposeUtils.LabeledChip("توجيه المنشور (اختياري)", null, false, UiHelpersKt.rememberSlot(1404894889, new ComposeContentLambda3(state, gradePickerVisible, subjectPickerVisible, 2), composerImpl), composerImpl, 3078, 6);
+            ComposeUtils.LabeledChip("توجيه المنشور (اختياري)", null, false, ComposableFactory.rememberSlot(1404894889, new ComposeContentLambda3(state, gradePickerVisible, subjectPickerVisible, 2), composerImpl), composerImpl, 3078, 6);
             ComposeUtils.LabeledChip("خيارات إضافية", null, false, UiHelpersKt.rememberSlot(-1012803512, new ComposeLambdaVariant(state, viewModel, feelingPickerVisible, groupPickerVisible, titleEditorVisible, textEditorVisible, 12), composerImpl), composerImpl, 3078, 6);
             UserProfileCard coAuthor = state.postCoAuthor;
             // The co-author card and the attachment section each use a pair of group keys, one for
@@ -467,7 +467,7 @@ public abstract class PostComposerKt {
             } else {
                 composerImpl.startReplaceGroup(60765159);
                 ProfileUiHelpers.SectionHeader(composerImpl, Modifiers.height(Modifier.Companion, 8.0F));
-                ComposeUtils.LabeledChip("المحتوى المرفق", null, false, UiHelpersKt.rememberSlot(-779849709, new ComposeLambdaImpl(2, attachment, viewModel), composerImpl), composerImpl, 3078, 6);
+                ComposeUtils.LabeledChip("المحتوى المرفق", null, false, ComposableFactory.rememberSlot(-779849709, new ComposeLambdaImpl(2, attachment, viewModel), composerImpl), composerImpl, 3078, 6);
                 composerImpl.end(false);
             }
             boolean feelingExpanded = (Boolean) feelingPickerVisible.getValue();
