@@ -1,12 +1,16 @@
-// Stand-in: Color(argb), the black and white colours and clip, under the name these callers use.
+// Stand-in: Color(argb), the black and white colours and clip, under the name these callers use; also the boxed Color (a link of the colour box chain, box(argb) as Color's box-impl).
 package unnamed;
 
-public final class ArgbColors {
+public final class ArgbColors extends Color2 {
     public static final long WHITE = Colors.WHITE;
     public static final long BLACK = Colors.BLACK;
 
-    private ArgbColors() {
+    private ArgbColors(long value) {
+        super(value);
     }
+
+    /** Color.box-impl: the packed colour as a boxed Color. */
+    public static ArgbColors box(long value) { return new ArgbColors(value); }
 
     public static long fromArgb(long argb) { return Colors.argb(argb); }
     public static long color(long argb) { return Colors.argb(argb); }

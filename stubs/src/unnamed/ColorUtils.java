@@ -16,6 +16,11 @@ public final class ColorUtils {
         return Colors.argb(argb);
     }
 
+    /** Color(colorInt), from an Android colour int. */
+    public static long fromColorInt(int colorInt) {
+        return Colors.argb(colorInt);
+    }
+
     /** color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);

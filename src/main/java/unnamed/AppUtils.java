@@ -909,13 +909,13 @@ public abstract class AppUtils {
      * Allocates one encoder slot per EncodeMode and starts in OBJ mode. Pretty printing only swaps
      * the composer.
      */
-    public static final void encodeToWriter(JsonFormat json, JsonWriter writer, ValueSerializer serializer, Object value) {
+    public static final void encodeToWriter(kotlinx.serialization.json.Json json, kotlinx.serialization.json.internal.InternalJsonWriter writer, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         json.getClass();
         serializer.getClass();
-        ModeEncoder[] modeEncoders = new ModeEncoder[EncodeMode.entries.count()];
-        JsonComposer composer = json.configuration.prettyPrint ? new PrettyJsonComposer(writer, json) : new JsonComposer(writer);
-        EncodeMode mode = EncodeMode.OBJ;
-        new StreamingEncoder(composer, json, mode, modeEncoders).encodeSerializableValue(serializer, value);
+        kotlinx.serialization.json.JsonEncoder[] modeEncoders = new kotlinx.serialization.json.JsonEncoder[kotlinx.serialization.json.internal.WriteMode.getEntries().size()];
+        kotlinx.serialization.json.internal.Composer composer = json.getConfiguration().getPrettyPrint() ? new kotlinx.serialization.json.internal.ComposerWithPrettyPrint(writer, json) : new kotlinx.serialization.json.internal.Composer(writer);
+        kotlinx.serialization.json.internal.WriteMode mode = kotlinx.serialization.json.internal.WriteMode.OBJ;
+        new kotlinx.serialization.json.internal.StreamingJsonEncoder(composer, json, mode, modeEncoders).encodeSerializableValue(serializer, value);
     }
 
     /**

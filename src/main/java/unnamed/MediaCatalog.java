@@ -27,7 +27,7 @@ public abstract class MediaCatalog {
         MediaItem videoItem = new MediaItem(
                 "3", "شرح المسألة الوزارية الأولى.mp4", "18.5 ميغابايت • 08 أيلول 2026", "VIDEO",
                 videoIcon);
-        ImageVector courseIcon = ComposeHelpers2.getGraduationCapIcon();
+        ImageVector courseIcon = (ImageVector) ComposeHelpers2.getGraduationCapIcon();
         MediaItem courseItem = new MediaItem(
                 "4", "كورس المراجعة المركزة للغة العربية", "12 درس • 05 أيلول 2026", "COURSE",
                 courseIcon);

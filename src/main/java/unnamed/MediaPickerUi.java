@@ -117,7 +117,7 @@ public abstract class MediaPickerUi {
      * Full-screen story editor. It has a media layer chosen by mediaType, a top bar with back and
      * publish buttons, a right-hand tool column, an animated color panel and an optional notice.
      */
-    public static final void MediaPicker(Function0 cancelHandler, Function0 sharedCallbackParam, StoryState frameRateState, Composer composerParam, int frameRef) {
+    public static final void MediaPicker(Function0 cancelHandler, Function0 sharedCallbackParam, StoryComposerViewModel frameRateState, Composer composerParam, int frameRef) {
         ComposerImpl executionContainer = (ComposerImpl) composerParam;
         executionContainer.e0(53703200);
         // 0x80 forces the third field (the state) to its lower value 128. That leaves only
@@ -125,7 +125,7 @@ public abstract class MediaPickerUi {
         // Masked with 0x93, the value equals 146 (2+16+128) only when both report no change and
         // bit 0 is clear.
         int captureDiagnosticEvents = frameRef | (executionContainer.i(cancelHandler) ? 4 : 2) | (executionContainer.i(sharedCallbackParam) ? 32 : 16) | 0x80;
-        StoryState spectrumTrackState;
+        StoryComposerViewModel spectrumTrackState;
         if (executionContainer.T(captureDiagnosticEvents & 1, (captureDiagnosticEvents & 0x93) != 146)) {
             executionContainer.Y();
             int syncCommandContext;
@@ -152,16 +152,16 @@ public abstract class MediaPickerUi {
                 // The owner's default creation extras are used when it supplies them; otherwise
                 // the extras are empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelByClass = bhb.c(StoryState.class, owner, null, factory, extras, executionContainer);
+                ViewModel viewModelByClass = bhb.c(StoryComposerViewModel.class, owner, null, factory, extras, executionContainer);
                 executionContainer.q(false);
                 executionContainer.q(false);
-                spectrumTrackState = (StoryState) viewModelByClass;
+                spectrumTrackState = (StoryComposerViewModel) viewModelByClass;
                 syncCommandContext = captureDiagnosticEvents & ~0x380;
             }
             executionContainer.r();
-            StateHolder draftState = FlowStates.collect(spectrumTrackState.pendingSwapProposal, null, executionContainer, 7);
+            StateHolder draftState = FlowStates.collect(spectrumTrackState.uiState, null, executionContainer, 7);
             Context context = (Context) executionContainer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Boolean published = ((StoryDraft) draftState.getValue()).published;
+            Boolean published = ((StoryCreatorState) draftState.getValue()).isPublishedSuccessfully;
             // "(syncCommandContext & 0x70) == 32" is true when sharedCallbackParam's field reports
             // a change. In that case, or when the draft holder differs, or when nothing is cached
             // yet, a new effect block is stored.
@@ -215,7 +215,7 @@ public abstract class MediaPickerUi {
                     // The field text is seeded from the draft's hours only when the slot is empty.
                     // While it stays cached, later changes to hours do not overwrite what the user
                     // typed.
-                    hoursSlot = StateFactory.mutableStateOf(String.valueOf(((StoryDraft) draftState.getValue()).hours));
+                    hoursSlot = StateFactory.mutableStateOf(String.valueOf(((StoryCreatorState) draftState.getValue()).ttlHours));
                     executionContainer.m0(hoursSlot);
                 }
                 StateHolder hoursInput = (StateHolder) hoursSlot;
@@ -262,7 +262,7 @@ public abstract class MediaPickerUi {
             ComposeNodeKey modifierKey = ComposeNodeKeys.SET_MODIFIER;
             ComposeUpdater.set(executionContainer, modifierKey, rootMaterialized);
             // 0: text story, 1: image story, 2: video story
-            int ordinal = ((StoryDraft) draftState.getValue()).mediaType.ordinal();
+            int ordinal = ((StoryCreatorState) draftState.getValue()).selectedType.ordinal();
             BoxAlignment center = Alignments.CENTER;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -289,9 +289,9 @@ public abstract class MediaPickerUi {
                     NodeUpdates.setKeyHash(videoKeyHash, executionContainer, keyHashKey, executionContainer);
                     ComposeUpdater.set(executionContainer, modifierKey, videoMaterialized);
                     // With no URI yet, a hint box is shown in place of the player.
-                    if (((StoryDraft) draftState.getValue()).mediaUri != null) {
+                    if (((StoryCreatorState) draftState.getValue()).selectedMediaUri != null) {
                         executionContainer.c0(-1358551335);
-                        Uri videoUri = ((StoryDraft) draftState.getValue()).mediaUri;
+                        Uri videoUri = ((StoryCreatorState) draftState.getValue()).selectedMediaUri;
                         // 48 presets TokenProvider's modifier field, so only the URI decides
                         // whether the player section runs again.
                         TokenProvider(videoUri, fullSize, executionContainer, 48);
@@ -336,7 +336,7 @@ public abstract class MediaPickerUi {
                     ComposeUpdater.set(executionContainer, localsKey, textAreaLocals);
                     NodeUpdates.setKeyHash(textAreaKeyHash, executionContainer, keyHashKey, executionContainer);
                     ComposeUpdater.set(executionContainer, modifierKey, textAreaMaterialized);
-                    String storyText = readState(draftState).text;
+                    String storyText = readState(draftState).textContent;
                     boolean textChangeChanged = executionContainer.i(spectrumTrackState);
                     Object textChangeSlot = executionContainer.Q();
                     if (textChangeChanged || textChangeSlot == empty) {
@@ -373,9 +373,9 @@ public abstract class MediaPickerUi {
                     ComposeUpdater.set(executionContainer, localsKey, imageBoxLocals);
                     NodeUpdates.setKeyHash(imageBoxKeyHash, executionContainer, keyHashKey, executionContainer);
                     ComposeUpdater.set(executionContainer, modifierKey, imageBoxMaterialized);
-                    if (readState(draftState).mediaUri != null) {
+                    if (readState(draftState).selectedMediaUri != null) {
                         executionContainer.c0(1445850511);
-                        Uri imageUri = readState(draftState).mediaUri;
+                        Uri imageUri = readState(draftState).selectedMediaUri;
                         Modifier imageModifier = FillKt.fillMaxSize(modifierCompanion);
                         SingletonAsyncImageKt.AsyncImage_10Xjiaw(imageUri, null, imageModifier, null, null, null, ContentScales.CROP, 0.0F, null, 0,
                                 false, executionContainer, 1573296, 0, 1976);
@@ -418,7 +418,7 @@ public abstract class MediaPickerUi {
                     ComposeUpdater.set(executionContainer, localsKey, textAreaLocals);
                     NodeUpdates.setKeyHash(textAreaKeyHash, executionContainer, keyHashKey, executionContainer);
                     ComposeUpdater.set(executionContainer, modifierKey, textAreaMaterialized);
-                    String storyText = readState(draftState).text;
+                    String storyText = readState(draftState).textContent;
                     boolean textChangeChanged = executionContainer.i(spectrumTrackState);
                     Object textChangeSlot = executionContainer.Q();
                     if (textChangeChanged || textChangeSlot == empty) {
@@ -443,14 +443,14 @@ public abstract class MediaPickerUi {
                 executionContainer.c0(2005062036);
                 // The parsed color is cached against the color string, so Color.parseColor runs
                 // once per distinct value and not on every pass.
-                boolean colorChanged = executionContainer.g(readState(draftState).mapUrlStateToSource);
+                boolean colorChanged = executionContainer.g(readState(draftState).selectedBackgroundColor);
                 Object colorSlot = executionContainer.Q();
                 if (colorChanged || colorSlot == empty) {
                     long parsedColor;
                     try {
                         // Color.parseColor accepts forms such as "#RRGGBB", "#AARRGGBB" and a set
                         // of color names. Anything it rejects lands in the catch below.
-                        parsedColor = ColorUtils.fromColorInt(Color.parseColor(readState(draftState).mapUrlStateToSource));
+                        parsedColor = ColorUtils.fromColorInt(Color.parseColor(readState(draftState).selectedBackgroundColor));
                     } catch (Exception parseError) {
                         // fall back to a fixed dark background when the stored color can't be parsed
                         parsedColor = ColorUtils.fromArgb(4280032031L);
@@ -477,7 +477,7 @@ public abstract class MediaPickerUi {
                 ComposeUpdater.set(executionContainer, ComposeNodeKeys.SET_KEY_HASH, boxedTextBoxKeyHash);
                 ComposeUpdater.commitKeyHash(executionContainer);
                 ComposeUpdater.set(executionContainer, ComposeNodeKeys.SET_MODIFIER, textBoxMaterialized);
-                String storyText = readState(draftState).text;
+                String storyText = readState(draftState).textContent;
                 boolean textChangeChanged = executionContainer.i(spectrumTrackState);
                 Object textChangeSlot = executionContainer.Q();
                 if (textChangeChanged || textChangeSlot == empty) {
@@ -538,7 +538,7 @@ public abstract class MediaPickerUi {
                     executionContainer, syncCommandContext & 0xe | 0x6006030, 740);
             // Publishing stays enabled only while the draft is not busy and count is below 10. A
             // count of 9 still allows it; a count of 10 blocks it.
-            boolean publishEnabled = !readState(draftState).busy && readState(draftState).count < 10;
+            boolean publishEnabled = !readState(draftState).isUploading && readState(draftState).activeStoryCount < 10;
             CornerShape publishShape = Shapes.pill();
             ThemeLocal themeLocal = LocalTheme.current;
             long publishContainer = ((AppTheme) executionContainer.k(themeLocal)).colors.highlight;
@@ -605,7 +605,7 @@ public abstract class MediaPickerUi {
                 textIcon = iconBuilder.build();
                 IconCache.textIcon = textIcon;
             }
-            boolean textSelected = readState(draftState).mediaType == StoryMediaType.TEXT;
+            boolean textSelected = readState(draftState).selectedType == StoryMediaType.TEXT;
             boolean textTabChanged = executionContainer.i(spectrumTrackState);
             Object textTabSlot = executionContainer.Q();
             if (textTabChanged || textTabSlot == empty) {
@@ -616,7 +616,7 @@ public abstract class MediaPickerUi {
             }
             MediaTypeTab(textIcon, "نص", textSelected, (Function0) textTabSlot, executionContainer, 48);
             ImageVector imageIcon = ImageIcons.image();
-            boolean imageSelected = readState(draftState).mediaType == StoryMediaType.IMAGE;
+            boolean imageSelected = readState(draftState).selectedType == StoryMediaType.IMAGE;
             boolean imageTabChanged = executionContainer.i(imageLauncher);
             Object imageTabSlot = executionContainer.Q();
             if (imageTabChanged || imageTabSlot == empty) {
@@ -625,7 +625,7 @@ public abstract class MediaPickerUi {
             }
             MediaTypeTab(imageIcon, "صورة", imageSelected, (Function0) imageTabSlot, executionContainer, 48);
             ImageVector videoIcon = VideoIcons.video();
-            boolean videoSelected = readState(draftState).mediaType == StoryMediaType.VIDEO;
+            boolean videoSelected = readState(draftState).selectedType == StoryMediaType.VIDEO;
             boolean videoTabChanged = executionContainer.i(videoLauncher);
             Object videoTabSlot = executionContainer.Q();
             if (videoTabChanged || videoTabSlot == empty) {
@@ -647,7 +647,7 @@ public abstract class MediaPickerUi {
             ImageVector timerIcon = ModifierBuilder.timerIcon();
             // The label is the hours value followed by a fixed suffix; hours 24 gives "24" plus
             // the suffix.
-            String hoursLabel = HashUtils.concat(readState(draftState).hours, " ساعة");
+            String hoursLabel = HashUtils.concat(readState(draftState).ttlHours, " ساعة");
             boolean durationDialogOpen = (Boolean) showDurationDialog.getValue();
             Object durationTabSlot = executionContainer.Q();
             if (durationTabSlot == empty) {
@@ -659,7 +659,7 @@ public abstract class MediaPickerUi {
             MediaTypeTab(timerIcon, hoursLabel, durationDialogOpen, (Function0) durationTabSlot, executionContainer, 3072);
             // The clear tab appears only once media has been chosen. In its call, 432 = 0x1B0
             // presets the label and active fields, and the active flag is always false.
-            if (readState(draftState).mediaUri != null) {
+            if (readState(draftState).selectedMediaUri != null) {
                 executionContainer.c0(-1376154927);
                 ImageVector clearIcon = ClearIcons.clear();
                 boolean clearChanged = executionContainer.i(spectrumTrackState);
@@ -695,7 +695,7 @@ public abstract class MediaPickerUi {
             float bottomPadding = 24.0F;
             xr0.d(colorPanelVisible, ColumnLayout.padding(panelAligned, 0.0F, 0.0F, 0.0F, 24.0F, 7), enter, exit, null,
                     ComposableFactory.rememberLambda(1517822462, new ComposeLambdaImpl(11, spectrumTrackState, draftState), executionContainer), executionContainer, 200064, 16);
-            if (readState(draftState).notice != null) {
+            if (readState(draftState).errorMessage != null) {
                 executionContainer.c0(2024128121);
                 // the notice moves up while the color panel is shown
                 Modifier noticeModifier = ColumnLayout.paddingSymmetric(ColumnLayout.padding(boxScope.align(overlayCompanion, bottomCenter), 0.0F, 0.0F, 0.0F,
@@ -722,10 +722,10 @@ public abstract class MediaPickerUi {
 
     /**
      * This reads the current value on each call, so every read sees the newest draft. The cast
-     * fails if the holder holds anything other than a StoryDraft.
+     * fails if the holder holds anything other than a StoryCreatorState.
      */
-    public static final StoryDraft readState(StateHolder diagnosticBuffer) {
-        return (StoryDraft) diagnosticBuffer.getValue();
+    public static final StoryCreatorState readState(StateHolder diagnosticBuffer) {
+        return (StoryCreatorState) diagnosticBuffer.getValue();
     }
 
     /**
