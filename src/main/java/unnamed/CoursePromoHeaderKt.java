@@ -177,7 +177,7 @@ public abstract class CoursePromoHeaderKt {
             // portrait. A ratio of 0 or below falls back to the 16:9 height so nothing divides by
             // zero.
             float targetHeight = aspectRatio.f() > 0.0F ? screenWidth / aspectRatio.f() : wideHeight;
-            qo9 headerHeight = pz.a(((sz2) kr7.s(new sz2(targetHeight), new sz2(wideHeight), new sz2(maxHeight))).a,
+            qo9 headerHeight = pz.a(((sz2) kotlin.ranges.RangesKt.coerceIn(new sz2(targetHeight), new sz2(wideHeight), new sz2(maxHeight))).a,
                     j5.f0(350, 0, EasingKt.getFastOutSlowInEasing(), 2), "promoHeaderHeight", composerImpl, 384, 8);
             // Chooses the player's sizing by comparing the header's current width/height ratio
             // with the video's. A zero header height counts as 16:9.

@@ -336,7 +336,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
             default:
                 // Casts Pair's a to String before comparing with capture.
-                return f4.J((String) ((Pair) o).getFirst(), (Comparable) capture);
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) o).getFirst(), (Comparable) capture);
         }
     }
 

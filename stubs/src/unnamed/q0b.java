@@ -1,0 +1,17 @@
+// Stand-in for a merged minified class: Modifier.offset(x, y) in dp (u, and v with its defaults mask: an omitted offset is 0), kept as modifier data under the short name these callers use.
+package unnamed;
+
+public final class q0b {
+    private q0b() {
+    }
+
+    /** Modifier.offset(x, y). */
+    public static UiModifierCompanion u(Object modifier, float x, float y) {
+        return TypeUtils.offset(modifier, x, y);
+    }
+
+    /** Modifier.offset(x, y) with the defaults mask (bit 1: x omitted, bit 2: y omitted). */
+    public static UiModifierCompanion v(Object modifier, float x, float y, int mask) {
+        return TypeUtils.offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
+}
