@@ -136,9 +136,9 @@ public final class IdentityVerificationLambda implements Function2 {
                 IconImage icon2 = (IconImage) first;
                 String title3 = (String) third;
                 Function0 onClick = (Function0) second;
-                Composer composer = (Composer) p1;
+                un1 composer = (un1) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.settingsRow(icon2, title3, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+                AppComposeHelpers.IconLabelItem(icon2, title3, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -283,10 +283,10 @@ public final class IdentityVerificationLambda implements Function2 {
             case 7: {
                 Function0 onComplete = (Function0) third;
                 Function1 account = (Function1) first;
-                AccountState state = (AccountState) second;
-                Composer composer = (Composer) p1;
+                AuthViewModel2 state = (AuthViewModel2) second;
+                un1 composer = (un1) p1;
                 ((Integer) p2).intValue();
-                SettingsViews.accountScreen(onComplete, account, state, composer, AppUtilsKt.refreshChangedFlags(1));
+                AppComposeHelpers.ViewModelScreen(onComplete, account, state, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -391,15 +391,15 @@ public final class IdentityVerificationLambda implements Function2 {
             case 14: {
                 Function0 onToggleStep1Password = (Function0) third;
                 Function0 onToggleStep2Password = (Function0) first;
-                RegistrationState state3 = (RegistrationState) second;
+                StoryComposerViewModel state3 = (StoryComposerViewModel) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RegistrationViews.passwordStep(onToggleStep1Password, onToggleStep2Password, state3, composer,
+                MediaPickerUi.MediaPicker(onToggleStep1Password, onToggleStep2Password, state3, composer,
                         AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 15: {
-                RegistrationState scope4 = (RegistrationState) third;
+                StoryComposerViewModel scope4 = (StoryComposerViewModel) third;
                 StateValue nationalId = (StateValue) first;
                 MutableStateValue dateTextField = (MutableStateValue) second;
                 Composer composer = (Composer) p1;
@@ -788,12 +788,12 @@ public final class IdentityVerificationLambda implements Function2 {
             case 22:
                 return renderVerificationCard(p1, p2);
             case 23: {
-                ContentScope scope7 = (ContentScope) third;
+                gc4 scope7 = (gc4) third;
                 Function0 onBack7 = (Function0) first;
-                RefreshViewModel viewModel2 = (RefreshViewModel) second;
-                Composer composer = (Composer) p1;
+                InsightsReportViewModel viewModel2 = (InsightsReportViewModel) second;
+                un1 composer = (un1) p1;
                 ((Integer) p2).intValue();
-                RefreshViews.versionScreen(scope7, onBack7, viewModel2, composer, AppUtilsKt.refreshChangedFlags(1));
+                CommunityPostCard.VerificationContent(scope7, onBack7, viewModel2, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -1196,7 +1196,7 @@ public final class IdentityVerificationLambda implements Function2 {
     /**
      * The kind comes from i2; i is not used.
      */
-    public IdentityVerificationLambda(Object firstArg, String thirdArg, FunctionArg secondArg, int i, int i2) {
+    public IdentityVerificationLambda(Object firstArg, String thirdArg, Function0 secondArg, int i, int i2) {
         this.kind = i2;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
