@@ -334,7 +334,7 @@ public final class ContentLambda13 implements Function3 {
             // The background depends on isBlank, while the placeholder below checks length() == 0.
             // For example, text "  " is blank, so the fallback colour is used, but its length is
             // 2, so no placeholder shows.
-            if (!StringsKt.isBlank(((EditorValue) lazyValue3.getValue()).text)) {
+            if (!StringsKt.isBlank(((StoryCreatorState) lazyValue3.getValue()).textContent)) {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.withAlpha(0.5f, Color2.surfaceColor);
             } else {
@@ -366,7 +366,7 @@ public final class ContentLambda13 implements Function3 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
+            if (((StoryCreatorState) lazyValue3.getValue()).textContent.length() == 0) {
                 composerImpl.startReplaceableGroup(-417345656);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
                 Color2.Companion.getClass();
@@ -424,7 +424,7 @@ public final class ContentLambda13 implements Function3 {
             NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             // The hint shows only while the text has length 0. Whitespace-only text already hides
             // it.
-            if (((EditorValue) this.state.getValue()).text.length() == 0) {
+            if (((StoryCreatorState) this.state.getValue()).textContent.length() == 0) {
                 composerImpl.startReplaceableGroup(1556201287);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.label;
                 Color2.Companion.getClass();
@@ -464,7 +464,7 @@ public final class ContentLambda13 implements Function3 {
             ColorSourceCompanion companion = ColorSource.Companion;
             LazyValue3 lazyValue3 = this.state;
             long backgroundColor;
-            if (!StringsKt.isBlank(((EditorValue) lazyValue3.getValue()).text)) {
+            if (!StringsKt.isBlank(((StoryCreatorState) lazyValue3.getValue()).textContent)) {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.withAlpha(0.5f, Color2.surfaceColor);
             } else {
@@ -490,7 +490,7 @@ public final class ContentLambda13 implements Function3 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
+            if (((StoryCreatorState) lazyValue3.getValue()).textContent.length() == 0) {
                 composerImpl.startReplaceableGroup(-1907915105);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
                 Color2.Companion.getClass();
