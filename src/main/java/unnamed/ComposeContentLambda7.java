@@ -828,12 +828,12 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 13: {
                 String artworkTitle = (String) obj5;
-                ThemePalette themeMode2 = (ThemePalette) obj4;
+                gc4 themeMode2 = (gc4) obj4;
                 Function0 onClick = (Function0) obj3;
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int i11 = AppUtilsKt.refreshChangedFlags(3073);
-                AppComposeHelpers.itemRow(this.flag, artworkTitle, themeMode2, onClick, composer14, i11);
+                AppComposeHelpers.ContentBox(this.flag, artworkTitle, themeMode2, onClick, composer14, i11);
                 return unit;
             }
             case 14:

@@ -139,15 +139,15 @@ public final class ImageZoomLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) o0;
+                un1 composer = (un1) o0;
                 ((Integer) o1).getClass();
-                TextActionsKt.textActionRow(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
+                CommunityPostCardKt.TapToSearchPrompt(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
-                TextActionsKt.textActionButton(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
+                CommunityPostCardKt.showIdPreviewDialog(modifier, imageUrl, composer, AppUtilsKt.refreshChangedFlags(49));
                 return unit;
             }
             case 7: {
