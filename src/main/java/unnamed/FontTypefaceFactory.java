@@ -1291,7 +1291,7 @@ public abstract class FontTypefaceFactory {
 
         RecomposeScopeImpl composer2 = composer1.v();
         if (composer2 != null) {
-            composer2.d = new VideoReportRestart(changed, 17, videoDetail, modifier1, onSubmit, onDismiss);
+            composer2.d = new ComposeLambda(changed, 17, videoDetail, modifier1, onSubmit, onDismiss);
         }
     }
 

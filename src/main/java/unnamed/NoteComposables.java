@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -855,7 +856,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         return false;
     }
 
-    public static final void TextContent(ScreenSpec spec, Function1 action, ComposerContract composer, int changed) {
+    public static final void TextContent(gc4 spec, Function0 action, un1 composer, int changed) {
         spec.getClass();
         action.getClass();
         ComposerRuntime impl = (ComposerRuntime) composer;
@@ -876,7 +877,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         RestartScope scope = impl.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(spec, action, changed, 4);
+            scope.updateBlock = new SchemedContent(spec, action, changed, 4);
         }
     }
 
