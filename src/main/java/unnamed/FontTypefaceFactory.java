@@ -613,7 +613,7 @@ public abstract class FontTypefaceFactory {
 
         RecomposeScopeImpl composer2 = composer1.v();
         if (composer2 != null) {
-            composer2.d = new ListItemAction(card, onClick, changed, 21);
+            composer2.d = new DispatchLambda3(card, onClick, changed, 21);
         }
     }
 

@@ -425,7 +425,7 @@ public final class IdentityVerificationLambda implements Function2 {
                                 break cache;
                             }
                         }
-                        submit = new SubmitAction(scope4, nationalId, dateTextField, 2);
+                        submit = new DispatchingAction(scope4, nationalId, dateTextField, 2);
                         impl.updateRememberedValue(submit);
                     }
                     MaterialWidgets.button((Function0) submit, null, valid, null, null, null,

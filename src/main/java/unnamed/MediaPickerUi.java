@@ -549,7 +549,7 @@ public abstract class MediaPickerUi {
             if (publishChanged || publishSlot == empty) {
                 // This captures both the state and the Context, so it is rebuilt when either
                 // changes.
-                publishSlot = new SubscribeBlock(14, spectrumTrackState, context);
+                publishSlot = new ActionTask(14, spectrumTrackState, context);
                 executionContainer.m0(publishSlot);
             }
             CardBuilder.clickableSurface((Function0) publishSlot, publishModifier, publishEnabled, publishShape, publishContainer, publishContent, 0.0F, 0.0F, null, null,
@@ -611,7 +611,7 @@ public abstract class MediaPickerUi {
             if (textTabChanged || textTabSlot == empty) {
                 // This also captures showColorPanel, but it is keyed only on the state. That is
                 // enough because the panel holder is created once and never replaced.
-                textTabSlot = new SubscribeBlock(15, spectrumTrackState, showColorPanel);
+                textTabSlot = new ActionTask(15, spectrumTrackState, showColorPanel);
                 executionContainer.m0(textTabSlot);
             }
             MediaTypeTab(textIcon, "نص", textSelected, (Function0) textTabSlot, executionContainer, 48);
