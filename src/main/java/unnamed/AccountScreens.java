@@ -330,7 +330,7 @@ public abstract class AccountScreens {
             // The handler is rebuilt when a different enforcement instance arrives. The effect
             // relaunches whenever the appeal status key changes.
             if (enforcementChanged || appealEffect == empty) {
-                appealEffect = new AppealStatusHandler(0, null, enforcement, showAppeal);
+                appealEffect = new MultiActionSuspendLambda(0, null, enforcement, showAppeal);
                 composer.updateRememberedValue(appealEffect);
             }
             s18.m(composer, (Function2) appealEffect, appealStatus);
@@ -341,7 +341,7 @@ public abstract class AccountScreens {
             int submittedChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object submittedEffect = composer.rememberedValue();
             if (submittedChanged != 0 || submittedEffect == empty) {
-                submittedEffect = new AppealStatusHandler(1, null, uiState, onAppeal);
+                submittedEffect = new MultiActionSuspendLambda(1, null, uiState, onAppeal);
                 composer.updateRememberedValue(submittedEffect);
             }
             s18.m(composer, (Function2) submittedEffect, submitted);
@@ -1044,7 +1044,7 @@ public abstract class AccountScreens {
             boolean shareChanged = composer.changedInstance(state) | composer.changedInstance(context);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
-                shareValue = new PnHandler2(19, state, context);
+                shareValue = new LambdaDispatcher3(19, state, context);
                 composer.updateRememberedValue(shareValue);
             }
             Function0 onShare = (Function0) shareValue;

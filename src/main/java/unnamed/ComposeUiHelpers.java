@@ -1017,7 +1017,7 @@ public abstract class ComposeUiHelpers {
                 boolean addChanged = composer.changedInstance(block) | (dirty & 0x380) == 256;
                 Object add = composer.rememberedValue();
                 if (addChanged || add == empty) {
-                    add = new ChecklistAppend(13, block, onItemsChange);
+                    add = new DispatchLambda6(13, block, onItemsChange);
                     composer.updateRememberedValue(add);
                 }
                 Function0 addAction = (Function0) add;

@@ -771,7 +771,7 @@ public final class ContentLambda13 implements Function3 {
                         boolean changed = composerImpl.changed(chatPrivacyOption);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed || rememberedValue2 == composerSentinel) {
-                            rememberedValue2 = new SelectLambda(chatPrivacyOption, mutableState, 12);
+                            rememberedValue2 = new DispatchLambda6(chatPrivacyOption, mutableState, 12);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ColorSource clickable = UiComposables.withOptionalAction(clipped, animationSpec, createDefault, false, null, (Function0) rememberedValue2, 28);
@@ -917,7 +917,7 @@ public final class ContentLambda13 implements Function3 {
                         boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(errorMessageKey);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed || rememberedValue2 == composerSentinel) {
-                            rememberedValue2 = new SelectLambda(errorMessageKey, mutableState, 27);
+                            rememberedValue2 = new DispatchLambda6(errorMessageKey, mutableState, 27);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ColorSource clickable = UiComposables.withOptionalAction(clipped, animationSpec, createDefault, false, null, (Function0) rememberedValue2, 28);

@@ -79,7 +79,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean z = composerImpl.g(function1) | composerImpl.i(communityGroup);
                     Object Q = composerImpl.Q();
                     if (z || Q == empty) {
-                        Q = new ClickAction(8, function1, communityGroup);
+                        Q = new DispatchingLambda2(8, function1, communityGroup);
                         composerImpl.m0(Q);
                     }
                     StatementBinder.GroupCard(communityGroup, s, (Function0) Q, composerImpl, 48);

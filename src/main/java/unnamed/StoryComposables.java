@@ -1437,7 +1437,7 @@ public abstract class StoryComposables {
             boolean listenerChanged = (dirty & 0x380) == 256 | qual.changedInstance(player);
             Object rememberedListener = qual.rememberedValue();
             if (listenerChanged || rememberedListener == empty) {
-                rememberedListener = new PlayerListenerEffect(19, player, onOpenContent);
+                rememberedListener = new MultiCaseLambda2(19, player, onOpenContent);
                 qual.updateRememberedValue(rememberedListener);
             }
             UiComposables.disposableEffect(player, (Function1) rememberedListener, qual);

@@ -265,7 +265,7 @@ public abstract class VideoPlayerKt {
             boolean readyEffectChanged = (dirty2 & 0x380) == 256 | c.changedInstance(player);
             Object readyEffect = c.rememberedValue();
             if (readyEffectChanged || readyEffect == empty) {
-                readyEffect = new EffectLambda(18, null, onPlayerReady, player);
+                readyEffect = new MultiActionSuspendLambda(18, null, onPlayerReady, player);
                 c.updateRememberedValue(readyEffect);
             }
             UiComposables.launchedEffect(c, (Function2) readyEffect, player);
