@@ -8,4 +8,9 @@ class ChecklistItem(
     val id: String,
     val text: String,
     val checked: Boolean,
-)
+    /** The item's note (none for a new item); the checklist editor keeps it when the text or check changes. */
+    @JvmField val note: String? = null,
+) {
+    /** The form the checklist editor builds items in: the note comes before the checked state. */
+    constructor(id: String, text: String, note: String?, checked: Boolean) : this(id, text, checked, note)
+}

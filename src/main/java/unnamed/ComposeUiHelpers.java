@@ -1047,7 +1047,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void addChecklistItem(ChecklistBlock block, Function1 onItemsChange, int index) {
         ChecklistItem newItem = new ChecklistItem(HashUtils.generateId(), "", null, false);
-        ArrayList mutableItems = CollectionsKt.toMutableList(block.items);
+        List mutableItems = CollectionsKt.toMutableList(block.items);
         mutableItems.add(index + 1, newItem);
         onItemsChange.invoke(mutableItems);
     }
