@@ -13,5 +13,8 @@ data class FaqItem(
     val answer: String = "",
     val category: String? = null,
     @SerialName("sort_order")
-    val sortOrder: Int = 0
+    val sortOrder: Int = 0,
+    /** The label of the link a help answer may carry; the help screen shows a default label when there is none. */
+    @SerialName("link_label")
+    val linkLabel: String? = null
 )
