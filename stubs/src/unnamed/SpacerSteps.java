@@ -1,4 +1,4 @@
-// Stand-in: the small steps the Compose compiler outlined around a Spacer in the decompiled screens (a group start, a group end, or the next modifier beside a Spacer of the given size); the Spacer is a leaf layout node, sizes are kept as modifier data.
+// Stand-in: the small steps the Compose compiler outlined around a Spacer in the decompiled screens (a group start, a group end, or the next modifier beside a Spacer of the given size); the Spacer is a leaf layout node, sizes are kept as modifier data. Also the outlined end of a text field's decoration box (the inner field composed, then the box closed).
 package unnamed;
 
 public final class SpacerSteps {
@@ -32,6 +32,12 @@ public final class SpacerSteps {
     /** Spacer(modifier.size(gap)), then endGroup(node). */
     public static void spacerThenEnd(Object modifier, float gap, Object composer, boolean node) {
         ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "size", gap));
+        ((Composer) composer).endGroup(node);
+    }
+
+    /** A decoration box's last step: the inner text field content(composer, changed), then endGroup(node) closes the box. */
+    public static void innerFieldThenEnd(int changed, kotlin.jvm.functions.Function2<Object, Object, ?> content, Object composer, boolean node) {
+        content.invoke(composer, changed);
         ((Composer) composer).endGroup(node);
     }
 }

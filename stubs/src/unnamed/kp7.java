@@ -5,6 +5,11 @@ public final class kp7 {
     private kp7() {
     }
 
+    /** The audience icon of an ad's results. */
+    public static VectorIcon m() {
+        return wi4.named("Audience");
+    }
+
     public static String z(Object composer, int id) {
         return StringResources.stringResource(composer, id);
     }

@@ -5,6 +5,11 @@ public final class kq7 {
     private kq7() {
     }
 
+    /** The earnings icon of an ad's results. */
+    public static VectorIcon G() {
+        return wi4.named("Earnings");
+    }
+
     public static void W(Object composer, Object setter, Object value) {
         NodeProps.set(composer, setter, value);
     }

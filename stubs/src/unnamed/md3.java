@@ -5,6 +5,16 @@ public final class md3 {
     private md3() {
     }
 
+    /** The play icon: the paused state of a play/pause toggle whose playing state shows Pause. */
+    public static VectorIcon A() {
+        return wi4.named("Play");
+    }
+
+    /** The not-liked (outlined heart) icon, paired with nd3.t's filled one. */
+    public static VectorIcon u() {
+        return wi4.named("FavoriteOutlined");
+    }
+
     /** MaterialTheme.colorScheme. */
     public static AppColors r(Object composer) {
         return AppTheme.colors(composer);

@@ -5,6 +5,11 @@ public final class of3 {
     private of3() {
     }
 
+    /** The ad-type icon of an ad's results. */
+    public static VectorIcon B() {
+        return wi4.named("AdType");
+    }
+
     /** rememberInfiniteTransition(label). */
     public static jm4 U(String label, Object composer, int changed) {
         return new jm4(label);

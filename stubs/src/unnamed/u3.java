@@ -5,6 +5,11 @@ public final class u3 {
     private u3() {
     }
 
+    /** The unchecked box icon, paired with the checked (CheckSquareOffset) one. */
+    public static wi4 E() {
+        return wi4.named("Square");
+    }
+
     public static wi4 H() {
         return new ui4("Screen", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224).build();
     }

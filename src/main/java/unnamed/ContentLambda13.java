@@ -380,7 +380,7 @@ public final class ContentLambda13 implements Function3 {
                 composerImpl.startReplaceableGroup(-431275475);
             }
             composerImpl.endReplaceableGroup(false);
-            ContentDescriptionHelper.bindContent(intValue & 14, function2, composerImpl, true);
+            SpacerSteps.innerFieldThenEnd(intValue & 14, function2, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -438,7 +438,7 @@ public final class ContentLambda13 implements Function3 {
                 composerImpl.startReplaceableGroup(1549650491);
             }
             composerImpl.endReplaceableGroup(false);
-            ContentDescriptionHelper.bindContent(intValue & 14, function2, composerImpl, true);
+            SpacerSteps.innerFieldThenEnd(intValue & 14, function2, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public final class ContentLambda13 implements Function3 {
                 composerImpl.startReplaceableGroup(-1918160884);
             }
             composerImpl.endReplaceableGroup(false);
-            ContentDescriptionHelper.bindContent(intValue & 14, function2, composerImpl, true);
+            SpacerSteps.innerFieldThenEnd(intValue & 14, function2, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
