@@ -1,8 +1,13 @@
-// Stand-in for rememberComposableLambda under the names callers use.
+// Stand-in for rememberComposableLambda under the names callers use, and an icon getter (a named vector icon) that shares the name.
 package unnamed;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
+    }
+
+    /** The ID-card icon of a chosen ID (IdCardIcons.idCardIcon shows none chosen). */
+    public static VectorIcon selectedIdIcon() {
+        return wi4.named("IdCardSelected");
     }
 
     public static CachedComposableLambda rememberComposableLambda(int key, Object block, Object composer) {

@@ -512,7 +512,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The bookmark flag is read from the state for the icon, the icon color and
                     // the label, and each of them follows it.
                     IconPainter bookmark = ((QuizScreenState) this.state.getValue()).isBookmarked ?
-                            TextFieldBase.G() : NotesUiUtils.bookmarkIcon();
+                            TextFieldBase.bookmarkFilledIcon() : (IconPainter) NotesUiUtils.getBookmarkSimpleIcon();
 
                     long color;
                     if (((QuizScreenState) this.state.getValue()).isBookmarked) {
