@@ -50,6 +50,8 @@ public abstract class FontTypefaceFactory {
     public static final int STABILITY_FLAGS = 0;
     public static ImageVector cachedIconExtra;
     public static ImageVector trophyIconCache;
+    /** The queue icon, built once by its first reader (a screen content lambda) and kept here. */
+    public static wi4 cachedIconB;
     public static final int STABILITY_MASK = 0;
     public static final int STABILITY_BITS = 0;
 
@@ -1448,13 +1450,13 @@ public abstract class FontTypefaceFactory {
             return new SocialPlatform("Instagram", "Instagram", BrandIcons.instagramIcon(), "https://instagram.com/", R.string.profile_platform_instagram);
         }
         if (StringsKt.contains(url, "youtube.com", false)) {
-            return new SocialPlatform("YouTube", "YouTube", IconUtils.youtubeIcon(), "https://youtube.com/@", R.string.profile_platform_youtube);
+            return new SocialPlatform("YouTube", "YouTube", (ImageVector) IconUtils.youtubeLogo(), "https://youtube.com/@", R.string.profile_platform_youtube);
         }
         if (StringsKt.contains(url, "tiktok.com", false)) {
             return new SocialPlatform("TikTok", "TikTok", CommonHelpers.tiktokIcon(), "https://tiktok.com/@", R.string.profile_platform_tiktok);
         }
         if (StringsKt.contains(url, "t.me", false)) {
-            return new SocialPlatform("Telegram", "Telegram", AppComposeHelpers.telegramIcon(), "https://t.me/", R.string.profile_platform_telegram);
+            return new SocialPlatform("Telegram", "Telegram", (ImageVector) AppComposeHelpers.getTelegramLogoIcon(), "https://t.me/", R.string.profile_platform_telegram);
         }
         if (StringsKt.contains(url, "wa.me", false)) {
             return new SocialPlatform("WhatsApp", "WhatsApp", ViewModelUtilKt.getWhatsappLogo(), "https://wa.me/", R.string.profile_platform_whatsapp);

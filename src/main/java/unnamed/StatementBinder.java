@@ -36,6 +36,8 @@ public abstract class StatementBinder {
     public static wi4 arrowUpLeftIcon;
     public static wi4 bellIcon;
     public static wi4 bookmarkIcon;
+    /** The corners-out icon, built once by its first reader (a screen content lambda) and kept here. */
+    public static wi4 unusedIconK;
     public static final int ICONS_STABLE = 0;
     public static wi4 iconAfterBookmark;
     public static wi4 iconBeforeCircle;
