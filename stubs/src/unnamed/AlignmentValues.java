@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AlignmentValues extends Alignments {
+    /** Alignment.TopCenter. */
+    public static final LayoutValueImpl topCenter = AlignmentKt.topCenter;
+
     private AlignmentValues() {
     }
 }

@@ -5,6 +5,11 @@ public final class j0 {
     private j0() {
     }
 
+    /** The rotate icon of the notes' shape tool. */
+    public static VectorIcon Q() {
+        return wi4.named("Rotate");
+    }
+
     public static long m(long argb) {
         return Colors.argb(argb);
     }
