@@ -430,7 +430,7 @@ public final class ContentLambda8 implements Function3 {
                     // The submit action is remembered under the same view-model key as the field
                     // callbacks.
                     if (submitChanged || submitCallback == empty) {
-                        submitCallback = new AuthAction(authViewModel, 3);
+                        submitCallback = new PasswordStateAction(authViewModel, 3);
                         composerImpl.m0(submitCallback);
                     }
                     Function0 onSubmit = (Function0) submitCallback;

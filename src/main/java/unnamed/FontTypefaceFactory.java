@@ -608,7 +608,7 @@ public abstract class FontTypefaceFactory {
         if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
             DialogLayout.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
-                    UiHelpersKt.rememberComposableLambda(1319177265, new ScreenContentTwo(card, 1), composer1), ColorDefaults2.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
+                    UiHelpersKt.rememberComposableLambda(1319177265, new ProfileCardContent(card, 1), composer1), ColorDefaults2.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
         } else {
             composer1.W();
         }

@@ -1455,7 +1455,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         break l4;
                     }
                 }
-                openAction = new OpenLinkAction(link, context, 0);
+                openAction = new ContextAction(link, context, 0);
                 impl.updateRemembered(openAction);
             }
             Surfaces.clickableSurface((Function1) openAction, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 1.0F,

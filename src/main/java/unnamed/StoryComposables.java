@@ -1455,7 +1455,7 @@ public abstract class StoryComposables {
             boolean playerChanged = qual.changedInstance(player);
             Object rememberedBinding = qual.rememberedValue();
             if (playerChanged || rememberedBinding == empty) {
-                rememberedBinding = new PlayerBinding(player, 8);
+                rememberedBinding = new PlayerViewFactory(player, 8);
                 qual.updateRememberedValue(rememberedBinding);
             }
             // This effect is keyed on videoUrl: it is disposed and re-run on every URL change, and
@@ -1465,7 +1465,7 @@ public abstract class StoryComposables {
             Object rememberedFactory = qual.rememberedValue();
             // The view factory is rebuilt only when the player instance changes.
             if (viewChanged || rememberedFactory == empty) {
-                rememberedFactory = new PlayerBinding(player, 9);
+                rememberedFactory = new PlayerViewFactory(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
             QuizUiKt.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);

@@ -272,7 +272,7 @@ public abstract class VideoPlayerKt {
             boolean disposeChanged = c.changedInstance(player);
             Object disposeValue = c.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new DisposeLambda(player, 7);
+                disposeValue = new PlayerViewFactory(player, 7);
                 c.updateRememberedValue(disposeValue);
             }
             Function1 releasePlayer = (Function1) disposeValue;
