@@ -13,4 +13,7 @@ class ChecklistItem(
 ) {
     /** The form the checklist editor builds items in: the note comes before the checked state. */
     constructor(id: String, text: String, note: String?, checked: Boolean) : this(id, text, checked, note)
+
+    /** An item without a note, as the notes editor's insert action builds it. */
+    constructor(id: String, text: String, checked: Boolean) : this(id, text, checked, null)
 }

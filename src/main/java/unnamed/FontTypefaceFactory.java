@@ -422,7 +422,7 @@ public abstract class FontTypefaceFactory {
             long container = Color2.copyWithAlpha(0.85F, colors.surfaceContainer);
             qq0 border = Buttons.stroke(1.0F, Color2.copyWithAlpha(0.45F, colors.outlineVariant));
             SurfaceCard.clickableSurface(onClick, Modifiers.size(companion, 56.0F), false, shape, container, 0L, 0.0F, 0.0F, border, null,
-                    UiHelpersKt.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
+                    ComposableLambdas.rememberComposableLambda(1464197935, new QuickActionIcon(icon, label, tint), composer1),
                     composer1, dirty1 >> 9 & 0xe | 0x30, 740);
             TextStyleSpec captionStyle = ((AppTheme) composer1.k(themeLocal)).typography.captionStyle;
             FontWeightSpec.Companion.getClass();
@@ -536,7 +536,7 @@ public abstract class FontTypefaceFactory {
                     Transitions.fadeOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 2)
                             .plus(Transitions.scaleOut(AnimationSpecs.tween(120, 0, exitEasing, 2), 0.92F, 4)),
                     null,
-                    UiHelpersKt.rememberComposableLambda(1945139396, new PostActionsContent(onEditClick, onLikeClick, post,
+                    ComposableLambdas.rememberComposableLambda(1945139396, new PostActionsContent(onEditClick, onLikeClick, post,
                             onCommentClick, onLinkProfileClick, onLinkDetailsClick, onShareClick, onPageClick,
                             onUserTagSelected, onCommentLikeClick, onPollVote), composer1),
                     composer1, dirty1 >> 3 & 0xe | 0x30000, 18);
@@ -583,7 +583,7 @@ public abstract class FontTypefaceFactory {
             AppColors colors = ((AppTheme) composer1.k(LocalTheme.current)).colors;
             CloseHelper.ModalBottomSheet(true, onDismiss, StringResources.stringResource(composer1, R.string.promo_code_sheet_title), null, false, null, 0.0F, false, null, 0L, 0L, 0L,
                     null, null, false, false, null, null,
-                    UiHelpersKt.rememberComposableLambda(1672988388, new PromoCodeContent(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
+                    ComposableLambdas.rememberComposableLambda(1672988388, new PromoCodeContent(colors, succeedCode, error, isApplying, onApply, codeState), composer1),
                     composer1, dirty & 0x70 | 6, 805306368, 524280);
         } else {
             composer1.W();
@@ -607,8 +607,8 @@ public abstract class FontTypefaceFactory {
         int dirty = changed | (composer1.i(card) ? 4 : 2);
         if (composer1.T(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionKey compositionKey = ComposeDefaults.traceKey;
-            DialogLayout.alertDialog(onClick, UiHelpersKt.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
-                    UiHelpersKt.rememberComposableLambda(1319177265, new ProfileCardContent(card, 1), composer1), ColorDefaults2.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
+            DialogLayout.alertDialog(onClick, ComposableLambdas.rememberComposableLambda(1270324460, new ClickableModifier(8, onClick), composer1), null, null, null, ProfileDialogDefaults.title,
+                    ComposableLambdas.rememberComposableLambda(1319177265, new ProfileCardContent(card, 1), composer1), ColorDefaults2.rounded(24.0F), 0L, 0L, 0L, 0L, null, composer1, 1769526, 16156);
         } else {
             composer1.W();
         }
@@ -752,7 +752,7 @@ public abstract class FontTypefaceFactory {
                 }
             }
             ProfileHelpers.selectionLayout(modifier.then(CommunityPostCardKt.withKeyHandler(selectionModifier.then(base), new KeyHandlerBlock(19, controller))),
-                    UiHelpersKt.rememberComposableLambda(464404577, new SelectionContentBlock(controller, location, brush), composer1), composer1, 48);
+                    ComposableLambdas.rememberComposableLambda(464404577, new SelectionContentBlock(controller, location, brush), composer1), composer1, 48);
             // The effect is keyed on defaultStyle and controller and re-runs its setup when either
             // changes. Its disposal runs before the next setup.
             boolean disposeChanged = composer1.i(defaultStyle) | composer1.i(controller);
@@ -951,7 +951,7 @@ public abstract class FontTypefaceFactory {
             SurfaceCard.surface(
                     s18.A(ColorFactory.clip(Modifiers.fillMaxWidth(companion, 1.0F), eo), gc, enabled ? Ripples.ripple(7, 0L) : null, enabled, null, onClick, 24),
                     eo, c, 0L, 0.0F, 0.0F, null,
-                    UiHelpersKt.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
+                    ComposableLambdas.rememberComposableLambda(-1589485120, new ChipContent(icon, label, iconTint, c2, description, c3, resolvedSubText, c4, subTextColor, c5), composer1),
                     composer1, 12582912, 120);
             modifier1 = companion;
         } else {
@@ -1017,8 +1017,8 @@ public abstract class FontTypefaceFactory {
             long surface = msgColor.surface;
             long onSurface = msgColor.onSurface;
             BannerColorSpec colors = BannerColors.colors(surface, surface, onSurface, onSurface, 0L, composer1, 48);
-            ContainerCard.banner(UiHelpersKt.rememberComposableLambda(-1014191014, new BannerText(message, 21), composer1), null,
-                    UiHelpersKt.rememberComposableLambda(1555934044, new ClickableModifier(21, onDismiss), composer1), resolvedContent, 0.0f, 0.0f,
+            ContainerCard.banner(ComposableLambdas.rememberComposableLambda(-1014191014, new BannerText(message, 21), composer1), null,
+                    ComposableLambdas.rememberComposableLambda(1555934044, new ClickableModifier(21, onDismiss), composer1), resolvedContent, 0.0f, 0.0f,
                     null, colors, dataStore, composer1, dirty & 0x1c00 | 0x186 | dirty << 21 & 0xe000000, 114);
         } else {
             composer1.W();
@@ -1236,7 +1236,7 @@ public abstract class FontTypefaceFactory {
                 composer1.m0(openMenu);
             }
             SurfaceCard.clickableSurface((Function0) openMenu, selectorModifier, selectorEnabled, selectorShape, selectorContainer, selectorContent, 0.0F, 0.0F, null, interactionSource,
-                    UiHelpersKt.rememberComposableLambda(-1083072564, new ReasonMenuContent(reasons, colors, selectedReason, 7), composer1), composer1, 805306422, 448);
+                    ComposableLambdas.rememberComposableLambda(-1083072564, new ReasonMenuContent(reasons, colors, selectedReason, 7), composer1), composer1, 805306422, 448);
             boolean menuVisible = (Boolean) expanded.getValue() && !isSending;
             Object closeMenu = composer1.Q();
             if (closeMenu == empty) {
@@ -1244,12 +1244,12 @@ public abstract class FontTypefaceFactory {
                 composer1.m0(closeMenu);
             }
             Menus.dropdownMenu(menuVisible, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    UiHelpersKt.rememberComposableLambda(-815266138, new ReasonOptionsContent(reasons, selectedReason, expanded, 2), composer1), composer1, 48, 2044);
+                    ComposableLambdas.rememberComposableLambda(-815266138, new ReasonOptionsContent(reasons, selectedReason, expanded, 2), composer1), composer1, 48, 2044);
             composer1.q(true);
             ButtonShape detailsShape = roundedListItemShape(1, 2, false, composer1, 4);
             long detailsContainer = colors.surfaceContainer;
             SurfaceCard.surface(Modifiers.fillMaxWidth(companion, 1.0F), detailsShape, detailsContainer, 0L, 0.0F, 0.0F, null,
-                    UiHelpersKt.rememberComposableLambda(666082390, new DetailsFieldContent(isSending, colors, details, 3), composer1), composer1, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(666082390, new DetailsFieldContent(isSending, colors, details, 3), composer1), composer1, 12582918, 120);
             composer1.q(true);
             String footerNotice = StringResources.stringResource(composer1, R.string.video_report_notice);
             TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, CommonHelpers.toSp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
@@ -1283,7 +1283,7 @@ public abstract class FontTypefaceFactory {
                 composer1.m0(submit);
             }
             Buttons.button((Function0) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
-                    UiHelpersKt.rememberComposableLambda(942287102, new SubmitButtonContent(5, colors, isSending), composer1), composer1, 805306416, 488);
+                    ComposableLambdas.rememberComposableLambda(942287102, new SubmitButtonContent(5, colors, isSending), composer1), composer1, 805306416, 488);
             SpacerSteps.spacerThenEnd(companion, 16.0F, composer1, true);
             modifier1 = companion;
         } else {
