@@ -55,6 +55,7 @@ public class BoxAlignmentFactory {
 
     public static wo8 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
     public static wo8 measurerFor(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+    public static wo8 box(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
 
     /** Box(modifier) with no content: a leaf layout node. */
     public static void box(Object modifier, Object composer, int changed) {

@@ -657,7 +657,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final NavRouter rememberImageLoader(NavigatorBase[] navigators, ComposerContract composer) {
         CompositionKey marker = ComposerDefaults.marker;
-        CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        Object contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerRuntime impl = (ComposerRuntime) composer;
         Context context = (Context) impl.consume(contextLocal);
         // The keys are a copy, so later writes to the caller's array do not change them.
