@@ -1206,7 +1206,7 @@ public final class ContentLambda13 implements Function3 {
                     AnimationSpec animationSpec = (AnimationSpec) (rememberedValue == composerSentinel ? PathLineHelper.createMutex(composerImpl) : rememberedValue);
                     // Position 0 of a list of size 1 is passed, so the single item gets the shape
                     // for a lone entry.
-                    ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
+                    ButtonShape itemShape = FontTypefaceFactory.roundedListItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
                     ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), itemShape);
                     SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(false, 0.0f, 0L, null, 255);
                     Object rememberedValue2 = composerImpl.rememberedValue();

@@ -146,7 +146,7 @@ public abstract class StatementBinder {
             Object remembered = composerImpl.Q();
             bv empty = tn1.b;
             gc6 interactionSource = (gc6) (remembered == empty ? d70.d(composerImpl) : remembered);
-            eo8 shape = kr7.X(position, itemCount,
+            ButtonShape shape = FontTypefaceFactory.roundedListItemShape(position, itemCount,
                     (Boolean) kp7.e(interactionSource, composerImpl, 6).getValue(), composerImpl, 0);
             long containerColor = ((t16) composerImpl.k(w16.b)).a.F;
             composerImpl.c0(-1974488886);
