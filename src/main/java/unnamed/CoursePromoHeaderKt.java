@@ -304,7 +304,7 @@ public abstract class CoursePromoHeaderKt {
                     updateValue = new PlayerViewFactory(exoPlayer, 2);
                     composerImpl.m0(updateValue);
                 }
-                sob.b(factory, playerViewModifier, reset, (Function1) updateValue, composerImpl, 0);
+                QuizUiKt.androidViewHost(factory, playerViewModifier, reset, (Function1) updateValue, composerImpl, 0);
             } else {
                 composerImpl.c0(111925951);
             }

@@ -771,7 +771,7 @@ public abstract class MediaPickerUi {
                 viewSlot = new PlayerViewFactory(player, 11);
                 bufferHandle.m0(viewSlot);
             }
-            AndroidViews.androidView((Function1) viewSlot, pruningState, null, bufferHandle, 48, 4);
+            QuizUiKt.androidView((Function1) viewSlot, (u86) pruningState, null, bufferHandle, 48, 4);
         } else {
             bufferHandle.W();
         }
