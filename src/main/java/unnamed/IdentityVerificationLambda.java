@@ -408,7 +408,7 @@ public final class IdentityVerificationLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ComposerMarker marker = ComposerMarkers.marker;
-                    // The button is enabled only when the national-id text parses as an integer
+                    // The button is enabled only when the story hours text parses as an integer
                     // that validLengths contains. Empty or non-numeric text yields null and leaves
                     // the button disabled.
                     kotlin.ranges.IntRange validLengths = new kotlin.ranges.IntRange(1, 168);
