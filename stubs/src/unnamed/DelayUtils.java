@@ -1,0 +1,12 @@
+// Stand-in for a merged minified class: the caret-left icon of an icon set (the row chevron in right-to-left layouts), as a named vector icon (paths not rebuilt).
+package unnamed;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    /** The caret-left icon. */
+    public static VectorIcon getCaretLeftIcon() {
+        return wi4.named("CaretLeft");
+    }
+}
