@@ -115,7 +115,7 @@ public final class ContentLambda9 implements Function3 {
                TextStyle2 labelStyle = TextStyle2.copy(
                   baseStyle,
                   0L,
-                  OffsetOps.getSp(12),
+                  TextUnits.sp(12),
                   defaultColor,
                   null,
                   null,
