@@ -26,6 +26,7 @@ public final class AppUiUtils2 {
     /** MaterialTheme.typography. */
     public static Typography getLocalTextStyle(Object composer) { return AppTheme.typography(composer); }
     public static AppColors r(Object composer) { return getLocalColors(composer); }
+    public static Typography B(Object composer) { return getLocalTypography(composer); }
 
     /** MaterialTheme.typography. */
     public static Typography getLocalTypography(Object composer) {

@@ -461,7 +461,7 @@ public final class ContentLambda8 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
-                    ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), NotesUiUtils.f0(180, 0, null, 6),
+                    ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), j5.f0(180, 0, null, 6),
                             "Course purchase state", ComposableFactory.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
                     composerImpl.W();
@@ -566,7 +566,7 @@ public final class ContentLambda8 implements Function3 {
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 129980);
                     // A divider sits between the title and the content, tinted with colour B of
                     // the theme passed through Color2.c with 0.4.
-                    ComposeHelpers.A(PaddingFactory.B(companion, 0.0F, 8.0F, 1), 0.0F, Color2.c(0.4F, AppUiUtils2.r(composerImpl).B), composerImpl, 6, 2);
+                    f1.A(PaddingFactory.B(companion, 0.0F, 8.0F, 1), 0.0F, Color2.c(0.4F, AppUiUtils2.r(composerImpl).B), composerImpl, 6, 2);
                     LayoutValueImpl centerAlignment = ll.f;
                     // Loading wins over content: while flag is true the spinner box is shown even
                     // if list has items. Only when flag is false does a non-null, non-empty list
