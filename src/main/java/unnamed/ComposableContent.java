@@ -464,7 +464,7 @@ public final class ComposableContent implements Function3 {
                                 state.r(none);
                             }
 
-                            callback.e.v.invoke(new AccountInfo(callback.d.a, ComposeUpdater.j(start, end), null));
+                            callback.e.v.invoke(new AccountInfo(callback.d.a, kq7.j(start, end), null));
                             selectionChanged = true;
                         }
                         else {

@@ -417,7 +417,7 @@ public final class ContentLambda8 implements Function3 {
                         composerImpl.c0(-404446907);
                     }
                     composerImpl.q(false);
-                    GroupPostComponents.v(composerImpl, true, true, true);
+                    d70.v(composerImpl, true, true, true);
                     ProfileUiHelpers.k(composerImpl, Modifiers.g(companion, 24.0F));
                     Modifier2 buttonModifier = Modifiers.g(SizeMods.w(Modifiers.e(companion, 1.0F)), 52.0F);
                     ModifierChain defaultPadding = ButtonStyles.a;
@@ -502,7 +502,7 @@ public final class ContentLambda8 implements Function3 {
                             clickCallback = new ListenerLambda(appSettings, 14);
                             composerImpl.m0(clickCallback);
                         }
-                        modifier = UiComposables.B(modifier, false, null, (Function0) clickCallback, 15);
+                        modifier = s18.B(modifier, false, null, (Function0) clickCallback, 15);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1189009513);
