@@ -638,7 +638,7 @@ public final class ScreenLambdas implements Function2 {
                     kq7.W(composer, mn1.c, materialized);
                     // The QR image is fixed at 150 and keeps its content description, so it is
                     // announced by accessibility services.
-                    zh4.b(cn7.E(), kp7.z(composer, R.string.profile_qr_code), jf9.o(modifier, 150.0F),
+                    zh4.b(QrIcons.qrCode(), kp7.z(composer, R.string.profile_qr_code), jf9.o(modifier, 150.0F),
                             j0.m(4280163886L), composer, 3456, 0);
                     composer.q(true);
                 } else {
