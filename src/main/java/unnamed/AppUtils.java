@@ -462,8 +462,8 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             TraceMarker marker = ComposeTrace.marker;
-            AppColors colors = ((ThemeHolder2) composer.consume(PreviewScopeCounter.key)).colors;
-            ObservableState collectAsStateWithLifecycle = StateCollectors.collectAsStateWithLifecycle(viewModel.state, null, composer, 7);
+            AppColors colors = ((ThemeHolder2) composer.consume(LocalThemeKey.key)).colors;
+            ObservableState collectAsStateWithLifecycle = FlowStates.collectAsState(viewModel.state, null, composer, 7);
             Object rememberedValue = composer.rememberedValue();
             ComposerScope.Companion.getClass();
             ComposerSentinel composerSentinel = ComposerSentinels.empty;
