@@ -7,7 +7,7 @@ public final class KeyboardActionsSpec {
     public final Function1 onDone;
     public final Function1 onNext;
     public final Function1 onSearch;
-    /** The fourth slot; no caller passes it. */
+    /** The fourth slot (the story reply field passes its submit action here). */
     public final Function1 extra;
 
     public KeyboardActionsSpec(Function1 onDone, Function1 onNext, Function1 onSearch, Function1 extra, int mask) {

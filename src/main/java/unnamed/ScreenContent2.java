@@ -353,8 +353,8 @@ public final class ScreenContent2 implements Function4 {
                                 FontWeightSpec.inputWeight, null, null, 0L, null, 0, 0, 0L, null, null, 16777210);
                         long cursorColor = palette.primary;
                         SolidBrush cursorBrush = new SolidBrush(cursorColor);
-                        Object keyboardDefaults = KeyboardSettings.Companion;
-                        KeyboardSettings keyboard = new KeyboardSettings(0, 3, 119);
+                        Object keyboardDefaults = TextFieldStyle.Companion;
+                        TextFieldStyle keyboard = new TextFieldStyle(0, 3, 119);
                         Object onSearch = runtime.rememberedValue();
                         // The search keyboard action is created once and never depends on any slot
                         // value.
@@ -364,7 +364,7 @@ public final class ScreenContent2 implements Function4 {
                         }
                         Function1 searchAction = (Function1) onSearch;
                         BasicTextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle,
-                                keyboard, new KeyboardHandlers(null, null, searchAction, null, 47), true, 0, 0, null,
+                                keyboard, new KeyboardActionsSpec(null, null, searchAction, null, 47), true, 0, 0, null,
                                 null, null, cursorBrush, null, runtime, 102236160, 0, 48664);
                         // The first `endGroup` closes the box node, and the second closes the
                         // replace group opened for the searching branch. Swapping them would

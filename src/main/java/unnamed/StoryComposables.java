@@ -1270,7 +1270,7 @@ public abstract class StoryComposables {
                     qual.updateRememberedValue(rememberedFocus);
                 }
                 ColorSource textFieldModifier = FocusModifiers.onFocusChanged(textFieldWeight, (Function1) rememberedFocus);
-                KeyboardSettings keyboardOptions = new KeyboardSettings(0, 4, 119);
+                TextFieldStyle keyboardOptions = new TextFieldStyle(0, 4, 119);
                 int textBits = dirtyFirst & 0x380000;
                 int addTextBits = dirtyFirst & 0xe000000;
                 // Submit captures textContent, so it is rebuilt whenever the text or onAddText is
@@ -1282,7 +1282,7 @@ public abstract class StoryComposables {
                     qual.updateRememberedValue(rememberedSubmit);
                 }
                 Function1 submit = (Function1) rememberedSubmit;
-                KeyboardHandlers keyboardActions = new KeyboardHandlers(null, null, null, submit, 31);
+                KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, null, submit, 31);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 TextStyle bodyMedium = ((AppTheme) qual.consume(themeLocal)).typography.bodyMedium;
                 TextStyle inputStyle = TextStyle.copy(bodyMedium, white, 0L, null, null, null, 0L, null, 0, 5, 0L, null,
