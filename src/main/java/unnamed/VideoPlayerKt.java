@@ -648,7 +648,7 @@ public abstract class VideoPlayerKt {
             // general gesture handler.
             UiModifier rootModifier = background.then(dragModifier).then(tapModifier).then(gestureModifier);
             BoxAlignment topStart = AlignmentValues.TOP_START;
-            MeasurePolicyValue rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            wo8 rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(ListUtils.compositeKeyHash(c));
             LocalMap rootLocals = c.currentLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(c, rootModifier);
@@ -682,7 +682,7 @@ public abstract class VideoPlayerKt {
                 c.updateRememberedValue(offsetBlock);
             }
             UiModifier innerModifier = Modifiers.offset(innerFill, (Function1) offsetBlock);
-            MeasurePolicyValue innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            wo8 innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(ListUtils.compositeKeyHash(c));
             LocalMap innerLocals = c.currentLocalMap();
             UiModifier innerMaterialized = ModifierMaterializer.materialize(c, innerModifier);
