@@ -1209,7 +1209,7 @@ public abstract class FontTypefaceFactory {
             NodeUpdates.setKeyHash(reasonKeyHash, composer1, setKeyHash, composer1);
             UiUtils.set(composer1, setModifier, reasonMaterialized);
             Modifier boxModifier = Modifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicySpec boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            wo8 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer1.T);
             CompositionLocalMapSpec boxLocals = composer1.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer1, boxModifier);
