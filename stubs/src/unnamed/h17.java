@@ -1,8 +1,14 @@
-// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts.
+// Stand-in: outlined Compose helpers under this short name: stringResource inside its own replaceable group, a row Spacer followed by the next child's weight, the IllegalStateException of a failed state check, a colour local provided with a colour, a Toast of a string resource, and a StringBuilder started with three parts.
 package unnamed;
 
 public final class h17 {
     private h17() {
+    }
+
+    /** Spacer(Modifier.width(gap)) in a row, then the next child's RowScope weight(weight, fill) modifier. */
+    public static wb5 h(Object modifier, float gap, Object composer, float weight, boolean fill) {
+        ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "width", gap));
+        return new wb5(weight, fill);
     }
 
     public static String m(Object composer, int key, int id, Object composer2, boolean unused) {
