@@ -436,7 +436,7 @@ public final class ListItemRenderer2 implements Function4 {
                     uka textStyle2a = ((AppTheme) composerImpl.k(localTheme)).typography.j;
                     uka textStyleA = uka.a(textStyle2a, 0L, 0L, null, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
                     long j3 = ((AppTheme) composerImpl.k(localTheme)).colors.s;
-                    jja.b(str4, jf9.e(modifier, 1.0F), j3, 0L, null, null, null, 0L, FieldWriter.textAlign(rea.Companion, 6), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 48, 0, 130040);
+                    jja.b(str4, jf9.e(modifier, 1.0F), j3, 0L, null, null, null, 0L, gn1.e(rea.Companion, 6), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 48, 0, 130040);
                     // Example: result "42" gives the line "= 42".
                     String strP = HashUtils.concat("= ", historyEntry.result);
                     uka textStyle2 = ((AppTheme) composerImpl.k(localTheme)).typography.g;

@@ -279,7 +279,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     TextStyle2 messageStyle = ((AppTheme) composerImpl.k(LocalTheme.key)).typography.messageStyle;
                     // 130046 is 131070 less 1024, the bit cleared for the alignment argument that
                     // only this call supplies.
-                    ProgressText.Text(emptyText, null, 0L, 0L, null, null, null, 0L, FieldWriter.alignOf(AlignOption.Companion, 3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130046);
+                    ProgressText.Text(emptyText, null, 0L, 0L, null, null, null, 0L, gn1.e(rea.Companion, 3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130046);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
