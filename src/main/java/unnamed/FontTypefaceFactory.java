@@ -1252,7 +1252,7 @@ public abstract class FontTypefaceFactory {
                     ComposableLambdas.rememberComposableLambda(666082390, new DetailsFieldContent(isSending, colors, details, 3), composer1), composer1, 12582918, 120);
             composer1.q(true);
             String footerNotice = StringResources.stringResource(composer1, R.string.video_report_notice);
-            TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, CommonHelpers.toSp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+            TextStyleSpec footerStyle = TextStyleSpec.copy(ThemeAccess.typography(composer1).bodyStyle, 0L, TextUnits.sp(11.5), null, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             TextComposables.text(footerNotice, null, Color2.copyWithAlpha(0.75F, colors.onSurfaceVariant), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer1, 0,
                     0, 131066);
             composer1.c0(1176356125);
