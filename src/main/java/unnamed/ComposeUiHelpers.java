@@ -1017,7 +1017,7 @@ public abstract class ComposeUiHelpers {
                 boolean addChanged = composer.changedInstance(block) | (dirty & 0x380) == 256;
                 Object add = composer.rememberedValue();
                 if (addChanged || add == empty) {
-                    add = new ChecklistAppend(13, block, onItemsChange);
+                    add = new DispatchLambda6(13, block, onItemsChange);
                     composer.updateRememberedValue(add);
                 }
                 Function0 addAction = (Function0) add;
@@ -1047,7 +1047,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void addChecklistItem(ChecklistBlock block, Function1 onItemsChange, int index) {
         ChecklistItem newItem = new ChecklistItem(HashUtils.generateId(), "", null, false);
-        ArrayList mutableItems = CollectionsKt.toMutableList(block.items);
+        List mutableItems = CollectionsKt.toMutableList(block.items);
         mutableItems.add(index + 1, newItem);
         onItemsChange.invoke(mutableItems);
     }

@@ -334,7 +334,7 @@ public final class ContentLambda13 implements Function3 {
             // The background depends on isBlank, while the placeholder below checks length() == 0.
             // For example, text "  " is blank, so the fallback colour is used, but its length is
             // 2, so no placeholder shows.
-            if (!StringsKt.isBlank(((EditorValue) lazyValue3.getValue()).text)) {
+            if (!StringsKt.isBlank(((StoryCreatorState) lazyValue3.getValue()).textContent)) {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.withAlpha(0.5f, Color2.surfaceColor);
             } else {
@@ -366,7 +366,7 @@ public final class ContentLambda13 implements Function3 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
+            if (((StoryCreatorState) lazyValue3.getValue()).textContent.length() == 0) {
                 composerImpl.startReplaceableGroup(-417345656);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
                 Color2.Companion.getClass();
@@ -380,7 +380,7 @@ public final class ContentLambda13 implements Function3 {
                 composerImpl.startReplaceableGroup(-431275475);
             }
             composerImpl.endReplaceableGroup(false);
-            ContentDescriptionHelper.bindContent(intValue & 14, function2, composerImpl, true);
+            SpacerSteps.innerFieldThenEnd(intValue & 14, function2, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -424,7 +424,7 @@ public final class ContentLambda13 implements Function3 {
             NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
             // The hint shows only while the text has length 0. Whitespace-only text already hides
             // it.
-            if (((EditorValue) this.state.getValue()).text.length() == 0) {
+            if (((StoryCreatorState) this.state.getValue()).textContent.length() == 0) {
                 composerImpl.startReplaceableGroup(1556201287);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.label;
                 Color2.Companion.getClass();
@@ -438,7 +438,7 @@ public final class ContentLambda13 implements Function3 {
                 composerImpl.startReplaceableGroup(1549650491);
             }
             composerImpl.endReplaceableGroup(false);
-            ContentDescriptionHelper.bindContent(intValue & 14, function2, composerImpl, true);
+            SpacerSteps.innerFieldThenEnd(intValue & 14, function2, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -464,7 +464,7 @@ public final class ContentLambda13 implements Function3 {
             ColorSourceCompanion companion = ColorSource.Companion;
             LazyValue3 lazyValue3 = this.state;
             long backgroundColor;
-            if (!StringsKt.isBlank(((EditorValue) lazyValue3.getValue()).text)) {
+            if (!StringsKt.isBlank(((StoryCreatorState) lazyValue3.getValue()).textContent)) {
                 Color2.Companion.getClass();
                 backgroundColor = Color2.withAlpha(0.5f, Color2.surfaceColor);
             } else {
@@ -490,7 +490,7 @@ public final class ContentLambda13 implements Function3 {
             AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
             NodeUpdates.applyKeyHash(composerImpl);
             NodeUpdates.set(composerImpl, AnimationSpecs.lowStiffnessSpring, materialize);
-            if (((EditorValue) lazyValue3.getValue()).text.length() == 0) {
+            if (((StoryCreatorState) lazyValue3.getValue()).textContent.length() == 0) {
                 composerImpl.startReplaceableGroup(-1907915105);
                 TextStyleSpec textStyleSpec = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.key)).typography.body;
                 Color2.Companion.getClass();
@@ -504,7 +504,7 @@ public final class ContentLambda13 implements Function3 {
                 composerImpl.startReplaceableGroup(-1918160884);
             }
             composerImpl.endReplaceableGroup(false);
-            ContentDescriptionHelper.bindContent(intValue & 14, function2, composerImpl, true);
+            SpacerSteps.innerFieldThenEnd(intValue & 14, function2, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -771,7 +771,7 @@ public final class ContentLambda13 implements Function3 {
                         boolean changed = composerImpl.changed(chatPrivacyOption);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed || rememberedValue2 == composerSentinel) {
-                            rememberedValue2 = new SelectLambda(chatPrivacyOption, mutableState, 12);
+                            rememberedValue2 = new DispatchLambda6(chatPrivacyOption, mutableState, 12);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ColorSource clickable = UiComposables.withOptionalAction(clipped, animationSpec, createDefault, false, null, (Function0) rememberedValue2, 28);
@@ -917,7 +917,7 @@ public final class ContentLambda13 implements Function3 {
                         boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(errorMessageKey);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed || rememberedValue2 == composerSentinel) {
-                            rememberedValue2 = new SelectLambda(errorMessageKey, mutableState, 27);
+                            rememberedValue2 = new DispatchLambda6(errorMessageKey, mutableState, 27);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ColorSource clickable = UiComposables.withOptionalAction(clipped, animationSpec, createDefault, false, null, (Function0) rememberedValue2, 28);
@@ -1206,7 +1206,7 @@ public final class ContentLambda13 implements Function3 {
                     AnimationSpec animationSpec = (AnimationSpec) (rememberedValue == composerSentinel ? PathLineHelper.createMutex(composerImpl) : rememberedValue);
                     // Position 0 of a list of size 1 is passed, so the single item gets the shape
                     // for a lone entry.
-                    ColorHolder itemShape = SingleItemShapes.roundedItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
+                    ButtonShape itemShape = FontTypefaceFactory.roundedListItemShape(0, 1, (Boolean) kp7.e(animationSpec, composerImpl, 6).getValue(), composerImpl, 0);
                     ColorSource clipped = ColorFactory.clip(Modifiers.fillWidth(ColorSource.Companion, 1.0f), itemShape);
                     SpringBehaviorSpec indication = DefaultStyles.createWithDefaults(false, 0.0f, 0L, null, 255);
                     Object rememberedValue2 = composerImpl.rememberedValue();

@@ -417,7 +417,7 @@ public final class ContentLambda8 implements Function3 {
                         composerImpl.c0(-404446907);
                     }
                     composerImpl.q(false);
-                    GroupPostComponents.v(composerImpl, true, true, true);
+                    d70.v(composerImpl, true, true, true);
                     ProfileUiHelpers.k(composerImpl, Modifiers.g(companion, 24.0F));
                     Modifier2 buttonModifier = Modifiers.g(SizeMods.w(Modifiers.e(companion, 1.0F)), 52.0F);
                     ModifierChain defaultPadding = ButtonStyles.a;
@@ -430,7 +430,7 @@ public final class ContentLambda8 implements Function3 {
                     // The submit action is remembered under the same view-model key as the field
                     // callbacks.
                     if (submitChanged || submitCallback == empty) {
-                        submitCallback = new AuthAction(authViewModel, 3);
+                        submitCallback = new PasswordStateAction(authViewModel, 3);
                         composerImpl.m0(submitCallback);
                     }
                     Function0 onSubmit = (Function0) submitCallback;
@@ -461,7 +461,7 @@ public final class ContentLambda8 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
-                    ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), NotesUiUtils.f0(180, 0, null, 6),
+                    ArrayHelper.Q(purchaseStep, Modifiers.g(Modifiers.e(Modifier2.Companion, 1.0F), 32.0F), j5.f0(180, 0, null, 6),
                             "Course purchase state", ComposableFactory.C(836426433, new PurchaseStateLambda(appColors, flag, str, str2), composerImpl), composerImpl, 28080, 0);
                 } else {
                     composerImpl.W();
@@ -481,7 +481,7 @@ public final class ContentLambda8 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerScope;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
                     CompositionKey traceToken = ComposerKt.traceMarker;
-                    ColorHolder cardShape = AppUtils.X(0, 1, false, composerImpl, 4);
+                    ButtonShape cardShape = FontTypefaceFactory.roundedListItemShape(0, 1, false, composerImpl, 4);
                     Modifier2 modifier = Modifier2.Companion;
                     Modifier2 shapedModifier = ColorFactory.A(Modifiers.e(modifier, 1.0F), cardShape);
                     // In kind 2, flag means the card is not clickable. When it is false, a click
@@ -502,7 +502,7 @@ public final class ContentLambda8 implements Function3 {
                             clickCallback = new ListenerLambda(appSettings, 14);
                             composerImpl.m0(clickCallback);
                         }
-                        modifier = UiComposables.B(modifier, false, null, (Function0) clickCallback, 15);
+                        modifier = s18.B(modifier, false, null, (Function0) clickCallback, 15);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1189009513);
@@ -566,7 +566,7 @@ public final class ContentLambda8 implements Function3 {
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 129980);
                     // A divider sits between the title and the content, tinted with colour B of
                     // the theme passed through Color2.c with 0.4.
-                    ComposeHelpers.A(PaddingFactory.B(companion, 0.0F, 8.0F, 1), 0.0F, Color2.c(0.4F, AppUiUtils2.r(composerImpl).B), composerImpl, 6, 2);
+                    f1.A(PaddingFactory.B(companion, 0.0F, 8.0F, 1), 0.0F, Color2.c(0.4F, AppUiUtils2.r(composerImpl).B), composerImpl, 6, 2);
                     LayoutValueImpl centerAlignment = ll.f;
                     // Loading wins over content: while flag is true the spinner box is shown even
                     // if list has items. Only when flag is false does a non-null, non-empty list

@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -656,7 +657,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final NavRouter rememberImageLoader(NavigatorBase[] navigators, ComposerContract composer) {
         CompositionKey marker = ComposerDefaults.marker;
-        CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        Object contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerRuntime impl = (ComposerRuntime) composer;
         Context context = (Context) impl.consume(contextLocal);
         // The keys are a copy, so later writes to the caller's array do not change them.
@@ -855,7 +856,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         return false;
     }
 
-    public static final void TextContent(ScreenSpec spec, Function1 action, ComposerContract composer, int changed) {
+    public static final void TextContent(gc4 spec, Function0 action, un1 composer, int changed) {
         spec.getClass();
         action.getClass();
         ComposerRuntime impl = (ComposerRuntime) composer;
@@ -876,7 +877,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         RestartScope scope = impl.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(spec, action, changed, 4);
+            scope.updateBlock = new SchemedContent(spec, action, changed, 4);
         }
     }
 
@@ -1454,7 +1455,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                         break l4;
                     }
                 }
-                openAction = new OpenLinkAction(link, context, 0);
+                openAction = new ContextAction(link, context, 0);
                 impl.updateRemembered(openAction);
             }
             Surfaces.clickableSurface((Function1) openAction, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 1.0F,

@@ -1270,7 +1270,7 @@ public abstract class StoryComposables {
                     qual.updateRememberedValue(rememberedFocus);
                 }
                 ColorSource textFieldModifier = FocusModifiers.onFocusChanged(textFieldWeight, (Function1) rememberedFocus);
-                KeyboardSettings keyboardOptions = new KeyboardSettings(0, 4, 119);
+                TextFieldStyle keyboardOptions = new TextFieldStyle(0, 4, 119);
                 int textBits = dirtyFirst & 0x380000;
                 int addTextBits = dirtyFirst & 0xe000000;
                 // Submit captures textContent, so it is rebuilt whenever the text or onAddText is
@@ -1282,7 +1282,7 @@ public abstract class StoryComposables {
                     qual.updateRememberedValue(rememberedSubmit);
                 }
                 Function1 submit = (Function1) rememberedSubmit;
-                KeyboardHandlers keyboardActions = new KeyboardHandlers(null, null, null, submit, 31);
+                KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, null, submit, 31);
                 ThemeLocal themeLocal = ThemeLocals.LOCAL_THEME;
                 TextStyle bodyMedium = ((AppTheme) qual.consume(themeLocal)).typography.bodyMedium;
                 TextStyle inputStyle = TextStyle.copy(bodyMedium, white, 0L, null, null, null, 0L, null, 0, 5, 0L, null,
@@ -1437,7 +1437,7 @@ public abstract class StoryComposables {
             boolean listenerChanged = (dirty & 0x380) == 256 | qual.changedInstance(player);
             Object rememberedListener = qual.rememberedValue();
             if (listenerChanged || rememberedListener == empty) {
-                rememberedListener = new PlayerListenerEffect(19, player, onOpenContent);
+                rememberedListener = new MultiCaseLambda2(19, player, onOpenContent);
                 qual.updateRememberedValue(rememberedListener);
             }
             UiComposables.disposableEffect(player, (Function1) rememberedListener, qual);
@@ -1455,7 +1455,7 @@ public abstract class StoryComposables {
             boolean playerChanged = qual.changedInstance(player);
             Object rememberedBinding = qual.rememberedValue();
             if (playerChanged || rememberedBinding == empty) {
-                rememberedBinding = new PlayerBinding(player, 8);
+                rememberedBinding = new PlayerViewFactory(player, 8);
                 qual.updateRememberedValue(rememberedBinding);
             }
             // This effect is keyed on videoUrl: it is disposed and re-run on every URL change, and
@@ -1465,7 +1465,7 @@ public abstract class StoryComposables {
             Object rememberedFactory = qual.rememberedValue();
             // The view factory is rebuilt only when the player instance changes.
             if (viewChanged || rememberedFactory == empty) {
-                rememberedFactory = new PlayerBinding(player, 9);
+                rememberedFactory = new PlayerViewFactory(player, 9);
                 qual.updateRememberedValue(rememberedFactory);
             }
             QuizUiKt.androidView((Function1) rememberedFactory, modifier.then(Modifiers.FILL_MAX_SIZE), null, qual, 0, 4);
