@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's rememberLottieDynamicProperty / rememberLottieDynamicProperties (Lottie is not served), kept as data.
+// Stand-in for lottie-compose's rememberLottieDynamicProperty / rememberLottieDynamicProperties, kept as data. lottie-compose
+// 6.6.7 is served, but these are @Composable and need the real Compose runtime, which the screens (screen stand-in) don't run on.
 package unnamed;
 
 public final class DynamicProperties {

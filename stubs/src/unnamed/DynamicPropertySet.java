@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's LottieDynamicProperties (Lottie is not served): the overrides handed to an animation, kept as data.
+// Stand-in for lottie-compose's LottieDynamicProperties: the overrides handed to an animation, kept as data. The served one is
+// read only by the served @Composable LottieAnimation, which the screens (screen stand-in) can't call.
 package unnamed;
 
 public final class DynamicPropertySet {

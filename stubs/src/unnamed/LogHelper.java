@@ -1,4 +1,5 @@
-// Stand-in: Lottie's logcat logger (the animation library is not served); it keeps the messages already warned so each is logged once.
+// Stand-in for Lottie's LogcatLogger, as the first commit's copy of Lottie's Logger (LottieLog) calls it: the messages
+// already warned, so each is logged once. The served 6.6.7 LogcatLogger keeps that set private (loggedMessages).
 package unnamed;
 
 import java.util.HashSet;

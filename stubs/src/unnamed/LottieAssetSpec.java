@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's LottieCompositionSpec.Asset (Lottie is not served): a composition read from an app asset.
+// Stand-in for lottie-compose's LottieCompositionSpec.Asset: a composition read from an app asset (the served one is a value
+// class Java can't construct; see LottieSpec).
 package unnamed;
 
 public final class LottieAssetSpec extends LottieSpec {

@@ -1,4 +1,6 @@
-// Stand-in for lottie-compose's rememberLottieComposition (Lottie is not served): the screen stand-in does not load or draw animations, so the result it gives holds no composition.
+// Stand-in for lottie-compose's rememberLottieComposition: the served one is @Composable and needs the real Compose runtime,
+// which the screens (screen stand-in) don't run on; the screen stand-in does not load or draw animations, so the result it
+// gives holds no composition.
 package unnamed;
 
 public final class LottieCompositions {

@@ -1,4 +1,6 @@
-// Stand-in for lottie-compose's animateLottieCompositionAsState (Lottie is not served), in the outlined form (composition, speed, iterations, composer, defaults); speed and iterations do not matter once the animation lands on its end.
+// Stand-in for lottie-compose's animateLottieCompositionAsState, in the outlined form (composition, speed, iterations, composer,
+// defaults): the served one is @Composable and needs the real Compose runtime, which the screens don't run on; speed and
+// iterations do not matter once the animation lands on its end.
 package unnamed;
 
 public final class LottieHelpers {

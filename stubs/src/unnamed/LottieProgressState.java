@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's LottieAnimationState (Lottie is not served): the progress of an animation, landed on its target (animations are not run on the screen stand-in).
+// Stand-in for lottie-compose's LottieAnimationState: the progress of an animation, landed on its target (animations are not
+// run on the screen stand-in; the served state is driven by the served @Composable animate functions only).
 package unnamed;
 
 public final class LottieProgressState {

@@ -1,4 +1,5 @@
-// Stand-in for the Lottie property values the header animation names (Lottie is not served).
+// Stand-in for the LottieProperty key the header animation names (served in Lottie 6.6.7 as one of LottieProperty's
+// five PointF keys, each a new PointF(); which one the decompiled line names can't be told, so it is kept here).
 package unnamed;
 
 import android.graphics.PointF;

@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's LottieCompositionSpec.Url (Lottie is not served): a composition read from a URL.
+// Stand-in for lottie-compose's LottieCompositionSpec.Url: a composition read from a URL (the served one is a value class
+// Java can't construct; see LottieSpec).
 package unnamed;
 
 public final class LottieUrlSpec extends LottieSpec {

@@ -1,4 +1,5 @@
-// Stand-in for lottie-compose's LottieAnimation on the screen stand-in (Lottie is not served): records an animation node with its modifier; the composition is not drawn.
+// Stand-in for lottie-compose's LottieAnimation on the screen stand-in: records an animation node with its modifier; the
+// composition is not drawn. The served one is @Composable and needs the real Compose runtime, which the screens don't run on.
 package unnamed;
 
 import stubs.screen.UiNode;

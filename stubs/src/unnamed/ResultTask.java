@@ -1,4 +1,6 @@
-// Stand-in for Lottie's LottieTask (Lottie is not served): the task that CallbackFutureTask hands its outcome to; it keeps that one result.
+// Stand-in for Lottie's LottieTask, as the first commit's copy of LottieTask's future (CallbackFutureTask) calls it: it
+// keeps the one result delivered. The served 6.6.7 LottieTask can't stand in: its setResult is private and takes the
+// served LottieResult, not the copy's ErrorOrValue.
 package unnamed;
 
 public class ResultTask {

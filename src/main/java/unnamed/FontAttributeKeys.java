@@ -4,5 +4,5 @@ public abstract class FontAttributeKeys {
     /**
      * Key order fixes each key's position in these options.
      */
-    public static final JsonKeyOptions attributeKeys = JsonKeyOptions.of("fFamily", "fName", "fStyle", "ascent");
+    public static final com.airbnb.lottie.parser.moshi.JsonReader.Options attributeKeys = com.airbnb.lottie.parser.moshi.JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class KeyframeParser {
-    public static final JsonKeyOptions KEY_NAME = JsonKeyOptions.of("k");
+    public static final com.airbnb.lottie.parser.moshi.JsonReader.Options KEY_NAME = com.airbnb.lottie.parser.moshi.JsonReader.Options.of("k");
 
     public static ArrayList parseList(KeyframeReader reader, AnimationComposition composition, float f, ValueParser perVertexAnimatable, boolean virtualNode) {
         ArrayList list = new ArrayList();
