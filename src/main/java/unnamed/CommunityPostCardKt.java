@@ -2671,7 +2671,7 @@ public abstract class CommunityPostCardKt {
             UserProfileCard userProfileCard = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // Once a profile is loaded, only its user type checked against "INSTRUCTOR" decides.
             // The state flag and z are consulted only while profile is still null.
-            boolean isInstructor = userProfileCard != null ? Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructor || z;
+            boolean isInstructor = userProfileCard != null ? Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructorProfile || z;
             Object followTypeSlot = composerImpl.Q();
             if (followTypeSlot == composerSentinel) {
                 followTypeSlot = kr7.Q(null);
@@ -2681,7 +2681,7 @@ public abstract class CommunityPostCardKt {
             UserProfileCard userProfileCard2 = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // The content is hidden when the profile is private and the viewer neither follows it
             // nor owns it. In every other case, including a null profile, only isBlocked decides.
-            boolean zIsPrivate = (userProfileCard2 == null || !userProfileCard2.isPrivate() || ((ProfileState) stateWithLifecycle.getValue()).isFollowing || ((ProfileState) stateWithLifecycle.getValue()).isOwnProfile) ? ((ProfileState) stateWithLifecycle.getValue()).isBlocked : true;
+            boolean zIsPrivate = (userProfileCard2 == null || !userProfileCard2.isPrivate() || ((ProfileState) stateWithLifecycle.getValue()).isFollowedByViewer || ((ProfileState) stateWithLifecycle.getValue()).isCurrentUser) ? ((ProfileState) stateWithLifecycle.getValue()).isBlockedByCurrentUser : true;
             Object mutableStateSlot = composerImpl.Q();
             if (mutableStateSlot == composerSentinel) {
                 mutableStateSlot = kr7.Q(Boolean.FALSE);
@@ -2790,7 +2790,7 @@ public abstract class CommunityPostCardKt {
             objArr[2] = (Boolean) mutableState6.getValue();
             objArr[3] = (Boolean) mutableState5.getValue();
             objArr[4] = ((ProfileState) stateWithLifecycle.getValue()).profile;
-            objArr[5] = ((ProfileState) stateWithLifecycle.getValue()).isFollowing;
+            objArr[5] = ((ProfileState) stateWithLifecycle.getValue()).isFollowedByViewer;
             objArr[6] = coverImageUrl;
             // Every value captured by ProfileLoadEffect appears here. Leaving one out would keep
             // an effect holding a stale provider, state, view model, userId or cover URL.
@@ -2891,7 +2891,7 @@ public abstract class CommunityPostCardKt {
             if ((FollowListType) followTypeState.getValue() != null) {
                 composerImpl.c0(-1021960461);
                 String strM = h17.m(composerImpl, ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? 1629604002 : 1629605730, ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? R.string.profile_followers_title : R.string.profile_following_title, composerImpl, false);
-                boolean followListLoading = ((ProfileState) stateWithLifecycle.getValue()).followListLoading;
+                boolean followListLoading = ((ProfileState) stateWithLifecycle.getValue()).isFollowListLoading;
                 String str3 = ((ProfileState) stateWithLifecycle.getValue()).followListError;
                 // Only the list matching the selected follow type is shown. Its loading flag and
                 // error are shared by both types.
@@ -2920,7 +2920,7 @@ public abstract class CommunityPostCardKt {
             composerImpl.q(false);
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.c0(-1021050425);
-                boolean isBlocked = ((ProfileState) stateWithLifecycle.getValue()).isBlocked;
+                boolean isBlocked = ((ProfileState) stateWithLifecycle.getValue()).isBlockedByCurrentUser;
                 boolean isBlockPending = ((ProfileState) stateWithLifecycle.getValue()).isBlockPending;
                 boolean isUnblockPending = ((ProfileState) stateWithLifecycle.getValue()).isUnblockPending;
                 Object closeSlot = composerImpl.Q();

@@ -690,7 +690,7 @@ implements Function3 {
      * ones and the g53 one.
      */
     private final Object renderFilterBar(Object receiver, Object composerArg, Object changedArg) {
-        ProfileFormState state = (ProfileFormState) this.third;
+        EditProfileUiState state = (EditProfileUiState) this.third;
         ProfileViewModel viewModel = (ProfileViewModel) this.first;
         Function0 onAction = (Function0) this.second;
         hd5 scope = (hd5) receiver;
@@ -702,12 +702,12 @@ implements Function3 {
         c44 composer = (c44) composerRef;
         if (composer.T(force, shouldRun)) {
             xz6 marker = zn1.a;
-            String firstText = state.w;
-            String secondText = state.x;
-            boolean flag = state.y;
-            String thirdText = state.z;
-            String fourthText = state.A;
-            List items = state.B;
+            String firstText = state.degree;
+            String secondText = state.specialization;
+            boolean flag = state.isInstructorVerified;
+            String thirdText = state.verificationStatus;
+            String fourthText = state.verificationReason;
+            List items = state.teachingSubjects;
             boolean changedFirst = composer.i(viewModel);
             Object firstSlot = composer.Q();
             bv emptySlot = tn1.b;
@@ -975,7 +975,7 @@ implements Function3 {
             Note current = (Note) noteState.getValue();
             String title;
             // A missing note or a null title is edited as an empty string.
-            if (current == null || (title = current.b) == null) {
+            if (current == null || (title = current.title) == null) {
                 title = "";
             }
             boolean changedViewModel = composer.i(viewModel);
@@ -1012,7 +1012,7 @@ implements Function3 {
             String displayTitle = null;
             String title;
             if (current != null) {
-                title = current.b;
+                title = current.title;
             } else {
                 title = null;
             }
@@ -1155,7 +1155,7 @@ implements Function3 {
                         xz6 marker = zn1.a;
                         // While field b of the form state is true, only the centred ly7.a box is
                         // shown, and the forms are not.
-                        if (((ProfileFormState) formState.getValue()).b) {
+                        if (((EditProfileUiState) formState.getValue()).isLoading) {
                             composer.c0(-1014711758);
                             r86 modifierCompanion = u86.Companion;
                             ij3 fillMax = jf9.c;
@@ -1184,7 +1184,7 @@ implements Function3 {
                             composer.q(false);
                         } else {
                             composer.c0(-1014533787);
-                            Student student = ((ProfileFormState) formState.getValue()).a;
+                            Student student = ((EditProfileUiState) formState.getValue()).student;
                             // Only a user type that it4.o matches against "INSTRUCTOR" takes the
                             // zj6.h form. Every other type, and a null student, takes bza.i.
                             if (Intrinsics.areEqual(student != null ? student.getUserType() : null, "INSTRUCTOR")) {
@@ -1193,12 +1193,12 @@ implements Function3 {
                                 // 9, and drops every other bit. For example, changed 4 gives 0x100
                                 // and changed 6 gives 0x180. The same expression feeds both form
                                 // calls below.
-                                zj6.h((ProfileFormState) formState.getValue(), viewModel, padding, onAction, composer,
+                                zj6.h((EditProfileUiState) formState.getValue(), viewModel, padding, onAction, composer,
                                         changed << 6 & 0x380);
                                 composer.q(false);
                             } else {
                                 composer.c0(-1014072290);
-                                bza.i((ProfileFormState) formState.getValue(), viewModel, padding, composer,
+                                bza.i((EditProfileUiState) formState.getValue(), viewModel, padding, composer,
                                         changed << 6 & 0x380);
                                 composer.q(false);
                             }

@@ -1343,7 +1343,7 @@ public abstract class NotesUiUtils {
             }
             composerImpl.r();
             xz6 composition = zn1.a;
-            od6 uiState = nd3.r(currentViewModel.v, null, composerImpl, 7);
+            od6 uiState = nd3.r(currentViewModel.getUiStateFlow(), null, composerImpl, 7);
             Object scopeHolder = composerImpl.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -1361,7 +1361,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(ratingDialogHolder);
             }
             od6 ratingDialogVisible = (od6) ratingDialogHolder;
-            boolean isBusy = ((BookDetailsState) uiState.getValue()).e;
+            boolean isBusy = ((InsightsUiState) uiState.getValue()).isFavorite;
             Object busyCallback = composerImpl.Q();
             if (busyCallback == empty) {
                 busyCallback = new f51(24);
@@ -1407,7 +1407,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(toggleHolder);
             }
             Function0 onToggle = (Function0) toggleHolder;
-            Boolean savedFlag = ((BookDetailsState) uiState.getValue()).c;
+            Boolean savedFlag = ((InsightsUiState) uiState.getValue()).isLoading;
             boolean uiStateChanged = composerImpl.g(uiState);
             Object syncEffect = composerImpl.Q();
             if (uiStateChanged || syncEffect == empty) {
@@ -1422,7 +1422,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
-            BookDetailsState state = (BookDetailsState) uiState.getValue();
+            InsightsUiState state = (InsightsUiState) uiState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             boolean primaryInvalid = primaryFlag == 2048 | composerImpl.g(uiState);
             Object primaryHolder = composerImpl.Q();
@@ -1489,10 +1489,10 @@ public abstract class NotesUiUtils {
                     authorClick, categoryClick, currentModifier, composerImpl,
                     shiftedFlags & 0x380000 | 0x6000030 | shiftedFlags & 0x1c00000, resultFlags >> 3 & 0xe000000);
             boolean reportVisible = (Boolean) reportSheetVisible.getValue();
-            boolean reportLoading = ((BookDetailsState) stateHolder.getValue()).g;
-            boolean reportSuccess = ((BookDetailsState) stateHolder.getValue()).h;
-            boolean reportError = ((BookDetailsState) stateHolder.getValue()).i;
-            String reportMessage = ((BookDetailsState) stateHolder.getValue()).j;
+            boolean reportLoading = ((InsightsUiState) stateHolder.getValue()).isLoadingReport;
+            boolean reportSuccess = ((InsightsUiState) stateHolder.getValue()).reportSuccess;
+            boolean reportError = ((InsightsUiState) stateHolder.getValue()).reportError;
+            String reportMessage = ((InsightsUiState) stateHolder.getValue()).reportMessage;
             boolean reportDismissInvalid = composerImpl.g(reportSheetVisible) | composerImpl.i(currentViewModel);
             Object reportDismissHolder = composerImpl.Q();
             if (reportDismissInvalid || reportDismissHolder == empty) {
@@ -1520,10 +1520,10 @@ public abstract class NotesUiUtils {
             // the empty branch. The shared q(false) closes whichever group was opened.
             if ((Boolean) ratingDialogVisible.getValue()) {
                 composerImpl.c0(-1891389225);
-                jm0 book = ((BookDetailsState) stateHolder.getValue()).a;
+                BookUiModel book = ((InsightsUiState) stateHolder.getValue()).book;
                 // The book's m value is narrowed to int by a cast. With no book loaded, the dialog
                 // gets 0.
-                int ratingValue = book != null ? (int) book.m : 0;
+                int ratingValue = book != null ? (int) book.averageRating : 0;
                 Object ratingDismissHolder = composerImpl.Q();
                 if (ratingDismissHolder == empty) {
                     ratingDismissHolder = new r5(ratingDialogVisible, 15);

@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Function0 {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				String trim = StringsKt.trim(((SearchUiState) state.getValue()).a).toString();
+				String trim = StringsKt.trim(((SearchUiState) state.getValue()).query).toString();
 				// An empty result becomes null, so the callback never receives an empty string.
 				if (trim.length() <= 0) {
 					trim = null;
@@ -114,7 +114,7 @@ public final class StateUpdateAction implements Function0 {
 				return Unit.INSTANCE;
 			case 17:
 				CommentAuthorInfo commentAuthorInfo = (CommentAuthorInfo) state.getValue();
-				String authorKey = commentAuthorInfo != null ? commentAuthorInfo.a : null;
+				String authorKey = commentAuthorInfo != null ? commentAuthorInfo.id : null;
 				// The state is cleared only after a non-null key is delivered. A null author or
 				// key leaves the state untouched.
 				if (authorKey != null) {
