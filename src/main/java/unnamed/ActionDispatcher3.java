@@ -85,7 +85,7 @@ public final class ActionDispatcher3 implements Function0 {
                 od6 currentPoints = (od6) this.captured3;
                 // An empty in-progress stroke is dropped and the callback does not fire.
                 if (!((List) currentPoints.getValue()).isEmpty()) {
-                    List strokes = noteDrawingBlock.strokes;
+                    List strokes = noteDrawingBlock.paths;
                     List points = (List) currentPoints.getValue();
                     // Every stroke gets the color hash of wa1.b, whatever was drawn.
                     int colorHash = Long.hashCode(wa1.b);

@@ -967,7 +967,7 @@ public abstract class AppComposeHelpers {
             composer2.r();
             xz6 trace = zn1.a;
             ub1 chatTheme = ((t16) composer2.k(w16.b)).a;
-            od6 state = kr7.v(viewModel.uiState, composer2);
+            od6 state = kr7.v(viewModel.getStateFlow(), composer2);
             Object rememberedHost = composer2.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;

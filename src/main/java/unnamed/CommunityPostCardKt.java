@@ -1176,13 +1176,13 @@ public abstract class CommunityPostCardKt {
             }
             composerImpl.endDefaults();
             CompositionKey rootKey = ComposerKeys.ROOT;
-            MutableState noteState = FlowStates.collectAsState(viewModel.note, null, composerImpl, 7);
-            MutableState editingState = FlowStates.collectAsState(viewModel.isEditing, null, composerImpl, 7);
-            MutableState canUndoState = FlowStates.collectAsState(viewModel.canUndo, null, composerImpl, 7);
-            MutableState canRedoState = FlowStates.collectAsState(viewModel.canRedo, null, composerImpl, 7);
-            MutableState editModeState = FlowStates.collectAsState(viewModel.editMode, null, composerImpl, 7);
-            State filterCategoriesState = FlowStates.collectAsState(viewModel.filterCategories, null, composerImpl, 7);
-            MutableState currentSheetState = FlowStates.collectAsState(viewModel.currentSheet, null, composerImpl, 7);
+            MutableState noteState = FlowStates.collectAsState(viewModel.getNote(), null, composerImpl, 7);
+            MutableState editingState = FlowStates.collectAsState(viewModel.isEditing(), null, composerImpl, 7);
+            MutableState canUndoState = FlowStates.collectAsState(viewModel.getCanUndoFlow(), null, composerImpl, 7);
+            MutableState canRedoState = FlowStates.collectAsState(viewModel.getCanRedoFlow(), null, composerImpl, 7);
+            MutableState editModeState = FlowStates.collectAsState(viewModel.getDrawingMode(), null, composerImpl, 7);
+            State filterCategoriesState = FlowStates.collectAsState(viewModel.getCategories(), null, composerImpl, 7);
+            MutableState currentSheetState = FlowStates.collectAsState(viewModel.getActiveSheet(), null, composerImpl, 7);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean observerChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(lifecycleOwner);
@@ -1301,8 +1301,8 @@ public abstract class CommunityPostCardKt {
             // The effect's only key is Unit.INSTANCE, a constant. The task itself is remembered
             // separately against viewModel and context.
             UiComposables.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
-            MutableState recordingState = FlowStates.collectAsState(viewModel.recordingState, null, composerImpl, 7);
-            MutableState amplitudeState = FlowStates.collectAsState(viewModel.audioAmplitude, null, composerImpl, 7);
+            MutableState recordingState = FlowStates.collectAsState(viewModel.isRecording(), null, composerImpl, 7);
+            MutableState amplitudeState = FlowStates.collectAsState(viewModel.errorState, null, composerImpl, 7);
             ResultContract firstContract = new ResultContract();
             boolean firstChanged = composerImpl.changedInstance(viewModel);
             Object firstCallback = composerImpl.rememberedValue();

@@ -418,7 +418,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.r();
             xz6 compositionKey = zn1.a;
-            od6 state = kr7.v(viewModel.countdownFlow, composer);
+            od6 state = kr7.v(viewModel.getUiState(), composer);
             Object scopeValue = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;

@@ -4598,7 +4598,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(pageSyncEffect);
             }
             UiComposables.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
-            String query = ((CatalogUiState) uiState.getValue()).query;
+            String query = ((CatalogUiState) uiState.getValue()).getQuery();
             boolean queryChanged = composerImpl.changed(tabs) | composerImpl.changed(uiState)
                     | composerImpl.changed(pagerState);
             Object queryEffect = composerImpl.rememberedValue();
@@ -4611,7 +4611,7 @@ public abstract class GroupPostComponents {
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
             Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
-            boolean searching = ((CatalogUiState) uiState.getValue()).phase != SearchPhase.NORMAL;
+            boolean searching = ((CatalogUiState) uiState.getValue()).getMode() != SearchPhase.NORMAL;
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object backAction = composerImpl.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -4619,7 +4619,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(backAction);
             }
             Switch.Toggle(searching, (Function0) backAction, composerImpl, 0, 0);
-            SearchPhase phase = ((CatalogUiState) uiState.getValue()).phase;
+            SearchPhase phase = ((CatalogUiState) uiState.getValue()).getMode();
             boolean phaseChanged = composerImpl.changed(uiState) | composerImpl.changed(backDispatcher)
                     | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope)
                     | composerImpl.changed(pagerState);
@@ -4653,17 +4653,17 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).tabStates
+            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
                     .get(((NavigatorCallback) controller.navigator).currentPage());
             // A missing entry for the current page falls back to TRENDING.
             if (tab == null) {
                 tab = CatalogTab.TRENDING;
             }
-            String sortLabel = ((CatalogUiState) uiState.getValue()).sortLabel;
-            String filterLabel = ((CatalogUiState) uiState.getValue()).filterLabel;
-            Boolean isFiltered = ((CatalogUiState) uiState.getValue()).isFiltered;
-            List options = ((CatalogUiState) uiState.getValue()).options;
-            List items = ((CatalogUiState) uiState.getValue()).items;
+            String sortLabel = ((CatalogUiState) uiState.getValue()).getGradeFilter();
+            String filterLabel = ((CatalogUiState) uiState.getValue()).getSubjectFilter();
+            Boolean isFiltered = ((CatalogUiState) uiState.getValue()).getFeatured();
+            List options = ((CatalogUiState) uiState.getValue()).getGrades();
+            List items = ((CatalogUiState) uiState.getValue()).getSubjects();
             boolean optionChanged = composerImpl.changedInstance(viewModel);
             Object optionAction = composerImpl.rememberedValue();
             if (optionChanged || optionAction == empty) {

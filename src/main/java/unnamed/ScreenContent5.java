@@ -840,7 +840,7 @@ public final class ScreenContent5 implements Function3 {
                             ce3.f(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) itemsBlock, impl, 24960, 490);
                             impl.q(false);
                         } else {
-                            String errorText = ((GroupDetailsUiState) uiState.getValue()).error;
+                            String errorText = ((GroupDetailsUiState) uiState.getValue()).errorMessage;
                             uj0 centerAlignment = ll.f;
                             uj0 cornerAlignment = ll.d;
                             os0 boxScope = os0.a;
@@ -894,7 +894,7 @@ public final class ScreenContent5 implements Function3 {
                                 ip9 themeLocal = LocalTheme.current;
                                 long iconColor = ((AppTheme) impl.k(themeLocal)).colors.w;
                                 zh4.b(icon, null, jf9.o(companion, 48.0F), iconColor, impl, 432, 0);
-                                String message = ((GroupDetailsUiState) uiState.getValue()).error;
+                                String message = ((GroupDetailsUiState) uiState.getValue()).errorMessage;
                                 // The error is read again from the state. The built-in text covers
                                 // a null on this second read.
                                 String text = message == null
@@ -1353,7 +1353,7 @@ public final class ScreenContent5 implements Function3 {
                                                             }
                                                             continue;
                                                         }
-                                                        String transcript = ((AudioBlock) block).transcript;
+                                                        String transcript = ((AudioBlock) block).caption;
                                                         if (transcript != null) {
                                                             captionLength = transcript.length();
                                                         } else {
