@@ -1153,7 +1153,7 @@ implements Function3 {
                     c44 composer = (c44) composerRef;
                     if (composer.T(force, shouldRun)) {
                         xz6 marker = zn1.a;
-                        // While field b of the form state is true, only the centred ly7.a box is
+                        // While the form state is loading, only the centred ly7.a box is
                         // shown, and the forms are not.
                         if (((EditProfileUiState) formState.getValue()).isLoading) {
                             composer.c0(-1014711758);

@@ -1521,7 +1521,7 @@ public abstract class NotesUiUtils {
             if ((Boolean) ratingDialogVisible.getValue()) {
                 composerImpl.c0(-1891389225);
                 BookUiModel book = ((InsightsUiState) stateHolder.getValue()).book;
-                // The book's m value is narrowed to int by a cast. With no book loaded, the dialog
+                // The book's averageRating is narrowed to int by a cast. With no book loaded, the dialog
                 // gets 0.
                 int ratingValue = book != null ? (int) book.averageRating : 0;
                 Object ratingDismissHolder = composerImpl.Q();
@@ -1907,9 +1907,9 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(preferencesHolder);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesHolder;
-            qo9 uiState = nd3.r(currentViewModel.t, null, composerImpl, 7);
+            qo9 uiState = nd3.r(currentViewModel.uiState, null, composerImpl, 7);
             ff3 scrollBehavior = esa.b(composerImpl);
-            NotificationPreferences notificationPreferences = ((SettingsState) uiState.getValue()).s;
+            NotificationPreferences notificationPreferences = ((SettingsState) uiState.getValue()).notificationPreferences;
             Object storyRepliesHolder = composerImpl.Q();
             un1.Companion.getClass();
             if (storyRepliesHolder == empty) {

@@ -1246,7 +1246,7 @@ public abstract class UiSupport {
                 comp.m0(loadEffect);
             }
             s18.n(primaryId, secondaryId, (Function2) loadEffect, comp);
-            od6 uiState = kr7.v(resolvedViewModel.m, comp);
+            od6 uiState = kr7.v(resolvedViewModel.getState(), comp);
             p48 pullState = rememberFieldState(comp);
             Object cachedFlag = comp.Q();
             un1.Companion.getClass();
@@ -1266,9 +1266,9 @@ public abstract class UiSupport {
                 comp.m0(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
-            // The effect below is keyed on Student.d of the current state, and is rebuilt when the
+            // The effect below is keyed on isLoading of the current state, and is rebuilt when the
             // uiState holder itself changes.
-            Boolean loadingFlag = ((Student) uiState.getValue()).d;
+            Boolean loadingFlag = ((UniversityUiState) uiState.getValue()).isLoading();
             boolean stateChanged = comp.g(uiState);
             Object cachedEffect = comp.Q();
             if (stateChanged || cachedEffect == empty) {
@@ -1296,7 +1296,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowStudentRow(final Student student, final u86 modifier, un1 composer, final int changed) {
+    public static final void ShowStudentRow(final UniversityUiState student, final u86 modifier, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(1091933948);
         int dirty = changed | (comp.g(student) ? 4 : 2) | 0x30;
@@ -1304,7 +1304,7 @@ public abstract class UiSupport {
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             r86 modifierCompanion = u86.Companion;
             xz6 trace = zn1.a;
-            boolean typeMatches = StringsKt.contains(student.c, "\u0623\u0647\u0644\u064a", true);
+            boolean typeMatches = StringsKt.contains(student.getUniversityType(), "\u0623\u0647\u0644\u064a", true);
             u86 padded = ii2.B(jf9.e(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
             nl.Companion.getClass();
             sj0 centerHorizontally = ll.o;
@@ -1337,7 +1337,7 @@ public abstract class UiSupport {
             e8a.a(jf9.o(modifierCompanion, 88.0f), circle, avatarColor, 0L, 0.0f, 0.0f, null,
                     e8.C(472922317, new g3b(student, 0), comp), comp, 12582918, 120);
             bp7.k(comp, jf9.g(modifierCompanion, 14.0f));
-            String name = student.b;
+            String name = student.getUniversityName();
             uka baseStyle = md3.B(comp).f;
             ev3.Companion.getClass();
             ev3 weight = ev3.m;
