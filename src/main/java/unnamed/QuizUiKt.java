@@ -35,6 +35,26 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.Migration_11_12;
+import androidx.work.impl.Migration_12_13;
+import androidx.work.impl.Migration_15_16;
+import androidx.work.impl.Migration_16_17;
+import androidx.work.impl.Migration_1_2;
+import androidx.work.impl.Migration_3_4;
+import androidx.work.impl.Migration_4_5;
+import androidx.work.impl.Migration_6_7;
+import androidx.work.impl.Migration_7_8;
+import androidx.work.impl.Migration_8_9;
+import androidx.work.impl.RescheduleMigration;
+import androidx.work.impl.WorkMigration9To10;
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.impl.CleanupCallback;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 
 import com.miberel.edu.core.model.QuizConfig;
@@ -3304,7 +3324,7 @@ public abstract class QuizUiKt {
      * on colorPrimary runs in every case. The styled array is recycled before the theme lookups.
      */
     public static void checkCompatibleTheme(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
-        TypedArray array = context.obtainStyledAttributes(set, v88.C, defStyleAttr, defStyleRes);
+        TypedArray array = context.obtainStyledAttributes(set, com.google.android.material.R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         boolean enforceMaterialTheme = array.getBoolean(1, false);
         array.recycle();
         if (enforceMaterialTheme) {
@@ -3324,7 +3344,7 @@ public abstract class QuizUiKt {
      */
     public static void checkTextAppearance(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes,
             int... textAppearanceResIndices) {
-        TypedArray array = context.obtainStyledAttributes(set, v88.C, defStyleAttr, defStyleRes);
+        TypedArray array = context.obtainStyledAttributes(set, com.google.android.material.R.styleable.ThemeEnforcement, defStyleAttr, defStyleRes);
         int valid = 0;
         if (!array.getBoolean(2, false)) {
             array.recycle();
@@ -3373,15 +3393,15 @@ public abstract class QuizUiKt {
      * context. The workmanager_test_configuration resource selects an unnamed builder with flag k
      * set. Otherwise the builder is named androidx.work.workdb.
      */
-    public static final qob createWorkManager(Context context, aq1 configuration) {
+    public static final WorkManagerImpl createWorkManager(Context context, Configuration configuration) {
         context.getClass();
-        tob taskExecutor = new tob(configuration.c);
+        WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(configuration.getTaskExecutor());
         WorkDatabase.Companion databaseCompanion = WorkDatabase.Companion;
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        o29 serialExecutor = taskExecutor.a;
+        SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
         serialExecutor.getClass();
-        cl9 clock = configuration.d;
+        Clock clock = configuration.getClock();
         boolean useTestDatabase = context.getResources().getBoolean(com.miberel.edu.R.bool.workmanager_test_configuration);
         databaseCompanion.getClass();
         clock.getClass();
@@ -3395,29 +3415,29 @@ public abstract class QuizUiKt {
         }
         // Every builder.a call below runs in the order written before the database is built.
         builder.h = serialExecutor;
-        r81 cleanupCallback = new r81(clock);
+        CleanupCallback cleanupCallback = new CleanupCallback(clock);
         builder.d.add(cleanupCallback);
-        builder.a(t76.h);
-        builder.a(new mj8(applicationContext, 2, 3));
-        builder.a(t76.i);
-        builder.a(t76.j);
-        builder.a(new mj8(applicationContext, 5, 6));
-        builder.a(t76.k);
-        builder.a(t76.l);
-        builder.a(t76.m);
-        builder.a(new mj8(applicationContext));
-        builder.a(new mj8(applicationContext, 10, 11));
-        builder.a(t76.d);
-        builder.a(t76.e);
-        builder.a(t76.f);
-        builder.a(t76.g);
-        builder.a(new mj8(applicationContext, 21, 22));
+        builder.a(Migration_1_2.INSTANCE);
+        builder.a(new RescheduleMigration(applicationContext, 2, 3));
+        builder.a(Migration_3_4.INSTANCE);
+        builder.a(Migration_4_5.INSTANCE);
+        builder.a(new RescheduleMigration(applicationContext, 5, 6));
+        builder.a(Migration_6_7.INSTANCE);
+        builder.a(Migration_7_8.INSTANCE);
+        builder.a(Migration_8_9.INSTANCE);
+        builder.a(new WorkMigration9To10(applicationContext));
+        builder.a(new RescheduleMigration(applicationContext, 10, 11));
+        builder.a(Migration_11_12.INSTANCE);
+        builder.a(Migration_12_13.INSTANCE);
+        builder.a(Migration_15_16.INSTANCE);
+        builder.a(Migration_16_17.INSTANCE);
+        builder.a(new RescheduleMigration(applicationContext, 21, 22));
         builder.r = false;
         builder.s = true;
         WorkDatabase database = (WorkDatabase) builder.b();
-        osa trackers = new osa(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
-        tv7 processor = new tv7(context.getApplicationContext(), configuration, taskExecutor, database);
+        Trackers trackers = new Trackers(Objects.requireNonNull(context.getApplicationContext()), taskExecutor);
+        Processor processor = new Processor(context.getApplicationContext(), configuration, taskExecutor, database);
         List schedulers = (List) rob.b.d(context, configuration, taskExecutor, database, trackers, processor);
-        return new qob(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+        return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
     }
 }
