@@ -7,6 +7,19 @@ public final class mv0 {
     /** ButtonDefaults.TextButtonContentPadding: 12dp horizontal, 8dp vertical. */
     public static final k47 b = new k47(12.0f, 8.0f, 12.0f, 8.0f);
 
+    /** ButtonDefaults.MediumContainerHeight, LargeContainerHeight and ExtraLargeContainerHeight (56, 96 and 136dp): the tiers of contentPaddingFor(height). */
+    public static final float e = 56.0f;
+    public static final float f = 96.0f;
+    public static final float g = 136.0f;
+    /** ButtonDefaults.MediumContentPadding: 24dp at the start (i) and end (j), 16dp top and bottom (k). */
+    public static final float i = 24.0f;
+    public static final float j = 24.0f;
+    public static final float k = 16.0f;
+    /** ButtonDefaults.LargeContentPadding: 48dp at the start (m) and end (n), 32dp top and bottom (l). */
+    public static final float l = 32.0f;
+    public static final float m = 48.0f;
+    public static final float n = 48.0f;
+
     private mv0() {
     }
 
@@ -53,5 +66,15 @@ public final class mv0 {
     /** ButtonDefaults.textButtonColors(). */
     public static lv0 n(Object composer) {
         return g(AppTheme.colors(composer));
+    }
+
+    /** ButtonDefaults.MinHeight (40dp), the height contentPaddingFor is given by default. */
+    public static float i() {
+        return 40.0f;
+    }
+
+    /** ButtonDefaults.shape: the full-corner CircleShape. */
+    public static hw0 l(Object composer) {
+        return go8.a;
     }
 }
