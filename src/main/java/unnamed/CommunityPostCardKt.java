@@ -3273,4 +3273,93 @@ public abstract class CommunityPostCardKt {
             invalidationDelegate.d = new SuggestionLambda(suggestion, onClick, changed, 0);
         }
     }
+
+    /*
+     * The decompiled static initializer of these fields is missing, and no code reads them: they
+     * stay null.
+     */
+    static {
+        accentTint = null;
+        avatarShape = null;
+        badgeSlot = null;
+        badgeStyle = null;
+        bodyStyle = null;
+        borderTint = null;
+        borderTint_6 = null;
+        cachedLambdaC = null;
+        cachedLambdaC_2 = null;
+        cachedLambdaD = null;
+        cachedLambdaD_2 = null;
+        cachedLambdaD_4 = null;
+        cachedLambdaE = null;
+        cachedLambdaE_4 = null;
+        cachedLambdaF = null;
+        cachedLambdaF_2 = null;
+        cachedLambdaF_4 = null;
+        cachedLambdaH = null;
+        cachedLambdaK = null;
+        cachedLambdaK_6 = null;
+        cachedLambdaL = null;
+        cachedLambdaL_2 = null;
+        cachedLambdaL_4 = null;
+        cachedLambdaL_6 = null;
+        cachedLambdaM = null;
+        cachedLambdaN = null;
+        cachedLambdaO = null;
+        cachedLambdaO_4 = null;
+        cachedLambdaQ = null;
+        cachedLambdaR = null;
+        cachedLambdaR_2 = null;
+        cachedLambdaR_4 = null;
+        cachedLambdaR_6 = null;
+        cachedLambdaS = null;
+        cachedLambdaS_6 = null;
+        cachedLambdaU = null;
+        cachedLambdaU_4 = null;
+        cachedLambdaU_6 = null;
+        cachedLambdaUpperE = null;
+        cachedLambdaUpperG = null;
+        cachedLambdaUpperH = null;
+        cachedLambdaUpperI = null;
+        cachedLambdaUpperJ = null;
+        cachedLambdaUpperK = null;
+        cachedLambdaUpperL = null;
+        cachedLambdaUpperM = null;
+        cachedLambdaUpperN = null;
+        cachedLambdaUpperO = null;
+        cachedLambdaUpperP = null;
+        cachedLambdaUpperQ = null;
+        cachedLambdaUpperR = null;
+        cachedLambdaW = null;
+        cachedLambdaX = null;
+        cachedLambdaY = null;
+        cachedLambdaZ = null;
+        cachedLambdaZ_6 = null;
+        contentSlot = null;
+        dividerSlot = null;
+        eighthComposableLambda = null;
+        eleventhComposableLambda = null;
+        emptySlot = null;
+        errorSlot = null;
+        fifthComposableLambda = null;
+        firstComposableLambda = null;
+        footerSlot = null;
+        fourteenthComposableLambda = null;
+        fourthComposableLambda = null;
+        headerSlot = null;
+        iconSlot = null;
+        labelSlot = null;
+        loadingSlot = null;
+        ninthComposableLambda = null;
+        placeholderSlot = null;
+        secondComposableLambda = null;
+        seventhComposableLambda = null;
+        sixthComposableLambda = null;
+        subtitleSlot = null;
+        tenthComposableLambda = null;
+        thirdComposableLambda = null;
+        thirteenthComposableLambda = null;
+        titleSlot = null;
+        twelfthComposableLambda = null;
+    }
 }

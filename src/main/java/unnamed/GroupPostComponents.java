@@ -4903,4 +4903,33 @@ public abstract class GroupPostComponents {
             endRestartGroup.updateBlock = new ComposeLambda6(changed, 20, video, onClick, selected);
         }
     }
+
+    /*
+     * The decompiled static initializer of these fields is missing, and no code reads them: they
+     * stay null.
+     */
+    static {
+        LocalContentColorDefaults_2 = null;
+        LocalContentColorDefaults_7 = null;
+        LocalContentColorDefaults_8 = null;
+        LocalContentColorDefaults_9 = null;
+        LocalShapeDefaults = null;
+        componentConfig = null;
+        componentStyle = null;
+        dataSaverEnabledKey_3 = null;
+        defaultShape_3 = null;
+        defaultTextLocal_7 = null;
+        defaultTypography_2 = null;
+        defaultTypography_3 = null;
+        defaultTypography_7 = null;
+        defaultTypography_9 = null;
+        firstSpec = null;
+        primaryBrush = null;
+        secondSpec = null;
+        secondaryBrush = null;
+        sharedFormat = null;
+        sharedPolicy = null;
+        sharedTable = null;
+        thirdSpec = null;
+    }
 }
