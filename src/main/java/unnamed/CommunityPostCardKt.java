@@ -3276,9 +3276,10 @@ public abstract class CommunityPostCardKt {
 
     /*
      * The decompiled static initializer of these fields is missing, and no code reads them: they
-     * stay null.
+     * stay null. lockObject is the removed-entry sentinel, compared by reference.
      */
     static {
+        lockObject = new Object();
         accentTint = null;
         avatarShape = null;
         badgeSlot = null;

@@ -4906,9 +4906,11 @@ public abstract class GroupPostComponents {
 
     /*
      * The decompiled static initializer of these fields is missing, and no code reads them: they
-     * stay null.
+     * stay null. LocalIndicatorDefaults is the bounds a node gets when its parent is missing or
+     * detached: Compose's fake-node bounds, 0, 0, 10, 10.
      */
     static {
+        LocalIndicatorDefaults = new Rect2(0.0F, 0.0F, 10.0F, 10.0F);
         LocalContentColorDefaults_2 = null;
         LocalContentColorDefaults_7 = null;
         LocalContentColorDefaults_8 = null;
