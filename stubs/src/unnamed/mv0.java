@@ -73,8 +73,8 @@ public final class mv0 {
         return 40.0f;
     }
 
-    /** ButtonDefaults.shape: the full-corner CircleShape. */
+    /** ButtonDefaults.shapes(): the full-corner CircleShape at rest, RoundedCornerShape(8dp) (CornerSmall) while pressed. */
     public static hw0 l(Object composer) {
-        return go8.a;
+        return new hw0(go8.a, go8.b(8.0f));
     }
 }

@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
 
     /**
      * Resolves defaults for modifier, enabled, shape, colors, elevation, padding and interaction
-     * source, then hands everything to f1.i with a remapped change mask. Each parameter owns a
+     * source, then hands everything to ComposeHelpers.TabSection with a remapped change mask. Each parameter owns a
      * three-bit slot: onClick bits 1-3, modifier 4-6, enabled 7-9, shape 10-12, colors 13-15,
      * elevation 16-18, padding 22-24, source 25-27, content 28-30. Bits 2, 4, 8, 0x10, 0x20, 0x80
      * and 0x100 of defaults mark the parameters that take their default value.
@@ -628,12 +628,12 @@ public abstract class ComposeUtils {
             }
             composerImpl.r();
             xz6 composeKey = zn1.a;
-            // The mask is remapped to f1.i's parameter order (onClick, shape, modifier, enabled,
+            // The mask is remapped to TabSection's parameter order (onClick, shape, modifier, enabled,
             // then the rest). Shape's slot at bits 10-12 moves down to bits 4-6 through flags >>
             // 6, and modifier and enabled each move up one slot through flags << 3. For example,
             // shape = 2048 becomes 32 and modifier = 32 becomes 256.
             int shifted = flags << 3;
-            f1.i(onClick, shapeValue, modifierValue, enabled, colorsValue, elevationValue, paddingValue, sourceValue,
+            ComposeHelpers.TabSection(onClick, shapeValue, modifierValue, enabled, colorsValue, elevationValue, paddingValue, sourceValue,
                     content, composerImpl,
                     flags & 0xe | flags >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & flags
                     | 0x70000 & flags | 0x380000 & flags | 0x1c00000 & flags | 0xe000000 & flags

@@ -1246,7 +1246,7 @@ public abstract class NotesUiUtils {
             composerImpl.r();
             xz6 composition = zn1.a;
             int shifted = resultFlags << 3;
-            f1.G(resultFlags & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0x70000 & resultFlags
+            ComposeHelpers.LabeledSection(resultFlags & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0x70000 & resultFlags
                     | 0x380000 & resultFlags | 0x1c00000 & resultFlags | 0xe000000 & resultFlags
                     | resultFlags & 0x70000000, currentColors, currentElevation, content, composerImpl, onClick,
                     currentModifier, shape, enabled);
