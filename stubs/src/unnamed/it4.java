@@ -1,4 +1,4 @@
-// Stand-in: Modifier.verticalScroll(state) kept as data, and rememberScrollState.
+// Stand-in: Modifier.verticalScroll(state), horizontalScroll(state) and the two-argument semantics form kept as data, and rememberScrollState.
 package unnamed;
 
 public final class it4 {
@@ -12,5 +12,15 @@ public final class it4 {
 
     public static UiModifierCompanion S(Object modifier, Object scrollState, boolean reverse, int mask) {
         return UiModifierCompanion.chain(modifier, "verticalScroll", scrollState);
+    }
+
+    /** Modifier.horizontalScroll(state); the defaults mask leaves enabled, fling behaviour and reverse at their defaults. */
+    public static UiModifierCompanion A(Object modifier, DragState2 scrollState, int mask) {
+        return ScrollModifiers.horizontalScroll(modifier, scrollState, mask);
+    }
+
+    /** Modifier.clearAndSetSemantics(properties), the two-argument semantics form (as g19.b), kept as modifier data. */
+    public static UiModifierCompanion x(Object modifier, kotlin.jvm.functions.Function1 properties) {
+        return g19.b(modifier, properties);
     }
 }

@@ -376,7 +376,7 @@ public abstract class AppComposeHelpers {
             long limit = Math.min(Long.MAX_VALUE, source.a().c);
             buffer.getClass();
             long toIndex = Math.min(limit, buffer.c);
-            it4.r(buffer.c, fromIndex, toIndex);
+            kotlinx.io._UtilKt.checkBounds(buffer.c, fromIndex, toIndex);
             long result;
             found: {
                 tx8 head;
@@ -527,7 +527,7 @@ public abstract class AppComposeHelpers {
         try {
             source.getClass();
             bytes.getClass();
-            it4.r(bytes.length, startIndex, endIndex);
+            kotlinx.io._UtilKt.checkBounds(bytes.length, startIndex, endIndex);
             int result;
             // Each pass moves offset forward by the count just read, so a partial read resumes
             // where it stopped. A -1 before endIndex throws EOFException. Asking for 10 bytes from
