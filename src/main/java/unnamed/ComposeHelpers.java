@@ -1433,12 +1433,12 @@ public abstract class ComposeHelpers {
                                     pattern.getClass();
                                     Matcher matcher = pattern.matcher(trimmed);
                                     matcher.getClass();
-                                    q06 match = up7.k(matcher, 0, trimmed);
+                                    kotlin.text.MatchResult match = StringsKt.toRegex(pattern).find(trimmed, 0);
                                     if (match != null) {
                                         // The pending paragraph is flushed before each block so
                                         // the text keeps its position relative to the blocks.
                                         kk.a(paragraph, blocks);
-                                        String environment = (String) ((o06) match.a()).get(1);
+                                        String environment = (String) match.getGroupValues().get(1);
                                         StringBuilder mathBuilder = new StringBuilder(trimmed);
                                         index++;
                                         // Collects lines until StringsKt.contains finds \end{environment} in
@@ -1740,12 +1740,12 @@ public abstract class ComposeHelpers {
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence surroundingText) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            v6.h(editorInfo, surroundingText);
+            editorInfo.setInitialSurroundingText(surroundingText);
             return;
         }
         surroundingText.getClass();
         if (sdk >= 30) {
-            v6.h(editorInfo, surroundingText);
+            editorInfo.setInitialSurroundingText(surroundingText);
             return;
         }
         // Despite the names, selStart ends up as the smaller end and selEnd as the larger one, so
@@ -1879,7 +1879,7 @@ public abstract class ComposeHelpers {
      */
     public static void setStylusHandwritingEnabled(EditorInfo info, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
-            t53.b(info, enabled);
+            info.setStylusHandwritingEnabled(enabled);
         }
         if (info.extras == null) {
             info.extras = new Bundle();
