@@ -120,4 +120,9 @@ public final class PaddingFactory extends ColumnLayout {
     public static UiModifierCompanion padding(Object modifier, Object a1, Object a2, Object a3) {
         return UiModifierCompanion.chain(modifier, "padding", a1, a2, a3);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 2: vertical left at 0), under the name GroupPostComponents calls. */
+    public static UiModifierCompanion paddingValues(Object modifier, Object horizontal, Object vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }
