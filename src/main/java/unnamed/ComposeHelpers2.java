@@ -19,6 +19,9 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -255,22 +258,22 @@ public abstract class ComposeHelpers2 {
             return collection;
         }
         LinkedList queue = new LinkedList<>(collection);
-        nh9.Companion.getClass();
-        nh9 result = mh9.a();
+        SmartSet.Companion.getClass();
+        SmartSet result = SmartSet.Companion.create();
         while (!queue.isEmpty()) {
             Object first = CollectionsKt.first(queue);
-            nh9.Companion.getClass();
-            nh9 conflicts = mh9.a();
-            ArrayList group = f37.g(first, queue, selector, new e0(25, conflicts));
-            // A group is resolved when it has several members or when f37.g reported conflicts
-            // through the e0 callback. Candidates whose key f37.k rejects against the best key are
+            SmartSet.Companion.getClass();
+            SmartSet conflicts = SmartSet.Companion.create();
+            Collection group = OverridingUtil.extractMembersOverridableInBothWays(first, queue, selector, (Function1) conflicted -> { conflicts.add(conflicted); return kotlin.Unit.INSTANCE; });
+            // A group is resolved when it has several members or when extractMembersOverridableInBothWays reported conflicts
+            // through its callback. Candidates the best key is not more specific than (isMoreSpecific) are
             // added ahead of the best element.
             if (group.size() != 1 || !conflicts.isEmpty()) {
-                Object best = f37.s(group, selector);
-                wy0 bestKey = (wy0) selector.invoke(best);
+                Object best = OverridingUtil.selectMostSpecificMember(group, selector);
+                CallableDescriptor bestKey = (CallableDescriptor) selector.invoke(best);
                 for (Object candidate : group) {
                     candidate.getClass();
-                    if (!f37.k(bestKey, (wy0) selector.invoke(candidate))) {
+                    if (!OverridingUtil.isMoreSpecific(bestKey, (CallableDescriptor) selector.invoke(candidate))) {
                         conflicts.add(candidate);
                     }
                 }
