@@ -4,6 +4,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.text.Regex;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import kotlin.collections.MapsKt;
@@ -960,7 +964,7 @@ public abstract class ComposeHelpers {
      * Returns the parameter of the class's single constructor whose name equals name. It returns
      * null when the class has no constructor, has several, or has no matching parameter.
      */
-    public static h8b getAnnotationParameterByName(he6 name, c96 annotationClass) {
+    public static ValueParameterDescriptor getAnnotationParameterByName(Name name, ClassDescriptor annotationClass) {
         if (name == null) {
             // throwNullArgument always throws; the throw null that follows only ends the branch
             // for Java's flow analysis.
@@ -971,11 +975,11 @@ public abstract class ComposeHelpers {
             throwNullArgument(20);
             throw null;
         }
-        Collection constructors = annotationClass.F();
+        Collection constructors = annotationClass.getConstructors();
         if (constructors.size() != 1) {
             return null;
         }
-        for (h8b parameter : (List<h8b>) ((n71) constructors.iterator().next()).t()) {
+        for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) ((ClassConstructorDescriptor) constructors.iterator().next()).getValueParameters()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }
