@@ -8,6 +8,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import kotlin.collections.MapsKt;
@@ -1226,8 +1228,8 @@ public abstract class ComposeHelpers {
      * The result is a LinkedHashSet filled by the yq2 callback, so members keep the order in which
      * f37.h reports them and a repeated member appears once.
      */
-    public static LinkedHashSet resolveOverrides(he6 name, Collection membersFromSupertypes, Collection membersFromCurrent,
-            c96 classDescriptor, pb3 errorReporter, f37 overridingUtil, boolean isStaticContext) {
+    public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent,
+            ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwNullArgument(12);
             throw null;
@@ -1249,7 +1251,7 @@ public abstract class ComposeHelpers {
             throw null;
         }
         LinkedHashSet result = new LinkedHashSet<>();
-        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor,
+        overridingUtil.generateOverridesInFunctionGroup(name, membersFromSupertypes, membersFromCurrent, classDescriptor,
                 new yq2(errorReporter, result, isStaticContext));
         return result;
     }
@@ -1348,8 +1350,8 @@ public abstract class ComposeHelpers {
      * membersFromSupertypes comes fifth and membersFromCurrent sixth here, the reverse of
      * resolveOverridesForStaticMembers. This variant passes isStaticContext as false.
      */
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(pb3 errorReporter, c96 classDescriptor, he6 name,
-            f37 overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(ErrorReporter errorReporter, ClassDescriptor classDescriptor, Name name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             throwNullArgument(0);
             throw null;
@@ -1694,8 +1696,8 @@ public abstract class ComposeHelpers {
      * Unlike the non-static variant, membersFromCurrent is fifth and membersFromSupertypes sixth,
      * so callers must pass them in swapped order. This variant passes isStaticContext as true.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(pb3 errorReporter, c96 classDescriptor, he6 name,
-            f37 overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(ErrorReporter errorReporter, ClassDescriptor classDescriptor, Name name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             throwNullArgument(6);
             throw null;
