@@ -22,6 +22,13 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -944,21 +951,21 @@ public abstract class ComposeHelpers2 {
         return new SnapshotStateCell(Unit.INSTANCE, policy);
     }
 
-    public static final int getArity(a95 type) {
+    public static final int getArity(KotlinType type) {
         type.getClass();
         // Reads the count stored under wn9.e in the vn9.q annotation, the same annotation
         // createFunctionType adds with the number of context receivers. A missing annotation gives
         // 0.
-        u20 annotation = type.getAnnotations().p(vn9.q);
+        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.contextFunctionTypeParams);
         if (annotation == null) {
             return 0;
         }
-        Map arguments = annotation.a();
-        xq1 value = (xq1) oz5.J(wn9.e, arguments);
+        Map arguments = annotation.getAllValueArguments();
+        ConstantValue value = (ConstantValue) MapsKt.getValue(arguments, StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME);
         // If the annotation is present but the value is missing, this fails instead of returning
         // 0.
         value.getClass();
-        return ((Number) ((qr4) value).a).intValue();
+        return ((Number) ((IntValue) value).getValue()).intValue();
     }
 
     public static final zc9 createFunctionType(m85 builtIns, p30 annotations, a95 receiverType, List contextReceiverTypes, ArrayList parameterTypes, a95 returnType, boolean suspendFunction) {
@@ -1031,21 +1038,21 @@ public abstract class ComposeHelpers2 {
         return jf3.E(ao7.P(annotations), functionClass, arguments);
     }
 
-    public static final he6 findJvmName(a95 type) {
+    public static final Name findJvmName(KotlinType type) {
         // Uses the first argument value of vn9.r, and only when it is a js9 whose string he6.f
         // accepts; otherwise the result is null.
-        u20 annotation = type.getAnnotations().p(vn9.r);
+        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.parameterName);
         if (annotation != null) {
-            Object value = CollectionsKt.singleOrNull((Iterable) annotation.a().values());
-            xq1 constant = value instanceof js9 ? (js9) value : null;
+            Object value = CollectionsKt.singleOrNull((Iterable) annotation.getAllValueArguments().values());
+            ConstantValue constant = value instanceof StringValue ? (StringValue) value : null;
             if (constant != null) {
-                String name = (String) constant.a;
+                String name = (String) constant.getValue();
                 if (name != null) {
-                    if (!he6.f(name)) {
+                    if (!Name.isValidIdentifier(name)) {
                         name = null;
                     }
                     if (name != null) {
-                        return he6.e(name);
+                        return Name.identifier(name);
                     }
                 }
             }
