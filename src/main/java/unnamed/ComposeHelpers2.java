@@ -29,6 +29,14 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -1159,21 +1167,21 @@ public abstract class ComposeHelpers2 {
         return filePdfIconCache;
     }
 
-    public static final h34 mapToPlatformType(o81 classifier) {
-        if (classifier instanceof c96 && m85.I(classifier)) {
+    public static final FunctionTypeKind mapToPlatformType(ClassifierDescriptor classifier) {
+        if (classifier instanceof ClassDescriptor && KotlinBuiltIns.isUnderKotlinPackage(classifier)) {
             int descriptorFlag = br2.a;
-            qx3 fqName = zq2.g(classifier);
+            FqNameUnsafe fqName = DescriptorUtils.getFqName(classifier);
             fqName.getClass();
-            if (fqName.d() && !fqName.c()) {
-                k34.Companion.getClass();
-                k34 kinds = k34.b;
-                ox3 packageName = fqName.g().b();
-                String shortName = fqName.f().b();
+            if (fqName.isSafe() && !fqName.isRoot()) {
+                FunctionTypeKindExtractor.Companion.getClass();
+                FunctionTypeKindExtractor kinds = FunctionTypeKindExtractor.Companion.getDefault();
+                FqName packageName = fqName.toSafe().parent();
+                String shortName = fqName.shortName().asString();
                 shortName.getClass();
                 kinds.getClass();
-                j34 kindWithArity = kinds.a(packageName, shortName);
+                FunctionTypeKindExtractor.KindWithArity kindWithArity = kinds.getFunctionalClassKindWithArity(packageName, shortName);
                 if (kindWithArity != null) {
-                    return kindWithArity.a;
+                    return kindWithArity.getKind();
                 }
             }
         }
