@@ -37,6 +37,12 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -976,19 +982,19 @@ public abstract class ComposeHelpers2 {
         return ((Number) ((IntValue) value).getValue()).intValue();
     }
 
-    public static final zc9 createFunctionType(m85 builtIns, p30 annotations, a95 receiverType, List contextReceiverTypes, ArrayList parameterTypes, a95 returnType, boolean suspendFunction) {
+    public static final SimpleType createFunctionType(KotlinBuiltIns builtIns, Annotations annotations, KotlinType receiverType, List contextReceiverTypes, ArrayList parameterTypes, KotlinType returnType, boolean suspendFunction) {
         // The capacity is exact: context receivers, an optional receiver, the parameters, and one
         // more for the return type.
         ArrayList arguments = new ArrayList<>(parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1) + 1);
         ArrayList contextArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         // The argument order is fixed, and the readers below depend on it: context receivers, then
         // the receiver, then the parameters, with the return type last.
-        for (a95 contextType : (List<a95>) contextReceiverTypes) {
+        for (KotlinType contextType : (List<KotlinType>) contextReceiverTypes) {
             contextType.getClass();
-            contextArguments.add(new zn9(contextType));
+            contextArguments.add(new TypeProjectionImpl(contextType));
         }
         arguments.addAll(contextArguments);
-        zn9 receiverArgument = receiverType != null ? new zn9(receiverType) : null;
+        TypeProjectionImpl receiverArgument = receiverType != null ? new TypeProjectionImpl(receiverType) : null;
         if (receiverArgument != null) {
             arguments.add(receiverArgument);
         }
@@ -1001,49 +1007,49 @@ public abstract class ComposeHelpers2 {
                 f8.a0();
                 throw null;
             }
-            a95 parameterType = (a95) item;
+            KotlinType parameterType = (KotlinType) item;
             parameterType.getClass();
-            arguments.add(new zn9(parameterType));
+            arguments.add(new TypeProjectionImpl(parameterType));
             index = next;
         }
-        arguments.add(new zn9(returnType));
+        arguments.add(new TypeProjectionImpl(returnType));
         // arity excludes the return type. One context receiver, a receiver and two parameters give
         // 4, which selects "Function4", or builtIns.v(4) when suspendFunction is true.
         int arity = (receiverType == null ? 0 : 1) + parameterTypes.size() + contextReceiverTypes.size();
-        c96 functionClass;
+        ClassDescriptor functionClass;
         if (suspendFunction) {
-            functionClass = builtIns.v(arity);
+            functionClass = builtIns.getSuspendFunction(arity);
         } else {
-            he6 builtInsName = wn9.a;
-            functionClass = builtIns.k("Function" + arity);
+            Name builtInsName = StandardNames.BUILT_INS_PACKAGE_NAME;
+            functionClass = builtIns.getFunction(arity);
         }
         // The vn9.p marker records that a receiver is present. It is added only when missing, so
         // it is never duplicated.
         if (receiverType != null) {
-            ox3 extensionName = vn9.p;
-            if (!annotations.o(extensionName)) {
-                o30 companion = p30.Companion;
+            FqName extensionName = StandardNames.FqNames.extensionFunctionType;
+            if (!annotations.hasAnnotation(extensionName)) {
+                Annotations.Companion companion = Annotations.Companion;
                 Map noArguments = MapsKt.emptyMap();
-                List extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
+                List extended = CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, extensionName, noArguments, false));
                 companion.getClass();
-                annotations = o30.a(extended);
+                annotations = companion.create(extended);
             }
         }
         // vn9.q carries the context count under wn9.e, which getArity reads back. An annotation
         // that is already present is kept, along with its count.
         if (!contextReceiverTypes.isEmpty()) {
             int contextCount = contextReceiverTypes.size();
-            ox3 contextName = vn9.q;
-            if (!annotations.o(contextName)) {
-                o30 companion = p30.Companion;
-                Map countArgument = Collections.singletonMap(wn9.e, new qr4(contextCount));
+            FqName contextName = StandardNames.FqNames.contextFunctionTypeParams;
+            if (!annotations.hasAnnotation(contextName)) {
+                Annotations.Companion companion = Annotations.Companion;
+                Map countArgument = Collections.singletonMap(StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME, new IntValue(contextCount));
                 countArgument.getClass();
-                List extended = CollectionsKt.plus(annotations, new ou0(builtIns, contextName, countArgument));
+                List extended = CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, contextName, countArgument, false));
                 companion.getClass();
-                annotations = o30.a(extended);
+                annotations = companion.create(extended);
             }
         }
-        return jf3.E(ao7.P(annotations), functionClass, arguments);
+        return KotlinTypeFactory.simpleNotNullType(TypeAttributesKt.toDefaultAttributes(annotations), functionClass, arguments);
     }
 
     public static final Name findJvmName(KotlinType type) {
