@@ -43,6 +43,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -149,14 +150,14 @@ public abstract class ComposeHelpers2 {
      * True only when the classifier maps through mapToPlatformType to d34.c or g34.c. A null
      * classifier or an unmapped one gives false.
      */
-    public static final boolean isValueClassType(a95 type) {
+    public static final boolean isValueClassType(KotlinType type) {
         // getClass() works as a null check here and in the helpers below: a null argument throws
         // NullPointerException.
         type.getClass();
-        o81 classifier = type.g0().b();
+        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
         if (classifier != null) {
-            h34 kind = mapToPlatformType(classifier);
-            if (Intrinsics.areEqual(kind, d34.c) || Intrinsics.areEqual(kind, g34.c)) {
+            FunctionTypeKind kind = mapToPlatformType(classifier);
+            if (Intrinsics.areEqual(kind, FunctionTypeKind.Function.INSTANCE) || Intrinsics.areEqual(kind, FunctionTypeKind.SuspendFunction.INSTANCE)) {
                 return true;
             }
         }
@@ -1074,7 +1075,7 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final List getValueParameterTypes(a95 type) {
+    public static final List getValueParameterTypes(KotlinType type) {
         type.getClass();
         isValueClassType(type);
         // Returns the first arity type arguments, which are the leading context entries
@@ -1084,10 +1085,10 @@ public abstract class ComposeHelpers2 {
             return EmptyList.INSTANCE;
         }
         // subList is a view over e0(); its elements are copied into result.
-        Iterable contextProjections = type.e0().subList(0, arity);
+        Iterable contextProjections = type.getArguments().subList(0, arity);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextProjections, 10));
-        for (nza projection : (Iterable<nza>) contextProjections) {
-            result.add(projection.b());
+        for (TypeProjection projection : (Iterable<TypeProjection>) contextProjections) {
+            result.add(projection.getType());
         }
         return result;
     }
@@ -1384,27 +1385,27 @@ public abstract class ComposeHelpers2 {
         return paperPlaneRightIconCache;
     }
 
-    public static final a95 getExtensionReceiverType(a95 type) {
+    public static final KotlinType getExtensionReceiverType(KotlinType type) {
         type.getClass();
         isValueClassType(type);
         // When the vn9.p marker is present, the receiver sits right after the context entries:
         // with two contexts it is at index 2.
-        if (type.getAnnotations().p(vn9.p) != null) {
+        if (type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null) {
             int arity = getArity(type);
-            return ((nza) type.e0().get(arity)).b();
+            return ((TypeProjection) type.getArguments().get(arity)).getType();
         }
         return null;
     }
 
-    public static final List getParameterTypesList(a95 type) {
+    public static final List getParameterTypesList(KotlinType type) {
         type.getClass();
         isValueClassType(type);
-        List valueParameters = type.e0();
+        List valueParameters = type.getArguments();
         int arity = getArity(type);
         // Skips the context entries, plus one receiver when isValueClassType holds and vn9.p is
         // present, and drops the last entry, which is the return type. For [ctx, recv, p1, p2,
         // ret] with one context, this gives p1 and p2.
-        return valueParameters.subList((isValueClassType(type) && type.getAnnotations().p(vn9.p) != null ? 1 : 0) + arity, valueParameters.size() - 1);
+        return valueParameters.subList((isValueClassType(type) && type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null ? 1 : 0) + arity, valueParameters.size() - 1);
     }
 
     public abstract float getLineWidth(l16 target);
