@@ -147,7 +147,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * True only when the classifier maps through mapToPlatformType to d34.c or g34.c. A null
+     * True only when the classifier maps through mapToPlatformType to FunctionTypeKind.Function or SuspendFunction. A null
      * classifier or an unmapped one gives false.
      */
     public static final boolean isValueClassType(KotlinType type) {
