@@ -13,6 +13,11 @@ import androidx.navigation.serialization.RouteEncoder;
 import androidx.navigation.serialization.UNKNOWN;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
@@ -1410,23 +1415,23 @@ public abstract class UiSupport {
      * and ends the chain. Example: arguments [A, B, C], with an o() classifier of one parameter
      * inside a non-o() one of two, give [A] then [B, C].
      */
-    public static final ic6 buildTypeArgumentChain(zc9 type, p81 classifier, int startIndex) {
+    public static final PossiblyInnerType buildTypeArgumentChain(SimpleType type, ClassifierDescriptorWithTypeParameters classifier, int startIndex) {
         // A null classifier, or one for which vb3.f is true, ends the chain with null.
-        if (classifier != null && !vb3.f(classifier)) {
-            int endIndex = classifier.I().size() + startIndex;
-            if (!classifier.o()) {
+        if (classifier != null && !kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(classifier)) {
+            int endIndex = classifier.getDeclaredTypeParameters().size() + startIndex;
+            if (!classifier.isInner()) {
                 // When the remaining arguments differ from the declared count, zq2.o is called
                 // with the classifier. The slice still runs to the end of the list.
-                if (endIndex != type.e0().size()) {
-                    zq2.o(classifier);
+                if (endIndex != type.getArguments().size()) {
+                    DescriptorUtils.isLocal(classifier);
                 }
-                return new ic6(classifier, type.e0().subList(startIndex, type.e0().size()), null);
+                return new PossiblyInnerType(classifier, type.getArguments().subList(startIndex, type.getArguments().size()), null);
             }
-            List arguments = type.e0().subList(startIndex, endIndex);
-            mi2 container = classifier.g_3();
+            List arguments = type.getArguments().subList(startIndex, endIndex);
+            DeclarationDescriptor container = classifier.getContainingDeclaration();
             // A container that is not a p81 passes null down, which ends the recursion.
-            p81 outer = container instanceof p81 ? (p81) container : null;
-            return new ic6(classifier, arguments, buildTypeArgumentChain(type, outer, endIndex));
+            ClassifierDescriptorWithTypeParameters outer = container instanceof ClassifierDescriptorWithTypeParameters ? (ClassifierDescriptorWithTypeParameters) container : null;
+            return new PossiblyInnerType(classifier, arguments, buildTypeArgumentChain(type, outer, endIndex));
         }
         return null;
     }
