@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.io.FilesKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1141,12 +1144,12 @@ public abstract class AppUiUtils {
         return 5;
     }
 
-    public static final e5b commonSupertype(zc9 lower, zc9 upper) {
+    public static final UnwrappedType commonSupertype(SimpleType lower, SimpleType upper) {
         lower.getClass();
         upper.getClass();
         // Equal bounds collapse to the lower type itself. Otherwise both bounds are kept as a
         // pair.
-        return lower.equals(upper) ? lower : new rk3(lower, upper);
+        return lower.equals(upper) ? lower : new FlexibleTypeImpl(lower, upper);
     }
 
     public static final Rect measureTextBounds(TextPaint textPaint, CharSequence text, int start, int end) {
