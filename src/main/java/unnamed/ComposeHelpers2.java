@@ -44,6 +44,8 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -1319,9 +1321,9 @@ public abstract class ComposeHelpers2 {
                 Object next = iterator.next();
                 KType bound = (KType) next;
                 bound.getClass();
-                o81 boundClassifier = ((e55) bound).a.g0().b();
-                c96 classDescriptor = boundClassifier instanceof c96 ? (c96) boundClassifier : null;
-                if (classDescriptor != null && classDescriptor.a0() != a81.INTERFACE && classDescriptor.a0() != a81.ANNOTATION_CLASS) {
+                ClassifierDescriptor boundClassifier = ((KTypeImpl) bound).getType().getConstructor().getDeclarationDescriptor();
+                ClassDescriptor classDescriptor = boundClassifier instanceof ClassDescriptor ? (ClassDescriptor) boundClassifier : null;
+                if (classDescriptor != null && classDescriptor.getKind() != ClassKind.INTERFACE && classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS) {
                     found = next;
                     break;
                 }
