@@ -13,6 +13,10 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -230,29 +234,29 @@ public abstract class NotesUiUtils {
         return bookmarkIconCache = builder.b();
     }
 
-    public static boolean isSpecialBuiltinOverride(zy0 descriptor) {
+    public static boolean isSpecialBuiltinOverride(CallableMemberDescriptor descriptor) {
         descriptor.getClass();
         // A name outside ev0.d is never special.
-        if (ev0.d.contains(descriptor.getName())) {
+        if (BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(descriptor.getName())) {
             // A descriptor whose br2.c value is in ev0.c and whose t() is empty is special
             // outright. Otherwise it must pass m85.z and have at least one overridden descriptor
             // that is special by this same test, checked recursively.
-            if (!CollectionsKt.contains((Iterable) ev0.c, br2.c(descriptor)) || !descriptor.t().isEmpty()) {
-                if (!m85.z(descriptor)) {
+            if (!CollectionsKt.contains((Iterable) BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES(), DescriptorUtilsKt.fqNameOrNull(descriptor)) || !descriptor.getValueParameters().isEmpty()) {
+                if (!KotlinBuiltIns.isBuiltIn(descriptor)) {
                     return false;
                 }
-                Collection overridden = descriptor.h();
+                Collection overridden = descriptor.getOverriddenDescriptors();
                 overridden.getClass();
                 if (overridden.isEmpty()) {
                     return false;
                 }
                 Iterator iterator = overridden.iterator();
-                zy0 candidate;
+                CallableMemberDescriptor candidate;
                 do {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                    candidate = (zy0) iterator.next();
+                    candidate = (CallableMemberDescriptor) iterator.next();
                     candidate.getClass();
                 } while (!isSpecialBuiltinOverride(candidate));
             }
