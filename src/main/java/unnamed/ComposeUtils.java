@@ -55,6 +55,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
@@ -108,12 +113,12 @@ public abstract class ComposeUtils {
      * br2.f(classifier).e() is found in the set fh1.a by CollectionsKt.contains. When br2.f yields null, a null
      * string is passed to CollectionsKt.contains, so the answer then rests on that call alone.
      */
-    public static final boolean isInLearningPath(c96 classifier) {
-        LinkedHashSet names = fh1.a;
-        if (zq2.l(classifier)) {
-            LinkedHashSet knownNames = fh1.a;
-            z71 name = br2.f(classifier);
-            if (CollectionsKt.contains(knownNames, name != null ? name.e() : null)) {
+    public static final boolean isInLearningPath(ClassDescriptor classifier) {
+        Set names = CompanionObjectMapping.INSTANCE.getClassIds();
+        if (DescriptorUtils.isCompanionObject(classifier)) {
+            Set knownNames = CompanionObjectMapping.INSTANCE.getClassIds();
+            ClassId name = DescriptorUtilsKt.getClassId(classifier);
+            if (CollectionsKt.contains(knownNames, name != null ? name.getOuterClassId() : null)) {
                 return true;
             }
         }
