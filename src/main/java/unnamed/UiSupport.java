@@ -21,6 +21,15 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -1440,37 +1449,37 @@ public abstract class UiSupport {
      * Returns the classifier's own parameters. When the classifier is o() or sits directly in a
      * wy0, they are preceded by parameters taken from enclosing declarations.
      */
-    public static final List collectTypeParameters(p81 classifier) {
-        List declared = classifier.I();
+    public static final List collectTypeParameters(ClassifierDescriptorWithTypeParameters classifier) {
+        List declared = classifier.getDeclaredTypeParameters();
         declared.getClass();
         // In this case the declared list itself is returned, not a new list.
-        if (!classifier.o() && !(classifier.g_3() instanceof wy0)) {
+        if (!classifier.isInner() && !(classifier.getContainingDeclaration() instanceof CallableDescriptor)) {
             return declared;
         }
         int marker = br2.a;
-        ec parentsOf = ec.x;
-        e29 containers = g29.T(g29.W(parentsOf, classifier), 1);
-        lp8 takeWhileStep = lp8.r;
+        Function1 parentsOf = (Function1) parent -> ((DeclarationDescriptor) parent).getContainingDeclaration();
+        Sequence containers = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsOf), 1);
+        Function1 takeWhileStep = (Function1) parent -> parent instanceof CallableDescriptor;
         TakeWhileSequence upToClass = new TakeWhileSequence(containers, takeWhileStep);
-        lp8 filterStep = lp8.s;
+        Function1 filterStep = (Function1) parent -> !(parent instanceof ConstructorDescriptor);
         FilteringSequence filtered = new FilteringSequence(upToClass, true, filterStep);
-        lp8 flattenStep = lp8.t;
-        List containerParameters = g29.b0(new ok3(filtered, flattenStep, j29.b));
+        Function1 flattenStep = (Function1) parent -> CollectionsKt.asSequence(((CallableDescriptor) parent).getTypeParameters());
+        List containerParameters = SequencesKt.toList(new FlatteningSequence(filtered, flattenStep, (Function1) parameters -> ((Sequence) parameters).iterator()));
         // The parent sequence is rebuilt for this second pass so the search starts fresh. The
         // first c96 found supplies the outer parameters, and none found means the empty EmptyList.INSTANCE.
-        Iterator iterator = g29.T(g29.W(parentsOf, classifier), 1).iterator();
+        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsOf), 1).iterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (next instanceof c96) {
+            if (next instanceof ClassDescriptor) {
                 found = next;
                 break;
             }
         }
-        o81 outerClass = (c96) found;
+        ClassifierDescriptor outerClass = (ClassDescriptor) found;
         List outerParameters = null;
         if (outerClass != null) {
-            iya typeConstructor = outerClass.l();
+            TypeConstructor typeConstructor = outerClass.getTypeConstructor();
             if (typeConstructor != null) {
                 outerParameters = typeConstructor.getParameters();
             }
@@ -1480,7 +1489,7 @@ public abstract class UiSupport {
         }
         // With nothing taken from enclosing declarations, the own list is returned unchanged.
         if (containerParameters.isEmpty() && outerParameters.isEmpty()) {
-            List own = classifier.I();
+            List own = classifier.getDeclaredTypeParameters();
             own.getClass();
             return own;
         }
@@ -1489,7 +1498,7 @@ public abstract class UiSupport {
         // [V] give [r11(V, 1), r11(U, 1), T].
         List combined = CollectionsKt.plus(outerParameters, containerParameters);
         ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
-        for (fza parameter : (ArrayList<fza>) combined) {
+        for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();
             captured.add(new r11(parameter, classifier, declaredCount));
