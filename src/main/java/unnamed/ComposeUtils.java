@@ -1938,7 +1938,7 @@ public abstract class ComposeUtils {
             long virtualId = responses.keyAt(index);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
             if (response != null) {
-                TranslationResponseValue value = vt.k(response);
+                TranslationResponseValue value = response.getValue(android.view.translation.ViewTranslationRequest.ID_TEXT);
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
