@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpers {
 
     /**
      * The result is a LinkedHashSet filled by the yq2 callback, so members keep the order in which
-     * f37.h reports them and a repeated member appears once.
+     * generateOverridesInFunctionGroup reports them and a repeated member appears once.
      */
     public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent,
             ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {

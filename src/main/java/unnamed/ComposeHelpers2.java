@@ -970,7 +970,7 @@ public abstract class ComposeHelpers2 {
 
     public static final int getArity(KotlinType type) {
         type.getClass();
-        // Reads the count stored under wn9.e in the vn9.q annotation, the same annotation
+        // Reads the count stored under CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME in the contextFunctionTypeParams annotation, the same annotation
         // createFunctionType adds with the number of context receivers. A missing annotation gives
         // 0.
         AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.contextFunctionTypeParams);
@@ -1017,7 +1017,7 @@ public abstract class ComposeHelpers2 {
         }
         arguments.add(new TypeProjectionImpl(returnType));
         // arity excludes the return type. One context receiver, a receiver and two parameters give
-        // 4, which selects "Function4", or builtIns.v(4) when suspendFunction is true.
+        // 4, which selects "Function4", or getSuspendFunction(4) when suspendFunction is true.
         int arity = (receiverType == null ? 0 : 1) + parameterTypes.size() + contextReceiverTypes.size();
         ClassDescriptor functionClass;
         if (suspendFunction) {
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers2 {
             Name builtInsName = StandardNames.BUILT_INS_PACKAGE_NAME;
             functionClass = builtIns.getFunction(arity);
         }
-        // The vn9.p marker records that a receiver is present. It is added only when missing, so
+        // The extensionFunctionType marker records that a receiver is present. It is added only when missing, so
         // it is never duplicated.
         if (receiverType != null) {
             FqName extensionName = StandardNames.FqNames.extensionFunctionType;
@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers2 {
                 annotations = companion.create(extended);
             }
         }
-        // vn9.q carries the context count under wn9.e, which getArity reads back. An annotation
+        // contextFunctionTypeParams carries the context count, which getArity reads back. An annotation
         // that is already present is kept, along with its count.
         if (!contextReceiverTypes.isEmpty()) {
             int contextCount = contextReceiverTypes.size();
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final Name findJvmName(KotlinType type) {
-        // Uses the first argument value of vn9.r, and only when it is a js9 whose string he6.f
+        // Uses the first argument value of parameterName, and only when it is a StringValue whose string Name.isValidIdentifier
         // accepts; otherwise the result is null.
         AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.parameterName);
         if (annotation != null) {
@@ -1390,7 +1390,7 @@ public abstract class ComposeHelpers2 {
     public static final KotlinType getExtensionReceiverType(KotlinType type) {
         type.getClass();
         isValueClassType(type);
-        // When the vn9.p marker is present, the receiver sits right after the context entries:
+        // When the extensionFunctionType marker is present, the receiver sits right after the context entries:
         // with two contexts it is at index 2.
         if (type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null) {
             int arity = getArity(type);
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers2 {
         isValueClassType(type);
         List valueParameters = type.getArguments();
         int arity = getArity(type);
-        // Skips the context entries, plus one receiver when isValueClassType holds and vn9.p is
+        // Skips the context entries, plus one receiver when isValueClassType holds and extensionFunctionType is
         // present, and drops the last entry, which is the return type. For [ctx, recv, p1, p2,
         // ret] with one context, this gives p1 and p2.
         return valueParameters.subList((isValueClassType(type) && type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null ? 1 : 0) + arity, valueParameters.size() - 1);

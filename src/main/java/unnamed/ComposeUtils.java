@@ -109,8 +109,8 @@ public abstract class ComposeUtils {
     public static wi4 cloudArrowUpIcon;
 
     /**
-     * Returns true only when zq2.l accepts the classifier and the string from
-     * br2.f(classifier).e() is found in the set fh1.a by CollectionsKt.contains. When br2.f yields null, a null
+     * Returns true only when DescriptorUtils.isCompanionObject accepts the classifier and the string from
+     * getClassId(classifier).getOuterClassId() is found in CompanionObjectMapping's class ids by CollectionsKt.contains. When getClassId yields null, a null
      * string is passed to CollectionsKt.contains, so the answer then rests on that call alone.
      */
     public static final boolean isInLearningPath(ClassDescriptor classifier) {

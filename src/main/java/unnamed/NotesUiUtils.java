@@ -236,10 +236,10 @@ public abstract class NotesUiUtils {
 
     public static boolean isSpecialBuiltinOverride(CallableMemberDescriptor descriptor) {
         descriptor.getClass();
-        // A name outside ev0.d is never special.
+        // A name outside SPECIAL_SHORT_NAMES is never special.
         if (BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(descriptor.getName())) {
-            // A descriptor whose br2.c value is in ev0.c and whose t() is empty is special
-            // outright. Otherwise it must pass m85.z and have at least one overridden descriptor
+            // A descriptor whose fqNameOrNull is in SPECIAL_FQ_NAMES and that has no value parameters is special
+            // outright. Otherwise it must pass KotlinBuiltIns.isBuiltIn and have at least one overridden descriptor
             // that is special by this same test, checked recursively.
             if (!CollectionsKt.contains((Iterable) BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES(), DescriptorUtilsKt.fqNameOrNull(descriptor)) || !descriptor.getValueParameters().isEmpty()) {
                 if (!KotlinBuiltIns.isBuiltIn(descriptor)) {
