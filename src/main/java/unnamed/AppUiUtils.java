@@ -8,6 +8,9 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.io.FilesKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -162,11 +165,11 @@ public abstract class AppUiUtils {
         return new ld5(first, second, false);
     }
 
-    public static final zc9 createTypeScope(eya attributes, c96 classDescriptor, List arguments) {
+    public static final SimpleType createTypeScope(TypeAttributes attributes, ClassDescriptor classDescriptor, List arguments) {
         attributes.getClass();
         classDescriptor.getClass();
         arguments.getClass();
-        iya constructor = classDescriptor.l();
+        TypeConstructor constructor = classDescriptor.getTypeConstructor();
         constructor.getClass();
         return createMemberScope(attributes, constructor, arguments, false);
     }
