@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -622,17 +625,17 @@ public abstract class AppComposeHelpers {
         return zj6.A(mod, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, adjustedWidth, null, false, 1048319);
     }
 
-    public static final eya singletonEntryOf(p30 value) {
+    public static final TypeAttributes singletonEntryOf(Annotations value) {
         value.getClass();
-        // Every empty value yields the shared eya.b; any other value gets a new one-element eya.
+        // Every empty value yields the shared Empty attributes; any other value gets a new one-element one.
         if (value.isEmpty()) {
-            eya.Companion.getClass();
-            return eya.b;
+            TypeAttributes.Companion.getClass();
+            return TypeAttributes.Companion.getEmpty();
         }
-        dya companion = eya.Companion;
-        List list = CollectionsKt.listOf(new s30(value));
+        TypeAttributes.Companion companion = TypeAttributes.Companion;
+        List list = CollectionsKt.listOf(new AnnotationsTypeAttribute(value));
         companion.getClass();
-        return dya.a(list);
+        return companion.create(list);
     }
 
     public static final void IconLabelItem(wi4 imageVector, String label, Function0 onClick, un1 composer, int i) {
