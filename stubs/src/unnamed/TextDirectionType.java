@@ -1,0 +1,25 @@
+// Stand-in: Compose's TextDecoration under the name these callers use; underline is TextDecoration.Underline, kept as data.
+package unnamed;
+
+public final class TextDirectionType {
+    public static final Companion Companion = new Companion();
+    /** TextDecoration.Underline. */
+    public static final TextDirectionType underline = new TextDirectionType("Underline");
+
+    public final String name;
+
+    private TextDirectionType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "TextDecoration." + name;
+    }
+
+    /** TextDecoration.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
