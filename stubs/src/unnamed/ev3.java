@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ev3 extends TextWeights {
+    /** FontWeight.weight under its short name (1..1000). */
+    public final int a;
+
     ev3(String name, int weight) {
         super(name, weight);
+        this.a = weight;
     }
 }
