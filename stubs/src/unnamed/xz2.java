@@ -1,4 +1,4 @@
-// Stand-in: Compose's DpOffset value class (ToggleBox's defaulted packed offset, Unspecified = 0x7FC000007FC00000, as DpSize's); only its Companion is read.
+// Stand-in: Compose's DpSize value class (the selection handle's defaulted minTouchTargetSize, DpSize.Unspecified = 0x7FC000007FC00000); only its Companion is read.
 package unnamed;
 
 public final class xz2 {
@@ -7,7 +7,7 @@ public final class xz2 {
     private xz2() {
     }
 
-    /** DpOffset.Companion. */
+    /** DpSize.Companion. */
     public static final class Companion {
         private Companion() {
         }

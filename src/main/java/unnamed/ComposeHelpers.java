@@ -8,6 +8,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import androidx.activity.result.ActivityResultRegistry;
@@ -379,7 +380,7 @@ public abstract class ComposeHelpers {
      * Picks a horizontal alignment from checked, layout direction and enabled, adds semantics, and
      * places the content through ColumnWithIcon.
      */
-    public static final void ToggleBox(vx6 alignment, boolean checked, tj8 layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier, un1 $composer, int $changed) {
+    public static final void ToggleBox(vx6 alignment, boolean checked, ResolvedTextDirection layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-466280168);
         int dirty;
@@ -422,8 +423,8 @@ public abstract class ComposeHelpers {
             }
             composer.r();
             xz6 localExtendedColors = zn1.a;
-            tj8 rtl = tj8.Rtl;
-            tj8 ltr = tj8.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             // Checked with Ltr and enabled false gives isLeft true, as does checked with Rtl and
             // enabled true. Unchecked inverts the result, so unchecked with Ltr and enabled true

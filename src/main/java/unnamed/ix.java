@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class ix implements Function2 {
     public final vx6 a;
     public final boolean b;
-    public final tj8 c;
+    public final ResolvedTextDirection c;
     public final boolean d;
     public final long e;
     public final float f;
     public final u86 g;
     public final int h;
 
-    public ix(vx6 alignment, boolean checked, tj8 layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier,
+    public ix(vx6 alignment, boolean checked, ResolvedTextDirection layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier,
             int changed) {
         this.a = alignment;
         this.b = checked;
