@@ -53,4 +53,9 @@ public final class jf9 {
     public static UiModifierCompanion v(Object modifier) {
         return UiModifierCompanion.chain(modifier, "wrapContentHeight");
     }
+
+    /** Modifier.widthIn(min, max) with the defaults mask (an unset bound is left open), the width twin of i. */
+    public static UiModifierCompanion b(Object modifier, float min, float max, int mask) {
+        return UiModifierCompanion.chain(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }
