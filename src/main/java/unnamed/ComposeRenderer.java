@@ -316,12 +316,12 @@ public final class ComposeRenderer implements Function2 {
                 final int $changed7 = (Integer) arg2;
                 c44 composer = (c44) $composer34;
                 if (composer.T($changed7 & 1, ($changed7 & 3) != 2)) {
-                    String name = authorInfo.name;
+                    String name = authorInfo.authorName;
                     final LetterIconDrawable placeholderDrawable6 = AppUiUtils.createLetterAvatar(name, composer);
                     final LetterIconDrawable errorDrawable6 = AppUiUtils.createLetterAvatar(name, composer);
                     final LetterIconDrawable fallbackDrawable6 = AppUiUtils.createLetterAvatar(name, composer);
-                    String avatarUrl = authorInfo.avatarUrl;
-                    String contentDescription = authorInfo.name;
+                    String avatarUrl = authorInfo.authorAvatarUrl;
+                    String contentDescription = authorInfo.authorName;
                     u86.Companion.then(jf9.c);
                     SingletonAsyncImageKt.AsyncImage_x1rPTaM(avatarUrl, contentDescription, j0.A(jf9.c, shape6), fallbackDrawable6, errorDrawable6, placeholderDrawable6, null, null, null, null, mt1.b, 0.0F, null, 0, false, composer, (b97.$stable << 9) | (b97.$stable << 12) | (b97.$stable << 15), 6, 31680);
                 } else {

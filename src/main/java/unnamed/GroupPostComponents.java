@@ -2454,9 +2454,9 @@ public abstract class GroupPostComponents {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             ChatTheme colors = AppUiUtils2.getLocalColors(composerImpl);
-            String avatarUrl = comment.avatarUrl;
-            Integer timestamp = comment.timestamp;
-            boolean liked = comment.liked;
+            String avatarUrl = comment.authorAvatarUrl;
+            Integer timestamp = comment.videoTimestampSeconds;
+            boolean liked = comment.isLiked;
             String authorId = comment.authorId;
             TextStyleHolder avatar = ModifierBuilder.rememberImage(avatarUrl, composerImpl, 0);
             // Menu open flag starts false and survives recomposition. It is shared by the open
@@ -2581,9 +2581,9 @@ public abstract class GroupPostComponents {
             // Only the exact value "INSTRUCTOR" selects the instructor label; any other role gets
             // the student label.
             String defaultRole = StringResources.stringResource(composerImpl,
-                    Intrinsics.areEqual(comment.role, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
+                    Intrinsics.areEqual(comment.authorUserType, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
                     : com.miberel.edu.R.string.video_student_role);
-            String roleLabel = comment.roleLabel;
+            String roleLabel = comment.authorSubtitle;
             // A non-null roleLabel wins over the default, even when it is blank.
             String role = roleLabel == null ? defaultRole : roleLabel;
             TextStyle2 roleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
@@ -2676,7 +2676,7 @@ public abstract class GroupPostComponents {
             String likeLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_like);
             long likeColor = liked ? primary : secondaryText;
             IconComposable.icon(likeIcon, likeLabel, SizeModifiers.size(base, 18.0F), likeColor, composerImpl, 384, 0);
-            String likeCount = String.valueOf(comment.likeCount);
+            String likeCount = String.valueOf(comment.likesCount);
             TextStyle2 countStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
             ColorDefaults weightMedium = ColorDefaults.weightMedium;
             ProgressText.text(likeCount, null, liked ? primary : secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2713,7 +2713,7 @@ public abstract class GroupPostComponents {
                 String repliesLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_replies);
                 long repliesColor = colors.secondaryText;
                 IconComposable.icon(repliesIcon, repliesLabel, SizeModifiers.size(base, 17.0F), repliesColor, composerImpl, 384, 0);
-                String replyCount = String.valueOf(comment.replyCount);
+                String replyCount = String.valueOf(comment.repliesCount);
                 TextStyle2 replyCountStyle = TextStyle2.copy(AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle, 0L, 0L, weightMedium, null,
                         null, 0L, null, 0, 0, 0L, null, null, 16777211);
                 ProgressText.text(replyCount, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
