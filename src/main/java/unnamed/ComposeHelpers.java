@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
                                     pattern.getClass();
                                     Matcher matcher = pattern.matcher(trimmed);
                                     matcher.getClass();
-                                    kotlin.text.MatchResult match = StringsKt.toRegex(pattern).find(trimmed, 0);
+                                    kotlin.text.MatchResult match = new Regex(pattern).find(trimmed, 0);
                                     if (match != null) {
                                         // The pending paragraph is flushed before each block so
                                         // the text keeps its position relative to the blocks.
