@@ -113,7 +113,7 @@ public abstract class CommunityPostCardKt {
             }
             $composer.r();
             xz6 blueNoteCard = zn1.a;
-            od6 uiState = nd3.r(currentViewModel.uiState, null, $composer, 7);
+            od6 uiState = nd3.r(currentViewModel.getUiState(), null, $composer, 7);
             r86 companion = Modifier.Companion;
             FillElement fillMaxSize = Modifiers.c;
             companion.then(fillMaxSize);
@@ -3188,7 +3188,7 @@ public abstract class CommunityPostCardKt {
             }
             $composer.r();
             xz6 compositionKey = zn1.a;
-            od6 notesListState = nd3.r(emitter.uiState, null, $composer, 7);
+            od6 notesListState = nd3.r(emitter.getUiState(), null, $composer, 7);
             Object nextSlot = $composer.Q();
             un1.Companion.getClass();
             bv companion = tn1.b;

@@ -4491,7 +4491,7 @@ public abstract class GroupPostComponents {
             }
             composerImpl.endDefaults();
             CompositionKey marker = ComposerTracing.MARKER;
-            LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.uiState, null,
+            LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.getUiState(), null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
             AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
