@@ -109,7 +109,7 @@ public final class ActionDispatcher3 implements Function0 {
                 Function1 onChoiceSelected = (Function1) this.captured2;
                 QuestionChoice questionChoice = (QuestionChoice) this.captured3;
                 // Taps after the question is answered are ignored.
-                if (!quizState.isAnswered()) {
+                if (!quizState.isCurrentQuestionSubmitted()) {
                     onChoiceSelected.invoke(questionChoice.getId());
                 }
                 return Unit.INSTANCE;
