@@ -1700,7 +1700,7 @@ public abstract class UiSupport {
         visitor.f = null;
         visitor.g = null;
         visitor.h = null;
-        n2 annotations = x5.K(klass.getDeclaredAnnotations());
+        Iterator annotations = kotlin.jvm.internal.ArrayIteratorKt.iterator(klass.getDeclaredAnnotations());
         while (annotations.hasNext()) {
             Annotation annotation = (Annotation) annotations.next();
             annotation.getClass();
