@@ -23,4 +23,9 @@ public final class kr7 {
     public static SnapshotStateCell v(Object flow, Object composer) {
         return EffectRuntime.collectAsState(flow, null, composer);
     }
+
+    /** Flow.collectAsState(initial, context) with the defaults mask (the context defaulted): the flow's values from initial on. */
+    public static SnapshotStateCell u(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return EffectRuntime.collectAsState(flow, initial, composer);
+    }
 }
