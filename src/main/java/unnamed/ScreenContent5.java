@@ -788,7 +788,7 @@ public final class ScreenContent5 implements Function3 {
                 {
                     Function0 onBack = (Function0) content;
                     qo9 uiState = (qo9) selection;
-                    GroupDetailsViewModel viewModel = (GroupDetailsViewModel) items;
+                    GroupListViewModel viewModel = (GroupListViewModel) items;
                     Function1 firstCallback = (Function1) loading;
                     Context context = (Context) error;
                     Function2 secondCallback = (Function2) visible;
