@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -376,7 +379,7 @@ public abstract class AppComposeHelpers {
             long limit = Math.min(Long.MAX_VALUE, source.a().c);
             buffer.getClass();
             long toIndex = Math.min(limit, buffer.c);
-            it4.r(buffer.c, fromIndex, toIndex);
+            kotlinx.io._UtilKt.checkBounds(buffer.c, fromIndex, toIndex);
             long result;
             found: {
                 tx8 head;
@@ -527,7 +530,7 @@ public abstract class AppComposeHelpers {
         try {
             source.getClass();
             bytes.getClass();
-            it4.r(bytes.length, startIndex, endIndex);
+            kotlinx.io._UtilKt.checkBounds(bytes.length, startIndex, endIndex);
             int result;
             // Each pass moves offset forward by the count just read, so a partial read resumes
             // where it stopped. A -1 before endIndex throws EOFException. Asking for 10 bytes from
@@ -622,17 +625,17 @@ public abstract class AppComposeHelpers {
         return zj6.A(mod, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, adjustedWidth, null, false, 1048319);
     }
 
-    public static final eya singletonEntryOf(p30 value) {
+    public static final TypeAttributes singletonEntryOf(Annotations value) {
         value.getClass();
-        // Every empty value yields the shared eya.b; any other value gets a new one-element eya.
+        // Every empty value yields the shared Empty attributes; any other value gets a new one-element one.
         if (value.isEmpty()) {
-            eya.Companion.getClass();
-            return eya.b;
+            TypeAttributes.Companion.getClass();
+            return TypeAttributes.Companion.getEmpty();
         }
-        dya companion = eya.Companion;
-        List list = CollectionsKt.listOf(new s30(value));
+        TypeAttributes.Companion companion = TypeAttributes.Companion;
+        List list = CollectionsKt.listOf(new AnnotationsTypeAttribute(value));
         companion.getClass();
-        return dya.a(list);
+        return companion.create(list);
     }
 
     public static final void IconLabelItem(wi4 imageVector, String label, Function0 onClick, un1 composer, int i) {
@@ -967,7 +970,7 @@ public abstract class AppComposeHelpers {
             composer2.r();
             xz6 trace = zn1.a;
             ub1 chatTheme = ((t16) composer2.k(w16.b)).a;
-            od6 state = kr7.v(viewModel.uiState, composer2);
+            od6 state = kr7.v(viewModel.getStateFlow(), composer2);
             Object rememberedHost = composer2.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;

@@ -5,6 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.io.FilesKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -159,11 +165,11 @@ public abstract class AppUiUtils {
         return new ld5(first, second, false);
     }
 
-    public static final zc9 createTypeScope(eya attributes, c96 classDescriptor, List arguments) {
+    public static final SimpleType createTypeScope(TypeAttributes attributes, ClassDescriptor classDescriptor, List arguments) {
         attributes.getClass();
         classDescriptor.getClass();
         arguments.getClass();
-        iya constructor = classDescriptor.l();
+        TypeConstructor constructor = classDescriptor.getTypeConstructor();
         constructor.getClass();
         return createMemberScope(attributes, constructor, arguments, false);
     }
@@ -1141,12 +1147,12 @@ public abstract class AppUiUtils {
         return 5;
     }
 
-    public static final e5b commonSupertype(zc9 lower, zc9 upper) {
+    public static final UnwrappedType commonSupertype(SimpleType lower, SimpleType upper) {
         lower.getClass();
         upper.getClass();
         // Equal bounds collapse to the lower type itself. Otherwise both bounds are kept as a
         // pair.
-        return lower.equals(upper) ? lower : new rk3(lower, upper);
+        return lower.equals(upper) ? lower : new FlexibleTypeImpl(lower, upper);
     }
 
     public static final Rect measureTextBounds(TextPaint textPaint, CharSequence text, int start, int end) {

@@ -113,7 +113,7 @@ public abstract class CommunityPostCardKt {
             }
             $composer.r();
             xz6 blueNoteCard = zn1.a;
-            od6 uiState = nd3.r(currentViewModel.uiState, null, $composer, 7);
+            od6 uiState = nd3.r(currentViewModel.getUiState(), null, $composer, 7);
             r86 companion = Modifier.Companion;
             FillElement fillMaxSize = Modifiers.c;
             companion.then(fillMaxSize);
@@ -1176,13 +1176,13 @@ public abstract class CommunityPostCardKt {
             }
             composerImpl.endDefaults();
             CompositionKey rootKey = ComposerKeys.ROOT;
-            MutableState noteState = FlowStates.collectAsState(viewModel.note, null, composerImpl, 7);
-            MutableState editingState = FlowStates.collectAsState(viewModel.isEditing, null, composerImpl, 7);
-            MutableState canUndoState = FlowStates.collectAsState(viewModel.canUndo, null, composerImpl, 7);
-            MutableState canRedoState = FlowStates.collectAsState(viewModel.canRedo, null, composerImpl, 7);
-            MutableState editModeState = FlowStates.collectAsState(viewModel.editMode, null, composerImpl, 7);
-            State filterCategoriesState = FlowStates.collectAsState(viewModel.filterCategories, null, composerImpl, 7);
-            MutableState currentSheetState = FlowStates.collectAsState(viewModel.currentSheet, null, composerImpl, 7);
+            MutableState noteState = FlowStates.collectAsState(viewModel.getNote(), null, composerImpl, 7);
+            MutableState editingState = FlowStates.collectAsState(viewModel.isEditing(), null, composerImpl, 7);
+            MutableState canUndoState = FlowStates.collectAsState(viewModel.getCanUndoFlow(), null, composerImpl, 7);
+            MutableState canRedoState = FlowStates.collectAsState(viewModel.getCanRedoFlow(), null, composerImpl, 7);
+            MutableState editModeState = FlowStates.collectAsState(viewModel.getDrawingMode(), null, composerImpl, 7);
+            State filterCategoriesState = FlowStates.collectAsState(viewModel.getCategories(), null, composerImpl, 7);
+            MutableState currentSheetState = FlowStates.collectAsState(viewModel.getActiveSheet(), null, composerImpl, 7);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean observerChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(lifecycleOwner);
@@ -1301,8 +1301,8 @@ public abstract class CommunityPostCardKt {
             // The effect's only key is Unit.INSTANCE, a constant. The task itself is remembered
             // separately against viewModel and context.
             UiComposables.launchedEffect(composerImpl, (Function2) loadTask, Unit.INSTANCE);
-            MutableState recordingState = FlowStates.collectAsState(viewModel.recordingState, null, composerImpl, 7);
-            MutableState amplitudeState = FlowStates.collectAsState(viewModel.audioAmplitude, null, composerImpl, 7);
+            MutableState recordingState = FlowStates.collectAsState(viewModel.isRecording(), null, composerImpl, 7);
+            MutableState amplitudeState = FlowStates.collectAsState(viewModel.errorState, null, composerImpl, 7);
             ResultContract firstContract = new ResultContract();
             boolean firstChanged = composerImpl.changedInstance(viewModel);
             Object firstCallback = composerImpl.rememberedValue();
@@ -2671,7 +2671,7 @@ public abstract class CommunityPostCardKt {
             UserProfileCard userProfileCard = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // Once a profile is loaded, only its user type checked against "INSTRUCTOR" decides.
             // The state flag and z are consulted only while profile is still null.
-            boolean isInstructor = userProfileCard != null ? Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructor || z;
+            boolean isInstructor = userProfileCard != null ? Intrinsics.areEqual(userProfileCard.getUserType(), "INSTRUCTOR") : ((ProfileState) stateWithLifecycle.getValue()).isInstructorProfile || z;
             Object followTypeSlot = composerImpl.Q();
             if (followTypeSlot == composerSentinel) {
                 followTypeSlot = kr7.Q(null);
@@ -2681,7 +2681,7 @@ public abstract class CommunityPostCardKt {
             UserProfileCard userProfileCard2 = ((ProfileState) stateWithLifecycle.getValue()).profile;
             // The content is hidden when the profile is private and the viewer neither follows it
             // nor owns it. In every other case, including a null profile, only isBlocked decides.
-            boolean zIsPrivate = (userProfileCard2 == null || !userProfileCard2.isPrivate() || ((ProfileState) stateWithLifecycle.getValue()).isFollowing || ((ProfileState) stateWithLifecycle.getValue()).isOwnProfile) ? ((ProfileState) stateWithLifecycle.getValue()).isBlocked : true;
+            boolean zIsPrivate = (userProfileCard2 == null || !userProfileCard2.isPrivate() || ((ProfileState) stateWithLifecycle.getValue()).isFollowedByViewer || ((ProfileState) stateWithLifecycle.getValue()).isCurrentUser) ? ((ProfileState) stateWithLifecycle.getValue()).isBlockedByCurrentUser : true;
             Object mutableStateSlot = composerImpl.Q();
             if (mutableStateSlot == composerSentinel) {
                 mutableStateSlot = kr7.Q(Boolean.FALSE);
@@ -2790,7 +2790,7 @@ public abstract class CommunityPostCardKt {
             objArr[2] = (Boolean) mutableState6.getValue();
             objArr[3] = (Boolean) mutableState5.getValue();
             objArr[4] = ((ProfileState) stateWithLifecycle.getValue()).profile;
-            objArr[5] = ((ProfileState) stateWithLifecycle.getValue()).isFollowing;
+            objArr[5] = ((ProfileState) stateWithLifecycle.getValue()).isFollowedByViewer;
             objArr[6] = coverImageUrl;
             // Every value captured by ProfileLoadEffect appears here. Leaving one out would keep
             // an effect holding a stale provider, state, view model, userId or cover URL.
@@ -2891,7 +2891,7 @@ public abstract class CommunityPostCardKt {
             if ((FollowListType) followTypeState.getValue() != null) {
                 composerImpl.c0(-1021960461);
                 String strM = h17.m(composerImpl, ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? 1629604002 : 1629605730, ((FollowListType) followTypeState.getValue()) == FollowListType.FOLLOWERS ? R.string.profile_followers_title : R.string.profile_following_title, composerImpl, false);
-                boolean followListLoading = ((ProfileState) stateWithLifecycle.getValue()).followListLoading;
+                boolean followListLoading = ((ProfileState) stateWithLifecycle.getValue()).isFollowListLoading;
                 String str3 = ((ProfileState) stateWithLifecycle.getValue()).followListError;
                 // Only the list matching the selected follow type is shown. Its loading flag and
                 // error are shared by both types.
@@ -2920,7 +2920,7 @@ public abstract class CommunityPostCardKt {
             composerImpl.q(false);
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.c0(-1021050425);
-                boolean isBlocked = ((ProfileState) stateWithLifecycle.getValue()).isBlocked;
+                boolean isBlocked = ((ProfileState) stateWithLifecycle.getValue()).isBlockedByCurrentUser;
                 boolean isBlockPending = ((ProfileState) stateWithLifecycle.getValue()).isBlockPending;
                 boolean isUnblockPending = ((ProfileState) stateWithLifecycle.getValue()).isUnblockPending;
                 Object closeSlot = composerImpl.Q();
@@ -3188,7 +3188,7 @@ public abstract class CommunityPostCardKt {
             }
             $composer.r();
             xz6 compositionKey = zn1.a;
-            od6 notesListState = nd3.r(emitter.uiState, null, $composer, 7);
+            od6 notesListState = nd3.r(emitter.getUiState(), null, $composer, 7);
             Object nextSlot = $composer.Q();
             un1.Companion.getClass();
             bv companion = tn1.b;
@@ -3272,5 +3272,95 @@ public abstract class CommunityPostCardKt {
         if (invalidationDelegate != null) {
             invalidationDelegate.d = new SuggestionLambda(suggestion, onClick, changed, 0);
         }
+    }
+
+    /*
+     * The decompiled static initializer of these fields is missing, and no code reads them: they
+     * stay null. lockObject is the removed-entry sentinel, compared by reference.
+     */
+    static {
+        lockObject = new Object();
+        accentTint = null;
+        avatarShape = null;
+        badgeSlot = null;
+        badgeStyle = null;
+        bodyStyle = null;
+        borderTint = null;
+        borderTint_6 = null;
+        cachedLambdaC = null;
+        cachedLambdaC_2 = null;
+        cachedLambdaD = null;
+        cachedLambdaD_2 = null;
+        cachedLambdaD_4 = null;
+        cachedLambdaE = null;
+        cachedLambdaE_4 = null;
+        cachedLambdaF = null;
+        cachedLambdaF_2 = null;
+        cachedLambdaF_4 = null;
+        cachedLambdaH = null;
+        cachedLambdaK = null;
+        cachedLambdaK_6 = null;
+        cachedLambdaL = null;
+        cachedLambdaL_2 = null;
+        cachedLambdaL_4 = null;
+        cachedLambdaL_6 = null;
+        cachedLambdaM = null;
+        cachedLambdaN = null;
+        cachedLambdaO = null;
+        cachedLambdaO_4 = null;
+        cachedLambdaQ = null;
+        cachedLambdaR = null;
+        cachedLambdaR_2 = null;
+        cachedLambdaR_4 = null;
+        cachedLambdaR_6 = null;
+        cachedLambdaS = null;
+        cachedLambdaS_6 = null;
+        cachedLambdaU = null;
+        cachedLambdaU_4 = null;
+        cachedLambdaU_6 = null;
+        cachedLambdaUpperE = null;
+        cachedLambdaUpperG = null;
+        cachedLambdaUpperH = null;
+        cachedLambdaUpperI = null;
+        cachedLambdaUpperJ = null;
+        cachedLambdaUpperK = null;
+        cachedLambdaUpperL = null;
+        cachedLambdaUpperM = null;
+        cachedLambdaUpperN = null;
+        cachedLambdaUpperO = null;
+        cachedLambdaUpperP = null;
+        cachedLambdaUpperQ = null;
+        cachedLambdaUpperR = null;
+        cachedLambdaW = null;
+        cachedLambdaX = null;
+        cachedLambdaY = null;
+        cachedLambdaZ = null;
+        cachedLambdaZ_6 = null;
+        contentSlot = null;
+        dividerSlot = null;
+        eighthComposableLambda = null;
+        eleventhComposableLambda = null;
+        emptySlot = null;
+        errorSlot = null;
+        fifthComposableLambda = null;
+        firstComposableLambda = null;
+        footerSlot = null;
+        fourteenthComposableLambda = null;
+        fourthComposableLambda = null;
+        headerSlot = null;
+        iconSlot = null;
+        labelSlot = null;
+        loadingSlot = null;
+        ninthComposableLambda = null;
+        placeholderSlot = null;
+        secondComposableLambda = null;
+        seventhComposableLambda = null;
+        sixthComposableLambda = null;
+        subtitleSlot = null;
+        tenthComposableLambda = null;
+        thirdComposableLambda = null;
+        thirteenthComposableLambda = null;
+        titleSlot = null;
+        twelfthComposableLambda = null;
     }
 }

@@ -4,6 +4,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.text.Regex;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import kotlin.collections.MapsKt;
@@ -373,7 +380,7 @@ public abstract class ComposeHelpers {
      * Picks a horizontal alignment from checked, layout direction and enabled, adds semantics, and
      * places the content through ColumnWithIcon.
      */
-    public static final void ToggleBox(vx6 alignment, boolean checked, tj8 layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier, un1 $composer, int $changed) {
+    public static final void ToggleBox(vx6 alignment, boolean checked, ResolvedTextDirection layoutDirection, boolean enabled, long toggleBlurColor, float toggleBlurRadius, u86 modifier, un1 $composer, int $changed) {
         c44 composer = (c44) $composer;
         composer.e0(-466280168);
         int dirty;
@@ -416,8 +423,8 @@ public abstract class ComposeHelpers {
             }
             composer.r();
             xz6 localExtendedColors = zn1.a;
-            tj8 rtl = tj8.Rtl;
-            tj8 ltr = tj8.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             // Checked with Ltr and enabled false gives isLeft true, as does checked with Rtl and
             // enabled true. Unchecked inverts the result, so unchecked with Ltr and enabled true
@@ -960,7 +967,7 @@ public abstract class ComposeHelpers {
      * Returns the parameter of the class's single constructor whose name equals name. It returns
      * null when the class has no constructor, has several, or has no matching parameter.
      */
-    public static h8b getAnnotationParameterByName(he6 name, c96 annotationClass) {
+    public static ValueParameterDescriptor getAnnotationParameterByName(Name name, ClassDescriptor annotationClass) {
         if (name == null) {
             // throwNullArgument always throws; the throw null that follows only ends the branch
             // for Java's flow analysis.
@@ -971,11 +978,11 @@ public abstract class ComposeHelpers {
             throwNullArgument(20);
             throw null;
         }
-        Collection constructors = annotationClass.F();
+        Collection constructors = annotationClass.getConstructors();
         if (constructors.size() != 1) {
             return null;
         }
-        for (h8b parameter : (List<h8b>) ((n71) constructors.iterator().next()).t()) {
+        for (ValueParameterDescriptor parameter : (List<ValueParameterDescriptor>) ((ClassConstructorDescriptor) constructors.iterator().next()).getValueParameters()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }
@@ -1220,10 +1227,10 @@ public abstract class ComposeHelpers {
 
     /**
      * The result is a LinkedHashSet filled by the yq2 callback, so members keep the order in which
-     * f37.h reports them and a repeated member appears once.
+     * generateOverridesInFunctionGroup reports them and a repeated member appears once.
      */
-    public static LinkedHashSet resolveOverrides(he6 name, Collection membersFromSupertypes, Collection membersFromCurrent,
-            c96 classDescriptor, pb3 errorReporter, f37 overridingUtil, boolean isStaticContext) {
+    public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent,
+            ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverridingUtil overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwNullArgument(12);
             throw null;
@@ -1245,7 +1252,7 @@ public abstract class ComposeHelpers {
             throw null;
         }
         LinkedHashSet result = new LinkedHashSet<>();
-        overridingUtil.h(name, membersFromSupertypes, membersFromCurrent, classDescriptor,
+        overridingUtil.generateOverridesInFunctionGroup(name, membersFromSupertypes, membersFromCurrent, classDescriptor,
                 new yq2(errorReporter, result, isStaticContext));
         return result;
     }
@@ -1344,8 +1351,8 @@ public abstract class ComposeHelpers {
      * membersFromSupertypes comes fifth and membersFromCurrent sixth here, the reverse of
      * resolveOverridesForStaticMembers. This variant passes isStaticContext as false.
      */
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(pb3 errorReporter, c96 classDescriptor, he6 name,
-            f37 overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(ErrorReporter errorReporter, ClassDescriptor classDescriptor, Name name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromSupertypes, Collection membersFromCurrent) {
         if (name == null) {
             throwNullArgument(0);
             throw null;
@@ -1433,12 +1440,12 @@ public abstract class ComposeHelpers {
                                     pattern.getClass();
                                     Matcher matcher = pattern.matcher(trimmed);
                                     matcher.getClass();
-                                    q06 match = up7.k(matcher, 0, trimmed);
+                                    kotlin.text.MatchResult match = new Regex(pattern).find(trimmed, 0);
                                     if (match != null) {
                                         // The pending paragraph is flushed before each block so
                                         // the text keeps its position relative to the blocks.
                                         kk.a(paragraph, blocks);
-                                        String environment = (String) ((o06) match.a()).get(1);
+                                        String environment = (String) match.getGroupValues().get(1);
                                         StringBuilder mathBuilder = new StringBuilder(trimmed);
                                         index++;
                                         // Collects lines until StringsKt.contains finds \end{environment} in
@@ -1690,8 +1697,8 @@ public abstract class ComposeHelpers {
      * Unlike the non-static variant, membersFromCurrent is fifth and membersFromSupertypes sixth,
      * so callers must pass them in swapped order. This variant passes isStaticContext as true.
      */
-    public static LinkedHashSet resolveOverridesForStaticMembers(pb3 errorReporter, c96 classDescriptor, he6 name,
-            f37 overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(ErrorReporter errorReporter, ClassDescriptor classDescriptor, Name name,
+            OverridingUtil overridingUtil, AbstractCollection membersFromCurrent, Collection membersFromSupertypes) {
         if (name == null) {
             throwNullArgument(6);
             throw null;
@@ -1740,12 +1747,12 @@ public abstract class ComposeHelpers {
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence surroundingText) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            v6.h(editorInfo, surroundingText);
+            editorInfo.setInitialSurroundingText(surroundingText);
             return;
         }
         surroundingText.getClass();
         if (sdk >= 30) {
-            v6.h(editorInfo, surroundingText);
+            editorInfo.setInitialSurroundingText(surroundingText);
             return;
         }
         // Despite the names, selStart ends up as the smaller end and selEnd as the larger one, so
@@ -1879,7 +1886,7 @@ public abstract class ComposeHelpers {
      */
     public static void setStylusHandwritingEnabled(EditorInfo info, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
-            t53.b(info, enabled);
+            info.setStylusHandwritingEnabled(enabled);
         }
         if (info.extras == null) {
             info.extras = new Bundle();

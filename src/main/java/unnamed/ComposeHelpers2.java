@@ -19,6 +19,33 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.KTypeImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -122,17 +149,17 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * True only when the classifier maps through mapToPlatformType to d34.c or g34.c. A null
+     * True only when the classifier maps through mapToPlatformType to FunctionTypeKind.Function or SuspendFunction. A null
      * classifier or an unmapped one gives false.
      */
-    public static final boolean isValueClassType(a95 type) {
+    public static final boolean isValueClassType(KotlinType type) {
         // getClass() works as a null check here and in the helpers below: a null argument throws
         // NullPointerException.
         type.getClass();
-        o81 classifier = type.g0().b();
+        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
         if (classifier != null) {
-            h34 kind = mapToPlatformType(classifier);
-            if (Intrinsics.areEqual(kind, d34.c) || Intrinsics.areEqual(kind, g34.c)) {
+            FunctionTypeKind kind = mapToPlatformType(classifier);
+            if (Intrinsics.areEqual(kind, FunctionTypeKind.Function.INSTANCE) || Intrinsics.areEqual(kind, FunctionTypeKind.SuspendFunction.INSTANCE)) {
                 return true;
             }
         }
@@ -255,22 +282,22 @@ public abstract class ComposeHelpers2 {
             return collection;
         }
         LinkedList queue = new LinkedList<>(collection);
-        nh9.Companion.getClass();
-        nh9 result = mh9.a();
+        SmartSet.Companion.getClass();
+        SmartSet result = SmartSet.Companion.create();
         while (!queue.isEmpty()) {
             Object first = CollectionsKt.first(queue);
-            nh9.Companion.getClass();
-            nh9 conflicts = mh9.a();
-            ArrayList group = f37.g(first, queue, selector, new e0(25, conflicts));
-            // A group is resolved when it has several members or when f37.g reported conflicts
-            // through the e0 callback. Candidates whose key f37.k rejects against the best key are
+            SmartSet.Companion.getClass();
+            SmartSet conflicts = SmartSet.Companion.create();
+            Collection group = OverridingUtil.extractMembersOverridableInBothWays(first, queue, selector, (Function1) conflicted -> { conflicts.add(conflicted); return kotlin.Unit.INSTANCE; });
+            // A group is resolved when it has several members or when extractMembersOverridableInBothWays reported conflicts
+            // through its callback. Candidates the best key is not more specific than (isMoreSpecific) are
             // added ahead of the best element.
             if (group.size() != 1 || !conflicts.isEmpty()) {
-                Object best = f37.s(group, selector);
-                wy0 bestKey = (wy0) selector.invoke(best);
+                Object best = OverridingUtil.selectMostSpecificMember(group, selector);
+                CallableDescriptor bestKey = (CallableDescriptor) selector.invoke(best);
                 for (Object candidate : group) {
                     candidate.getClass();
-                    if (!f37.k(bestKey, (wy0) selector.invoke(candidate))) {
+                    if (!OverridingUtil.isMoreSpecific(bestKey, (CallableDescriptor) selector.invoke(candidate))) {
                         conflicts.add(candidate);
                     }
                 }
@@ -418,7 +445,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.r();
             xz6 compositionKey = zn1.a;
-            od6 state = kr7.v(viewModel.countdownFlow, composer);
+            od6 state = kr7.v(viewModel.getUiState(), composer);
             Object scopeValue = composer.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -941,36 +968,36 @@ public abstract class ComposeHelpers2 {
         return new SnapshotStateCell(Unit.INSTANCE, policy);
     }
 
-    public static final int getArity(a95 type) {
+    public static final int getArity(KotlinType type) {
         type.getClass();
-        // Reads the count stored under wn9.e in the vn9.q annotation, the same annotation
+        // Reads the count stored under CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME in the contextFunctionTypeParams annotation, the same annotation
         // createFunctionType adds with the number of context receivers. A missing annotation gives
         // 0.
-        u20 annotation = type.getAnnotations().p(vn9.q);
+        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.contextFunctionTypeParams);
         if (annotation == null) {
             return 0;
         }
-        Map arguments = annotation.a();
-        xq1 value = (xq1) oz5.J(wn9.e, arguments);
+        Map arguments = annotation.getAllValueArguments();
+        ConstantValue value = (ConstantValue) MapsKt.getValue(arguments, StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME);
         // If the annotation is present but the value is missing, this fails instead of returning
         // 0.
         value.getClass();
-        return ((Number) ((qr4) value).a).intValue();
+        return ((Number) ((IntValue) value).getValue()).intValue();
     }
 
-    public static final zc9 createFunctionType(m85 builtIns, p30 annotations, a95 receiverType, List contextReceiverTypes, ArrayList parameterTypes, a95 returnType, boolean suspendFunction) {
+    public static final SimpleType createFunctionType(KotlinBuiltIns builtIns, Annotations annotations, KotlinType receiverType, List contextReceiverTypes, ArrayList parameterTypes, KotlinType returnType, boolean suspendFunction) {
         // The capacity is exact: context receivers, an optional receiver, the parameters, and one
         // more for the return type.
         ArrayList arguments = new ArrayList<>(parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1) + 1);
         ArrayList contextArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         // The argument order is fixed, and the readers below depend on it: context receivers, then
         // the receiver, then the parameters, with the return type last.
-        for (a95 contextType : (List<a95>) contextReceiverTypes) {
+        for (KotlinType contextType : (List<KotlinType>) contextReceiverTypes) {
             contextType.getClass();
-            contextArguments.add(new zn9(contextType));
+            contextArguments.add(new TypeProjectionImpl(contextType));
         }
         arguments.addAll(contextArguments);
-        zn9 receiverArgument = receiverType != null ? new zn9(receiverType) : null;
+        TypeProjectionImpl receiverArgument = receiverType != null ? new TypeProjectionImpl(receiverType) : null;
         if (receiverArgument != null) {
             arguments.add(receiverArgument);
         }
@@ -983,66 +1010,66 @@ public abstract class ComposeHelpers2 {
                 f8.a0();
                 throw null;
             }
-            a95 parameterType = (a95) item;
+            KotlinType parameterType = (KotlinType) item;
             parameterType.getClass();
-            arguments.add(new zn9(parameterType));
+            arguments.add(new TypeProjectionImpl(parameterType));
             index = next;
         }
-        arguments.add(new zn9(returnType));
+        arguments.add(new TypeProjectionImpl(returnType));
         // arity excludes the return type. One context receiver, a receiver and two parameters give
-        // 4, which selects "Function4", or builtIns.v(4) when suspendFunction is true.
+        // 4, which selects "Function4", or getSuspendFunction(4) when suspendFunction is true.
         int arity = (receiverType == null ? 0 : 1) + parameterTypes.size() + contextReceiverTypes.size();
-        c96 functionClass;
+        ClassDescriptor functionClass;
         if (suspendFunction) {
-            functionClass = builtIns.v(arity);
+            functionClass = builtIns.getSuspendFunction(arity);
         } else {
-            he6 builtInsName = wn9.a;
-            functionClass = builtIns.k("Function" + arity);
+            Name builtInsName = StandardNames.BUILT_INS_PACKAGE_NAME;
+            functionClass = builtIns.getFunction(arity);
         }
-        // The vn9.p marker records that a receiver is present. It is added only when missing, so
+        // The extensionFunctionType marker records that a receiver is present. It is added only when missing, so
         // it is never duplicated.
         if (receiverType != null) {
-            ox3 extensionName = vn9.p;
-            if (!annotations.o(extensionName)) {
-                o30 companion = p30.Companion;
+            FqName extensionName = StandardNames.FqNames.extensionFunctionType;
+            if (!annotations.hasAnnotation(extensionName)) {
+                Annotations.Companion companion = Annotations.Companion;
                 Map noArguments = MapsKt.emptyMap();
-                List extended = CollectionsKt.plus(annotations, new ou0(builtIns, extensionName, noArguments));
+                List extended = CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, extensionName, noArguments, false));
                 companion.getClass();
-                annotations = o30.a(extended);
+                annotations = companion.create(extended);
             }
         }
-        // vn9.q carries the context count under wn9.e, which getArity reads back. An annotation
+        // contextFunctionTypeParams carries the context count, which getArity reads back. An annotation
         // that is already present is kept, along with its count.
         if (!contextReceiverTypes.isEmpty()) {
             int contextCount = contextReceiverTypes.size();
-            ox3 contextName = vn9.q;
-            if (!annotations.o(contextName)) {
-                o30 companion = p30.Companion;
-                Map countArgument = Collections.singletonMap(wn9.e, new qr4(contextCount));
+            FqName contextName = StandardNames.FqNames.contextFunctionTypeParams;
+            if (!annotations.hasAnnotation(contextName)) {
+                Annotations.Companion companion = Annotations.Companion;
+                Map countArgument = Collections.singletonMap(StandardNames.CONTEXT_FUNCTION_TYPE_PARAMETER_COUNT_NAME, new IntValue(contextCount));
                 countArgument.getClass();
-                List extended = CollectionsKt.plus(annotations, new ou0(builtIns, contextName, countArgument));
+                List extended = CollectionsKt.plus(annotations, new BuiltInAnnotationDescriptor(builtIns, contextName, countArgument, false));
                 companion.getClass();
-                annotations = o30.a(extended);
+                annotations = companion.create(extended);
             }
         }
-        return jf3.E(ao7.P(annotations), functionClass, arguments);
+        return KotlinTypeFactory.simpleNotNullType(TypeAttributesKt.toDefaultAttributes(annotations), functionClass, arguments);
     }
 
-    public static final he6 findJvmName(a95 type) {
-        // Uses the first argument value of vn9.r, and only when it is a js9 whose string he6.f
+    public static final Name findJvmName(KotlinType type) {
+        // Uses the first argument value of parameterName, and only when it is a StringValue whose string Name.isValidIdentifier
         // accepts; otherwise the result is null.
-        u20 annotation = type.getAnnotations().p(vn9.r);
+        AnnotationDescriptor annotation = type.getAnnotations().findAnnotation(StandardNames.FqNames.parameterName);
         if (annotation != null) {
-            Object value = CollectionsKt.singleOrNull((Iterable) annotation.a().values());
-            xq1 constant = value instanceof js9 ? (js9) value : null;
+            Object value = CollectionsKt.singleOrNull((Iterable) annotation.getAllValueArguments().values());
+            ConstantValue constant = value instanceof StringValue ? (StringValue) value : null;
             if (constant != null) {
-                String name = (String) constant.a;
+                String name = (String) constant.getValue();
                 if (name != null) {
-                    if (!he6.f(name)) {
+                    if (!Name.isValidIdentifier(name)) {
                         name = null;
                     }
                     if (name != null) {
-                        return he6.e(name);
+                        return Name.identifier(name);
                     }
                 }
             }
@@ -1050,7 +1077,7 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
-    public static final List getValueParameterTypes(a95 type) {
+    public static final List getValueParameterTypes(KotlinType type) {
         type.getClass();
         isValueClassType(type);
         // Returns the first arity type arguments, which are the leading context entries
@@ -1060,10 +1087,10 @@ public abstract class ComposeHelpers2 {
             return EmptyList.INSTANCE;
         }
         // subList is a view over e0(); its elements are copied into result.
-        Iterable contextProjections = type.e0().subList(0, arity);
+        Iterable contextProjections = type.getArguments().subList(0, arity);
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextProjections, 10));
-        for (nza projection : (Iterable<nza>) contextProjections) {
-            result.add(projection.b());
+        for (TypeProjection projection : (Iterable<TypeProjection>) contextProjections) {
+            result.add(projection.getType());
         }
         return result;
     }
@@ -1149,21 +1176,21 @@ public abstract class ComposeHelpers2 {
         return filePdfIconCache;
     }
 
-    public static final h34 mapToPlatformType(o81 classifier) {
-        if (classifier instanceof c96 && m85.I(classifier)) {
+    public static final FunctionTypeKind mapToPlatformType(ClassifierDescriptor classifier) {
+        if (classifier instanceof ClassDescriptor && KotlinBuiltIns.isUnderKotlinPackage(classifier)) {
             int descriptorFlag = br2.a;
-            qx3 fqName = zq2.g(classifier);
+            FqNameUnsafe fqName = DescriptorUtils.getFqName(classifier);
             fqName.getClass();
-            if (fqName.d() && !fqName.c()) {
-                k34.Companion.getClass();
-                k34 kinds = k34.b;
-                ox3 packageName = fqName.g().b();
-                String shortName = fqName.f().b();
+            if (fqName.isSafe() && !fqName.isRoot()) {
+                FunctionTypeKindExtractor.Companion.getClass();
+                FunctionTypeKindExtractor kinds = FunctionTypeKindExtractor.Companion.getDefault();
+                FqName packageName = fqName.toSafe().parent();
+                String shortName = fqName.shortName().asString();
                 shortName.getClass();
                 kinds.getClass();
-                j34 kindWithArity = kinds.a(packageName, shortName);
+                FunctionTypeKindExtractor.KindWithArity kindWithArity = kinds.getFunctionalClassKindWithArity(packageName, shortName);
                 if (kindWithArity != null) {
-                    return kindWithArity.a;
+                    return kindWithArity.getKind();
                 }
             }
         }
@@ -1294,9 +1321,9 @@ public abstract class ComposeHelpers2 {
                 Object next = iterator.next();
                 KType bound = (KType) next;
                 bound.getClass();
-                o81 boundClassifier = ((e55) bound).a.g0().b();
-                c96 classDescriptor = boundClassifier instanceof c96 ? (c96) boundClassifier : null;
-                if (classDescriptor != null && classDescriptor.a0() != a81.INTERFACE && classDescriptor.a0() != a81.ANNOTATION_CLASS) {
+                ClassifierDescriptor boundClassifier = ((KTypeImpl) bound).getType().getConstructor().getDeclarationDescriptor();
+                ClassDescriptor classDescriptor = boundClassifier instanceof ClassDescriptor ? (ClassDescriptor) boundClassifier : null;
+                if (classDescriptor != null && classDescriptor.getKind() != ClassKind.INTERFACE && classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS) {
                     found = next;
                     break;
                 }
@@ -1360,27 +1387,27 @@ public abstract class ComposeHelpers2 {
         return paperPlaneRightIconCache;
     }
 
-    public static final a95 getExtensionReceiverType(a95 type) {
+    public static final KotlinType getExtensionReceiverType(KotlinType type) {
         type.getClass();
         isValueClassType(type);
-        // When the vn9.p marker is present, the receiver sits right after the context entries:
+        // When the extensionFunctionType marker is present, the receiver sits right after the context entries:
         // with two contexts it is at index 2.
-        if (type.getAnnotations().p(vn9.p) != null) {
+        if (type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null) {
             int arity = getArity(type);
-            return ((nza) type.e0().get(arity)).b();
+            return ((TypeProjection) type.getArguments().get(arity)).getType();
         }
         return null;
     }
 
-    public static final List getParameterTypesList(a95 type) {
+    public static final List getParameterTypesList(KotlinType type) {
         type.getClass();
         isValueClassType(type);
-        List valueParameters = type.e0();
+        List valueParameters = type.getArguments();
         int arity = getArity(type);
-        // Skips the context entries, plus one receiver when isValueClassType holds and vn9.p is
+        // Skips the context entries, plus one receiver when isValueClassType holds and extensionFunctionType is
         // present, and drops the last entry, which is the return type. For [ctx, recv, p1, p2,
         // ret] with one context, this gives p1 and p2.
-        return valueParameters.subList((isValueClassType(type) && type.getAnnotations().p(vn9.p) != null ? 1 : 0) + arity, valueParameters.size() - 1);
+        return valueParameters.subList((isValueClassType(type) && type.getAnnotations().findAnnotation(StandardNames.FqNames.extensionFunctionType) != null ? 1 : 0) + arity, valueParameters.size() - 1);
     }
 
     public abstract float getLineWidth(l16 target);

@@ -55,6 +55,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
@@ -104,16 +109,16 @@ public abstract class ComposeUtils {
     public static wi4 cloudArrowUpIcon;
 
     /**
-     * Returns true only when zq2.l accepts the classifier and the string from
-     * br2.f(classifier).e() is found in the set fh1.a by CollectionsKt.contains. When br2.f yields null, a null
+     * Returns true only when DescriptorUtils.isCompanionObject accepts the classifier and the string from
+     * getClassId(classifier).getOuterClassId() is found in CompanionObjectMapping's class ids by CollectionsKt.contains. When getClassId yields null, a null
      * string is passed to CollectionsKt.contains, so the answer then rests on that call alone.
      */
-    public static final boolean isInLearningPath(c96 classifier) {
-        LinkedHashSet names = fh1.a;
-        if (zq2.l(classifier)) {
-            LinkedHashSet knownNames = fh1.a;
-            z71 name = br2.f(classifier);
-            if (CollectionsKt.contains(knownNames, name != null ? name.e() : null)) {
+    public static final boolean isInLearningPath(ClassDescriptor classifier) {
+        Set names = CompanionObjectMapping.INSTANCE.getClassIds();
+        if (DescriptorUtils.isCompanionObject(classifier)) {
+            Set knownNames = CompanionObjectMapping.INSTANCE.getClassIds();
+            ClassId name = DescriptorUtilsKt.getClassId(classifier);
+            if (CollectionsKt.contains(knownNames, name != null ? name.getOuterClassId() : null)) {
                 return true;
             }
         }
@@ -408,7 +413,7 @@ public abstract class ComposeUtils {
 
     /**
      * Resolves defaults for modifier, enabled, shape, colors, elevation, padding and interaction
-     * source, then hands everything to f1.i with a remapped change mask. Each parameter owns a
+     * source, then hands everything to ComposeHelpers.TabSection with a remapped change mask. Each parameter owns a
      * three-bit slot: onClick bits 1-3, modifier 4-6, enabled 7-9, shape 10-12, colors 13-15,
      * elevation 16-18, padding 22-24, source 25-27, content 28-30. Bits 2, 4, 8, 0x10, 0x20, 0x80
      * and 0x100 of defaults mark the parameters that take their default value.
@@ -628,12 +633,12 @@ public abstract class ComposeUtils {
             }
             composerImpl.r();
             xz6 composeKey = zn1.a;
-            // The mask is remapped to f1.i's parameter order (onClick, shape, modifier, enabled,
+            // The mask is remapped to TabSection's parameter order (onClick, shape, modifier, enabled,
             // then the rest). Shape's slot at bits 10-12 moves down to bits 4-6 through flags >>
             // 6, and modifier and enabled each move up one slot through flags << 3. For example,
             // shape = 2048 becomes 32 and modifier = 32 becomes 256.
             int shifted = flags << 3;
-            f1.i(onClick, shapeValue, modifierValue, enabled, colorsValue, elevationValue, paddingValue, sourceValue,
+            ComposeHelpers.TabSection(onClick, shapeValue, modifierValue, enabled, colorsValue, elevationValue, paddingValue, sourceValue,
                     content, composerImpl,
                     flags & 0xe | flags >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & flags
                     | 0x70000 & flags | 0x380000 & flags | 0x1c00000 & flags | 0xe000000 & flags
@@ -1933,7 +1938,7 @@ public abstract class ComposeUtils {
             long virtualId = responses.keyAt(index);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
             if (response != null) {
-                TranslationResponseValue value = vt.k(response);
+                TranslationResponseValue value = response.getValue(android.view.translation.ViewTranslationRequest.ID_TEXT);
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {

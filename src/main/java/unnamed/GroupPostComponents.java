@@ -2454,9 +2454,9 @@ public abstract class GroupPostComponents {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             ChatTheme colors = AppUiUtils2.getLocalColors(composerImpl);
-            String avatarUrl = comment.avatarUrl;
-            Integer timestamp = comment.timestamp;
-            boolean liked = comment.liked;
+            String avatarUrl = comment.authorAvatarUrl;
+            Integer timestamp = comment.videoTimestampSeconds;
+            boolean liked = comment.isLiked;
             String authorId = comment.authorId;
             TextStyleHolder avatar = ModifierBuilder.rememberImage(avatarUrl, composerImpl, 0);
             // Menu open flag starts false and survives recomposition. It is shared by the open
@@ -2581,9 +2581,9 @@ public abstract class GroupPostComponents {
             // Only the exact value "INSTRUCTOR" selects the instructor label; any other role gets
             // the student label.
             String defaultRole = StringResources.stringResource(composerImpl,
-                    Intrinsics.areEqual(comment.role, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
+                    Intrinsics.areEqual(comment.authorUserType, "INSTRUCTOR") ? com.miberel.edu.R.string.video_instructor_role
                     : com.miberel.edu.R.string.video_student_role);
-            String roleLabel = comment.roleLabel;
+            String roleLabel = comment.authorSubtitle;
             // A non-null roleLabel wins over the default, even when it is blank.
             String role = roleLabel == null ? defaultRole : roleLabel;
             TextStyle2 roleStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
@@ -2676,7 +2676,7 @@ public abstract class GroupPostComponents {
             String likeLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_like);
             long likeColor = liked ? primary : secondaryText;
             IconComposable.icon(likeIcon, likeLabel, SizeModifiers.size(base, 18.0F), likeColor, composerImpl, 384, 0);
-            String likeCount = String.valueOf(comment.likeCount);
+            String likeCount = String.valueOf(comment.likesCount);
             TextStyle2 countStyle = AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle;
             ColorDefaults weightMedium = ColorDefaults.weightMedium;
             ProgressText.text(likeCount, null, liked ? primary : secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2713,7 +2713,7 @@ public abstract class GroupPostComponents {
                 String repliesLabel = StringResources.stringResource(composerImpl, com.miberel.edu.R.string.video_replies);
                 long repliesColor = colors.secondaryText;
                 IconComposable.icon(repliesIcon, repliesLabel, SizeModifiers.size(base, 17.0F), repliesColor, composerImpl, 384, 0);
-                String replyCount = String.valueOf(comment.replyCount);
+                String replyCount = String.valueOf(comment.repliesCount);
                 TextStyle2 replyCountStyle = TextStyle2.copy(AppUiUtils2.getLocalTextStyle(composerImpl).captionStyle, 0L, 0L, weightMedium, null,
                         null, 0L, null, 0, 0, 0L, null, null, 16777211);
                 ProgressText.text(replyCount, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -4491,7 +4491,7 @@ public abstract class GroupPostComponents {
             }
             composerImpl.endDefaults();
             CompositionKey marker = ComposerTracing.MARKER;
-            LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.uiState, null,
+            LifecycleStateValue uiState = NoteComposables.rememberStateWithLifecycle(viewModel.getUiState(), null,
                     composerImpl, 7);
             FlagState isEditable = FlagHolder.rememberFlag(composerImpl);
             AppColors colors = ((ThemeHolder2) composerImpl.consume(LocalThemeKey.KEY)).colors;
@@ -4598,7 +4598,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(pageSyncEffect);
             }
             UiComposables.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
-            String query = ((CatalogUiState) uiState.getValue()).query;
+            String query = ((CatalogUiState) uiState.getValue()).getQuery();
             boolean queryChanged = composerImpl.changed(tabs) | composerImpl.changed(uiState)
                     | composerImpl.changed(pagerState);
             Object queryEffect = composerImpl.rememberedValue();
@@ -4611,7 +4611,7 @@ public abstract class GroupPostComponents {
             boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
             Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
-            boolean searching = ((CatalogUiState) uiState.getValue()).phase != SearchPhase.NORMAL;
+            boolean searching = ((CatalogUiState) uiState.getValue()).getMode() != SearchPhase.NORMAL;
             boolean backChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(viewModel);
             Object backAction = composerImpl.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -4619,7 +4619,7 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(backAction);
             }
             Switch.Toggle(searching, (Function0) backAction, composerImpl, 0, 0);
-            SearchPhase phase = ((CatalogUiState) uiState.getValue()).phase;
+            SearchPhase phase = ((CatalogUiState) uiState.getValue()).getMode();
             boolean phaseChanged = composerImpl.changed(uiState) | composerImpl.changed(backDispatcher)
                     | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope)
                     | composerImpl.changed(pagerState);
@@ -4653,17 +4653,17 @@ public abstract class GroupPostComponents {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).tabStates
+            CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
                     .get(((NavigatorCallback) controller.navigator).currentPage());
             // A missing entry for the current page falls back to TRENDING.
             if (tab == null) {
                 tab = CatalogTab.TRENDING;
             }
-            String sortLabel = ((CatalogUiState) uiState.getValue()).sortLabel;
-            String filterLabel = ((CatalogUiState) uiState.getValue()).filterLabel;
-            Boolean isFiltered = ((CatalogUiState) uiState.getValue()).isFiltered;
-            List options = ((CatalogUiState) uiState.getValue()).options;
-            List items = ((CatalogUiState) uiState.getValue()).items;
+            String sortLabel = ((CatalogUiState) uiState.getValue()).getGradeFilter();
+            String filterLabel = ((CatalogUiState) uiState.getValue()).getSubjectFilter();
+            Boolean isFiltered = ((CatalogUiState) uiState.getValue()).getFeatured();
+            List options = ((CatalogUiState) uiState.getValue()).getGrades();
+            List items = ((CatalogUiState) uiState.getValue()).getSubjects();
             boolean optionChanged = composerImpl.changedInstance(viewModel);
             Object optionAction = composerImpl.rememberedValue();
             if (optionChanged || optionAction == empty) {
@@ -4902,5 +4902,36 @@ public abstract class GroupPostComponents {
             // changed bits.
             endRestartGroup.updateBlock = new ComposeLambda6(changed, 20, video, onClick, selected);
         }
+    }
+
+    /*
+     * The decompiled static initializer of these fields is missing, and no code reads them: they
+     * stay null. LocalIndicatorDefaults is the bounds a node gets when its parent is missing or
+     * detached: Compose's fake-node bounds, 0, 0, 10, 10.
+     */
+    static {
+        LocalIndicatorDefaults = new Rect2(0.0F, 0.0F, 10.0F, 10.0F);
+        LocalContentColorDefaults_2 = null;
+        LocalContentColorDefaults_7 = null;
+        LocalContentColorDefaults_8 = null;
+        LocalContentColorDefaults_9 = null;
+        LocalShapeDefaults = null;
+        componentConfig = null;
+        componentStyle = null;
+        dataSaverEnabledKey_3 = null;
+        defaultShape_3 = null;
+        defaultTextLocal_7 = null;
+        defaultTypography_2 = null;
+        defaultTypography_3 = null;
+        defaultTypography_7 = null;
+        defaultTypography_9 = null;
+        firstSpec = null;
+        primaryBrush = null;
+        secondSpec = null;
+        secondaryBrush = null;
+        sharedFormat = null;
+        sharedPolicy = null;
+        sharedTable = null;
+        thirdSpec = null;
     }
 }

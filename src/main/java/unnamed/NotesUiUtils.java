@@ -13,6 +13,10 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -230,29 +234,29 @@ public abstract class NotesUiUtils {
         return bookmarkIconCache = builder.b();
     }
 
-    public static boolean isSpecialBuiltinOverride(zy0 descriptor) {
+    public static boolean isSpecialBuiltinOverride(CallableMemberDescriptor descriptor) {
         descriptor.getClass();
-        // A name outside ev0.d is never special.
-        if (ev0.d.contains(descriptor.getName())) {
-            // A descriptor whose br2.c value is in ev0.c and whose t() is empty is special
-            // outright. Otherwise it must pass m85.z and have at least one overridden descriptor
+        // A name outside SPECIAL_SHORT_NAMES is never special.
+        if (BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(descriptor.getName())) {
+            // A descriptor whose fqNameOrNull is in SPECIAL_FQ_NAMES and that has no value parameters is special
+            // outright. Otherwise it must pass KotlinBuiltIns.isBuiltIn and have at least one overridden descriptor
             // that is special by this same test, checked recursively.
-            if (!CollectionsKt.contains((Iterable) ev0.c, br2.c(descriptor)) || !descriptor.t().isEmpty()) {
-                if (!m85.z(descriptor)) {
+            if (!CollectionsKt.contains((Iterable) BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES(), DescriptorUtilsKt.fqNameOrNull(descriptor)) || !descriptor.getValueParameters().isEmpty()) {
+                if (!KotlinBuiltIns.isBuiltIn(descriptor)) {
                     return false;
                 }
-                Collection overridden = descriptor.h();
+                Collection overridden = descriptor.getOverriddenDescriptors();
                 overridden.getClass();
                 if (overridden.isEmpty()) {
                     return false;
                 }
                 Iterator iterator = overridden.iterator();
-                zy0 candidate;
+                CallableMemberDescriptor candidate;
                 do {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                    candidate = (zy0) iterator.next();
+                    candidate = (CallableMemberDescriptor) iterator.next();
                     candidate.getClass();
                 } while (!isSpecialBuiltinOverride(candidate));
             }
@@ -1246,7 +1250,7 @@ public abstract class NotesUiUtils {
             composerImpl.r();
             xz6 composition = zn1.a;
             int shifted = resultFlags << 3;
-            f1.G(resultFlags & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0x70000 & resultFlags
+            ComposeHelpers.LabeledSection(resultFlags & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0x70000 & resultFlags
                     | 0x380000 & resultFlags | 0x1c00000 & resultFlags | 0xe000000 & resultFlags
                     | resultFlags & 0x70000000, currentColors, currentElevation, content, composerImpl, onClick,
                     currentModifier, shape, enabled);
@@ -1343,7 +1347,7 @@ public abstract class NotesUiUtils {
             }
             composerImpl.r();
             xz6 composition = zn1.a;
-            od6 uiState = nd3.r(currentViewModel.v, null, composerImpl, 7);
+            od6 uiState = nd3.r(currentViewModel.getUiStateFlow(), null, composerImpl, 7);
             Object scopeHolder = composerImpl.Q();
             un1.Companion.getClass();
             bv empty = tn1.b;
@@ -1361,7 +1365,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(ratingDialogHolder);
             }
             od6 ratingDialogVisible = (od6) ratingDialogHolder;
-            boolean isBusy = ((BookDetailsState) uiState.getValue()).e;
+            boolean isBusy = ((InsightsUiState) uiState.getValue()).isFavorite;
             Object busyCallback = composerImpl.Q();
             if (busyCallback == empty) {
                 busyCallback = new f51(24);
@@ -1407,7 +1411,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(toggleHolder);
             }
             Function0 onToggle = (Function0) toggleHolder;
-            Boolean savedFlag = ((BookDetailsState) uiState.getValue()).c;
+            Boolean savedFlag = ((InsightsUiState) uiState.getValue()).isLoading;
             boolean uiStateChanged = composerImpl.g(uiState);
             Object syncEffect = composerImpl.Q();
             if (uiStateChanged || syncEffect == empty) {
@@ -1422,7 +1426,7 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
-            BookDetailsState state = (BookDetailsState) uiState.getValue();
+            InsightsUiState state = (InsightsUiState) uiState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             boolean primaryInvalid = primaryFlag == 2048 | composerImpl.g(uiState);
             Object primaryHolder = composerImpl.Q();
@@ -1489,10 +1493,10 @@ public abstract class NotesUiUtils {
                     authorClick, categoryClick, currentModifier, composerImpl,
                     shiftedFlags & 0x380000 | 0x6000030 | shiftedFlags & 0x1c00000, resultFlags >> 3 & 0xe000000);
             boolean reportVisible = (Boolean) reportSheetVisible.getValue();
-            boolean reportLoading = ((BookDetailsState) stateHolder.getValue()).g;
-            boolean reportSuccess = ((BookDetailsState) stateHolder.getValue()).h;
-            boolean reportError = ((BookDetailsState) stateHolder.getValue()).i;
-            String reportMessage = ((BookDetailsState) stateHolder.getValue()).j;
+            boolean reportLoading = ((InsightsUiState) stateHolder.getValue()).isLoadingReport;
+            boolean reportSuccess = ((InsightsUiState) stateHolder.getValue()).reportSuccess;
+            boolean reportError = ((InsightsUiState) stateHolder.getValue()).reportError;
+            String reportMessage = ((InsightsUiState) stateHolder.getValue()).reportMessage;
             boolean reportDismissInvalid = composerImpl.g(reportSheetVisible) | composerImpl.i(currentViewModel);
             Object reportDismissHolder = composerImpl.Q();
             if (reportDismissInvalid || reportDismissHolder == empty) {
@@ -1520,10 +1524,10 @@ public abstract class NotesUiUtils {
             // the empty branch. The shared q(false) closes whichever group was opened.
             if ((Boolean) ratingDialogVisible.getValue()) {
                 composerImpl.c0(-1891389225);
-                jm0 book = ((BookDetailsState) stateHolder.getValue()).a;
-                // The book's m value is narrowed to int by a cast. With no book loaded, the dialog
+                BookUiModel book = ((InsightsUiState) stateHolder.getValue()).book;
+                // The book's averageRating is narrowed to int by a cast. With no book loaded, the dialog
                 // gets 0.
-                int ratingValue = book != null ? (int) book.m : 0;
+                int ratingValue = book != null ? (int) book.averageRating : 0;
                 Object ratingDismissHolder = composerImpl.Q();
                 if (ratingDismissHolder == empty) {
                     ratingDismissHolder = new r5(ratingDialogVisible, 15);
@@ -1907,9 +1911,9 @@ public abstract class NotesUiUtils {
                 composerImpl.m0(preferencesHolder);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesHolder;
-            qo9 uiState = nd3.r(currentViewModel.t, null, composerImpl, 7);
+            qo9 uiState = nd3.r(currentViewModel.uiState, null, composerImpl, 7);
             ff3 scrollBehavior = esa.b(composerImpl);
-            NotificationPreferences notificationPreferences = ((SettingsState) uiState.getValue()).s;
+            NotificationPreferences notificationPreferences = ((SettingsState) uiState.getValue()).notificationPreferences;
             Object storyRepliesHolder = composerImpl.Q();
             un1.Companion.getClass();
             if (storyRepliesHolder == empty) {

@@ -13,9 +13,23 @@ import androidx.navigation.serialization.RouteEncoder;
 import androidx.navigation.serialization.UNKNOWN;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PossiblyInnerType;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import androidx.datastore.preferences.protobuf.ByteString;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TakeWhileSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -1246,7 +1260,7 @@ public abstract class UiSupport {
                 comp.m0(loadEffect);
             }
             s18.n(primaryId, secondaryId, (Function2) loadEffect, comp);
-            od6 uiState = kr7.v(resolvedViewModel.m, comp);
+            od6 uiState = kr7.v(resolvedViewModel.getState(), comp);
             p48 pullState = rememberFieldState(comp);
             Object cachedFlag = comp.Q();
             un1.Companion.getClass();
@@ -1266,9 +1280,9 @@ public abstract class UiSupport {
                 comp.m0(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
-            // The effect below is keyed on Student.d of the current state, and is rebuilt when the
+            // The effect below is keyed on isLoading of the current state, and is rebuilt when the
             // uiState holder itself changes.
-            Boolean loadingFlag = ((Student) uiState.getValue()).d;
+            Boolean loadingFlag = ((UniversityUiState) uiState.getValue()).isLoading();
             boolean stateChanged = comp.g(uiState);
             Object cachedEffect = comp.Q();
             if (stateChanged || cachedEffect == empty) {
@@ -1296,7 +1310,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void ShowStudentRow(final Student student, final u86 modifier, un1 composer, final int changed) {
+    public static final void ShowStudentRow(final UniversityUiState student, final u86 modifier, un1 composer, final int changed) {
         c44 comp = (c44) composer;
         comp.e0(1091933948);
         int dirty = changed | (comp.g(student) ? 4 : 2) | 0x30;
@@ -1304,7 +1318,7 @@ public abstract class UiSupport {
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             r86 modifierCompanion = u86.Companion;
             xz6 trace = zn1.a;
-            boolean typeMatches = StringsKt.contains(student.c, "\u0623\u0647\u0644\u064a", true);
+            boolean typeMatches = StringsKt.contains(student.getUniversityType(), "\u0623\u0647\u0644\u064a", true);
             u86 padded = ii2.B(jf9.e(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
             nl.Companion.getClass();
             sj0 centerHorizontally = ll.o;
@@ -1337,7 +1351,7 @@ public abstract class UiSupport {
             e8a.a(jf9.o(modifierCompanion, 88.0f), circle, avatarColor, 0L, 0.0f, 0.0f, null,
                     e8.C(472922317, new g3b(student, 0), comp), comp, 12582918, 120);
             bp7.k(comp, jf9.g(modifierCompanion, 14.0f));
-            String name = student.b;
+            String name = student.getUniversityName();
             uka baseStyle = md3.B(comp).f;
             ev3.Companion.getClass();
             ev3 weight = ev3.m;
@@ -1410,23 +1424,23 @@ public abstract class UiSupport {
      * and ends the chain. Example: arguments [A, B, C], with an o() classifier of one parameter
      * inside a non-o() one of two, give [A] then [B, C].
      */
-    public static final ic6 buildTypeArgumentChain(zc9 type, p81 classifier, int startIndex) {
+    public static final PossiblyInnerType buildTypeArgumentChain(SimpleType type, ClassifierDescriptorWithTypeParameters classifier, int startIndex) {
         // A null classifier, or one for which vb3.f is true, ends the chain with null.
-        if (classifier != null && !vb3.f(classifier)) {
-            int endIndex = classifier.I().size() + startIndex;
-            if (!classifier.o()) {
+        if (classifier != null && !kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(classifier)) {
+            int endIndex = classifier.getDeclaredTypeParameters().size() + startIndex;
+            if (!classifier.isInner()) {
                 // When the remaining arguments differ from the declared count, zq2.o is called
                 // with the classifier. The slice still runs to the end of the list.
-                if (endIndex != type.e0().size()) {
-                    zq2.o(classifier);
+                if (endIndex != type.getArguments().size()) {
+                    DescriptorUtils.isLocal(classifier);
                 }
-                return new ic6(classifier, type.e0().subList(startIndex, type.e0().size()), null);
+                return new PossiblyInnerType(classifier, type.getArguments().subList(startIndex, type.getArguments().size()), null);
             }
-            List arguments = type.e0().subList(startIndex, endIndex);
-            mi2 container = classifier.g_3();
+            List arguments = type.getArguments().subList(startIndex, endIndex);
+            DeclarationDescriptor container = classifier.getContainingDeclaration();
             // A container that is not a p81 passes null down, which ends the recursion.
-            p81 outer = container instanceof p81 ? (p81) container : null;
-            return new ic6(classifier, arguments, buildTypeArgumentChain(type, outer, endIndex));
+            ClassifierDescriptorWithTypeParameters outer = container instanceof ClassifierDescriptorWithTypeParameters ? (ClassifierDescriptorWithTypeParameters) container : null;
+            return new PossiblyInnerType(classifier, arguments, buildTypeArgumentChain(type, outer, endIndex));
         }
         return null;
     }
@@ -1435,37 +1449,37 @@ public abstract class UiSupport {
      * Returns the classifier's own parameters. When the classifier is o() or sits directly in a
      * wy0, they are preceded by parameters taken from enclosing declarations.
      */
-    public static final List collectTypeParameters(p81 classifier) {
-        List declared = classifier.I();
+    public static final List collectTypeParameters(ClassifierDescriptorWithTypeParameters classifier) {
+        List declared = classifier.getDeclaredTypeParameters();
         declared.getClass();
         // In this case the declared list itself is returned, not a new list.
-        if (!classifier.o() && !(classifier.g_3() instanceof wy0)) {
+        if (!classifier.isInner() && !(classifier.getContainingDeclaration() instanceof CallableDescriptor)) {
             return declared;
         }
         int marker = br2.a;
-        ec parentsOf = ec.x;
-        e29 containers = g29.T(g29.W(parentsOf, classifier), 1);
-        lp8 takeWhileStep = lp8.r;
+        Function1 parentsOf = (Function1) parent -> ((DeclarationDescriptor) parent).getContainingDeclaration();
+        Sequence containers = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsOf), 1);
+        Function1 takeWhileStep = (Function1) parent -> parent instanceof CallableDescriptor;
         TakeWhileSequence upToClass = new TakeWhileSequence(containers, takeWhileStep);
-        lp8 filterStep = lp8.s;
+        Function1 filterStep = (Function1) parent -> !(parent instanceof ConstructorDescriptor);
         FilteringSequence filtered = new FilteringSequence(upToClass, true, filterStep);
-        lp8 flattenStep = lp8.t;
-        List containerParameters = g29.b0(new ok3(filtered, flattenStep, j29.b));
+        Function1 flattenStep = (Function1) parent -> CollectionsKt.asSequence(((CallableDescriptor) parent).getTypeParameters());
+        List containerParameters = SequencesKt.toList(new FlatteningSequence(filtered, flattenStep, (Function1) parameters -> ((Sequence) parameters).iterator()));
         // The parent sequence is rebuilt for this second pass so the search starts fresh. The
         // first c96 found supplies the outer parameters, and none found means the empty EmptyList.INSTANCE.
-        Iterator iterator = g29.T(g29.W(parentsOf, classifier), 1).iterator();
+        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsOf), 1).iterator();
         Object found = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (next instanceof c96) {
+            if (next instanceof ClassDescriptor) {
                 found = next;
                 break;
             }
         }
-        o81 outerClass = (c96) found;
+        ClassifierDescriptor outerClass = (ClassDescriptor) found;
         List outerParameters = null;
         if (outerClass != null) {
-            iya typeConstructor = outerClass.l();
+            TypeConstructor typeConstructor = outerClass.getTypeConstructor();
             if (typeConstructor != null) {
                 outerParameters = typeConstructor.getParameters();
             }
@@ -1475,7 +1489,7 @@ public abstract class UiSupport {
         }
         // With nothing taken from enclosing declarations, the own list is returned unchanged.
         if (containerParameters.isEmpty() && outerParameters.isEmpty()) {
-            List own = classifier.I();
+            List own = classifier.getDeclaredTypeParameters();
             own.getClass();
             return own;
         }
@@ -1484,7 +1498,7 @@ public abstract class UiSupport {
         // [V] give [r11(V, 1), r11(U, 1), T].
         List combined = CollectionsKt.plus(outerParameters, containerParameters);
         ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combined, 10));
-        for (fza parameter : (ArrayList<fza>) combined) {
+        for (TypeParameterDescriptor parameter : (List<TypeParameterDescriptor>) combined) {
             parameter.getClass();
             int declaredCount = declared.size();
             captured.add(new r11(parameter, classifier, declaredCount));
@@ -1686,7 +1700,7 @@ public abstract class UiSupport {
         visitor.f = null;
         visitor.g = null;
         visitor.h = null;
-        n2 annotations = x5.K(klass.getDeclaredAnnotations());
+        Iterator annotations = kotlin.jvm.internal.ArrayIteratorKt.iterator(klass.getDeclaredAnnotations());
         while (annotations.hasNext()) {
             Annotation annotation = (Annotation) annotations.next();
             annotation.getClass();
