@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -11,12 +16,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class LottieComposition {
-    public FontStore fonts;
+    public Map fonts;
     public HashMap scaledImages;
     public float scale;
     public LongSparseMap assets;
     public final HashSet warnings = new HashSet();
-    public final CompositionTracker logger = new CompositionTracker(2);
+    public final PerformanceTracker logger = new PerformanceTracker();
     public int warningCount = 0;
     public float startFrame;
     public float endFrame;
@@ -48,16 +53,16 @@ public final class LottieComposition {
             for (Map.Entry entry : (Set<Map.Entry>) this.scaledImages.entrySet()) {
                 HashMap hashMap = this.scaledImages;
                 String str = (String) entry.getKey();
-                ImageAsset imageAsset = (ImageAsset) entry.getValue();
+                LottieImageAsset imageAsset = (LottieImageAsset) entry.getValue();
                 // Old scale over new scale: going from 2 to 3 gives 0.667, so a 300 px image
                 // becomes 200 px, truncated.
                 float f = this.scale / c;
-                int width = (int) ((float) imageAsset.width * f);
-                int height = (int) ((float) imageAsset.height * f);
-                ImageAsset scaledAsset = new ImageAsset(width, imageAsset.id, imageAsset.fileName, height, imageAsset.dirName);
-                Bitmap bitmap = imageAsset.bitmap;
+                int width = (int) ((float) imageAsset.getWidth() * f);
+                int height = (int) ((float) imageAsset.getHeight() * f);
+                LottieImageAsset scaledAsset = new LottieImageAsset(width, height, imageAsset.getId(), imageAsset.getFileName(), imageAsset.getDirName());
+                Bitmap bitmap = imageAsset.getBitmap();
                 if (bitmap != null) {
-                    scaledAsset.bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+                    scaledAsset.setBitmap(Bitmap.createScaledBitmap(bitmap, width, height, true));
                 }
                 // Replacing the value of an existing key is not a structural change, so the
                 // entry-set iteration continues.
@@ -73,7 +78,7 @@ public final class LottieComposition {
         StringBuilder stringBuilder = new StringBuilder("LottieComposition:\n");
         Iterator<Layer> it = this.layers.iterator();
         while (it.hasNext()) {
-            stringBuilder.append(it.next().describe("\t"));
+            stringBuilder.append(it.next().toString("\t"));
         }
         return stringBuilder.toString();
     }
