@@ -1517,9 +1517,9 @@ implements Function3 {
                             kq7.W(composer, setModifier, boxMaterialized);
                             wv5 compositionResult = fq7.Q(
                                     new yv5("https://assets9.lottiefiles.com/packages/lf20_6w8mrv78.json"), composer, 6);
-                            jv5 progress = x4.q((pv5) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer,
+                            jv5 progress = x4.q((LottieComposition) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer,
                                     958);
-                            pv5 composition = (pv5) compositionResult.getValue();
+                            LottieComposition composition = (LottieComposition) compositionResult.getValue();
                             boolean changedProgress = composer.g(progress);
                             Object progressSlot = composer.Q();
                             cached: {

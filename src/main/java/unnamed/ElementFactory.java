@@ -4,5 +4,5 @@ package unnamed;
  * Single factory method, given the drawable, its composition and the animation registry.
  */
 public interface ElementFactory {
-    ps1 create(Drawable2 drawable2, pv5 composition, AnimationRegistry animationRegistry);
+    ps1 create(Drawable2 drawable2, LottieComposition composition, AnimationRegistry animationRegistry);
 }

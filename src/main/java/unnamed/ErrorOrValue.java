@@ -4,13 +4,13 @@ import java.util.Arrays;
 
 public final class ErrorOrValue {
 
-    public final pv5 value;
+    public final LottieComposition value;
     public final Throwable error;
 
     /**
      * Each constructor sets one side and leaves the other null.
      */
-    public ErrorOrValue(pv5 value) {
+    public ErrorOrValue(LottieComposition value) {
         this.value = value;
         this.error = null;
     }
@@ -22,7 +22,7 @@ public final class ErrorOrValue {
         }
         if (obj instanceof ErrorOrValue) {
             ErrorOrValue other = (ErrorOrValue) obj;
-            pv5 value = this.value;
+            LottieComposition value = this.value;
             // Values match only by identity. Errors match when toString() agrees, so distinct
             // exceptions with equal type and message are equal.
             if (value != null && value == other.value) {

@@ -24,7 +24,7 @@ public class Keyframe {
   }
 
   public final float getStartProgress() {
-    pv5 composition = this.composition;
+    LottieComposition composition = this.composition;
     // With no composition, the keyframe starts at progress 0.
     if (composition == null) {
       return 0.0f;
@@ -32,14 +32,14 @@ public class Keyframe {
     // Float.MIN_VALUE means "not yet computed", so the division runs once and is then cached. For
     // example, with l = 0, m = 60 and startFrame = 15, the result is 15 / 60 = 0.25.
     if (this.startProgress == Float.MIN_VALUE) {
-      float compositionStart = composition.l;
-      this.startProgress = (this.startFrame - compositionStart) / (composition.m - compositionStart);
+      float compositionStart = composition.startFrame;
+      this.startProgress = (this.startFrame - compositionStart) / (composition.endFrame - compositionStart);
     }
     return this.startProgress;
   }
 
   public final float getEndProgress() {
-    pv5 composition = this.composition;
+    LottieComposition composition = this.composition;
     // With no composition, the keyframe ends at progress 1.
     if (composition == null) {
       return 1.0f;
@@ -52,13 +52,13 @@ public class Keyframe {
         // Adds the frame span, scaled the same way as getStartProgress, to the start. For example,
         // with startProgress 0.25, startFrame 15, endFrame 45 and m - l = 60, the result is 0.25 +
         // 30 / 60 = 0.75.
-        this.endProgress = (float) (getStartProgress() + (double) (this.endFrame - this.startFrame) / (composition.m - composition.l));
+        this.endProgress = (float) (getStartProgress() + (double) (this.endFrame - this.startFrame) / (composition.endFrame - composition.startFrame));
       }
     }
     return this.endProgress;
   }
 
-  public final pv5 composition;
+  public final LottieComposition composition;
   public Object endValue;
   public Float endFrame;
   public float endProgress;
@@ -75,7 +75,7 @@ public class Keyframe {
   public final Interpolator yInterpolator;
   public final Object startValue;
 
-  public Keyframe(pv5 composition, Object startValue, Object endValue, BaseInterpolator interpolator, float startFrame, Float endFrame) {
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue, BaseInterpolator interpolator, float startFrame, Float endFrame) {
     // Every constructor sets the same initial values for these fields; keep them identical across
     // all of them.
     startValueFloat = -3987645.8f;
@@ -96,7 +96,7 @@ public class Keyframe {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(pv5 composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
     this.startValueFloat = -3987645.8f;
     this.endValueFloat = -3987645.8f;
     this.startValueInt = 784923401;
@@ -118,7 +118,7 @@ public class Keyframe {
   /**
    * endFrame is always null here, so getEndProgress yields 1 whenever a composition is present.
    */
-  public Keyframe(pv5 composition, Object startValue, Object endValue, BaseInterpolator xInterpolator, BaseInterpolator yInterpolator, float startFrame) {
+  public Keyframe(LottieComposition composition, Object startValue, Object endValue, BaseInterpolator xInterpolator, BaseInterpolator yInterpolator, float startFrame) {
     this.startValueFloat = -3987645.8f;
     this.endValueFloat = -3987645.8f;
     this.startValueInt = 784923401;

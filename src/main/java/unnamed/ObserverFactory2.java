@@ -8,7 +8,7 @@ public final class ObserverFactory2 implements ElementFactory {
     }
 
     @Override
-    public final ContentElement create(Drawable2 drawable2, pv5 composition, AnimationRegistry animationRegistry) {
+    public final ContentElement create(Drawable2 drawable2, LottieComposition composition, AnimationRegistry animationRegistry) {
         // Each call creates a new binder that holds this factory, the drawable and the registry.
         return new DrawableCallbackBinder(drawable2, animationRegistry, this);
     }

@@ -26,7 +26,7 @@ class SuspendLoopTask private constructor(
     var resumeLabel: Int = 0
 
     constructor(
-        pending: pv5?,
+        pending: LottieComposition?,
         source: wv5,
         delayMillis: Long,
         started: MutableState<*>,
@@ -46,7 +46,7 @@ class SuspendLoopTask private constructor(
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> SuspendLoopTask(
-                pending as pv5?,
+                pending as LottieComposition?,
                 second as wv5,
                 delayMillis,
                 third as MutableState<*>,

@@ -21,7 +21,7 @@ public final class SwipeStateLambda extends Lambda implements Function0 {
             case 0:
                 // Returns 0 when i holds null or target.i() is negative, otherwise 1. e() runs
                 // whenever the value is non-null.
-                pv5 value = (pv5) target.i.getValue();
+                LottieComposition value = (LottieComposition) target.i.getValue();
                 float f = 0.0f;
                 if (value != null) {
                     if (target.i() < 0.0f) {
