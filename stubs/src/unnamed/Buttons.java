@@ -5,6 +5,9 @@ public class Buttons {
     protected Buttons() {
     }
 
+    /** The merged class's cached Facebook logo icon: its caller builds it on first use and stores it here. */
+    public static VectorIcon facebookLogoCache;
+
     /** rememberLauncherForActivityResult(contract, onResult) under the name these callers use. */
     public static iy5 rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
         return f1.Y(contract, onResult, composer, changed);

@@ -9,6 +9,9 @@ public final class TextFieldBase {
     private TextFieldBase() {
     }
 
+    /** The merged class's cached ArrowUpRight icon: its caller builds it on first use and stores it here. */
+    public static VectorIcon arrowUpRightIcon;
+
     /**
      * (value, onValueChange, label, modifier, placeholder, isError, readOnly, singleLine?, minLines, maxLines, maxLength,
      * slot11 … slot15, imeAction, keyboardType, composer, changed×3): a field whose label is the label text; composable slots are composed beneath it.

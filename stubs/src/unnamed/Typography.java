@@ -11,7 +11,8 @@ public final class Typography {
     public final TypographyStyle titleStyle, title, cardTitle, itemTitle, titleText, headerStyle, heading, headingStyle;
     public final TypographyStyle largeTitle, value;
     public final TypographyStyle subtitle, subtitleStyle;
-    public final TypographyStyle captionStyle, caption, captionText, smallStyle, small, noteStyle, footerStyle, hintStyle, hintText, placeholder;
+    public final TypographyStyle captionStyle, caption, captionText, smallStyle, small, noteStyle, footerStyle, hintStyle, hintText, placeholder, smallBodyStyle;
+    public final TypographyStyle smallLabelStyle;
     public final TypographyStyle labelStyle, label, labelText, buttonText, buttonStyle, tabLabel, linkText, ctaText, shapeStyle;
     public final TypographyStyle headline, headlineStyle;
     public final TypographyStyle displayStyle, largeStyle, timerStyle;
@@ -46,7 +47,8 @@ public final class Typography {
         titleStyle = title = cardTitle = itemTitle = titleText = headerStyle = heading = headingStyle = titleMedium;
         largeTitle = value = titleLarge;
         subtitle = subtitleStyle = titleSmall;
-        captionStyle = caption = captionText = smallStyle = small = noteStyle = footerStyle = hintStyle = hintText = placeholder = bodySmall;
+        captionStyle = caption = captionText = smallStyle = small = noteStyle = footerStyle = hintStyle = hintText = placeholder = smallBodyStyle = bodySmall;
+        smallLabelStyle = labelSmall;
         labelStyle = label = labelText = buttonText = buttonStyle = tabLabel = linkText = ctaText = shapeStyle = labelLarge;
         headline = headlineStyle = headlineSmall;
         displayStyle = largeStyle = timerStyle = displaySmall;

@@ -109,7 +109,7 @@ public class ub1 {
     /** = onSurface */
     public final long textPrimary, textColor, primaryText, titleText, titleColor, strongText, bodyText, headerText, contentColor, crmPrimaryText, baseColor, iconColor, inputColor, statusText, content, sheetContent, onSurfaceColor;
     /** = onSurfaceVariant */
-    public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent;
+    public final long textSecondary, secondaryText, mutedText, subtextColor, secondaryTextColor, placeholder, placeholderColor, hintColor, textTertiary, subtle, subtleText, muted, iconTint, bodyColorPlaceholder, mutedColor, unselectedColor, mutedContent, mutedTextColor, subtitleColor;
     /** = surfaceVariant */
     public final long progressTrack, mutedSurface, skeleton, backgroundAlt, alternateRowBackground, statusBackground, disabledBackground, disabledContainer, barColor, cardBackgroundAlt, tileColor, cancelButtonColor, unselectedContainer, chipBackground, track, surfaceMuted;
     /** = outlineVariant */
@@ -298,6 +298,8 @@ public class ub1 {
         mutedColor = onSurfaceVariant;
         unselectedColor = onSurfaceVariant;
         mutedContent = onSurfaceVariant;
+        mutedTextColor = onSurfaceVariant;
+        subtitleColor = onSurfaceVariant;
         progressTrack = surfaceVariant;
         mutedSurface = surfaceVariant;
         skeleton = surfaceVariant;

@@ -702,7 +702,7 @@ public final class ProfileComposable implements Function3 {
                     Function0 onShare = (Function0) contextRef;
                     Function0 onReport = (Function0) textRef;
                     Function0 onQrCode = (Function0) extraRef;
-                    SheetScope sheetScope = (SheetScope) scope;
+                    ColumnArea sheetScope = (ColumnArea) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) changedFlags).getClass();
                     sheetScope.getClass();
@@ -922,7 +922,7 @@ public final class ProfileComposable implements Function3 {
                     ContentSlot secondSlot = (ContentSlot) extraRef;
                     ObservableState thirdState = (ObservableState) contextRef;
                     ContentHolder holder = (ContentHolder) dismissRef;
-                    SheetScope sheetScope = (SheetScope) scope;
+                    ColumnArea sheetScope = (ColumnArea) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) changedFlags).getClass();
                     sheetScope.getClass();

@@ -22,6 +22,9 @@ import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import com.miberel.edu.core.model.commerce.TransactionType;
 
 /**
  * Each instance returns the one value picked by id. Any id outside 0 to 28, including negatives,
@@ -44,11 +47,11 @@ public final class SerializerProvider implements Function0 {
             case 1:
                 return UnlimitedStorage.a();
             case 2:
-                return UploadStatus.firstLazyValue();
+                return UploadStatus.Companion.serializer();
             case 3:
-                return UploadTask.firstLazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return UploadTask.secondLazyValue();
+                return UploadStatus.Companion.serializer();
             case 5:
                 // Route descriptors use the route's fully qualified class name, its singleton
                 // instance and no annotations.
@@ -58,23 +61,23 @@ public final class SerializerProvider implements Function0 {
             case 7:
                 return UserProfile.secondLazyValue();
             case 8:
-                return UserProfileCard.firstLazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return UserProfileCard.secondLazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return UserProfileDto.firstLazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return UserProfileDto.secondLazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return UserRole.firstLazyValue();
+                return UserRole.Companion.serializer();
             case 13:
-                return UserSession.firstLazyValue();
+                return UserRole.Companion.serializer();
             case 14:
                 return UtilsKt.a();
             case 15:
-                return VerificationInfo.firstLazyValue();
+                return VerificationStatus.Companion.serializer();
             case 16:
-                return VerificationStatus.firstLazyValue();
+                return VerificationStatus.Companion.serializer();
             case 17:
                 // Starts the state with a null value.
                 return StateFactory.create(null);
@@ -89,7 +92,7 @@ public final class SerializerProvider implements Function0 {
                 // Ids 20 and 21 make the same call, yet each invoke creates its own state.
                 return StateFactory.create("");
             case 22:
-                return WalletTransaction.firstLazyValue();
+                return TransactionType.Companion.serializer();
             case 23:
                 return new ObjectSerializer("com.miberel.edu.core.navigation.WarningNoticeRoute", WarningNoticeRoute.INSTANCE, new Annotation[0]);
             case 24:

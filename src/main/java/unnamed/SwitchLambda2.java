@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.paging.LoadState;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 import kotlinx.coroutines.CoroutineStart;
 
@@ -427,14 +428,14 @@ public final class SwitchLambda2 implements Function1 {
                 // Long.MIN_VALUE marks that no frame has run yet. On the first frame, or when the
                 // duration scale has changed, timing restarts from this frame. Every entry is
                 // flagged so it re-anchors its own start.
-                if (startTime == Long.MIN_VALUE || scaleHolder.element != UiUtils.durationScale(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext())) {
                     holder.lastKey = longValue;
                     Object[] content = nodeList2.content;
                     int count = nodeList2.size;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((VisibilityEntry) content[i2]).restart = true;
                     }
-                    scaleHolder.element = UiUtils.durationScale(coroutineScope.getCoroutineContext());
+                    scaleHolder.element = SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext());
                 }
                 float scaleValue = scaleHolder.element;
                 // A scale of 0 makes every entry jump to its target at once. It also keeps the
