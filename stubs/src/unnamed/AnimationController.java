@@ -11,6 +11,8 @@ public class AnimationController {
     public static final LayoutNodeConstructor NODE_CONSTRUCTOR = nodeFactory;
 
     public final int semanticsId;
+    /** isDeactivated: set when a node is deactivated for reuse, which the stand-in never does. */
+    public boolean deactivated;
 
     public AnimationController(int semanticsId) {
         this.semanticsId = semanticsId;

@@ -15,6 +15,8 @@ public final class KeyHolder2 {
     public static void setLabel(String label, Object receiver) { put(receiver, "ContentDescription", label); }
     public static void label(String label, Object receiver) { put(receiver, "ContentDescription", label); }
     public static void setRole(Object receiver, Object role) { put(receiver, "Role", role); }
+    /** role = Role(role) (0 button, 1 checkbox …). */
+    public static void setType(Object receiver, int role) { put(receiver, "Role", new an8(role)); }
     public static void setRoleDescription(Object receiver, Object description) { put(receiver, "RoleDescription", description); }
     public static void setRangeInfo(Object receiver, Object range) { put(receiver, "ProgressBarRangeInfo", range); }
     public static void setHorizontalScrollRange(Object receiver, Object range) { put(receiver, "HorizontalScrollAxisRange", range); }

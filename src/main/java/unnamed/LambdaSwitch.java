@@ -46,12 +46,12 @@ public final class LambdaSwitch implements Function1 {
             switch (i) {
                 case 0:
                     Document2 document2 = (Document2) obj;
-                    NavigationCallback.Companion.getClass();
+                    an8.Companion.getClass();
                     KeyHolder2.setType(document2, 0);
                     return unit;
                 case 1:
                     Document2 document = (Document2) obj;
-                    NavigationCallback.Companion.getClass();
+                    an8.Companion.getClass();
                     KeyHolder2.setType(document, 1);
                     return unit;
                 case 2:

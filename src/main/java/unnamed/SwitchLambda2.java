@@ -618,7 +618,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 21:
-                final ActionHolder4 actionHolder4 = (ActionHolder4) first;
+                final Dismissable2 actionHolder4 = (Dismissable2) first;
                 final Function1 onItemClick = (Function1) third;
                 final ItemsSource itemsSource = (ItemsSource) second;
                 final Dispatcher4 dispatcher = (Dispatcher4) fourth;
@@ -630,7 +630,7 @@ public final class SwitchLambda2 implements Function1 {
                 ContentHolder contentHolder = new ContentHolder(actionHolder4, onItemClick, itemsSource, dispatcher);
                 ComposeScope2.addItems(composeScope27, itemCount, childFactory, new cl1(-269210162, true, contentHolder), 4);
                 // A loading footer follows the items only while an append is in progress.
-                if (actionHolder4.getLoadState().append instanceof LoadState.Loading) {
+                if (actionHolder4.getLoadState().getAppend() instanceof LoadState.Loading) {
                     ComposeScope2.addItem(composeScope27, null, TypeUtils.loadingFooter, 3);
                 }
                 return unit;
@@ -771,7 +771,7 @@ public final class SwitchLambda2 implements Function1 {
                 ComposeScope2.addItem(composeScope29, "overview", new cl1(1691630110, true, contentLambda72), 2);
                 return unit;
             case 27:
-                final ActionHolder4 actionHolder43 = (ActionHolder4) first;
+                final Dismissable2 actionHolder43 = (Dismissable2) first;
                 final TeacherInsightsViewModel viewModel6 = (TeacherInsightsViewModel) fourth;
                 final od6 payoutBalance2 = (od6) third;
                 ChatTheme theme6 = (ChatTheme) second;
@@ -787,7 +787,7 @@ public final class SwitchLambda2 implements Function1 {
                 ComposeScope2.addItem(composeScope210, "coverage", new cl1(-1677707064, true, contentLambda15), 2);
                 // Five placeholders appear only while there are no items and the refresh is
                 // loading.
-                if (actionHolder43.getItemCount() == 0 && (actionHolder43.getLoadState().refresh instanceof LoadState.Loading)) {
+                if (actionHolder43.getItemCount() == 0 && (actionHolder43.getLoadState().getRefresh() instanceof LoadState.Loading)) {
                     ComposeScope2.addItems(composeScope210, 5, new ProgressHolder(24), BlockedUsersHolder.loadingPlaceholder, 4);
                 }
                 int itemCount2 = actionHolder43.getItemCount();
@@ -795,17 +795,17 @@ public final class SwitchLambda2 implements Function1 {
                 ChildFactory childFactory2 = new ChildFactory(0, progressHolder2, actionHolder43);
                 TrailingHolder trailingHolder = new TrailingHolder(actionHolder43, 0);
                 ComposeScope2.addItems(composeScope210, itemCount2, childFactory2, new cl1(-195043751, true, trailingHolder), 4);
-                if (actionHolder43.getLoadState().append instanceof LoadState.Loading) {
+                if (actionHolder43.getLoadState().getAppend() instanceof LoadState.Loading) {
                     ComposeScope2.addItem(composeScope210, "append", BlockedUsersHolder.appendLoading, 2);
                 }
                 // A retry item appears when either the refresh or the append has failed.
-                if ((actionHolder43.getLoadState().refresh instanceof ErrorState) || (actionHolder43.getLoadState().append instanceof ErrorState)) {
+                if ((actionHolder43.getLoadState().getRefresh() instanceof LoadState.Error) || (actionHolder43.getLoadState().getAppend() instanceof LoadState.Error)) {
                     RetryCallback retryCallback = new RetryCallback(actionHolder43, 3);
                     cl1 content2 = new cl1(1100766435, true, retryCallback);
                     ComposeScope2.addItem(composeScope210, "retry", content2, 2);
                 }
                 // The empty item needs both zero items and a refresh that ended empty.
-                if (actionHolder43.getItemCount() == 0 && (actionHolder43.getLoadState().refresh instanceof EmptyState)) {
+                if (actionHolder43.getItemCount() == 0 && (actionHolder43.getLoadState().getRefresh() instanceof LoadState.NotLoading)) {
                     ComposeScope2.addItem(composeScope210, "empty", BlockedUsersHolder.emptyPlaceholder, 2);
                 }
                 return unit;
