@@ -480,7 +480,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     CornerShape shape = Shapes.DEFAULT;
                     long transparent = ColorUtils.TRANSPARENT;
                     long fieldColor = colors.surfaceVariant;
-                    SearchFields.searchField(searchQuery, callback, modifier, false, false, null, null, placeholder, leadingIcon,
+                    OutlinedFields.outlinedTextField(searchQuery, callback, modifier, false, false, null, null, placeholder, leadingIcon,
                             trailingIcon, null, null, null, true, 0, 0, shape,
                             FieldColors.colors(0L, 0L, fieldColor, fieldColor, 0L, 0L, transparent, transparent, 0L, 0L, 0L,
                                     composer, 2147477455),
@@ -678,7 +678,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     CornerShape shape = Shapes.DEFAULT;
                     long transparent = ColorUtils.TRANSPARENT;
                     long fieldColor = colors.surfaceVariant;
-                    SearchFields.searchField(searchQuery, callback, modifier, false, false, null, null, placeholder, leadingIcon,
+                    OutlinedFields.outlinedTextField(searchQuery, callback, modifier, false, false, null, null, placeholder, leadingIcon,
                             trailingIcon, null, null, null, true, 0, 0, shape,
                             FieldColors.colors(0L, 0L, fieldColor, fieldColor, 0L, 0L, transparent, transparent, 0L, 0L, 0L,
                                     composer, 2147477455),

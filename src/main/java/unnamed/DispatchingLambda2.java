@@ -73,7 +73,7 @@ public final class DispatchingLambda2 implements Function0 {
                     // Each pass reads the current state again and builds the copy from it. The
                     // loop ends only when o accepts the pair, so an update made in between is
                     // rebuilt on, not overwritten.
-                    if (stateFlowImpl.compareAndSet(value, AdsUiState.copy$default((AdsUiState) value, null, false, null, false, null, null, promotableContentItem, null, null, null, null, null, false, false, false, null, 65471))) {
+                    if (stateFlowImpl.compareAndSet(value, AdsUiState.copy((AdsUiState) value, null, false, null, false, null, null, promotableContentItem, null, null, null, null, null, false, false, false, null, 65471))) {
                         return unit;
                     }
                 }

@@ -12,4 +12,13 @@ public final class ScopedTenAdapter extends AppUiUtils implements TouchOwner {
         super(10);
         this.body = body;
     }
+
+    /**
+     * AppUiUtils reads describe() only for kind 12 (its toString); this adapter is always kind 10, so
+     * nothing asks it for a description and none is given.
+     */
+    @Override
+    public String describe() {
+        throw new IllegalStateException("ScopedTenAdapter (kind 10) has no description: AppUiUtils describes only kind 12");
+    }
 }
