@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
 import kotlin.Pair;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -261,12 +264,12 @@ public final class SwitchLambda5 implements Function2 {
             case 10: {
                 SnapshotListenerRegistry registry = (SnapshotListenerRegistry) this.captured;
                 Set set = (Set) arg0;
-                SnapshotIdSet snapshotIdSet = (SnapshotIdSet) arg1;
+                Snapshot snapshotIdSet = (Snapshot) arg1;
                 // Collects the targets that the notifier gathers. They are sent after the walk,
                 // below.
                 ObjectRef pendingTargets = new ObjectRef(0);
                 synchronized (registry.lock) {
-                    ObjectScatterSet listeners = registry.listeners;
+                    ScatterSet listeners = registry.listeners;
                     SnapshotObserverLambda notifier = new SnapshotObserverLambda(set, registry, pendingTargets, 12);
                     TypeChecks.checkArity(1, notifier);
                     Object[] elements = listeners.elements;
@@ -339,16 +342,16 @@ public final class SwitchLambda5 implements Function2 {
             case 15: {
                 ServiceRepositoryHolder serviceRepositoryHolder = (ServiceRepositoryHolder) this.captured;
                 Set set = (Set) arg0;
-                SnapshotIdSet snapshotIdSet = (SnapshotIdSet) arg1;
+                Snapshot snapshotIdSet = (Snapshot) arg1;
                 synchronized (serviceRepositoryHolder.lock) {
                     // Changes are recorded only when the run state is at or beyond Idle in enum
                     // order. Below that, the change set is dropped and nothing is resumed.
                     if (((RunState) serviceRepositoryHolder.state.getValue()).compareTo(RunState.Idle) >= 0) {
-                        MutableObjectScatterSet pendingChanges = serviceRepositoryHolder.pendingChanges;
+                        MutableScatterSet pendingChanges = serviceRepositoryHolder.pendingChanges;
                         // This fast path walks the wrapped scatter set's slots directly instead of
                         // iterating through the Set interface.
                         if (set instanceof ScatterSetWrapper) {
-                            MutableObjectScatterSet wrapped = ((ScatterSetWrapper) set).set;
+                            MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
                             Object[] elements = wrapped.elements;
                             long[] metadata = wrapped.metadata;
                             int lastGroup = metadata.length - 2;
@@ -596,15 +599,15 @@ public final class SwitchLambda5 implements Function2 {
                 // at least 20. Horizontal overlap is 0, which is under 50. The result is (0, 120).
                 return (verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
                         && horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F
-                        ? Tuples.pairOf(Float.valueOf(firstLeft), Float.valueOf(secondLeft))
-                        : Tuples.pairOf(Float.valueOf(firstTop), Float.valueOf(secondTop));
+                        ? new Pair(Float.valueOf(firstLeft), Float.valueOf(secondLeft))
+                        : new Pair(Float.valueOf(firstTop), Float.valueOf(secondTop));
             }
             case 21: {
                 SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Set set = (Set) arg0;
-                SnapshotIdSet snapshotIdSet = (SnapshotIdSet) arg1;
+                Snapshot snapshotIdSet = (Snapshot) arg1;
                 synchronized (singleSubscriptionSnapshotFlowManager.lock) {
-                    MutableObjectScatterSet readSet = singleSubscriptionSnapshotFlowManager.readSet;
+                    MutableScatterSet readSet = singleSubscriptionSnapshotFlowManager.readSet;
                     // Without a readSet, the change set is checked against readObjects instead.
                     if (readSet == null) {
                         if (CollectionUtils.containsAny((Iterable) set, singleSubscriptionSnapshotFlowManager.readObjects)) {
@@ -662,7 +665,7 @@ public final class SwitchLambda5 implements Function2 {
             case 23: {
                 SnapshotApplyObserver observer = (SnapshotApplyObserver) this.captured;
                 Set set = (Set) arg0;
-                SnapshotIdSet snapshotIdSet = (SnapshotIdSet) arg1;
+                Snapshot snapshotIdSet = (Snapshot) arg1;
                 AtomicReference atomicReference = observer.pending;
                 retry:
                 while (true) {
