@@ -8,6 +8,22 @@ public class ProfileUiHelpers {
     protected ProfileUiHelpers() {
     }
 
+    /** Compose text's getEmojiCompatIfLoaded(): the configured EmojiCompat once it has loaded, else null. */
+    public static androidx.emoji2.text.EmojiCompat getEmojiCompat() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            return null;
+        }
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        return emojiCompat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED ? emojiCompat : null;
+    }
+
+    /** Compose text's findFollowingBreak: the next character (grapheme) boundary after offset, or -1 when there is none. */
+    public static int nextGraphemeBoundary(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(offset);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         Ui.emitWithContent(composer, "layout", modifier, null, null, null);

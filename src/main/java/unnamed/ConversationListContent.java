@@ -163,7 +163,7 @@ public final class ConversationListContent implements Function4 {
                 // exactly one c0 call on either path.
                 if (aiConversation.isPinned()) {
                     composerData2.c0(-1661513866);
-                    zh4.b(AppUtils2.pinIcon(), kp7.z(composerData2, R.string.ai_pin_conversation), jf9.o(modifierCompanion, 16.0f), appColors2.s, composerData2, 384, 0);
+                    zh4.b(AppUtils2.getPushPinIcon(), kp7.z(composerData2, R.string.ai_pin_conversation), jf9.o(modifierCompanion, 16.0f), appColors2.s, composerData2, 384, 0);
                 } else {
                     composerData2.c0(23358147);
                 }

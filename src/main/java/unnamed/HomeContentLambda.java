@@ -175,7 +175,7 @@ public final class HomeContentLambda implements Function2 {
                     UiUtils.setupSemanticsClearing(composerImpl3);
                     UiUtils.setIfChanged(composerImpl3, AnimationSpecs.lowStiffnessSpring, modifierV03);
                     ProfileUiHelpers.SectionHeader(composerImpl3, Modifiers.width(companion3, 16.0f));
-                    IconComposable.icon(AppUtils2.sparkleIcon(), null, Modifiers.size(companion3, 22.0f), this.colors.primary, composerImpl3, 432, 0);
+                    IconComposable.icon(AppUtils2.getSparkleIcon(), null, Modifiers.size(companion3, 22.0f), this.colors.primary, composerImpl3, 432, 0);
                     // spacedString receives the 12.0f gap, the hint resource, the composer twice
                     // and companion3. Its result is the string rendered two lines below.
                     String strB = PathLineHelper.spacedString(12.0f, R.string.home_ai_search_hint, composerImpl3, composerImpl3, companion3);

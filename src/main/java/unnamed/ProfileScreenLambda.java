@@ -137,7 +137,7 @@ public final class ProfileScreenLambda implements Function2 {
                         // therefore needs its own branch here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    icon = AppUtils2.sparkleIcon();
+                    icon = AppUtils2.getSparkleIcon();
                 } else {
                     icon = AlignmentBase.image();
                 }

@@ -300,7 +300,7 @@ public final class ToolbarContent implements Function2 {
                     ComposeUpdater.setIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier);
                     // The size modifier is built first and then handed to applyInsets, so the
                     // inset handling wraps the 22 size rather than the other way round.
-                    IconComposable.Icon(AppUtils2.signOutIcon(), StringResources.stringResource(composerImpl, R.string.quiz_result_exit), InsetHelper.applyInsets(composerImpl, FillKt.size(modifierCompanion, 22.0f)), this.colors.textPrimary, composerImpl, 0, 0);
+                    IconComposable.Icon(AppUtils2.getSignOutIcon(), StringResources.stringResource(composerImpl, R.string.quiz_result_exit), InsetHelper.applyInsets(composerImpl, FillKt.size(modifierCompanion, 22.0f)), this.colors.textPrimary, composerImpl, 0, 0);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
