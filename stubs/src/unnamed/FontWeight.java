@@ -22,6 +22,8 @@ public class FontWeight {
     // Weights the callers read by the role they play.
     public static final ev3 titleWeight = new ev3("titleWeight", 0);
     public static final ev3 TITLE = new ev3("TITLE", 0);
+    public static final ev3 TITLE_WEIGHT = titleWeight;
+    public static final ev3 FORMULA_WEIGHT = new ev3("FORMULA_WEIGHT", 0);
     public static final ev3 emphasisWeight = new ev3("emphasisWeight", 0);
     public static final ev3 emphasis = new ev3("emphasis", 0);
     public static final ev3 emphasized = new ev3("emphasized", 0);

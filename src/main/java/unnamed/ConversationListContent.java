@@ -367,7 +367,7 @@ public final class ConversationListContent implements Function4 {
                 mn1 nodeCompanion4 = mn1.a;
                 kq7.N(composer4);
                 kq7.W(composer4, mn1.c, materialized2);
-                boolean flag = CommunityPostCardKt.readFlag(visibleState);
+                boolean flag = ProfileUiHelpers.readFlag(visibleState);
                 String noteId = note.noteId;
                 ImageViewHolder videoViewHolder = noteEditorViewModel.imageViewHolder;
                 ThemeStore editorUiState = noteEditorViewModel.themeStore;

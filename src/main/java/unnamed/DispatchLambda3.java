@@ -236,7 +236,7 @@ public final class DispatchLambda3 implements Function2 {
      */
     private final Object drawProgressLabel(Object composerArg, Object changedArg) {
         LabeledProgress progress = (LabeledProgress) this.first;
-        ColorPalette palette = (ColorPalette) this.second;
+        AppColors palette = (AppColors) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
@@ -507,7 +507,7 @@ public final class DispatchLambda3 implements Function2 {
             // spread across a header row, with the description below.
             case 11:
                 {
-                    ColorPalette palette = (ColorPalette) first;
+                    AppColors palette = (AppColors) first;
                     TagItem item = (TagItem) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
