@@ -161,7 +161,10 @@ public class ColumnLayout {
     public static k47 symmetricPadding(int mask, float horizontal, float vertical) { return paddingValues(mask, horizontal, vertical); }
 
     /** PaddingValues(start, top, end, bottom) with the defaults mask, under its other names. */
-    public static k47 values(float start, float top, float end, float bottom, int mask) { return paddingValuesOf(start, top, end, bottom, mask); }
+    /** PaddingValues(start, top, end, bottom) with defaults, built as the chain's leaf (Insets) so every name of the type takes it. */
+    public static Insets values(float start, float top, float end, float bottom, int mask) {
+        return new Insets(m(start, mask, 1), m(top, mask, 2), m(end, mask, 4), m(bottom, mask, 8));
+    }
     public static k47 paddingValues(float start, float top, float end, float bottom, int mask) { return paddingValuesOf(start, top, end, bottom, mask); }
     public static k47 paddingOf(float start, float top, float end, float bottom, int mask) { return paddingValuesOf(start, top, end, bottom, mask); }
     public static k47 padding(float start, float top, float end, float bottom, int mask) { return paddingValuesOf(start, top, end, bottom, mask); }

@@ -7,4 +7,14 @@ public interface i47 {
 
     /** calculateTopPadding(). */
     float d();
+
+    /** calculateTopPadding() under the name these callers use. */
+    default float top() {
+        return d();
+    }
+
+    /** calculateBottomPadding() under the name these callers use. */
+    default float bottom() {
+        return a();
+    }
 }

@@ -248,7 +248,7 @@ public final class ProfileComposable implements Function3 {
                     AccountDeletionViewModel viewModel = (AccountDeletionViewModel) extraRef;
                     Function0 onBack = (Function0) dismissRef;
                     ObservableState confirmState = (ObservableState) textRef;
-                    AnimationController insets = (AnimationController) scope;
+                    i47 insets = (i47) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int changed = (Integer) changedFlags;
                     insets.getClass();
@@ -555,7 +555,7 @@ public final class ProfileComposable implements Function3 {
                     OverlayState overlayState = (OverlayState) dismissRef;
                     ReadableState itemsSource = (ObservableState) stateRef;
                     ReadableState enforcementSource = (ObservableState) secondaryRef;
-                    AnimationController insets = (AnimationController) scope;
+                    i47 insets = (i47) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int changed = (Integer) changedFlags;
                     insets.getClass();
