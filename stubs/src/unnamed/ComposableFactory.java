@@ -7,6 +7,9 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
+    /** The merged class's cached ArrowUUpRight (redo) icon: its caller builds it on first use and stores it here. */
+    public static wi4 c;
+
     public static CachedComposableLambda C(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -5,6 +5,9 @@ public final class kfb {
     private kfb() {
     }
 
+    /** The merged class's cached VideoCameraSlash icon: its caller builds it on first use and stores it here. */
+    public static wi4 a;
+
     public static VectorIcon b() {
         return wi4.named("Close");
     }

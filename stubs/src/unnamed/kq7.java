@@ -5,6 +5,9 @@ public final class kq7 {
     private kq7() {
     }
 
+    /** The merged class's cached SpeakerSlash icon: its caller builds it on first use and stores it here. */
+    public static wi4 H;
+
     public static void W(Object composer, Object setter, Object value) {
         NodeProps.set(composer, setter, value);
     }
