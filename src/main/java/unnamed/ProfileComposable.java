@@ -682,7 +682,7 @@ public final class ProfileComposable implements Function3 {
                             Function0 onOverlayDismiss = (Function0) dismissAction;
                             BoxAlign bottomAlign = Alignments.boxBottom;
                             ComposeUtil.overlay(blurState, overlayState, overlayCallback, onOverlayDismiss,
-                                    BoxArea.INSTANCE.align(modifier, bottomAlign), core, 6);
+                                    BoxScopeInstance.INSTANCE.align(modifier, bottomAlign), core, 6);
                         } else {
                             core.beginGroup(-218989551);
                         }
@@ -735,8 +735,8 @@ public final class ProfileComposable implements Function3 {
                     ComposerScope.Companion.getClass();
                     // Each interaction source is created once, when its slot is still empty, and
                     // after that the stored one is reused.
-                    TouchSource backdropSource = (TouchSource) (backdropSourceRef == empty
-                            ? ComposeExtras.newTouchSource(core) : backdropSourceRef);
+                    MutableInteractionSource backdropSource = (MutableInteractionSource) (backdropSourceRef == empty
+                            ? MutableInteractionSource.remember(core) : backdropSourceRef);
                     boolean dismissChanged = core.changed(dismiss);
                     Object dismissAction = core.readSlot();
                     // The dismiss action is rebuilt when the dismiss callback changes, so a tap on
@@ -774,8 +774,8 @@ public final class ProfileComposable implements Function3 {
                     SpacedArrangement contentSpacing = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     ColorSource contentWidth = Paddings.symmetricDefaults(Sizing.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     Object contentSourceRef = core.readSlot();
-                    TouchSource contentSource = (TouchSource) (contentSourceRef == empty
-                            ? ComposeExtras.newTouchSource(core) : contentSourceRef);
+                    MutableInteractionSource contentSource = (MutableInteractionSource) (contentSourceRef == empty
+                            ? MutableInteractionSource.remember(core) : contentSourceRef);
                     // The content column gets its own click handler, which does nothing. A tap on
                     // the avatar or on the actions is handled there instead of by the backdrop's
                     // dismiss click.
