@@ -375,13 +375,13 @@ public abstract class UiHelpersKt {
      * values set below, the corner goes 26 to 12 and the scale 1.0 to 0.93 on press.
      */
     public static final void MiberelIconButton(Function0 onClick, ColorSource colorSource, boolean z, float f, float f2,
-                                               float f3, ButtonColors buttonColors, PressInteractionSource interactionSource,
+                                               float f3, FourColors buttonColors, MutableInteractionSource interactionSource,
                                                ComposableLambda composableLambda, ComposerScope composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1106942031);
         int dirty = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | 0x1b21b0
                 | (composerImpl.changed(buttonColors) ? 8388608 : 4194304) | 0x6000000;
-        PressInteractionSource interactionSource2;
+        MutableInteractionSource interactionSource2;
         ColorSource colorSource2;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
@@ -396,7 +396,7 @@ public abstract class UiHelpersKt {
             } else {
                 colorSource2 = ColorSource.Companion;
                 Object value = composerImpl.rememberedValue();
-                interactionSource2 = (PressInteractionSource) (value == composerSentinel
+                interactionSource2 = (MutableInteractionSource) (value == composerSentinel
                         ? ComposeRepeater.rememberInteractionSource(composerImpl) : value);
                 f = 26.0F;
                 f2 = 12.0F;
@@ -417,8 +417,8 @@ public abstract class UiHelpersKt {
                     NotesUiUtils.spring(0.5F, 400.0F, null, 4), "MiberelIconButton_Scale", composerImpl, 3120, 20);
             ColorHolder shape = CornerShapes.rounded(((Dp2) animateFloat.getValue()).value);
             // z also picks between the enabled and disabled container and content colors.
-            long enabledContainer = z ? buttonColors.enabledContainer : buttonColors.disabledContainer;
-            long enabledContent = z ? buttonColors.enabledContent : buttonColors.disabledContent;
+            long enabledContainer = z ? buttonColors.primaryColor : buttonColors.tertiaryColor;
+            long enabledContent = z ? buttonColors.secondaryColor : buttonColors.accentColor;
 
             DensityHolder density = LocalDensity.density;
             ColorSource colorSource3 = Modifiers.sizeModifier(colorSource2.then(ModifierHelpers.EMPTY), 52.0F);
@@ -1238,7 +1238,7 @@ public abstract class UiHelpersKt {
      */
     public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompatApi34.getParcelable(bundle, key, clazz);
+            return bundle.getParcelable(key, clazz);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (clazz.isInstance(parcelable)) {
@@ -1290,11 +1290,11 @@ public abstract class UiHelpersKt {
         Throwable cause = th;
         // A ChildCancelledException is unwrapped, so handlers see the underlying cause.
         if (th instanceof ChildCancelledException) {
-            cause = ((ChildCancelledException) th).cause;
+            cause = ((ChildCancelledException) th).getCause();
         }
         try {
-            CoroutineExceptionHandlerImpl exceptionHandlerImpl =
-                    (CoroutineExceptionHandlerImpl) coroutineContext.get(DefaultContextKey.Instance);
+            kotlinx.coroutines.CoroutineExceptionHandler exceptionHandlerImpl =
+                    (kotlinx.coroutines.CoroutineExceptionHandler) coroutineContext.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (exceptionHandlerImpl != null) {
                 exceptionHandlerImpl.handleException(coroutineContext, cause);
                 return;
