@@ -265,11 +265,11 @@ public final class ComposeContentLambda9 implements Function2 {
                     // Row order is fixed: type, date, method, wallet, reference, status, then
                     // optional balances and notes. Every divider precedes a row, so none ever
                     // trails the last row.
-                    ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.transaction_type_label), receiptRequest.transactionType, composerImpl4, 0);
+                    ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.transaction_type_label), receiptRequest.transactionType, composerImpl4, 0);
                     Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                    ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.date_time_label), receiptRequest.dateTime, composerImpl4, 0);
+                    ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.date_time_label), receiptRequest.dateTime, composerImpl4, 0);
                     Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                    ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.payment_method_label), receiptRequest.paymentMethod, composerImpl4, 0);
+                    ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.payment_method_label), receiptRequest.paymentMethod, composerImpl4, 0);
                     Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     String z2 = StringResources.get(composerImpl4, R.string.wallet_number_label);
                     // Null and blank wallet numbers are treated alike. For example, "   " shows
@@ -286,9 +286,9 @@ public final class ComposeContentLambda9 implements Function2 {
                         composerImpl4.startReplaceGroup(66700986);
                         composerImpl4.end(false);
                     }
-                    ReceiptRows.DetailRow(z2, str5, composerImpl4, 0);
+                    ComposeHelpers.InfoRow(z2, str5, composerImpl4, 0);
                     Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                    ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.reference_number_label), receiptRequest.reference, composerImpl4, 0);
+                    ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.reference_number_label), receiptRequest.reference, composerImpl4, 0);
                     Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
                     String z3 = StringResources.get(composerImpl4, R.string.status_label);
                     // Status maps by ordinal: 0 is completed, 1 is pending, 2 is failed. Any other
@@ -308,7 +308,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         throw CloseHelper.unexpectedBranch(composerImpl4, 66720249, false);
                     }
-                    ReceiptRows.DetailRow(z3, BuilderFinisher.stringResourceGroup(composerImpl4, groupKey, statusText, composerImpl4, false), composerImpl4, 0);
+                    ComposeHelpers.InfoRow(z3, BuilderFinisher.stringResourceGroup(composerImpl4, groupKey, statusText, composerImpl4, false), composerImpl4, 0);
                     long j = receiptRequest.balanceBefore;
                     long j2 = receiptRequest.balanceAfter;
                     // Balance rows appear when either balance is positive. For example, before 0
@@ -318,9 +318,9 @@ public final class ComposeContentLambda9 implements Function2 {
                     if (j > 0 || j2 > 0) {
                         composerImpl4.startReplaceGroup(2068797774);
                         Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_before), HashUtils.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.balance_before), HashUtils.concat(numberFormat.format(j), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.balance_after), HashUtils.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
+                        ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.balance_after), HashUtils.concat(numberFormat.format(j2), " ", StringResources.get(composerImpl4, R.string.currency_iqd)), composerImpl4, 0);
                         composerImpl4.end(false);
                     } else {
                         // The blank-notes branch below reuses this same group key.
@@ -335,7 +335,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     } else {
                         composerImpl4.startReplaceGroup(2069625164);
                         Buttons.divider(null, 0.5f, Colors.withAlpha(0.4f, appColors.divider), composerImpl4, 48, 1);
-                        ReceiptRows.DetailRow(StringResources.get(composerImpl4, R.string.notes_label), str6, composerImpl4, 0);
+                        ComposeHelpers.InfoRow(StringResources.get(composerImpl4, R.string.notes_label), str6, composerImpl4, 0);
                     }
                     composerImpl4.end(false);
                     // Closes the receipt column node opened above.
