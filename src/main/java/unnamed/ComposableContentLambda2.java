@@ -246,7 +246,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 secondNoOp = new EmptyActionLambda(24);
                 impl.updateRememberedValue(secondNoOp);
             }
-            CommunityUi.commentRow(comment, true, 0, onCommentAction, firstCallback, (Function0) secondNoOp, null, impl,
+            ComposeUtils.CommentItem(comment, true, 0, onCommentAction, firstCallback, (Function0) secondNoOp, null, impl,
                     221616);
             // Closes the padded box node opened before the row.
             impl.endGroup(true);
@@ -262,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        GroupCards.groupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
+        StatementBinder.GroupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
         return Unit.INSTANCE;
     }
 
