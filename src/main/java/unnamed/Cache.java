@@ -227,7 +227,7 @@ public class Cache
         for (ParcelableItem item : (ArrayList<ParcelableItem>) spec.objects) {
             item.getClass();
             if (!(item instanceof PathItem)) {
-                ErrorLog.throwUnsupported(FieldWriter.concat("PdfObject :: ", item.getClass().getSimpleName(), " is not supported!"));
+                ThrowingHelpers.throwUnsupported(FieldWriter.concat("PdfObject :: ", item.getClass().getSimpleName(), " is not supported!"));
                 annotation = null;
                 break;
             }

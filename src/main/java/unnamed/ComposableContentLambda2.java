@@ -1307,7 +1307,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         // The remembered callback is attached to the caller's modifier, so
                         // position updates arrive while the content box is placed.
-                        UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
+                        UiModifier tracked = UiComponents.withPositionCallback(modifier, (Function1) placedCallback);
                         AlignmentHelper.Companion.getClass();
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);

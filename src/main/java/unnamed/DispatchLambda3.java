@@ -542,7 +542,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
                         RoundedShape circle = Shapes.CIRCLE;
                         long badgeColor = ColorValue.withAlpha(0.4F, palette.accentContainer);
-                        SurfaceKit.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceCard.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(793523183, new ColorContentLambda(15, palette), composer),
                                 composer, 12582918, 120);
                         WeightModifier weight = LayoutShortcuts.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
@@ -981,7 +981,7 @@ public final class DispatchLambda3 implements Function2 {
                                 ColorValue.Companion.getClass();
                                 background = ColorValue.TRANSPARENT;
                             }
-                            SurfaceKit.surface(clickable, circle, background, 0L, 0.0F, 0.0F, null,
+                            SurfaceCard.surface(clickable, circle, background, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(355634237, new ChipLabelLambda(selected, option, 5), composer),
                                     composer, 12582912, 120);
                             // index advances only at the end of each iteration, so the overflow

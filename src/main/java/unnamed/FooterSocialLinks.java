@@ -125,7 +125,7 @@ public final class FooterSocialLinks implements Function3 {
                     NodeUpdater.setupSemanticsClearing(composer);
                     NodeUpdater.setIfChanged(composer, AnimationSpecs.lowStiffnessSpring, materialized);
                     TextStyleSpec titleStyle = ((ThemeHolder2) composer.consume(LocalThemeKey.THEME)).typography.body;
-                    TableCellKey.Text("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0631\u0633\u0645\u064a\u0629 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
+                    TextComposables.Text("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0631\u0633\u0645\u064a\u0629 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                             null, 0L, 0L, null, FontWeightSpec.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                             131006);
                     // The contact button's action is rebuilt only when scope or mutableState

@@ -265,7 +265,7 @@ public final class ToolbarContent implements Function2 {
                     ComposeUpdater.setIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier);
                     // The share icon gets its description from a string resource, so the label
                     // follows the app locale.
-                    IconComposable.Icon(OffsetOps.getShareIcon(), StringResources.stringResource(composerImpl, R.string.quiz_result_share), FillKt.size(modifierCompanion, 22.0f), this.colors.textPrimary, composerImpl, 384, 0);
+                    IconComposable.Icon(PositionDefaults.getShareIcon(), StringResources.stringResource(composerImpl, R.string.quiz_result_share), FillKt.size(modifierCompanion, 22.0f), this.colors.textPrimary, composerImpl, 384, 0);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
