@@ -376,9 +376,9 @@ public final class ComposeContentLambda9 implements Function2 {
                 final Function0 function09 = (Function0) this.second;
                 final Function0 function010 = (Function0) this.third;
                 final Function0 function011 = (Function0) this.fourth;
-                Composer composer10 = (Composer) obj;
+                un1 composer10 = (un1) obj;
                 ((Integer) obj2).intValue();
-                CommunityPostCardKt.UploadTaskItem(uploadTask, function09, function010, function011, composer10, AppUtilsKt.refreshChangedFlags(1));
+                CommunityPostCard.UploadTaskItem(uploadTask, function09, function010, function011, composer10, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 final String str7 = (String) this.first;
