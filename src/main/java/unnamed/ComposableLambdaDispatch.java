@@ -609,7 +609,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     Function3 factory = ((ComposedModifier) other).factory;
                     // The factory is invoked below with three arguments, so its arity is checked
                     // first.
-                    TypeChecks.checkFunctionArity(3, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     other = LayoutModifierKt.materialize(composer,
                             (Modifier) factory.invoke(Modifier.Companion, composer, 0));
                 }

@@ -271,7 +271,7 @@ public final class SwitchLambda5 implements Function2 {
                 synchronized (registry.lock) {
                     ScatterSet listeners = registry.listeners;
                     SnapshotObserverLambda notifier = new SnapshotObserverLambda(set, registry, pendingTargets, 12);
-                    TypeChecks.checkArity(1, notifier);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
                     Object[] elements = listeners.elements;
                     long[] metadata = listeners.metadata;
                     // The last metadata word is not a group of its own, so scanning stops at
