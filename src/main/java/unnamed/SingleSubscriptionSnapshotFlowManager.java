@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 
 /**
  * Serves one subscriber at a time. A different second target is reported but still replaces the

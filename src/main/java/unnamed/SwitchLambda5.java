@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.Pair;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSet;
+import androidx.collection.LruCache;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.ClipData;
