@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.text.KeyCommand;
 
 import kotlinx.coroutines.CoroutineStart;
 
