@@ -47,10 +47,10 @@ public final class DisposableAction implements DisposableEffectResult {
             ((ListenerRegistry)receiver).unregister((Observer) listener);
             return;
          case 2:
-            ((ExoPlayer)receiver).removeListener((VideoListener) listener);
+            ((ExoPlayer)receiver).removeListener((androidx.media3.common.Player.Listener) listener);
             return;
          case 3:
-            ((ExoPlayer)receiver).removeListener((PlaybackAnalyticsListener)listener);
+            ((ExoPlayer)receiver).removeListener((androidx.media3.common.Player.Listener) listener);
             return;
          case 4:
             ((ExoPlayer)receiver).removeListener((VideoPlayerListener)listener);
@@ -107,10 +107,10 @@ public final class DisposableAction implements DisposableEffectResult {
             }
             break;
          case 14:
-            ((ExoPlayer)receiver).removeListener((ErrorListener)listener);
+            ((ExoPlayer)receiver).removeListener((androidx.media3.common.Player.Listener) listener);
             return;
          case 15:
-            ((androidx.lifecycle.LifecycleOwner)receiver).getLifecycle().removeObserver((LifecycleEffectObserver)listener);
+            ((androidx.lifecycle.LifecycleOwner)receiver).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
             return;
          case 16:
             MutableState pendingState = (MutableState)receiver;
