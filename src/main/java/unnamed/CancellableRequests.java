@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import androidx.activity.Cancellable;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class CancellableRequests {
     public final NodeList2 requests;
@@ -28,7 +29,7 @@ public final class CancellableRequests {
         int i = nodeList2.size;
         // Continuations are copied first because cancelling is expected to remove each request
         // from the list.
-        Cancellable[] cancellableArr = new Cancellable[i];
+        CancellableContinuation[] cancellableArr = new CancellableContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
             cancellableArr[i2] = ((Request2) nodeList2.content[i2]).continuation;
         }
