@@ -255,7 +255,7 @@ public final class ScreenBlockLambda implements Function2 {
                     // The layout direction is read from the composer, not fixed. In an Rtl layout
                     // the right-pointing arrow is used; any other direction gets the back icon.
                     // Cases 13, 16, 18 and 27 make the same choice.
-                    VectorIcon backIcon = composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0();
+                    IconPainter backIcon = composerScope.consume(LocalKey.layoutDirectionKey) == LayoutDir.Rtl ? ComposeUiHelpers.getArrowRightIcon() : j1.m0();
                     long tint = Color2.contrastColor;
                     // The icon is emitted between startNode and endNode, so it is placed as the
                     // only child of the box node.
