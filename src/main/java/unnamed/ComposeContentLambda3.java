@@ -264,7 +264,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), option.id);
                 // Shape depends on index and size, so the first, middle and last cards can differ.
                 // It also reacts to the pressed state collected just above.
-                CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
+                ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, size, (Boolean) pressed.getValue(), composer, 0);
                 UiModifier modifier = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape);
                 RippleIndication ripple = Ripples.ripple(false, 0.0F, 0L, null, 255);
                 // The handler is keyed only on the option. A change to selection alone does not
@@ -355,7 +355,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The tracker is remembered inline. It is created only when the slot is empty,
                     // and the same instance feeds the pressed-state read.
-                    CornerShape shape = ItemShapes.groupedShape(0, 1, (Boolean) kp7.e(
+                    ButtonShape shape = FontTypefaceFactory.roundedListItemShape(0, 1, (Boolean) kp7.e(
                             (InteractionTracker) (remembered == empty ? MutableInteractionSource.remember(composer) : remembered),
                             composer, 6).getValue(), composer, 0);
                     // The handler is rebuilt if the label or either action changes.
@@ -504,7 +504,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ? MutableInteractionSource.remember(composer) : rememberedFirst);
                     // The first card takes position 0 of 2 and the second takes position 1 of 2.
                     // This lets the group shape round each card's outer edge differently.
-                    CornerShape firstShape = ItemShapes.groupedShape(0, 2,
+                    ButtonShape firstShape = FontTypefaceFactory.roundedListItemShape(0, 2,
                             (Boolean) kp7.e(firstTracker, composer, 6).getValue(), composer, 0);
                     UiModifierCompanion modifierBase = UiModifier.Companion;
                     UiModifier firstModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), firstShape);
@@ -526,7 +526,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Object rememberedSecond = composer.rememberedValue();
                     InteractionTracker secondTracker = (InteractionTracker) (rememberedSecond == empty
                             ? MutableInteractionSource.remember(composer) : rememberedSecond);
-                    CornerShape secondShape = ItemShapes.groupedShape(1, 2,
+                    ButtonShape secondShape = FontTypefaceFactory.roundedListItemShape(1, 2,
                             (Boolean) kp7.e(secondTracker, composer, 6).getValue(), composer, 0);
                     UiModifier secondModifier = ClipModifiers.clip(SizeModifiers.fillWidth(modifierBase, 1.0F), secondShape);
                     RippleIndication secondRipple = Ripples.ripple(false, 0.0F, 0L, null, 255);
@@ -947,7 +947,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // compares against the fixed currentKey passed in.
                         boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), settingsEntry.key);
                         boolean isCurrent = Intrinsics.areEqual(currentKey, settingsEntry.key);
-                        CornerShape shape = ItemShapes.groupedShape(index, size, (Boolean) pressed.getValue(), composer, 0);
+                        ButtonShape shape = FontTypefaceFactory.roundedListItemShape(index, size, (Boolean) pressed.getValue(), composer, 0);
                         String title = StringResources.stringResource(composer, settingsEntry.titleRes);
                         String subtitle = StringResources.stringResource(composer, settingsEntry.subtitleRes);
                         UiModifier modifier = ClipModifiers.clip(SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), shape);
