@@ -1158,7 +1158,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         impl.endGroup(true);
                         // The trailing arrow follows the layout direction.
                         VectorIcon arrow = impl.consume(LocalKey.layoutDirection) == LayoutDir.Rtl
-                                ? DirectionalIcons.rtlArrow()
+                                ? ModifierMaterializer.arrowIconRtl()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
                         IconComposable.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);

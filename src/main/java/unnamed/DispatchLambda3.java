@@ -1091,7 +1091,7 @@ public final class DispatchLambda3 implements Function2 {
                         composer.end(true);
                         ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         IconComposable.icon(ArrowIcons.chevron(), null,
-                                MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
+                                InsetHelper.mirrored(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);
                         composer.end(true);
                     } else {
@@ -1137,7 +1137,7 @@ public final class DispatchLambda3 implements Function2 {
                     Function0 onClick = (Function0) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    ProfileCardItems.profileCard(card, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
+                    FontTypefaceFactory.UserProfileCardView(card, onClick, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(49));
                     return unit;
                 }
             case 22:

@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Unlike the arrow cases, no layout-direction check is made here. The icon is
                     // wrapped with MirrorModifiers.autoMirrored instead and tinted with the theme
                     // accent.
-                    Icon2.draw(skipForward, StringResources.getString(composer21, R.string.timer_skip), MirrorModifiers.autoMirrored(composer21, ColorSource.Companion), ((ThemeHolder2) composer21.consume(ThemeKey.current)).colors.accent, composer21, 0, 0);
+                    Icon2.draw(skipForward, StringResources.getString(composer21, R.string.timer_skip), InsetHelper.mirrored(composer21, ColorSource.Companion), ((ThemeHolder2) composer21.consume(ThemeKey.current)).colors.accent, composer21, 0, 0);
                 } else {
                     composer21.skipCurrentGroup();
                 }

@@ -355,7 +355,7 @@ public final class SwitchLambda2 implements Function1 {
                 // On API 28 and below, a result other than 0 (PERMISSION_GRANTED) means write
                 // access is missing. The statement is kept so it can be saved after the permission
                 // request, and it is not saved now.
-                if (Build.VERSION.SDK_INT <= 28 && PermissionUtils.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT <= 28 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     selectedStatements.setValue(statement);
                     storedStatements.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
