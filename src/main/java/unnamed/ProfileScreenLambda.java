@@ -941,7 +941,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // Both the flag and a fixed true are passed to resolveColor. The long it
                     // returns is drawn at offset.packed.
                     long brush = easing.resolveColor(flag, true);
-                    DrawHelpers.drawAt(drawScope, offset.packed, brush);
+                    DrawHelpers.drawAt(drawScope, offset.packedValue, brush);
                     return unit;
                 }
             case 14:

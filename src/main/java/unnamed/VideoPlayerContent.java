@@ -87,7 +87,7 @@ public final class VideoPlayerContent implements Function3 {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 ComposeModifier fillModifier = FillKt.fillMaxSize;
                 modifierCompanion.getClass();
-                Modifier contentModifier = StateBase.withPadding(da8.background(fillModifier, this.theme.surface, UiComposables.DEFAULT_SHAPE), this.modifier);
+                Modifier contentModifier = StateBase.withPadding(da8.background(fillModifier, this.theme.surface, UiComposables.defaultShape), this.modifier);
                 AlignmentHelper.Companion.getClass();
                 boolean courseChanged = composerImpl.changedInstance(courseDetails);
                 ExoPlayer player = this.player;
