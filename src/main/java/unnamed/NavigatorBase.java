@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
@@ -33,13 +36,11 @@ public abstract class NavigatorBase {
     public void navigate(List list, NavOptions navOptions) {
 
         // Entries are mapped, filtered, then pushed in list order.
-        for (SequenceIterator iterator = new SequenceIterator(new FilteredSequence(
-                Sequences.map(new InspectorProperties(1,  list),
+        for (Iterator iterator = SequencesKt.filterNotNull(
+                SequencesKt.map(CollectionsKt.asSequence(list),
                         new MultiCaseLambda(this, navOptions)
-                ),
-                false,
-                new SaverRestore(28)
-        )); iterator.hasNext(); ) {
+                )
+        ).iterator(); iterator.hasNext(); ) {
 
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) iterator.next();
             getState().push(navBackStackEntry);
