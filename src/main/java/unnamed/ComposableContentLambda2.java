@@ -246,7 +246,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 secondNoOp = new EmptyActionLambda(24);
                 impl.updateRememberedValue(secondNoOp);
             }
-            CommunityUi.commentRow(comment, true, 0, onCommentAction, firstCallback, (Function0) secondNoOp, null, impl,
+            ComposeUtils.CommentItem(comment, true, 0, onCommentAction, firstCallback, (Function0) secondNoOp, null, impl,
                     221616);
             // Closes the padded box node opened before the row.
             impl.endGroup(true);
@@ -262,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        GroupCards.groupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
+        StatementBinder.GroupCard(group, modifier, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -1158,7 +1158,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         impl.endGroup(true);
                         // The trailing arrow follows the layout direction.
                         VectorIcon arrow = impl.consume(LocalKey.layoutDirection) == LayoutDir.Rtl
-                                ? DirectionalIcons.rtlArrow()
+                                ? ModifierMaterializer.arrowIconRtl()
                                 : CommunityUi.ltrArrow();
                         long arrowTint = colors.textSecondary;
                         IconComposable.icon(arrow, null, Modifiers.size(modifierCompanion, 18.0F), arrowTint, impl, 432, 0);
@@ -1307,7 +1307,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                         // The remembered callback is attached to the caller's modifier, so
                         // position updates arrive while the content box is placed.
-                        UiModifier tracked = LayoutCallbacks.withPositionCallback(modifier, (Function1) placedCallback);
+                        UiModifier tracked = UiComponents.withPositionCallback(modifier, (Function1) placedCallback);
                         AlignmentHelper.Companion.getClass();
                         wo8 boxRule = BoxAlignmentFactory.measurePolicy(center, true);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);

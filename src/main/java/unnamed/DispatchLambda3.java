@@ -236,7 +236,7 @@ public final class DispatchLambda3 implements Function2 {
      */
     private final Object drawProgressLabel(Object composerArg, Object changedArg) {
         LabeledProgress progress = (LabeledProgress) this.first;
-        ColorPalette palette = (ColorPalette) this.second;
+        AppColors palette = (AppColors) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
@@ -507,7 +507,7 @@ public final class DispatchLambda3 implements Function2 {
             // spread across a header row, with the description below.
             case 11:
                 {
-                    ColorPalette palette = (ColorPalette) first;
+                    AppColors palette = (AppColors) first;
                     TagItem item = (TagItem) second;
                     ComposerApi composerApi = (ComposerApi) arg0;
                     int changed = (Integer) arg1;
@@ -542,7 +542,7 @@ public final class DispatchLambda3 implements Function2 {
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
                         RoundedShape circle = Shapes.CIRCLE;
                         long badgeColor = ColorValue.withAlpha(0.4F, palette.accentContainer);
-                        SurfaceKit.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceCard.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(793523183, new ColorContentLambda(15, palette), composer),
                                 composer, 12582918, 120);
                         WeightModifier weight = LayoutShortcuts.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
@@ -981,7 +981,7 @@ public final class DispatchLambda3 implements Function2 {
                                 ColorValue.Companion.getClass();
                                 background = ColorValue.TRANSPARENT;
                             }
-                            SurfaceKit.surface(clickable, circle, background, 0L, 0.0F, 0.0F, null,
+                            SurfaceCard.surface(clickable, circle, background, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(355634237, new ChipLabelLambda(selected, option, 5), composer),
                                     composer, 12582912, 120);
                             // index advances only at the end of each iteration, so the overflow
@@ -1091,7 +1091,7 @@ public final class DispatchLambda3 implements Function2 {
                         composer.end(true);
                         ProfileUiHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         IconComposable.icon(ArrowIcons.chevron(), null,
-                                MirrorModifiers.autoMirror(composer, SizeModifiers.size(modifier, 18.0F)),
+                                InsetHelper.mirrored(composer, SizeModifiers.size(modifier, 18.0F)),
                                 ThemeAccess.colors(composer).secondaryText, composer, 48, 0);
                         composer.end(true);
                     } else {
@@ -1137,7 +1137,7 @@ public final class DispatchLambda3 implements Function2 {
                     Function0 onClick = (Function0) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    ProfileCardItems.profileCard(card, onClick, composer, AppUtilsKt.refreshChangedFlags(49));
+                    FontTypefaceFactory.UserProfileCardView(card, onClick, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(49));
                     return unit;
                 }
             case 22:

@@ -248,7 +248,7 @@ public final class ProfileComposable implements Function3 {
                     AccountDeletionViewModel viewModel = (AccountDeletionViewModel) extraRef;
                     Function0 onBack = (Function0) dismissRef;
                     ObservableState confirmState = (ObservableState) textRef;
-                    AnimationController insets = (AnimationController) scope;
+                    i47 insets = (i47) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int changed = (Integer) changedFlags;
                     insets.getClass();
@@ -555,7 +555,7 @@ public final class ProfileComposable implements Function3 {
                     OverlayState overlayState = (OverlayState) dismissRef;
                     ReadableState itemsSource = (ObservableState) stateRef;
                     ReadableState enforcementSource = (ObservableState) secondaryRef;
-                    AnimationController insets = (AnimationController) scope;
+                    i47 insets = (i47) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     int changed = (Integer) changedFlags;
                     insets.getClass();
@@ -682,7 +682,7 @@ public final class ProfileComposable implements Function3 {
                             Function0 onOverlayDismiss = (Function0) dismissAction;
                             BoxAlign bottomAlign = Alignments.boxBottom;
                             ComposeUtil.overlay(blurState, overlayState, overlayCallback, onOverlayDismiss,
-                                    BoxArea.INSTANCE.align(modifier, bottomAlign), core, 6);
+                                    BoxScopeInstance.INSTANCE.align(modifier, bottomAlign), core, 6);
                         } else {
                             core.beginGroup(-218989551);
                         }
@@ -702,7 +702,7 @@ public final class ProfileComposable implements Function3 {
                     Function0 onShare = (Function0) contextRef;
                     Function0 onReport = (Function0) textRef;
                     Function0 onQrCode = (Function0) extraRef;
-                    SheetScope sheetScope = (SheetScope) scope;
+                    ColumnArea sheetScope = (ColumnArea) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) changedFlags).getClass();
                     sheetScope.getClass();
@@ -735,8 +735,8 @@ public final class ProfileComposable implements Function3 {
                     ComposerScope.Companion.getClass();
                     // Each interaction source is created once, when its slot is still empty, and
                     // after that the stored one is reused.
-                    TouchSource backdropSource = (TouchSource) (backdropSourceRef == empty
-                            ? ComposeExtras.newTouchSource(core) : backdropSourceRef);
+                    MutableInteractionSource backdropSource = (MutableInteractionSource) (backdropSourceRef == empty
+                            ? MutableInteractionSource.remember(core) : backdropSourceRef);
                     boolean dismissChanged = core.changed(dismiss);
                     Object dismissAction = core.readSlot();
                     // The dismiss action is rebuilt when the dismiss callback changes, so a tap on
@@ -774,8 +774,8 @@ public final class ProfileComposable implements Function3 {
                     SpacedArrangement contentSpacing = new SpacedArrangement(28.0F, true, new SpacingAlignment(9));
                     ColorSource contentWidth = Paddings.symmetricDefaults(Sizing.fillWidth(modifier, 1.0F), 24.0F, 0.0F, 2);
                     Object contentSourceRef = core.readSlot();
-                    TouchSource contentSource = (TouchSource) (contentSourceRef == empty
-                            ? ComposeExtras.newTouchSource(core) : contentSourceRef);
+                    MutableInteractionSource contentSource = (MutableInteractionSource) (contentSourceRef == empty
+                            ? MutableInteractionSource.remember(core) : contentSourceRef);
                     // The content column gets its own click handler, which does nothing. A tap on
                     // the avatar or on the actions is handled there instead of by the backdrop's
                     // dismiss click.
@@ -922,7 +922,7 @@ public final class ProfileComposable implements Function3 {
                     ContentSlot secondSlot = (ContentSlot) extraRef;
                     ObservableState thirdState = (ObservableState) contextRef;
                     ContentHolder holder = (ContentHolder) dismissRef;
-                    SheetScope sheetScope = (SheetScope) scope;
+                    ColumnArea sheetScope = (ColumnArea) scope;
                     ComposerScope composerScope = (ComposerScope) composer;
                     ((Integer) changedFlags).getClass();
                     sheetScope.getClass();
