@@ -1,4 +1,4 @@
-// Stand-in: the Material buttons (Button, TextButton, OutlinedButton and the clickable card form) as the merged classes call them: onClick, modifier, enabled first; content, composer, changed and defaults last. Each records a button node holding its content.
+// Stand-in: the Material buttons (Button, TextButton, OutlinedButton and the clickable card form) as the merged classes call them: onClick, modifier, enabled first; content, composer, changed and defaults last. Each records a button node holding its content. Also the merged class's icon cache (facebookLogoCache).
 package unnamed;
 
 public class Buttons {

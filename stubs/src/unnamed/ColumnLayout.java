@@ -160,7 +160,6 @@ public class ColumnLayout {
     public static k47 values(int mask, float horizontal, float vertical) { return paddingValues(mask, horizontal, vertical); }
     public static k47 symmetricPadding(int mask, float horizontal, float vertical) { return paddingValues(mask, horizontal, vertical); }
 
-    /** PaddingValues(start, top, end, bottom) with the defaults mask, under its other names. */
     /** PaddingValues(start, top, end, bottom) with defaults, built as the chain's leaf (Insets) so every name of the type takes it. */
     public static Insets values(float start, float top, float end, float bottom, int mask) {
         return new Insets(m(start, mask, 1), m(top, mask, 2), m(end, mask, 4), m(bottom, mask, 8));

@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda under the names callers use.
+// Stand-in for rememberComposableLambda under the names callers use, and an icon cache field of the merged class.
 package unnamed;
 
 public final class ComposableFactory {

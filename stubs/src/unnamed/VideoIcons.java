@@ -12,9 +12,4 @@ public final class VideoIcons {
     public static VectorIcon video() {
         return wi4.named("Video");
     }
-
-    /** The video icon. */
-    public static VectorIcon videoIcon() {
-        return video();
-    }
 }

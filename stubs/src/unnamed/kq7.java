@@ -1,4 +1,4 @@
-// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; and TextRange(start, end) packed, which shares the name.
+// Stand-in: the Compose node-update helpers under the names callers use: (composer, setter, value) writes a property to the node being built; and TextRange(start, end) packed, which shares the name; also two named icons (G) and an icon cache (H) of the merged class.
 package unnamed;
 
 public final class kq7 {

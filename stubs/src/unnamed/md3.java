@@ -1,4 +1,4 @@
-// Stand-in: MaterialTheme's colours and typography readers under the short name these callers use (AppTheme's values), and Rect.roundToIntRect.
+// Stand-in: MaterialTheme's colours and typography readers under the short name these callers use (AppTheme's values), Rect.roundToIntRect, and named icons the merged class returns.
 package unnamed;
 
 public final class md3 {

@@ -1,4 +1,4 @@
-// Stand-in: the Material ButtonDefaults under the short name these callers use: content paddings, elevation, and the button colours and border from the theme's colour scheme.
+// Stand-in: the Material ButtonDefaults under the short name these callers use: content paddings, container heights (MinHeight), shapes, elevation, and the button colours and border from the theme's colour scheme.
 package unnamed;
 
 public final class mv0 {

@@ -86,7 +86,7 @@ class ViewModelTask() : suspend (CoroutineScope) -> Unit {
             SHARING -> launchSharing(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, fourth)
             // UiActions: the profile's message button opens or creates the chat with the viewed user.
             21 -> openOrCreateChat(first as UserProfileViewModel, second as String, third as (String) -> Unit, fourth as (String, String) -> Unit)
-            else -> throw IllegalStateException("ViewModelTask kind $kind: no caller in the checkout says which task it runs")
+            else -> throw IllegalStateException("ViewModelTask kind $kind: its body is described nowhere in the checkout")
         }
     }
 
