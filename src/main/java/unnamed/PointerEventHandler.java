@@ -30,7 +30,7 @@ public final class PointerEventHandler extends x0 {
     public Job pressJob;
     public Job pressTimeoutJob;
     public boolean tapCancelled;
-    public nl4 tapCandidate;
+    public dn7 tapCandidate;
     public boolean tapStarted;
     public boolean tapSuppressed;
     public dn7 pendingDrag;
@@ -148,7 +148,7 @@ public final class PointerEventHandler extends x0 {
      * The end time is stored in tapStartTime. The next down in k() compares against it while
      * pressTimeoutJob is still active.
      */
-    public final void finishTap(long j, nl4 nl4Var) {
+    public final void finishTap(long j, dn7 nl4Var) {
         if (this.h && !this.tapSuppressed) {
             N0(nl4Var.c, true);
             this.tapStartTime = j;
@@ -300,9 +300,9 @@ public final class PointerEventHandler extends x0 {
                     if (i >= size) {
                         break;
                     }
-                    if (InsetHelper.n((nl4) children.get(i))) {
-                        nl4 nl4Var = (nl4) children.get(0);
-                        nl4Var.i = true;
+                    if (InsetHelper.n((dn7) children.get(i))) {
+                        dn7 nl4Var = (dn7) children.get(0);
+                        nl4Var.consumed = true;
                         this.tapCandidate = nl4Var;
                         if (this.h) {
                             Job job2 = this.pressTimeoutJob;
@@ -343,7 +343,7 @@ public final class PointerEventHandler extends x0 {
                 int i2 = 0;
                 while (true) {
                     if (i2 < size2) {
-                        nl4 nl4Var2 = (nl4) children.get(i2);
+                        dn7 nl4Var2 = (dn7) children.get(i2);
                         // Any pointer that fails this check marks all pointers as consumed. The
                         // long press has already fired, so the release must not reach other
                         // handlers.
@@ -352,17 +352,17 @@ public final class PointerEventHandler extends x0 {
                         } else {
                             int size3 = children.size();
                             for (int i3 = 0; i3 < size3; i3++) {
-                                ((nl4) children.get(i3)).i = true;
+                                ((dn7) children.get(i3)).i = true;
                             }
                             return;
                         }
                     } else {
                         // Reached only when every pointer passed. The tap finishes at the first
                         // pointer's time.
-                        nl4 nl4Var3 = (nl4) children.get(0);
-                        nl4Var3.i = true;
+                        dn7 nl4Var3 = (dn7) children.get(0);
+                        nl4Var3.consumed = true;
                         long j = nl4Var3.b;
-                        nl4 nl4Var4 = this.tapCandidate;
+                        dn7 nl4Var4 = this.tapCandidate;
                         nl4Var4.getClass();
                         finishTap(j, nl4Var4);
                         return;
@@ -373,19 +373,19 @@ public final class PointerEventHandler extends x0 {
                 int i4 = 0;
                 while (true) {
                     if (i4 < size4) {
-                        nl4 nl4Var5 = (nl4) children.get(i4);
-                        if (nl4Var5.i || !nl4Var5.h || nl4Var5.d) {
+                        dn7 nl4Var5 = (dn7) children.get(i4);
+                        if (nl4Var5.consumed || !nl4Var5.h || nl4Var5.d) {
                             DragState dragState2 = (DragState) CloseHelper.t(this, LocalKey.u);
                             float slop = dragState2.f();
                             int size5 = children.size();
                             for (int i5 = 0; i5 < size5; i5++) {
-                                nl4 nl4Var6 = (nl4) children.get(i5);
+                                dn7 nl4Var6 = (dn7) children.get(i5);
                                 long j2 = nl4Var6.c;
-                                nl4 nl4Var7 = this.tapCandidate;
+                                dn7 nl4Var7 = this.tapCandidate;
                                 nl4Var7.getClass();
                                 // Movement beyond the slop, or a pointer consumed elsewhere,
                                 // abandons the tap.
-                                if (Math.abs(jx6.d(jx6.e(j2, nl4Var7.c))) > slop || nl4Var6.i) {
+                                if (Math.abs(jx6.d(jx6.e(j2, nl4Var7.c))) > slop || nl4Var6.consumed) {
                                     resetGestures(true);
                                     return;
                                 }
@@ -394,10 +394,10 @@ public final class PointerEventHandler extends x0 {
                         }
                         i4++;
                     } else {
-                        nl4 nl4Var8 = (nl4) children.get(0);
-                        nl4Var8.i = true;
+                        dn7 nl4Var8 = (dn7) children.get(0);
+                        nl4Var8.consumed = true;
                         long j3 = nl4Var8.b;
-                        nl4 nl4Var9 = this.tapCandidate;
+                        dn7 nl4Var9 = this.tapCandidate;
                         nl4Var9.getClass();
                         finishTap(j3, nl4Var9);
                         return;
@@ -407,8 +407,8 @@ public final class PointerEventHandler extends x0 {
         } else if (pass == ProgressStage.Final && this.tapCandidate != null && !this.tapStarted) {
             int size6 = children.size();
             for (int i6 = 0; i6 < size6; i6++) {
-                nl4 nl4Var10 = (nl4) children.get(i6);
-                if (nl4Var10.i && nl4Var10 != this.tapCandidate) {
+                dn7 nl4Var10 = (dn7) children.get(i6);
+                if (nl4Var10.consumed && nl4Var10 != this.tapCandidate) {
                     resetGestures(true);
                     return;
                 }
