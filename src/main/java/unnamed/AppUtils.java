@@ -469,7 +469,7 @@ public abstract class AppUtils {
             ComposerSentinel composerSentinel = ComposerSentinels.empty;
             SerialRequestGate serialRequestGate = (SerialRequestGate) (rememberedValue == composerSentinel ? PathLineHelper.createSerialGate(composer) : rememberedValue);
             SearchDebouncer searchDebouncer = DebounceHelpers.rememberSearchDebouncer(serialRequestGate, composer);
-            PasswordFocusState passwordFocusState = (PasswordFocusState) composer.consume(LocalKey.key);
+            PasswordFocusState passwordFocusState = (PasswordFocusState) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             boolean changedInstance = composer.changedInstance(passwordFocusState) | composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             // Each remembered callback is recreated when one of its captured inputs changes

@@ -379,7 +379,7 @@ public abstract class StatementBinder {
             keys[1] = lifecycleCallback;
             keys[2] = hostActivity;
             keys[3] = navigationRouter;
-            sob.a(lifecycleCallback, colorSource, null, composerImpl, dirty & 0x70, 4);
+            QuizUiKt.androidView(lifecycleCallback, colorSource, null, composerImpl, dirty & 0x70, 4);
             composerImpl.d0(485406992);
             boolean anyChanged = composerImpl.i(router) | composerImpl.i(lifecycleCallback) | composerImpl.i(context)
                     | composerImpl.i(hostActivity);

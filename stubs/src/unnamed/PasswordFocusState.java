@@ -1,0 +1,22 @@
+// Stand-in: Compose's FocusManager / FocusRequester under the one name these callers use (requestFocus, clearFocus, freeFocus); focus is not rebuilt on the screen stand-in, so it keeps whether its holder has focus.
+package unnamed;
+
+public class PasswordFocusState {
+    /** Whether focus was requested here and not given up since. */
+    public boolean focused;
+
+    /** FocusRequester.requestFocus(). */
+    public static void requestFocus(PasswordFocusState state) {
+        state.focused = true;
+    }
+
+    /** FocusManager.clearFocus(): the focused field gives focus up (the keyboard closes). */
+    public static void clearFocus(PasswordFocusState state) {
+        state.focused = false;
+    }
+
+    /** FocusRequester.freeFocus(). */
+    public static void release(PasswordFocusState state) {
+        state.focused = false;
+    }
+}
