@@ -1717,13 +1717,13 @@ public abstract class UiComponents {
                 }
                 IconComposable.icon(notebook, null, SizeModifiers.size(companion, 52.0F),
                         Colors.withAlpha(0.5F, ThemeAccess.colors(composer).outline), composer, 432, 0);
-                String emptyTitle = RememberHelpers.spacerThenString(12.0F, R.string.notes_empty_title, composer,
+                String emptyTitle = PathLineHelper.spacedString(12.0F, R.string.notes_empty_title, composer,
                         composer, companion);
                 TextStyleSpec emptyTitleStyle = ThemeAccess.typography(composer).titleMedium;
                 FontWeights bold = FontWeights.BOLD;
                 Texts.text(emptyTitle, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyTitleStyle, composer, 1572864, 0, 131002);
-                String emptyHint = RememberHelpers.spacerThenString(6.0F, R.string.notes_empty_video_notes, composer,
+                String emptyHint = PathLineHelper.spacedString(6.0F, R.string.notes_empty_video_notes, composer,
                         composer, companion);
                 TextStyleSpec bodySmall = ThemeAccess.typography(composer).bodySmall;
                 Texts.text(emptyHint, null, ThemeAccess.colors(composer).outline, 0L, null, null, null, 0L, null, 0L,
@@ -1922,7 +1922,7 @@ public abstract class UiComponents {
             Surfaces.surface(SizeModifiers.size(companion, 120.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1975095651, new EnvelopeContent(4, colors), composer), composer, 12582918,
                     120);
-            String heading = RememberHelpers.spacerThenString(32.0F, R.string.auth_verify_email_title, composer,
+            String heading = PathLineHelper.spacedString(32.0F, R.string.auth_verify_email_title, composer,
                     composer, companion);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextStyleSpec bodyLarge = ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge;
@@ -2782,7 +2782,7 @@ public abstract class UiComponents {
             long iconBackground = Colors.withAlpha(0.15F, ColorFactory.color(4283215696L));
             Surfaces.surface(SizeModifiers.size(companion, 100.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     MiscUi.SUCCESS_ICON_CONTENT, composer, 12583302, 120);
-            String successText = RememberHelpers.spacerThenString(24.0F, R.string.auth_verify_email_success, composer,
+            String successText = PathLineHelper.spacedString(24.0F, R.string.auth_verify_email_success, composer,
                     composer, companion);
             TextStyleSpec headlineMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.headlineMedium;
             FontWeights.Companion.getClass();
