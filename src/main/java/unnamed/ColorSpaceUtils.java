@@ -1030,7 +1030,7 @@ public abstract class ColorSpaceUtils {
                     emptyTransform = new CanvasTransform(offsetState, scaleState, 1);
                     composerState.updateRememberedValue(emptyTransform);
                 }
-                UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
+                UiModifier emptyLayer = GraphicsLayerModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
                 MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                 int centerKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot centerLocalMap = composerState.currentLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class ColorSpaceUtils {
             } else {
                 layerScale = scaleState;
             }
-            UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
+            UiModifier layer = GraphicsLayerModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
             MeasurePolicy layerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             TraceMarker layerMarker = ComposeTrace.marker;
             int layerKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1487,7 +1487,7 @@ public abstract class ColorSpaceUtils {
                 indicatorLayer = new IndicatorOffset(28, onRefreshDone);
                 composerState.updateRememberedValue(indicatorLayer);
             }
-            UiModifier indicatorLayered = GraphicsModifiers.graphicsLayer(indicatorModifier,
+            UiModifier indicatorLayered = GraphicsLayerModifiers.graphicsLayer(indicatorModifier,
                     (Function1) indicatorLayer);
             MeasurePolicy indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = Long.hashCode(composerState.compoundKeyHash);

@@ -2257,7 +2257,7 @@ public final class ComposeContentLambda10 implements Function3 {
             AnimationState scaleState = scaleAnimatable.animationState;
             // Both scales use the same value, so the box scales uniformly; reading the animated
             // values during composition makes this block recompose as they change.
-            Modifier layerModifier = GraphicsModifiers.graphicsLayer(Modifier.Companion,
+            Modifier layerModifier = zj6.A(Modifier.Companion,
                     ((Number) scaleState.value.getValue()).floatValue(),
                     ((Number) scaleState.value.getValue()).floatValue(),
                     ((Number) alphaState.value.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048568);

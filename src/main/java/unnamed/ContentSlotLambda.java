@@ -698,7 +698,7 @@ public final class ContentSlotLambda implements Function2 {
                     IconPainter listIcon = ListUtils.getListIcon();
                     long j9 = ((ThemeHolder2) ComposerImpl23.consume(LocalThemeKey.theme)).colors.primary;
                     Icon2.show(listIcon, (String) null, null, j9, ComposerImpl23, 48, 4);
-                    String string5 = StringResHelpers.createStringRes(16.0f, R.string.profile_edit_teacher_reverify_identity, ComposerImpl23, ComposerImpl23, ColorSource.Companion);
+                    String string5 = PathLineHelper.spacedString(16.0f, R.string.profile_edit_teacher_reverify_identity, ComposerImpl23, ComposerImpl23, ColorSource.Companion);
                     FontWeightSpec.Companion.getClass();
                     // In slot 23 only the icon is tinted. The text keeps its default color and
                     // gets just the emphasis weight.
@@ -741,7 +741,7 @@ public final class ContentSlotLambda implements Function2 {
                     IconPainter trashIcon2 = StringResources.getTrashIcon();
                     long j10 = ((ThemeHolder2) ComposerImpl24.consume(LocalThemeKey.theme)).colors.error;
                     Icon2.show(trashIcon2, (String) null, null, j10, ComposerImpl24, 48, 4);
-                    String string6 = StringResHelpers.createStringRes(16.0f, R.string.profile_edit_teacher_remove_identity, ComposerImpl24, ComposerImpl24, ColorSource.Companion);
+                    String string6 = PathLineHelper.spacedString(16.0f, R.string.profile_edit_teacher_remove_identity, ComposerImpl24, ComposerImpl24, ColorSource.Companion);
                     FontWeightSpec.Companion.getClass();
                     FontWeightSpec emphasisWeight = FontWeightSpec.emphasisWeight;
                     long j11 = ((ThemeHolder2) ComposerImpl24.consume(LocalThemeKey.theme)).colors.error;
