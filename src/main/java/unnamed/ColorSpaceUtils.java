@@ -1388,7 +1388,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(refreshingValue);
             }
             MutableStateHolder refreshing = (MutableStateHolder) refreshingValue;
-            PullRefreshState refreshState = ModifierEffects.rememberRefreshState(composerState);
+            p48 refreshState = lp7.M(composerState);
             boolean refreshStateChanged = composerState.changed(refreshState);
             Object refreshLambda = composerState.rememberedValue();
             if (refreshStateChanged || refreshLambda == empty) {
@@ -1418,7 +1418,7 @@ public abstract class ColorSpaceUtils {
                 onRefresh = new RefreshTrigger(21, state, refreshing);
                 composerState.updateRememberedValue(onRefresh);
             }
-            UiModifier refreshable = ModifierEffects.pullToRefresh(backgroundModifier, isRefreshing, refreshState,
+            UiModifier refreshable = lp7.L(backgroundModifier, isRefreshing, refreshState,
                     (Function0) onRefresh);
             BoxAlignment topStart = AlignmentKt.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
