@@ -1478,9 +1478,9 @@ public abstract class ColorSpaceUtils {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             BoxAlignment topCenter = AlignmentKt.topCenter;
             // The indicator is centred 10 below the reserved top area, with 20 side padding.
-            UiModifier indicatorModifier = ExtraPaddings.sidePadding(
+            UiModifier indicatorModifier = ColumnLayout.padding(
                     Paddings.paddingEach(boxScope.align(modifierCompanion, topCenter), 0.0F, topInset + 10.0F, 0.0F,
-                            0.0F, 13), 20.0F);
+                            0.0F, 13), 20.0F, 0.0F, 2);
             boolean refreshDoneChanged = composerState.changed(onRefreshDone);
             Object indicatorLayer = composerState.rememberedValue();
             if (refreshDoneChanged || indicatorLayer == empty) {
@@ -1515,7 +1515,7 @@ public abstract class ColorSpaceUtils {
             TopBars.topBar(innerPadding,
                     StringResources.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
                     0.0F, onBack, null, null, null,
-                    ExtraPaddings.sidePadding(boxScope.align(modifierCompanion, topCenter), 10.0F), false, null,
+                    ColumnLayout.padding(boxScope.align(modifierCompanion, topCenter), 10.0F, 0.0F, 2), false, null,
                     composerState, effectiveFlags & 0xe | effectiveFlags << 6 & 0x1c00, 0, 1780);
             composerState.end(true);
         } else {
