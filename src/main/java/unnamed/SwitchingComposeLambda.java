@@ -587,7 +587,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // The back button comes first in the row, so the field, with weight 1, fills
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);
-                    ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
+                    ComposeModifier fieldModifier = FocusModifiers.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
                     TextFieldStyle keyboardOptions = new TextFieldStyle(0, 3, 119);
                     // The IME handler is rebuilt when text or onSubmit changes, so the keyboard
                     // action always submits the current text.

@@ -2945,17 +2945,17 @@ public abstract class UiComponents {
     }
 
     // Skips an edge whose color is transparent or unspecified.
-    public static final void drawBorders(DrawContext scope, long firstColor, long secondColor,
+    public static final void drawBorders(DrawScope2 scope, long firstColor, long secondColor,
             DrawStroke firstStroke, DrawStroke secondStroke, EdgePaths paths) {
         Colors.Companion.getClass();
         long transparent = Colors.TRANSPARENT;
         // Draws the second path before the first, so where they overlap the first color ends up on
         // top.
         if (!Color2.areEqual(secondColor, transparent) && !Color2.areEqual(secondColor, Colors.UNSPECIFIED)) {
-            DrawOps.drawPath(scope, paths.secondPath, secondColor, 0.0F, secondStroke, 52);
+            DrawScope2.drawPath(scope, paths.secondPath, secondColor, 0.0F, secondStroke, 52);
         }
         if (!Color2.areEqual(firstColor, transparent) && !Color2.areEqual(firstColor, Colors.UNSPECIFIED)) {
-            DrawOps.drawPath(scope, paths.firstPath, firstColor, 0.0F, firstStroke, 52);
+            DrawScope2.drawPath(scope, paths.firstPath, firstColor, 0.0F, firstStroke, 52);
         }
     }
 
