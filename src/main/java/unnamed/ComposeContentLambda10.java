@@ -391,7 +391,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long transparent = Color.transparent;
             // The field colours pass the theme surface into three container slots and transparent
             // into three others; every slot given 0 keeps the library default.
-            FieldColors fieldColors = OutlinedFieldColors.colors(0L, 0L, 0L, 0L, surface, surface, surface, 0L, 0L,
+            FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, surface, surface, surface, 0L, 0L,
                     transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147469199, 4095);
             // The value-change lambda only writes into reasonText, a state object that never

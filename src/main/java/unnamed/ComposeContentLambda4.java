@@ -125,7 +125,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec((Function1) rememberedValue, null, null, null, 62);
                 wa1.Companion.getClass();
                 long defaultColor = wa1.j;
-                FieldColors fieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, wa1.c(0.7f, appColors.fill), wa1.c(0.7f, appColors.fill), 0L, 0L, 0L, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+                FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, wa1.c(0.7f, appColors.fill), wa1.c(0.7f, appColors.fill), 0L, 0L, 0L, defaultColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
                 FadeRule.TextField(str, this.onValueChange, m3, false, false, merge, null, SharedFlowFactory.defaultBrush, null, null, null, false, null, keyboardConfig, keyboardActions, true, 0, 0, colorHolder, fieldColors, composer, 12582912, 12779520, 1867608);
                 // Text of length 4 or more shows the StringActionThunk button, and shorter text
                 // shows the RetryContent button. Example: "abc" takes the else branch, while

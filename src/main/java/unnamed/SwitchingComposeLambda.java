@@ -602,7 +602,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Several field colour slots are forced to transparent; the rest are 0L and
                     // keep their defaults.
                     long transparent = Color2.transparent;
-                    TextFieldColorSet fieldColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, composer9, 2147477455, 4095);
                     OutlinedFields.outlinedTextField(text, onTextChange, fieldModifier, false, false, null, null, UiHelpersKt.rememberSlot(772427836, new ColoredIconSlot(4, colors), composer9), null,
                             UiHelpersKt.rememberSlot(-361396230, new TrailingIconSlot(text, onClear, colors), composer9), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
