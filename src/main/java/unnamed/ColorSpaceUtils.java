@@ -1030,7 +1030,7 @@ public abstract class ColorSpaceUtils {
                     emptyTransform = new CanvasTransform(offsetState, scaleState, 1);
                     composerState.updateRememberedValue(emptyTransform);
                 }
-                UiModifier emptyLayer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
+                UiModifier emptyLayer = GraphicsLayerModifiers.graphicsLayer(fillMaxSize, (Function1) emptyTransform);
                 MeasurePolicy centerPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
                 int centerKeyHash = Long.hashCode(composerState.compoundKeyHash);
                 LocalMapSnapshot centerLocalMap = composerState.currentLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class ColorSpaceUtils {
             } else {
                 layerScale = scaleState;
             }
-            UiModifier layer = GraphicsModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
+            UiModifier layer = GraphicsLayerModifiers.graphicsLayer(fillMaxSize, (Function1) layerTransform);
             MeasurePolicy layerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             TraceMarker layerMarker = ComposeTrace.marker;
             int layerKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1388,7 +1388,7 @@ public abstract class ColorSpaceUtils {
                 composerState.updateRememberedValue(refreshingValue);
             }
             MutableStateHolder refreshing = (MutableStateHolder) refreshingValue;
-            PullRefreshState refreshState = ModifierEffects.rememberRefreshState(composerState);
+            p48 refreshState = lp7.M(composerState);
             boolean refreshStateChanged = composerState.changed(refreshState);
             Object refreshLambda = composerState.rememberedValue();
             if (refreshStateChanged || refreshLambda == empty) {
@@ -1418,7 +1418,7 @@ public abstract class ColorSpaceUtils {
                 onRefresh = new RefreshTrigger(21, state, refreshing);
                 composerState.updateRememberedValue(onRefresh);
             }
-            UiModifier refreshable = ModifierEffects.pullToRefresh(backgroundModifier, isRefreshing, refreshState,
+            UiModifier refreshable = lp7.L(backgroundModifier, isRefreshing, refreshState,
                     (Function0) onRefresh);
             BoxAlignment topStart = AlignmentKt.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -1478,16 +1478,16 @@ public abstract class ColorSpaceUtils {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             BoxAlignment topCenter = AlignmentKt.topCenter;
             // The indicator is centred 10 below the reserved top area, with 20 side padding.
-            UiModifier indicatorModifier = ExtraPaddings.sidePadding(
+            UiModifier indicatorModifier = ColumnLayout.padding(
                     Paddings.paddingEach(boxScope.align(modifierCompanion, topCenter), 0.0F, topInset + 10.0F, 0.0F,
-                            0.0F, 13), 20.0F);
+                            0.0F, 13), 20.0F, 0.0F, 2);
             boolean refreshDoneChanged = composerState.changed(onRefreshDone);
             Object indicatorLayer = composerState.rememberedValue();
             if (refreshDoneChanged || indicatorLayer == empty) {
                 indicatorLayer = new IndicatorOffset(28, onRefreshDone);
                 composerState.updateRememberedValue(indicatorLayer);
             }
-            UiModifier indicatorLayered = GraphicsModifiers.graphicsLayer(indicatorModifier,
+            UiModifier indicatorLayered = GraphicsLayerModifiers.graphicsLayer(indicatorModifier,
                     (Function1) indicatorLayer);
             MeasurePolicy indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int indicatorKeyHash = Long.hashCode(composerState.compoundKeyHash);
@@ -1515,7 +1515,7 @@ public abstract class ColorSpaceUtils {
             TopBars.topBar(innerPadding,
                     StringResources.string(composerState, com.miberel.edu.R.string.profile_earnings_payout_history_title),
                     0.0F, onBack, null, null, null,
-                    ExtraPaddings.sidePadding(boxScope.align(modifierCompanion, topCenter), 10.0F), false, null,
+                    ColumnLayout.padding(boxScope.align(modifierCompanion, topCenter), 10.0F, 0.0F, 2), false, null,
                     composerState, effectiveFlags & 0xe | effectiveFlags << 6 & 0x1c00, 0, 1780);
             composerState.end(true);
         } else {

@@ -391,7 +391,7 @@ public final class ComposeContentLambda10 implements Function3 {
             long transparent = Color.transparent;
             // The field colours pass the theme surface into three container slots and transparent
             // into three others; every slot given 0 keeps the library default.
-            FieldColors fieldColors = OutlinedFieldColors.colors(0L, 0L, 0L, 0L, surface, surface, surface, 0L, 0L,
+            FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, surface, surface, surface, 0L, 0L,
                     transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147469199, 4095);
             // The value-change lambda only writes into reasonText, a state object that never
@@ -2257,7 +2257,7 @@ public final class ComposeContentLambda10 implements Function3 {
             AnimationState scaleState = scaleAnimatable.animationState;
             // Both scales use the same value, so the box scales uniformly; reading the animated
             // values during composition makes this block recompose as they change.
-            Modifier layerModifier = GraphicsModifiers.graphicsLayer(Modifier.Companion,
+            Modifier layerModifier = zj6.A(Modifier.Companion,
                     ((Number) scaleState.value.getValue()).floatValue(),
                     ((Number) scaleState.value.getValue()).floatValue(),
                     ((Number) alphaState.value.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048568);

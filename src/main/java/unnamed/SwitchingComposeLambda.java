@@ -587,7 +587,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // The back button comes first in the row, so the field, with weight 1, fills
                     // whatever space remains after it.
                     PaddingFactory.button(onBack, null, false, null, null, UiHelpersKt.rememberSlot(1643690783, new ColoredIconSlot(3, colors), composer9), composer9, 1572864, 62);
-                    ComposeModifier fieldModifier = FocusKt.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
+                    ComposeModifier fieldModifier = FocusModifiers.focusRequester(new LayoutWeightElement(1.0f, true), focusHandle);
                     TextFieldStyle keyboardOptions = new TextFieldStyle(0, 3, 119);
                     // The IME handler is rebuilt when text or onSubmit changes, so the keyboard
                     // action always submits the current text.
@@ -602,7 +602,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Several field colour slots are forced to transparent; the rest are 0L and
                     // keep their defaults.
                     long transparent = Color2.transparent;
-                    TextFieldColorSet fieldColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, composer9, 2147477455, 4095);
                     OutlinedFields.outlinedTextField(text, onTextChange, fieldModifier, false, false, null, null, UiHelpersKt.rememberSlot(772427836, new ColoredIconSlot(4, colors), composer9), null,
                             UiHelpersKt.rememberSlot(-361396230, new TrailingIconSlot(text, onClear, colors), composer9), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
