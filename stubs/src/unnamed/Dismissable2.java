@@ -1,8 +1,10 @@
-// Stand-in for paging-compose's LazyPagingItems under the name the minified code uses (paging-compose is not served): the members callers use so far — retry() asks the paging source to retry the failed load, getItemCount() the items loaded, getLoadState() the served paging load states.
+// Stand-in for paging-compose's LazyPagingItems under the name the minified code uses (paging-compose is not served): the members callers use so far — retry() asks the paging source to retry the failed load, getItemCount() the items loaded, getLoadState() the served paging load states, refresh() asks for a fresh load from the start.
 package unnamed;
 
 public interface Dismissable2 {
     void retry();
+
+    void refresh();
 
     int getItemCount();
 

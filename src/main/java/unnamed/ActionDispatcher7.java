@@ -36,6 +36,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -294,7 +295,7 @@ public final class ActionDispatcher7 implements Function0 {
                 onFilterSelected.invoke(uiState.primaryText(), uiState.secondaryText(), filter);
                 return Unit.INSTANCE;
             case 9:
-                Callback5 onContentManuallyLoaded = (Callback5) this.primary;
+                Function5 onContentManuallyLoaded = (Function5) this.primary;
                 RichTextState notesUiState = (RichTextState) this.secondary;
                 od6 contentManuallyLoadedThis = (od6) this.quaternary;
                 LazyValue3 contentTitle = (od6) this.tertiary;
@@ -454,7 +455,7 @@ public final class ActionDispatcher7 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Callback5 callback2 = (Callback5) this.primary;
+                Function5 callback2 = (Function5) this.primary;
                 RichTextState callbackState = (RichTextState) this.secondary;
                 RichTextState callbackStateState = (RichTextState) this.quaternary;
                 od6 callbackBoolean = (od6) this.tertiary;
@@ -547,7 +548,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // When the navigator's index is 1, the screen is dismissed. Otherwise the load for
                 // the current mode runs, with a callback that receives the loading state.
                 if (((IntStateImpl) navigator.state.current).getIntValue() == 1) {
-                    dismissable.dismiss();
+                    dismissable.refresh();
                 } else {
                     LoadingResetCallback resetCallback = new LoadingResetCallback(loadingState, 11);
                     if (((TeacherInsightsUiState) teacherInsightsViewModel.getState().getValue()).selectedTab == 2) {

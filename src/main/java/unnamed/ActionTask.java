@@ -260,7 +260,7 @@ public final class ActionTask implements Function0 {
             case 21:
                 Dismissable2 dismissable2 = (Dismissable2) first;
                 ((MutableState) second).setValue(Boolean.TRUE);
-                dismissable2.dismiss();
+                dismissable2.refresh();
                 break;
             case 22:
                 Context context2 = (Context) first;
