@@ -1231,7 +1231,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 }
             case 17:
                 {
-                    DpFunction dpFunction = (DpFunction) state;
+                    Function1 dpFunction = (Function1) state;
                     Function0 valueSource = (Function0) callback;
                     MeasuringScope measureScope = (MeasuringScope) first;
                     MeasurableItem measurable = (MeasurableItem) second;

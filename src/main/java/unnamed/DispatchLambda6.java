@@ -69,7 +69,7 @@ public final class DispatchLambda6 implements Function0 {
         switch (i) {
             case 0:
                 MutableState bookNotesTab1 = (MutableState) this.first;
-                BookIdAction bookProfile = (BookIdAction) this.second;
+                Function1 bookProfile = (Function1) this.second;
                 BookUiModel book = ((InsightsUiState) bookNotesTab1.getValue()).book;
                 if (book != null) {
                     // Holding the lock makes the read-check-write of lastEventTime atomic, so two

@@ -388,7 +388,7 @@ public final class DispatchingLambda4 implements Function1 {
                // gesture is dispatched. Later events of the same gesture go straight to the
                // handler and leave dispatchState unchanged.
                if (motion.getActionMasked() == 0) {
-                  TouchHandler handler = (TouchHandler)tracker.requireHandler();
+                  Function1 handler = tracker.requireHandler();
                   DispatchState state;
                   if ((Boolean)handler.invoke(motion)) {
                      state = DispatchState.Dispatching;
@@ -398,7 +398,7 @@ public final class DispatchingLambda4 implements Function1 {
 
                   source.dispatchState = state;
                } else {
-                  TouchHandler handler = (TouchHandler)tracker.requireHandler();
+                  Function1 handler = tracker.requireHandler();
                   handler.invoke(motion);
                }
 

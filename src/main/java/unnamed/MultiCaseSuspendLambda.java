@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -147,7 +148,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((RichTextState) this.receiver, (HintBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
           }
           case 2 -> {
-              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (RichTextState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
+              return new MultiCaseSuspendLambda((Function5) this.receiver, (RichTextState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
           }
           case 3 -> {
               MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((SharedState) this.firstArg, (UpdateSource) this.secondArg, (EventSource) this.thirdArg, completion, 3);
@@ -184,7 +185,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ReaderSession) this.receiver, completion);
           }
           case 13 -> {
-              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (RichTextState) this.firstArg, (RichTextState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
+              return new MultiCaseSuspendLambda((Function5) this.receiver, (RichTextState) this.firstArg, (RichTextState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
           }
           case 14 -> {
               return new MultiCaseSuspendLambda((RichTextState) this.receiver, (LinkBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
@@ -408,7 +409,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 2 -> {
                ResultKt.throwOnFailure(obj);
-               ProfileAction action = (ProfileAction) this.receiver;
+               Function5 action = (Function5) this.receiver;
                String value = (String) ((MutableState) this.secondArg).getValue();
                RichTextState state = (RichTextState) this.firstArg;
                String primary = state.primaryText();
@@ -742,7 +743,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
           }
            case 13 -> {
                ResultKt.throwOnFailure(obj);
-               ProfileAction action = (ProfileAction) this.receiver;
+               Function5 action = (Function5) this.receiver;
                RichTextState first = (RichTextState) this.firstArg;
                RichTextState second = (RichTextState) this.secondArg;
                Boolean flag = (Boolean) ((MutableState) this.thirdArg).getValue();

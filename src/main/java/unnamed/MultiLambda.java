@@ -201,7 +201,7 @@ public final class MultiLambda implements Function1 {
                 Function1 colorMapper = (Function1) this.first;
                 Function0 colorSource = (Function0) this.second;
                 DensityHolder densityHolder2 = (DensityHolder) obj;
-                ListenerSource listener = densityHolder2.listener;
+                ActionDispatcher5 listener = densityHolder2.listener;
                 ActiveSession session = ((ElementHolder) listener.invoke()).newSession();
                 ScratchHolder holder = new ScratchHolder(10);
                 LayoutDir layoutDirection = densityHolder2.density.getLayoutDirection();
