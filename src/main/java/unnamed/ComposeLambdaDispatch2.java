@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             item.getClass();
             final CompositionKey key = ComposerKeys.KEY;
             final boolean isTitle = item.equals(SettingsItemVideo.INSTANCE);
-            final RememberSentinel sentinel = ComposerConstants.SENTINEL;
+            final ComposerSentinel sentinel = ComposerConstants.SENTINEL;
             final NodeFactory nodeFactory = AnimationController.NODE_FACTORY;
             final HorizontalArrangement arrangement = IconSizeDefaults.DEFAULT;
             final VerticalAlignment alignment = AlignmentValues.ALIGNMENT;
@@ -258,9 +258,9 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             final String time = (String) fourth;
             viewModel.titleState.setValue(title);
             viewModel.messageState.setValue(message);
-            final MutableStateCell enabledState = viewModel.enabledState;
+            final MutableStateFlow enabledState = viewModel.enabledState;
             enabledState.getClass();
-            enabledState.update(null, enabled);
+            enabledState.setValue(enabled);
             viewModel.timeState.setValue(time);
             return Unit.INSTANCE;
          }
