@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatch2 implements Function4 {
             do {
                current = uiState.getValue();
                currentState = (CatalogUiState) current;
-               final Map previousTabs = currentState.tabStates;
+               final Map previousTabs = currentState.getTabs();
                tabs = new LinkedHashMap<>(previousTabs);
                // Only the current tab's entry is replaced. Entries for the other tabs are carried
                // over from the previous state.

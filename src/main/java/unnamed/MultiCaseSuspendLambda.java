@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -485,12 +486,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 6 -> {
                ResultKt.throwOnFailure(obj);
-               ExamRouteState erp = (ExamRouteState) this.receiver;
+               List erp = (List) this.receiver;
                ExamScreenProvider esp = (ExamScreenProvider) this.firstArg;
                // An out-of-range page index yields null and changes nothing. A phase is selected
                // only when it differs from the current one.
-               ExamPhase em = (ExamPhase) CollectionsKt.getOrNull(erp, ((IntStateImpl) esp.pagerState.currentPage).getIntValue());
-               if (em != null && em != ((ExamCountdownUiState) ((MutableState) this.thirdArg).getValue()).phase) {
+               ExamTab em = (ExamTab) CollectionsKt.getOrNull(erp, ((IntStateImpl) esp.pagerState.currentPage).getIntValue());
+               if (em != null && em != ((ExamCountdownUiState) ((MutableState) this.thirdArg).getValue()).selectedTab) {
                    ((CountdownViewModel) this.secondArg).selectPhase(em);
                }
                return Unit.INSTANCE;
