@@ -765,7 +765,7 @@ public abstract class AppUtils2 {
                     float weight = WeightHelper.weight(parentData);
                     // Every child still unmeasured after the first pass must be weighted.
                     if (!(weight > 0.0F)) {
-                        Preconditions.illegalState("All weights <= 0 should have placeables");
+                        Preconditions.failIllegalState("All weights <= 0 should have placeables");
                     }
                     // The rounding remainder is handed out one unit at a time to the first
                     // weighted children. A remainder of 1 makes the sizes 34, 33 and 33. A
