@@ -210,7 +210,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // Start listening when the microphone permission is already granted, otherwise request it.
                 if (ColorFactory.checkPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
                     viewModel.onEvent(CourseEvent.START_RECORDING);
-                    speechRecognizer.start();
+                    speechRecognizer.startListening();
                 } else {
                     settings.request("android.permission.RECORD_AUDIO");
                 }
