@@ -621,7 +621,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       throw new IllegalStateException("No image was captured or operation was cancelled");
                   }
 
-                  File outputDir = imageManager.directoryFor(noteId);
+                  File outputDir = imageManager.getMediaDir(noteId);
                   String fileName = "img_" + UUID.randomUUID() + ".jpg";
                   File outputFile = new File(outputDir, fileName);
                   BitmapFactory.Options optionsforscale = new BitmapFactory.Options();
