@@ -20,6 +20,7 @@ import io.nutrient.ui.settings.SettingsOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -165,7 +166,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 15:
                 {
-                    ValueProvider provider = (ValueProvider) target;
+                    Function0 provider = (Function0) target;
                     ((List) argument).add((Float) provider.invoke());
                     // Always reports true after appending.
                     return true;
