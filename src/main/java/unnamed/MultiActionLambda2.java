@@ -249,7 +249,7 @@ public final class MultiActionLambda2 implements Function0 {
                 od6 controlsVisible = (od6) obj2;
                 nc6 hideControlsJob_State = (nc6) obj;
                 // While the reader is locked, tapping leaves the controls as they are.
-                if (((ReaderUiState) uiState.getValue()).isLocked) {
+                if (((ReaderUiState) uiState.getValue()).getActive()) {
                     return unit;
                 }
                 controlsVisible.setValue(!((Boolean) controlsVisible.getValue()).booleanValue());
