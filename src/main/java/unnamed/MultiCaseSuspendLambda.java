@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -40,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -147,7 +149,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((RichTextState) this.receiver, (HintBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 1);
           }
           case 2 -> {
-              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (RichTextState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
+              return new MultiCaseSuspendLambda((Function5) this.receiver, (RichTextState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion, 2);
           }
           case 3 -> {
               MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda((SharedState) this.firstArg, (UpdateSource) this.secondArg, (EventSource) this.thirdArg, completion, 3);
@@ -184,7 +186,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
               return new MultiCaseSuspendLambda((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ReaderSession) this.receiver, completion);
           }
           case 13 -> {
-              return new MultiCaseSuspendLambda((ProfileAction) this.receiver, (RichTextState) this.firstArg, (RichTextState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
+              return new MultiCaseSuspendLambda((Function5) this.receiver, (RichTextState) this.firstArg, (RichTextState) this.secondArg, (MutableState) this.thirdArg, completion, 13);
           }
           case 14 -> {
               return new MultiCaseSuspendLambda((RichTextState) this.receiver, (LinkBlock) this.firstArg, (Function3) this.secondArg, (MutableState) this.thirdArg, completion, 14);
@@ -408,7 +410,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 2 -> {
                ResultKt.throwOnFailure(obj);
-               ProfileAction action = (ProfileAction) this.receiver;
+               Function5 action = (Function5) this.receiver;
                String value = (String) ((MutableState) this.secondArg).getValue();
                RichTextState state = (RichTextState) this.firstArg;
                String primary = state.primaryText();
@@ -484,12 +486,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
            }
            case 6 -> {
                ResultKt.throwOnFailure(obj);
-               ExamRouteState erp = (ExamRouteState) this.receiver;
+               List erp = (List) this.receiver;
                ExamScreenProvider esp = (ExamScreenProvider) this.firstArg;
                // An out-of-range page index yields null and changes nothing. A phase is selected
                // only when it differs from the current one.
-               ExamPhase em = (ExamPhase) CollectionsKt.getOrNull(erp, ((IntStateImpl) esp.pagerState.currentPage).getIntValue());
-               if (em != null && em != ((ExamCountdownUiState) ((MutableState) this.thirdArg).getValue()).phase) {
+               ExamTab em = (ExamTab) CollectionsKt.getOrNull(erp, ((IntStateImpl) esp.pagerState.currentPage).getIntValue());
+               if (em != null && em != ((ExamCountdownUiState) ((MutableState) this.thirdArg).getValue()).selectedTab) {
                    ((CountdownViewModel) this.secondArg).selectPhase(em);
                }
                return Unit.INSTANCE;
@@ -619,7 +621,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                       throw new IllegalStateException("No image was captured or operation was cancelled");
                   }
 
-                  File outputDir = imageManager.directoryFor(noteId);
+                  File outputDir = imageManager.getMediaDir(noteId);
                   String fileName = "img_" + UUID.randomUUID() + ".jpg";
                   File outputFile = new File(outputDir, fileName);
                   BitmapFactory.Options optionsforscale = new BitmapFactory.Options();
@@ -742,7 +744,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
           }
            case 13 -> {
                ResultKt.throwOnFailure(obj);
-               ProfileAction action = (ProfileAction) this.receiver;
+               Function5 action = (Function5) this.receiver;
                RichTextState first = (RichTextState) this.firstArg;
                RichTextState second = (RichTextState) this.secondArg;
                Boolean flag = (Boolean) ((MutableState) this.thirdArg).getValue();
