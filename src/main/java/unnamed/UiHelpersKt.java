@@ -230,7 +230,7 @@ public abstract class UiHelpersKt {
                 for (; parent$ui != null; parent$ui = parent$ui.getParent$ui()) {
                     if ((parent$ui.getKindSet$ui() & 1024) != 0) {
                         findNodeInAncestors = parent$ui;
-                        NodeList2 nodeList2 = null;
+                        rd6 nodeList2 = null;
                         // Depth-first search over modifier children. A single matching child is
                         // followed directly; when several children match, they are pushed onto
                         // nodeList2 and popped from its end.
@@ -246,13 +246,13 @@ public abstract class UiHelpersKt {
                                             findNodeInAncestors = modifierNode3;
                                         } else {
                                             if (nodeList2 == null) {
-                                                nodeList2 = new NodeList2(new ModifierNode[16]);
+                                                nodeList2 = new rd6(new ModifierNode[16]);
                                             }
                                             if (findNodeInAncestors != null) {
-                                                nodeList2.add(findNodeInAncestors);
+                                                nodeList2.b(findNodeInAncestors);
                                                 findNodeInAncestors = null;
                                             }
-                                            nodeList2.add(modifierNode3);
+                                            nodeList2.b(modifierNode3);
                                         }
                                     }
                                 }
