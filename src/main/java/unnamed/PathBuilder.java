@@ -41,7 +41,7 @@ public final class PathBuilder implements ListingSource {
     }
 
     public final void addRelativeArcTo(float hEllipseRadius, float vEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
-        RelativeArcToSegment relativeArcToSegment = new RelativeArcToSegment(hEllipseRadius, vEllipseRadius, 0.0f, isMoreThanHalf, isPositiveArc, arcStartX, arcStartY);
+        mc7 relativeArcToSegment = new mc7(hEllipseRadius, vEllipseRadius, 0.0f, isMoreThanHalf, isPositiveArc, arcStartX, arcStartY);
         segments.add(relativeArcToSegment);
     }
 
