@@ -43,7 +43,7 @@ public final class RetryCallback implements Function3 {
                         remembered = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 4);
                         composerImpl.m0(remembered);
                     }
-                    f1.q((Function0) ((KFunction) remembered), composerImpl, 0);
+                    ComposeHelpers.ErrorState((Function0) ((KFunction) remembered), composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -60,7 +60,7 @@ public final class RetryCallback implements Function3 {
                         remembered2 = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 2);
                         composerImpl2.m0(remembered2);
                     }
-                    f1.q((Function0) ((KFunction) remembered2), composerImpl2, 0);
+                    ComposeHelpers.ErrorState((Function0) ((KFunction) remembered2), composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }
@@ -77,7 +77,7 @@ public final class RetryCallback implements Function3 {
                         remembered3 = new DispatchedAction(0, dismissable, Dismissable2.class, "retry", "retry()V", 0, 3);
                         composerImpl3.m0(remembered3);
                     }
-                    f1.q((Function0) ((KFunction) remembered3), composerImpl3, 0);
+                    ComposeHelpers.ErrorState((Function0) ((KFunction) remembered3), composerImpl3, 0);
                 } else {
                     composerImpl3.W();
                 }
