@@ -369,7 +369,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 final UploadViewModel uploadViewModel = (UploadViewModel) this.fourth;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CommunityPostCardKt.UploadScreen(pdfState4, function08, function1, uploadViewModel, composer9, AppUtilsKt.refreshChangedFlags(1));
+                CommunityPostCardKt.VerificationScreen(pdfState4, function08, function1, uploadViewModel, composer9, AppUtilsKt.refreshChangedFlags(1));
                 return unit;
             case 9:
                 final UploadTask uploadTask = (UploadTask) this.first;
