@@ -733,7 +733,7 @@ public final class SwitchLambda5 implements Function2 {
                 TeacherPayout teacherPayout = (TeacherPayout) this.captured;
                 ComposerScope composerScope = (ComposerScope) arg0;
                 ((Integer) arg1).getClass();
-                TeacherPayoutsKt.PayoutRow(teacherPayout, composerScope, AppUtilsKt.refreshChangedFlags(1));
+                ColorSpaceUtils.payoutCard(teacherPayout, composerScope, AppUtilsKt.refreshChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
