@@ -325,7 +325,7 @@ public final class ComposableContentLambda2 implements Function2 {
         Function0 onClick = (Function0) this.captured3;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        ProfileViews.storyGroupRow(storyGroup, stories, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
+        EduUiComponentsKt.StoryGroupItem(storyGroup, stories, onClick, composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -472,7 +472,7 @@ public final class DispatchLambda3 implements Function2 {
                     Function1 onSelected = (Function1) second;
                     ComposerApi composer = (ComposerApi) arg0;
                     ((Integer) arg1).getClass();
-                    NotificationFilters.filterChip(type, onSelected, composer, AppUtilsKt.refreshChangedFlags(1));
+                    AppUiUtils.NotificationTypeFilter(type, onSelected, (un1) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 7:
