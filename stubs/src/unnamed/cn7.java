@@ -29,4 +29,10 @@ public final class cn7 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** The profile's shimmer placeholder (ShimmerBox.shimmer): a box of the modifier clipped to the shape, filled with the brush when one is given. */
+    public static void e(Object modifier, Object shape, Brush brush, Object composer, int changed, int defaults) {
+        Object clipped = shape == null ? modifier : ClipModifiers.clip(modifier, shape);
+        Ui.emitWithContent(composer, "placeholder", brush == null ? clipped : da8.E(clipped, brush), null, null, null);
+    }
 }
