@@ -24,4 +24,14 @@ public final class InsetModifiers {
     public static UiModifierCompanion imePadding(Object modifier) {
         return UiModifierCompanion.chain(modifier, "imePadding");
     }
+
+    /** Modifier.navigationBarsPadding() under the name CommunityPostCardKt calls. */
+    public static UiModifierCompanion navigationPadding(Object modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.safeDrawingPadding(): the system bars, cutout and IME insets. */
+    public static UiModifierCompanion safePadding(Object modifier) {
+        return UiModifierCompanion.chain(modifier, "safeDrawingPadding");
+    }
 }
