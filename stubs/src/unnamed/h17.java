@@ -33,6 +33,17 @@ public final class h17 {
         ProfileUiHelpers.spacer(composer2, UiModifierCompanion.chain(modifier, "height", gap));
     }
 
+    /** Composes the node's content with the changed flags, then ends the node group. */
+    public static void t(int changed, Object content, Object composer, boolean node) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((Composer) composer).end(node);
+    }
+
+    /** startWithSpacer under the short name its callers use. */
+    public static void r(float gap, int key, Object composer, Object composer2, Object modifier) {
+        startWithSpacer(gap, key, composer, composer2, modifier);
+    }
+
     /** Spacer(Modifier.width(gap)) in a row, then the weight(weight, fill) element for the child that follows it. */
     public static wb5 spacerThenWeight(Object modifier, float gap, Object composer, float weight, boolean fill) {
         ProfileUiHelpers.spacer(composer, UiModifierCompanion.chain(modifier, "width", gap));
