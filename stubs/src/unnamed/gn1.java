@@ -25,6 +25,11 @@ public final class gn1 {
         return new rea(value);
     }
 
+    /** prefix + value, as the shrinker outlines a string template ("Inconsistent state $state"). */
+    public static String h(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** first + second + third, as the shrinker outlines a string template. */
     public static String j(String first, String second, String third) {
         return first + second + third;

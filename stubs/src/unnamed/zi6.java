@@ -15,6 +15,14 @@ public final class zi6 {
         return a + b;
     }
 
+    /** builder.append(a).append(b).append(c).toString(). */
+    public static String m(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
     /** lineTo(x1, y1), lineTo(x2, y2), then close the subpath. */
     public static void r(fz path, float x1, float y1, float x2, float y2) {
         path.h(x1, y1);
