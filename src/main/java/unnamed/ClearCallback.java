@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The story composer's clear tab (MediaPickerUi, kind 1): drops the chosen media, so the tab and the
@@ -19,12 +18,7 @@ public final class ClearCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateFlow uiState = this.viewModel.uiState;
-        Object current;
-        // Mask 8183 keeps every field but the media uri, which is set to null.
-        do {
-            current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, StoryCreatorState.copy((StoryCreatorState) current, null, null, null, null, 0, false, null, 0, false, 0, 8183)));
+        this.viewModel.setSelectedMediaUri(null);
         return Unit.INSTANCE;
     }
 }

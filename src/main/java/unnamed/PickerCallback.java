@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The story composer's input callbacks on its view model (MediaPickerUi). Kind 0 takes the image the
@@ -26,12 +25,7 @@ public final class PickerCallback implements Function1 {
             case 0: {
                 Uri uri = (Uri) value;
                 if (uri != null) {
-                    MutableStateFlow uiState = this.viewModel.uiState;
-                    Object current;
-                    // Only the media uri is replaced (mask 8183 keeps every other field).
-                    do {
-                        current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, StoryCreatorState.copy((StoryCreatorState) current, null, null, null, uri, 0, false, null, 0, false, 0, 8183)));
+                    this.viewModel.setSelectedMediaUri(uri);
                 }
                 return Unit.INSTANCE;
             }

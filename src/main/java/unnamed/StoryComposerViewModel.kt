@@ -62,6 +62,11 @@ class StoryComposerViewModel @Inject constructor(
         uiState.update { it.copy(errorMessage = message) }
     }
 
+    /** The story's chosen media (null drops it); every other field keeps its value. */
+    fun setSelectedMediaUri(uri: Uri?) {
+        uiState.update { it.copy(selectedMediaUri = uri) }
+    }
+
     fun setCaption(value: String) {
         // Captions longer than 3000 characters are cut silently, not rejected.
         uiState.update { it.copy(textContent = value.take(3000)) }
