@@ -48,7 +48,7 @@ import kotlinx.serialization.json.put
 
 class SupabasePvpRepository(
     val postgrest: Postgrest,
-    private val realtime: Realtime,
+    val realtime: Realtime,
 ) : QuizRepository {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
