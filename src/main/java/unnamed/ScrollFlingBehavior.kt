@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -7,13 +10,13 @@ import androidx.compose.ui.unit.Velocity
 
 class ScrollFlingBehavior(
 
-    val scrollState: AnchorState,
+    val scrollState: AnchoredDraggableState<*>,
 
-    flingSpec: DefaultSettleAnimation
+    flingSpec: FlingBehavior
 
 ) : NestedScrollConnection {
 
-    val flingSpec: SettleAnimation = flingSpec
+    val flingSpec: FlingBehavior = flingSpec
 
     override suspend fun onPostFling(
 
@@ -37,10 +40,7 @@ class ScrollFlingBehavior(
         // Scroll the child left over, in either direction, moves the anchored state.
         if (source == NestedScrollSource.UserInput && delta != 0f) {
 
-            val dragState = scrollState.dragState
-            val newOffset = dragState.offsetForDelta(delta)
-            val consumedDelta = newOffset - dragState.currentOffset()
-            DragScopeOps.dragTo(dragState.dragScope, newOffset)
+            val consumedDelta = scrollState.dispatchRawDelta(delta)
             return packFloat(consumedDelta)
 
         }
@@ -55,11 +55,9 @@ class ScrollFlingBehavior(
     override suspend fun onPreFling(available: Velocity): Velocity {
 
         val state = scrollState
-        val dragState = state.dragState
-
         val initialVelocityFloat = available.y
-        val currentOffset = dragState.currentOffset()
-        val minOffset = dragState.anchors().minOffset()
+        val currentOffset = state.requireOffset()
+        val minOffset = state.anchors.minPosition()
 
         // An upward fling while above the lowest anchor goes wholly to the state. All velocity is
         // reported consumed so the child does not fling.
@@ -89,11 +87,8 @@ class ScrollFlingBehavior(
         // first and the content scrolls after it.
         if (offset < 0 && source == NestedScrollSource.UserInput) {
 
-            val dragState = scrollState.dragState
-            val newOffset = dragState.offsetForDelta(offset)
             // consumedDelta is the actual move. Going from offset 100 to 70 gives -30.
-            val consumedDelta = newOffset - dragState.currentOffset()
-            DragScopeOps.dragTo(dragState.dragScope, newOffset)
+            val consumedDelta = scrollState.dispatchRawDelta(offset)
             return packFloat(consumedDelta)
 
         }
@@ -102,4 +97,25 @@ class ScrollFlingBehavior(
 
     }
 
+}
+
+/**
+ * Flings the anchored state with [flingBehavior] inside one anchored drag, as foundation's
+ * anchoredDraggable node does: each scroll step moves the offset within the anchors' bounds.
+ * Returns the velocity the fling left over.
+ */
+private suspend fun <T> AnchoredDraggableState<T>.fling(flingBehavior: FlingBehavior, velocity: Float): Float {
+    var leftoverVelocity = velocity
+    anchoredDrag { anchors ->
+        val scrollScope = object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float {
+                val oldOffset = if (offset.isNaN()) 0f else offset
+                val newOffset = (oldOffset + pixels).coerceIn(anchors.minPosition(), anchors.maxPosition())
+                dragTo(newOffset)
+                return newOffset - oldOffset
+            }
+        }
+        with(flingBehavior) { leftoverVelocity = scrollScope.performFling(velocity) }
+    }
+    return leftoverVelocity
 }
