@@ -1,33 +1,38 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import kotlin.jvm.internal.Ref
 
-internal suspend fun me0.resolveSelection(courseStore: cd8, selectedRef: Ref.ObjectRef<dn7>, resultRef: Ref.ObjectRef<dn7?>) {
-    val handler = this as u8a
+internal suspend fun AwaitPointerEventScope.resolveSelection(courseStore: Ref.BooleanRef, selectedRef: Ref.ObjectRef<PointerInputChange>, resultRef: Ref.ObjectRef<PointerInputChange?>) {
+    val handler = this
     var finished = false
     while (!finished) {
-        val eventState = handler.a(tm7.Main)
-        if (eventState.a.all { of3.r(it) }) {
+        val eventState = awaitPointerEvent(PointerEventPass.Main)
+        if (eventState.changes.all { it.changedToUpIgnoreConsumed() }) {
             finished = true
         }
         // Setting finished never breaks early; the rest of this pass still updates both refs.
-        if (eventState.a.any { it.c() || of3.G(it, handler.f.k, handler.d()) }) {
+        if (eventState.changes.any { it.isConsumed || it.isOutOfBounds(handler.size, handler.extendedTouchPadding) }) {
             finished = true
         }
 
-        if (eventState.c == 2) {
-            courseStore.a = true
+        if (eventState.classification == 2) {
+            courseStore.element = true
             finished = true
         }
 
-        val finalEvent = handler.a(tm7.Final)
-        if (finalEvent.a.any { it.c() }) {
+        val finalEvent = awaitPointerEvent(PointerEventPass.Final)
+        if (finalEvent.changes.any { it.isConsumed }) {
             finished = true
         }
 
         // matches are looked up in the main-pass event
-        if (k13.m(eventState, selectedRef.element.a)) {
-            val match = eventState.a.firstOrNull { it.d }
+        if (eventState.changes.firstOrNull { it.id == selectedRef.element.id }?.pressed != true) {
+            val match = eventState.changes.firstOrNull { it.pressed }
             // With no flagged event the function returns, leaving both refs unchanged.
             if (match == null) {
                 return
@@ -36,7 +41,7 @@ internal suspend fun me0.resolveSelection(courseStore: cd8, selectedRef: Ref.Obj
             resultRef.element = match
         } else {
             // resultRef becomes null when no event carries the selected id.
-            resultRef.element = eventState.a.firstOrNull { it.a == selectedRef.element.a }
+            resultRef.element = eventState.changes.firstOrNull { it.id == selectedRef.element.id }
         }
     }
 }
