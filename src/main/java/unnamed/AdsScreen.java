@@ -34,11 +34,11 @@ public final class AdsScreen implements Function3 {
                 boolean changedFlags = (intValue & 17) != 16;
                 if (composerScope.shouldSkip(intValue & 1, changedFlags)) {
                     // The title shows the current number of ads in brackets, for example "(3)".
-                    NullChecks.TitleBar(
+                    SettingsComponents.SettingsItem(
                             StringResources.getString(composerScope, R.string.my_ads_screen_title)
                             + " (" + ((AdsUiState) adsState.getValue()).myAds.size() + ")",
                             null,
-                            ComposableUtils.rememberComposableLambda(-1843850511, new AdsScreen(adsState, onAdClick, 1), composerScope),
+                            ComposableLambdas.rememberComposableLambda(-1843850511, new AdsScreen(adsState, onAdClick, 1), composerScope),
                             composerScope,
                             3072,
                             6

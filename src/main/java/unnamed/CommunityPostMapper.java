@@ -37,7 +37,7 @@ public abstract class CommunityPostMapper {
       Json format = json;
       String attachmentsJson = null;
       try {
-         attachmentsJson = format.d(new x90(Attachment.Companion.serializer(), 0), post.getAttachments());
+         attachmentsJson = format.encodeToString(BuiltinSerializersKt.ListSerializer(Attachment.Companion.serializer()), post.getAttachments());
       } catch (Exception e) {
       }
 
@@ -58,7 +58,7 @@ public abstract class CommunityPostMapper {
 
       String imageUrlsJson = null;
       try {
-         imageUrlsJson = format.d(new x90(StringSerializer.INSTANCE, 0), post.getImageUrls());
+         imageUrlsJson = format.encodeToString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), post.getImageUrls());
       } catch (Exception e) {
       }
 
@@ -85,10 +85,10 @@ public abstract class CommunityPostMapper {
 
       List attachments;
       try {
-         String attachmentsJson = entity.attachmentsJson;
+         String attachmentsJson = entity.attachments;
          if (attachmentsJson != null) {
             KSerializer serializer = Attachment.Companion.serializer();
-            attachments = (List) format.decodeFromString(new x90(serializer, 0), attachmentsJson);
+            attachments = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), attachmentsJson);
             // A non-null JSON null decodes to null here and is also turned into an empty list.
             if (attachments == null) {
                attachments = empty;
@@ -105,7 +105,7 @@ public abstract class CommunityPostMapper {
       // stored poll JSON is ignored.
       if (type == PostType.POLL) {
          try {
-            String pollMetadataJson = entity.pollMetadataJson;
+            String pollMetadataJson = entity.metadata;
             if (pollMetadataJson != null) {
                // Unreadable metadata leaves pollMetadata null rather than failing the whole post.
                pollMetadata = (PollMetadata) format.decodeFromString((DeserializationStrategy) PollMetadata.Companion.serializer(), pollMetadataJson);
@@ -116,10 +116,10 @@ public abstract class CommunityPostMapper {
 
       List imageUrls;
       try {
-         String imageUrlsJson = entity.imageUrlsJson;
+         String imageUrlsJson = entity.imageUrls;
          if (imageUrlsJson != null) {
             // Same fallback rules as the attachments column.
-            imageUrls = (List) format.decodeFromString(new x90(StringSerializer.INSTANCE, 0), imageUrlsJson);
+            imageUrls = (List) format.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), imageUrlsJson);
             if (imageUrls == null) {
                imageUrls = empty;
             }
@@ -132,6 +132,6 @@ public abstract class CommunityPostMapper {
 
       // Rebuilds the settings from the three columns written by toPostState.
       PostInteractionSettings settings = new PostInteractionSettings(entity.allowLikes, entity.allowComments, entity.allowReposts);
-      return new CommunityPost(entity.id, entity.authorId, entity.userName, entity.username, entity.userTitle, entity.userImageUrl, entity.userType, entity.gradeLevel, entity.schoolName, entity.degree, entity.specialization, entity.city, entity.governorate, entity.userLevel, entity.userRating, entity.statusIcon, entity.profileShape, entity.content, type, attachments, pollMetadata, settings, entity.likesCount, entity.commentsCount, entity.sharesCount, entity.repostsCount, entity.bookmarksCount, entity.timestamp, entity.trending, entity.liked, entity.bookmarked, entity.imageUrl, imageUrls, entity.targetGradeId, entity.targetSubjectId, entity.feeling, entity.title, entity.groupId, entity.groupName, entity.groupAvatarUrl, entity.coAuthorId, entity.coAuthorStatus, entity.coAuthorName, entity.coAuthorImageUrl, entity.coAuthorShape, entity.coAuthorType, entity.coAuthorStatusIcon, entity.coAuthorVerified);
+      return new CommunityPost(entity.postId, entity.authorId, entity.userName, entity.username, entity.userTitle, entity.userImageUrl, entity.userType, entity.gradeLevel, entity.schoolName, entity.degree, entity.specialization, entity.city, entity.governorate, entity.userLevel, entity.userRating, entity.statusIcon, entity.profileShape, entity.content, type, attachments, pollMetadata, settings, entity.likesCount, entity.commentsCount, entity.sharesCount, entity.repostsCount, entity.bookmarksCount, entity.timestamp, entity.isTrending, entity.isLiked, entity.isBookmarked, entity.imageUrl, imageUrls, entity.targetGradeId, entity.targetSubjectId, entity.feeling, entity.title, entity.groupId, entity.groupName, entity.groupAvatarUrl, entity.coAuthorId, entity.coAuthorStatus, entity.coAuthorName, entity.coAuthorImageUrl, entity.coAuthorShape, entity.coAuthorType, entity.coAuthorStatusIcon, entity.isCoAuthorVerified);
    }
 }

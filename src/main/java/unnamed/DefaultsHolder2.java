@@ -4,5 +4,5 @@ public interface DefaultsHolder2 {
     /**
      * exposes Defaults.INSTANCE as Companion to implementers and callers
      */
-    Defaults Companion = Defaults.INSTANCE;
+    DefaultsHolder2Companion Companion = DefaultsHolder2Companion.INSTANCE;
 }
