@@ -4,10 +4,10 @@ import android.graphics.RectF;
 
 public final class LinkWrapper {
    public final int pageNumber;
-   public final LinkTarget content;
+   public final Object content;
    public final RectF linkBounds;
 
-   public LinkWrapper(int pageNumber, LinkTarget content, RectF linkBounds) {
+   public LinkWrapper(int pageNumber, Object content, RectF linkBounds) {
       this.pageNumber = pageNumber;
       this.content = content;
       this.linkBounds = linkBounds;
@@ -40,7 +40,7 @@ public final class LinkWrapper {
 
    public final String toString() {
       int page = this.pageNumber;
-      LinkTarget target = this.content;
+      Object target = this.content;
       RectF bounds = this.linkBounds;
       StringBuilder builder = new StringBuilder("LinkWrapper(pageNumber=");
       builder.append(page);
