@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisitableNode extends BaseNode {
+public final class VisitableNode extends org.commonmark.node.Heading {
 
     public int value;
 
@@ -8,7 +8,7 @@ public final class VisitableNode extends BaseNode {
      * Double dispatch: hands this node to the handler's visit overload.
      */
     @Override
-    public final void accept(MarkdownVisitor handler) {
+    public final void accept(org.commonmark.node.Visitor handler) {
         handler.visit(this);
     }
 }
