@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DefaultsHolder2 {
     /**
-     * exposes Defaults.INSTANCE as Companion to implementers and callers
+     * exposes DefaultsHolder2Companion.INSTANCE as Companion to implementers and callers
      */
     DefaultsHolder2Companion Companion = DefaultsHolder2Companion.INSTANCE;
 }
