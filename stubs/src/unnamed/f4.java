@@ -5,9 +5,8 @@ public final class f4 {
     private f4() {
     }
 
-    /** The shimmer block: defaults bit 4 leaves the shape unset (no clip). */
+    /** The shimmer block, cn7.e's placeholder with the brush first: defaults bit 4 leaves the shape unset (no clip). */
     public static void j(Brush brush, Object modifier, Object shape, Object composer, int changed, int defaults) {
-        Object clipped = (defaults & 4) != 0 || shape == null ? modifier : ClipModifiers.clip(modifier, shape);
-        Ui.emitWithContent(composer, "placeholder", da8.E(clipped, brush), null, null, null);
+        cn7.e(modifier, (defaults & 4) != 0 ? null : shape, brush, composer, changed, defaults);
     }
 }
