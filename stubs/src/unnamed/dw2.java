@@ -9,4 +9,9 @@ public final class dw2 {
     public static void j(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** kotlin-reflect's outlined throw: KotlinReflectionInternalError(message + value). */
+    public static void u(Object value, String message) {
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message + value);
+    }
 }

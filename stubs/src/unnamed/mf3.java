@@ -10,6 +10,11 @@ public final class mf3 {
         return SheetState.remember(skipPartiallyExpanded, composer);
     }
 
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static sh4 B(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer) {
+        return new sh4(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
     /** The x of a packed offset (high 32 bits as float bits). */
     public static float z(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -3006,7 +3006,7 @@ public abstract class CommunityPostCardKt {
                         sheetCloseSlot = new FlagResetAction(mutableState4, 28);
                         composerImpl.m0(sheetCloseSlot);
                     }
-                    FontTypefaceFactory.ProfileSheet(userProfileCard5, (Function0) sheetCloseSlot, composerImpl, 48);
+                    FontTypefaceFactory.UserProfileCardView(userProfileCard5, (Function0) sheetCloseSlot, composerImpl, 48);
                 }
                 composerImpl.q(false);
             } else {

@@ -307,7 +307,7 @@ implements Function2 {
                 Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                da8.h(metadata, onClick, composer, cn7.Z(1));
+                GroupPostComponents.CoursePostMetadata(metadata, onClick, composer, cn7.Z(1));
                 return unit;
             }
             case 20: {
@@ -315,7 +315,7 @@ implements Function2 {
                 Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                da8.j(metadata, onClick, composer, cn7.Z(1));
+                GroupPostComponents.EventPostMetadata(metadata, onClick, composer, cn7.Z(1));
                 return unit;
             }
             case 19: {
@@ -323,7 +323,7 @@ implements Function2 {
                 Function0 onClick = (Function0) secondValue;
                 un1 composer = (un1) arg1;
                 ((Integer) arg2).getClass();
-                da8.o(metadata, onClick, composer, cn7.Z(1));
+                GroupPostComponents.VideoPostContent(metadata, onClick, composer, cn7.Z(1));
                 return unit;
             }
             case 18: {
@@ -382,7 +382,7 @@ implements Function2 {
                         cached = new yn(handler, 10);
                         composerImpl.m0(cached);
                     }
-                    vn7.a(value, (Function0) cached, composerImpl, 0);
+                    QuizUiKt.quizTopBar(value, (Function0) cached, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -431,7 +431,7 @@ public final class ComposeRenderer implements Function2 {
                     kq7.W(composer, mn1.c, materialize7);
                     // Only WALLET gets the wallet icon. Every other method, including null, gets
                     // the credit card icon, because the == comparison does not throw on null.
-                    final wi4 icon2 = method == AdPaymentMethod.WALLET ? PaymentIconsHelper.walletIcon() : ComposeHelpers.getCreditCardIcon();
+                    final wi4 icon2 = method == AdPaymentMethod.WALLET ? WalletIcons.walletIcon() : ComposeHelpers.getCreditCard();
                     zh4.b(icon2, null, jf9.o(u86.Companion, 18.0F), colors2.s, composer, 432, 0);
                     composer.q(true);
                 } else {

@@ -264,7 +264,7 @@ public final class ProfileContentRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming changed bits are replaced by cn7.Z(24577).
         int updatedChanged = cn7.Z(24577);
-        ao7.k(onClick, modifier, anchor, flag, content, composer, updatedChanged);
+        AppComposeHelpers.AdaptiveDialog(onClick, modifier, anchor, flag, content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 
@@ -1027,7 +1027,7 @@ public final class ProfileContentRenderer implements Function2 {
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = cn7.Z(1);
-                    nr7.c(onChange, onClick, this.flag, label, value, composer, updatedChanged);
+                    FontTypefaceFactory.PromoCodeSheet(onChange, onClick, this.flag, label, value, (ComposerScope) composer, updatedChanged);
                     return unit;
                 }
             case 10:

@@ -468,7 +468,7 @@ public final class bp1 implements Function2 {
                 secondCached = new bt6(target, 1);
                 composer.m0(secondCached);
             }
-            jf3.k(shape, onClick, firstCallback, (Function0) secondCached, composer, 0);
+            AppUiUtils.ActionBar(shape, onClick, firstCallback, (Function0) secondCached, composer, 0);
         } else {
             composer.W();
         }
@@ -484,7 +484,7 @@ public final class bp1 implements Function2 {
         u86 modifier = (u86) this.third;
         un1 composerArg = (un1) p1;
         ((Integer) p2).getClass();
-        jf3.h(message, type, modifier, composerArg, cn7.Z(385));
+        AppUiUtils.NotificationTypeIcon(message, type, modifier, composerArg, cn7.Z(385));
         return Unit.INSTANCE;
     }
 
