@@ -64,4 +64,53 @@ public final class ce3 {
     public static Continuation<Object> B(Continuation<?> continuation) {
         return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * Navigation's SerialDescriptor.toInternalType (private in the served navigation-common), as the shrinker
+     * unboxed its enum: 1 + ordinal of INT, INT_NULLABLE, BOOL, BOOL_NULLABLE, DOUBLE, DOUBLE_NULLABLE, FLOAT,
+     * FLOAT_NULLABLE, LONG, LONG_NULLABLE, STRING, STRING_NULLABLE, INT_ARRAY, BOOL_ARRAY, DOUBLE_ARRAY, FLOAT_ARRAY,
+     * LONG_ARRAY, ARRAY, LIST, ENUM, ENUM_NULLABLE, UNKNOWN.
+     */
+    public static int J(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        String name = descriptor.getSerialName().replace("?", "");
+        boolean nullable = descriptor.isNullable();
+        if (descriptor.getKind() instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
+            return nullable ? 21 : 20;
+        }
+        String[] scalars = {"kotlin.Int", "kotlin.Boolean", "kotlin.Double", "kotlin.Float", "kotlin.Long", "kotlin.String"};
+        for (int i = 0; i < scalars.length; i++) {
+            if (name.equals(scalars[i])) {
+                return 2 * i + (nullable ? 2 : 1);
+            }
+        }
+        String[] others = {"kotlin.IntArray", "kotlin.BooleanArray", "kotlin.DoubleArray", "kotlin.FloatArray", "kotlin.LongArray", "kotlin.Array"};
+        for (int i = 0; i < others.length; i++) {
+            if (name.equals(others[i])) {
+                return 13 + i;
+            }
+        }
+        // The serial name of both List and ArrayList.
+        return name.startsWith("kotlin.collections.ArrayList") ? 19 : 22;
+    }
+
+    /** Navigation's android SerialDescriptor.getClass: the class of the serial name, a nested class tried by turning the last dots into '$'. */
+    public static Class y(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        String className = descriptor.getSerialName().replace("?", "");
+        while (true) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                int dot = className.lastIndexOf('.');
+                if (dot < 0) {
+                    break;
+                }
+                className = className.substring(0, dot) + "$" + className.substring(dot + 1);
+            }
+        }
+        String message = "Cannot find class with name \"" + descriptor.getSerialName() + "\". Ensure that the serialName for this argument is the default fully qualified name";
+        if (descriptor.getKind() instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
+            message = message + ".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.";
+        }
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -90,4 +90,9 @@ public final class h17 {
         builder.append(third);
         return builder;
     }
+
+    /** The ordinal of an enum value the shrinker unboxed to an int (1 + ordinal; 0 stands for null). */
+    public static int D(int value) {
+        return value - 1;
+    }
 }
