@@ -13,4 +13,9 @@ public final class bp7 extends ProfileUiHelpers {
     public static boolean C(int version) {
         return android.os.ext.SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.S) >= version;
     }
+
+    /** The align-start icon (the note toolbar's alignment row; ao7.F is its End). */
+    public static VectorIcon B() {
+        return wi4.named("Start");
+    }
 }

@@ -35,4 +35,9 @@ public final class cn7 {
         Object clipped = shape == null ? modifier : ClipModifiers.clip(modifier, shape);
         Ui.emitWithContent(composer, "placeholder", brush == null ? clipped : da8.E(clipped, brush), null, null, null);
     }
+
+    /** The rocket icon (the 🚀 option of the group icon picker). */
+    public static VectorIcon G() {
+        return wi4.named("Rocket");
+    }
 }

@@ -17,4 +17,9 @@ public final class e8 {
     public static VectorIcon v() {
         return wi4.named("Email");
     }
+
+    /** The books icon (the 📚 option of the group icon picker). */
+    public static VectorIcon s() {
+        return wi4.named("Books");
+    }
 }

@@ -14,4 +14,9 @@ public final class yd3 {
     public static VectorIcon Q() {
         return wi4.named("VisibilityOff");
     }
+
+    /** The external-link icon. */
+    public static VectorIcon T() {
+        return wi4.named("Link");
+    }
 }
