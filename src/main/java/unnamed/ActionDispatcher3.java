@@ -381,8 +381,8 @@ public final class ActionDispatcher3 implements Function0 {
             case 25:
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.captured1;
                 String userId = (String) this.captured2;
-                ((od6) this.captured3).setValue(FollowStatus.FOLLOWING);
-                userProfileViewModel.updateFollowing(userId, false);
+                ((od6) this.captured3).setValue(FollowListType.FOLLOWING);
+                userProfileViewModel.withFollowList(userId, false);
                 return Unit.INSTANCE;
             case 26:
                 UserProfileViewModel userProfileViewModel2 = (UserProfileViewModel) this.captured1;

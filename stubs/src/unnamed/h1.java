@@ -1,0 +1,16 @@
+// Stand-in for a merged minified class: Kotlin's InputStream.copyTo(out) with its default buffer (handed on to the served kotlin.io.ByteStreamsKt).
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+
+public final class h1 {
+    private h1() {
+    }
+
+    /** input.copyTo(output): copies every byte and returns how many were copied. */
+    public static long Z(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}
