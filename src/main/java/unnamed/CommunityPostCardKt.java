@@ -1388,7 +1388,7 @@ public abstract class CommunityPostCardKt {
             Note noteForColor = (Note) noteState.getValue();
             long noteColor;
             if (noteForColor != null) {
-                noteColor = noteForColor.color;
+                noteColor = noteForColor.colorCode;
             } else {
                 noteColor = 0L;
             }

@@ -1515,9 +1515,9 @@ implements Function3 {
                             kq7.W(composer, setLocals, boxLocals);
                             gn1.p(boxKeyHash, composer, setKeyHash, composer);
                             kq7.W(composer, setModifier, boxMaterialized);
-                            wv5 compositionResult = fq7.Q(
-                                    new yv5("https://assets9.lottiefiles.com/packages/lf20_6w8mrv78.json"), composer, 6);
-                            jv5 progress = x4.q((LottieComposition) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer,
+                            LottieResult compositionResult = LottieCompositions.rememberLottieComposition(
+                                    new LottieUrlSpec("https://assets9.lottiefiles.com/packages/lf20_6w8mrv78.json"), composer, 6);
+                            LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer,
                                     958);
                             LottieComposition composition = (LottieComposition) compositionResult.getValue();
                             boolean changedProgress = composer.g(progress);
@@ -1529,10 +1529,10 @@ implements Function3 {
                                         break cached;
                                     }
                                 }
-                                progressSlot = new an(progress, 3);
+                                progressSlot = new ProgressLambda(progress, 3);
                                 composer.m0(progressSlot);
                             }
-                            ac3.g(composition, (Function0) progressSlot, fillMax, 0, null, null, null, 0, composer, 384, 0,
+                            LottieViews.lottieAnimation(composition, (Function0) progressSlot, fillMax, 0, null, null, null, 0, composer, 384, 0,
                                     131064);
                             // The three painters are each built from the opponent name. With no
                             // challenge, md3.H receives null.
