@@ -470,7 +470,7 @@ public abstract class ComposeHelpers2 {
                 pageCountValue = new DispatchingLambda(4, tabs);
                 composer.m0(pageCountValue);
             }
-            sl2 pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
             rw1 selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
             boolean tabEffectChanged = composer.i(tabs) | composer.g(state) | composer.g(pagerState);
             Object tabEffect = composer.Q();
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers2 {
             }
             // This effect is keyed on selectedTab from the state.
             s18.m(composer, (Function2) tabEffect, selectedTab);
-            Integer currentPage = ((da7) pagerState.d.c).f();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pageEffectChanged = composer.i(tabs) | composer.g(pagerState) | composer.g(state) | composer.i(viewModel);
             Object pageEffect = composer.Q();
             if (pageEffectChanged || pageEffect == empty) {

@@ -622,7 +622,7 @@ implements Function2 {
                 if (composerImpl.T(flags & 1, shouldCompose)) {
                     xz6 marker = zn1.a;
                     u86 fullWidth = jf9.e(u86.Companion, 1.0F);
-                    qlb insetsCompanion = rlb.Companion;
+                    androidx.compose.foundation.layout.WindowInsets.Companion insetsCompanion = androidx.compose.foundation.layout.WindowInsets.Companion;
                     u86 padded = ii2.A(ii2.M(fullWidth, oib.b(composerImpl)), 16.0F, 10.0F);
                     nl.Companion.getClass();
                     m36 measurePolicy = js0.d(boxAlignment, false);

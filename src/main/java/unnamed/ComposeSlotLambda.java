@@ -503,7 +503,7 @@ implements Function3 {
     private final Object renderFaqEntry(Object receiver, Object composerArg, Object changedArg) {
         FaqItem item = (FaqItem) this.first;
         ub1 colors = (ub1) this.second;
-        cy uriHandler = (cy) this.third;
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.third;
         d10 scope = (d10) receiver;
         un1 composerRef = (un1) composerArg;
         ((Integer) changedArg).getClass();
@@ -1215,7 +1215,7 @@ implements Function3 {
                 {
                     ub1 colors = (ub1) capturedFirst;
                     List items = (List) capturedSecond;
-                    cy uriHandler = (cy) capturedThird;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) capturedThird;
                     i47 padding = (i47) arg0;
                     un1 composerRef = (un1) arg1;
                     int changed = (Integer) arg2;

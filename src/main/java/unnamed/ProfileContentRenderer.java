@@ -669,7 +669,7 @@ public final class ProfileContentRenderer implements Function2 {
                         boolean sendChanged = composer.h(busy) | composer.g(onSend);
                         Object sendCallback = composer.Q();
                         if (sendChanged || sendCallback == emptySlot) {
-                            sendCallback = new rc0(busy, (f24) onSend, (Object) textState, (Object) extraState, 3);
+                            sendCallback = new rc0(busy, (kotlin.Function) onSend, (Object) textState, (Object) extraState, 3);
                             composer.m0(sendCallback);
                         }
                         ii2.d((Function0) sendCallback, buttonSize, sendEnabled, buttonColors, null, e8.C(11075032, new lj(4, colors, busy), composer), composer, 1572912, 48);
@@ -1107,7 +1107,7 @@ public final class ProfileContentRenderer implements Function2 {
      * The caller chooses the variant. Case 1 reads an AiChatMessage, modifier, onChange and
      * onClick, and case 7 reads three callbacks and a state, in these slots.
      */
-    public ProfileContentRenderer(Object first, Object second, boolean flag, Object third, f24 fourth, int changed, int variant) {
+    public ProfileContentRenderer(Object first, Object second, boolean flag, Object third, kotlin.Function fourth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

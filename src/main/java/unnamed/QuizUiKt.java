@@ -2094,8 +2094,7 @@ public abstract class QuizUiKt {
                 pageCountProvider = new pj1(pageCount, 1);
                 composer.m0(pageCountProvider);
             }
-            sl2 pagerState = q77.b(initialPage, (Function0) pageCountProvider, composer, 0, 2);
-            g77 scrollPosition = pagerState.d;
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(initialPage, (Function0) pageCountProvider, composer, 0, 2);
             Object rememberedHaze = composer.Q();
             un1.Companion.getClass();
             if (rememberedHaze == empty) {
@@ -2128,7 +2127,7 @@ public abstract class QuizUiKt {
             // The auto-scroll effect restarts whenever the current page, the second pager value,
             // resumed or size changes. Each page change begins a fresh wait.
             Object[] keys = new Object[4];
-            keys[0] = ((da7) scrollPosition.c).f();
+            keys[0] = pagerState.getCurrentPage();
             keys[1] = pagerState.k.b();
             (keys[2] = (Boolean) resumed.getValue()).getClass();
             keys[3] = size;
@@ -2177,7 +2176,7 @@ public abstract class QuizUiKt {
                 composer.c0(-368312024);
                 // The indicator maps the virtual page back to a banner, so page 1501 with 3
                 // banners selects dot 1.
-                int currentBanner = ((da7) scrollPosition.c).f() % size;
+                int currentBanner = pagerState.getCurrentPage() % size;
                 uj0 bottomEnd = ll.d;
                 os0 boxScope = os0.a;
                 resultModifier = modifierCompanion;
