@@ -29,4 +29,9 @@ public final class ComposeSupport {
     public static VectorIcon checkIcon() {
         return wi4.named("Check");
     }
+
+    /** The filled heart of a liked post. */
+    public static VectorIcon favoriteFilledIcon() {
+        return wi4.named("Favorite");
+    }
 }
