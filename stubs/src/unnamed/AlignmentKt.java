@@ -7,6 +7,8 @@ public final class AlignmentKt {
 
     public static final LayoutValueImpl centerVertically = LayoutValueImpl.of("centerVertically");
 
+    public static final LayoutValueImpl CenterVertically = centerVertically;
+
     public static final LayoutValueImpl topStart = LayoutValueImpl.of("topStart");
 
     public static final LayoutValueImpl start = LayoutValueImpl.of("start");

@@ -18,4 +18,8 @@ public final class Updaters {
 
     public static void N(Object composer) {
     }
+
+    /** The node's init step between its key hash and its modifier (as N). */
+    public static void initNode(Object composer) {
+    }
 }
