@@ -1101,10 +1101,10 @@ public abstract class ComposeHelpers {
         // 0.5 is the largest error allowed between the line segments and the curve, in path units.
         float[] points = path.approximate(0.5F);
         points.getClass();
-        dr4 progression = kr7.Z(3, kr7.d0(0, points.length));
-        int index = progression.a;
-        int last = progression.b;
-        int step = progression.c;
+        kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, points.length), 3);
+        int index = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         // An empty array gives an empty progression, and the loop is skipped.
         if (step > 0 && index <= last || step < 0 && last <= index) {
             while (true) {
