@@ -458,10 +458,10 @@ public abstract class ComposeHelpers2 {
             hw1 coroutineScope = (hw1) scopeValue;
             Object tabsValue = composer.Q();
             if (tabsValue == empty) {
-                tabsValue = rw1.c;
+                tabsValue = ExamTab.getEntries();
                 composer.m0(tabsValue);
             }
-            va3 tabs = (va3) tabsValue;
+            kotlin.enums.EnumEntries tabs = (kotlin.enums.EnumEntries) tabsValue;
             boolean tabsChanged = composer.i(tabs);
             Object pageCountValue = composer.Q();
             // The page-count lambda is tied to tabs, so a new tabs value rebuilds the pager's
@@ -471,7 +471,7 @@ public abstract class ComposeHelpers2 {
                 composer.m0(pageCountValue);
             }
             androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
-            rw1 selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
+            ExamTab selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
             boolean tabEffectChanged = composer.i(tabs) | composer.g(state) | composer.g(pagerState);
             Object tabEffect = composer.Q();
             if (tabEffectChanged || tabEffect == empty) {

@@ -120,7 +120,7 @@ public final class ScreenContent5 implements Function3 {
      * Kind 3. onBack is kept in visibleState, uiState in errorState, and the pager in titleState,
      * as case 3 reads them.
      */
-    public ScreenContent5(p48 refreshState, Function0 onRefresh, CountdownViewModel viewModel, od6 refreshing, Function0 onBack, PagerState pager, va3 tabs, hw1 scope, od6 uiState) {
+    public ScreenContent5(p48 refreshState, Function0 onRefresh, CountdownViewModel viewModel, od6 refreshing, Function0 onBack, PagerState pager, kotlin.enums.EnumEntries tabs, hw1 scope, od6 uiState) {
         kind = 3;
         contentState = refreshState;
         selectionState = onRefresh;
@@ -589,7 +589,7 @@ public final class ScreenContent5 implements Function3 {
                     qo9 refreshing = (od6) loading;
                     Function0 onBack = (Function0) visible;
                     PagerState pager = (PagerState) title;
-                    va3 tabs = (va3) extra;
+                    kotlin.enums.EnumEntries tabs = (kotlin.enums.EnumEntries) extra;
                     hw1 scope = (hw1) action;
                     qo9 uiState = (od6) error;
                     i47 padding = (i47) scopeArg;
