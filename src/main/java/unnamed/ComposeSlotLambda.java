@@ -119,7 +119,7 @@ implements Function3 {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             long contentColor = colors.q;
-            mga fieldColors = rm8.J0(contentColor, contentColor, 0L, 0L, containerColor, containerColor, containerColor, 0L,
+            FieldColors fieldColors = FieldColors.colors(contentColor, contentColor, 0L, 0L, containerColor, containerColor, containerColor, 0L,
                     contentColor, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147468940, 4095);
             boolean changedViewModel = composer.i(viewModel);
@@ -608,7 +608,7 @@ implements Function3 {
             long containerColor;
             ac3.j(text, onChange, fillWidth, false, false, null, null, leadingContent, trailingContent, null, null, null,
                     null, true, 0, 0, shape,
-                    fe5.m(0L, 0L, containerColor = colors.G, containerColor, 0L, 0L, transparent, transparent, 0L, 0L,
+                    FieldColors.colors(0L, 0L, containerColor = colors.G, containerColor, 0L, 0L, transparent, transparent, 0L, 0L,
                             0L, composer, 2147477455), composer, 113246592, 12582912, 0,
                     1965688);
         } else {

@@ -2554,7 +2554,7 @@ public abstract class QuizUiKt {
                         eo8 fieldShape = go8.b(24.0F);
                         // The field is disabled while state.b() is true.
                         boolean enabled = !state.isCurrentQuestionSubmitted();
-                        mga fieldColors = fe5.m(0L, 0L, 0L, 0L, 0L, 0L, colors.a, colors.B, 0L, 0L, 0L, composer, 2147477503);
+                        FieldColors fieldColors = FieldColors.colors(0L, 0L, 0L, 0L, 0L, 0L, colors.a, colors.B, 0L, 0L, 0L, composer, 2147477503);
                         ac3.j(textAnswer, onTextChanged, fieldModifier, enabled, false, null, null, bza.F, null, null, null,
                                 null, null, false, 0, 0, fieldShape, fieldColors, composer, dirty >> 6 & 0x70 | 0xc00180, 0,
                                 0, 2097008);

@@ -737,7 +737,7 @@ public final class bp1 implements Function2 {
                         wa1.Companion.getClass();
                         long fieldColor = wa1.j;
                         ac3.j(text, onTextChange, weight, false, false, null, null, placeholder, null, null, null, null, null, true, 0, 0, null,
-                                fe5.m(0L, 0L, fieldColor, fieldColor, 0L, 0L, fieldColor, fieldColor, 0L, 0L, 0L, composer, 2147477455), composer, 12582912, 12582912,
+                                FieldColors.colors(0L, 0L, fieldColor, fieldColor, 0L, 0L, fieldColor, fieldColor, 0L, 0L, 0L, composer, 2147477455), composer, 12582912, 12582912,
                                 0, 4063096);
                         boolean sendChanged = composer.i(viewModel);
                         Object sendCached = composer.Q();
