@@ -4789,7 +4789,7 @@ public abstract class GroupPostComponents {
                     Color2.Companion.getClass();
                     long unspecified = Color2.UNSPECIFIED;
                     long onSurface = colors.onSurface;
-                    ColorSet barColors = FlagHolder.resolveColors(unspecified, unspecified, 0L, onSurface, onSurface,
+                    TopBarColors barColors = TopBarDefaults.topBarColors(unspecified, unspecified, 0L, onSurface, onSurface,
                             composerImpl, 36);
                     Surfaces.Surface(
                             UiHelpersKt.rememberSlot(-1953032225,
@@ -4808,7 +4808,7 @@ public abstract class GroupPostComponents {
                     Color2.Companion.getClass();
                     long unspecified = Color2.UNSPECIFIED;
                     long onSurface = colors.onSurface;
-                    ColorSet barColors = FlagHolder.resolveColors(unspecified, unspecified, 0L, onSurface, onSurface,
+                    TopBarColors barColors = TopBarDefaults.topBarColors(unspecified, unspecified, 0L, onSurface, onSurface,
                             composerImpl, 36);
                     Surfaces.Surface(
                             UiHelpersKt.rememberSlot(1893819486, new TabPickerLambda(colors, navState, onCloseSearch,
@@ -4824,7 +4824,7 @@ public abstract class GroupPostComponents {
                 Color2.Companion.getClass();
                 long unspecified = Color2.UNSPECIFIED;
                 long onSurface = colors.onSurface;
-                ColorSet barColors = FlagHolder.resolveColors(unspecified, unspecified, 0L, onSurface, onSurface,
+                TopBarColors barColors = TopBarDefaults.topBarColors(unspecified, unspecified, 0L, onSurface, onSurface,
                         composerImpl, 36);
                 Surfaces.Surface(DispatcherHolder.EMPTY_LEADING, barModifier, null,
                         UiHelpersKt.rememberSlot(1806200338, new TabBodyLambda(onSearchClick, onFilterClick,
