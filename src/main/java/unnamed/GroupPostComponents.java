@@ -3288,14 +3288,14 @@ public abstract class GroupPostComponents {
                 // group instead of reusing it.
                 composerImpl.startReplaceGroup(-998585966);
                 composerImpl.end(false);
-                heartColor = UiSupport.color(4293467747L);
+                heartColor = ArgbColors.color(4293467747L);
             } else {
                 composerImpl.startReplaceGroup(-998584399);
                 heartColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
                 composerImpl.end(false);
             }
             // The heart color is animated, so toggling a like fades between the two colors.
-            AnimatedValue animatedHeartColor = ColorAnimations.animateColorAsState(heartColor, null, "heart_color", null, composerImpl, 384, 10);
+            SnapshotStateCell animatedHeartColor = ColorAnimations.animateColor(heartColor, null, "heart_color", null, composerImpl, 384, 10);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             f1.A(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
             Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
