@@ -1,4 +1,4 @@
-// Stand-in: Color(argb), Modifier.clip(shape) and border (kept as data), and material3's CardDefaults colours and elevation.
+// Stand-in: Color(argb), Modifier.clip(shape) and border (kept as data), and material3's CardDefaults colours and elevation, and the AlertDialog.
 package unnamed;
 
 public final class j0 {
@@ -58,5 +58,12 @@ public final class j0 {
         if (c == s.surfaceBright || c == s.surfaceContainer || c == s.surfaceContainerHigh || c == s.surfaceContainerHighest
                 || c == s.surfaceContainerLow || c == s.surfaceContainerLowest || c == s.surfaceDim) return s.onSurface;
         return Colors.UNSPECIFIED;
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours …, properties): DialogLayout's dialog. */
+    public static void c(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        DialogLayout.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
     }
 }
