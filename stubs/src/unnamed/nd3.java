@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), Flow.collectAsState and rememberNavController of Compose.
+// Stand-in for a merged minified class: named icons of an icon set (kept by name, paths not rebuilt), Flow.collectAsState, rememberNavController and HorizontalPager of Compose.
 package unnamed;
 
 public final class nd3 {
@@ -41,5 +41,28 @@ public final class nd3 {
 
     public static wi4 x() {
         return wi4.named("Badge");
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+     * userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent): a pager node composing the page its
+     * state is on (layout and scrolling are not rebuilt; the state's scroll moves it to another page).
+     */
+    public static void b(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed, int changed1,
+            int defaults) {
+        Composer c = (Composer) composer;
+        stubs.screen.UiNode n = new stubs.screen.UiNode("pager");
+        n.applyModifier(modifier);
+        c.emit(n, true);
+        try {
+            androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) state;
+            if (pager.getPageCount() > 0) {
+                ComposableLambda.call(pageContent, androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, pager.getCurrentPage(), c, 0);
+            }
+        } finally {
+            c.popNode();
+        }
     }
 }
