@@ -121,7 +121,7 @@ public abstract class CommunityPostCardKt {
                     yf3.w(fillMaxSize, pdfState),
                     ComposableFactory.composableLambda(
                             -240398843,
-                            new ScreenContentLambda(pdfState, onBack, 15),
+                            new SchemedContent(pdfState, onBack, 15),
                             $composer
                     ),
                     null,
@@ -1241,7 +1241,7 @@ public abstract class CommunityPostCardKt {
             if (backHandlerSlot == empty) {
                 // Remembered without keys. It only holds the two state objects, which are
                 // themselves remembered once.
-                backHandlerSlot = new StateSetterAction(interceptBack, pendingText, 17);
+                backHandlerSlot = new StateSetterAction3(interceptBack, pendingText, 17);
                 composerImpl.updateRememberedValue(backHandlerSlot);
             }
             // The back handler is enabled only while interceptBack is true. The flag is read
@@ -2806,7 +2806,7 @@ public abstract class CommunityPostCardKt {
             boolean backEnabled = (Boolean) mutableState6.getValue() || (Boolean) mutableState5.getValue();
             Object backSlot = composerImpl.Q();
             if (backSlot == composerSentinel) {
-                backSlot = new StateSetterAction(mutableState6, mutableState5, 22);
+                backSlot = new StateSetterAction3((MutableState) mutableState6, (MutableState) mutableState5, 22);
                 composerImpl.m0(backSlot);
             }
             f7.c(backEnabled, (Function0) backSlot, composerImpl, 48, 0);
@@ -2931,7 +2931,7 @@ public abstract class CommunityPostCardKt {
                 Function0 function04 = (Function0) closeSlot;
                 Object reportSlot = composerImpl.Q();
                 if (reportSlot == composerSentinel) {
-                    reportSlot = new StateSetterAction(mutableState, mutableState3, 23);
+                    reportSlot = new StateSetterAction3((MutableState) mutableState, (MutableState) mutableState3, 23);
                     composerImpl.m0(reportSlot);
                 }
                 Function0 function05 = (Function0) reportSlot;
