@@ -1200,7 +1200,7 @@ public abstract class CommunityPostCardKt {
                 }
                 // Rebuilt whenever viewModel or lifecycleOwner changes, so the disposable effect
                 // registers against the new pair.
-                observer = new DispatchingLambda(4, lifecycleOwner, viewModel);
+                observer = new DispatchingLambda4(4, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(observer);
             }
             UiComposables.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
@@ -1358,7 +1358,7 @@ public abstract class CommunityPostCardKt {
                         break fourthLauncherReady;
                     }
                 }
-                fourthCallback = new DispatchingLambda(5, viewModel, context);
+                fourthCallback = new DispatchingLambda4(5, viewModel, context);
                 composerImpl.updateRememberedValue(fourthCallback);
             }
             ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
