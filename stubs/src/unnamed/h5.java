@@ -26,4 +26,9 @@ public final class h5 {
     public static b79 y(eo8 shape, Object animationSpec, Object composer, int changed) {
         return (b79) shape;
     }
+
+    /** rememberAnimatedShape(shape, animationSpec) of a CornerBasedShape: animations land on their target, so the shape itself. */
+    public static b79 y(nv1 shape, Object animationSpec, Object composer, int changed) {
+        return (b79) shape;
+    }
 }
