@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.Easing;
 
@@ -74,29 +75,29 @@ public abstract class NotesUiUtils {
     public static final int INITIAL_STATE = 0;
     public static final int ZERO_OFFSET = 0;
 
-    public static Object dfs(List nodes, cd2 neighbors, h5 handler) {
+    public static Object dfs(List nodes, DFS.Neighbors neighbors, DFS.NodeHandler handler) {
         // A single visited set spans all roots. A node reached from an earlier root is skipped
-        // later, so handler.l and handler.k run at most once per node.
-        dd2 visited = new dd2(0);
+        // later, so beforeChildren and afterChildren run at most once per node.
+        DFS.Visited visited = new DFS.VisitedWithSet();
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
             doDfs(iterator.next(), neighbors, visited, handler);
         }
-        return handler.z();
+        return handler.result();
     }
 
-    public static void doDfs(Object current, cd2 neighbors, dd2 visited, h5 handler) {
+    public static void doDfs(Object current, DFS.Neighbors neighbors, DFS.Visited visited, DFS.NodeHandler handler) {
         if (current != null) {
-            // add returns false for a node already seen, which stops cycles. If handler.l returns
-            // false, the node's neighbors and handler.k are skipped.
-            if (!visited.a.add(current) || !handler.l(current)) {
+            // The visited check is false for a node already seen, which stops cycles. If beforeChildren returns
+            // false, the node's neighbors and afterChildren are skipped.
+            if (!visited.checkAndMarkVisited(current) || !handler.beforeChildren(current)) {
                 return;
             }
-            for (Object neighbor : neighbors.h(current)) {
+            for (Object neighbor : neighbors.getNeighbors(current)) {
                 doDfs(neighbor, neighbors, visited, handler);
             }
-            // handler.k runs only after every neighbor has been handled, which gives post-order.
-            handler.k(current);
+            // afterChildren runs only after every neighbor has been handled, which gives post-order.
+            handler.afterChildren(current);
             return;
         }
         // Both switch selectors are fixed at 22, so the message always names parameter "current"
@@ -265,7 +266,7 @@ public abstract class NotesUiUtils {
         return false;
     }
 
-    public static Boolean ifAny(List nodes, cd2 neighbors, Function1 predicate) {
+    public static Boolean ifAny(List nodes, DFS.Neighbors neighbors, Function1 predicate) {
         boolean[] result = new boolean[1];
         // The result array is shared with the handler, and dfs returns handler.z() cast to
         // Boolean.
