@@ -273,7 +273,7 @@ public abstract class NotesUiUtils {
         return (Boolean) dfs(nodes, neighbors, new bd2(predicate, result, 0));
     }
 
-    public static fm4 infiniteRepeatable(f43 animation, RepeatMode repeatMode, int defaults) {
+    public static fm4 infiniteRepeatable(xj3 animation, RepeatMode repeatMode, int defaults) {
         // Bit 2 of defaults forces Restart, whatever repeatMode was passed.
         RepeatMode mode = (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode;
         fo9.Companion.getClass();
