@@ -2746,7 +2746,7 @@ public abstract class GroupPostComponents {
             Object rememberedOpen = composerImpl.rememberedValue();
             MutableValue expandedState;
             if (rememberedOpen == empty) {
-                rememberedOpen = new MenuOpenAction(expandedState = menuExpanded, 29);
+                rememberedOpen = new x28((od6) (expandedState = menuExpanded), 29);
                 composerImpl.updateRememberedValue(rememberedOpen);
             } else {
                 expandedState = menuExpanded;

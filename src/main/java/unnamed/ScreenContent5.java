@@ -1059,7 +1059,7 @@ public final class ScreenContent5 implements Function3 {
                         Object onMenuClick = impl.Q();
                         un1.Companion.getClass();
                         if (onMenuClick == empty) {
-                            onMenuClick = new MenuOpenLambda(menuVisible, 29);
+                            onMenuClick = new x28(menuVisible, 29);
                             impl.m0(onMenuClick);
                         }
                         ii2.d((Function0) onMenuClick, null, false, null, null, e8.C(-1205724211, new ToolbarIconLambda(23, palette), impl), impl, 1572870,
