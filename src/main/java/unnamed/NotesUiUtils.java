@@ -1185,7 +1185,7 @@ public abstract class NotesUiUtils {
             ub1 colors = ((t16) composerImpl.k(w16.b)).a;
             long background = colors.G;
             e8a.a(defaultModifier, go8.a, background, 0L, 0.0F, 0.0F, null,
-                    e8.C(-326863530, new HomeContentLambda(15, colors), composerImpl), composerImpl, 12582918, 120);
+                    e8.C(-326863530, new HomeContentLambda(15, (AppColors) colors), composerImpl), composerImpl, 12582918, 120);
             modifier = defaultModifier;
         } else {
             composerImpl.W();
