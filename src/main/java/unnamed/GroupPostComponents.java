@@ -1351,7 +1351,7 @@ public abstract class GroupPostComponents {
                         $composer.updateRememberedValue(actionHandler);
                     }
                     Buttons.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
+                            ComposableLambdas.rememberComposableLambda(382676559, new ComposeLambdaImpl(6, query, labelFinal), $composer), $composer,
                             805306368, 502);
                     $composer.end(true);
                     $composer.end(false);
