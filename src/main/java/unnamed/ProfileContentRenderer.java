@@ -1048,7 +1048,7 @@ public final class ProfileContentRenderer implements Function2 {
                     un1 composer = (un1) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = cn7.Z(1);
-                    zj6.m(text, this.flag, colors, onClick, onDismiss, composer, updatedChanged);
+                    UiComponents.VerifyEmailContent(text, this.flag, (AppColors) colors, onClick, onDismiss, composer, updatedChanged);
                     return unit;
                 }
         }
