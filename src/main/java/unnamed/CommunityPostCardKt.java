@@ -1556,7 +1556,7 @@ public abstract class CommunityPostCardKt {
                 }
                 // noteColor is the raw stored value here, so the picker receives 0 when the note
                 // is null or has no color.
-                showColorPicker(noteColor, onColorSelected, (Function0) dismissSlot, composerImpl, 384);
+                showIconWithTint(noteColor, onColorSelected, (Function0) dismissSlot, composerImpl, 384);
             } else {
                 composerImpl.startReplaceGroup(-2121695616);
             }

@@ -3318,14 +3318,14 @@ public abstract class GroupPostComponents {
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             // The first count is shown beside the heart. Shifting left by 6 moves slot 0 to slot 2
             // (0x380), and shifting right by 3 moves onLikeToggle's slot to slot 3 (0x1c00).
-            PostActionItem(isLiked ? ComposeSupport.favoriteFilledIcon() : OutlinedIcons.favoriteBorder(), ((Color) animatedHeartColor.getValue()).value,
+            countBadge(isLiked ? ComposeSupport.favoriteFilledIcon() : OutlinedIcons.favoriteBorder(), ((Color) animatedHeartColor.getValue()).value,
                     commentsCount, onLikeToggle, composerImpl, dirty << 6 & 0x380 | dirty >> 3 & 0x1c00);
             // saveCount moves from slot 1 to slot 2, and onCommentClicks moves from slot 5 to slot
             // 3.
-            PostActionItem(CommentIcons.comment(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
+            countBadge(CommentIcons.comment(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
                     saveCount, onCommentClicks, composerImpl, dirty << 3 & 0x380 | dirty >> 6 & 0x1c00);
             // repostCount already sits in slot 2. onRepostCancel moves from slot 6 to slot 3.
-            PostActionItem(ShareIcons.share(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
+            countBadge(ShareIcons.share(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
                     repostCount, onRepostCancel, composerImpl, dirty & 0x380 | dirty >> 9 & 0x1c00);
             composerImpl.end(true);
         } else {
