@@ -20,4 +20,9 @@ public final class ProgressText {
     public static void draw(Object text, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object composer, int changed, int changed1, int defaults) {
         Ui.emitText(composer, text, modifier);
     }
+
+    /** Text(AnnotatedString, …) in its 14-parameter form (as jja.c). */
+    public static void annotatedText(Object text, Object modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int changed, int changed1, int defaults) {
+        Ui.emitText(composer, text, modifier);
+    }
 }
