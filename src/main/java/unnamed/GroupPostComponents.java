@@ -4533,8 +4533,7 @@ public abstract class GroupPostComponents {
                 pageCountValue = new ConstantLambda(10, tabs);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
-            TabPagerState pagerState = PagerHelper.rememberPagerState(0, (Function0) pageCountValue, composerImpl, 0, 3);
-            PageController controller = pagerState.controller;
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
             Object scopeValue = composerImpl.rememberedValue();
             ComposerScope.Companion.getClass();
             // The coroutine scope has no key, so it is created once and kept for the life of this
@@ -4576,7 +4575,7 @@ public abstract class GroupPostComponents {
             }
             UiComposables.launchedEffect(composerImpl, (Function2) secondaryEffect, secondaryKey);
             // The divider's derived state is recreated whenever the current page index changes.
-            boolean pageChanged = composerImpl.changedInt(((NavigatorCallback) controller.navigator).currentPage());
+            boolean pageChanged = composerImpl.changedInt(pagerState.getCurrentPage());
             Object dividerVisibleValue = composerImpl.rememberedValue();
             if (pageChanged || dividerVisibleValue == empty) {
                 dividerVisibleValue = StateFactory.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
@@ -4608,7 +4607,7 @@ public abstract class GroupPostComponents {
             }
             UiComposables.launchedEffect(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
-            boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
+            boolean isInstructorsTab = pagerState.getCurrentPage() == 3;
             Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
             boolean searching = ((CatalogUiState) uiState.getValue()).getMode() != SearchPhase.NORMAL;
@@ -4654,7 +4653,7 @@ public abstract class GroupPostComponents {
             }
             Function0 onDismiss = (Function0) dismissAction;
             CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
-                    .get(((NavigatorCallback) controller.navigator).currentPage());
+                    .get(pagerState.getCurrentPage());
             // A missing entry for the current page falls back to TRENDING.
             if (tab == null) {
                 tab = CatalogTab.TRENDING;
