@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.ContentScale;
 import java.util.List;
 import android.content.Context;
@@ -3083,7 +3084,7 @@ public abstract class GroupPostComponents {
             MutableState selectedMediaIndex = (MutableState) mediaIndexValue;
             // The current page is the effect key, so this effect restarts every time the visible
             // page changes.
-            Integer currentPage = ((IntState) pagerState.scrollPosition.currentPageState).getIntValue();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pageEffectChanged = composerImpl.changedInstance(contentTypes) | composerImpl.changed(pagerState) | composerImpl.changedInstance(viewModel);
             Object pageEffect = composerImpl.rememberedValue();
             if (pageEffectChanged || pageEffect == empty) {
