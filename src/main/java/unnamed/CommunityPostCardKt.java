@@ -121,7 +121,7 @@ public abstract class CommunityPostCardKt {
                     yf3.w(fillMaxSize, pdfState),
                     ComposableFactory.composableLambda(
                             -240398843,
-                            new ScreenContentLambda(pdfState, onBack, 15),
+                            new SchemedContent(pdfState, onBack, 15),
                             $composer
                     ),
                     null,
@@ -1200,7 +1200,7 @@ public abstract class CommunityPostCardKt {
                 }
                 // Rebuilt whenever viewModel or lifecycleOwner changes, so the disposable effect
                 // registers against the new pair.
-                observer = new DispatchingLambda(4, lifecycleOwner, viewModel);
+                observer = new DispatchingLambda4(4, lifecycleOwner, viewModel);
                 composerImpl.updateRememberedValue(observer);
             }
             UiComposables.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
@@ -1241,7 +1241,7 @@ public abstract class CommunityPostCardKt {
             if (backHandlerSlot == empty) {
                 // Remembered without keys. It only holds the two state objects, which are
                 // themselves remembered once.
-                backHandlerSlot = new StateSetterAction(interceptBack, pendingText, 17);
+                backHandlerSlot = new StateSetterAction3(interceptBack, pendingText, 17);
                 composerImpl.updateRememberedValue(backHandlerSlot);
             }
             // The back handler is enabled only while interceptBack is true. The flag is read
@@ -1358,7 +1358,7 @@ public abstract class CommunityPostCardKt {
                         break fourthLauncherReady;
                     }
                 }
-                fourthCallback = new DispatchingLambda(5, viewModel, context);
+                fourthCallback = new DispatchingLambda4(5, viewModel, context);
                 composerImpl.updateRememberedValue(fourthCallback);
             }
             ResultLauncher fourthLauncher = ComposeHelpers.rememberLauncherForActivityResult(fourthContract, (Function1) fourthCallback, composerImpl, 0);
@@ -1388,7 +1388,7 @@ public abstract class CommunityPostCardKt {
             Note noteForColor = (Note) noteState.getValue();
             long noteColor;
             if (noteForColor != null) {
-                noteColor = noteForColor.color;
+                noteColor = noteForColor.colorCode;
             } else {
                 noteColor = 0L;
             }
@@ -1556,7 +1556,7 @@ public abstract class CommunityPostCardKt {
                 }
                 // noteColor is the raw stored value here, so the picker receives 0 when the note
                 // is null or has no color.
-                showColorPicker(noteColor, onColorSelected, (Function0) dismissSlot, composerImpl, 384);
+                showIconWithTint(noteColor, onColorSelected, (Function0) dismissSlot, composerImpl, 384);
             } else {
                 composerImpl.startReplaceGroup(-2121695616);
             }
@@ -2806,7 +2806,7 @@ public abstract class CommunityPostCardKt {
             boolean backEnabled = (Boolean) mutableState6.getValue() || (Boolean) mutableState5.getValue();
             Object backSlot = composerImpl.Q();
             if (backSlot == composerSentinel) {
-                backSlot = new StateSetterAction(mutableState6, mutableState5, 22);
+                backSlot = new StateSetterAction3((MutableState) mutableState6, (MutableState) mutableState5, 22);
                 composerImpl.m0(backSlot);
             }
             f7.c(backEnabled, (Function0) backSlot, composerImpl, 48, 0);
@@ -2925,13 +2925,13 @@ public abstract class CommunityPostCardKt {
                 boolean isUnblockPending = ((ProfileState) stateWithLifecycle.getValue()).isUnblockPending;
                 Object closeSlot = composerImpl.Q();
                 if (closeSlot == composerSentinel) {
-                    closeSlot = new FlagResetAction(mutableState, 25);
+                    closeSlot = new FlagResetCallback((MutableState) mutableState, 25);
                     composerImpl.m0(closeSlot);
                 }
                 Function0 function04 = (Function0) closeSlot;
                 Object reportSlot = composerImpl.Q();
                 if (reportSlot == composerSentinel) {
-                    reportSlot = new StateSetterAction(mutableState, mutableState3, 23);
+                    reportSlot = new StateSetterAction3((MutableState) mutableState, (MutableState) mutableState3, 23);
                     composerImpl.m0(reportSlot);
                 }
                 Function0 function05 = (Function0) reportSlot;
@@ -3006,7 +3006,7 @@ public abstract class CommunityPostCardKt {
                         sheetCloseSlot = new FlagResetAction(mutableState4, 28);
                         composerImpl.m0(sheetCloseSlot);
                     }
-                    FontTypefaceFactory.ProfileSheet(userProfileCard5, (Function0) sheetCloseSlot, composerImpl, 48);
+                    FontTypefaceFactory.UserProfileCardView(userProfileCard5, (Function0) sheetCloseSlot, composerImpl, 48);
                 }
                 composerImpl.q(false);
             } else {

@@ -458,10 +458,10 @@ public abstract class ComposeHelpers2 {
             hw1 coroutineScope = (hw1) scopeValue;
             Object tabsValue = composer.Q();
             if (tabsValue == empty) {
-                tabsValue = rw1.c;
+                tabsValue = ExamTab.getEntries();
                 composer.m0(tabsValue);
             }
-            va3 tabs = (va3) tabsValue;
+            kotlin.enums.EnumEntries tabs = (kotlin.enums.EnumEntries) tabsValue;
             boolean tabsChanged = composer.i(tabs);
             Object pageCountValue = composer.Q();
             // The page-count lambda is tied to tabs, so a new tabs value rebuilds the pager's
@@ -470,8 +470,8 @@ public abstract class ComposeHelpers2 {
                 pageCountValue = new DispatchingLambda(4, tabs);
                 composer.m0(pageCountValue);
             }
-            sl2 pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
-            rw1 selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composer, 0, 3);
+            ExamTab selectedTab = ((ExamCountdownUiState) state.getValue()).selectedTab;
             boolean tabEffectChanged = composer.i(tabs) | composer.g(state) | composer.g(pagerState);
             Object tabEffect = composer.Q();
             if (tabEffectChanged || tabEffect == empty) {
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers2 {
             }
             // This effect is keyed on selectedTab from the state.
             s18.m(composer, (Function2) tabEffect, selectedTab);
-            Integer currentPage = ((da7) pagerState.d.c).f();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pageEffectChanged = composer.i(tabs) | composer.g(pagerState) | composer.g(state) | composer.i(viewModel);
             Object pageEffect = composer.Q();
             if (pageEffectChanged || pageEffect == empty) {

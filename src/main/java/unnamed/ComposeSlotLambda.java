@@ -119,7 +119,7 @@ implements Function3 {
             wa1.Companion.getClass();
             long transparent = wa1.j;
             long contentColor = colors.q;
-            mga fieldColors = rm8.J0(contentColor, contentColor, 0L, 0L, containerColor, containerColor, containerColor, 0L,
+            FieldColors fieldColors = FieldColors.colors(contentColor, contentColor, 0L, 0L, containerColor, containerColor, containerColor, 0L,
                     contentColor, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147468940, 4095);
             boolean changedViewModel = composer.i(viewModel);
@@ -503,7 +503,7 @@ implements Function3 {
     private final Object renderFaqEntry(Object receiver, Object composerArg, Object changedArg) {
         FaqItem item = (FaqItem) this.first;
         ub1 colors = (ub1) this.second;
-        cy uriHandler = (cy) this.third;
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.third;
         d10 scope = (d10) receiver;
         un1 composerRef = (un1) composerArg;
         ((Integer) changedArg).getClass();
@@ -608,7 +608,7 @@ implements Function3 {
             long containerColor;
             ac3.j(text, onChange, fillWidth, false, false, null, null, leadingContent, trailingContent, null, null, null,
                     null, true, 0, 0, shape,
-                    fe5.m(0L, 0L, containerColor = colors.G, containerColor, 0L, 0L, transparent, transparent, 0L, 0L,
+                    FieldColors.colors(0L, 0L, containerColor = colors.G, containerColor, 0L, 0L, transparent, transparent, 0L, 0L,
                             0L, composer, 2147477455), composer, 113246592, 12582912, 0,
                     1965688);
         } else {
@@ -1215,7 +1215,7 @@ implements Function3 {
                 {
                     ub1 colors = (ub1) capturedFirst;
                     List items = (List) capturedSecond;
-                    cy uriHandler = (cy) capturedThird;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) capturedThird;
                     i47 padding = (i47) arg0;
                     un1 composerRef = (un1) arg1;
                     int changed = (Integer) arg2;
@@ -1515,9 +1515,9 @@ implements Function3 {
                             kq7.W(composer, setLocals, boxLocals);
                             gn1.p(boxKeyHash, composer, setKeyHash, composer);
                             kq7.W(composer, setModifier, boxMaterialized);
-                            wv5 compositionResult = fq7.Q(
-                                    new yv5("https://assets9.lottiefiles.com/packages/lf20_6w8mrv78.json"), composer, 6);
-                            jv5 progress = x4.q((LottieComposition) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer,
+                            LottieResult compositionResult = LottieCompositions.rememberLottieComposition(
+                                    new LottieUrlSpec("https://assets9.lottiefiles.com/packages/lf20_6w8mrv78.json"), composer, 6);
+                            LottieProgressState progress = LottieHelpers.animateComposition((LottieComposition) compositionResult.getValue(), 0.0F, Integer.MAX_VALUE, composer,
                                     958);
                             LottieComposition composition = (LottieComposition) compositionResult.getValue();
                             boolean changedProgress = composer.g(progress);
@@ -1529,10 +1529,10 @@ implements Function3 {
                                         break cached;
                                     }
                                 }
-                                progressSlot = new an(progress, 3);
+                                progressSlot = new ProgressLambda(progress, 3);
                                 composer.m0(progressSlot);
                             }
-                            ac3.g(composition, (Function0) progressSlot, fillMax, 0, null, null, null, 0, composer, 384, 0,
+                            LottieViews.lottieAnimation(composition, (Function0) progressSlot, fillMax, 0, null, null, null, 0, composer, 384, 0,
                                     131064);
                             // The three painters are each built from the opponent name. With no
                             // challenge, md3.H receives null.

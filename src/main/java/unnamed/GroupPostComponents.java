@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.ContentScale;
 import java.util.List;
 import android.content.Context;
@@ -1351,7 +1352,7 @@ public abstract class GroupPostComponents {
                         $composer.updateRememberedValue(actionHandler);
                     }
                     Buttons.button((Function0) actionHandler, null, false, Shapes.rounded(12.0F), null, null, null, null,
-                            ComposableLambdas.rememberComposableLambda(382676559, new ButtonLabelContent(6, query, labelFinal), $composer), $composer,
+                            ComposableLambdas.rememberComposableLambda(382676559, new ComposeLambdaImpl(6, query, labelFinal), $composer), $composer,
                             805306368, 502);
                     $composer.end(true);
                     $composer.end(false);
@@ -2746,7 +2747,7 @@ public abstract class GroupPostComponents {
             Object rememberedOpen = composerImpl.rememberedValue();
             MutableValue expandedState;
             if (rememberedOpen == empty) {
-                rememberedOpen = new MenuOpenAction(expandedState = menuExpanded, 29);
+                rememberedOpen = new x28((od6) (expandedState = menuExpanded), 29);
                 composerImpl.updateRememberedValue(rememberedOpen);
             } else {
                 expandedState = menuExpanded;
@@ -3083,7 +3084,7 @@ public abstract class GroupPostComponents {
             MutableState selectedMediaIndex = (MutableState) mediaIndexValue;
             // The current page is the effect key, so this effect restarts every time the visible
             // page changes.
-            Integer currentPage = ((IntState) pagerState.scrollPosition.currentPageState).getIntValue();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pageEffectChanged = composerImpl.changedInstance(contentTypes) | composerImpl.changed(pagerState) | composerImpl.changedInstance(viewModel);
             Object pageEffect = composerImpl.rememberedValue();
             if (pageEffectChanged || pageEffect == empty) {
@@ -3288,14 +3289,14 @@ public abstract class GroupPostComponents {
                 // group instead of reusing it.
                 composerImpl.startReplaceGroup(-998585966);
                 composerImpl.end(false);
-                heartColor = UiSupport.color(4293467747L);
+                heartColor = ArgbColors.color(4293467747L);
             } else {
                 composerImpl.startReplaceGroup(-998584399);
                 heartColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText;
                 composerImpl.end(false);
             }
             // The heart color is animated, so toggling a like fades between the two colors.
-            AnimatedValue animatedHeartColor = ColorAnimations.animateColorAsState(heartColor, null, "heart_color", null, composerImpl, 384, 10);
+            SnapshotStateCell animatedHeartColor = ColorAnimations.animateColor(heartColor, null, "heart_color", null, composerImpl, 384, 10);
             ThemeLocal localTheme = ThemeLocals.LOCAL_THEME;
             f1.A(null, 0.7F, Color.withAlpha(0.35F, ((ThemeValues) composerImpl.consume(localTheme)).colors.outline), composerImpl, 48, 1);
             Modifier rowModifier = Modifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -3318,14 +3319,14 @@ public abstract class GroupPostComponents {
             Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
             // The first count is shown beside the heart. Shifting left by 6 moves slot 0 to slot 2
             // (0x380), and shifting right by 3 moves onLikeToggle's slot to slot 3 (0x1c00).
-            PostActionItem(isLiked ? ComposeSupport.favoriteFilledIcon() : OutlinedIcons.favoriteBorder(), ((Color) animatedHeartColor.getValue()).value,
+            countBadge(isLiked ? ComposeSupport.favoriteFilledIcon() : OutlinedIcons.favoriteBorder(), ((Color) animatedHeartColor.getValue()).value,
                     commentsCount, onLikeToggle, composerImpl, dirty << 6 & 0x380 | dirty >> 3 & 0x1c00);
             // saveCount moves from slot 1 to slot 2, and onCommentClicks moves from slot 5 to slot
             // 3.
-            PostActionItem(CommentIcons.comment(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
+            countBadge(CommentIcons.comment(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
                     saveCount, onCommentClicks, composerImpl, dirty << 3 & 0x380 | dirty >> 6 & 0x1c00);
             // repostCount already sits in slot 2. onRepostCancel moves from slot 6 to slot 3.
-            PostActionItem(ShareIcons.share(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
+            countBadge(ShareIcons.share(), ((ThemeValues) composerImpl.consume(localTheme)).colors.secondaryText,
                     repostCount, onRepostCancel, composerImpl, dirty & 0x380 | dirty >> 9 & 0x1c00);
             composerImpl.end(true);
         } else {
@@ -4533,8 +4534,7 @@ public abstract class GroupPostComponents {
                 pageCountValue = new ConstantLambda(10, tabs);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
-            TabPagerState pagerState = PagerHelper.rememberPagerState(0, (Function0) pageCountValue, composerImpl, 0, 3);
-            PageController controller = pagerState.controller;
+            androidx.compose.foundation.pager.PagerState pagerState = q77.b(0, (Function0) pageCountValue, composerImpl, 0, 3);
             Object scopeValue = composerImpl.rememberedValue();
             ComposerScope.Companion.getClass();
             // The coroutine scope has no key, so it is created once and kept for the life of this
@@ -4576,7 +4576,7 @@ public abstract class GroupPostComponents {
             }
             UiComposables.launchedEffect(composerImpl, (Function2) secondaryEffect, secondaryKey);
             // The divider's derived state is recreated whenever the current page index changes.
-            boolean pageChanged = composerImpl.changedInt(((NavigatorCallback) controller.navigator).currentPage());
+            boolean pageChanged = composerImpl.changedInt(pagerState.getCurrentPage());
             Object dividerVisibleValue = composerImpl.rememberedValue();
             if (pageChanged || dividerVisibleValue == empty) {
                 dividerVisibleValue = StateFactory.derivedStateOf(new TabSelectionLambda(pagerState, coursesState,
@@ -4608,7 +4608,7 @@ public abstract class GroupPostComponents {
             }
             UiComposables.launchedEffect(composerImpl, (Function2) queryEffect, query);
             // Page 3 is the instructors tab because of the list order above.
-            boolean isInstructorsTab = ((NavigatorCallback) controller.navigator).currentPage() == 3;
+            boolean isInstructorsTab = pagerState.getCurrentPage() == 3;
             Function1 backDispatcher = (Function1) composerImpl.consume(LocalDispatchers.ON_BACK_PRESSED);
             // Any phase other than NORMAL counts as searching.
             boolean searching = ((CatalogUiState) uiState.getValue()).getMode() != SearchPhase.NORMAL;
@@ -4654,7 +4654,7 @@ public abstract class GroupPostComponents {
             }
             Function0 onDismiss = (Function0) dismissAction;
             CatalogTab tab = (CatalogTab) ((CatalogUiState) uiState.getValue()).getTabs()
-                    .get(((NavigatorCallback) controller.navigator).currentPage());
+                    .get(pagerState.getCurrentPage());
             // A missing entry for the current page falls back to TRENDING.
             if (tab == null) {
                 tab = CatalogTab.TRENDING;
@@ -4789,7 +4789,7 @@ public abstract class GroupPostComponents {
                     Color2.Companion.getClass();
                     long unspecified = Color2.UNSPECIFIED;
                     long onSurface = colors.onSurface;
-                    ColorSet barColors = FlagHolder.resolveColors(unspecified, unspecified, 0L, onSurface, onSurface,
+                    TopBarColors barColors = TopBarDefaults.topBarColors(unspecified, unspecified, 0L, onSurface, onSurface,
                             composerImpl, 36);
                     Surfaces.Surface(
                             UiHelpersKt.rememberSlot(-1953032225,
@@ -4808,7 +4808,7 @@ public abstract class GroupPostComponents {
                     Color2.Companion.getClass();
                     long unspecified = Color2.UNSPECIFIED;
                     long onSurface = colors.onSurface;
-                    ColorSet barColors = FlagHolder.resolveColors(unspecified, unspecified, 0L, onSurface, onSurface,
+                    TopBarColors barColors = TopBarDefaults.topBarColors(unspecified, unspecified, 0L, onSurface, onSurface,
                             composerImpl, 36);
                     Surfaces.Surface(
                             UiHelpersKt.rememberSlot(1893819486, new TabPickerLambda(colors, navState, onCloseSearch,
@@ -4824,7 +4824,7 @@ public abstract class GroupPostComponents {
                 Color2.Companion.getClass();
                 long unspecified = Color2.UNSPECIFIED;
                 long onSurface = colors.onSurface;
-                ColorSet barColors = FlagHolder.resolveColors(unspecified, unspecified, 0L, onSurface, onSurface,
+                TopBarColors barColors = TopBarDefaults.topBarColors(unspecified, unspecified, 0L, onSurface, onSurface,
                         composerImpl, 36);
                 Surfaces.Surface(DispatcherHolder.EMPTY_LEADING, barModifier, null,
                         UiHelpersKt.rememberSlot(1806200338, new TabBodyLambda(onSearchClick, onFilterClick,

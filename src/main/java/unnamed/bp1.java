@@ -468,7 +468,7 @@ public final class bp1 implements Function2 {
                 secondCached = new bt6(target, 1);
                 composer.m0(secondCached);
             }
-            jf3.k(shape, onClick, firstCallback, (Function0) secondCached, composer, 0);
+            AppUiUtils.ActionBar(shape, onClick, firstCallback, (Function0) secondCached, composer, 0);
         } else {
             composer.W();
         }
@@ -484,7 +484,7 @@ public final class bp1 implements Function2 {
         u86 modifier = (u86) this.third;
         un1 composerArg = (un1) p1;
         ((Integer) p2).getClass();
-        jf3.h(message, type, modifier, composerArg, cn7.Z(385));
+        AppUiUtils.NotificationTypeIcon(message, type, modifier, composerArg, cn7.Z(385));
         return Unit.INSTANCE;
     }
 
@@ -737,7 +737,7 @@ public final class bp1 implements Function2 {
                         wa1.Companion.getClass();
                         long fieldColor = wa1.j;
                         ac3.j(text, onTextChange, weight, false, false, null, null, placeholder, null, null, null, null, null, true, 0, 0, null,
-                                fe5.m(0L, 0L, fieldColor, fieldColor, 0L, 0L, fieldColor, fieldColor, 0L, 0L, 0L, composer, 2147477455), composer, 12582912, 12582912,
+                                FieldColors.colors(0L, 0L, fieldColor, fieldColor, 0L, 0L, fieldColor, fieldColor, 0L, 0L, 0L, composer, 2147477455), composer, 12582912, 12582912,
                                 0, 4063096);
                         boolean sendChanged = composer.i(viewModel);
                         Object sendCached = composer.Q();
