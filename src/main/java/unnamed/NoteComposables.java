@@ -606,7 +606,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         // the parameters again.
         RestartScope v = impl.finishRestartGroup();
         if (v != null) {
-            v.updateBlock = new BlockRestart(block, editing, onChange, modifier, changed, 6);
+            v.updateBlock = new ScreenContentLambda10(block, editing, onChange, modifier, changed, 6);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         RestartScope scope = impl.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BlockRestart(link, editing, onChange, modifier, changed, 5);
+            scope.updateBlock = new ScreenContentLambda10(link, editing, onChange, modifier, changed, 5);
         }
     }
 

@@ -886,7 +886,7 @@ public abstract class StoryComposables {
         }
         RestartScope restartScope = qual.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(currentStory, showAdminControls, onOpenContent, modifier, changed, 10);
+            restartScope.block = new ScreenContentLambda10(currentStory, showAdminControls, onOpenContent, modifier, changed, 10);
         }
     }
 
@@ -1474,7 +1474,7 @@ public abstract class StoryComposables {
         }
         RestartScope restartScope = qual.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestart(videoUrl, showAdminControls, onOpenContent, modifier, changed, 11);
+            restartScope.block = new ScreenContentLambda10(videoUrl, showAdminControls, onOpenContent, modifier, changed, 11);
         }
     }
 
