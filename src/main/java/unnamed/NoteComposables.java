@@ -234,7 +234,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final void MathBlockCard(FormulaBlock block, boolean editing, Function1 onChange, Modifier2 modifier, ComposerContract composer, int changed) {
         block.getClass();
-        String source = block.source;
+        String source = block.formula;
         onChange.getClass();
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.beginRestartGroup(-772507097);
