@@ -358,7 +358,7 @@ public abstract class AccountScreens {
                 RoundedShape shape = go8.d(12, 28.0F, 28.0F);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ReportCallback(showAppeal, 5);
+                    dismissValue = new FlagSetter(showAppeal, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ModalSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
@@ -1201,7 +1201,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1273696368);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ProfileCallback2(showProfileCard, 11);
+                    dismissValue = new FlagSetter(showProfileCard, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ProfileHeaderUtils.avatarViewer(profile, (Function0) dismissValue, composer, 48);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The remembered `{ state.value = false }` (or `= null`) that ChatDialogs' conversation screen hands to its dialogs as
  * onDismiss: kinds 16 (report dialog), 17 (mute options), 18 (add members dialog) and 27 (delete chat dialog) close the
- * boolean flag they hold; kind 22 clears the selected message whose action dialog is open (null means none is selected).
+ * boolean flag they hold; so do AccountScreens' kinds 5 (the appeal sheet) and 11 (the avatar viewer); kind 22 clears the selected message whose action dialog is open (null means none is selected).
  */
 public final class FlagSetter implements Function0 {
     public final MutableState state;
@@ -20,6 +20,8 @@ public final class FlagSetter implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+            case 11:
             case 16:
             case 17:
             case 18:

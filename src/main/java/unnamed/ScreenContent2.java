@@ -499,7 +499,7 @@ public final class ScreenContent2 implements Function4 {
                         Object onMenu = runtime.rememberedValue();
                         // The menu toggle is created once and flips `menuExpanded`.
                         if (onMenu == empty) {
-                            onMenu = new MenuToggleAction(menuExpanded, 27);
+                            onMenu = new StateToggleCallback(menuExpanded, 27);
                             runtime.updateRememberedValue(onMenu);
                         }
                         LayoutHelpers.iconButton((Function0) onMenu, null, false, null, null,
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements Function4 {
                         // into `fileName`.
                         Object onNameChange = runtime.rememberedValue();
                         if (onNameChange == empty) {
-                            onNameChange = new FileNameSetter(fileName, 27);
+                            onNameChange = new StateSetterAction(fileName, 27);
                             runtime.updateRememberedValue(onNameChange);
                         }
                         TextFieldBase.textField(name, (Function1) onNameChange, label, fieldModifier,
