@@ -1232,7 +1232,7 @@ public abstract class FontTypefaceFactory {
             long selectorContent = colors.onSurface;
             Object openMenu = composer1.Q();
             if (openMenu == empty) {
-                openMenu = new ToggleBlock(expanded, 12);
+                openMenu = new StateToggleCallback(expanded, 12);
                 composer1.m0(openMenu);
             }
             SurfaceCard.clickableSurface((Function0) openMenu, selectorModifier, selectorEnabled, selectorShape, selectorContainer, selectorContent, 0.0F, 0.0F, null, interactionSource,
@@ -1240,7 +1240,7 @@ public abstract class FontTypefaceFactory {
             boolean menuVisible = (Boolean) expanded.getValue() && !isSending;
             Object closeMenu = composer1.Q();
             if (closeMenu == empty) {
-                closeMenu = new ToggleBlock(expanded, 13);
+                closeMenu = new StateToggleCallback(expanded, 13);
                 composer1.m0(closeMenu);
             }
             Menus.dropdownMenu(menuVisible, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,

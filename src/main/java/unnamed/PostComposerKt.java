@@ -557,7 +557,7 @@ public abstract class PostComposerKt {
             Object onSubjectDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onSubjectDismiss == empty) {
-                onSubjectDismiss = new FlagToggleLambda(subjectPickerVisible, 0);
+                onSubjectDismiss = new StateToggleCallback(subjectPickerVisible, 0);
                 composerImpl.updateRememberedValue(onSubjectDismiss);
             }
             CloseHelper.dropdown(subjectExpanded, "المادة الدراسية", subjectItems, subjectId, null, subjectCallback, (Function0) onSubjectDismiss, composerImpl, 12582960, 48);

@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The remembered `{ flag.value = !flag.value }` a screen hands to a tab, button or dialog: the
- * story composer's duration dialog dismissal (kind 7), colour tab (8) and duration tab (9), and
- * the pomodoro screen's overflow menu button (27) each flip the boolean flag they hold.
+ * The remembered `{ flag.value = !flag.value }` a screen hands to a tab, button, menu or dialog:
+ * the post composer's subject menu dismissal (kind 0), the story composer's duration dialog
+ * dismissal (7), colour tab (8) and duration tab (9), the report sheet's reason selector (12) and
+ * its menu dismissal (13), and the pomodoro screen's overflow menu button (27) each flip the
+ * boolean flag they hold.
  */
 public final class StateToggleCallback implements Function0 {
     public final MutableState state;
