@@ -201,7 +201,7 @@ public abstract class CoursePromoHeaderKt {
                 gc6 interactionSource = (gc6) (interactionValue == empty ? d70.d(composerImpl) : interactionValue);
                 Object clickValue = composerImpl.Q();
                 if (clickValue == empty) {
-                    clickValue = new ActionWrapper(19, onClick);
+                    clickValue = new IndexedAction(19, onClick);
                     composerImpl.m0(clickValue);
                 }
                 clickModifier = s18.A(companion, interactionSource, null, false, null, (Function0) clickValue, 28);
@@ -413,7 +413,7 @@ public abstract class CoursePromoHeaderKt {
                 int playChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object playClick = composerImpl.Q();
                 if (playChanged != 0 || playClick == empty) {
-                    playClick = new ActionWrapper(20, onPlayPause);
+                    playClick = new IndexedAction(20, onPlayPause);
                     composerImpl.m0(playClick);
                 }
                 u86 playModifier = s18.A(playStyled, playInteractionSource, null, false, null, (Function0) playClick, 28);

@@ -235,7 +235,7 @@ public abstract class CourseReportUi {
             long outlineColor = colors.q;
             Object toggleCached = composerImpl.Q();
             if (toggleCached == empty) {
-                toggleCached = new StateToggleAction(expandedState, 20);
+                toggleCached = new StateToggleCallback(expandedState, 20);
                 composerImpl.m0(toggleCached);
             }
             e8a.c((Function0) toggleCached, fieldModifier, fieldEnabled, border, containerColor, outlineColor, 0.0F, 0.0F, null, interactionSource, e8.C(-510187026, new ComposeFunction3(title, 21), composerImpl), composerImpl,
@@ -245,7 +245,7 @@ public abstract class CourseReportUi {
             boolean menuVisible = (Boolean) expandedState.getValue() && !isBusy;
             Object dismissCached = composerImpl.Q();
             if (dismissCached == empty) {
-                dismissCached = new StateToggleAction(expandedState, 21);
+                dismissCached = new StateToggleCallback(expandedState, 21);
                 composerImpl.m0(dismissCached);
             }
             f7.j(menuVisible, (Function0) dismissCached, null, 0L, null, null, null, 0L, 0.0F, e8.C(-1324624172, new ProgressBadgeLambda(onTitleChange, expandedState, 1), composerImpl), composerImpl, 48,

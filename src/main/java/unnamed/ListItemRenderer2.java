@@ -187,7 +187,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean i5 = composerImpl.g(function1) | composerImpl.i(course);
                     Object Q2 = composerImpl.Q();
                     if (i5 || Q2 == empty) {
-                        Q2 = new SelectAction(function1, course, 0);
+                        Q2 = new IndexedAction2(0, function1, course);
                         composerImpl.m0(Q2);
                     }
                     BuildersKt2.ItemRowWithEditor(title, publisherName, m, ratingAverage, totalLessonsCount, subjectName, gradeName, null, str, publisherShape, description, studentsCount, imageUrl, publisherAvatarUrl, createdAt, false, isOwned, (Function0) Q2, null, null, composerImpl, 0, 0, 819328);
@@ -218,7 +218,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean i7 = composerImpl.g(function1) | composerImpl.i(menuOption);
                     Object Q3 = composerImpl.Q();
                     if (i7 || Q3 == empty) {
-                        Q3 = new ClickAction(25, function1, menuOption);
+                        Q3 = new IndexedAction2(25, function1, menuOption);
                         composerImpl.m0(Q3);
                     }
                     DelayUtils.OptionRow(0, composerImpl, (Function0) Q3, icon, null, title2);
@@ -250,7 +250,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean i9 = composerImpl.g(function1) | composerImpl.i(chatParticipant);
                     Object Q4 = composerImpl.Q();
                     if (i9 || Q4 == empty) {
-                        Q4 = new ItemClickHandler(10, function1, chatParticipant);
+                        Q4 = new IndexedAction2(10, function1, chatParticipant);
                         composerImpl.m0(Q4);
                     }
                     u86 z2 = ii2.z(s18.B(A2, false, null, (Function0) Q4, 15), 4.0F);
@@ -341,7 +341,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean i13 = composerImpl.g(function1) | composerImpl.i(note);
                     Object Q5 = composerImpl.Q();
                     if (i13 || Q5 == empty) {
-                        Q5 = new ItemClickHandler(13, function1, note);
+                        Q5 = new IndexedAction2(13, function1, note);
                         composerImpl.m0(Q5);
                     }
                     Function0 function0 = (Function0) Q5;
@@ -380,7 +380,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean i15 = composerImpl.g(function1) | composerImpl.i(userProfileCard);
                     Object Q7 = composerImpl.Q();
                     if (i15 || Q7 == empty) {
-                        Q7 = new CardClickAction(function1, userProfileCard, 6);
+                        Q7 = new IndexedAction2(6, function1, userProfileCard);
                         composerImpl.m0(Q7);
                     }
                     e8a.c((Function0) Q7, e, false, shape, j2, 0L, 0.0F, 0.0F, null, null, e8.C(211872321, new ProfileCardContent(userProfileCard, 1), composerImpl), composerImpl, 48, 996);
@@ -410,7 +410,7 @@ public final class ListItemRenderer2 implements Function4 {
                     boolean i17 = composerImpl.g(function1) | composerImpl.i(historyEntry);
                     Object Q8 = composerImpl.Q();
                     if (i17 || Q8 == empty) {
-                        Q8 = new ItemClickHandler(19, function1, historyEntry);
+                        Q8 = new IndexedAction2(19, function1, historyEntry);
                         composerImpl.m0(Q8);
                     }
                     u86 B = ii2.B(s18.B(e2, false, null, (Function0) Q8, 15), 0.0F, 8.0F, 1);

@@ -116,7 +116,7 @@ public final class PinnedChatsSection implements Function3 {
                         if (create) {
                             // Here the click action uses variant 1. The default branch below uses
                             // variant 0 and is otherwise the same.
-                            remembered = new ConversationClickAction(callback, chatConversation, 1);
+                            remembered = new IndexedAction2(1, callback, chatConversation);
                             session3.storeValue(remembered);
                         }
                         ComposeUtils3.conversationRow(chatConversation, i4, size, (Function0) remembered, session3, 0);
@@ -156,7 +156,7 @@ public final class PinnedChatsSection implements Function3 {
                             create2 = remembered2 == composerSentinel;
                         }
                         if (create2) {
-                            remembered2 = new ConversationClickAction(callback, chatConversation2, 0);
+                            remembered2 = new IndexedAction2(0, callback, chatConversation2);
                             session4.storeValue(remembered2);
                         }
                         ComposeUtils3.conversationRow(chatConversation2, i6, size2, (Function0) remembered2, session4, 0);

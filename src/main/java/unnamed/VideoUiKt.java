@@ -329,7 +329,7 @@ public abstract class VideoUiKt {
 
             Object toggleSlot = composerImpl.Q();
             if (toggleSlot == empty) {
-                toggleSlot = new ClickToggleLambda(controlsVisible, 28);
+                toggleSlot = new StateToggleCallback(controlsVisible, 28);
                 composerImpl.m0(toggleSlot);
             }
             // Tapping the player toggles the controls
