@@ -1392,7 +1392,7 @@ public abstract class AccountScreens {
 
     // Tells whether a value can be stored in a saved-state bundle.
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof SnapshotState)) {
+        if (!(value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState)) {
             // A function object that is also Serializable would pass the Serializable check below,
             // so it is rejected first.
             if (value instanceof kotlin.Function && value instanceof Serializable) {
@@ -1408,11 +1408,11 @@ public abstract class AccountScreens {
             }
             return false;
         }
-        SnapshotState state = (SnapshotState) value;
+        androidx.compose.runtime.snapshots.SnapshotMutableState state = (androidx.compose.runtime.snapshots.SnapshotMutableState) value;
         // Only states with the structural, referential or never-equal policy qualify; any other
         // policy makes the value unsavable.
-        if (state.getPolicy() != SnapshotPolicies.structural && state.getPolicy() != Policies.referential
-                && state.getPolicy() != SnapshotPolicies.neverEqual) {
+        if (state.getPolicy() != androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() && state.getPolicy() != androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy()
+                && state.getPolicy() != androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()) {
             return false;
         }
         Object inner = state.getValue();

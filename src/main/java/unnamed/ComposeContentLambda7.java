@@ -268,7 +268,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     Modifier2 modifier2Background = ColorFactory.clip(FillKt.size(companion2, 42.0f), ColorDefaults2.roundShape);
                     int i3 = StableMarkers.$stable;
                     // The image is 42dp inside the round shape, cropped to fill it.
-                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, modifier2Background, composeBrushHolderLm3, composeBrushHolderLm2, composeBrushHolderLm, null, null, null, null, ImageScale.crop, 0.0f, null, 0, false, composerImpl2, (i3 << 9) | (i3 << 12) | (i3 << 15), 6, 31680);
+                    SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, fullName, modifier2Background, composeBrushHolderLm3, composeBrushHolderLm2, composeBrushHolderLm, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, false, composerImpl2, (i3 << 9) | (i3 << 12) | (i3 << 15), 6, 31680);
                     Modifier2 modifier2WeightedWithPadding = SpacerSteps.spacerThenWeight(companion2, 14.0f, composerImpl2, 1.0f, true);
                     ColumnPolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(IconSizeDefaults.VerticalTop, ColorScheme2.Start, composerImpl2, 0);
                     int hash2 = Long.hashCode(composerImpl2.compositeKeyHash);

@@ -574,7 +574,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 long fontSize = TextUnits.sp(15);
                 long textColor = ThemeAccess.colors(impl).onSurface;
                 androidx.compose.ui.text.style.TextAlign.Companion.getClass();
-                GenericFamily monospace = FontFamilies.MONOSPACE;
+                androidx.compose.ui.text.font.GenericFontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, monospace, 0L, 0L, null, 5, 0,
                         0L, 16744412);
                 long cursorColor = ThemeAccess.colors(impl).primary;
