@@ -423,10 +423,10 @@ public final class SearchScreenContent implements Callback3 {
                     ComposeUpdater.set(composerImpl, setLocals, contentLocals);
                     FieldWriter.writeKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
-                    // Branch order matters. Idle is tested first, then LoadError, then an item
+                    // Branch order matters. Loading is tested first, then Error, then an item
                     // count of zero, so the empty message appears only when refresh is in neither
                     // state.
-                    if (pagedItems.loadStates().refresh instanceof Idle) {
+                    if (pagedItems.loadStates().refresh instanceof androidx.paging.LoadState.Loading) {
                         composerImpl.startReplaceGroup(-503917299);
                         BoxMeasurePolicy loadingPolicy = BoxLayouts.boxPolicy(center, false);
                         int loadingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -445,7 +445,7 @@ public final class SearchScreenContent implements Callback3 {
                         ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                         composerImpl.end(true);
                         composerImpl.end(false);
-                    } else if (pagedItems.loadStates().refresh instanceof LoadError) {
+                    } else if (pagedItems.loadStates().refresh instanceof androidx.paging.LoadState.Error) {
                         composerImpl.startReplaceGroup(-503579802);
                         UiModifier errorModifier = ColumnLayout.paddingAll(fillMaxSize, 24.0f);
                         ColumnMeasurePolicy errorPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
