@@ -245,7 +245,7 @@ public final class ScreenContent2 implements Function4 {
                         // The name setter is created once, with no change check, and writes into
                         // `groupName`.
                         if (onNameChange == empty) {
-                            onNameChange = new GroupNameSetter(groupName, 28);
+                            onNameChange = new IndexedStateCallback(groupName, 28);
                             runtime.updateRememberedValue(onNameChange);
                         }
                         // The label and the example hint are passed as literal text.
