@@ -1304,7 +1304,7 @@ public abstract class StoryComposables {
                     int sendChanged = (textBits == 1048576 ? 1 : 0) | (addTextBits == 67108864 ? 1 : 0);
                     Object rememberedSend = qual.rememberedValue();
                     if (sendChanged != 0 || rememberedSend == empty) {
-                        rememberedSend = new SubmitTextAction(8, onAddText, textContent);
+                        rememberedSend = new IndexedAction2(8, onAddText, textContent);
                         qual.updateRememberedValue(rememberedSend);
                     }
                     LayoutHelpers.iconButton((Function0) rememberedSend, Modifiers.size(modifierBase, 32.0F), false, null,
@@ -1332,7 +1332,7 @@ public abstract class StoryComposables {
                     int likeChanged = (dirtyFirst & 0x70000000) == 536870912 ? 1 : 0;
                     Object rememberedLike = qual.rememberedValue();
                     if (likeChanged != 0 || rememberedLike == empty) {
-                        rememberedLike = new LikeClickAction(21, onAddMusic);
+                        rememberedLike = new IndexedAction(21, onAddMusic);
                         qual.updateRememberedValue(rememberedLike);
                     }
                     likeClick = s18.A(modifierBase, interactionSource, ripple, false, null,
