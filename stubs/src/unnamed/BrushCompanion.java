@@ -1,9 +1,9 @@
-// Stand-in for Compose's Brush.Companion: the gradient factories; GradientBrushCompanion, BrushManager, GradientCompanion and GradientBrushFactory are this object under other names.
+// Stand-in for Compose's Brush.Companion: the gradient factories; GradientBrushCompanion, BrushManager, GradientCompanion, GradientBrushFactory and lt0 are this object under other names.
 package unnamed;
 
 import java.util.List;
 
-public final class BrushCompanion implements GradientBrushCompanion, BrushManager, GradientCompanion, GradientBrushFactory {
+public final class BrushCompanion implements GradientBrushCompanion, BrushManager, GradientCompanion, GradientBrushFactory, lt0 {
     public static final BrushCompanion INSTANCE = new BrushCompanion();
 
     private BrushCompanion() {
