@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
+import androidx.room.migration.Migration;
 
 import com.miberel.edu.core.model.student.BookmarkRepository;
 
@@ -138,8 +139,8 @@ public final class MixedStateHolder implements FloatDecaySpec, AdapterFactory, A
     }
 
     public void addMigration(Migration migration) {
-        int start = migration.start;
-        int end = migration.end;
+        int start = migration.startVersion;
+        int end = migration.endVersion;
         LinkedHashMap map = (LinkedHashMap) this.value;
         Object obj = map.get(Integer.valueOf(start));
         if (obj == null) {
