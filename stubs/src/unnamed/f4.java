@@ -1,7 +1,10 @@
-// Stand-in: the short name of the loading skeletons' shimmer block (a Box of the modifier clipped to the shape and filled with the shimmer brush), a screen node.
+// Stand-in: the short name of the loading skeletons' shimmer block (a Box of the modifier clipped to the shape and filled with the shimmer brush), a screen node; e keeps the CheckSquareOffset icon its caller builds once.
 package unnamed;
 
 public final class f4 {
+    /** The CheckSquareOffset icon, built on first use by its caller and kept here. */
+    public static wi4 e;
+
     private f4() {
     }
 
