@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  * other screens borrow from them.
  */
 public final class PromotedAdComponents {
+    /** The cloud-check icon ScreenContentLambda6 builds on first use and keeps here. */
+    public static wi4 iconSlotF;
+
     private PromotedAdComponents() {
     }
 
