@@ -705,7 +705,7 @@ public abstract class AccountScreens {
                 return;
             }
             DensityScope density = (DensityScope) composer.consume(LocalKey.density);
-            FeedbackController feedback = (FeedbackController) composer.consume(LocalKey.feedback);
+            db4 feedback = (db4) composer.consume(UiLocals.haptics);
             Object scopeValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
