@@ -435,7 +435,7 @@ public final class PointerEventHandler extends x0 {
                             function0.invoke();
                         }
                         if (this.autoRepeat) {
-                            db4 colorScheme = (db4) CloseHelper.t(this, LocalKey.l);
+                            db4 colorScheme = (db4) CloseHelper.t(this, UiLocals.haptics);
                             DateFormatter.Companion.getClass();
                             ((qk7) colorScheme).a(0);
                         }
