@@ -789,7 +789,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(trackSizeValue);
             }
             // The outer box fills its space and reports its size into trackWidth.
-            Modifier boxModifier = UserProfileCard2.onSizeChanged(fillMaxSize, (Function1) trackSizeValue);
+            Modifier boxModifier = Modifiers.onSizeChanged(fillMaxSize, (Function1) trackSizeValue);
             MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 localMap = composer.currentCompositionLocalMap();
@@ -842,7 +842,7 @@ public abstract class AccountScreens {
             }
             // The thumb reports its own size into thumbWidth, which feeds the free-width
             // computation above.
-            xr0.d(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
+            xr0.d(visible, Modifiers.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
                     enter, exit, null,
                     ComposableFactory.rememberComposableLambda(-1945020664,
                             new PageContent(prevEnabled, onDone, onDismiss, pageCount, available, offset, edgePadding,
