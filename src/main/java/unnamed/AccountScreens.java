@@ -358,7 +358,7 @@ public abstract class AccountScreens {
                 RoundedShape shape = go8.d(12, 28.0F, 28.0F);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ReportCallback(showAppeal, 5);
+                    dismissValue = new FlagSetter(showAppeal, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ModalSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, shape, background, 0L,
@@ -705,7 +705,7 @@ public abstract class AccountScreens {
                 return;
             }
             DensityScope density = (DensityScope) composer.consume(LocalKey.density);
-            FeedbackController feedback = (FeedbackController) composer.consume(LocalKey.feedback);
+            db4 feedback = (db4) composer.consume(UiLocals.haptics);
             Object scopeValue = composer.rememberedValue();
             EmptyComposerMarker empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
@@ -789,7 +789,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(trackSizeValue);
             }
             // The outer box fills its space and reports its size into trackWidth.
-            Modifier boxModifier = UserProfileCard2.onSizeChanged(fillMaxSize, (Function1) trackSizeValue);
+            Modifier boxModifier = Modifiers.onSizeChanged(fillMaxSize, (Function1) trackSizeValue);
             MeasurePolicy boxPolicy = BoxAlignmentFactory.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode2 localMap = composer.currentCompositionLocalMap();
@@ -842,7 +842,7 @@ public abstract class AccountScreens {
             }
             // The thumb reports its own size into thumbWidth, which feeds the free-width
             // computation above.
-            xr0.d(visible, UserProfileCard2.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
+            xr0.d(visible, Modifiers.onSizeChanged(offsetModifier, (Function1) thumbSizeValue),
                     enter, exit, null,
                     ComposableFactory.rememberComposableLambda(-1945020664,
                             new PageContent(prevEnabled, onDone, onDismiss, pageCount, available, offset, edgePadding,
@@ -1201,7 +1201,7 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(-1273696368);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ProfileCallback2(showProfileCard, 11);
+                    dismissValue = new FlagSetter(showProfileCard, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ProfileHeaderUtils.avatarViewer(profile, (Function0) dismissValue, composer, 48);
@@ -1392,7 +1392,7 @@ public abstract class AccountScreens {
 
     // Tells whether a value can be stored in a saved-state bundle.
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof SnapshotState)) {
+        if (!(value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState)) {
             // A function object that is also Serializable would pass the Serializable check below,
             // so it is rejected first.
             if (value instanceof kotlin.Function && value instanceof Serializable) {
@@ -1408,11 +1408,11 @@ public abstract class AccountScreens {
             }
             return false;
         }
-        SnapshotState state = (SnapshotState) value;
+        androidx.compose.runtime.snapshots.SnapshotMutableState state = (androidx.compose.runtime.snapshots.SnapshotMutableState) value;
         // Only states with the structural, referential or never-equal policy qualify; any other
         // policy makes the value unsavable.
-        if (state.getPolicy() != SnapshotPolicies.structural && state.getPolicy() != Policies.referential
-                && state.getPolicy() != SnapshotPolicies.neverEqual) {
+        if (state.getPolicy() != androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() && state.getPolicy() != androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy()
+                && state.getPolicy() != androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()) {
             return false;
         }
         Object inner = state.getValue();

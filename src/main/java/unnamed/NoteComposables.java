@@ -234,7 +234,7 @@ public abstract class NoteComposables implements BoundaryFinder {
 
     public static final void MathBlockCard(FormulaBlock block, boolean editing, Function1 onChange, Modifier2 modifier, ComposerContract composer, int changed) {
         block.getClass();
-        String source = block.source;
+        String source = block.formula;
         onChange.getClass();
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.beginRestartGroup(-772507097);
@@ -574,7 +574,7 @@ public abstract class NoteComposables implements BoundaryFinder {
                 long fontSize = TextUnits.sp(15);
                 long textColor = ThemeAccess.colors(impl).onSurface;
                 androidx.compose.ui.text.style.TextAlign.Companion.getClass();
-                GenericFamily monospace = FontFamilies.MONOSPACE;
+                androidx.compose.ui.text.font.GenericFontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                 TextStyleSpec fieldStyle = new TextStyleSpec(textColor, fontSize, null, null, monospace, 0L, 0L, null, 5, 0,
                         0L, 16744412);
                 long cursorColor = ThemeAccess.colors(impl).primary;
@@ -606,7 +606,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         // the parameters again.
         RestartScope v = impl.finishRestartGroup();
         if (v != null) {
-            v.updateBlock = new BlockRestart(block, editing, onChange, modifier, changed, 6);
+            v.updateBlock = new ScreenContentLambda10(block, editing, onChange, modifier, changed, 6);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class NoteComposables implements BoundaryFinder {
         }
         RestartScope scope = impl.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BlockRestart(link, editing, onChange, modifier, changed, 5);
+            scope.updateBlock = new ScreenContentLambda10(link, editing, onChange, modifier, changed, 5);
         }
     }
 

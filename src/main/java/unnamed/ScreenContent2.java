@@ -245,7 +245,7 @@ public final class ScreenContent2 implements Function4 {
                         // The name setter is created once, with no change check, and writes into
                         // `groupName`.
                         if (onNameChange == empty) {
-                            onNameChange = new GroupNameSetter(groupName, 28);
+                            onNameChange = new IndexedStateCallback(groupName, 28);
                             runtime.updateRememberedValue(onNameChange);
                         }
                         // The label and the example hint are passed as literal text.
@@ -499,7 +499,7 @@ public final class ScreenContent2 implements Function4 {
                         Object onMenu = runtime.rememberedValue();
                         // The menu toggle is created once and flips `menuExpanded`.
                         if (onMenu == empty) {
-                            onMenu = new MenuToggleAction(menuExpanded, 27);
+                            onMenu = new StateToggleCallback(menuExpanded, 27);
                             runtime.updateRememberedValue(onMenu);
                         }
                         LayoutHelpers.iconButton((Function0) onMenu, null, false, null, null,
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements Function4 {
                         // into `fileName`.
                         Object onNameChange = runtime.rememberedValue();
                         if (onNameChange == empty) {
-                            onNameChange = new FileNameSetter(fileName, 27);
+                            onNameChange = new StateSetterAction(fileName, 27);
                             runtime.updateRememberedValue(onNameChange);
                         }
                         TextFieldBase.textField(name, (Function1) onNameChange, label, fieldModifier,
