@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: HorizontalDivider, TextButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
+// Stand-in for a merged minified class: HorizontalDivider, TextButton, Button, OutlinedButton and Card (recorded with their content), BorderStroke (data), and rememberLauncherForActivityResult.
 package unnamed;
 
 public final class f1 {
@@ -11,6 +11,16 @@ public final class f1 {
     }
 
     public static void H(Object onClick, Object modifier, Object enabled, Object a3, Object a4, Object a5, Object content, Object composer, int changed, int defaults) {
+        Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void D(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Ui.button(composer, "button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content);
     }
 

@@ -42,5 +42,5 @@ data class CatalogUiState(
 /** The explore screen's mode: the home tabs, typing a search, or the results of a submitted one. */
 enum class SearchPhase { NORMAL, SEARCHING, RESULTS }
 
-/** A tab's ordering; TRENDING asks the repositories for trending first. */
-enum class CatalogTab { TRENDING }
+/** A tab's ordering; TRENDING asks the repositories for trending first, NEWEST (the explore filter sheet) does not. */
+enum class CatalogTab { TRENDING, NEWEST }

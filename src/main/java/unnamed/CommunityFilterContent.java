@@ -151,7 +151,7 @@ public final class CommunityFilterContent implements Function4 {
             kq7.W(composer, setModifier, sortRowMaterialized);
             String trendingLabel = kp7.z(composer, R.string.community_sort_trending);
             od6 sortState = this.sortOption;
-            boolean trendingSelected = (SortOption) sortState.getValue() == SortOption.TRENDING;
+            boolean trendingSelected = (CatalogTab) sortState.getValue() == CatalogTab.TRENDING;
             boolean sortChanged = composer.g(sortState);
             Object onTrendingClick = composer.Q();
             bv emptySlot = tn1.b;
@@ -174,7 +174,7 @@ public final class CommunityFilterContent implements Function4 {
                     0, 120);
             String newestLabel = kp7.z(composer, R.string.community_sort_newest);
             boolean newestSelected;
-            if ((SortOption) sortState.getValue() == SortOption.NEWEST) {
+            if ((CatalogTab) sortState.getValue() == CatalogTab.NEWEST) {
                 newestSelected = true;
             } else {
                 newestSelected = false;
