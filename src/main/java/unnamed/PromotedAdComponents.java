@@ -104,6 +104,11 @@ public final class PromotedAdComponents {
         Ui.emitWithContent(composer, "placeholder", modifier, null, null, null);
     }
 
+    /** The loading skeletons' shimmer block (ScreenRenderer): the same block as f4.j, brush first. */
+    public static final void placeholder(Brush brush, Object modifier, Object shape, Object composer, int changed, int defaults) {
+        f4.j(brush, modifier, shape, composer, changed, defaults);
+    }
+
     private static void line(String text, Object composer) {
         Text.render(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
