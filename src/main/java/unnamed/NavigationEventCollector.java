@@ -28,14 +28,14 @@ public final class NavigationEventCollector implements EventEmitter {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ProfileMenuEvent event = (ProfileMenuEvent) obj;
-        boolean z = event instanceof RefreshEvent;
+        SettingsEffect event = (SettingsEffect) obj;
+        boolean z = event instanceof UpdateNotificationsBadge;
         Function0 refresh = this.onRefresh;
         Unit unit = Unit.INSTANCE;
         if (z) {
             refresh.invoke();
             return unit;
-        } else if (event instanceof LogoutEvent) {
+        } else if (event instanceof NavigateToLogin) {
             this.onLogout.invoke();
             return unit;
         } else if (event instanceof ItemTappedEvent) {
@@ -52,8 +52,8 @@ public final class NavigationEventCollector implements EventEmitter {
                 this.onItemTapped.invoke(str, ((ItemTappedEvent) event).extra);
                 return unit;
             }
-        } else if (event instanceof ToastMessage) {
-            String str2 = ((ToastMessage) event).message;
+        } else if (event instanceof ShowSnackbar) {
+            String str2 = ((ShowSnackbar) event).message;
             // Showing the toast goes through the request gate and may suspend.
             Object callShort = this.requestGate.callShort(str2, false, continuation);
             // The suspended marker is handed back unchanged so the coroutine can resume later.
