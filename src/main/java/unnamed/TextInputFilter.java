@@ -1,5 +1,5 @@
 /*
- * An InputFilter that routes edits on a TextView through TextModeManager according to its load
+ * An InputFilter that routes edits on a TextView through EmojiCompat according to its load
  * state. Load state 1 processes the inserted text. States 0 and 3 register a watcher for later,
  * and any other state passes input through unchanged. One watcher is created lazily and reused for
  * every registration.
@@ -9,6 +9,7 @@ package unnamed;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class TextInputFilter implements InputFilter {
     public WatcherHandle watcher;
@@ -25,7 +26,7 @@ public final class TextInputFilter implements InputFilter {
         if (textView.isInEditMode()) {
             return charSequence;
         }
-        int loadState = TextModeManager.get().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState != 1) {
                 if (loadState != 3) {
@@ -43,18 +44,18 @@ public final class TextInputFilter implements InputFilter {
                     if (i != 0 || i2 != charSequence.length()) {
                         charSequence = charSequence.subSequence(i, i2);
                     }
-                    return TextModeManager.get().process(0, charSequence.length(), 0, charSequence);
+                    return EmojiCompat.get().process(charSequence, 0, charSequence.length());
                 }
                 return charSequence;
             }
         }
-        TextModeManager manager = TextModeManager.get();
+        EmojiCompat manager = EmojiCompat.get();
         // The watcher is created once and registered again on each filtered edit in states 0 and
         // 3.
         if (this.watcher == null) {
             this.watcher = new WatcherHandle(textView, this);
         }
-        manager.registerCallback(this.watcher);
+        manager.registerInitCallback(this.watcher);
         return charSequence;
     }
 }
