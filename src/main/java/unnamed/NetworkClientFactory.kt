@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -35,5 +36,11 @@ class NetworkClientFactory @Inject constructor(holder: NetworkClientHolder) : Vi
     fun applySelection() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch { delayThenCall(this@NetworkClientFactory) }
+    }
+
+    /** The search text changed: it becomes the query, and the search runs again once the changes pause. */
+    fun select(query: String) {
+        uiState.update { it.copy(query = query) }
+        applySelection()
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchToggleAction implements Function1 {
@@ -26,12 +27,12 @@ public final class SearchToggleAction implements Function1 {
                 channelId.getClass();
                 // Retry until the toggled selection is stored without a concurrent change in between
                 while (true) {
-                    MutableStateFlow stateFlow = searchStore.state;
+                    MutableStateFlow stateFlow = searchStore.uiState;
                     Object value = stateFlow.getValue();
-                    SelectionState value2 = (SelectionState) value;
+                    ProgramFilterState value2 = (ProgramFilterState) value;
                     // The id is removed if already selected and added otherwise. applySelection
                     // runs only after the new state is stored.
-                    if (stateFlow.compareAndSet(value, SelectionState.copy(value2, null, 0.0f, 0.0f, value2.selectedIds.contains(channelId) ? x39.U(channelId, value2.selectedIds) : x39.W(channelId, value2.selectedIds), false, null, null, 119))) {
+                    if (stateFlow.compareAndSet(value, value2.copy(value2.query, value2.minValue, value2.maxValue, value2.subjects.contains(channelId) ? SetsKt.minus(value2.subjects, channelId) : SetsKt.plus(value2.subjects, channelId), value2.isLoading, value2.results, value2.errorMessage))) {
                         searchStore.applySelection();
                         return unit;
                     }
