@@ -32,7 +32,7 @@ public final class ViewModelActionHandler implements Function1 {
                 // getClass() throws NullPointerException on null, which rejects a null argument
                 // before any state changes.
                 str.getClass();
-                MutableStateFlow mutableStateFlow = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = profileViewModel.get_uiState$app();
                 // Compare-and-set loop. The copy is rebuilt from the latest state on each pass and
                 // retried until no concurrent update happened between the read and the write.
                 while (true) {
@@ -41,7 +41,7 @@ public final class ViewModelActionHandler implements Function1 {
                     List list = editProfileUiState.teachingSubjects;
                     // Toggle: a subject already in the list is removed, and otherwise it is
                     // appended. The mask keeps every other field from the current state.
-                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy(editProfileUiState, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str), 0L, false, false, null, 0, -268435457, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy$default(editProfileUiState, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, list.contains(str) ? CollectionsKt.minus(list, str) : CollectionsKt.plus(list, str), 0L, false, false, null, 0, -268435457, 3))) {
                         return unit;
                     }
                 }
@@ -118,22 +118,22 @@ public final class ViewModelActionHandler implements Function1 {
             case 15:
                 String str13 = (String) obj;
                 str13.getClass();
-                MutableStateFlow mutableStateFlow2 = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow2 = profileViewModel.get_uiState$app();
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // Each mask clears only the bits of the fields being replaced; all other
                     // fields are copied from the current state.
-                    if (mutableStateFlow2.compareAndSet(value2, EditProfileUiState.copy((EditProfileUiState) value2, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str13, null, false, null, null, null, 0L, false, false, null, 0, -8388609, 3))) {
+                    if (mutableStateFlow2.compareAndSet(value2, EditProfileUiState.copy$default((EditProfileUiState) value2, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str13, null, false, null, null, null, 0L, false, false, null, 0, -8388609, 3))) {
                         return unit;
                     }
                 }
             case 16:
                 String str14 = (String) obj;
                 str14.getClass();
-                MutableStateFlow mutableStateFlow3 = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow3 = profileViewModel.get_uiState$app();
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, EditProfileUiState.copy((EditProfileUiState) value3, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str14, false, null, null, null, 0L, false, false, null, 0, -16777217, 3))) {
+                    if (mutableStateFlow3.compareAndSet(value3, EditProfileUiState.copy$default((EditProfileUiState) value3, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, str14, false, null, null, null, 0L, false, false, null, 0, -16777217, 3))) {
                         return unit;
                     }
                 }
@@ -168,45 +168,45 @@ public final class ViewModelActionHandler implements Function1 {
             case 23:
                 String str20 = (String) obj;
                 str20.getClass();
-                MutableStateFlow mutableStateFlow4 = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow4 = profileViewModel.get_uiState$app();
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value4, EditProfileUiState.copy((EditProfileUiState) value4, null, false, false, null, null, null, false, null, str20, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -513, 3))) {
+                    if (mutableStateFlow4.compareAndSet(value4, EditProfileUiState.copy$default((EditProfileUiState) value4, null, false, false, null, null, null, false, null, str20, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -513, 3))) {
                         return unit;
                     }
                 }
             case 24:
                 String str21 = (String) obj;
                 str21.getClass();
-                MutableStateFlow mutableStateFlow5 = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow5 = profileViewModel.get_uiState$app();
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     // Setting this value also resets the next field to an empty string in the same
                     // atomic update, so this mask clears two bits.
-                    if (mutableStateFlow5.compareAndSet(value5, EditProfileUiState.copy((EditProfileUiState) value5, null, false, false, null, null, null, false, null, null, null, str21, "", null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -12289, 3))) {
+                    if (mutableStateFlow5.compareAndSet(value5, EditProfileUiState.copy$default((EditProfileUiState) value5, null, false, false, null, null, null, false, null, null, null, str21, "", null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -12289, 3))) {
                         return unit;
                     }
                 }
             case 25:
                 String str22 = (String) obj;
                 str22.getClass();
-                MutableStateFlow mutableStateFlow6 = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow6 = profileViewModel.get_uiState$app();
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.compareAndSet(value6, EditProfileUiState.copy((EditProfileUiState) value6, null, false, false, null, null, null, false, null, null, null, null, str22, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -8193, 3))) {
+                    if (mutableStateFlow6.compareAndSet(value6, EditProfileUiState.copy$default((EditProfileUiState) value6, null, false, false, null, null, null, false, null, null, null, null, str22, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -8193, 3))) {
                         return unit;
                     }
                 }
             case 26:
                 String str23 = (String) obj;
                 str23.getClass();
-                MutableStateFlow mutableStateFlow7 = profileViewModel.mutableState;
+                MutableStateFlow mutableStateFlow7 = profileViewModel.get_uiState$app();
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     EditProfileUiState editProfileUiState2 = (EditProfileUiState) value7;
                     List list2 = editProfileUiState2.weakSubjects;
                     // Same toggle as for teachingSubjects, applied to weakSubjects.
-                    if (mutableStateFlow7.compareAndSet(value7, EditProfileUiState.copy(editProfileUiState2, null, false, false, null, null, null, false, null, null, null, null, null, list2.contains(str23) ? CollectionsKt.minus(list2, str23) : CollectionsKt.plus(list2, str23), null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -16385, 3))) {
+                    if (mutableStateFlow7.compareAndSet(value7, EditProfileUiState.copy$default(editProfileUiState2, null, false, false, null, null, null, false, null, null, null, null, null, list2.contains(str23) ? CollectionsKt.minus(list2, str23) : CollectionsKt.plus(list2, str23), null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, false, false, null, 0, -16385, 3))) {
                         return unit;
                     }
                 }
