@@ -23,4 +23,9 @@ public final class it4 {
     public static UiModifierCompanion x(Object modifier, kotlin.jvm.functions.Function1 properties) {
         return g19.b(modifier, properties);
     }
+
+    /** Kotlin's lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException): always throws. */
+    public static void Q(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

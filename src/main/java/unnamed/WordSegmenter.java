@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AccessibilityIterators;
 import java.text.BreakIterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Finds word ranges around an offset from iterator boundaries, treating letters and digits as word
  * characters. iterator must be set before use, or following and preceding throw.
  */
-public final class WordSegmenter extends ViewBinding {
+public final class WordSegmenter extends AccessibilityIterators.AbstractTextSegmentIterator {
     public static final WordSegmenterCompanion Companion = new WordSegmenterCompanion();
     public static WordSegmenter instance;
     public BreakIterator iterator;
