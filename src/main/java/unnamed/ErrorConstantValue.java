@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 /**
@@ -9,10 +13,10 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 public final class ErrorConstantValue extends ConstantValue {
 
     @Override
-    public final AbstractDescriptor toErrorValue(TypeContext typeContext) {
+    public final KotlinType getType(ModuleDescriptor typeContext) {
         typeContext.getClass();
 
-        return ErrorTypeFactory.create(ErrorTypeKind.ERROR_CONSTANT_VALUE, new String[]{message});
+        return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_CONSTANT_VALUE, new String[]{message});
     }
 
     @Override
