@@ -64,7 +64,6 @@ public final class PdfPageLayout implements Parcelable {
         return 0;
     }
 
-    @Override
     public final void setPageSize(int i, Point point) {
         int c;
         if (!(i >= 0 && i < pageCount)) {
@@ -119,7 +118,6 @@ public final class PdfPageLayout implements Parcelable {
         updatePageOffset(i, point.y);
     }
 
-    @Override
     public final RectF getContentBounds(RectF f, int i, Point point) {
         float widest = maxWidth;
         float f2 = pageBottoms[i];
@@ -145,7 +143,6 @@ public final class PdfPageLayout implements Parcelable {
         }
     }
 
-    @Override
     public final float getTotalHeight() {
         int c = lastPage;
         if (c < 0) {
@@ -161,12 +158,10 @@ public final class PdfPageLayout implements Parcelable {
                 pageBottoms[c] + verticalSpacing) * (a - c - 1));
     }
 
-    @Override
     public final float getMaxWidth() {
         return maxWidth;
     }
 
-    @Override
     public final PageRange getVisiblePages(RectF f, boolean z) {
         float bottom = f.bottom;
         float top = f.top;
