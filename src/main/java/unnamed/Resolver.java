@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface Resolver {
-    long measure(u10 se, u10 se2, u10 se3);
+    long measure(AnimationVector se, AnimationVector se2, AnimationVector se3);
 
     /**
      * Measures first, then places with that measured value.
      */
-    default u10 resolve(u10 se, u10 se2, u10 se3) {
+    default AnimationVector resolve(AnimationVector se, AnimationVector se2, AnimationVector se3) {
         return place(measure(se, se2, se3), se, se2, se3);
     }
 
-    u10 place(long j, u10 se, u10 se2, u10 se3);
+    AnimationVector place(long j, AnimationVector se, AnimationVector se2, AnimationVector se3);
 
-    u10 placeWithOffset(long j, u10 se, u10 se2, u10 se3);
+    AnimationVector placeWithOffset(long j, AnimationVector se, AnimationVector se2, AnimationVector se3);
 
     boolean isReady();
 }
