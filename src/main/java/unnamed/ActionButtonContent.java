@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                     // The value from Q is kept across calls; a StaticAction is built only when the
                     // empty marker comes back, since it holds no callback.
                     if (action == emptyComposerMarker) {
-                        action = new StaticAction(24);
+                        action = new EmptyAction(24);
                         composerImpl.m0(action);
                     }
                     // Here the callback goes straight to the section rather than through the

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -83,6 +84,11 @@ class BookmarkViewModel @Inject constructor(
             val filtered = filterBookmarks(state.filter, state.query, items)
             state.copy(allItems = items, filteredItems = filtered)
         }
+    }
+
+    /** The saved list's remove button: the bookmarks flow then re-emits the list without it. */
+    fun removeBookmark(item: BookmarkItem) {
+        viewModelScope.launch { bookmarkRepository.removeBookmark(item.targetId) }
     }
 
     fun search(query: String) {

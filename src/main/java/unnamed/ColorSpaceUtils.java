@@ -1143,7 +1143,7 @@ public abstract class ColorSpaceUtils {
                     Function0 onShapeTap = (Function0) onTap;
                     Object noOp = composerState.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new ConstantLambda(24);
+                        noOp = new EmptyAction(24);
                         composerState.updateRememberedValue(noOp);
                     }
                     Function0 onShapeNoOp = (Function0) noOp;

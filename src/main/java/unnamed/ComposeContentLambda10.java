@@ -1989,7 +1989,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 Composer.Companion.getClass();
                 // The no-op click is remembered once with no keys.
                 if (remembered == emptyMarker) {
-                    remembered = new NoOpLambda(24);
+                    remembered = new EmptyAction(24);
                     composer.updateRememberedValue(remembered);
                 }
                 Switch.menuItem(emptyLabel, (Function0) remembered, null, null, null, false, null, null, composer,

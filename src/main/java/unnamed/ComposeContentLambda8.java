@@ -558,7 +558,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     if (noOpValue == sentinel) {
                         // The no-op action is created once and never rebuilt, because it has no
                         // keys.
-                        noOpValue = new DefaultLambda(24);
+                        noOpValue = new EmptyAction(24);
                         composer.updateRememberedValue(noOpValue);
                     }
                     // The inner column gets its own click handler, so taps on it are handled by

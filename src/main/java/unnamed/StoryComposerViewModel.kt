@@ -67,6 +67,11 @@ class StoryComposerViewModel @Inject constructor(
         uiState.update { it.copy(selectedMediaUri = uri) }
     }
 
+    /** A text story's background colour, the "#RRGGBB" hex its colour chip carries. */
+    fun setBackgroundColor(hex: String) {
+        uiState.update { it.copy(selectedBackgroundColor = hex) }
+    }
+
     fun setCaption(value: String) {
         // Captions longer than 3000 characters are cut silently, not rejected.
         uiState.update { it.copy(textContent = value.take(3000)) }
