@@ -162,7 +162,7 @@ public final class ActionButtonContent implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composerScope5;
                 if (composerImpl5.T(skip5, changed)) {
                     CompositionKey compositionKey5 = ComposerDefaults.compositionKey;
-                    ImageVector openBookIcon = BookIcons.openBook();
+                    ImageVector openBookIcon = UiHelpersKt.getBookOpenIcon();
                     String label4 = StringResources.stringResource(composerImpl5, R.string.video_open_book);
                     boolean callbackChanged4 = composerImpl5.g(callback);
                     Object action5 = composerImpl5.Q();

@@ -602,7 +602,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     UiUtils.setIfChanged(composer, modifierKey, actionRowNodeModifier);
                     // The liked flag picks the icon, the label and the colour. The labels are
                     // fixed literals, not string resources, so they do not follow the app locale.
-                    ImageVector likeIcon = post.isLiked() ? NoteComposables.likeFilledIcon() : AppUiUtils2.likeOutlineIcon();
+                    ImageVector likeIcon = post.isLiked() ? StoryStates.likeFilled() : AppUiUtils2.likeOutlineIcon();
                     String likeLabel = post.isLiked() ? "\u0645\u0639\u062c\u0628" : "\u0625\u0639\u062c\u0627\u0628";
                     long likeColor;
                     // The colour is read from composition locals inside each branch, so each
