@@ -2292,7 +2292,7 @@ public final class ComposeContentLambda10 implements Function3 {
             UiUtils.setIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             // Invokes the caller's content with the scope bits of the mask and then closes the box
             // node.
-            LayoutHelpers.invokeContentAndEnd(changed & 0xe, content, composer, true);
+            h17.t(changed & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -742,7 +742,7 @@ public final class ComposeLambda2 implements Function2 {
                      FontWeightValue semiBold = FontWeightValue.semiBold;
                      ProgressText.text(featuresTitle, null, theme.textPrimary, 0L, null, semiBold, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
                            1572864, 0, 129978);
-                     String posting = ResourceShortcuts.spacerThenString(8.0F, R.string.auth_feature_posting, composer, composer, modifierCompanion);
+                     String posting = PathLineHelper.spacedString(8.0F, R.string.auth_feature_posting, composer, composer, modifierCompanion);
                      String commenting = StringResources.stringResource(composer, R.string.auth_feature_commenting);
                      String interaction = StringResources.stringResource(composer, R.string.auth_feature_interaction);
                      String communityChat = StringResources.stringResource(composer, R.string.auth_feature_community_chat);

@@ -964,7 +964,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The caption is drawn in the secondary text color at 60% alpha.
                         Text.styledText(caption, null, Color2.copyAlpha(0.6F, colors.secondaryTextColor), 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
-                        SpacerHelpers.endAndSpace(composer, true, companion, 4.0F, composer);
+                        SpacerSteps.endThenSpacer(composer, true, companion, 4.0F, composer);
                         String title = item.title;
                         TextStyleSpec bodyMedium = ((ThemeHolder2) composer.consume(themeKey)).typography.bodyMedium;
                         ColorKt.Companion.getClass();

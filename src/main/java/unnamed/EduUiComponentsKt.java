@@ -944,7 +944,7 @@ public abstract class EduUiComponentsKt {
             QuizStatsSection(result, impl, dirty & 0xe);
             // The 120 dp at the end of the scrolling column lets its last rows scroll clear of the
             // 130 dp footer drawn over the bottom of the box.
-            GroupHelpers.spacerAndEnd(companion, 120.0F, impl, true);
+            SpacerSteps.spacerThenEnd(companion, 120.0F, impl, true);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BoxAlignment bottomCenter = ColorScheme2.BOTTOM_CENTER;
             ColorSource footerModifier = SizeModifiers.height(
@@ -997,7 +997,7 @@ public abstract class EduUiComponentsKt {
             // The primary button has weight 1.8 and takes the row width left after the two fixed
             // 56 dp round buttons and the 12 dp gaps.
             ColorSource primaryButtonModifier = SizeModifiers.height(
-                    GroupHelpers.setModifierAndWeight(impl, materialized5, setModifier, 1.8F, true), 56.0F);
+                    h17.g(impl, materialized5, setModifier, 1.8F, true), 56.0F);
             InsetValues buttonPadding = ButtonStyles.CONTENT_PADDING;
             long primary = colors.primary;
             // dirty >> 6 & 0xe moves onPrimaryClick's slot (bits 7-9) down to the button's first

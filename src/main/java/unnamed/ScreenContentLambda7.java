@@ -223,7 +223,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ComposeUpdater.applyPending(composer8);
                     ComposeUpdater.set(composer8, ComposeNodeKeys.setModifier, modifier24);
                     IconComposable.icon(BoxingKt.getIcon(), null, null, ((AppTheme) composer8.consume(LocalTheme.theme)).colors.primary, composer8, 48, 4);
-                    String strZ2 = SpacedText.stringAfterSpacer(8.0f, R.string.community_reselect, composer8, composer8, companion2);
+                    String strZ2 = PathLineHelper.spacedString(8.0f, R.string.community_reselect, composer8, composer8, companion2);
                     ColorDefaults.Companion.getClass();
                     ColorDefaults colorDefaults6 = ColorDefaults.bold;
                     ProgressText.text(strZ2, null, ((AppTheme) composer8.consume(LocalTheme.theme)).colors.primary, 0L, null, colorDefaults6, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 1572864, 0, 262074);

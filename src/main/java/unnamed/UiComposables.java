@@ -1360,7 +1360,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(chipsContent);
             }
             LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
-            UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier actionsModifier = Padding.withDefaults(SpacerSteps.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
