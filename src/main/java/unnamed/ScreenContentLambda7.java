@@ -145,7 +145,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ComposeUpdater.set(composer6, ComposeNodeKeys.setModifier, modifier22);
                     Modifier2 modifier2O = FillKt.size(companion, 28);
                     long j = ColorKt.white;
-                    DrawHelper.progressIndicator(modifier2O, j, 2.5f, 0L, 0, 0.0f, composer6, 438, 56);
+                    ProgressIndicators.circular(modifier2O, j, 2.5f, 0L, 0, 0.0f, composer6, 438, 56);
                     composer6.end(true);
                     return unit;
                 }

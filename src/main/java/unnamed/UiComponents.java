@@ -2887,7 +2887,7 @@ public abstract class UiComponents {
             }
             // The remembered callback runs on each ON_RESUME, for example when the user returns
             // from the email app.
-            LayoutUtils.lifecycleEvent(resumeEvent, null, (Function0) rememberedResume, composer, 6);
+            lf3.c(resumeEvent, null, (Function0) rememberedResume, composer, 6);
             // The start effect is keyed on email, so it runs again when the address changes.
             // (adjusted & 0xe) == 4 means email changed.
             boolean startInvalid = composer.changedInstance(usedViewModel) | (adjusted & 0xe) == 4;

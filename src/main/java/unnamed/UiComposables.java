@@ -2079,7 +2079,7 @@ public abstract class UiComposables {
                 }
                 resolvedClick = (Function1) remembered;
             }
-            resolvedStates = statesDefault != 0 ? EmptyMapHolder.instance : resolvedStates;
+            resolvedStates = statesDefault != 0 ? kotlin.collections.MapsKt.emptyMap() : resolvedStates;
             if (modifierDefault != 0) {
                 resolvedModifier = UiModifier.Companion;
             }
