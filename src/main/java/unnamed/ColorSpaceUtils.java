@@ -1781,7 +1781,7 @@ public abstract class ColorSpaceUtils {
         float[] whitePoint = ColorSpaceUtils.whitePointD65;
         // Unlike lstarToArgbDirect, the XYZ to ARGB step here is done by
         // ColorConversions.argbFromXyz.
-        return ColorConversions.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return com.google.android.material.color.utilities.ColorUtils.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     // sRGB component in 0..255 to a linear channel in 0..100
