@@ -24,7 +24,7 @@ public abstract class AppIconKt {
             SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
             StrokeCapType.Companion.getClass();
             StrokeJoinType.Companion.getClass();
-            fz path = ComposeUtils.startPath(xb7.Companion, 225.86F, 102.82F);
+            fz path = gn1.b(xb7.Companion, 225.86F, 102.82F);
             path.curveToRelative(-3.77F, -3.94F, -7.67F, -8.0F, -9.14F, -11.57F);
             path.curveToRelative(-1.36F, -3.27F, -1.44F, -8.69F, -1.52F, -13.94F);
             path.curveToRelative(-0.15F, -9.76F, -0.31F, -20.82F, -8.0F, -28.51F);

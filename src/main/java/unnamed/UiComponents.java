@@ -1687,7 +1687,7 @@ public abstract class UiComponents {
                     SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    fz path = ComposeHelpers.startPathAt(xb7.Companion, 184.0F, 112.0F);
+                    fz path = gn1.b(xb7.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -2187,8 +2187,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1050725454);
                 String inProgress = StringResources.string(composer, R.string.quiz_pvp_in_progress);
                 TextStyleSpec labelSmall = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                FontStyleSpec.Companion.getClass();
-                Texts.text(inProgress, null, 0L, 0L, new FontStyleSpec(1), null, null, 0L, null, 0L, 0, false, 0, 0,
+                yu3.Companion.getClass();
+                Texts.text(inProgress, null, 0L, 0L, new yu3(1), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelSmall, composer, 0, 0, 131038);
                 composer.end(false);
             }

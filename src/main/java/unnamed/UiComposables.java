@@ -558,7 +558,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    fz path = ComposeHelpers.startPath(xb7.Companion, 224.0F, 152.0F);
+                    fz path = gn1.b(xb7.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
