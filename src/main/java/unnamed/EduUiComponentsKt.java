@@ -402,7 +402,7 @@ public abstract class EduUiComponentsKt {
      * word (0x6000000).
      */
     public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
-            RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
+            p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
             ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
             Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
@@ -526,7 +526,7 @@ public abstract class EduUiComponentsKt {
             // data and an error shows the content.
             ContentPhase phase = state.data != null ? ContentPhase.CONTENT
                     : state.error != null ? ContentPhase.ERROR : ContentPhase.LOADING;
-            ScaffoldLayout.scaffold(RefreshModifiers.pullRefresh(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
+            ScaffoldLayout.scaffold(lp7.L(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
                     refreshState, onRefresh), null, null,
                     ComposableFactory.rememberLambda(-1897849363, new SnackbarSlot(snackbarState, 3), impl), null, 0,
                     ((AppTheme) impl.consume(theme)).colors.background, 0L, new ZeroInsets(),
