@@ -1160,7 +1160,7 @@ public abstract class UiComposables {
                 UiComposer.Companion.getClass();
                 if (remembered == empty) {
                     // The default group action is a no-op, created once and remembered.
-                    remembered = new NoOpCallback(26);
+                    remembered = new EmptyCallback(26);
                     impl.updateRememberedValue(remembered);
                 }
                 resolvedGroupAction = (Function1) remembered;
@@ -2074,7 +2074,7 @@ public abstract class UiComposables {
                 UiComposer.Companion.getClass();
                 if (remembered == empty) {
                     // The default click handler is a no-op, created once and remembered.
-                    remembered = new NoOpAttachmentHandler(24);
+                    remembered = new EmptyCallback(24);
                     impl.updateRememberedValue(remembered);
                 }
                 resolvedClick = (Function1) remembered;
