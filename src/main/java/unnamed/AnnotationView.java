@@ -48,9 +48,9 @@ public final class AnnotationView extends FrameLayout {
     public AnnotationView(Context context) {
         super(context);
         this.pdfView = new PdfDocumentView(context);
-        this.onPageChanged = new CallbackLambda(9);
+        this.onPageChanged = new EmptyCallback(9);
         this.onHighlight = new Function2Lambda(19);
-        this.onTap = new Function0Lambda(17);
+        this.onTap = new EmptyAction(17);
         this.annotations = MapsKt.emptyMap();
         this.gestureDetector = new GestureDetector(context, new TapGestureListener(this));
         this.pageRects = new SparseArray<>();
