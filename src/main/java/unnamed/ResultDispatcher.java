@@ -230,7 +230,7 @@ public final class ResultDispatcher implements Function1 {
                             String createdAt = cursor.isNull(columnCreatedAt) ? null : cursor.getText(columnCreatedAt);
                             String expiresAt = cursor.isNull(columnExpiresAt) ? null : cursor.getText(columnExpiresAt);
                             int clicksCount = (int) cursor.getLong(columnClicksCount);
-                            BannerRecord record = new BannerRecord(id, title, description, subtitle, imageUrl, actionType,
+                            BannerEntity record = new BannerEntity(id, title, description, subtitle, imageUrl, actionType,
                                     targetId, targetUrl, clickTarget, sortOrder, priority, ownerId, courseId,
                                     ctaText, cost, isActive, createdAt, expiresAt, clicksCount);
                             result.add(record);
@@ -264,7 +264,7 @@ public final class ResultDispatcher implements Function1 {
                             String description = cursor.isNull(columnDescription) ? null : cursor.getText(columnDescription);
                             int priority = (int) cursor.getLong(columnPriority);
                             boolean isActive = ((int) cursor.getLong(columnIsActive)) != 0;
-                            BillboardRecord record = new BillboardRecord(id, title, imageUrl, linkUrl, description, priority, isActive);
+                            BillboardEntity record = new BillboardEntity(id, title, imageUrl, linkUrl, description, priority, isActive);
                             result.add(record);
                         }
                         return result;
