@@ -817,7 +817,7 @@ public final class ListItemRenderer implements Function4 {
                         composer.c0(1322087070);
                         // Questions are numbered from 1, so index 0 displays as question 1.
                         int number = index + 1;
-                        UserAnswer answer = (UserAnswer) ((QuizUiState) quizState.getValue()).userAnswers
+                        UserAnswer answer = (UserAnswer) ((QuizState) quizState.getValue()).userAnswers
                                 .get(question.getId());
                         boolean firstInvalid = composer.i(viewModel) | composer.i(question);
                         Object firstHandler = composer.Q();
@@ -835,7 +835,7 @@ public final class ListItemRenderer implements Function4 {
                         QuestionComponents.QuestionItem(number, question, answer, onAnswer, (Function1) secondHandler,
                                 composer, 0);
                         // A divider follows every question except the last one.
-                        if (index < ((QuizUiState) quizState.getValue()).questions.size() - 1) {
+                        if (index < ((QuizState) quizState.getValue()).questions.size() - 1) {
                             // The count comes from the quiz state rather than from items. With 5
                             // questions, indices 0 to 3 get a divider and index 4 does not.
                             composer.c0(1322713641);
@@ -1007,7 +1007,7 @@ public final class ListItemRenderer implements Function4 {
                         // A null type is routed to case -1 before the mapping array is indexed, so
                         // it never calls ordinal() on null.
                         switch (type == null ? -1
-                                : NotificationTypeWhenMappings.$SwitchMap$com$miberel$edu$core$model$notifications$NotificationType[type.ordinal()]) {
+                                : NotificationTypeMapping.$SwitchMap$com$miberel$edu$core$model$notifications$NotificationType[type.ordinal()]) {
                             case -1:
                                 label = ContentDescriptionHelper.stringInGroup(composer, -1965621612,
                                         R.string.notifications_filter_all, composer, false);
