@@ -861,7 +861,7 @@ public final class ScreenComposable implements Function3 {
                             Object obj91 = c16.rememberedValue();
                             ComposerScope.Companion.getClass();
                             if (obj91 == ComposerSentinels.EMPTY) {
-                                obj91 = new ComposeHelpers2(editMode, 15);
+                                obj91 = new EditorStateToggle(editMode, 15);
                                 c16.updateRememberedValue(obj91);
                             }
 
@@ -936,7 +936,7 @@ public final class ScreenComposable implements Function3 {
                             if (obj91 == ComposerSentinels.EMPTY) {
                                 // Bound once to flagState, not to the edit-mode state that the
                                 // close button uses.
-                                obj91 = new ComposeHelpers2(flagState, 17);
+                                obj91 = new EditorStateToggle(flagState, 17);
                                 c16.updateRememberedValue(obj91);
                             }
 
@@ -980,7 +980,7 @@ public final class ScreenComposable implements Function3 {
                             // their lambdas is remembered once with no key.
                             Object obj103 = c16.rememberedValue();
                             if (obj103 == ComposerSentinels.EMPTY) {
-                                obj103 = new ComposeHelpers2(menuExpanded, 18);
+                                obj103 = new EditorStateToggle(menuExpanded, 18);
                                 c16.updateRememberedValue(obj103);
                             }
 
@@ -990,7 +990,7 @@ public final class ScreenComposable implements Function3 {
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             Object obj104 = c16.rememberedValue();
                             if (obj104 == ComposerSentinels.EMPTY) {
-                                obj104 = new ComposeHelpers2(menuExpanded, 19);
+                                obj104 = new EditorStateToggle(menuExpanded, 19);
                                 c16.updateRememberedValue(obj104);
                             }
 
