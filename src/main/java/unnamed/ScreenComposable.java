@@ -712,7 +712,7 @@ public final class ScreenComposable implements Function3 {
                     Object obj122 = c.rememberedValue();
                     ComposerScope.Companion.getClass();
                     if (obj122 == ComposerSentinels.EMPTY) {
-                        obj122 = new DialogDismissLambda(boolean2, 0);
+                        obj122 = new ToggleLambda(boolean2, 0);
                         c.updateRememberedValue(obj122);
                     }
 
@@ -730,7 +730,7 @@ public final class ScreenComposable implements Function3 {
                     boolean z118 = (Boolean) boolean3.getValue();
                     Object obj123 = c.rememberedValue();
                     if (obj123 == ComposerSentinels.EMPTY) {
-                        obj123 = new DialogDismissLambda(boolean3, 1);
+                        obj123 = new ToggleLambda(boolean3, 1);
                         c.updateRememberedValue(obj123);
                     }
 

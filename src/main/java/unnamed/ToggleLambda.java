@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks over one boolean state: as a click (ComposeContentLambda10's select-all row, kind 28)
- * it flips the state; as a switch's change callback (ComposeContentLambda8's ministerial-only
- * switch, kind 2) it writes the new checked value.
+ * it flips the state; as a change callback it writes the value it is given: ComposeContentLambda8's
+ * ministerial-only switch (kind 2) and ScreenComposable's two selection dropdowns' expanded-change
+ * callbacks (kinds 0 and 1, which its callers named DialogDismissLambda).
  */
 public final class ToggleLambda implements Function0, Function1 {
     public final androidx.compose.runtime.MutableState state;
