@@ -754,13 +754,13 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The controls toggle and the sheet toggle have no keys. Each is created
                         // once and then reused for the life of the composition.
                         if (controlsToggleValue == sentinel) {
-                            controlsToggleValue = new ComposeLambdaFunction(controlsState, 12);
+                            controlsToggleValue = new ToggleLambda(controlsState, 12);
                             composer.updateRememberedValue(controlsToggleValue);
                         }
                         Function0 onControlsToggle = (Function0) controlsToggleValue;
                         Object sheetToggleValue = composer.rememberedValue();
                         if (sheetToggleValue == sentinel) {
-                            sheetToggleValue = new ComposeLambdaFunction(sheetState, 13);
+                            sheetToggleValue = new ToggleLambda(sheetState, 13);
                             composer.updateRememberedValue(sheetToggleValue);
                         }
                         // Everything the header needs is passed explicitly, including the freshly
