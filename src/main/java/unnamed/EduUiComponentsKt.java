@@ -124,7 +124,7 @@ public abstract class EduUiComponentsKt {
     public static final ComposableLambda quizStatsLambda58 = new ComposableLambda(1122004333, false, new ScreenContentLambda5(28));
     public static final ComposableLambda quizStatsLambda59 = new ComposableLambda(530215703, false, new ComposeLambdaDispatcher(17));
     public static final KeyRegistry composableKeyRegistry = new KeyRegistry(20);
-    public static final CapabilityKey kotlinTypeRefinerKey = new CapabilityKey("KotlinTypeRefiner", 5);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability kotlinTypeRefinerKey = kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt.getREFINER_CAPABILITY();
     /**
      * The index order is read by wrapThemeWithOverlays: 0 is the platform theme and is preferred,
      * and 1 is the fallback.

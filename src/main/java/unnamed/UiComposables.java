@@ -129,7 +129,7 @@ public abstract class UiComposables {
      */
     public static final Rect2 InvertedRect = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final NamedEntry stdlibClassFinder = new NamedEntry("StdlibClassFinder", 5);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability stdlibClassFinder = new kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability("StdlibClassFinder");
 
     /**
      * These are plain objects compared by identity. None of them equals any other value.
