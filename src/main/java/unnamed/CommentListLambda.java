@@ -468,7 +468,7 @@ public final class CommentListLambda implements Function4 {
                         // Ends the box node opened above. The column node is still open and is
                         // closed by end(true) after the button.
                         h17.v(composerImpl, true, modifierCompanion, 4.0F, composerImpl);
-                        UiModifier buttonModifier = ContentDescriptionHelper.fillWidthHeight(modifierCompanion, 1.0F, 52.0F);
+                        UiModifier buttonModifier = h17.i(modifierCompanion, 1.0F, 52.0F);
                         ModifierChain defaultPadding = ButtonStyles.contentPadding;
                         FourColors buttonColors = ButtonStyles.buttonColors(colors.primary, colors.onPrimary, 0L, 0L, composerImpl, 12);
                         // Read on every recomposition. hasImage stays false until uriState holds a

@@ -200,7 +200,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // keeps it separate from the grade panel.
             PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                     ComposableFactory.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
-            ColorSource toggleRowModifier = ContentDescriptionHelper.weightedPadding(base, 16.0F, composer, base, 1.0F);
+            ColorSource toggleRowModifier = SpacerSteps.spacerThenFillWidth(base, 16.0F, composer, base, 1.0F);
             // Label column at one end and switch at the other, both centred vertically.
             wo8 toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toggleRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda8 implements Function3 {
             composer.endReplaceableGroup(false);
             // A 28dp gap separates the last section from the buttons, and the row fills the full
             // width.
-            ColorSource actionsModifier = ContentDescriptionHelper.weightedPadding(base, 28.0F, composer, base, 1.0F);
+            ColorSource actionsModifier = SpacerSteps.spacerThenFillWidth(base, 28.0F, composer, base, 1.0F);
             // The two buttons sit 12dp apart and are aligned to the top.
             wo8 actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -843,7 +843,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Sets the header row's modifier and returns a weight-1 modifier for the
                         // author block, so the author block takes the remaining width and the more
                         // button keeps its size.
-                        WeightScope weighted = ContentDescriptionHelper.weightModifier(composer, headerNodeModifier, modifierKey, 1.0F, true);
+                        wb5 weighted = h17.g(composer, headerNodeModifier, modifierKey, 1.0F, true);
                         Object authorSourceValue = composer.rememberedValue();
                         ComposerScope.Companion.getClass();
                         // The author block is clickable through onAuthorClick, using an
