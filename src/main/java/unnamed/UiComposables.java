@@ -342,7 +342,7 @@ public abstract class UiComposables {
             Offset.Companion.getClass();
             return 9205357640488583168L;
         }
-        PixelSize.Companion.getClass();
+        IntSizeHolder.Companion.getClass();
         // A zero size skips the distance check. Otherwise the drag may stray at most half the
         // width, using integer division. For example, width 41 allows 20 px, so dragX 130 against
         // x 108 (22 px apart) is rejected.
