@@ -127,18 +127,18 @@ public abstract class UiComponents {
         float resolvedTranslationY = (defaults & 0x10) != 0 ? 0.0F : translationY;
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         float resolvedRotationZ = (defaults & 0x100) != 0 ? 0.0F : rotationZ;
-        TransformOrigins.Companion.getClass();
+        TransformOrigin.Companion.getClass();
         // Transform origin, shadow colors and compositing strategy have no parameter. The layer is
         // always centered, uses the default shadow color for both shadow slots, and uses the AUTO
         // strategy.
-        long origin = TransformOrigins.CENTER;
+        long origin = TransformOrigin.Center;
         ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? CommonUi.RECTANGLE : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long shadowColor = LayerDefaults.DEFAULT_SHADOW_COLOR;
         RenderEffects.Companion.getClass();
-        BlendModeValues.Companion.getClass();
+        androidx.compose.ui.graphics.BlendMode.Companion.getClass();
         CompositingStrategy.Companion.getClass();
-        CompositingStrategy strategy = CompositingStrategy.AUTO;
+        CompositingStrategy strategy = new CompositingStrategy();
         return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX,
                 resolvedTranslationY, resolvedElevation, resolvedRotationZ, origin, resolvedShape, resolvedClip,
                 shadowColor, shadowColor, strategy));
