@@ -699,7 +699,7 @@ public final class ScreenLambda2 implements Function3 {
                     UiUtils.setIfChanged(composerImpl, mediumStiffness, innerRecomposeScope);
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, stiff, composerImpl);
                     UiUtils.setIfChanged(composerImpl, lowStiffness, innerComposed);
-                    CircularSpinner.Spinner(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                    ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                     // The searching label is built through paddedText with 16 and the
                     // admission_searching resource. It is shown under the spinner in the subtitle
                     // style.
