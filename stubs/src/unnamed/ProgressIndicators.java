@@ -16,6 +16,12 @@ public final class ProgressIndicators {
         DividerComposable.circular(progress, modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
     }
 
+    /** CircularWavyProgressIndicator(modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude, wavelength, waveSpeed): indeterminate. */
+    public static void wavy(Object modifier, long color, long trackColor, Object stroke, Object trackStroke, float gap, float amplitude, float wavelength,
+            float waveSpeed, Object composer, int changed, int defaults) {
+        DividerComposable.a(modifier, color, 0.0f, trackColor, 0, gap, composer, changed, defaults);
+    }
+
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap, Object drawStopIndicator,
             Object composer, int changed, int defaults) {

@@ -837,7 +837,7 @@ public abstract class ColorSpaceUtils {
                 // state takes the message branch.
                 if (state.equals(CourseBookLoading.INSTANCE)) {
                     composerState.startReplaceGroup(417228951);
-                    Progress.progressIndicator(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
+                    ProgressIndicators.wavy(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
                             0.0F, 0.0F, composerState, 6, 510);
                     TextComposables.text(StringResources.string(composerState, com.miberel.edu.R.string.course_book_fetching),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0,

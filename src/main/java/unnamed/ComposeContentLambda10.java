@@ -2676,7 +2676,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer.startReplaceGroup(-721667607);
                             Modifier spinnerModifier = FillKt.size(modifierCompanion, 32.0F);
                             long secondary = theme.secondary;
-                            LoadingIndicators.spinner(spinnerModifier, secondary, Color.withAlpha(0.15F, secondary), null,
+                            ProgressIndicators.wavy(spinnerModifier, secondary, Color.withAlpha(0.15F, secondary), null,
                                     null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 504);
                             composer.end(false);
                         }
