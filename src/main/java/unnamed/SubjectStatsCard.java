@@ -106,7 +106,7 @@ public final class SubjectStatsCard implements Function3 {
                         cached = new ActionDispatcher5(9, stats);
                         composer2.m0(cached);
                     }
-                    DrawHelper.b((Function0) cached, fraction, accentColor, 8.0f, trackColor, 0, 0.0f, composer2, 3120, 96);
+                    ProgressIndicators.ProgressIndicator((Function0) cached, fraction, accentColor, 8.0f, trackColor, 0, 0.0f, composer2, 3120, 96);
                     // The int cast truncates toward zero, so a mastery of 0.876 shows as 87, not
                     // 88.
                     String percentText = ComposeRepeater.k((int) (stats.getMasteryPercentage() * 100.0f), "%");
