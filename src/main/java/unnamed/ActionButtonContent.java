@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                     // The value from Q is kept across calls; a StaticAction is built only when the
                     // empty marker comes back, since it holds no callback.
                     if (action == emptyComposerMarker) {
-                        action = new StaticAction(24);
+                        action = new EmptyAction(24);
                         composerImpl.m0(action);
                     }
                     // Here the callback goes straight to the section rather than through the
@@ -162,7 +162,7 @@ public final class ActionButtonContent implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composerScope5;
                 if (composerImpl5.T(skip5, changed)) {
                     CompositionKey compositionKey5 = ComposerDefaults.compositionKey;
-                    ImageVector openBookIcon = BookIcons.openBook();
+                    ImageVector openBookIcon = UiHelpersKt.getBookOpenIcon();
                     String label4 = StringResources.stringResource(composerImpl5, R.string.video_open_book);
                     boolean callbackChanged4 = composerImpl5.g(callback);
                     Object action5 = composerImpl5.Q();

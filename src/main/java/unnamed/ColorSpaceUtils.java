@@ -837,7 +837,7 @@ public abstract class ColorSpaceUtils {
                 // state takes the message branch.
                 if (state.equals(CourseBookLoading.INSTANCE)) {
                     composerState.startReplaceGroup(417228951);
-                    Progress.progressIndicator(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
+                    ProgressIndicators.wavy(Sizing.size(modifierCompanion, 36.0F), 0L, 0L, null, null, 0.0F, 0.0F,
                             0.0F, 0.0F, composerState, 6, 510);
                     TextComposables.text(StringResources.string(composerState, com.miberel.edu.R.string.course_book_fetching),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0,
@@ -1143,7 +1143,7 @@ public abstract class ColorSpaceUtils {
                     Function0 onShapeTap = (Function0) onTap;
                     Object noOp = composerState.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new ConstantLambda(24);
+                        noOp = new EmptyAction(24);
                         composerState.updateRememberedValue(noOp);
                     }
                     Function0 onShapeNoOp = (Function0) noOp;
@@ -1781,7 +1781,7 @@ public abstract class ColorSpaceUtils {
         float[] whitePoint = ColorSpaceUtils.whitePointD65;
         // Unlike lstarToArgbDirect, the XYZ to ARGB step here is done by
         // ColorConversions.argbFromXyz.
-        return ColorConversions.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return com.google.android.material.color.utilities.ColorUtils.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     // sRGB component in 0..255 to a linear channel in 0..100

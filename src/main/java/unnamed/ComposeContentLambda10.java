@@ -1989,7 +1989,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 Composer.Companion.getClass();
                 // The no-op click is remembered once with no keys.
                 if (remembered == emptyMarker) {
-                    remembered = new NoOpLambda(24);
+                    remembered = new EmptyAction(24);
                     composer.updateRememberedValue(remembered);
                 }
                 Switch.menuItem(emptyLabel, (Function0) remembered, null, null, null, false, null, null, composer,
@@ -2270,7 +2270,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // The semantics are attached after the graphics layer.
-            Modifier boxModifier = SemanticsModifiers.semantics(layerModifier, false, (Function1) rememberedSemantics);
+            Modifier boxModifier = g19.c(layerModifier, false, (Function1) rememberedSemantics);
             AlignmentHelper.Companion.getClass();
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2292,7 +2292,7 @@ public final class ComposeContentLambda10 implements Function3 {
             UiUtils.setIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
             // Invokes the caller's content with the scope bits of the mask and then closes the box
             // node.
-            LayoutHelpers.invokeContentAndEnd(changed & 0xe, content, composer, true);
+            h17.t(changed & 0xe, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2676,7 +2676,7 @@ public final class ComposeContentLambda10 implements Function3 {
                             composer.startReplaceGroup(-721667607);
                             Modifier spinnerModifier = FillKt.size(modifierCompanion, 32.0F);
                             long secondary = theme.secondary;
-                            LoadingIndicators.spinner(spinnerModifier, secondary, Color.withAlpha(0.15F, secondary), null,
+                            ProgressIndicators.wavy(spinnerModifier, secondary, Color.withAlpha(0.15F, secondary), null,
                                     null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 504);
                             composer.end(false);
                         }

@@ -200,7 +200,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // keeps it separate from the grade panel.
             PanelKt.panel(null, IconSizeDefaults.spacedBy(8.0F), IconSizeDefaults.spacedBy(8.0F), null, 0, 0,
                     ComposableFactory.rememberSlot(998970880, new FilterSectionLambda(selectedSubject, options, subjects, 1), composer), composer, 1573296, 57);
-            ColorSource toggleRowModifier = ContentDescriptionHelper.weightedPadding(base, 16.0F, composer, base, 1.0F);
+            ColorSource toggleRowModifier = SpacerSteps.spacerThenFillWidth(base, 16.0F, composer, base, 1.0F);
             // Label column at one end and switch at the other, both centred vertically.
             wo8 toggleRowPolicy = ComposeRememberHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toggleRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda8 implements Function3 {
             composer.endReplaceableGroup(false);
             // A 28dp gap separates the last section from the buttons, and the row fills the full
             // width.
-            ColorSource actionsModifier = ContentDescriptionHelper.weightedPadding(base, 28.0F, composer, base, 1.0F);
+            ColorSource actionsModifier = SpacerSteps.spacerThenFillWidth(base, 28.0F, composer, base, 1.0F);
             // The two buttons sit 12dp apart and are aligned to the top.
             wo8 actionsPolicy = ComposeRememberHelper.rowMeasurePolicy(IconSizeDefaults.spacedBy(12.0F), AlignmentKt.top, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -558,7 +558,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     if (noOpValue == sentinel) {
                         // The no-op action is created once and never rebuilt, because it has no
                         // keys.
-                        noOpValue = new DefaultLambda(24);
+                        noOpValue = new EmptyAction(24);
                         composer.updateRememberedValue(noOpValue);
                     }
                     // The inner column gets its own click handler, so taps on it are handled by
@@ -602,7 +602,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     UiUtils.setIfChanged(composer, modifierKey, actionRowNodeModifier);
                     // The liked flag picks the icon, the label and the colour. The labels are
                     // fixed literals, not string resources, so they do not follow the app locale.
-                    ImageVector likeIcon = post.isLiked() ? NoteComposables.likeFilledIcon() : AppUiUtils2.likeOutlineIcon();
+                    ImageVector likeIcon = post.isLiked() ? StoryStates.likeFilled() : AppUiUtils2.likeOutlineIcon();
                     String likeLabel = post.isLiked() ? "\u0645\u0639\u062c\u0628" : "\u0625\u0639\u062c\u0627\u0628";
                     long likeColor;
                     // The colour is read from composition locals inside each branch, so each
@@ -754,13 +754,13 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The controls toggle and the sheet toggle have no keys. Each is created
                         // once and then reused for the life of the composition.
                         if (controlsToggleValue == sentinel) {
-                            controlsToggleValue = new ComposeLambdaFunction(controlsState, 12);
+                            controlsToggleValue = new ToggleLambda(controlsState, 12);
                             composer.updateRememberedValue(controlsToggleValue);
                         }
                         Function0 onControlsToggle = (Function0) controlsToggleValue;
                         Object sheetToggleValue = composer.rememberedValue();
                         if (sheetToggleValue == sentinel) {
-                            sheetToggleValue = new ComposeLambdaFunction(sheetState, 13);
+                            sheetToggleValue = new ToggleLambda(sheetState, 13);
                             composer.updateRememberedValue(sheetToggleValue);
                         }
                         // Everything the header needs is passed explicitly, including the freshly
@@ -843,7 +843,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Sets the header row's modifier and returns a weight-1 modifier for the
                         // author block, so the author block takes the remaining width and the more
                         // button keeps its size.
-                        WeightScope weighted = ContentDescriptionHelper.weightModifier(composer, headerNodeModifier, modifierKey, 1.0F, true);
+                        wb5 weighted = h17.g(composer, headerNodeModifier, modifierKey, 1.0F, true);
                         Object authorSourceValue = composer.rememberedValue();
                         ComposerScope.Companion.getClass();
                         // The author block is clickable through onAuthorClick, using an

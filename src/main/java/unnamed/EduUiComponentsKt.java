@@ -124,7 +124,7 @@ public abstract class EduUiComponentsKt {
     public static final ComposableLambda quizStatsLambda58 = new ComposableLambda(1122004333, false, new ScreenContentLambda5(28));
     public static final ComposableLambda quizStatsLambda59 = new ComposableLambda(530215703, false, new ComposeLambdaDispatcher(17));
     public static final KeyRegistry composableKeyRegistry = new KeyRegistry(20);
-    public static final CapabilityKey kotlinTypeRefinerKey = new CapabilityKey("KotlinTypeRefiner", 5);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability kotlinTypeRefinerKey = kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt.getREFINER_CAPABILITY();
     /**
      * The index order is read by wrapThemeWithOverlays: 0 is the platform theme and is preferred,
      * and 1 is the fallback.
@@ -402,7 +402,7 @@ public abstract class EduUiComponentsKt {
      * word (0x6000000).
      */
     public static final void ScaffoldContent(ContentState state, BlurState blurState, DragState2 scrollState,
-            RefreshIndicatorState refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
+            p48 refreshState, boolean isRefreshing, Function0 firstAction, ScreenPagerState pagerState,
             ScreenBannerState bannerState, xh9 snackbarState, Function0 secondAction, Function0 thirdAction,
             Function0 onRefresh, Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
             Function1 secondCallback, Function1 thirdCallback, ColorSource modifier, ComposerHandle composer, int changed,
@@ -526,7 +526,7 @@ public abstract class EduUiComponentsKt {
             // data and an error shows the content.
             ContentPhase phase = state.data != null ? ContentPhase.CONTENT
                     : state.error != null ? ContentPhase.ERROR : ContentPhase.LOADING;
-            ScaffoldLayout.scaffold(RefreshModifiers.pullRefresh(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
+            ScaffoldLayout.scaffold(lp7.L(modifier.then(SizeModifiers.FILL_MAX_SIZE), isRefreshing,
                     refreshState, onRefresh), null, null,
                     ComposableFactory.rememberLambda(-1897849363, new SnackbarSlot(snackbarState, 3), impl), null, 0,
                     ((AppTheme) impl.consume(theme)).colors.background, 0L, new ZeroInsets(),
@@ -944,7 +944,7 @@ public abstract class EduUiComponentsKt {
             QuizStatsSection(result, impl, dirty & 0xe);
             // The 120 dp at the end of the scrolling column lets its last rows scroll clear of the
             // 130 dp footer drawn over the bottom of the box.
-            GroupHelpers.spacerAndEnd(companion, 120.0F, impl, true);
+            SpacerSteps.spacerThenEnd(companion, 120.0F, impl, true);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             BoxAlignment bottomCenter = ColorScheme2.BOTTOM_CENTER;
             ColorSource footerModifier = SizeModifiers.height(
@@ -997,7 +997,7 @@ public abstract class EduUiComponentsKt {
             // The primary button has weight 1.8 and takes the row width left after the two fixed
             // 56 dp round buttons and the 12 dp gaps.
             ColorSource primaryButtonModifier = SizeModifiers.height(
-                    GroupHelpers.setModifierAndWeight(impl, materialized5, setModifier, 1.8F, true), 56.0F);
+                    h17.g(impl, materialized5, setModifier, 1.8F, true), 56.0F);
             InsetValues buttonPadding = ButtonStyles.CONTENT_PADDING;
             long primary = colors.primary;
             // dirty >> 6 & 0xe moves onPrimaryClick's slot (bits 7-9) down to the button's first

@@ -127,18 +127,18 @@ public abstract class UiComponents {
         float resolvedTranslationY = (defaults & 0x10) != 0 ? 0.0F : translationY;
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         float resolvedRotationZ = (defaults & 0x100) != 0 ? 0.0F : rotationZ;
-        TransformOrigins.Companion.getClass();
+        TransformOrigin.Companion.getClass();
         // Transform origin, shadow colors and compositing strategy have no parameter. The layer is
         // always centered, uses the default shadow color for both shadow slots, and uses the AUTO
         // strategy.
-        long origin = TransformOrigins.CENTER;
+        long origin = TransformOrigin.Center;
         ShapeSpec resolvedShape = (defaults & 0x800) != 0 ? CommonUi.RECTANGLE : shape;
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long shadowColor = LayerDefaults.DEFAULT_SHADOW_COLOR;
         RenderEffects.Companion.getClass();
-        BlendModeValues.Companion.getClass();
+        androidx.compose.ui.graphics.BlendMode.Companion.getClass();
         CompositingStrategy.Companion.getClass();
-        CompositingStrategy strategy = CompositingStrategy.AUTO;
+        CompositingStrategy strategy = new CompositingStrategy();
         return modifier.then(new LayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedTranslationX,
                 resolvedTranslationY, resolvedElevation, resolvedRotationZ, origin, resolvedShape, resolvedClip,
                 shadowColor, shadowColor, strategy));
@@ -1687,7 +1687,7 @@ public abstract class UiComponents {
                     SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    fz path = ComposeHelpers.startPathAt(xb7.Companion, 184.0F, 112.0F);
+                    fz path = gn1.b(xb7.Companion, 184.0F, 112.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(112.0F, 120.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, 0.0F, -16.0F);
@@ -2187,8 +2187,8 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(-1050725454);
                 String inProgress = StringResources.string(composer, R.string.quiz_pvp_in_progress);
                 TextStyleSpec labelSmall = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                FontStyleSpec.Companion.getClass();
-                Texts.text(inProgress, null, 0L, 0L, new FontStyleSpec(1), null, null, 0L, null, 0L, 0, false, 0, 0,
+                yu3.Companion.getClass();
+                Texts.text(inProgress, null, 0L, 0L, new yu3(1), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelSmall, composer, 0, 0, 131038);
                 composer.end(false);
             }
@@ -2887,7 +2887,7 @@ public abstract class UiComponents {
             }
             // The remembered callback runs on each ON_RESUME, for example when the user returns
             // from the email app.
-            LayoutUtils.lifecycleEvent(resumeEvent, null, (Function0) rememberedResume, composer, 6);
+            lf3.c(resumeEvent, null, (Function0) rememberedResume, composer, 6);
             // The start effect is keyed on email, so it runs again when the address changes.
             // (adjusted & 0xe) == 4 means email changed.
             boolean startInvalid = composer.changedInstance(usedViewModel) | (adjusted & 0xe) == 4;

@@ -129,7 +129,7 @@ public abstract class UiComposables {
      */
     public static final Rect2 InvertedRect = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final NamedEntry stdlibClassFinder = new NamedEntry("StdlibClassFinder", 5);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability stdlibClassFinder = new kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability("StdlibClassFinder");
 
     /**
      * These are plain objects compared by identity. None of them equals any other value.
@@ -342,7 +342,7 @@ public abstract class UiComposables {
             Offset.Companion.getClass();
             return 9205357640488583168L;
         }
-        PixelSize.Companion.getClass();
+        IntSizeHolder.Companion.getClass();
         // A zero size skips the distance check. Otherwise the drag may stray at most half the
         // width, using integer division. For example, width 41 allows 20 px, so dragX 130 against
         // x 108 (22 px apart) is rejected.
@@ -558,7 +558,7 @@ public abstract class UiComposables {
                     SolidFill fill = new SolidFill(ColorFactory.color(4278190080L));
                     StrokeCapType.Companion.getClass();
                     StrokeJoinType.Companion.getClass();
-                    fz path = ComposeHelpers.startPath(xb7.Companion, 224.0F, 152.0F);
+                    fz path = gn1.b(xb7.Companion, 224.0F, 152.0F);
                     path.arcToRelative(8.0F, 8.0F, false, true, -8.0F, 8.0F);
                     path.lineTo(204.0F, 160.0F);
                     path.verticalLineToRelative(48.0F);
@@ -1160,7 +1160,7 @@ public abstract class UiComposables {
                 UiComposer.Companion.getClass();
                 if (remembered == empty) {
                     // The default group action is a no-op, created once and remembered.
-                    remembered = new NoOpCallback(26);
+                    remembered = new EmptyCallback(26);
                     impl.updateRememberedValue(remembered);
                 }
                 resolvedGroupAction = (Function1) remembered;
@@ -1360,7 +1360,7 @@ public abstract class UiComposables {
                 impl.updateRememberedValue(chipsContent);
             }
             LazyLists.lazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, centerVertically, null, false, null, (Function1) chipsContent, impl, 221574, 458);
-            UiModifier actionsModifier = Padding.withDefaults(LayoutHelpers.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+            UiModifier actionsModifier = Padding.withDefaults(SpacerSteps.spacerThenFillWidth(modifierCompanion, 2.0F, impl, modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
             RowPolicy actionsPolicy = ComposeRememberHelper.policy(new SpacedArrangement(10.0F, true, new SpacedAlignment(9)), centerVertically, impl, 54);
             int actionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap actionsLocals = impl.currentLocals();
@@ -2074,12 +2074,12 @@ public abstract class UiComposables {
                 UiComposer.Companion.getClass();
                 if (remembered == empty) {
                     // The default click handler is a no-op, created once and remembered.
-                    remembered = new NoOpAttachmentHandler(24);
+                    remembered = new EmptyCallback(24);
                     impl.updateRememberedValue(remembered);
                 }
                 resolvedClick = (Function1) remembered;
             }
-            resolvedStates = statesDefault != 0 ? EmptyMapHolder.instance : resolvedStates;
+            resolvedStates = statesDefault != 0 ? kotlin.collections.MapsKt.emptyMap() : resolvedStates;
             if (modifierDefault != 0) {
                 resolvedModifier = UiModifier.Companion;
             }
