@@ -1,9 +1,13 @@
-// Stand-in: Color(argb), the black and white colours and clip, under the name these callers use; also the boxed Color (a link of the colour box chain, box(argb) as Color's box-impl).
+// Stand-in: Color(argb), the black and white colours and clip, under the name these callers use; also the boxed Color (a link of the colour box chain, box(argb) as Color's box-impl); c0 is ColorFactory.rememberLambda (a screen's click action kept current).
 package unnamed;
 
 public final class ArgbColors extends Color2 {
     public static final long WHITE = Colors.WHITE;
     public static final long BLACK = Colors.BLACK;
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> c0(kotlin.jvm.functions.Function0<?> action, Object composer) {
+        return ColorFactory.rememberLambda(action, composer);
+    }
 
     private ArgbColors(long value) {
         super(value);

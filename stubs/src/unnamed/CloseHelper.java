@@ -1,4 +1,4 @@
-// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, close-with-cause for streams and cursors, and material3's dynamicTonalPalette.
+// Stand-in: a merged class of outlined helpers: the app's modal sheet (title, header and content recorded as a sheet node), the padded content column, close-with-cause for streams and cursors, and material3's dynamicTonalPalette; t is a modifier node's currentValueOf(local).
 package unnamed;
 
 import java.io.Closeable;
@@ -12,6 +12,12 @@ public final class CloseHelper {
     }
 
     private CloseHelper() {
+    }
+
+    /** A modifier node's currentValueOf(local): nodes sit under the host's root, so the host's value, else the local's default. */
+    public static Object t(Object node, Object local) {
+        stubs.screen.ScreenHost host = stubs.screen.ScreenHost.current();
+        return new CompositionLocalMapImpl(new java.util.HashMap<>(), host == null ? new java.util.HashMap<>() : host.hostLocals).get(local);
     }
 
     /** material3's dynamicTonalPalette(context): the device's wallpaper tones (API 31+). */

@@ -1,10 +1,19 @@
-// Stand-in: Color(argb) and the colour modifiers (clip, border, background as data) under the names callers use.
+// Stand-in: Color(argb) and the colour modifiers (clip, border, background as data) under the names callers use; rememberLambda keeps a screen's click action current.
 package unnamed;
 
 public final class ColorFactory {
     public static final ColorFactory INSTANCE = new ColorFactory();
 
     private ColorFactory() {
+    }
+
+    /** A screen's click action: one state kept at this position holds the latest action given, and the returned action runs it. */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberLambda(kotlin.jvm.functions.Function0<?> action, Object composer) {
+        SnapshotStateCell latest = SnapshotStateCell.rememberUpdated(action, composer);
+        return () -> {
+            ((kotlin.jvm.functions.Function0<?>) latest.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static long fromArgb(long argb) { return Colors.argb(argb); }

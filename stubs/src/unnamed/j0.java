@@ -1,7 +1,11 @@
-// Stand-in: Color(argb), Modifier.clip(shape) and border (kept as data), and material3's CardDefaults colours and elevation, and the AlertDialog.
+// Stand-in: Color(argb), Modifier.clip(shape) and border (kept as data), and material3's CardDefaults colours and elevation, and the AlertDialog; c0 is ColorFactory.rememberLambda (a screen's click action kept current).
 package unnamed;
 
 public final class j0 {
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> c0(kotlin.jvm.functions.Function0<?> action, Object composer) {
+        return ColorFactory.rememberLambda(action, composer);
+    }
+
     private j0() {
     }
 
