@@ -1,0 +1,17 @@
+// Stand-in: the composable WindowInsets.Companion bar getters under the minified names these callers use; the screen stand-in lays nothing out and reads no system inset, so each gives none.
+package unnamed;
+
+public final class oib {
+    private oib() {
+    }
+
+    /** The system bars' insets (none under the stand-in). */
+    public static s2b c(Object composer) {
+        return new ak3();
+    }
+
+    /** The bar insets CommunityPostCard pads its list by (none under the stand-in). */
+    public static s2b d(Object composer) {
+        return new ak3();
+    }
+}

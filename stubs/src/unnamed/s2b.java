@@ -1,0 +1,8 @@
+// Stand-in: Compose's WindowInsets under the minified name these callers use, kept as data (left, top, right, bottom in dp).
+package unnamed;
+
+public class s2b extends InsetsValue {
+    public s2b(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
