@@ -388,7 +388,7 @@ public final class ListItemContent implements Function4 {
                     // reused on every recomposition.
                     Object noOpAction = composer.rememberedValue();
                     if (noOpAction == empty) {
-                        noOpAction = ComposableSingletons.noOp;
+                        noOpAction = new EmptyAction(24);
                         composer.updateRememberedValue(noOpAction);
                     }
                     ComposeUtils.CommentItem(comment, false, replies, onCommentAction, onReplyAction, (Function0) noOpAction, null, composer, 196656);

@@ -349,7 +349,7 @@ public final class ListItemRenderer2 implements Function4 {
                     // the slot is empty, and reused on every later pass.
                     Object Q6 = composerImpl.Q();
                     if (Q6 == empty) {
-                        Q6 = ComposableSingletons.emptyAction;
+                        Q6 = new EmptyAction(24);
                         composerImpl.m0(Q6);
                     }
                     DateStampCard.renderDateStamp(note, function0, (Function0) Q6, null, true, false, false, composerImpl, 24960, 104);
