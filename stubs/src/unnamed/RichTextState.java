@@ -1,14 +1,34 @@
 // Stand-in for compose-rich-editor's RichTextState (the notes editor's state; the library is not served): the
-// rich text is kept as Android Spanned, read as plain text (primaryText) and as HTML (secondaryText).
+// rich text is kept as Android Spanned, read as plain text (primaryText) and as HTML (secondaryText); character styles
+// (the SpanStyle data TextStyleDelta) and paragraph styles are laid on the selection as Android spans.
 package unnamed;
 
+import android.graphics.Typeface;
+import android.os.Build;
 import android.text.Html;
+import android.text.Layout;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LineHeightSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class RichTextState {
     public static final RichTextStateCompanion Companion = new RichTextStateCompanion();
 
     private Spanned content = Html.fromHtml("", Html.FROM_HTML_MODE_COMPACT);
+    /** The selection, a packed text range (start in the high 32 bits, end in the low 32 bits). */
+    private long selection;
+    /** Styles toggled on or off at a collapsed selection, for the text typed there next (toAddSpanStyle). */
+    private TextStyleDelta typingStyle = new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
 
     /** setHtml(html): replaces the content with the given HTML (plain text is HTML too). */
     public void setText(String html) {
@@ -28,5 +48,210 @@ public final class RichTextState {
     /** annotatedString: the content as shown. */
     public g20 key() {
         return new g20(content.toString());
+    }
+
+    /** textFieldValue: the text with the selection. */
+    public AccountInfo selection() {
+        return new AccountInfo(new g20(content.toString()), selection, null);
+    }
+
+    /** currentSpanStyle: the style of the text at the selection start, with the styles toggled for typing there. */
+    public TextStyleDelta currentStyle() {
+        int at = Math.min(start(), content.length());
+        TextStyleDelta style = typingStyle;
+        for (Object span : content.getSpans(at > 0 ? at - 1 : at, at, Object.class)) {
+            TextStyleDelta spanStyle = styleOf(span);
+            if (spanStyle != null) {
+                style = spanStyle.merge(style);
+            }
+        }
+        return style;
+    }
+
+    /** toggleSpanStyle(style): removes the style where the selection already has it, adds it otherwise. */
+    public void setStyle(TextStyleDelta style) {
+        if (has(currentStyle(), style)) {
+            pushStyle(style);
+        } else {
+            setColorStyle(style);
+        }
+    }
+
+    /** addSpanStyle(style): lays the style on the selected text (at a collapsed selection, on the text typed next). */
+    public void setColorStyle(TextStyleDelta style) {
+        if (start() == end()) {
+            typingStyle = typingStyle.merge(style);
+            return;
+        }
+        SpannableStringBuilder edited = new SpannableStringBuilder(content);
+        for (Object span : spansOf(style)) {
+            edited.setSpan(span, start(), end(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        content = edited;
+    }
+
+    /** removeSpanStyle(style): takes the style off the selection. */
+    public void pushStyle(TextStyleDelta style) {
+        if (start() == end()) {
+            typingStyle = without(typingStyle, style);
+            return;
+        }
+        pushStyleToSelection(style, selection);
+    }
+
+    /** removeSpanStyle(style, textRange): takes the style off the given range; the text outside it keeps its spans. */
+    public void pushStyleToSelection(TextStyleDelta style, long range) {
+        int from = Math.min((int) (range >> 32), (int) range);
+        int to = Math.min(Math.max((int) (range >> 32), (int) range), content.length());
+        SpannableStringBuilder edited = new SpannableStringBuilder(content);
+        for (Object span : edited.getSpans(from, to, Object.class)) {
+            TextStyleDelta spanStyle = styleOf(span);
+            if (spanStyle == null || !has(spanStyle, style)) {
+                continue;
+            }
+            int spanStart = edited.getSpanStart(span);
+            int spanEnd = edited.getSpanEnd(span);
+            edited.removeSpan(span);
+            if (spanStart < from) {
+                edited.setSpan(spansOf(spanStyle).get(0), spanStart, from, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
+            if (spanEnd > to) {
+                edited.setSpan(spansOf(spanStyle).get(0), to, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
+        }
+        content = edited;
+    }
+
+    /** addParagraphStyle(style): the alignment and line height of the paragraphs the selection touches. */
+    public void setParagraphStyle(ParagraphStyle style) {
+        String text = content.toString();
+        int from = text.lastIndexOf('\n', Math.max(start() - 1, 0)) + 1;
+        int newline = text.indexOf('\n', end());
+        int to = newline < 0 ? text.length() : newline;
+        SpannableStringBuilder edited = new SpannableStringBuilder(content);
+        Layout.Alignment alignment = alignmentOf(style.textAlign);
+        if (alignment != null) {
+            for (AlignmentSpan old : edited.getSpans(from, to, AlignmentSpan.class)) {
+                edited.removeSpan(old);
+            }
+            edited.setSpan(new AlignmentSpan.Standard(alignment), from, to, Spanned.SPAN_PARAGRAPH);
+        }
+        float lineHeight = Float.intBitsToFloat((int) style.lineHeight);
+        if (style.lineHeight != TextStyleDelta.TEXT_UNIT_UNSPECIFIED && Build.VERSION.SDK_INT >= 29) {
+            edited.setSpan(new LineHeightSpan.Standard(Math.round(lineHeight)), from, to, Spanned.SPAN_PARAGRAPH);
+        }
+        content = edited;
+    }
+
+    private int start() {
+        return Math.min((int) (selection >> 32), (int) selection);
+    }
+
+    private int end() {
+        return Math.min(Math.max((int) (selection >> 32), (int) selection), content.length());
+    }
+
+    /** TextAlign (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6) as a layout alignment; null leaves it as it is. */
+    private static Layout.Alignment alignmentOf(int textAlign) {
+        switch (textAlign) {
+            case 1:
+            case 5:
+                return Layout.Alignment.ALIGN_NORMAL;
+            case 2:
+            case 6:
+                return Layout.Alignment.ALIGN_OPPOSITE;
+            case 3:
+                return Layout.Alignment.ALIGN_CENTER;
+            default:
+                return null;
+        }
+    }
+
+    /** Whether style sets every value the given style specifies (and the given style specifies one). */
+    private static boolean has(TextStyleDelta style, TextStyleDelta given) {
+        List<String> keys = keysOf(given);
+        return !keys.isEmpty() && keysOf(style).containsAll(keys);
+    }
+
+    /** The style with the values the removed style specifies left unspecified. */
+    private static TextStyleDelta without(TextStyleDelta style, TextStyleDelta removed) {
+        List<String> removedKeys = keysOf(removed);
+        TextStyleDelta kept = new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+        for (Object span : spansOf(style)) {
+            if (!removedKeys.contains(keyOf(span))) {
+                kept = kept.merge(styleOf(span));
+            }
+        }
+        return kept;
+    }
+
+    private static List<String> keysOf(TextStyleDelta style) {
+        List<String> keys = new ArrayList<>();
+        for (Object span : spansOf(style)) {
+            keys.add(keyOf(span));
+        }
+        return keys;
+    }
+
+    /** The Android spans of a style, one per value it specifies. */
+    private static List<Object> spansOf(TextStyleDelta style) {
+        List<Object> spans = new ArrayList<>();
+        if (style.color.getColor() != Colors.UNSPECIFIED) {
+            spans.add(new ForegroundColorSpan(Colors.toArgb(style.color.getColor())));
+        }
+        if (style.fontSize != TextStyleDelta.TEXT_UNIT_UNSPECIFIED) {
+            spans.add(new AbsoluteSizeSpan(Math.round(Float.intBitsToFloat((int) style.fontSize)), true));
+        }
+        if (style.fontWeight instanceof FontWeight && ((FontWeight) style.fontWeight).weight >= 600) {
+            spans.add(new StyleSpan(Typeface.BOLD));
+        }
+        if (style.fontStyle instanceof MeasureConstraints && ((MeasureConstraints) style.fontStyle).value == 1) {
+            spans.add(new StyleSpan(Typeface.ITALIC));
+        }
+        if (style.highlight != Colors.UNSPECIFIED) {
+            spans.add(new BackgroundColorSpan(Colors.toArgb(style.highlight)));
+        }
+        if (style.textDecoration == TextDirectionType.underline) {
+            spans.add(new UnderlineSpan());
+        } else if (style.textDecoration == TextDirectionType.lineThrough) {
+            spans.add(new StrikethroughSpan());
+        }
+        return spans;
+    }
+
+    private static String keyOf(Object span) {
+        if (span instanceof ForegroundColorSpan) {
+            return "color=" + ((ForegroundColorSpan) span).getForegroundColor();
+        } else if (span instanceof AbsoluteSizeSpan) {
+            return "size=" + ((AbsoluteSizeSpan) span).getSize();
+        } else if (span instanceof StyleSpan) {
+            return "style=" + ((StyleSpan) span).getStyle();
+        } else if (span instanceof BackgroundColorSpan) {
+            return "background=" + ((BackgroundColorSpan) span).getBackgroundColor();
+        }
+        return span.getClass().getSimpleName();
+    }
+
+    /** The style one Android span stands for, or null for a span that is no character style. */
+    private static TextStyleDelta styleOf(Object span) {
+        if (span instanceof ForegroundColorSpan) {
+            long color = Colors.argb(((ForegroundColorSpan) span).getForegroundColor());
+            return new TextStyleDelta(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        } else if (span instanceof AbsoluteSizeSpan) {
+            long size = TextUnits.sp(((AbsoluteSizeSpan) span).getSize());
+            return new TextStyleDelta(0L, size, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+        } else if (span instanceof StyleSpan && ((StyleSpan) span).getStyle() == Typeface.BOLD) {
+            return new TextStyleDelta(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        } else if (span instanceof StyleSpan && ((StyleSpan) span).getStyle() == Typeface.ITALIC) {
+            return new TextStyleDelta(0L, 0L, null, new MeasureConstraints(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+        } else if (span instanceof BackgroundColorSpan) {
+            long color = Colors.argb(((BackgroundColorSpan) span).getBackgroundColor());
+            return new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, color, null, null, 63487);
+        } else if (span instanceof UnderlineSpan) {
+            return new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.underline, null, 61439);
+        } else if (span instanceof StrikethroughSpan) {
+            return new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.lineThrough, null, 61439);
+        }
+        return null;
     }
 }

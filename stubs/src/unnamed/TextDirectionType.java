@@ -1,10 +1,12 @@
-// Stand-in: Compose's TextDecoration under the name these callers use; underline is TextDecoration.Underline, kept as data.
+// Stand-in: Compose's TextDecoration under the name these callers use; underline and lineThrough are TextDecoration.Underline and LineThrough, kept as data.
 package unnamed;
 
 public final class TextDirectionType {
     public static final Companion Companion = new Companion();
     /** TextDecoration.Underline. */
     public static final TextDirectionType underline = new TextDirectionType("Underline");
+    /** TextDecoration.LineThrough. */
+    public static final TextDirectionType lineThrough = new TextDirectionType("LineThrough");
 
     public final String name;
 

@@ -164,17 +164,17 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // With no note state, every tool event is ignored and Unit is still returned.
                 if (noteState != null) {
                     if (noteToolEvent instanceof ResetTextColorAction) {
-                        noteState.setStyle(new TextStyleDelta(0L, 0L, TextColorHolder.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        noteState.setStyle(new TextStyleDelta(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         // Every formatting change below is followed by commit().
                         composeHost.commit();
                     } else if (noteToolEvent instanceof ResetHighlightAction) {
                         noteState.setStyle(new TextStyleDelta(0L, 0L, null, new MeasureConstraints(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                         composeHost.commit();
                     } else if (noteToolEvent instanceof ToggleBoldAction) {
-                        noteState.setStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextFormatOption.BOLD, null, 61439));
+                        noteState.setStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.underline, null, 61439));
                         composeHost.commit();
                     } else if (noteToolEvent instanceof ToggleItalicAction) {
-                        noteState.setStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextFormatOption.ITALIC, null, 61439));
+                        noteState.setStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.lineThrough, null, 61439));
                         composeHost.commit();
                     } else if (noteToolEvent instanceof SetTextColorAction) {
                         Color2 color2 = ((SetTextColorAction) noteToolEvent).color;
@@ -245,10 +245,10 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         if (selectionRange != null) {
                             long range = selectionRange.packedValue;
                             noteState.pushStyleToSelection(currentStyle, range);
-                            noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, TextColorHolder.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), range);
+                            noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), range);
                             noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, null, new MeasureConstraints(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), range);
-                            noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextFormatOption.BOLD, null, 61439), range);
-                            noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextFormatOption.ITALIC, null, 61439), range);
+                            noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.underline, null, 61439), range);
+                            noteState.pushStyleToSelection(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.lineThrough, null, 61439), range);
                             if (foreground.getColor() != 16L) {
                                 long color = foreground.getColor();
                                 noteState.pushStyleToSelection(new TextStyleDelta(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), range);
@@ -263,10 +263,10 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                             }
                         } else {
                             noteState.pushStyle(currentStyle);
-                            noteState.pushStyle(new TextStyleDelta(0L, 0L, TextColorHolder.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                            noteState.pushStyle(new TextStyleDelta(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                             noteState.pushStyle(new TextStyleDelta(0L, 0L, null, new MeasureConstraints(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
-                            noteState.pushStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextFormatOption.BOLD, null, 61439));
-                            noteState.pushStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextFormatOption.ITALIC, null, 61439));
+                            noteState.pushStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.underline, null, 61439));
+                            noteState.pushStyle(new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDirectionType.lineThrough, null, 61439));
                             if (foreground.getColor() != 16L) {
                                 long color = foreground.getColor();
                                 noteState.pushStyle(new TextStyleDelta(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
