@@ -52,6 +52,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.focus.FocusDirection;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 public abstract class UiHelpersKt {
 
@@ -66,12 +68,12 @@ public abstract class UiHelpersKt {
     public static ImageVector extraIcon;
 
     /**
-     * Only ScopedTextAppender is supported. Any other appender throws.
+     * kotlinx-datetime's optional(ifZero, format): only an AbstractDateTimeFormatBuilder is supported; any other throws.
      */
-    public static final void dispatchText(TextAppender appender, String text, Function1 callback) {
+    public static final void dispatchText(DateTimeFormatBuilder appender, String text, Function1 callback) {
         appender.getClass();
-        if (appender instanceof ScopedTextAppender) {
-            ((ScopedTextAppender) appender).appendWithCallback(text, callback);
+        if (appender instanceof AbstractDateTimeFormatBuilder) {
+            ((AbstractDateTimeFormatBuilder) appender).appendOptionalImpl(text, callback);
         } else {
             throw new IllegalStateException("impossible");
         }
@@ -772,13 +774,13 @@ public abstract class UiHelpersKt {
 
     /**
      * Passes a copy of callbackArr, so later writes to the caller's array do not reach the
-     * appender. Any appender other than ScopedTextAppender throws.
+     * appender (kotlinx-datetime's alternativeParsing). Any appender other than an AbstractDateTimeFormatBuilder throws.
      */
-    public static final void dispatchAll(TextAppender appender, Function1[] callbackArr, Function1 callback) {
+    public static final void dispatchAll(DateTimeFormatBuilder appender, Function1[] callbackArr, Function1 callback) {
         appender.getClass();
-        if (appender instanceof ScopedTextAppender) {
+        if (appender instanceof AbstractDateTimeFormatBuilder) {
             Function1[] copy = Arrays.copyOf(callbackArr, callbackArr.length);
-            ((ScopedTextAppender) appender).appendAllWithCallback(copy, callback);
+            ((AbstractDateTimeFormatBuilder) appender).appendAlternativeParsingImpl(copy, callback);
         } else {
             throw new IllegalStateException("impossible");
         }
@@ -926,9 +928,9 @@ public abstract class UiHelpersKt {
         return i << i2 % 10 * 3 + 1;
     }
 
-    public static final void appendChar(TextAppender appender, char c) {
+    public static final void appendChar(DateTimeFormatBuilder appender, char c) {
         appender.getClass();
-        appender.append(String.valueOf(c));
+        appender.chars(String.valueOf(c));
     }
 
     /**
@@ -1010,7 +1012,7 @@ public abstract class UiHelpersKt {
             return;
         }
         MultiVariantDispatcher.throwIndexOutOfBoundsWithValues(
-                MessageBuilder.format(i, "toIndex (", ") is greater than size (", i2, ")."));
+                "toIndex (" + i + ") is greater than size (" + i2 + ")."));
     }
 
     /**
