@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 
 /**
  * Serves one subscriber at a time. A different second target is reported but still replaces the
@@ -12,16 +16,16 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
     public final ObserverHandle subscriptionManager;
     public FlowTarget subscriber;
     public Object pending;
-    public ObjectSet spare;
-    public ObjectSet spareBuffer;
+    public MutableScatterSet spare;
+    public MutableScatterSet spareBuffer;
     public final SwitchLambda snapshotFlow = new SwitchLambda(22, this);
 
     public SingleSubscriptionSnapshotFlowManager() {
         super(8);
-        SnapshotCompanion companion = Snapshot.Companion;
-        ObserverLambda observer = new ObserverLambda(21, this);
+        Snapshot.Companion companion = Snapshot.Companion;
+        SwitchLambda5 observer = new SwitchLambda5(21, this);
         companion.getClass();
-        this.subscriptionManager = SnapshotCompanion.registerObserver(observer);
+        this.subscriptionManager = companion.registerApplyObserver(observer);
     }
 
     @Override
@@ -40,10 +44,10 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseHolder {
             if (this.spareBuffer == null) {
                 this.spare = null;
             } else {
-                ObjectSet previous = this.spare;
+                MutableScatterSet previous = this.spare;
                 if (previous == null) {
-                    ObjectSet empty = ObjectSets.EMPTY;
-                    previous = new ObjectSet();
+                    ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                    previous = new MutableScatterSet();
                     this.spare = previous;
                 }
                 this.spare = this.spareBuffer;
