@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
@@ -622,12 +625,12 @@ public final class ComposableLambdaDispatch implements Function2 {
                 // step.
                 if (arg1 instanceof RememberedHolder) {
                     RememberedHolder holder = (RememberedHolder) arg1;
-                    ObjectSet pending = cleanup.pending;
+                    MutableScatterSet pending = cleanup.pending;
                     // The pending set is created on first use, so it stays null until a remembered
                     // holder arrives.
                     if (pending == null) {
-                        ObjectSet emptySet = EmptySets.empty;
-                        pending = new ObjectSet();
+                        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                        pending = new MutableScatterSet();
                         cleanup.pending = pending;
                     }
                     pending.add(holder);
