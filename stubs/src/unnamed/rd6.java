@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector under the name the minified code uses: a growable array, a holding the items and c their count; b appends, l removes at an index.
+// Stand-in for Compose runtime's MutableVector under the name the minified code uses: a growable array, a holding the items and c their count; b appends, l removes at an index, remove removes an item, clear empties it.
 package unnamed;
 
 import java.util.Arrays;
@@ -29,5 +29,22 @@ public final class rd6 {
         c--;
         a[c] = null;
         return removed;
+    }
+
+    /** Removes every item. */
+    public final void clear() {
+        Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
+
+    /** Removes the first item equal to value; false when there is none. */
+    public final boolean remove(Object value) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], value)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -424,14 +424,14 @@ public final class SwitchLambda2 implements Function1 {
                 qo9 frameTimeState = (qo9) frameTimeOverride.getValue();
                 long frameTime = frameTimeState != null ? ((Number) frameTimeState.getValue()).longValue() : longValue;
                 long startTime = holder.lastKey;
-                NodeList2 nodeList2 = holder.entries;
+                rd6 nodeList2 = holder.entries;
                 // Long.MIN_VALUE marks that no frame has run yet. On the first frame, or when the
                 // duration scale has changed, timing restarts from this frame. Every entry is
                 // flagged so it re-anchors its own start.
                 if (startTime == Long.MIN_VALUE || scaleHolder.element != SuspendAnimationKt.getDurationScale(coroutineScope.getCoroutineContext())) {
                     holder.lastKey = longValue;
-                    Object[] content = nodeList2.content;
-                    int count = nodeList2.size;
+                    Object[] content = nodeList2.a;
+                    int count = nodeList2.c;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((VisibilityEntry) content[i2]).restart = true;
                     }
@@ -441,8 +441,8 @@ public final class SwitchLambda2 implements Function1 {
                 // A scale of 0 makes every entry jump to its target at once. It also keeps the
                 // division below from dividing by zero.
                 if (scaleValue == 0.0f) {
-                    Object[] content2 = nodeList2.content;
-                    int count2 = nodeList2.size;
+                    Object[] content2 = nodeList2.a;
+                    int count2 = nodeList2.c;
                     for (; i < count2; i++) {
                         VisibilityEntry entry = (VisibilityEntry) content2[i];
                         Object target = entry.animation.targetValue;
@@ -453,8 +453,8 @@ public final class SwitchLambda2 implements Function1 {
                     // Elapsed frame time is divided by the duration scale. For example, 1000
                     // elapsed at scale 2.0 gives a play time of 500.
                     long playTime = (long) ((frameTime - holder.lastKey) / scaleValue);
-                    Object[] content3 = nodeList2.content;
-                    int count3 = nodeList2.size;
+                    Object[] content3 = nodeList2.a;
+                    int count3 = nodeList2.c;
                     boolean allFinished = true;
                     for (int i3 = 0; i3 < count3; i3++) {
                         VisibilityEntry entry2 = (VisibilityEntry) content3[i3];
@@ -477,7 +477,7 @@ public final class SwitchLambda2 implements Function1 {
                             allFinished = false;
                         }
                     }
-                    holder.running.setValue(!allFinished);
+                    holder.visible.setValue(!allFinished);
                 }
                 return unit;
             case 16:

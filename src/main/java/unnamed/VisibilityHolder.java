@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class VisibilityHolder {
-    public final ObjectVector entries = new ObjectVector(new VisibilityEntry[16]);
+    public final rd6 entries = new rd6(new VisibilityEntry[16]);
 
     public final AnimatedFloat expanded = MathUtils.mutableStateOf(Boolean.FALSE);
 
