@@ -62,8 +62,8 @@ public final class DisposableAction implements DisposableEffectResult {
             MutableState2 uiState = (MutableState2)listener;
             // Leaving an unfinished PVP_CHALLENGE quiz dispatches OpenChallengeAction; otherwise
             // nothing happens.
-            if (!((QuizUiState)uiState.getValue()).isQuizFinished
-               && ((QuizUiState)uiState.getValue()).quizConfig.getMode() == QuizMode.PVP_CHALLENGE) {
+            if (!((QuizState)uiState.getValue()).isQuizFinished
+               && ((QuizState)uiState.getValue()).quizConfig.getMode() == QuizMode.PVP_CHALLENGE) {
                ((QuizViewModel)receiver).handleAction(OpenChallengeAction.INSTANCE);
                return;
             }
