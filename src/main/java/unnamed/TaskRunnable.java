@@ -189,7 +189,7 @@ public final class TaskRunnable implements Runnable {
             case 15: {
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) this.receiver;
                 ExecutorCoroutineDispatcher coroutineDispatcher = (ExecutorCoroutineDispatcher) this.argument;
-                cancellableContinuation.resumeOn(coroutineDispatcher);
+                cancellableContinuation.resumeUndispatched(coroutineDispatcher, Unit.INSTANCE);
                 return;
             }
             case 16: {
