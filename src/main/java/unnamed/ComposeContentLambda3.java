@@ -619,7 +619,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
                     NodeUpdater.applyKeyHash(composer);
                     Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, -1115404572, labels);
-                    // The index counts chips and is matched against the state's selectedIndex.
+                    // The index counts chips and is matched against the state's filter index.
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -629,9 +629,9 @@ public final class ComposeContentLambda3 implements Function3 {
                             throw null;
                         }
                         String label = StringResources.stringResource(composer, ((Number) next).intValue());
-                        // A chip is selected when its position equals selectedIndex. For example,
-                        // selectedIndex 0 selects the first chip.
-                        boolean isSelected = ((SavedItemsState) uiState.getValue()).selectedIndex == index;
+                        // A chip is selected when its position equals the filter index. For example,
+                        // filter 0 selects the first chip.
+                        boolean isSelected = ((BookmarkUiState) uiState.getValue()).getFilter() == index;
                         // The handler is keyed on the view model and the index, because the index
                         // is what the handler is given.
                         boolean invalid = composer.changedInstance(bookmarkViewModel) | composer.changedInt(index);
@@ -660,7 +660,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String searchQuery = ((SavedItemsState) uiState.getValue()).searchQuery;
+                    String searchQuery = ((BookmarkUiState) uiState.getValue()).getQuery();
                     boolean invalid = composer.changedInstance(bookmarkViewModel);
                     Object onQueryChange = composer.rememberedValue();
                     if (invalid || onQueryChange == empty) {
