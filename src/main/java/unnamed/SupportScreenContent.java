@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Renders one of the screen pieces chosen by sectionIndex. Every path returns v2b.a. The value in
  * state must have the type that the chosen section casts it to, or the first render throws
  * ClassCastException. Section 0 reads TransferState, 1 and 26 read String, and 2 reads
- * AdFormState. Section 3 reads AddPaymentState, 4 to 6 read ChangeAccountState, and 7 to 9 read
+ * AdsUiState. Section 3 reads AddPaymentState, 4 to 6 read ChangeAccountState, and 7 to 9 read
  * AccountDeletionState. Sections 16 and 17 read SupportUiState and 21 reads ChangePasswordState.
  * Sections 10 to 15, 18 to 20, 22, 24, 25, 27 and 28 read Boolean.
  */
@@ -996,7 +996,7 @@ public final class SupportScreenContent implements Function2 {
                                 131066);
                         // When targetAudience is null, or its getDisplayLabel() returns null, the
                         // fixed literal below is shown instead.
-                        AdTargetAudienceOption targetAudience = ((AdFormState) stateHolder.getValue()).targetAudience;
+                        AdTargetAudienceOption targetAudience = ((AdsUiState) stateHolder.getValue()).selectedTargetAudience;
                         String displayLabel;
                         if (targetAudience == null || (displayLabel = targetAudience.getDisplayLabel()) == null) {
                             displayLabel = "\u0627\u0644\u0633\u0627\u062f\u0633 \u0627\u0644\u0639\u0644\u0645\u064a \u2013 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a";

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 public abstract class TypeProjection {
-    public abstract Options2 getProjectionKind();
+    public abstract Variance getProjectionKind();
 
     public abstract AbstractDescriptor getType();
 
     public abstract boolean isStarProjection();
 
-    public abstract TypeProjection refine(TypeRefiner refiner);
+    public abstract TypeProjection refine(KotlinTypeRefiner refiner);
 
     @Override
     public final boolean equals(Object obj) {
@@ -45,7 +47,7 @@ public abstract class TypeProjection {
         }
         // Invariant projections print as the bare type; other kinds print the kind, a space, then
         // the type.
-        if (getProjectionKind() == Options2.INVARIANT) {
+        if (getProjectionKind() == Variance.INVARIANT) {
             return getType().toString();
         }
         return getProjectionKind() + " " + getType();
