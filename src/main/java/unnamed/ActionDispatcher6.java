@@ -739,7 +739,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // A fully transparent cursor skips all paint setup and drawing. Only the content
                 // is drawn.
                 if (alpha != 0.0f) {
-                    long selection = selectionSource.selection;
+                    long selection = selectionSource.range;
                     RangeValueCompanion rangeCompanion = RangeValue.Companion;
                     // The high 32 bits of the selection are mapped back through the offset mapper
                     // to get the cursor offset in the laid-out text.
