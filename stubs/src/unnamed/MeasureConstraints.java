@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontStyle (Normal 0, Italic 1) under the name these callers use, kept as data.
 package unnamed;
 
-public final class MeasureConstraints {
+public class MeasureConstraints {
     /** FontStyle.value: 0 normal, 1 italic. */
     public final int value;
 
