@@ -170,7 +170,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         }
                         repositoryHolder.closeCause = th;
                         StateHolder state = repositoryHolder.state;
-                        ServiceState shutDown = ServiceState.ShutDown;
+                        androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         state.getClass();
                         state.updateState(null, shutDown);
                     }

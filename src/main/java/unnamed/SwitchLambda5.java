@@ -348,7 +348,7 @@ public final class SwitchLambda5 implements Function2 {
                 synchronized (serviceRepositoryHolder.lock) {
                     // Changes are recorded only when the run state is at or beyond Idle in enum
                     // order. Below that, the change set is dropped and nothing is resumed.
-                    if (((RunState) serviceRepositoryHolder.state.getValue()).compareTo(RunState.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) serviceRepositoryHolder.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         MutableScatterSet pendingChanges = serviceRepositoryHolder.pendingChanges;
                         // This fast path walks the wrapped scatter set's slots directly instead of
                         // iterating through the Set interface.
