@@ -29,6 +29,8 @@ public final class RichTextState {
     private long selection;
     /** Styles toggled on or off at a collapsed selection, for the text typed there next (toAddSpanStyle). */
     private TextStyleDelta typingStyle = new TextStyleDelta(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+    /** Styles of the text around a collapsed selection toggled off for the text typed there next (toRemoveSpanStyle). */
+    private final List<String> typingRemoved = new ArrayList<>();
 
     /** setHtml(html): replaces the content with the given HTML (plain text is HTML too). */
     public void setText(String html) {
@@ -61,7 +63,7 @@ public final class RichTextState {
         TextStyleDelta style = typingStyle;
         for (Object span : content.getSpans(at > 0 ? at - 1 : at, at, Object.class)) {
             TextStyleDelta spanStyle = styleOf(span);
-            if (spanStyle != null) {
+            if (spanStyle != null && !typingRemoved.contains(keyOf(span))) {
                 style = spanStyle.merge(style);
             }
         }
@@ -81,6 +83,7 @@ public final class RichTextState {
     public void setColorStyle(TextStyleDelta style) {
         if (start() == end()) {
             typingStyle = typingStyle.merge(style);
+            typingRemoved.removeAll(keysOf(style));
             return;
         }
         SpannableStringBuilder edited = new SpannableStringBuilder(content);
@@ -94,6 +97,7 @@ public final class RichTextState {
     public void pushStyle(TextStyleDelta style) {
         if (start() == end()) {
             typingStyle = without(typingStyle, style);
+            typingRemoved.addAll(keysOf(style));
             return;
         }
         pushStyleToSelection(style, selection);
@@ -125,9 +129,9 @@ public final class RichTextState {
     /** addParagraphStyle(style): the alignment and line height of the paragraphs the selection touches. */
     public void setParagraphStyle(ParagraphStyle style) {
         String text = content.toString();
-        int from = text.lastIndexOf('\n', Math.max(start() - 1, 0)) + 1;
+        int from = start() == 0 ? 0 : text.lastIndexOf('\n', start() - 1) + 1;
         int newline = text.indexOf('\n', end());
-        int to = newline < 0 ? text.length() : newline;
+        int to = newline < 0 ? text.length() : newline + 1;
         SpannableStringBuilder edited = new SpannableStringBuilder(content);
         Layout.Alignment alignment = alignmentOf(style.textAlign);
         if (alignment != null) {
