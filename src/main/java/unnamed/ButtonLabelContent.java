@@ -82,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
                     }
                     composerImpl.endGroup(false);
                     // Only the lambda's own changed bits (0xe) are passed on to the content.
-                    ContentDescriptionHelper.finishContent(changed & 0xe, lambda, composerImpl, true);
+                    SpacerSteps.innerFieldThenEnd(changed & 0xe, lambda, composerImpl, true);
                 } else {
                     // Unchanged inputs keep the previous output by skipping the whole group.
                     composerImpl.skipToGroupEnd();

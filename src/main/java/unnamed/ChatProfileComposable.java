@@ -500,7 +500,7 @@ public final class ChatProfileComposable implements Function3 {
                         // The subtitle box is emitted only when subtitleMissing is 0. Otherwise a
                         // separate empty group keeps the next q(false) paired.
                         if (subtitleMissing == 0) {
-                            ContentDescriptionHelper.spacerThenStartGroup(4.0F, -1672494438, composer, composer, modifier);
+                            SpacerSteps.beginThenSpacer(4.0F, -1672494438, composer, composer, modifier);
                             u86 boxModifier = jf9.g(modifier, 18.0F);
                             m36 boxPolicy = js0.d(boxAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.T);

@@ -226,7 +226,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     NodeUpdates.set(composerImpl3, AnimationSpecs.setCompositeKeyHash, Integer.valueOf(hashCode));
                     NodeUpdates.applyKeyHash(composerImpl3);
                     NodeUpdates.set(composerImpl3, AnimationSpecs.setModifier, materialized);
-                    FlowBuilder.endBox(0, function22, composerImpl3, true);
+                    SpacerSteps.innerFieldThenEnd(0, function22, composerImpl3, true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

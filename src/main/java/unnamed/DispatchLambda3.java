@@ -545,7 +545,7 @@ public final class DispatchLambda3 implements Function2 {
                         SurfaceCard.surface(SizeModifiers.size(modifier, 38.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(793523183, new ColorContentLambda(15, palette), composer),
                                 composer, 12582918, 120);
-                        WeightModifier weight = LayoutShortcuts.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
+                        WeightModifier weight = h17.spacerThenWeight(modifier, 14.0F, composer, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangementTop, alignStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentLocals();

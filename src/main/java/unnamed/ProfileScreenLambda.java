@@ -403,7 +403,7 @@ public final class ProfileScreenLambda implements Function2 {
                         // A null subtitle draws neither the 2-unit spacer nor the caption text.
                         // The title is always drawn.
                         if (titled.subtitle != null) {
-                            ContentDescriptionHelper.spacerInGroup(2.0F, -1919273013, composer, composer, dp);
+                            SpacerSteps.beginThenSpacer(2.0F, -1919273013, composer, composer, dp);
                             String subtitleText = titled.subtitle;
                             TextStyleSpec subStyle = ((ThemeHolder2) composer.k(LocalThemeKey.theme)).typography.captionStyle;
                             Text.render(subtitleText, null, ((ThemeHolder2) composer.k(LocalThemeKey.theme)).colors.secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
