@@ -268,10 +268,10 @@ public final class DispatchLambda3 implements Function2 {
      */
     private final Object drawBookItem(Object composerArg, Object changedArg) {
         Book book = (Book) this.first;
-        Function2 onItemClick = (Function2) this.second;
+        Function1 onItemClick = (Function1) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        SharedComposables.bookCard(book, onItemClick, composer, AppUtilsKt.refreshChangedFlags(1));
+        GroupPostComponents.BookItem(book, onItemClick, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -280,10 +280,10 @@ public final class DispatchLambda3 implements Function2 {
      */
     private final Object drawCourseItem(Object composerArg, Object changedArg) {
         Course course = (Course) this.first;
-        Function2 onItemClick = (Function2) this.second;
+        Function1 onItemClick = (Function1) this.second;
         ComposerApi composer = (ComposerApi) composerArg;
         ((Integer) changedArg).getClass();
-        SharedComposables.courseCard(course, onItemClick, composer, AppUtilsKt.refreshChangedFlags(1));
+        GroupPostComponents.CourseItem(course, onItemClick, (Composer) composer, AppUtilsKt.refreshChangedFlags(1));
         return Unit.INSTANCE;
     }
 
