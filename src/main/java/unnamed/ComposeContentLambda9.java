@@ -160,7 +160,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     // The icon is 24 square and tinted with the theme primary color.
                     long primary = ((AppTheme) composerImpl2.consume(themeLocal)).colors.primary;
                     IconComposable.Icon(icon, null, Modifiers.size(element, 24.0f), primary, composerImpl2, 432, 0);
-                    WeightedModifier weighted = FlowBuilder.weighted(element, 12.0f, composerImpl2, 1.0f, true);
+                    WeightModifier weighted = h17.spacerThenWeight(element, 12.0f, composerImpl2, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeScope locals2 = composerImpl2.currentLocals();
