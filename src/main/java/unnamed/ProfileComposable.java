@@ -515,7 +515,7 @@ public final class ProfileComposable implements Function3 {
                         // The submit button fills the width inside the system padding and is 52
                         // high.
                         ColorSource buttonModifier = Sizing.height(
-                                WindowInsetsHelper.systemPadding(Sizing.fillWidth(modifier, 1.0F)), 52.0F);
+                                InsetModifiers.systemBarsPadding(Sizing.fillWidth(modifier, 1.0F)), 52.0F);
                         Insets defaultPadding = ButtonStyles.contentPadding;
                         // Filled colors are danger at 12% alpha with danger content. The disabled
                         // colors are muted text at 50% alpha and body text at 40% alpha.
