@@ -419,20 +419,20 @@ public final class ProfileComposable implements Function3 {
                         ComposableBlock trailingIcon = UiHelpersKt.rememberSlot(1467130550,
                                 new TrailingBlock(viewModel, palette, formState), core);
                         // The password shows in clear text only while passwordVisible is set.
-                        // Otherwise a new HiddenMask is created on each composition.
-                        TextMask mask;
+                        // Otherwise a new BulletMaskTransformation is created on each composition.
+                        TextTransformation mask;
                         if (((AccountDeletionState) formState.getValue()).isPasswordVisible) {
-                            TextMask.Companion.getClass();
-                            mask = TextMasks.none;
+                            TextTransformation.Companion.getClass();
+                            mask = TextTransformation.NONE;
                         } else {
-                            mask = new HiddenMask();
+                            mask = new BulletMaskTransformation();
                         }
                         RoundShape corners = Shapes.rounded(28.0F);
                         Color2.Companion.getClass();
                         long clear = Color2.transparent;
                         long outline = palette.outline;
                         long bodyColor;
-                        OutlinedFields.show(password, onPasswordChange, passwordWidth, false, false, null, null,
+                        OutlinedFields.outlinedTextField(password, onPasswordChange, passwordWidth, false, false, null, null,
                                 leadingIcon, label, trailingIcon, mask, null, null, true, 0, 0, corners,
                                 FieldColors.of(bodyColor = palette.bodyText, bodyColor, outline, outline, 0L, outline,
                                         clear, clear, 0L, clear, 0L, core, 2147460940),
