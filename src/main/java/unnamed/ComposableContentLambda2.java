@@ -1260,7 +1260,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         rea.Companion.getClass();
                         // The field shows query as given and reports edits through onQueryChange.
                         // The placeholder lambda also captures query and colors.
-                        FieldKit.textField(query, onQueryChange, fieldModifier, false, false,
+                        BasicTextFields.basicTextField(query, onQueryChange, fieldModifier, false, false,
                                 TextStyling.copy(fieldBase, textPrimary, 0L, null, null, null, 0L, null, 5, 0, 0L,
                                         null, null, 16744446),
                                 null, null, true, 0, 0, null, null, null, null,
