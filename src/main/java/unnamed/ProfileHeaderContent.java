@@ -120,7 +120,7 @@ public final class ProfileHeaderContent implements Function2 {
             Modifier2 fieldModifier = FillKt.e(modifierCompanion, 1.0f);
             // The field spans the full width of the box and is driven by inputState and
             // updateState.
-            InputField.a(inputState, this.$updateState, fieldModifier, false, false, style, keyboardOptions, null, true, 0, 0, this.$keyboardTypeSupported, null, null, cursorBrush, null, composerImpl, 100663680, 0, 46744);
+            BasicTextFields.basicTextField(inputState, this.$updateState, fieldModifier, false, false, style, keyboardOptions, null, true, 0, 0, this.$keyboardTypeSupported, null, null, cursorBrush, null, composerImpl, 100663680, 0, 46744);
             // This closes the box; the row is closed by the final q(true).
             composerImpl.q(true);
             Function2 endContent = this.$endContent;

@@ -898,7 +898,7 @@ public final class SupportScreenContent implements Function2 {
                             onValueChange = new py7(stateHolder, 24);
                             composer.m0(onValueChange);
                         }
-                        fi0.b(value, (Function1) onValueChange, weightModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+                        BasicTextFields.basicTextField(value, (Function1) onValueChange, weightModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                                 e8.C(1150259150, new wj7(palette, stateHolder, 18), composer), composer, 100663344, 196608, 16088);
                         // The clear button is shown only while the query is not empty.
                         if (((String) stateHolder.getValue()).length() > 0) {
