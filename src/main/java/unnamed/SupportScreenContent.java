@@ -673,7 +673,7 @@ public final class SupportScreenContent implements Function2 {
             long transparent = wa1.j;
             vn7.f(value, onValueChange, weightModifier, false, false, null, null, placeholder, null, null, null, false, null, null, null, true, 0, 0,
                     null,
-                    rm8.J0(0L, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    FieldColors.colors(0L, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147469199, 4095), composer, 12582960, 12582912, 4063096);
             // The clear button is shown only while the query is not empty.
             if (((String) queryState.getValue()).length() > 0) {
