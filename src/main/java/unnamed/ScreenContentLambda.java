@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Cases 8 and 9 differ only in the content lambda passed to Panel.draw. Both
                     // pass ColorDefaults2.transparent and the theme background color. The panel
                     // body comes from the shared UiComposables lambdas.
-                    Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder2) composer9.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.pickerLambda, composer9, 12582912, 121);
+                    SurfaceCard.Surface(null, ColorDefaults2.transparent, ((ThemeHolder2) composer9.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.pickerLambda, composer9, 12582912, 121);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
                     CompositionKey marker = ComposerMarkers.current;
-                    Panel.draw(null, ColorDefaults2.transparent, ((ThemeHolder2) composer10.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.checkboxLambda, composer10, 12582912, 121);
+                    SurfaceCard.Surface(null, ColorDefaults2.transparent, ((ThemeHolder2) composer10.consume(ThemeKey.current)).colors.background, 0L, 0.0f, 0.0f, null, UiComposables.checkboxLambda, composer10, 12582912, 121);
                 } else {
                     composer10.skipCurrentGroup();
                 }
