@@ -107,7 +107,7 @@ public final class ComposeContentLambda3 implements Function3 {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            FormSections.section(title, null,
+            SettingsComponents.SettingsItem(title, null,
                     ComposableFactory.lambda(-1551835333, new ComposeLambdaImpl(18, items, purchasesViewModel), composer),
                     composer, 3072, 6);
         } else {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new SubscribeBlock(19, subscriptionsViewModel, filter);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        PromotedAdComponents.CapsuleChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                     }
                     // The first end closes the group opened by beginItems. The second closes the
                     // row node. Both are needed, in this order.
@@ -553,7 +553,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FormSections.section(title, null,
+                    SettingsComponents.SettingsItem(title, null,
                             ComposableFactory.lambda(741911354, new ComposeLambdaImpl(12, settingsRecord, settingsViewModel2), composer),
                             composer, 3072, 2);
                 } else {
@@ -640,7 +640,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new ChipLambda(bookmarkViewModel, index, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        PromotedAdComponents.CapsuleChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                         index = nextIndex;
                     }
                     // Closes the item group from beginItems, then the row node.

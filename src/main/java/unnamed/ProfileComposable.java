@@ -354,7 +354,7 @@ public final class ProfileComposable implements Function3 {
                         // Sections.group and the security column therefore become siblings of the
                         // header inside the content column.
                         core.endGroup(true);
-                        Sections.group(StringResources.string(core, R.string.delete_account_details_group), null,
+                        SettingsComponents.SettingsItem(StringResources.string(core, R.string.delete_account_details_group), null,
                                 UiHelpersKt.rememberSlot(180254098,
                                         new DetailsBlock(palette, detailsState, formState, extraDetailsState, viewModel),
                                         core),
