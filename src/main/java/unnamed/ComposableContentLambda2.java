@@ -1340,14 +1340,14 @@ public final class ComposableContentLambda2 implements Function2 {
                 return renderClearButton(composerArg, changedArg);
             case 15:
                 {
-                    SheetScope scope = (SheetScope) first;
+                    GroupPostComponents scope = (GroupPostComponents) first;
                     Function0 onDismiss = (Function0) second;
-                    QueryStateHolder holder = (QueryStateHolder) third;
+                    BlockedUsersHolder holder = (BlockedUsersHolder) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The holder passed here is the same kind of object the clear button body
                     // reads its query from.
-                    QuerySheets.querySheet(scope, onDismiss, holder, composer, AppUtilsKt.refreshChangedFlags(1));
+                    ComposeUiHelpers.UserSearchScreen(scope, onDismiss, holder, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:
