@@ -276,13 +276,13 @@ public final class SwitchLambda2 implements Function1 {
                 final od6 navPath = (od6) fourth;
                 final AppSettings appSettings = (AppSettings) third;
                 ChatTheme theme5 = (ChatTheme) second;
-                GridScope gridScope = (GridScope) obj;
+                GridItemsScope gridScope = (GridItemsScope) obj;
                 gridScope.getClass();
                 ContentLambda7 contentLambda7 = new ContentLambda7(folderItems, navPath, appSettings, theme5);
-                GridScope.addItem(gridScope, null, new cl1(1885990120, true, contentLambda7), 7);
+                GridItemsScope.addItem(gridScope, null, new cl1(1885990120, true, contentLambda7), 7);
                 int size4 = folderItems.size();
                 ContentLambda8 contentLambda8 = new ContentLambda8(folderItems, navPath, theme5, 1);
-                GridScope.addItems(gridScope, size4, new cl1(1629171041, true, contentLambda8));
+                ((GridItemsScopeImpl) gridScope).addItems(size4, null, null, new cl1(1629171041, true, contentLambda8));
                 return unit;
             case 8:
                 Function1 onSendWithTicket = (Function1) third;
