@@ -57,7 +57,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 int i1 = intValue & 1;
                 ComposerEngine composer = (ComposerEngine) composerScope;
                 if (composer.shouldExecute(i1, z)) {
-                    ColorSource fillWidth = HistoryManager.fillWidth;
+                    ColorSource fillWidth = Modifiers.fillWidthElement;
                     ColorSource.Companion.then(fillWidth);
                     // The list gets 20 of horizontal padding and full width. The items inside are
                     // spaced 16 apart.
