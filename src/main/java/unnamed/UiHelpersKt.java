@@ -745,7 +745,7 @@ public abstract class UiHelpersKt {
         }
         RecomposeScopeImpl h2 = composerImpl.endRestartGroup();
         if (h2 != null) {
-            h2.updateBlock = new ScreenContentLambda(onBack, callback, viewModel, changedFlags, 23);
+            h2.updateBlock = new PostSearchScreenRestart(onBack, callback, viewModel, changedFlags, 23);
         }
     }
 
