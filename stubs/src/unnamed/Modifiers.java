@@ -199,6 +199,12 @@ public class Modifiers extends ij3 {
         return UiModifierCompanion.chain(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the defaults mask, under the name KindedLambda uses. */
+    public static UiModifierCompanion sizeWithPadding(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return UiModifierCompanion.chain(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
     private static UiModifierCompanion bounded(Object modifier, String name, float min, float max, int mask) {
         return UiModifierCompanion.chain(modifier, name, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
