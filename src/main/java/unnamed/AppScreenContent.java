@@ -288,7 +288,7 @@ public final class AppScreenContent implements Function2 {
                         // Unlike variant 9, the row's modifier is not applied with UiUtils.set. It
                         // goes through this helper with weight 1.0 and the true flag, and the
                         // helper's result is the base that is materialized for the column.
-                        WeightKt weighted = WeightedModifiers.setModifierWithWeight(impl, rowModifier, setter4, 1.0F, true);
+                        WeightKt weighted = h17.g(impl, rowModifier, setter4, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, alignStart, impl, 0);
                         int keyHash2 = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap2 = impl.currentLocalMap();
