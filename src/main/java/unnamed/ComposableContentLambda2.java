@@ -1260,7 +1260,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         rea.Companion.getClass();
                         // The field shows query as given and reports edits through onQueryChange.
                         // The placeholder lambda also captures query and colors.
-                        FieldKit.textField(query, onQueryChange, fieldModifier, false, false,
+                        BasicTextFields.basicTextField(query, onQueryChange, fieldModifier, false, false,
                                 TextStyling.copy(fieldBase, textPrimary, 0L, null, null, null, 0L, null, 5, 0, 0L,
                                         null, null, 16744446),
                                 null, null, true, 0, 0, null, null, null, null,
@@ -1340,14 +1340,14 @@ public final class ComposableContentLambda2 implements Function2 {
                 return renderClearButton(composerArg, changedArg);
             case 15:
                 {
-                    SheetScope scope = (SheetScope) first;
+                    GroupPostComponents scope = (GroupPostComponents) first;
                     Function0 onDismiss = (Function0) second;
-                    QueryStateHolder holder = (QueryStateHolder) third;
+                    BlockedUsersHolder holder = (BlockedUsersHolder) third;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The holder passed here is the same kind of object the clear button body
                     // reads its query from.
-                    QuerySheets.querySheet(scope, onDismiss, holder, composer, AppUtilsKt.refreshChangedFlags(1));
+                    ComposeUiHelpers.UserSearchScreen(scope, onDismiss, holder, (ComposerScope) composer, AppUtilsKt.refreshChangedFlags(1));
                     return unit;
                 }
             case 16:

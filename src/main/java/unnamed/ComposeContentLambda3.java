@@ -107,7 +107,7 @@ public final class ComposeContentLambda3 implements Function3 {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            FormSections.section(title, null,
+            SettingsComponents.SettingsItem(title, null,
                     ComposableFactory.lambda(-1551835333, new ComposeLambdaImpl(18, items, purchasesViewModel), composer),
                     composer, 3072, 6);
         } else {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new SubscribeBlock(19, subscriptionsViewModel, filter);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        PromotedAdComponents.CapsuleChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                     }
                     // The first end closes the group opened by beginItems. The second closes the
                     // row node. Both are needed, in this order.
@@ -553,7 +553,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FormSections.section(title, null,
+                    SettingsComponents.SettingsItem(title, null,
                             ComposableFactory.lambda(741911354, new ComposeLambdaImpl(12, settingsRecord, settingsViewModel2), composer),
                             composer, 3072, 2);
                 } else {
@@ -619,7 +619,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
                     NodeUpdater.applyKeyHash(composer);
                     Iterator iterator = PathLineHelper.repeatableIterator(composer, materialized, NodeSetters.SET_MODIFIER, -1115404572, labels);
-                    // The index counts chips and is matched against the state's selectedIndex.
+                    // The index counts chips and is matched against the state's filter index.
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -629,9 +629,9 @@ public final class ComposeContentLambda3 implements Function3 {
                             throw null;
                         }
                         String label = StringResources.stringResource(composer, ((Number) next).intValue());
-                        // A chip is selected when its position equals selectedIndex. For example,
-                        // selectedIndex 0 selects the first chip.
-                        boolean isSelected = ((SavedItemsState) uiState.getValue()).selectedIndex == index;
+                        // A chip is selected when its position equals the filter index. For example,
+                        // filter 0 selects the first chip.
+                        boolean isSelected = ((BookmarkUiState) uiState.getValue()).getFilter() == index;
                         // The handler is keyed on the view model and the index, because the index
                         // is what the handler is given.
                         boolean invalid = composer.changedInstance(bookmarkViewModel) | composer.changedInt(index);
@@ -640,7 +640,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             onClick = new ChipLambda(bookmarkViewModel, index, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
+                        PromotedAdComponents.CapsuleChip(label, isSelected, (Function0) onClick, null, 0L, 0L, null, composer, 0, 120);
                         index = nextIndex;
                     }
                     // Closes the item group from beginItems, then the row node.
@@ -660,7 +660,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String searchQuery = ((SavedItemsState) uiState.getValue()).searchQuery;
+                    String searchQuery = ((BookmarkUiState) uiState.getValue()).getQuery();
                     boolean invalid = composer.changedInstance(bookmarkViewModel);
                     Object onQueryChange = composer.rememberedValue();
                     if (invalid || onQueryChange == empty) {
