@@ -47,4 +47,24 @@ public class SheetState extends oa9 {
                 return true;
         }
     }
+
+    /** show(): to PartiallyExpanded where the sheet has that stop, else to Expanded. */
+    public void show() {
+        currentValue.setValue(hasAnchor(PanelState.PartiallyExpanded) ? PanelState.PartiallyExpanded : PanelState.Expanded);
+    }
+
+    /** hide(): to Hidden. */
+    public void hide() {
+        currentValue.setValue(PanelState.Hidden);
+    }
+
+    /** expand(): to Expanded. */
+    public void expand() {
+        currentValue.setValue(PanelState.Expanded);
+    }
+
+    /** partialExpand(): to PartiallyExpanded. */
+    public void partialExpand() {
+        currentValue.setValue(PanelState.PartiallyExpanded);
+    }
 }

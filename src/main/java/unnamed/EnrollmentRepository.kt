@@ -28,7 +28,7 @@ import com.miberel.edu.core.model.course.Lesson
 class EnrollmentRepository(
     internal val courseDataSource: UserContext,
     private val CheckBoxGroupType: AuthStore,
-    private val NormalBorderedFieldTheme: EnrollmentDao,
+    internal val NormalBorderedFieldTheme: EnrollmentDao,
     internal val postgrest: Postgrest
 ) : CourseRepository {
 

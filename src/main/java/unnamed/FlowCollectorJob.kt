@@ -5,33 +5,33 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies that drive the [anchor] sheet; [index] picks which one runs.
  */
-class FlowCollectorJob(private val anchor: oa9, private val index: Int) : suspend (CoroutineScope) -> Unit {
+class FlowCollectorJob(private val anchor: SheetState, private val index: Int) : suspend (CoroutineScope) -> Unit {
     // The form Java callers construct: a suspend lambda with its (unused) completion.
-    constructor(anchor: oa9, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(anchor, index)
+    constructor(anchor: SheetState, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(anchor, index)
 
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0, 5, 10 -> {
-                anchor.f()
+                anchor.partialExpand()
             }
             2, 4 -> {
-                // The sheet moves to Expanded only when c accepts that target.
-                if (anchor.c(pa9.Expanded)) {
-                    anchor.b(pa9.Expanded, anchor.f)
+                // The sheet moves to Expanded only when confirmValueChange accepts that target.
+                if (anchor.stateCheck.invoke(PanelState.Expanded) == true) {
+                    anchor.expand()
                 }
             }
             3 -> {
-                anchor.g()
+                anchor.show()
             }
             8 -> {
-                // g runs only while the sheet's current value is Hidden.
-                if (anchor.e.e.value == pa9.Hidden) {
-                    anchor.g()
+                // show runs only while the sheet's current value is Hidden.
+                if (anchor.currentValue() == PanelState.Hidden) {
+                    anchor.show()
                 }
             }
             else -> {
-                anchor.d()
+                anchor.hide()
             }
         }
     }

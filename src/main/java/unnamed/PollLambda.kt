@@ -9,7 +9,7 @@ class PollLambda(
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sequenceSource = stateProvider.eventFlow
+        val sequenceSource = stateProvider.events
         val step = stepValue
         val label = index
         // Index 0 emits ThemeMessage; any other index emits PageBitmapCleared, both carrying step.

@@ -26,8 +26,7 @@ class ScrollToPageAction(
             }
 
             else -> {
-                state.i()
-                state.t(state.j(page), 0.0f, true)
+                state.scrollToPage(page)
             }
         }
     }

@@ -376,7 +376,7 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
         }
     }
 
-    suspend fun upsertReviewReplies(repo: CourseRepository, reviewId: String, authorId: String, content: String): Result<Unit> {
+    suspend fun upsertReviewReplies(repo: EnrollmentRepository, reviewId: String, authorId: String, content: String): Result<Unit> {
         return try {
             repo.postgrest.from("course_review_replies").upsert(
                 buildJsonObject {
@@ -397,11 +397,11 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
      * the live store updates. The last step never completes on its own, so collectors can see the
      * same list more than once.
      */
-    fun loadCourseLessons(repo: CourseRepository, courseId: String): Flow<List<Lesson>> = flow {
-        val lessonStore = repo.lessonStore
+    fun loadCourseLessons(repo: EnrollmentRepository, courseId: String): Flow<List<Lesson>> = flow {
+        val lessonStore = repo.NormalBorderedFieldTheme
         val cached = lessonStore.observeLessons(courseId).firstOrNull() ?: emptyList()
         if (cached.isNotEmpty()) {
-            emit(cached.map { it.asExternalModel() })
+            emit(cached.map { it.toLesson() })
         }
         try {
             val lessons = repo.postgrest.from("v_course_lessons")
@@ -412,22 +412,22 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
                 emit(models.sortedWith(LessonComparator(18)))
                 try {
                     // A failed save is ignored, because the network list has already been emitted.
-                    lessonStore.saveLessons(models.map { it.asEntity() })
+                    lessonStore.insertLessons(models.map { it.asEntity() })
                 } catch (_: Exception) {
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        emitAll(lessonStore.observeLessons(courseId).map { entities -> entities.map { it.asExternalModel() } })
+        emitAll(lessonStore.observeLessons(courseId).map { entities -> entities.map { it.toLesson() } })
     }
 
-    suspend fun loadCourseDetails(repo: CourseRepository, courseId: String) {
+    suspend fun loadCourseDetails(repo: EnrollmentRepository, courseId: String) {
         val course: Course
         try {
             // If this fetch fails, the whole update is abandoned and the cached row is kept.
-            val purchasedIds = repo.fetchPurchasedCourseIds()
-            val cached = repo.courseDao.observeCourse(courseId).firstOrNull()
+            val purchasedIds = repo.fetchEnrolledCourseIds()
+            val cached = repo.courseDataSource.observeCourse(courseId).firstOrNull()
             val networkCourse = repo.postgrest.from("v_courses_with_publishers")
                 .select { filter { eq("id", courseId) } }
                 .decodeList<NetworkCourse>()
@@ -436,14 +436,14 @@ class SuspendTaskRunner() : suspend (CoroutineScope) -> Unit {
             // Only paid courses can be marked as purchased.
             val isPaid = !(external.priceStatus.equals("FREE", ignoreCase = true) && !(external.basePrice > 0.0))
             course = external.copy(
-                isPurchased = isPaid && (cached != null && cached.isPurchased || purchasedIds.contains(external.id)),
+                isOwned = isPaid && (cached != null && cached.owned || purchasedIds.contains(external.id)),
             )
         } catch (e: Exception) {
             e.printStackTrace()
             return
         }
         try {
-            repo.courseDao.saveCourses(listOf(course.asEntity()))
+            repo.courseDataSource.upsertCourses(listOf(course.asEntity()))
         } catch (_: Exception) {
         }
     }
