@@ -9,4 +9,9 @@ public final class PointerModifiers {
     public static UiModifierCompanion pointerInput(Object modifier, Object key, Object handler) {
         return UiModifierCompanion.chain(modifier, "pointerInput", key, handler);
     }
+
+    /** Modifier.pointerInput(key1, key2, block). */
+    public static UiModifierCompanion pointerInput(Object modifier, Object key1, Object key2, Object handler) {
+        return UiModifierCompanion.chain(modifier, "pointerInput", key1, key2, handler);
+    }
 }

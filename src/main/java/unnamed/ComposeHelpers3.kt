@@ -588,7 +588,7 @@ fun cornerHandle(modifier: u86, onDragStart: Function0<Any?>, onDrag: Function2<
             handler = f33(onDragEnd, onDragStart, onDrag, 2)
             c.m0(handler)
         }
-        val withInput = r8a.a(sized, Unit, handler as PointerInputEventHandler)
+        val withInput = PointerModifiers.pointerInput(sized, Unit, handler as PointerInputEventHandler)
         val measurePolicy = js0.d(ll.f, false)
         val hashCode = c.T.hashCode()
         val locals = c.m()
@@ -644,7 +644,7 @@ fun rotationHandle(modifier: u86, onDragStart: Function0<Any?>, onRotate: Functi
             handler = f33(onDragEnd, onDragStart, onRotate)
             c.m0(handler)
         }
-        val withInput = r8a.a(sized, Unit, handler as PointerInputEventHandler)
+        val withInput = PointerModifiers.pointerInput(sized, Unit, handler as PointerInputEventHandler)
         val measurePolicy = js0.d(ll.f, false)
         val hashCode = c.T.hashCode()
         val locals = c.m()
@@ -784,7 +784,7 @@ fun transformableElement(
                 offsetYState, widthState, heightState, rotationState)
             c5.m0(gestureHandler)
         }
-        val withGestures = r8a.b(rotated, id, isSelected, gestureHandler as PointerInputEventHandler)
+        val withGestures = PointerModifiers.pointerInput(rotated, id, isSelected, gestureHandler as PointerInputEventHandler)
 
         val sourceValue = c5.Q()
         val interactionSource = (if (sourceValue === empty) d70.d(c5) else sourceValue) as gc6

@@ -45,7 +45,7 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
         5 -> NamedItem(captured as String)
         6 -> ContextServices.create(captured as Context)
         // Keeps only back-stack entries whose navigator is "composable".
-        7 -> ((captured as ObservableValue<*>).value as List<*>).filter {
+        7 -> ((captured as ObservableValue).value as List<*>).filter {
             (it as RouteEntry).destination.navigatorName == "composable"
         }
         8 -> "Unexpected end of input: yet to parse " + (captured as InputReader).remaining()
@@ -86,6 +86,6 @@ class ZeroArgLambdaGroup(val kind: Int, val captured: Any?) : () -> Any? {
         ) as ViewGroup
         // The new array has the same length as the captured array, with every slot null.
         15 -> arrayOfNulls<ResultSlot>((captured as Array<*>).size)
-        else -> (captured as Worker).d()
+        else -> (captured as Worker).doWork()
     }
 }

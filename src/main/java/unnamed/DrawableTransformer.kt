@@ -30,6 +30,12 @@ import android.view.contentcapture.ContentCaptureSession
 import android.widget.AbsSeekBar
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.WorkerParameters.RuntimeExtras as ixa
+import androidx.work.impl.Processor as tv7
+import androidx.work.impl.StartStopToken as go9
+import androidx.work.impl.utils.StopWorkRunnable as xp9
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as tob
+import kotlinx.coroutines.CoroutineStart as kw1
 import com.miberel.edu.MainActivity
 import com.miberel.edu.core.model.book.repository.BookRepository
 import java.lang.ref.SoftReference
@@ -324,11 +330,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
     }
 
     fun submitWithExtra(request: go9, extra: ixa?) {
-        (second as tob).a(px(this, request, extra, 14))
+        (second as tob).executeOnTaskThread { (first as tv7).startWork(request, extra) }
     }
 
     fun submitWithCode(request: go9, code: Int) {
-        (second as tob).a(xp9(first as tv7, request, false, code))
+        (second as tob).executeOnTaskThread(xp9(first as tv7, request, false, code))
     }
 
     /**

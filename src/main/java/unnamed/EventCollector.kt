@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.BackEventCompat as BackGestureEvent
 import android.net.Uri
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction

@@ -9,6 +9,9 @@ import android.view.WindowInsetsAnimation
 import androidx.fragment.app.Fragment as fy3
 import androidx.fragment.app.FragmentManager as ez3
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.StartStopToken as go9
+import androidx.work.impl.StartStopTokens as gd2
+import androidx.work.impl.model.WorkGenerationalId as nob
 import java.util.ArrayList
 import java.util.LinkedList
 import java.util.Objects
@@ -115,8 +118,8 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     override fun a(container: u65, proto: p3, callableKind: Int, parameterIndex: Int, parameter: g18): List<v20> {
         // A callableKind of zero is rejected before any lookup.
         if (callableKind == 0) throw NullPointerException()
-        // An absent extension falls back to n83.a, so the mapping always receives a list.
-        val list = parameter.j((source as su0).j) as List<*>? ?: n83.a as List<*>
+        // An absent extension falls back to an empty list, so the mapping always receives a list.
+        val list = parameter.j((source as su0).j) as List<*>? ?: emptyList<Any?>()
         return list.map { I(it as oz7, container.b as ie6) }
     }
 
@@ -150,12 +153,12 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
                 dw2.p(proto, "Unknown message: ")
                 return null
             }
-        } ?: n83.a as List<*>
+        } ?: emptyList<Any?>()
         return res.map { I(it as oz7, container.b as ie6) }
     }
 
     override fun e(message: y08, nameResolver: ie6): ArrayList<v20> {
-        val list = message.j((source as su0).k) as List<*>? ?: n83.a as List<*>
+        val list = message.j((source as su0).k) as List<*>? ?: emptyList<Any?>()
         // Sized to the extension list so the mapped result needs no resizing.
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
@@ -163,11 +166,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     override fun f(id: nob): go9? {
         // All gd2 access in f, k, p and remove locks the same target object, so these calls run
         // one at a time. Kind 18 supplies a private lock object for this.
-        return synchronized(target!!) { (source as gd2).f(id) }
+        return synchronized(target!!) { (source as gd2).tokenFor(id) }
     }
 
     override fun g(message: d18, nameResolver: ie6): ArrayList<v20> {
-        val list = message.j((source as su0).l) as List<*>? ?: n83.a as List<*>
+        val list = message.j((source as su0).l) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
 
@@ -178,7 +181,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun h(container: u65, message: b08): List<v20> {
-        val list = message.j((source as su0).h) as List<*>? ?: n83.a as List<*>
+        val list = message.j((source as su0).h) as List<*>? ?: emptyList<Any?>()
         return list.map { I(it as oz7, container.b as ie6) }
     }
 
@@ -202,7 +205,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun k(id: nob?): Boolean {
-        return synchronized(target!!) { (source as gd2).a.containsKey(id) }
+        return synchronized(target!!) { (source as gd2).contains(id!!) }
     }
 
     override fun l(): Boolean = (source as g17).l()
@@ -213,7 +216,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     override fun m(i: Int): Boolean = N(i)!!.c as Boolean
 
     override fun n(container: n18): ArrayList<v20> {
-        val list = container.e.j((source as su0).c) as List<*>? ?: n83.a as List<*>
+        val list = container.e.j((source as su0).c) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.b as ie6) }
     }
 
@@ -269,7 +272,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun p(id: nob?): go9? {
-        return synchronized(target!!) { (source as gd2).p(id) }
+        return synchronized(target!!) { (source as gd2).remove(id!!) }
     }
 
     override fun q(i: Int): String {

@@ -16,6 +16,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as y08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as ia8
 import kotlin.reflect.jvm.internal.impl.name.Name as he6
+import kotlin.reflect.jvm.internal.impl.name.StandardClassIds as tn9
 import com.miberel.edu.R
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
@@ -1624,8 +1625,8 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInMainPackage(name: String): z71 {
-            val packageName: ox3 = tn9.a
-            val shortName = he6.e(name)
+            val packageName: ox3 = tn9.INSTANCE.getBASE_KOTLIN_PACKAGE()
+            val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
@@ -1657,8 +1658,8 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classIdInTertiaryPackage(name: String): z71 {
-            val packageName: ox3 = tn9.c
-            val shortName = he6.e(name)
+            val packageName: ox3 = tn9.INSTANCE.getBASE_COLLECTIONS_PACKAGE()
+            val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
@@ -1679,26 +1680,26 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun suffixedClassId(name: he6): z71 {
-            val base: z71 = tn9.k
-            val packageName: ox3 = base.a
-            // The short name is name followed by tn9.k's short name, in tn9.k's package: "Foo"
+            val base: z71 = tn9.INSTANCE.getArray()
+            val packageName: ox3 = base.packageFqName
+            // The short name is name followed by Array's short name, in Array's package: "Foo"
             // with "Bar" gives "FooBar".
-            val shortName = he6.e(name.c() + base.f().c())
+            val shortName = he6.identifier(name.identifier + base.shortClassName.identifier)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
         fun classIdInSecondaryPackage(name: String): z71 {
-            val packageName: ox3 = tn9.b
-            val shortName = he6.e(name)
+            val packageName: ox3 = tn9.INSTANCE.getBASE_REFLECT_PACKAGE()
+            val shortName = he6.identifier(name)
             return z71(packageName, shortName)
         }
 
         @JvmStatic
         fun unsignedClassIdOf(classId: z71): z71 {
-            val packageName: ox3 = tn9.a
-            // The short name is "U" plus classId's short name, placed in tn9.a: Int gives UInt.
-            val shortName = he6.e("U" + classId.f().c())
+            val packageName: ox3 = tn9.INSTANCE.getBASE_KOTLIN_PACKAGE()
+            // The short name is "U" plus classId's short name, placed in the kotlin package: Int gives UInt.
+            val shortName = he6.identifier("U" + classId.shortClassName.identifier)
             return z71(packageName, shortName)
         }
 
