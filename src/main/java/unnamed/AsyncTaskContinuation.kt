@@ -152,13 +152,17 @@ class AsyncTaskContinuation private constructor(
         spillZ = third
     }
 
-    constructor(key: String?, keys: List<*>, selection: jj8, pager: o77, onDone: () -> Any?) : this(24) {
+    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?) : this(24) {
         spillB = key
         spillA = keys
         spillC = selection
         spillZ = pager
         spillD = onDone
     }
+
+    // The form the Java caller (GroupPostComponents' search-match effect) constructs, with its unused completion.
+    constructor(key: String?, keys: List<*>, selection: ExploreViewModel, pager: o77, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(key, keys, selection, pager, onDone)
 
     constructor(
         host: hf4,
@@ -783,8 +787,8 @@ class AsyncTaskContinuation private constructor(
         if (key != null && !key.isBlank()) {
             val index = (spillA as List<*>).indexOf(key)
             if (index >= 0) {
-                (spillC as jj8).e(index)
-                o77.s(spillZ as o77, index)
+                (spillC as ExploreViewModel).selectTab(index)
+                (spillZ as o77).animateScrollToPage(index)
             }
             (spillD as () -> Any?).invoke()
         }

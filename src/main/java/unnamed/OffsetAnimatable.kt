@@ -25,7 +25,7 @@ public class OffsetAnimatable(
 
   public var velocity: Float = 0f
 
-  public suspend fun animate(cb: Callback, afterFrame: MultiActionLambda2) {
+  public suspend fun animate(cb: (Any?) -> Any?, afterFrame: MultiActionLambda2) {
     // Only one run may be active. An overlapping call throws instead of sharing state.
     if (isAnimating) {
       throw java.lang.IllegalStateException(
@@ -46,7 +46,7 @@ public class OffsetAnimatable(
 
       // A last frame settles any value that is left.
       if (Math.abs(velocity) != 0.0f) {
-        withFrameNanos(CapturedPairLambda(15, this, cb))
+        withFrameNanos(MultiLambda(15, this, cb))
         afterFrame.invoke()
       }
     } finally {
