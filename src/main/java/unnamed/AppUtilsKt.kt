@@ -13,6 +13,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.RepeatMode as RepeatKind
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent

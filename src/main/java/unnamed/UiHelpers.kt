@@ -118,7 +118,7 @@ abstract class UiHelpers {
         }
 
         /**
-         * Feed screen entry: resolves default actions and the FeedViewModel, collects its uiState
+         * Feed screen entry: resolves default actions and the feed view model (CommunityViewModel2), collects its uiState
          * and forwards everything, plus bound view-model actions, to ht4.e.
          */
         @JvmStatic
@@ -141,7 +141,7 @@ abstract class UiHelpers {
             onOpenImage: Function2<Any?, Any?, Any?>,
             onOpenDrafts: Function0<Any?>,
             contentPadding: i47,
-            viewModel: FeedViewModel,
+            viewModel: CommunityViewModel2,
             parentComposer: un1,
             changed: Int
         ) {
@@ -161,7 +161,7 @@ abstract class UiHelpers {
             val hashtagAction: Function1<Any?, Any?>
             val reportAction: Function1<Any?, Any?>
             val imageAction: Function2<Any?, Any?, Any?>
-            var resolvedViewModel: FeedViewModel
+            var resolvedViewModel: CommunityViewModel2
             // The body is skipped only when the masked fields of both dirty and dirty1 equal the
             // pattern of each field's lower, unchanged bit. Any changed input recomposes.
             if (composer.T(dirty and 1, (dirty and 0x12492413) != 306783250 || (0x2412093 and dirty1) != 37822610)) {
@@ -218,18 +218,18 @@ abstract class UiHelpers {
                     // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras; any other owner
                     // gets CreationExtras.Empty.
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = bhb.c(FeedViewModel::class.java, owner, null, factory, extras, composer)
+                    val created = bhb.c(CommunityViewModel2::class.java, owner, null, factory, extras, composer)
                     // These two closes pair with the two d0 groups opened above, and must stay in
                     // that order.
                     composer.q(false)
                     composer.q(false)
-                    resolvedViewModel = created as FeedViewModel
+                    resolvedViewModel = created as CommunityViewModel2
                     // Both branches clear bits 0x0e000000 of dirty1, so that field is not
                     // forwarded.
                     defaultsDirty = dirty1 and 0xf1ffffff.toInt()
                 }
                 composer.r()
-                val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as FeedUiState
+                val value = nd3.r(resolvedViewModel.uiState, null, composer, 7).value as ProfileCardState
                 // Each view-model action is remembered as a bound reference until the view model changes.
                 val loadFollowersChanged = composer.i(resolvedViewModel)
                 var loadFollowers = composer.Q()
