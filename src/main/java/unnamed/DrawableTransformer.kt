@@ -30,6 +30,7 @@ import android.view.contentcapture.ContentCaptureSession
 import android.widget.AbsSeekBar
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.room.RoomSQLiteQuery as pn8
 import androidx.work.WorkerParameters.RuntimeExtras as ixa
 import androidx.work.impl.Processor as tv7
 import androidx.work.impl.StartStopToken as go9
@@ -554,11 +555,11 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
      * An unknown id gives an empty list.
      */
     fun findDependentWorkIds(id: String): ArrayList<String> {
-        val query: pn8 = pn8.x(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        query.Y(1, id)
+        val query: pn8 = pn8.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        query.bindString(1, id)
         val database = first as WorkDatabase_Impl
-        database.b()
-        val cursor : Cursor = x4.D(database, query)
+        database.assertNotSuspendingTransaction()
+        val cursor : Cursor = androidx.room.util.query(database, query, false, null)
         try {
             val arrayList : ArrayList<String> = ArrayList<String>(cursor.count)
             while (cursor.moveToNext()) {
@@ -567,7 +568,7 @@ class DrawableTransformer : g9, tp4, p71, tc9, nt6, w1b, as8, SingleObserver<Any
             return arrayList
         } finally {
             cursor.close()
-            query.D()
+            query.release()
         }
     }
 

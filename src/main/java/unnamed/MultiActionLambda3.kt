@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection as sp8
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.animation.core.LinearOutSlowInEasing

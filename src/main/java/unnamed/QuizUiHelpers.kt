@@ -17,6 +17,13 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as g18
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable as ia8
 import kotlin.reflect.jvm.internal.impl.name.Name as he6
 import kotlin.reflect.jvm.internal.impl.name.StandardClassIds as tn9
+import androidx.paging.PagingSource.LoadParams as r87
+import androidx.paging.PagingSource.LoadParams.Append as q87
+import androidx.paging.PagingSource.LoadParams.Prepend as p87
+import androidx.paging.PagingSource.LoadParams.Refresh as n87
+import androidx.paging.PagingSource.LoadResult.Page as v87
+import androidx.room.RoomRawQuery as nn8
+import androidx.sqlite.SQLiteConnection as sp8
 import com.miberel.edu.R
 import com.miberel.edu.core.model.community.UserProfileCard
 import com.miberel.edu.core.model.education.Chapter
@@ -118,11 +125,11 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun execSql(connection: sp8, sql: String) {
-            val statement = connection.G0(sql)
-            // h5.n runs exactly once on each path. If D0 throws, h5.n gets that error and the
+            val statement = connection.prepare(sql)
+            // h5.n runs exactly once on each path. If step throws, h5.n gets that error and the
             // error then propagates. On success h5.n gets null.
             try {
-                statement.D0()
+                statement.step()
             } catch (e: Throwable) {
                 try {
                     throw e
@@ -259,31 +266,31 @@ abstract class QuizUiHelpers {
 
         /** Loads one page by wrapping the query in a LIMIT/OFFSET sub-select. */
         @JvmStatic
-        suspend fun loadPage(params: r87, query: nn8, itemCount: Int, loader: suspend (nn8, Int) -> Any?): v87? {
+        suspend fun loadPage(params: r87<Int>, query: nn8, itemCount: Int, loader: suspend (nn8, Int) -> Any?): v87<Int, Any>? {
             // A null key starts at offset 0. For a p87 request the page ends at the key, so limit
             // is capped at the key: with key 10 and load size 20, limit becomes 10 and offset 0,
             // so only rows 0 to 9 are asked for.
-            val key = params.a() as Int?
+            val key = params.key
             var offset = key ?: 0
             val isPrepend = params is p87
             var limit: Int
             if (isPrepend) {
-                limit = (params as p87).a
+                limit = (params as p87).loadSize
                 if (offset < limit) {
                     limit = offset
                 }
             } else {
-                limit = params.a
+                limit = params.loadSize
             }
             if (isPrepend) {
-                val prependSize = (params as p87).a
+                val prependSize = (params as p87).loadSize
                 offset = if (offset < prependSize) 0 else offset - prependSize
             } else if (params !is n87) {
                 if (params !is q87) {
                     lva.c()
                     return null
                 }
-                val lastStart = itemCount - (params as q87).a
+                val lastStart = itemCount - (params as q87).loadSize
                 if (offset >= lastStart) {
                     offset = Math.max(0, lastStart)
                 }
@@ -295,9 +302,9 @@ abstract class QuizUiHelpers {
             val builder = StringBuilder("SELECT * FROM ( ")
             // The query is wrapped as a sub-select so LIMIT and OFFSET apply to its whole result.
             // The offset is appended last, after " OFFSET ".
-            gn1.q(limit, query.a, " ) LIMIT ", " OFFSET ", builder)
+            builder.append(query.sql).append(" ) LIMIT ").append(limit).append(" OFFSET ")
             val sql = builder.append(offset).toString()
-            val arguments = query.b
+            val arguments = query.getBindingFunction()
             val pageQuery = nn8(sql, arguments)
             // loader must return a List. Its real size, not pageSize, decides the keys below.
             val rows = loader(pageQuery, pageSize) as List<*>
@@ -308,7 +315,7 @@ abstract class QuizUiHelpers {
             val nextKey: Int? = if (!rows.isEmpty() && rows.size >= limit && end < itemCount) end else null
             val prevKey: Int? = if (offset > 0 && !rows.isEmpty()) offset else null
             // The last value counts the rows left after this page and is never below 0.
-            return v87(rows, prevKey, nextKey, offset, Math.max(0, itemCount - end))
+            return v87(rows as List<Any>, prevKey, nextKey, offset, Math.max(0, itemCount - end))
         }
 
         @JvmStatic

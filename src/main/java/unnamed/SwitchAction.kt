@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import androidx.lifecycle.viewModelScope
+import androidx.room.RoomDatabase as LocalDatabase
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
@@ -62,7 +63,7 @@ class SwitchAction(@JvmField val caseId: Int, @JvmField val payload: Any?) : Fun
                 // Both checks run before the writable database is opened to compile the query.
                 database.assertNotMainThread()
                 database.assertNotSuspendingTransaction()
-                return database.openHelper().writableDatabase.compileStatement(query)
+                return database.openHelper.writableDatabase.compileStatement(query)
             }
             5 -> {
                 val guard = payload as ClickGuard
