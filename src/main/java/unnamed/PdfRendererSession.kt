@@ -141,11 +141,11 @@ class PdfRendererSession(
     fun isFeatureSupported(feature: Int): Boolean =
         when (feature) {
             // Any feature number not listed reports false.
-            0, 1, 5, 4 -> isSdkExtensionAtLeast(13)
-            2 -> isSdkExtensionAtLeast(13)
-            3 -> isSdkExtensionAtLeast(18)
-            6 -> isSdkExtensionAtLeast(19)
-            7 -> isSdkExtensionAtLeast(18)
+            0, 1, 5, 4 -> bp7.C(13)
+            2 -> bp7.C(13)
+            3 -> bp7.C(18)
+            6 -> bp7.C(19)
+            7 -> bp7.C(18)
             else -> false
         }
 
