@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ConstraintsHolder as ConstraintsFactory
+import unnamed.ConstraintsHolder as ConstraintsOps
 import android.content.Context
 import android.graphics.Typeface
 import android.view.MotionEvent

@@ -55,7 +55,7 @@ class ListItemContentLambda(
                     onClick = DispatchingLambda2(6, preset, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
-                AppIconItem(preset, selected, onClick as Function0<Any?>, composer, 0)
+                AppIconKt.AppIconItem(preset, selected, onClick as Function0<Any?>, composer as ComposerScope, 0)
                 composer.endReplaceGroup()
             }
 
@@ -69,7 +69,7 @@ class ListItemContentLambda(
                     onClick = ItemClickHandler(15, item, attachmentState)
                     composer.updateRememberedValue(onClick)
                 }
-                WorldCard(item, selected, onClick as Function0<Any?>, composer, 0)
+                WorldThemes.WorldCard(item, selected, onClick as Function0<Any?>, composer as ComposerScope, 0)
                 composer.endReplaceGroup()
             }
 
@@ -298,7 +298,7 @@ class ListItemContentLambda(
                     onClick = IndexedClickHandler(index, attachmentState, 4)
                     composer.updateRememberedValue(onClick)
                 }
-                ShowLabelRow(text, isTitleLabel, isComplete, onClick as Function0<Any?>, composer, 0)
+                UiSupport.ShowLabelRow(text, isTitleLabel, isComplete, onClick as Function0<Any?>, composer as un1, 0)
                 composer.endReplaceGroup()
             }
         }
