@@ -15,7 +15,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as 
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ValueParam
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType as JvmTypeDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode as TypeMappingModes
-import kotlin.reflect.jvm.internal.impl.load.kotlin.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.mapToJvmType
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils as TypeChecks
 import android.view.View
 
@@ -1580,20 +1583,19 @@ abstract class AlignmentBase(val alignment: Int) {
             builder.append(")")
             if (withReturnType) {
                 if (function !is ConstructorDecl) {
-                    val returnType = function.getReturnType()
-                    BuiltIns.marker
+                    val returnType = function.getReturnType()!!
                     // Unit maps to V only when it is non-null and the function is not a property
                     // getter. Otherwise Unit is mapped like any other type.
-                    if (BuiltIns.isTypeOf(returnType, BuiltinNames.unit)) {
-                        val unitReturnType = function.getReturnType()
+                    if (KotlinBuiltIns.isUnit(returnType)) {
+                        val unitReturnType = function.getReturnType()!!
                         if (!TypeChecks.isNullableType(unitReturnType) && function !is PropertyGetterDecl) {
                             builder.append("V")
                         } else {
-                            val mappedReturnType = function.getReturnType()
+                            val mappedReturnType = function.getReturnType()!!
                             builder.append(mapToJvmType(mappedReturnType))
                         }
                     } else {
-                        val mappedReturnType = function.getReturnType()
+                        val mappedReturnType = function.getReturnType()!!
                         builder.append(mapToJvmType(mappedReturnType))
                     }
                 } else {
@@ -1607,7 +1609,7 @@ abstract class AlignmentBase(val alignment: Int) {
         fun jvmSignature(descriptor: MemberDecl): String? {
             // Only non-local simple functions in classes with a non-special name get a signature.
             // Everything else returns null.
-            if (!DescriptorChecks.isLocalDeclaration(descriptor)) {
+            if (!DescriptorUtils.isLocal(descriptor)) {
                 val container = descriptor.getContainingDeclaration()
                 val owner: ClassDecl? = if (container is ClassDecl) container else null
                 if (owner != null && !owner.getName().isSpecial) {
@@ -1615,11 +1617,9 @@ abstract class AlignmentBase(val alignment: Int) {
                     val function: SimpleFunctionDecl? = if (original is SimpleFunctionDecl) original else null
                     if (function != null) {
                         val methodDescriptor = jvmDescriptor(function, 3)
-                        JavaToKotlinMap.marker
                         // Kotlin classes with a Java counterpart are named by the Java class.
                         // Other classes use their own rendered internal name.
-                        val classId = JavaToKotlinMap.mapKotlinToJava(DescriptorNames.fqNameUnsafe(owner).value)
-                        return (if (classId != null) InternalNames.of(classId) else SharedUtils.renderName(owner, InternalNameMappings.DEFAULT)) +
+                        return MethodSignatureMappingKt.getInternalName(owner) +
                             "." + methodDescriptor
                     }
                 }

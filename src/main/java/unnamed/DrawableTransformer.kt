@@ -37,6 +37,7 @@ import androidx.work.impl.StartStopToken as go9
 import androidx.work.impl.utils.StopWorkRunnable as xp9
 import androidx.work.impl.utils.taskexecutor.TaskExecutor as tob
 import kotlinx.coroutines.CoroutineStart as kw1
+import kotlinx.coroutines.Job as ux4
 import com.miberel.edu.MainActivity
 import com.miberel.edu.core.model.book.repository.BookRepository
 import java.lang.ref.SoftReference

@@ -119,8 +119,8 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         // A callableKind of zero is rejected before any lookup.
         if (callableKind == 0) throw NullPointerException()
         // An absent extension falls back to an empty list, so the mapping always receives a list.
-        val list = parameter.j((source as su0).j) as List<*>? ?: emptyList<Any?>()
-        return list.map { I(it as oz7, container.b as ie6) }
+        val list = parameter.getExtension((source as su0).parameterAnnotation) as List<*>? ?: emptyList<Any?>()
+        return list.map { I(it as oz7, container.nameResolver) }
     }
 
     override fun apply(): hu9 = (source as sb5).f(target)
@@ -135,14 +135,14 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         val protocol = source as su0
         if (callableKind == 0) throw NullPointerException()
         val res = when (proto) {
-            is tz7 -> proto.j(protocol.b) as List<*>?
-            is g08 -> proto.j(protocol.d) as List<*>?
+            is tz7 -> proto.getExtension(protocol.constructorAnnotation) as List<*>?
+            is g08 -> proto.getExtension(protocol.functionAnnotation) as List<*>?
             is o08 -> when (h17.D(callableKind)) {
                 // h17.D results 1, 2 and 3 each read a different extension of the protocol. Any
                 // other result yields null.
-                1 -> proto.j(protocol.e) as List<*>?
-                2 -> proto.j(protocol.f) as List<*>?
-                3 -> proto.j(protocol.g) as List<*>?
+                1 -> proto.getExtension(protocol.propertyAnnotation) as List<*>?
+                2 -> proto.getExtension(protocol.propertyGetterAnnotation) as List<*>?
+                3 -> proto.getExtension(protocol.propertySetterAnnotation) as List<*>?
                 else -> {
                     g.o("Unsupported callable kind with property proto")
                     return null
@@ -154,11 +154,11 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
                 return null
             }
         } ?: emptyList<Any?>()
-        return res.map { I(it as oz7, container.b as ie6) }
+        return res.map { I(it as oz7, container.nameResolver) }
     }
 
     override fun e(message: y08, nameResolver: ie6): ArrayList<v20> {
-        val list = message.j((source as su0).k) as List<*>? ?: emptyList<Any?>()
+        val list = message.getExtension((source as su0).typeAnnotation) as List<*>? ?: emptyList<Any?>()
         // Sized to the extension list so the mapped result needs no resizing.
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
@@ -170,7 +170,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun g(message: d18, nameResolver: ie6): ArrayList<v20> {
-        val list = message.j((source as su0).l) as List<*>? ?: emptyList<Any?>()
+        val list = message.getExtension((source as su0).typeParameterAnnotation) as List<*>? ?: emptyList<Any?>()
         return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, nameResolver) }
     }
 
@@ -181,8 +181,8 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     override fun h(container: u65, message: b08): List<v20> {
-        val list = message.j((source as su0).h) as List<*>? ?: emptyList<Any?>()
-        return list.map { I(it as oz7, container.b as ie6) }
+        val list = message.getExtension((source as su0).enumEntryAnnotation) as List<*>? ?: emptyList<Any?>()
+        return list.map { I(it as oz7, container.nameResolver) }
     }
 
     override fun i(integer: Int?): List<*>? {
@@ -216,8 +216,8 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     override fun m(i: Int): Boolean = N(i)!!.c as Boolean
 
     override fun n(container: n18): ArrayList<v20> {
-        val list = container.e.j((source as su0).c) as List<*>? ?: emptyList<Any?>()
-        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.b as ie6) }
+        val list = container.classProto.getExtension((source as su0).classAnnotation) as List<*>? ?: emptyList<Any?>()
+        return list.mapTo(ArrayList<v20>(list.size)) { I(it as oz7, container.nameResolver) }
     }
 
     override fun o(container: u65?, property: o08): List<v20> {

@@ -22,6 +22,8 @@ import androidx.paging.PagingSource.LoadParams.Append as q87
 import androidx.paging.PagingSource.LoadParams.Prepend as p87
 import androidx.paging.PagingSource.LoadParams.Refresh as n87
 import androidx.paging.PagingSource.LoadResult.Page as v87
+import androidx.activity.OnBackPressedDispatcher as wy6
+import androidx.activity.OnBackPressedDispatcherOwner as xy6
 import androidx.room.RoomRawQuery as nn8
 import androidx.sqlite.SQLiteConnection as sp8
 import com.miberel.edu.R

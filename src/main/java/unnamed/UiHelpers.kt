@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as me0
 import androidx.graphics.shapes.CornerRounding as rv1
 import androidx.graphics.shapes.Cubic as pa2
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation as qd8
@@ -1263,20 +1264,20 @@ abstract class UiHelpers {
 
         /** Consumes pointer events until no pointer is pressed any more. */
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: me0) {
-            var event = me0.J(scope)
+        suspend fun me0.awaitAllPointersUp() {
+            var event = awaitPointerEvent()
             while (true) {
-                val changes = (event as sm7).a
+                val changes = event.changes
                 // Every change is consumed before the press check, so none of these events reach
                 // other handlers.
                 for (index in 0 until changes.size) {
-                    (changes[index] as dn7).a()
+                    changes[index].consume()
                 }
                 var stillPressed = false
                 for (index in 0 until changes.size) {
                     // One pressed pointer is enough to wait for the next event. An event with no
                     // changes ends the wait at once.
-                    if ((changes[index] as dn7).d) {
+                    if (changes[index].pressed) {
                         stillPressed = true
                         break
                     }
@@ -1284,7 +1285,7 @@ abstract class UiHelpers {
                 if (!stillPressed) {
                     return
                 }
-                event = me0.J(scope)
+                event = awaitPointerEvent()
             }
         }
 
