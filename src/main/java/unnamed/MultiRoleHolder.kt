@@ -21,7 +21,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor as e96
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses as jaa
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable as s08
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable as t08
+import kotlin.Triple as jxa
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer as hpb
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor as v20
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation as oz7
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor as tz7
@@ -176,7 +179,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
 
     override fun getString(i: Int): String {
         // An index outside the string table throws.
-        val s = (source as t08).b[i] as String
+        val s = (source as t08).getString(i)
         return s
     }
 
@@ -213,7 +216,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     /**
      * N(i) returning null throws here, so i must lead to a chain of known kinds.
      */
-    override fun m(i: Int): Boolean = N(i)!!.c as Boolean
+    override fun m(i: Int): Boolean = N(i)!!.third as Boolean
 
     override fun n(container: n18): ArrayList<v20> {
         val list = container.classProto.getExtension((source as su0).classAnnotation) as List<*>? ?: emptyList<Any?>()
@@ -277,8 +280,8 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
 
     override fun q(i: Int): String {
         val parts = N(i)!!
-        val packageParts = parts.a as List<*>
-        val className = (parts.b as List<*>).joinToString(".")
+        val packageParts = parts.first as List<*>
+        val className = (parts.second as List<*>).joinToString(".")
         // For the chain Inner→Outer→b→a, with a and b of kind 1, packages are [a, b] and classes
         // are [Outer, Inner], giving "a/b/Outer.Inner". With no package parts the result is just
         // "Outer.Inner".
@@ -314,9 +317,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         return synchronized(target!!) { (source as gd2).remove(key) }
     }
 
-    override fun s(container: u65, property: o08, type: a95?): Any? {
-        val constant = kn7.B(property, (source as su0).i) as lz7? ?: return null
-        return (target as hpb).H0(type, constant, container.b as ie6)
+    override fun s(container: u65, property: o08, type: KotlinType): Any? {
+        val constant = ProtoBufUtilKt.getExtensionOrNull(property, (source as su0).compileTimeValue) ?: return null
+        return (target as hpb).resolveValue(type, constant, container.nameResolver)
     }
 
     // Notifies the parent fragment manager's dispatcher first, then the registered callbacks.
@@ -415,7 +418,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
     }
 
     fun I(annotation: oz7, nameResolver: ie6): v20 {
-        return (target as hpb).k0(annotation, nameResolver)
+        return (target as hpb).deserializeAnnotation(annotation, nameResolver)
     }
 
     fun L(result: nu3) {
@@ -447,9 +450,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
         // Each chain must end at an entry whose c is -1. An unknown kind is the only other way out
         // of this loop.
         while (i != -1) {
-            val item = (target as s08).b[i] as r08
-            val string = (source as t08).b[item.d] as String?
-            when (item.e.ordinal) {
+            val item = (target as s08).getQualifiedName(i)
+            val string = (source as t08).getString(item.shortName)
+            when (item.kind.ordinal) {
                 0 -> linkedList2.addFirst(string)
                 1 -> linkedList.addFirst(string)
                 2 -> {
@@ -461,7 +464,7 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
                     return null
                 }
             }
-            i = item.c
+            i = item.parentQualifiedName
         }
         return jxa(linkedList, linkedList2, isLocal)
     }

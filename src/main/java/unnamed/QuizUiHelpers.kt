@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import kotlinx.serialization.descriptors.SerialDescriptor as l29
 import kotlinx.serialization.json.Json as yx4
+import kotlinx.serialization.KSerializer as a39
+import kotlinx.serialization.json.ClassDiscriminatorMode as x71
 import kotlin.reflect.jvm.internal.impl.name.ClassId as z71
 import kotlin.reflect.jvm.internal.impl.name.FqName as ox3
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as g08
@@ -1646,12 +1648,12 @@ abstract class QuizUiHelpers {
             // s18.z gives names from descriptor. When one equals the discriminator, py4 is thrown
             // with a message naming both classes.
             if (s18.z(descriptor).contains(discriminator)) {
-                val baseName = baseSerializer.descriptor.h()
-                val actualName = actualSerializer.descriptor.h()
+                val baseName = baseSerializer.descriptor.serialName
+                val actualName = actualSerializer.descriptor.serialName
                 val message = d70.n(
                     FloatHashUtils.startBuilder(
                         "Class '", actualName, "' cannot be serialized ",
-                        if (json.a.l == x71.ALL_JSON_OBJECTS && baseName == actualName)
+                        if (json.configuration.classDiscriminatorMode == x71.ALL_JSON_OBJECTS && baseName == actualName)
                             "in ALL_JSON_OBJECTS class discriminator mode"
                         else zi6.d('\'', "as base class '", baseName),
                         " because it has property name that conflicts with JSON class discriminator '"
@@ -1732,13 +1734,13 @@ abstract class QuizUiHelpers {
 
         @JvmStatic
         fun classDiscriminatorFor(json: yx4, descriptor: l29): String {
-            // The first dy4 annotation on descriptor wins. Without one, json.a.i is used.
+            // The first dy4 annotation on descriptor wins. Without one, the configured class discriminator is used.
             for (annotation in descriptor.annotations as List<Annotation>) {
                 if (annotation is dy4) {
                     return annotation.discriminator
                 }
             }
-            return json.a.i
+            return json.configuration.classDiscriminator
         }
     }
 }
