@@ -22,6 +22,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.gestures.ScrollScope as ev8
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString as gx0
 import unnamed.ModifierNodeBase as co2
 import unnamed.TraversableKeyNode as jwa
 import unnamed.ModifierNode as t86

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import androidx.fragment.app.Fragment as fy3
 import androidx.fragment.app.FragmentManager as ez3
+import androidx.core.graphics.Insets as wo4
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.StartStopToken as go9
 import androidx.work.impl.StartStopTokens as gd2
@@ -105,9 +106,9 @@ class MultiRoleHolder : l20, x20, fi1, gu9, SingleObserver<Any?>, ie6, g17, io9 
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 20
-        // Both edges are converted separately through wo4.d.
-        source = wo4.d(bounds.lowerBound)
-        target = wo4.d(bounds.upperBound)
+        // Both edges are converted separately through wo4.toCompatInsets.
+        source = wo4.toCompatInsets(bounds.lowerBound)
+        target = wo4.toCompatInsets(bounds.upperBound)
     }
 
     constructor(tokens: gd2?, name: String?) {
