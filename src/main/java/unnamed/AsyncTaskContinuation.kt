@@ -11,6 +11,8 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListState as sg5
 import androidx.compose.foundation.pager.PagerState as o77
+import androidx.compose.animation.core.AnimationVector1D as q10
+import androidx.paging.LoadType as kq5
 import androidx.navigation.NavBackStackEntry as af6
 import androidx.navigation.compose.ComposeNavigator as tm1
 import androidx.compose.runtime.MutableFloatState

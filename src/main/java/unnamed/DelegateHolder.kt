@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.Magnifier
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.LayoutParams as ItemLayoutParams
 import androidx.work.impl.WorkDatabase
 
 import com.google.android.material.bottomnavigation.BottomNavigationView

@@ -1642,7 +1642,7 @@ abstract class QuizUiHelpers {
         }
 
         @JvmStatic
-        fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39, actualSerializer: a39, discriminator: String) {
+        fun checkDiscriminatorConflict(json: yx4, baseSerializer: a39<*>, actualSerializer: a39<*>, discriminator: String) {
             val descriptor: l29 = actualSerializer.descriptor
             yy4.d(json, descriptor)
             // s18.z gives names from descriptor. When one equals the discriminator, py4 is thrown
