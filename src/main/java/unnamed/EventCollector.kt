@@ -236,7 +236,7 @@ class EventCollector : FlowCollector<Any?> {
             12 -> {
                 val downstream = first as FlowCollector<Any?>
                 val posts = value as List<CommunityPost>
-                val profile: UserProfileCard? = (second as ProfileViewModel).uiState.value.profile
+                val profile: UserProfileCard? = (second as UserProfileViewModel).uiState.value.profile
                 val authorId = third as String
                 // Only posts by authorId are kept.
                 val authored = posts.filter { it.authorId == authorId }

@@ -32,7 +32,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
     var target: Any? = null
     val argument: Any?
 
-    constructor(position: Int, picker: VideoPickerState, uri: Uri, context: Context) {
+    constructor(position: Int, picker: StoryComposerViewModel, uri: Uri, context: Context) {
         kind = 7
         this.position = position
         subject = picker
@@ -68,7 +68,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
     }
 
     // The forms Java callers construct: the same arguments with the suspend lambda's (unused) completion.
-    constructor(position: Int, picker: VideoPickerState, uri: Uri, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(position: Int, picker: StoryComposerViewModel, uri: Uri, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
         this(position, picker, uri, context)
 
     constructor(position: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>?, target: Any?, argument: Any?) :
@@ -100,7 +100,7 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
             }
             1 -> (target as CommunityFeedHolder).repository.votePoll(argument as String, input as String, position)
             2 -> {
-                sg5.j(subject as sg5, (position - (target as gr4).a) * 12 + (argument as CalendarMonth).month - 1)
+                (subject as sg5).scrollToItem((position - (target as IntRange).first) * 12 + (argument as CalendarMonth).month - 1)
                 Unit
             }
             3 -> {
@@ -158,22 +158,22 @@ class FeedWorkerCoroutine : suspend (Any?) -> Any? {
             }
             else -> {
                 val uri = target as Uri
-                val picker = subject as VideoPickerState
+                val picker = subject as StoryComposerViewModel
                 try {
                     val duration = (withContext(
                         Dispatchers.IO,
-                        VideoDurationReader(picker, argument as Context, uri, null, 22)
+                        { StoryComposerViewModel.validateMediaDurationLocally(picker, argument as Context, uri) }
                     ) as Number).toInt()
                     // Ignore results of a selection that has since been replaced.
-                    if (position != picker.requestId) {
+                    if (position != picker.counter) {
                         return Unit
                     }
-                    picker.setMediaType(MediaType.VIDEO)
-                    picker.onVideoLoaded(duration, uri)
+                    picker.setMediaType(StoryMediaType.VIDEO)
+                    picker.setClipLength(duration, uri)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    picker.showError("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648 \u062a\u062c\u0627\u0648\u0632\u062a \u0645\u062f\u062a\u0647 60 \u062b\u0627\u0646\u064a\u0629.")
+                    picker.setErrorMessage("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u0648 \u062a\u062c\u0627\u0648\u0632\u062a \u0645\u062f\u062a\u0647 60 \u062b\u0627\u0646\u064a\u0629.")
                 }
                 Unit
             }
